@@ -48,8 +48,7 @@ public final class UpdateProducerCodeResponse extends XmlElement {
   }
 
   public final wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.UpdateProducerCodeResponse get$TypeInstance_2() {
-    wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.UpdateProducerCodeResponse result = (wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.UpdateProducerCodeResponse)super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.UpdateProducerCodeResponse.class);
-    return result;
+    return (wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.UpdateProducerCodeResponse)super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.UpdateProducerCodeResponse.class);
   }
 
   public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.UpdateProducerCodeResponse typeInstance) {
@@ -57,73 +56,59 @@ public final class UpdateProducerCodeResponse extends XmlElement {
   }
 
   public static UpdateProducerCodeResponse parse(byte[] raw) {
-    UpdateProducerCodeResponse result = (UpdateProducerCodeResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), raw, null/*parseOptions*/).cast(UpdateProducerCodeResponse.class);
-    return result;
+    return (UpdateProducerCodeResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), raw, null/*parseOptions*/).cast(UpdateProducerCodeResponse.class);
   }
 
   public static UpdateProducerCodeResponse parse(byte[] raw, XmlParseOptions parseOptions) {
-    UpdateProducerCodeResponse result = (UpdateProducerCodeResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), raw, parseOptions).cast(UpdateProducerCodeResponse.class);
-    return result;
+    return (UpdateProducerCodeResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), raw, parseOptions).cast(UpdateProducerCodeResponse.class);
   }
 
   public static UpdateProducerCodeResponse parse(File file) {
-    UpdateProducerCodeResponse result = (UpdateProducerCodeResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), file, null/*parseOptions*/).cast(UpdateProducerCodeResponse.class);
-    return result;
+    return (UpdateProducerCodeResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), file, null/*parseOptions*/).cast(UpdateProducerCodeResponse.class);
   }
 
   public static UpdateProducerCodeResponse parse(File file, XmlParseOptions parseOptions) {
-    UpdateProducerCodeResponse result = (UpdateProducerCodeResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), file, parseOptions).cast(UpdateProducerCodeResponse.class);
-    return result;
+    return (UpdateProducerCodeResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), file, parseOptions).cast(UpdateProducerCodeResponse.class);
   }
 
   public static UpdateProducerCodeResponse parse(InputStream stream) {
-    UpdateProducerCodeResponse result = (UpdateProducerCodeResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), stream, null/*parseOptions*/).cast(UpdateProducerCodeResponse.class);
-    return result;
+    return (UpdateProducerCodeResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), stream, null/*parseOptions*/).cast(UpdateProducerCodeResponse.class);
   }
 
   public static UpdateProducerCodeResponse parse(InputStream stream, XmlParseOptions parseOptions) {
-    UpdateProducerCodeResponse result = (UpdateProducerCodeResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), stream, parseOptions).cast(UpdateProducerCodeResponse.class);
-    return result;
+    return (UpdateProducerCodeResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), stream, parseOptions).cast(UpdateProducerCodeResponse.class);
   }
 
   public static UpdateProducerCodeResponse parse(Reader reader) {
-    UpdateProducerCodeResponse result = (UpdateProducerCodeResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), reader, null/*parseOptions*/).cast(UpdateProducerCodeResponse.class);
-    return result;
+    return (UpdateProducerCodeResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), reader, null/*parseOptions*/).cast(UpdateProducerCodeResponse.class);
   }
 
   public static UpdateProducerCodeResponse parse(Reader reader, XmlParseOptions parseOptions) {
-    UpdateProducerCodeResponse result = (UpdateProducerCodeResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), reader, parseOptions).cast(UpdateProducerCodeResponse.class);
-    return result;
+    return (UpdateProducerCodeResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), reader, parseOptions).cast(UpdateProducerCodeResponse.class);
   }
 
   public static UpdateProducerCodeResponse parse(String str) {
-    UpdateProducerCodeResponse result = (UpdateProducerCodeResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), str, null/*parseOptions*/).cast(UpdateProducerCodeResponse.class);
-    return result;
+    return (UpdateProducerCodeResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), str, null/*parseOptions*/).cast(UpdateProducerCodeResponse.class);
   }
 
   public static UpdateProducerCodeResponse parse(String str, XmlParseOptions parseOptions) {
-    UpdateProducerCodeResponse result = (UpdateProducerCodeResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), str, parseOptions).cast(UpdateProducerCodeResponse.class);
-    return result;
+    return (UpdateProducerCodeResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), str, parseOptions).cast(UpdateProducerCodeResponse.class);
   }
 
   public static UpdateProducerCodeResponse parse(URL url) {
-    UpdateProducerCodeResponse result = (UpdateProducerCodeResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), url, null/*parseOptions*/).cast(UpdateProducerCodeResponse.class);
-    return result;
+    return (UpdateProducerCodeResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), url, null/*parseOptions*/).cast(UpdateProducerCodeResponse.class);
   }
 
   public static UpdateProducerCodeResponse parse(URL url, XmlParseOptions parseOptions) {
-    UpdateProducerCodeResponse result = (UpdateProducerCodeResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), url, parseOptions).cast(UpdateProducerCodeResponse.class);
-    return result;
+    return (UpdateProducerCodeResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), url, parseOptions).cast(UpdateProducerCodeResponse.class);
   }
 
   public static UpdateProducerCodeResponse parse(Path path) {
-    UpdateProducerCodeResponse result = (UpdateProducerCodeResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), path, null/*parseOptions*/).cast(UpdateProducerCodeResponse.class);
-    return result;
+    return (UpdateProducerCodeResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), path, null/*parseOptions*/).cast(UpdateProducerCodeResponse.class);
   }
 
   public static UpdateProducerCodeResponse parse(Path path, XmlParseOptions parseOptions) {
-    UpdateProducerCodeResponse result = (UpdateProducerCodeResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), path, parseOptions).cast(UpdateProducerCodeResponse.class);
-    return result;
+    return (UpdateProducerCodeResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), path, parseOptions).cast(UpdateProducerCodeResponse.class);
   }
 
   public static XmlElementTypeData asTypeData() {

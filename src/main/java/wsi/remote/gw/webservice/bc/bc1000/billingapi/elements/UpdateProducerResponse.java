@@ -48,8 +48,7 @@ public final class UpdateProducerResponse extends XmlElement {
   }
 
   public final wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.UpdateProducerResponse get$TypeInstance_2() {
-    wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.UpdateProducerResponse result = (wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.UpdateProducerResponse)super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.UpdateProducerResponse.class);
-    return result;
+    return (wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.UpdateProducerResponse)super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.UpdateProducerResponse.class);
   }
 
   public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.UpdateProducerResponse typeInstance) {
@@ -57,73 +56,59 @@ public final class UpdateProducerResponse extends XmlElement {
   }
 
   public static UpdateProducerResponse parse(byte[] raw) {
-    UpdateProducerResponse result = (UpdateProducerResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), raw, null/*parseOptions*/).cast(UpdateProducerResponse.class);
-    return result;
+    return (UpdateProducerResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), raw, null/*parseOptions*/).cast(UpdateProducerResponse.class);
   }
 
   public static UpdateProducerResponse parse(byte[] raw, XmlParseOptions parseOptions) {
-    UpdateProducerResponse result = (UpdateProducerResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), raw, parseOptions).cast(UpdateProducerResponse.class);
-    return result;
+    return (UpdateProducerResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), raw, parseOptions).cast(UpdateProducerResponse.class);
   }
 
   public static UpdateProducerResponse parse(File file) {
-    UpdateProducerResponse result = (UpdateProducerResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), file, null/*parseOptions*/).cast(UpdateProducerResponse.class);
-    return result;
+    return (UpdateProducerResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), file, null/*parseOptions*/).cast(UpdateProducerResponse.class);
   }
 
   public static UpdateProducerResponse parse(File file, XmlParseOptions parseOptions) {
-    UpdateProducerResponse result = (UpdateProducerResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), file, parseOptions).cast(UpdateProducerResponse.class);
-    return result;
+    return (UpdateProducerResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), file, parseOptions).cast(UpdateProducerResponse.class);
   }
 
   public static UpdateProducerResponse parse(InputStream stream) {
-    UpdateProducerResponse result = (UpdateProducerResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), stream, null/*parseOptions*/).cast(UpdateProducerResponse.class);
-    return result;
+    return (UpdateProducerResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), stream, null/*parseOptions*/).cast(UpdateProducerResponse.class);
   }
 
   public static UpdateProducerResponse parse(InputStream stream, XmlParseOptions parseOptions) {
-    UpdateProducerResponse result = (UpdateProducerResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), stream, parseOptions).cast(UpdateProducerResponse.class);
-    return result;
+    return (UpdateProducerResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), stream, parseOptions).cast(UpdateProducerResponse.class);
   }
 
   public static UpdateProducerResponse parse(Reader reader) {
-    UpdateProducerResponse result = (UpdateProducerResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), reader, null/*parseOptions*/).cast(UpdateProducerResponse.class);
-    return result;
+    return (UpdateProducerResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), reader, null/*parseOptions*/).cast(UpdateProducerResponse.class);
   }
 
   public static UpdateProducerResponse parse(Reader reader, XmlParseOptions parseOptions) {
-    UpdateProducerResponse result = (UpdateProducerResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), reader, parseOptions).cast(UpdateProducerResponse.class);
-    return result;
+    return (UpdateProducerResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), reader, parseOptions).cast(UpdateProducerResponse.class);
   }
 
   public static UpdateProducerResponse parse(String str) {
-    UpdateProducerResponse result = (UpdateProducerResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), str, null/*parseOptions*/).cast(UpdateProducerResponse.class);
-    return result;
+    return (UpdateProducerResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), str, null/*parseOptions*/).cast(UpdateProducerResponse.class);
   }
 
   public static UpdateProducerResponse parse(String str, XmlParseOptions parseOptions) {
-    UpdateProducerResponse result = (UpdateProducerResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), str, parseOptions).cast(UpdateProducerResponse.class);
-    return result;
+    return (UpdateProducerResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), str, parseOptions).cast(UpdateProducerResponse.class);
   }
 
   public static UpdateProducerResponse parse(URL url) {
-    UpdateProducerResponse result = (UpdateProducerResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), url, null/*parseOptions*/).cast(UpdateProducerResponse.class);
-    return result;
+    return (UpdateProducerResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), url, null/*parseOptions*/).cast(UpdateProducerResponse.class);
   }
 
   public static UpdateProducerResponse parse(URL url, XmlParseOptions parseOptions) {
-    UpdateProducerResponse result = (UpdateProducerResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), url, parseOptions).cast(UpdateProducerResponse.class);
-    return result;
+    return (UpdateProducerResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), url, parseOptions).cast(UpdateProducerResponse.class);
   }
 
   public static UpdateProducerResponse parse(Path path) {
-    UpdateProducerResponse result = (UpdateProducerResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), path, null/*parseOptions*/).cast(UpdateProducerResponse.class);
-    return result;
+    return (UpdateProducerResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), path, null/*parseOptions*/).cast(UpdateProducerResponse.class);
   }
 
   public static UpdateProducerResponse parse(Path path, XmlParseOptions parseOptions) {
-    UpdateProducerResponse result = (UpdateProducerResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), path, parseOptions).cast(UpdateProducerResponse.class);
-    return result;
+    return (UpdateProducerResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), path, parseOptions).cast(UpdateProducerResponse.class);
   }
 
   public static XmlElementTypeData asTypeData() {

@@ -271,25 +271,21 @@ public static final javax.xml.namespace.QName $ELEMENT_QNAME_UserName = new java
 
     @Autocreate(Callable.class) @Autoinsert
     public final String getClaimPublicID() {
-      String _result = (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_ClaimPublicID");
-        return _result;
+      return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_ClaimPublicID");
     }
 
     @Autocreate(Callable.class) @Autoinsert
     public final GiveUserClaimViewPermission_ClaimPublicID getClaimPublicID_elem() {
-    GiveUserClaimViewPermission_ClaimPublicID _result = (GiveUserClaimViewPermission_ClaimPublicID)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_ClaimPublicID_elem");
-        return _result;
+    return (GiveUserClaimViewPermission_ClaimPublicID)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_ClaimPublicID_elem");
     }
 
     @Autocreate(Callable.class) @Autoinsert
     public final String getUserName() {
-      String _result = (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_UserName");
-        return _result;
+      return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_UserName");
     }
 
     @Autocreate(Callable.class) @Autoinsert
     public final GiveUserClaimViewPermission_UserName getUserName_elem() {
-    GiveUserClaimViewPermission_UserName _result = (GiveUserClaimViewPermission_UserName)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_UserName_elem");
-        return _result;
+    return (GiveUserClaimViewPermission_UserName)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_UserName_elem");
     }
 }

@@ -208,176 +208,151 @@ public final class IssuePremiumReport_PremiumReportInfo extends XmlElement
   @Autocreate(Callable.class)
   @Autoinsert()
   public final XmlDateTime getAuditPeriodStartDate() {
-    XmlDateTime ret = ((XmlDateTime)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AuditPeriodStartDate"));
-    return ret;
+    return ((XmlDateTime)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AuditPeriodStartDate"));
   }
   
   @Autocreate(Callable.class)
   @Autoinsert()
   public final PremiumReportInfo_AuditPeriodStartDate getAuditPeriodStartDate_elem() {
-    PremiumReportInfo_AuditPeriodStartDate ret = ((PremiumReportInfo_AuditPeriodStartDate)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AuditPeriodStartDate_elem"));
-    return ret;
+    return ((PremiumReportInfo_AuditPeriodStartDate)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AuditPeriodStartDate_elem"));
   }
   
   @Autocreate(Callable.class)
   @Autoinsert()
   public final XmlDateTime getAuditPeriodEndDate() {
-    XmlDateTime ret = ((XmlDateTime)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AuditPeriodEndDate"));
-    return ret;
+    return ((XmlDateTime)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AuditPeriodEndDate"));
   }
   
   @Autocreate(Callable.class)
   @Autoinsert()
   public final PremiumReportInfo_AuditPeriodEndDate getAuditPeriodEndDate_elem() {
-    PremiumReportInfo_AuditPeriodEndDate ret = ((PremiumReportInfo_AuditPeriodEndDate)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AuditPeriodEndDate_elem"));
-    return ret;
+    return ((PremiumReportInfo_AuditPeriodEndDate)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AuditPeriodEndDate_elem"));
   }
   
   @Autocreate(Callable.class)
   @Autoinsert()
   public final Boolean getPaymentReceived() {
-    Boolean ret = ((Boolean)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PaymentReceived"));
-    return ret;
+    return ((Boolean)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PaymentReceived"));
   }
   
   @Autocreate(Callable.class)
   @Autoinsert()
   public final PremiumReportInfo_PaymentReceived getPaymentReceived_elem() {
-    PremiumReportInfo_PaymentReceived ret = ((PremiumReportInfo_PaymentReceived)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PaymentReceived_elem"));
-    return ret;
+    return ((PremiumReportInfo_PaymentReceived)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PaymentReceived_elem"));
   }
   
   @Autocreate(Callable.class)
   @Autoinsert()
   public final String getDescription() {
-    String ret = ((String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Description"));
-    return ret;
+    return ((String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Description"));
   }
   
   @Autocreate(Callable.class)
   @Autoinsert()
   public final BillingInstructionInfo_Description getDescription_elem() {
-    BillingInstructionInfo_Description ret = ((BillingInstructionInfo_Description)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Description_elem"));
-    return ret;
+    return ((BillingInstructionInfo_Description)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Description_elem"));
   }
   
   @Autocreate(Callable.class)
   @Autoinsert()
   public final java.util.List<BillingInstructionInfo_ChargeInfos> getChargeInfos() {
-    java.util.List<BillingInstructionInfo_ChargeInfos> ret = ((List)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ChargeInfos"));
-    return ret;
+    return ((List)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ChargeInfos"));
   }
   
   @Autocreate(Callable.class)
   @Autoinsert()
   public final XmlDateTime getEffectiveDate() {
-    XmlDateTime ret = ((XmlDateTime)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_EffectiveDate"));
-    return ret;
+    return ((XmlDateTime)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_EffectiveDate"));
   }
   
   @Autocreate(Callable.class)
   @Autoinsert()
   public final BillingInstructionInfo_EffectiveDate getEffectiveDate_elem() {
-    BillingInstructionInfo_EffectiveDate ret = ((BillingInstructionInfo_EffectiveDate)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_EffectiveDate_elem"));
-    return ret;
+    return ((BillingInstructionInfo_EffectiveDate)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_EffectiveDate_elem"));
   }
   
   @Autocreate(Callable.class)
   @Autoinsert()
   public final String getDepositRequirement() {
-    String ret = ((String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_DepositRequirement"));
-    return ret;
+    return ((String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_DepositRequirement"));
   }
   
   @Autocreate(Callable.class)
   @Autoinsert()
   public final BillingInstructionInfo_DepositRequirement getDepositRequirement_elem() {
-    BillingInstructionInfo_DepositRequirement ret = ((BillingInstructionInfo_DepositRequirement)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_DepositRequirement_elem"));
-    return ret;
+    return ((BillingInstructionInfo_DepositRequirement)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_DepositRequirement_elem"));
   }
   
   @Autocreate(Callable.class)
   @Autoinsert()
   public final String getOfferNumber() {
-    String ret = ((String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_OfferNumber"));
-    return ret;
+    return ((String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_OfferNumber"));
   }
   
   @Autocreate(Callable.class)
   @Autoinsert()
   public final BillingInstructionInfo_OfferNumber getOfferNumber_elem() {
-    BillingInstructionInfo_OfferNumber ret = ((BillingInstructionInfo_OfferNumber)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_OfferNumber_elem"));
-    return ret;
+    return ((BillingInstructionInfo_OfferNumber)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_OfferNumber_elem"));
   }
   
   @Autocreate(Callable.class)
   @Autoinsert()
   public final SpecialHandlingType getSpecialHandling() {
-    SpecialHandlingType ret = ((SpecialHandlingType)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_SpecialHandling"));
-    return ret;
+    return ((SpecialHandlingType)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_SpecialHandling"));
   }
   
   @Autocreate(Callable.class)
   @Autoinsert()
   public final BillingInstructionInfo_SpecialHandling getSpecialHandling_elem() {
-    BillingInstructionInfo_SpecialHandling ret = ((BillingInstructionInfo_SpecialHandling)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_SpecialHandling_elem"));
-    return ret;
+    return ((BillingInstructionInfo_SpecialHandling)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_SpecialHandling_elem"));
   }
   
   @Autocreate(Callable.class)
   @Autoinsert()
   public final Integer getTermNumber() {
-    Integer ret = ((Integer)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TermNumber"));
-    return ret;
+    return ((Integer)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TermNumber"));
   }
   
   @Autocreate(Callable.class)
   @Autoinsert()
   public final PCPolicyPeriodInfo_TermNumber getTermNumber_elem() {
-    PCPolicyPeriodInfo_TermNumber ret = ((PCPolicyPeriodInfo_TermNumber)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TermNumber_elem"));
-    return ret;
+    return ((PCPolicyPeriodInfo_TermNumber)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TermNumber_elem"));
   }
   
   @Autocreate(Callable.class)
   @Autoinsert()
   public final String getPolicyNumber() {
-    String ret = ((String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PolicyNumber"));
-    return ret;
+    return ((String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PolicyNumber"));
   }
   
   @Autocreate(Callable.class)
   @Autoinsert()
   public final PCPolicyPeriodInfo_PolicyNumber getPolicyNumber_elem() {
-    PCPolicyPeriodInfo_PolicyNumber ret = ((PCPolicyPeriodInfo_PolicyNumber)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PolicyNumber_elem"));
-    return ret;
+    return ((PCPolicyPeriodInfo_PolicyNumber)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PolicyNumber_elem"));
   }
   
   @Autocreate(Callable.class)
   @Autoinsert()
   public final String getPCPolicyPublicID() {
-    String ret = ((String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PCPolicyPublicID"));
-    return ret;
+    return ((String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PCPolicyPublicID"));
   }
   
   @Autocreate(Callable.class)
   @Autoinsert()
   public final PCPolicyPeriodInfo_PCPolicyPublicID getPCPolicyPublicID_elem() {
-    PCPolicyPeriodInfo_PCPolicyPublicID ret = ((PCPolicyPeriodInfo_PCPolicyPublicID)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PCPolicyPublicID_elem"));
-    return ret;
+    return ((PCPolicyPeriodInfo_PCPolicyPublicID)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PCPolicyPublicID_elem"));
   }
   
   @Autocreate(Callable.class)
   @Autoinsert()
   public final Boolean getTermConfirmed() {
-    Boolean ret = ((Boolean)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TermConfirmed"));
-    return ret;
+    return ((Boolean)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TermConfirmed"));
   }
   
   @Autocreate(Callable.class)
   @Autoinsert()
   public final PCPolicyPeriodInfo_TermConfirmed getTermConfirmed_elem() {
-    PCPolicyPeriodInfo_TermConfirmed ret = ((PCPolicyPeriodInfo_TermConfirmed)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TermConfirmed_elem"));
-    return ret;
+    return ((PCPolicyPeriodInfo_TermConfirmed)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TermConfirmed_elem"));
   }
   
 }

@@ -88,14 +88,12 @@ public final class PremiumIncentiveInfo_Threshold extends XmlElement {
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final MonetaryAmount getValue() {
-    MonetaryAmount result = ((MonetaryAmount)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value"));
-    return result;
+    return ((MonetaryAmount)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value"));
   }
   
   @Autoinsert
   @Autocreate(value=Callable.class)
   public final MonetaryAmount get$Value() {
-    MonetaryAmount result = ((MonetaryAmount)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value"));
-    return result;
+    return ((MonetaryAmount)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value"));
   }
 }

@@ -138,97 +138,81 @@ public static final javax.xml.namespace.QName $ELEMENT_QNAME_PaymentAllocationPl
     @Autocreate(value = java.util.concurrent.Callable.class)
     @Autoinsert()
   public final String getBillingLevel() {
-      String result = (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_BillingLevel");
-      return result;
+      return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_BillingLevel");
     }
     @Autocreate(value = java.util.concurrent.Callable.class)
     @Autoinsert()
   public final PCNewAccountInfo_BillingLevel getBillingLevel_elem() {
-      PCNewAccountInfo_BillingLevel result = (PCNewAccountInfo_BillingLevel) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_BillingLevel_elem");
-      return result;
+      return (PCNewAccountInfo_BillingLevel) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_BillingLevel_elem");
     }
     @Autocreate(value = java.util.concurrent.Callable.class)
     @Autoinsert()
   public final String getAccountNumber() {
-      String result = (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_AccountNumber");
-      return result;
+      return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_AccountNumber");
     }
     @Autocreate(value = java.util.concurrent.Callable.class)
     @Autoinsert()
   public final PCAccountInfo_AccountNumber getAccountNumber_elem() {
-      PCAccountInfo_AccountNumber result = (PCAccountInfo_AccountNumber) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_AccountNumber_elem");
-      return result;
+      return (PCAccountInfo_AccountNumber) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_AccountNumber_elem");
     }
     @Autocreate(value = java.util.concurrent.Callable.class)
     @Autoinsert()
   public final String getAccountName() {
-      String result = (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_AccountName");
-      return result;
+      return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_AccountName");
     }
     @Autocreate(value = java.util.concurrent.Callable.class)
     @Autoinsert()
   public final PCAccountInfo_AccountName getAccountName_elem() {
-      PCAccountInfo_AccountName result = (PCAccountInfo_AccountName) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_AccountName_elem");
-      return result;
+      return (PCAccountInfo_AccountName) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_AccountName_elem");
     }
     @Autocreate(value = java.util.concurrent.Callable.class)
     @Autoinsert()
   public final String getAccountNameKanji() {
-      String result = (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_AccountNameKanji");
-      return result;
+      return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_AccountNameKanji");
     }
     @Autocreate(value = java.util.concurrent.Callable.class)
     @Autoinsert()
   public final PCAccountInfo_AccountNameKanji getAccountNameKanji_elem() {
-      PCAccountInfo_AccountNameKanji result = (PCAccountInfo_AccountNameKanji) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_AccountNameKanji_elem");
-      return result;
+      return (PCAccountInfo_AccountNameKanji) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_AccountNameKanji_elem");
     }
     @Autocreate(value = java.util.concurrent.Callable.class)
     @Autoinsert()
   public final String getCustomerServiceTier() {
-      String result = (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_CustomerServiceTier");
-      return result;
+      return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_CustomerServiceTier");
     }
     @Autocreate(value = java.util.concurrent.Callable.class)
     @Autoinsert()
   public final PCAccountInfo_CustomerServiceTier getCustomerServiceTier_elem() {
-      PCAccountInfo_CustomerServiceTier result = (PCAccountInfo_CustomerServiceTier) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_CustomerServiceTier_elem");
-      return result;
+      return (PCAccountInfo_CustomerServiceTier) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_CustomerServiceTier_elem");
     }
     @Autocreate(value = java.util.concurrent.Callable.class)
     @Autoinsert()
   public final Boolean getInsuredIsBilling() {
-      Boolean result = (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_InsuredIsBilling");
-      return result;
+      return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_InsuredIsBilling");
     }
     @Autocreate(value = java.util.concurrent.Callable.class)
     @Autoinsert()
   public final PCAccountInfo_InsuredIsBilling getInsuredIsBilling_elem() {
-      PCAccountInfo_InsuredIsBilling result = (PCAccountInfo_InsuredIsBilling) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_InsuredIsBilling_elem");
-      return result;
+      return (PCAccountInfo_InsuredIsBilling) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_InsuredIsBilling_elem");
     }
     @Autocreate(value = java.util.concurrent.Callable.class)
     @Autoinsert()
   public final PCAccountInfo_InsuredContact getInsuredContact() {
-      PCAccountInfo_InsuredContact result = (PCAccountInfo_InsuredContact) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_InsuredContact");
-      return result;
+      return (PCAccountInfo_InsuredContact) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_InsuredContact");
     }
     @Autocreate(value = java.util.concurrent.Callable.class)
     @Autoinsert()
   public final List<PCAccountInfo_BillingContacts> getBillingContacts() {
-      List<PCAccountInfo_BillingContacts> result = (List<PCAccountInfo_BillingContacts>) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_BillingContacts");
-      return result;
+      return (List<PCAccountInfo_BillingContacts>) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_BillingContacts");
     }
     @Autocreate(value = java.util.concurrent.Callable.class)
     @Autoinsert()
   public final String getPaymentAllocationPlanPublicID() {
-      String result = (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_PaymentAllocationPlanPublicID");
-      return result;
+      return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_PaymentAllocationPlanPublicID");
     }
     @Autocreate(value = java.util.concurrent.Callable.class)
     @Autoinsert()
   public final PCAccountInfo_PaymentAllocationPlanPublicID getPaymentAllocationPlanPublicID_elem() {
-      PCAccountInfo_PaymentAllocationPlanPublicID result = (PCAccountInfo_PaymentAllocationPlanPublicID) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_PaymentAllocationPlanPublicID_elem");
-      return result;
+      return (PCAccountInfo_PaymentAllocationPlanPublicID) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_PaymentAllocationPlanPublicID_elem");
     }
 }

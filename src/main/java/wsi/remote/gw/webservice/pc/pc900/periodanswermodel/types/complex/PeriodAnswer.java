@@ -124,85 +124,73 @@ public class PeriodAnswer extends AnyType {
   @Autoinsert
   @Autocreate(Callable.class)
   public final Boolean getBooleanAnswer() {
-     Boolean result = (Boolean)TYPE.get().getPropertyValue( this, "_BooleanAnswer" );
-     return result;
+     return (Boolean)TYPE.get().getPropertyValue( this, "_BooleanAnswer" );
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final PeriodAnswer_BooleanAnswer getBooleanAnswer_elem() {
-     PeriodAnswer_BooleanAnswer result = (PeriodAnswer_BooleanAnswer)TYPE.get().getPropertyValue( this, "_BooleanAnswer_elem" );
-     return result;
+     return (PeriodAnswer_BooleanAnswer)TYPE.get().getPropertyValue( this, "_BooleanAnswer_elem" );
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getChoiceAnswerCode() {
-     String result = (String)TYPE.get().getPropertyValue( this, "_ChoiceAnswerCode" );
-     return result;
+     return (String)TYPE.get().getPropertyValue( this, "_ChoiceAnswerCode" );
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final PeriodAnswer_ChoiceAnswerCode getChoiceAnswerCode_elem() {
-     PeriodAnswer_ChoiceAnswerCode result = (PeriodAnswer_ChoiceAnswerCode)TYPE.get().getPropertyValue( this, "_ChoiceAnswerCode_elem" );
-     return result;
+     return (PeriodAnswer_ChoiceAnswerCode)TYPE.get().getPropertyValue( this, "_ChoiceAnswerCode_elem" );
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final Date getDateAnswer() {
-     Date result = (Date)TYPE.get().getPropertyValue( this, "_DateAnswer" );
-     return result;
+     return (Date)TYPE.get().getPropertyValue( this, "_DateAnswer" );
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final PeriodAnswer_DateAnswer getDateAnswer_elem() {
-     PeriodAnswer_DateAnswer result = (PeriodAnswer_DateAnswer)TYPE.get().getPropertyValue( this, "_DateAnswer_elem" );
-     return result;
+     return (PeriodAnswer_DateAnswer)TYPE.get().getPropertyValue( this, "_DateAnswer_elem" );
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final Integer getIntegerAnswer() {
-     Integer result = (Integer)TYPE.get().getPropertyValue( this, "_IntegerAnswer" );
-     return result;
+     return (Integer)TYPE.get().getPropertyValue( this, "_IntegerAnswer" );
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final PeriodAnswer_IntegerAnswer getIntegerAnswer_elem() {
-     PeriodAnswer_IntegerAnswer result = (PeriodAnswer_IntegerAnswer)TYPE.get().getPropertyValue( this, "_IntegerAnswer_elem" );
-     return result;
+     return (PeriodAnswer_IntegerAnswer)TYPE.get().getPropertyValue( this, "_IntegerAnswer_elem" );
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getQuestionCode() {
-     String result = (String)TYPE.get().getPropertyValue( this, "_QuestionCode" );
-     return result;
+     return (String)TYPE.get().getPropertyValue( this, "_QuestionCode" );
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final PeriodAnswer_QuestionCode getQuestionCode_elem() {
-     PeriodAnswer_QuestionCode result = (PeriodAnswer_QuestionCode)TYPE.get().getPropertyValue( this, "_QuestionCode_elem" );
-     return result;
+     return (PeriodAnswer_QuestionCode)TYPE.get().getPropertyValue( this, "_QuestionCode_elem" );
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getTextAnswer() {
-     String result = (String)TYPE.get().getPropertyValue( this, "_TextAnswer" );
-     return result;
+     return (String)TYPE.get().getPropertyValue( this, "_TextAnswer" );
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final PeriodAnswer_TextAnswer getTextAnswer_elem() {
-     PeriodAnswer_TextAnswer result = (PeriodAnswer_TextAnswer)TYPE.get().getPropertyValue( this, "_TextAnswer_elem" );
-     return result;
+     return (PeriodAnswer_TextAnswer)TYPE.get().getPropertyValue( this, "_TextAnswer_elem" );
   }
 
   @Override

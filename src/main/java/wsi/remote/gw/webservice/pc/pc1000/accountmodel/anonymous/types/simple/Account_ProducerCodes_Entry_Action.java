@@ -70,13 +70,13 @@ public class Account_ProducerCodes_Entry_Action
   @Autoinsert
   @Autocreate(Callable.class)
   public final ArrayAction getValue() {
-    return (ArrayAction) ((Object)TYPE.get().getPropertyValue(this, "Value"));
+    return (ArrayAction) TYPE.get().getPropertyValue(this, "Value");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final ArrayAction get$Value() {
-    return (ArrayAction) ((Object)TYPE.get().getPropertyValue(this, "Value"));
+    return (ArrayAction) TYPE.get().getPropertyValue(this, "Value");
   }
 
 

@@ -69,13 +69,13 @@ public class Account_StateBureauNum
   @Autoinsert
   @Autocreate(Callable.class)
   public final java.lang.String getValue() {
-    return (java.lang.String) ((Object)TYPE.get().getPropertyValue(this, "Value"));
+    return (java.lang.String) TYPE.get().getPropertyValue(this, "Value");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final java.lang.String get$Value() {
-    return (java.lang.String) ((Object)TYPE.get().getPropertyValue(this, "Value"));
+    return (java.lang.String) TYPE.get().getPropertyValue(this, "Value");
   }
 
 

@@ -70,13 +70,13 @@ public class Account_YearBusinessStarted
   @Autoinsert
   @Autocreate(Callable.class)
   public final java.lang.Integer getValue() {
-    return (java.lang.Integer) ((Object)TYPE.get().getPropertyValue(this, "Value"));
+    return (java.lang.Integer) TYPE.get().getPropertyValue(this, "Value");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final java.lang.Integer get$Value() {
-    return (java.lang.Integer) ((Object)TYPE.get().getPropertyValue(this, "Value"));
+    return (java.lang.Integer) TYPE.get().getPropertyValue(this, "Value");
   }
 
 

@@ -25,11 +25,11 @@ public class UpdateContact
   extends AnyType
 {
 
-  public final static QName $ELEMENT_QNAME_ContactXML = new QName(((String) "http://elnovio.com/pc/ws/gw/webservice/pc/pc900/contact/ContactAPI"), ((String) "contactXML"), ((String) "tns"));
+  public final static QName $ELEMENT_QNAME_ContactXML = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc900/contact/ContactAPI", "contactXML", "tns");
   private final static LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE;
 
   static {
-    TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, ((String) "wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.UpdateContact"), ((String) "wsi.remote.gw.webservice.pc.pc900.contactapi"), ((boolean) false));
+    TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.UpdateContact", "wsi.remote.gw.webservice.pc.pc900.contactapi", false);
   }
 
   public UpdateContact() {
@@ -57,13 +57,13 @@ public class UpdateContact
   }
 
   public final void setContactXML(wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.elements.UpdateContact_ContactXML value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(((AnyType) this), ((String) "_ContactXML"), ((Object) value));
+    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(((AnyType) this), "_ContactXML", ((Object) value));
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.elements.UpdateContact_ContactXML getContactXML() {
-    return (((wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.elements.UpdateContact_ContactXML)((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(((AnyType) this), ((String) "_ContactXML"))));
+    return (((wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.elements.UpdateContact_ContactXML)((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(((AnyType) this), "_ContactXML")));
   }
 
   @Override

@@ -26,11 +26,11 @@ public class UpdateContact_ContactXML
   extends AnyType
 {
 
-  public final static QName $ELEMENT_QNAME_XmlBackedInstance = new QName(((String) "http://elnovio.com/ctc/beanmodel"), ((String) "xmlBackedInstance"), ((String) ""));
+  public final static QName $ELEMENT_QNAME_XmlBackedInstance = new QName("http://elnovio.com/ctc/beanmodel", "xmlBackedInstance", "");
   private final static LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE;
 
   static {
-    TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, ((String) "wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.UpdateContact_ContactXML"), ((String) "wsi.remote.gw.webservice.pc.pc900.contactapi"), ((boolean) false));
+    TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.UpdateContact_ContactXML", "wsi.remote.gw.webservice.pc.pc900.contactapi", false);
   }
 
   public UpdateContact_ContactXML() {
@@ -58,13 +58,13 @@ public class UpdateContact_ContactXML
   }
 
   public final void setXmlBackedInstance(XmlBackedInstance value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(((AnyType) this), ((String) "_XmlBackedInstance"), ((Object) value));
+    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(((AnyType) this), "_XmlBackedInstance", ((Object) value));
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final XmlBackedInstance getXmlBackedInstance() {
-    return (((XmlBackedInstance)((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(((AnyType) this), ((String) "_XmlBackedInstance"))));
+    return (((XmlBackedInstance)((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(((AnyType) this), "_XmlBackedInstance")));
   }
 
   @Override

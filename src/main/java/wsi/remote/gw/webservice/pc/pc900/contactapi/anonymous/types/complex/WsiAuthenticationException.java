@@ -23,7 +23,7 @@ public class WsiAuthenticationException
   private final static LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE;
 
   static {
-    TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, ((String) "wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.WsiAuthenticationException"), ((String) "wsi.remote.gw.webservice.pc.pc900.contactapi"), ((boolean) false));
+    TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.WsiAuthenticationException", "wsi.remote.gw.webservice.pc.pc900.contactapi", false);
   }
 
   public WsiAuthenticationException() {

@@ -60,8 +60,7 @@ public class PeriodAnswer_QuestionCode extends XmlTypeInstance {
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getValue() {
-     String result = (String)TYPE.get().getPropertyValue( this, "Value" );
-     return result;
+     return (String)TYPE.get().getPropertyValue( this, "Value" );
   }
 
   @Autoinsert
