@@ -192,168 +192,144 @@ extends XmlElement {
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final Contact_Entity_Person getentity_Person() {
-        Contact_Entity_Person result = (Contact_Entity_Person)TYPEINSTANCETYPE.get().getPropertyValue((Object)this.get$TypeInstance_2(), "_entity_Person");
-        return result;
+        return (Contact_Entity_Person)TYPEINSTANCETYPE.get().getPropertyValue((Object)this.get$TypeInstance_2(), "_entity_Person");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final String getAddressBookUID() {
-        String result = (String)TYPEINSTANCETYPE.get().getPropertyValue((Object)this.get$TypeInstance_2(), "_AddressBookUID");
-        return result;
+        return (String)TYPEINSTANCETYPE.get().getPropertyValue((Object)this.get$TypeInstance_2(), "_AddressBookUID");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final Contact_AddressBookUID getAddressBookUID_elem() {
-        Contact_AddressBookUID result = (Contact_AddressBookUID)TYPEINSTANCETYPE.get().getPropertyValue((Object)this.get$TypeInstance_2(), "_AddressBookUID_elem");
-        return result;
+        return (Contact_AddressBookUID)TYPEINSTANCETYPE.get().getPropertyValue((Object)this.get$TypeInstance_2(), "_AddressBookUID_elem");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final String getEmailAddress1() {
-        String result = (String)TYPEINSTANCETYPE.get().getPropertyValue((Object)this.get$TypeInstance_2(), "_EmailAddress1");
-        return result;
+        return (String)TYPEINSTANCETYPE.get().getPropertyValue((Object)this.get$TypeInstance_2(), "_EmailAddress1");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final Contact_EmailAddress1 getEmailAddress1_elem() {
-        Contact_EmailAddress1 result = (Contact_EmailAddress1)TYPEINSTANCETYPE.get().getPropertyValue((Object)this.get$TypeInstance_2(), "_EmailAddress1_elem");
-        return result;
+        return (Contact_EmailAddress1)TYPEINSTANCETYPE.get().getPropertyValue((Object)this.get$TypeInstance_2(), "_EmailAddress1_elem");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final String getEmailAddress2() {
-        String result = (String)TYPEINSTANCETYPE.get().getPropertyValue((Object)this.get$TypeInstance_2(), "_EmailAddress2");
-        return result;
+        return (String)TYPEINSTANCETYPE.get().getPropertyValue((Object)this.get$TypeInstance_2(), "_EmailAddress2");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final Contact_EmailAddress2 getEmailAddress2_elem() {
-        Contact_EmailAddress2 result = (Contact_EmailAddress2)TYPEINSTANCETYPE.get().getPropertyValue((Object)this.get$TypeInstance_2(), "_EmailAddress2_elem");
-        return result;
+        return (Contact_EmailAddress2)TYPEINSTANCETYPE.get().getPropertyValue((Object)this.get$TypeInstance_2(), "_EmailAddress2_elem");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final String getHomePhone() {
-        String result = (String)TYPEINSTANCETYPE.get().getPropertyValue((Object)this.get$TypeInstance_2(), "_HomePhone");
-        return result;
+        return (String)TYPEINSTANCETYPE.get().getPropertyValue((Object)this.get$TypeInstance_2(), "_HomePhone");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final Contact_HomePhone getHomePhone_elem() {
-        Contact_HomePhone result = (Contact_HomePhone)TYPEINSTANCETYPE.get().getPropertyValue((Object)this.get$TypeInstance_2(), "_HomePhone_elem");
-        return result;
+        return (Contact_HomePhone)TYPEINSTANCETYPE.get().getPropertyValue((Object)this.get$TypeInstance_2(), "_HomePhone_elem");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final String getName() {
-        String result = (String)TYPEINSTANCETYPE.get().getPropertyValue((Object)this.get$TypeInstance_2(), "_Name");
-        return result;
+        return (String)TYPEINSTANCETYPE.get().getPropertyValue((Object)this.get$TypeInstance_2(), "_Name");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final Contact_Name getName_elem() {
-        Contact_Name result = (Contact_Name)TYPEINSTANCETYPE.get().getPropertyValue((Object)this.get$TypeInstance_2(), "_Name_elem");
-        return result;
+        return (Contact_Name)TYPEINSTANCETYPE.get().getPropertyValue((Object)this.get$TypeInstance_2(), "_Name_elem");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final String getNameKanji() {
-        String result = (String)TYPEINSTANCETYPE.get().getPropertyValue((Object)this.get$TypeInstance_2(), "_NameKanji");
-        return result;
+        return (String)TYPEINSTANCETYPE.get().getPropertyValue((Object)this.get$TypeInstance_2(), "_NameKanji");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final Contact_NameKanji getNameKanji_elem() {
-        Contact_NameKanji result = (Contact_NameKanji)TYPEINSTANCETYPE.get().getPropertyValue((Object)this.get$TypeInstance_2(), "_NameKanji_elem");
-        return result;
+        return (Contact_NameKanji)TYPEINSTANCETYPE.get().getPropertyValue((Object)this.get$TypeInstance_2(), "_NameKanji_elem");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final Contact_PrimaryAddress getPrimaryAddress() {
-        Contact_PrimaryAddress result = (Contact_PrimaryAddress)TYPEINSTANCETYPE.get().getPropertyValue((Object)this.get$TypeInstance_2(), "_PrimaryAddress");
-        return result;
+        return (Contact_PrimaryAddress)TYPEINSTANCETYPE.get().getPropertyValue((Object)this.get$TypeInstance_2(), "_PrimaryAddress");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final PrimaryPhoneType getPrimaryPhone() {
-        PrimaryPhoneType result = (PrimaryPhoneType)TYPEINSTANCETYPE.get().getPropertyValue((Object)this.get$TypeInstance_2(), "_PrimaryPhone");
-        return result;
+        return (PrimaryPhoneType)TYPEINSTANCETYPE.get().getPropertyValue((Object)this.get$TypeInstance_2(), "_PrimaryPhone");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final Contact_PrimaryPhone getPrimaryPhone_elem() {
-        Contact_PrimaryPhone result = (Contact_PrimaryPhone)TYPEINSTANCETYPE.get().getPropertyValue((Object)this.get$TypeInstance_2(), "_PrimaryPhone_elem");
-        return result;
+        return (Contact_PrimaryPhone)TYPEINSTANCETYPE.get().getPropertyValue((Object)this.get$TypeInstance_2(), "_PrimaryPhone_elem");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final String getPublicID() {
-        String result = (String)TYPEINSTANCETYPE.get().getPropertyValue((Object)this.get$TypeInstance_2(), "_PublicID");
-        return result;
+        return (String)TYPEINSTANCETYPE.get().getPropertyValue((Object)this.get$TypeInstance_2(), "_PublicID");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final Contact_PublicID getPublicID_elem() {
-        Contact_PublicID result = (Contact_PublicID)TYPEINSTANCETYPE.get().getPropertyValue((Object)this.get$TypeInstance_2(), "_PublicID_elem");
-        return result;
+        return (Contact_PublicID)TYPEINSTANCETYPE.get().getPropertyValue((Object)this.get$TypeInstance_2(), "_PublicID_elem");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final Contact_SecondaryAddresses getSecondaryAddresses() {
-        Contact_SecondaryAddresses result = (Contact_SecondaryAddresses)TYPEINSTANCETYPE.get().getPropertyValue((Object)this.get$TypeInstance_2(), "_SecondaryAddresses");
-        return result;
+        return (Contact_SecondaryAddresses)TYPEINSTANCETYPE.get().getPropertyValue((Object)this.get$TypeInstance_2(), "_SecondaryAddresses");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final typekey.Contact getSubtype() {
-        typekey.Contact result = (typekey.Contact)TYPEINSTANCETYPE.get().getPropertyValue((Object)this.get$TypeInstance_2(), "_Subtype");
-        return result;
+        return (typekey.Contact)TYPEINSTANCETYPE.get().getPropertyValue((Object)this.get$TypeInstance_2(), "_Subtype");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final Contact_Subtype getSubtype_elem() {
-        Contact_Subtype result = (Contact_Subtype)TYPEINSTANCETYPE.get().getPropertyValue((Object)this.get$TypeInstance_2(), "_Subtype_elem");
-        return result;
+        return (Contact_Subtype)TYPEINSTANCETYPE.get().getPropertyValue((Object)this.get$TypeInstance_2(), "_Subtype_elem");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final String getWorkPhone() {
-        String result = (String)TYPEINSTANCETYPE.get().getPropertyValue((Object)this.get$TypeInstance_2(), "_WorkPhone");
-        return result;
+        return (String)TYPEINSTANCETYPE.get().getPropertyValue((Object)this.get$TypeInstance_2(), "_WorkPhone");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final Contact_WorkPhone getWorkPhone_elem() {
-        Contact_WorkPhone result = (Contact_WorkPhone)TYPEINSTANCETYPE.get().getPropertyValue((Object)this.get$TypeInstance_2(), "_WorkPhone_elem");
-        return result;
+        return (Contact_WorkPhone)TYPEINSTANCETYPE.get().getPropertyValue((Object)this.get$TypeInstance_2(), "_WorkPhone_elem");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final ArrayAction getaction() {
-        ArrayAction result = (ArrayAction)TYPEINSTANCETYPE.get().getPropertyValue((Object)this.get$TypeInstance_2(), "_action");
-        return result;
+        return (ArrayAction)TYPEINSTANCETYPE.get().getPropertyValue((Object)this.get$TypeInstance_2(), "_action");
     }
 }
