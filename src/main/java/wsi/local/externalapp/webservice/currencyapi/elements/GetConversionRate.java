@@ -45,7 +45,7 @@ public final class GetConversionRate extends XmlElement {
 
   public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() { return TYPEINSTANCETYPE.get(); }
 
-  public final void set$TypeInstance( wsi.local.externalapp.webservice.currencyapi.anonymous.types.complex.GetConversionRate type ) { _state.setTypeInstance( type ); }
+  public final void set$TypeInstance( wsi.local.externalapp.webservice.currencyapi.anonymous.types.complex.GetConversionRate typeInstance ) { _state.setTypeInstance( typeInstance ); }
 
   public final wsi.local.externalapp.webservice.currencyapi.anonymous.types.complex.GetConversionRate get$TypeInstance_2() { return (wsi.local.externalapp.webservice.currencyapi.anonymous.types.complex.GetConversionRate)super.get$TypeInstance().cast( wsi.local.externalapp.webservice.currencyapi.anonymous.types.complex.GetConversionRate.class ); }
 

@@ -150,8 +150,8 @@ public final class GetConversionRateResponse extends XmlElement {
   public GetConversionRateResponse() {this(new wsi.local.externalapp.webservice.currencyapi.anonymous.types.complex.GetConversionRateResponse());}
 
   @Generated("gw.xml.codegen.XmlCodeGenerator")
-  public GetConversionRateResponse(final wsi.local.externalapp.webservice.currencyapi.anonymous.types.complex.GetConversionRateResponse element) {
-    super(-2040156852, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), element);
+  public GetConversionRateResponse(final wsi.local.externalapp.webservice.currencyapi.anonymous.types.complex.GetConversionRateResponse typeInstance) {
+    super(-2040156852, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   @Generated("gw.xml.codegen.XmlCodeGenerator")

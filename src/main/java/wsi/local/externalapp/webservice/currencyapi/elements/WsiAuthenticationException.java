@@ -144,8 +144,8 @@ public final class WsiAuthenticationException extends XmlElement {
   public WsiAuthenticationException() {this(new wsi.local.externalapp.webservice.currencyapi.anonymous.types.complex.WsiAuthenticationException());}
 
   @Generated("gw.xml.codegen.XmlCodeGenerator")
-  public WsiAuthenticationException(final wsi.local.externalapp.webservice.currencyapi.anonymous.types.complex.WsiAuthenticationException element) {
-    super(-201362453, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), element);
+  public WsiAuthenticationException(final wsi.local.externalapp.webservice.currencyapi.anonymous.types.complex.WsiAuthenticationException typeInstance) {
+    super(-201362453, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   @Generated("gw.xml.codegen.XmlCodeGenerator")

@@ -117,8 +117,8 @@ public final class WsiAuthenticationException extends XmlElement {
     this(new wsi.local.externalapp.webservice.fraudreportapi.anonymous.types.complex.WsiAuthenticationException());
   }
 
-  public WsiAuthenticationException(wsi.local.externalapp.webservice.fraudreportapi.anonymous.types.complex.WsiAuthenticationException TypeInstance) {
-    super(-354983418, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), TypeInstance);
+  public WsiAuthenticationException(wsi.local.externalapp.webservice.fraudreportapi.anonymous.types.complex.WsiAuthenticationException typeInstance) {
+    super(-354983418, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private WsiAuthenticationException(XmlElementState state) {

@@ -126,8 +126,8 @@ final public class RetrieveHomeownersPolicy extends XmlElement {
     this( new wsi.local.externalapp.webservice.policyapi.anonymous.types.complex.RetrieveHomeownersPolicy() );
   }
 
-  public RetrieveHomeownersPolicy( wsi.local.externalapp.webservice.policyapi.anonymous.types.complex.RetrieveHomeownersPolicy type ) {
-    super( 2067966637, $QNAME, RetrieveHomeownersPolicy.TYPE.get(), RetrieveHomeownersPolicy.TYPEINSTANCETYPE.get(), type );
+  public RetrieveHomeownersPolicy( wsi.local.externalapp.webservice.policyapi.anonymous.types.complex.RetrieveHomeownersPolicy typeInstance ) {
+    super( 2067966637, $QNAME, RetrieveHomeownersPolicy.TYPE.get(), RetrieveHomeownersPolicy.TYPEINSTANCETYPE.get(), typeInstance );
   }
 
   private RetrieveHomeownersPolicy( XmlElementState elementState ) {

@@ -124,8 +124,8 @@ final public class RetrieveHomeownersPolicyResponse extends XmlElement {
     this( new wsi.local.externalapp.webservice.policyapi.anonymous.types.complex.RetrieveHomeownersPolicyResponse() );
   }
 
-  public RetrieveHomeownersPolicyResponse( wsi.local.externalapp.webservice.policyapi.anonymous.types.complex.RetrieveHomeownersPolicyResponse type ) {
-    super( -1396103666, $QNAME, RetrieveHomeownersPolicyResponse.TYPE.get(), RetrieveHomeownersPolicyResponse.TYPEINSTANCETYPE.get(), type );
+  public RetrieveHomeownersPolicyResponse( wsi.local.externalapp.webservice.policyapi.anonymous.types.complex.RetrieveHomeownersPolicyResponse typeInstance ) {
+    super( -1396103666, $QNAME, RetrieveHomeownersPolicyResponse.TYPE.get(), RetrieveHomeownersPolicyResponse.TYPEINSTANCETYPE.get(), typeInstance );
   }
 
   private RetrieveHomeownersPolicyResponse( XmlElementState elementState ) {

@@ -35,8 +35,8 @@ public final class SearchForPersonalAutoPolicies extends gw.xml.XmlElement {
         return super.get$TypeInstance().cast(wsi.local.externalapp.webservice.policyapi.anonymous.types.complex.SearchForPersonalAutoPolicies.class);
     }
     
-    public final void set$TypeInstance(wsi.local.externalapp.webservice.policyapi.anonymous.types.complex.SearchForPersonalAutoPolicies type) {
-        super._state.setTypeInstance(type);
+    public final void set$TypeInstance(wsi.local.externalapp.webservice.policyapi.anonymous.types.complex.SearchForPersonalAutoPolicies typeInstance) {
+        super._state.setTypeInstance(typeInstance);
     }
     
     public static SearchForPersonalAutoPolicies parse(byte[] byteArray) {

@@ -33,8 +33,8 @@ public final class SearchForPersonalAutoPoliciesResponse extends gw.xml.XmlEleme
         return super.get$TypeInstance().cast(wsi.local.externalapp.webservice.policyapi.anonymous.types.complex.SearchForPersonalAutoPoliciesResponse.class);
     }
     
-    public final void set$TypeInstance(wsi.local.externalapp.webservice.policyapi.anonymous.types.complex.SearchForPersonalAutoPoliciesResponse type) {
-        super._state.setTypeInstance(type);
+    public final void set$TypeInstance(wsi.local.externalapp.webservice.policyapi.anonymous.types.complex.SearchForPersonalAutoPoliciesResponse typeInstance) {
+        super._state.setTypeInstance(typeInstance);
     }
     
     public static SearchForPersonalAutoPoliciesResponse parse(byte[] byteArray) {

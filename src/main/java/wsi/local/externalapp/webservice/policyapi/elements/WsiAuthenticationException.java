@@ -46,8 +46,8 @@ public final class WsiAuthenticationException extends XmlElement {
     return (wsi.local.externalapp.webservice.policyapi.anonymous.types.complex.WsiAuthenticationException) super.get$TypeInstance().cast(wsi.local.externalapp.webservice.policyapi.anonymous.types.complex.WsiAuthenticationException.class) ;
   }
   
-  public final void set$TypeInstance(wsi.local.externalapp.webservice.policyapi.anonymous.types.complex.WsiAuthenticationException $TypeInstance) {
-    _state.setTypeInstance($TypeInstance);
+  public final void set$TypeInstance(wsi.local.externalapp.webservice.policyapi.anonymous.types.complex.WsiAuthenticationException typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }
   
   public static WsiAuthenticationException parse(byte[] rawByteData) {
@@ -118,8 +118,8 @@ public final class WsiAuthenticationException extends XmlElement {
     this(new wsi.local.externalapp.webservice.policyapi.anonymous.types.complex.WsiAuthenticationException());
   }
   
-  public WsiAuthenticationException(wsi.local.externalapp.webservice.policyapi.anonymous.types.complex.WsiAuthenticationException $TypeInstance) {
-    super(-1658223766, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $TypeInstance);
+  public WsiAuthenticationException(wsi.local.externalapp.webservice.policyapi.anonymous.types.complex.WsiAuthenticationException typeInstance) {
+    super(-1658223766, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private WsiAuthenticationException(XmlElementState state) {

@@ -58,8 +58,8 @@ public final class GetConversionRateResponse_Return extends XmlElement {
     this(new gw.xsd.w3c.xmlschema.types.simple.Float());
   }
 
-  public GetConversionRateResponse_Return(gw.xsd.w3c.xmlschema.types.simple.Float $TypeInstance) {
-    super(-294236446, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $TypeInstance);
+  public GetConversionRateResponse_Return(gw.xsd.w3c.xmlschema.types.simple.Float typeInstance) {
+    super(-294236446, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private GetConversionRateResponse_Return(XmlElementState state) {

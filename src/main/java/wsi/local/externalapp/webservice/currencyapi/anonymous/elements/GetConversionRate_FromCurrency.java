@@ -38,8 +38,8 @@ public final class GetConversionRate_FromCurrency extends StringXmlElement {
     this(new gw.xsd.w3c.xmlschema.types.simple.String());
   }
 
-  public GetConversionRate_FromCurrency(gw.xsd.w3c.xmlschema.types.simple.String $TypeInstance) {
-    super(-1629164338, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $TypeInstance);
+  public GetConversionRate_FromCurrency(gw.xsd.w3c.xmlschema.types.simple.String typeInstance) {
+    super(-1629164338, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private GetConversionRate_FromCurrency(XmlElementState state) {

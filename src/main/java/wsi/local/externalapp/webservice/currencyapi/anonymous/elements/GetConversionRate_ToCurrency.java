@@ -38,8 +38,8 @@ public final class GetConversionRate_ToCurrency extends StringXmlElement {
     this(new gw.xsd.w3c.xmlschema.types.simple.String());
   }
 
-  public GetConversionRate_ToCurrency(gw.xsd.w3c.xmlschema.types.simple.String $TypeInstance) {
-    super(-896949409, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $TypeInstance);
+  public GetConversionRate_ToCurrency(gw.xsd.w3c.xmlschema.types.simple.String typeInstance) {
+    super(-896949409, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private GetConversionRate_ToCurrency(XmlElementState state) {

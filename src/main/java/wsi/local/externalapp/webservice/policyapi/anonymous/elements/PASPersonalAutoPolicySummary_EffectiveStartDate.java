@@ -73,8 +73,8 @@ final public class PASPersonalAutoPolicySummary_EffectiveStartDate extends XmlEl
   }
 
   // Used for initializing state of this object.
-  private PASPersonalAutoPolicySummary_EffectiveStartDate(XmlElementState restState) {
-    super(-1315356026, restState);
+  private PASPersonalAutoPolicySummary_EffectiveStartDate(XmlElementState state) {
+    super(-1315356026, state);
   }
 
   /**

@@ -52,8 +52,8 @@ final public class PASPersonalAutoPolicySummary_PolicyNumber extends StringXmlEl
   }
 
   // Used for initializing state of this object.
-  private PASPersonalAutoPolicySummary_PolicyNumber(XmlElementState restState) {
-    super(1180330520, restState);
+  private PASPersonalAutoPolicySummary_PolicyNumber(XmlElementState state) {
+    super(1180330520, state);
   }
 
   /**

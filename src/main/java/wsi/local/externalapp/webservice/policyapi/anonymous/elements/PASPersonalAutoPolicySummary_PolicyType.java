@@ -52,8 +52,8 @@ final public class PASPersonalAutoPolicySummary_PolicyType extends StringXmlElem
   }
 
   // Used for initializing state of this object.
-  private PASPersonalAutoPolicySummary_PolicyType(XmlElementState restState) {
-    super(1234929097, restState);
+  private PASPersonalAutoPolicySummary_PolicyType(XmlElementState state) {
+    super(1234929097, state);
   }
 
   /**

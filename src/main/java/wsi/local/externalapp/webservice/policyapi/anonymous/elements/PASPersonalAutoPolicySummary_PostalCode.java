@@ -52,8 +52,8 @@ final public class PASPersonalAutoPolicySummary_PostalCode extends StringXmlElem
   }
 
   // Used for initializing state of this object.
-  private PASPersonalAutoPolicySummary_PostalCode(XmlElementState restState) {
-    super(1652524949, restState);
+  private PASPersonalAutoPolicySummary_PostalCode(XmlElementState state) {
+    super(1652524949, state);
   }
 
   /**

@@ -52,8 +52,8 @@ final public class PASPersonalAutoPolicySummary_PrimaryInsured extends StringXml
   }
 
   // Used for initializing state of this object.
-  private PASPersonalAutoPolicySummary_PrimaryInsured(XmlElementState restState) {
-    super(-1997972411, restState);
+  private PASPersonalAutoPolicySummary_PrimaryInsured(XmlElementState state) {
+    super(-1997972411, state);
   }
 
   /**

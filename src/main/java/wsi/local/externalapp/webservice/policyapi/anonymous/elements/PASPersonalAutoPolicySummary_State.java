@@ -52,8 +52,8 @@ final public class PASPersonalAutoPolicySummary_State extends StringXmlElement {
   }
 
   // Used for initializing state of this object.
-  private PASPersonalAutoPolicySummary_State(XmlElementState restState) {
-    super(562908212, restState);
+  private PASPersonalAutoPolicySummary_State(XmlElementState state) {
+    super(562908212, state);
   }
 
   /**

@@ -52,8 +52,8 @@ final public class PASPersonalAutoPolicySummary_StreetLine1 extends StringXmlEle
   }
 
   // Used for initializing state of this object.
-  private PASPersonalAutoPolicySummary_StreetLine1(XmlElementState restState) {
-    super(-1462461987, restState);
+  private PASPersonalAutoPolicySummary_StreetLine1(XmlElementState state) {
+    super(-1462461987, state);
   }
 
   /**

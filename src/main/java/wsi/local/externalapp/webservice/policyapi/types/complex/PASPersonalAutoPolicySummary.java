@@ -54,12 +54,12 @@ public class PASPersonalAutoPolicySummary extends gw.xsd.w3c.xmlschema.types.com
     super(1522945421, initState);
   }
   
-  protected PASPersonalAutoPolicySummary(int localType, XmlTypeInstanceTypeDataImpl typeData) {
-    super(localType, typeData);
+  protected PASPersonalAutoPolicySummary(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
   
-  protected PASPersonalAutoPolicySummary(int localType, XmlTypeInstanceState dataOrState) {
-    super(localType, dataOrState);
+  protected PASPersonalAutoPolicySummary(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
   
   public static XmlTypeInstanceTypeData asTypeData() {

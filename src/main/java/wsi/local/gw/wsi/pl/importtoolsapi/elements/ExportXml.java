@@ -145,14 +145,14 @@ public final class ExportXml
     this(new wsi.local.gw.wsi.pl.importtoolsapi.anonymous.types.complex.ExportXml());
   }
   
-  public ExportXml(wsi.local.gw.wsi.pl.importtoolsapi.anonymous.types.complex.ExportXml type)
+  public ExportXml(wsi.local.gw.wsi.pl.importtoolsapi.anonymous.types.complex.ExportXml typeInstance)
   {
-    super(-1648647169, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), type);
+    super(-1648647169, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), typeInstance);
   }
   
-  private ExportXml(XmlElementState xml)
+  private ExportXml(XmlElementState state)
   {
-    super(-1648647169, xml);
+    super(-1648647169, state);
   }
   
   public final void setEntities(ExportXml_Entities value)

@@ -145,14 +145,14 @@ public final class ExportXmlResponse
     this(new wsi.local.gw.wsi.pl.importtoolsapi.anonymous.types.complex.ExportXmlResponse());
   }
   
-  public ExportXmlResponse(wsi.local.gw.wsi.pl.importtoolsapi.anonymous.types.complex.ExportXmlResponse type)
+  public ExportXmlResponse(wsi.local.gw.wsi.pl.importtoolsapi.anonymous.types.complex.ExportXmlResponse typeInstance)
   {
-    super(-450581152, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), type);
+    super(-450581152, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), typeInstance);
   }
   
-  private ExportXmlResponse(XmlElementState xml)
+  private ExportXmlResponse(XmlElementState state)
   {
-    super(-450581152, xml);
+    super(-450581152, state);
   }
   
   public final void setReturn(ExportXmlResponse_Return value)

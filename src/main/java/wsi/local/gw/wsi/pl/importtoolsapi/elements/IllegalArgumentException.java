@@ -139,14 +139,14 @@ public final class IllegalArgumentException
     this(new wsi.local.gw.wsi.pl.importtoolsapi.anonymous.types.complex.IllegalArgumentException());
   }
   
-  public IllegalArgumentException(wsi.local.gw.wsi.pl.importtoolsapi.anonymous.types.complex.IllegalArgumentException type)
+  public IllegalArgumentException(wsi.local.gw.wsi.pl.importtoolsapi.anonymous.types.complex.IllegalArgumentException typeInstance)
   {
-    super(1190179200, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), type);
+    super(1190179200, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), typeInstance);
   }
   
-  private IllegalArgumentException(XmlElementState xml)
+  private IllegalArgumentException(XmlElementState state)
   {
-    super(1190179200, xml);
+    super(1190179200, state);
   }
   
   static

@@ -139,14 +139,14 @@ public final class WsiAuthenticationException
     this(new wsi.local.gw.wsi.pl.importtoolsapi.anonymous.types.complex.WsiAuthenticationException());
   }
   
-  public WsiAuthenticationException(wsi.local.gw.wsi.pl.importtoolsapi.anonymous.types.complex.WsiAuthenticationException type)
+  public WsiAuthenticationException(wsi.local.gw.wsi.pl.importtoolsapi.anonymous.types.complex.WsiAuthenticationException typeInstance)
   {
-    super(1429607470, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), type);
+    super(1429607470, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), typeInstance);
   }
   
-  private WsiAuthenticationException(XmlElementState xml)
+  private WsiAuthenticationException(XmlElementState state)
   {
-    super(1429607470, xml);
+    super(1429607470, state);
   }
   
   static

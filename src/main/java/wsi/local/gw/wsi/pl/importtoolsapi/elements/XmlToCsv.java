@@ -55,8 +55,8 @@ public final class XmlToCsv extends gw.xml.XmlElement
     return super.get$TypeInstance().<wsi.local.gw.wsi.pl.importtoolsapi.anonymous.types.complex.XmlToCsv>cast( wsi.local.gw.wsi.pl.importtoolsapi.anonymous.types.complex.XmlToCsv.class );
   }
 
-  public final void set$TypeInstance(wsi.local.gw.wsi.pl.importtoolsapi.anonymous.types.complex.XmlToCsv type) {
-    _state.setTypeInstance( type );
+  public final void set$TypeInstance(wsi.local.gw.wsi.pl.importtoolsapi.anonymous.types.complex.XmlToCsv typeInstance) {
+    _state.setTypeInstance( typeInstance );
   }
 
   //-----------------------------------------------------------------------------
@@ -155,8 +155,8 @@ public final class XmlToCsv extends gw.xml.XmlElement
   /**
    * Construct an XmlToCsv using the specified type instance.
    */
-  public XmlToCsv(wsi.local.gw.wsi.pl.importtoolsapi.anonymous.types.complex.XmlToCsv type) {
-    super(851965944, $QNAME, TYPE.get(), TYPE_INSTANCE_TYPE.get(), type);
+  public XmlToCsv(wsi.local.gw.wsi.pl.importtoolsapi.anonymous.types.complex.XmlToCsv typeInstance) {
+    super(851965944, $QNAME, TYPE.get(), TYPE_INSTANCE_TYPE.get(), typeInstance);
   }
 
   private XmlToCsv( XmlElementState state ) {

@@ -32,8 +32,8 @@ public final class SetEnableProfilerForBatchProcess extends gw.xml.XmlElement {
     return (wsi.local.gw.wsi.pl.profilerapi.anonymous.types.complex.SetEnableProfilerForBatchProcess)super.get$TypeInstance().cast(wsi.local.gw.wsi.pl.profilerapi.anonymous.types.complex.SetEnableProfilerForBatchProcess.class);
   }
 
-  public final void set$TypeInstance(wsi.local.gw.wsi.pl.profilerapi.anonymous.types.complex.SetEnableProfilerForBatchProcess type) {
-    _state.setTypeInstance(type);
+  public final void set$TypeInstance(wsi.local.gw.wsi.pl.profilerapi.anonymous.types.complex.SetEnableProfilerForBatchProcess typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }
 
   public static wsi.local.gw.wsi.pl.profilerapi.elements.SetEnableProfilerForBatchProcess parse(byte[] byteArray) {
@@ -104,12 +104,12 @@ public final class SetEnableProfilerForBatchProcess extends gw.xml.XmlElement {
     this(new wsi.local.gw.wsi.pl.profilerapi.anonymous.types.complex.SetEnableProfilerForBatchProcess());
   }
 
-  public  SetEnableProfilerForBatchProcess(wsi.local.gw.wsi.pl.profilerapi.anonymous.types.complex.SetEnableProfilerForBatchProcess type) {
+  public  SetEnableProfilerForBatchProcess(wsi.local.gw.wsi.pl.profilerapi.anonymous.types.complex.SetEnableProfilerForBatchProcess typeInstance) {
     super(954647251,
       $QNAME,
       TYPE.get(),
       TYPEINSTANCETYPE.get(),
-      type);
+      typeInstance);
   }
 
   private SetEnableProfilerForBatchProcess(gw.internal.xml.XmlElementState elementState) {

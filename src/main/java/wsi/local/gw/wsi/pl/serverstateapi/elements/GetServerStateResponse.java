@@ -53,7 +53,7 @@ final public class GetServerStateResponse extends XmlElement {
 
   public final wsi.local.gw.wsi.pl.serverstateapi.anonymous.types.complex.GetServerStateResponse get$TypeInstance() { return (wsi.local.gw.wsi.pl.serverstateapi.anonymous.types.complex.GetServerStateResponse) super.get$TypeInstance().cast(wsi.local.gw.wsi.pl.serverstateapi.anonymous.types.complex.GetServerStateResponse.class); }
 
-  public final void set$TypeInstance(wsi.local.gw.wsi.pl.serverstateapi.anonymous.types.complex.GetServerStateResponse typeInstance__) { _state.setTypeInstance(typeInstance__); }
+  public final void set$TypeInstance(wsi.local.gw.wsi.pl.serverstateapi.anonymous.types.complex.GetServerStateResponse typeInstance) { _state.setTypeInstance(typeInstance); }
 
   public static GetServerStateResponse parse( byte[] xml ) {
     return (GetServerStateResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), xml, null ).cast(GetServerStateResponse.class);

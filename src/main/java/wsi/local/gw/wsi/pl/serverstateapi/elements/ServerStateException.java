@@ -41,7 +41,7 @@ final public class ServerStateException extends XmlElement {
 
   public final wsi.local.gw.wsi.pl.serverstateapi.anonymous.types.complex.ServerStateException get$TypeInstance() { return (wsi.local.gw.wsi.pl.serverstateapi.anonymous.types.complex.ServerStateException) super.get$TypeInstance().cast(wsi.local.gw.wsi.pl.serverstateapi.anonymous.types.complex.ServerStateException.class); }
 
-  public final void set$TypeInstance(wsi.local.gw.wsi.pl.serverstateapi.anonymous.types.complex.ServerStateException typeInstance__) { _state.setTypeInstance(typeInstance__); }
+  public final void set$TypeInstance(wsi.local.gw.wsi.pl.serverstateapi.anonymous.types.complex.ServerStateException typeInstance) { _state.setTypeInstance(typeInstance); }
 
   public static ServerStateException parse( byte[] xml ) {
     return (ServerStateException) XmlElementInternals.instance().cg_parse( TYPE.get(), xml, null ).cast(ServerStateException.class);

@@ -41,7 +41,7 @@ final public class WsiAuthenticationException extends XmlElement {
 
   public final wsi.local.gw.wsi.pl.serverstateapi.anonymous.types.complex.WsiAuthenticationException get$TypeInstance() { return (wsi.local.gw.wsi.pl.serverstateapi.anonymous.types.complex.WsiAuthenticationException) super.get$TypeInstance().cast(wsi.local.gw.wsi.pl.serverstateapi.anonymous.types.complex.WsiAuthenticationException.class); }
 
-  public final void set$TypeInstance(wsi.local.gw.wsi.pl.serverstateapi.anonymous.types.complex.WsiAuthenticationException typeInstance__) { _state.setTypeInstance(typeInstance__); }
+  public final void set$TypeInstance(wsi.local.gw.wsi.pl.serverstateapi.anonymous.types.complex.WsiAuthenticationException typeInstance) { _state.setTypeInstance(typeInstance); }
 
   public static WsiAuthenticationException parse( byte[] xml ) {
     return (WsiAuthenticationException) XmlElementInternals.instance().cg_parse( TYPE.get(), xml, null ).cast(WsiAuthenticationException.class);

@@ -107,8 +107,8 @@ public final class CancelShutdown extends XmlElement
   * Because an element in an XML schema is a variant of a type, an element instance is a strong-type instance of its type.
   * This constructor creates an element instance with the given strong-type instance.
   */
-  public CancelShutdown(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.CancelShutdown element) {
-    super(-447631682, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), element);
+  public CancelShutdown(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.CancelShutdown typeInstance) {
+    super(-447631682, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
   private CancelShutdown(XmlElementState state) {
     super(-447631682 , state);

@@ -107,8 +107,8 @@ public final class CancelShutdownResponse extends XmlElement
   * Because an element in an XML schema is a variant of a type, an element instance is a strong-type instance of its type.
   * This constructor creates an element instance with the given strong-type instance.
   */
-  public CancelShutdownResponse(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.CancelShutdownResponse element) {
-    super(-2111862497, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), element);
+  public CancelShutdownResponse(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.CancelShutdownResponse typeInstance) {
+    super(-2111862497, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
   private CancelShutdownResponse(XmlElementState state) {
     super(-2111862497 , state);

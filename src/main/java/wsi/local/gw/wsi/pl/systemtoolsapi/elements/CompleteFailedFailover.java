@@ -51,8 +51,8 @@ extends XmlElement {
         return (wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.CompleteFailedFailover)super.get$TypeInstance().cast(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.CompleteFailedFailover.class);
     }
 
-    public final void set$TypeInstance(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.CompleteFailedFailover _TypeInstance) {
-        this._state.setTypeInstance(_TypeInstance);
+    public final void set$TypeInstance(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.CompleteFailedFailover typeInstance) {
+        this._state.setTypeInstance(typeInstance);
     }
 
     public static CompleteFailedFailover parse(byte[] byteArray) {

@@ -43,8 +43,8 @@ extends XmlElement {
         return (wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.CompleteFailedFailoverResponse)super.get$TypeInstance().cast(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.CompleteFailedFailoverResponse.class);
     }
 
-    public final void set$TypeInstance(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.CompleteFailedFailoverResponse _TypeInstance) {
-        this._state.setTypeInstance(_TypeInstance);
+    public final void set$TypeInstance(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.CompleteFailedFailoverResponse typeInstance) {
+        this._state.setTypeInstance(typeInstance);
     }
 
     public static CompleteFailedFailoverResponse parse(byte[] byteArray) {

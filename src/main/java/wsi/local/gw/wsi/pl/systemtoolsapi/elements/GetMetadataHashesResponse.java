@@ -53,7 +53,7 @@ public final class GetMetadataHashesResponse extends XmlElement
 
   private GetMetadataHashesResponse(gw.internal.xml.XmlElementState state) { super(-1499479532, state); }
 
-  public final void setReturn(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.GetMetadataHashesResponse_Return p$_Return) { TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Return", p$_Return); }
+  public final void setReturn(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.GetMetadataHashesResponse_Return value) { TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Return", value); }
   @Autoinsert
   @Autocreate(Callable.class)
   public final wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.GetMetadataHashesResponse_Return getReturn() { return (wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.GetMetadataHashesResponse_Return)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Return"); }

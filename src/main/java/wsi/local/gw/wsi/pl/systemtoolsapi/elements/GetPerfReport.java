@@ -53,8 +53,8 @@ public final class GetPerfReport extends XmlElement
 
   private GetPerfReport(gw.internal.xml.XmlElementState state) { super(943880165, state); }
 
-  public final void setReportPublicId(java.lang.String p$_ReportPublicId) { TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ReportPublicId", p$_ReportPublicId); }
-  public final void setReportPublicId_elem(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.GetPerfReport_ReportPublicId p$_ReportPublicId_elem) { TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ReportPublicId_elem", p$_ReportPublicId_elem); }
+  public final void setReportPublicId(java.lang.String value) { TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ReportPublicId", value); }
+  public final void setReportPublicId_elem(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.GetPerfReport_ReportPublicId value) { TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ReportPublicId_elem", value); }
   @Autoinsert
   @Autocreate(Callable.class)
   public final java.lang.String getReportPublicId() { return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_ReportPublicId"); }

@@ -123,8 +123,8 @@ public final class GetPerfReportsInfoResponse extends XmlElement {
     super(-966405283, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), _typeInstance);
   }
 
-  private GetPerfReportsInfoResponse(XmlElementState element) {
-    super(-966405283, element);
+  private GetPerfReportsInfoResponse(XmlElementState state) {
+    super(-966405283, state);
   }
 
   public final void setReturn(GetPerfReportsInfoResponse_Return value) {

@@ -123,8 +123,8 @@ public final class GetRecentAWRSnapshotInfo extends XmlElement {
     super(190318187, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), _typeInstance);
   }
 
-  private GetRecentAWRSnapshotInfo(XmlElementState element) {
-    super(190318187, element);
+  private GetRecentAWRSnapshotInfo(XmlElementState state) {
+    super(190318187, state);
   }
 
   public final void setNumSnapshots(Integer value) {

@@ -130,8 +130,8 @@ public final class GetUpdateStatsStateResponse extends gw.xml.XmlElement {
     super(1744696996, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), o);
   }
 
-  private GetUpdateStatsStateResponse(XmlElementState es_) {
-    super(1744696996, es_);
+  private GetUpdateStatsStateResponse(XmlElementState state) {
+    super(1744696996, state);
   }
 
   public final void setReturn(String retVal) {

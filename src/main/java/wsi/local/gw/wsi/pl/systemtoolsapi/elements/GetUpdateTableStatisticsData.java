@@ -124,8 +124,8 @@ public final class GetUpdateTableStatisticsData extends gw.xml.XmlElement {
     super(97779690, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), o);
   }
 
-  private GetUpdateTableStatisticsData(XmlElementState es_) {
-    super(97779690, es_);
+  private GetUpdateTableStatisticsData(XmlElementState state) {
+    super(97779690, state);
   }
 
 }

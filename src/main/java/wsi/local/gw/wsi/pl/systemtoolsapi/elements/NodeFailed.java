@@ -44,8 +44,8 @@ public final class NodeFailed extends XmlElement   {
     return (NodeFailed) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options0).cast(NodeFailed.class);
   }
   
-  public static NodeFailed parse(byte[] xml, gw.xml.XmlParseOptions options0){
-    return (NodeFailed) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options0).cast(NodeFailed.class);
+  public static NodeFailed parse(byte[] xml, gw.xml.XmlParseOptions options){
+    return (NodeFailed) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options).cast(NodeFailed.class);
   }
   
   public static NodeFailed parse(java.io.File xml){
@@ -53,8 +53,8 @@ public final class NodeFailed extends XmlElement   {
     return (NodeFailed) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options0).cast(NodeFailed.class);
   }
   
-  public static NodeFailed parse(java.io.File xml, gw.xml.XmlParseOptions options0){
-    return (NodeFailed) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options0).cast(NodeFailed.class);
+  public static NodeFailed parse(java.io.File xml, gw.xml.XmlParseOptions options){
+    return (NodeFailed) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options).cast(NodeFailed.class);
   }
   
   public static NodeFailed parse(java.io.InputStream xml){
@@ -62,8 +62,8 @@ public final class NodeFailed extends XmlElement   {
     return (NodeFailed) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options0).cast(NodeFailed.class);
   }
   
-  public static NodeFailed parse(java.io.InputStream xml, gw.xml.XmlParseOptions options0){
-    return (NodeFailed) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options0).cast(NodeFailed.class);
+  public static NodeFailed parse(java.io.InputStream xml, gw.xml.XmlParseOptions options){
+    return (NodeFailed) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options).cast(NodeFailed.class);
   }
   
   public static NodeFailed parse(java.io.Reader xml){
@@ -71,8 +71,8 @@ public final class NodeFailed extends XmlElement   {
     return (NodeFailed) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options0).cast(NodeFailed.class);
   }
   
-  public static NodeFailed parse(java.io.Reader xml, gw.xml.XmlParseOptions options0){
-    return (NodeFailed) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options0).cast(NodeFailed.class);
+  public static NodeFailed parse(java.io.Reader xml, gw.xml.XmlParseOptions options){
+    return (NodeFailed) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options).cast(NodeFailed.class);
   }
   
   public static NodeFailed parse(java.lang.String xml){
@@ -80,8 +80,8 @@ public final class NodeFailed extends XmlElement   {
     return (NodeFailed) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options0).cast(NodeFailed.class);
   }
   
-  public static NodeFailed parse(java.lang.String xml, gw.xml.XmlParseOptions options0){
-    return (NodeFailed) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options0).cast(NodeFailed.class);
+  public static NodeFailed parse(java.lang.String xml, gw.xml.XmlParseOptions options){
+    return (NodeFailed) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options).cast(NodeFailed.class);
   }
   
   public static NodeFailed parse(java.net.URL xml){
@@ -89,8 +89,8 @@ public final class NodeFailed extends XmlElement   {
     return (NodeFailed) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options0).cast(NodeFailed.class);
   }
   
-  public static NodeFailed parse(java.net.URL xml, gw.xml.XmlParseOptions options0){
-    return (NodeFailed) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options0).cast(NodeFailed.class);
+  public static NodeFailed parse(java.net.URL xml, gw.xml.XmlParseOptions options){
+    return (NodeFailed) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options).cast(NodeFailed.class);
   }
   
   public static NodeFailed parse(java.nio.file.Path xml){
@@ -98,8 +98,8 @@ public final class NodeFailed extends XmlElement   {
     return (NodeFailed) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options0).cast(NodeFailed.class);
   }
   
-  public static NodeFailed parse(java.nio.file.Path xml, gw.xml.XmlParseOptions options0){
-    return (NodeFailed) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options0).cast(NodeFailed.class);
+  public static NodeFailed parse(java.nio.file.Path xml, gw.xml.XmlParseOptions options){
+    return (NodeFailed) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options).cast(NodeFailed.class);
   }
   
   public static gw.xml.XmlElementTypeData asTypeData() {

@@ -36,8 +36,8 @@ public final class NodeFailedResponse extends XmlElement   {
     return (NodeFailedResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options0).cast(NodeFailedResponse.class);
   }
   
-  public static NodeFailedResponse parse(byte[] xml, gw.xml.XmlParseOptions options0){
-    return (NodeFailedResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options0).cast(NodeFailedResponse.class);
+  public static NodeFailedResponse parse(byte[] xml, gw.xml.XmlParseOptions options){
+    return (NodeFailedResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options).cast(NodeFailedResponse.class);
   }
   
   public static NodeFailedResponse parse(java.io.File xml){
@@ -45,8 +45,8 @@ public final class NodeFailedResponse extends XmlElement   {
     return (NodeFailedResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options0).cast(NodeFailedResponse.class);
   }
   
-  public static NodeFailedResponse parse(java.io.File xml, gw.xml.XmlParseOptions options0){
-    return (NodeFailedResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options0).cast(NodeFailedResponse.class);
+  public static NodeFailedResponse parse(java.io.File xml, gw.xml.XmlParseOptions options){
+    return (NodeFailedResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options).cast(NodeFailedResponse.class);
   }
   
   public static NodeFailedResponse parse(java.io.InputStream xml){
@@ -54,8 +54,8 @@ public final class NodeFailedResponse extends XmlElement   {
     return (NodeFailedResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options0).cast(NodeFailedResponse.class);
   }
   
-  public static NodeFailedResponse parse(java.io.InputStream xml, gw.xml.XmlParseOptions options0){
-    return (NodeFailedResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options0).cast(NodeFailedResponse.class);
+  public static NodeFailedResponse parse(java.io.InputStream xml, gw.xml.XmlParseOptions options){
+    return (NodeFailedResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options).cast(NodeFailedResponse.class);
   }
   
   public static NodeFailedResponse parse(java.io.Reader xml){
@@ -63,8 +63,8 @@ public final class NodeFailedResponse extends XmlElement   {
     return (NodeFailedResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options0).cast(NodeFailedResponse.class);
   }
   
-  public static NodeFailedResponse parse(java.io.Reader xml, gw.xml.XmlParseOptions options0){
-    return (NodeFailedResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options0).cast(NodeFailedResponse.class);
+  public static NodeFailedResponse parse(java.io.Reader xml, gw.xml.XmlParseOptions options){
+    return (NodeFailedResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options).cast(NodeFailedResponse.class);
   }
   
   public static NodeFailedResponse parse(java.lang.String xml){
@@ -72,8 +72,8 @@ public final class NodeFailedResponse extends XmlElement   {
     return (NodeFailedResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options0).cast(NodeFailedResponse.class);
   }
   
-  public static NodeFailedResponse parse(java.lang.String xml, gw.xml.XmlParseOptions options0){
-    return (NodeFailedResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options0).cast(NodeFailedResponse.class);
+  public static NodeFailedResponse parse(java.lang.String xml, gw.xml.XmlParseOptions options){
+    return (NodeFailedResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options).cast(NodeFailedResponse.class);
   }
   
   public static NodeFailedResponse parse(java.net.URL xml){
@@ -81,8 +81,8 @@ public final class NodeFailedResponse extends XmlElement   {
     return (NodeFailedResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options0).cast(NodeFailedResponse.class);
   }
   
-  public static NodeFailedResponse parse(java.net.URL xml, gw.xml.XmlParseOptions options0){
-    return (NodeFailedResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options0).cast(NodeFailedResponse.class);
+  public static NodeFailedResponse parse(java.net.URL xml, gw.xml.XmlParseOptions options){
+    return (NodeFailedResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options).cast(NodeFailedResponse.class);
   }
   
   public static NodeFailedResponse parse(java.nio.file.Path xml){
@@ -90,8 +90,8 @@ public final class NodeFailedResponse extends XmlElement   {
     return (NodeFailedResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options0).cast(NodeFailedResponse.class);
   }
   
-  public static NodeFailedResponse parse(java.nio.file.Path xml, gw.xml.XmlParseOptions options0){
-    return (NodeFailedResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options0).cast(NodeFailedResponse.class);
+  public static NodeFailedResponse parse(java.nio.file.Path xml, gw.xml.XmlParseOptions options){
+    return (NodeFailedResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options).cast(NodeFailedResponse.class);
   }
   
   public static gw.xml.XmlElementTypeData asTypeData() {

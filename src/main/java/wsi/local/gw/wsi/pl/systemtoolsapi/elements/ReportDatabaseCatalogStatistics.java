@@ -53,8 +53,8 @@ public final wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.ReportDa
 }
 
 @SuppressWarnings("unused")
-final public void set$TypeInstance(final wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.ReportDatabaseCatalogStatistics TypeInstance) {
-  _state.setTypeInstance(TypeInstance);
+final public void set$TypeInstance(final wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.ReportDatabaseCatalogStatistics typeInstance) {
+  _state.setTypeInstance(typeInstance);
 }
 
   public static ReportDatabaseCatalogStatistics parse(final byte[] bytes) { 

@@ -58,8 +58,8 @@ public final wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.ReportDa
 }
 
 @SuppressWarnings("unused")
-final public void set$TypeInstance(final wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.ReportDatabaseCatalogStatisticsResponse TypeInstance) {
-  _state.setTypeInstance(TypeInstance);
+final public void set$TypeInstance(final wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.ReportDatabaseCatalogStatisticsResponse typeInstance) {
+  _state.setTypeInstance(typeInstance);
 }
 
   public static ReportDatabaseCatalogStatisticsResponse parse(final byte[] bytes) { 

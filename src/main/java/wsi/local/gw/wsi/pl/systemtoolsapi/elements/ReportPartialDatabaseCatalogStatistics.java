@@ -68,8 +68,8 @@ public final class ReportPartialDatabaseCatalogStatistics extends XmlElement {
     return (wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.ReportPartialDatabaseCatalogStatistics) super.get$TypeInstance().cast( wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.ReportPartialDatabaseCatalogStatistics.class );
   }
 
-  public final void set$TypeInstance( wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.ReportPartialDatabaseCatalogStatistics rpdcs ) {
-    _state.setTypeInstance( rpdcs );
+  public final void set$TypeInstance( wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.ReportPartialDatabaseCatalogStatistics typeInstance ) {
+    _state.setTypeInstance( typeInstance );
   }
 
   //============================================================
@@ -150,8 +150,8 @@ public final class ReportPartialDatabaseCatalogStatistics extends XmlElement {
     this( new wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.ReportPartialDatabaseCatalogStatistics() );
   }
 
-  public ReportPartialDatabaseCatalogStatistics( wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.ReportPartialDatabaseCatalogStatistics rpdcs ) {
-    super( 1691131522, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), rpdcs );
+  public ReportPartialDatabaseCatalogStatistics( wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.ReportPartialDatabaseCatalogStatistics typeInstance ) {
+    super( 1691131522, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
   }
 
   private ReportPartialDatabaseCatalogStatistics( XmlElementState state ) {
@@ -162,16 +162,16 @@ public final class ReportPartialDatabaseCatalogStatistics extends XmlElement {
   //  SimpleProperty setters
   //============================================================
 
-  public final void setTables( ReportPartialDatabaseCatalogStatistics_Tables rpdcst ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_Tables", rpdcst );
+  public final void setTables( ReportPartialDatabaseCatalogStatistics_Tables value ) {
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_Tables", value );
   }
 
-  public final void setStagingTables( ReportPartialDatabaseCatalogStatistics_StagingTables rpdcst ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_StagingTables", rpdcst );
+  public final void setStagingTables( ReportPartialDatabaseCatalogStatistics_StagingTables value ) {
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_StagingTables", value );
   }
 
-  public final void setTypelistTables( ReportPartialDatabaseCatalogStatistics_TypelistTables rpdcst ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_TypelistTables", rpdcst );
+  public final void setTypelistTables( ReportPartialDatabaseCatalogStatistics_TypelistTables value ) {
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_TypelistTables", value );
   }
 
   //============================================================

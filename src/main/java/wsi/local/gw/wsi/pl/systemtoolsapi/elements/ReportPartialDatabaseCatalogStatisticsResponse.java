@@ -60,8 +60,8 @@ public final class ReportPartialDatabaseCatalogStatisticsResponse extends XmlEle
     return (wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.ReportPartialDatabaseCatalogStatisticsResponse) super.get$TypeInstance().cast( wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.ReportPartialDatabaseCatalogStatisticsResponse.class );
   }
 
-  public final void set$TypeInstance( wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.ReportPartialDatabaseCatalogStatisticsResponse rpdcsr ) {
-    _state.setTypeInstance( rpdcsr );
+  public final void set$TypeInstance( wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.ReportPartialDatabaseCatalogStatisticsResponse typeInstance ) {
+    _state.setTypeInstance( typeInstance );
   }
 
   //============================================================
@@ -142,8 +142,8 @@ public final class ReportPartialDatabaseCatalogStatisticsResponse extends XmlEle
     this( new wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.ReportPartialDatabaseCatalogStatisticsResponse() );
   }
 
-  public ReportPartialDatabaseCatalogStatisticsResponse( wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.ReportPartialDatabaseCatalogStatisticsResponse rpdcsr ) {
-    super( 1335915747, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), rpdcsr );
+  public ReportPartialDatabaseCatalogStatisticsResponse( wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.ReportPartialDatabaseCatalogStatisticsResponse typeInstance ) {
+    super( 1335915747, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
   }
 
   private ReportPartialDatabaseCatalogStatisticsResponse( XmlElementState state ) {
@@ -158,8 +158,8 @@ public final class ReportPartialDatabaseCatalogStatisticsResponse extends XmlEle
     TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_Return", bytes );
   }
 
-  public final void setReturn_elem( ReportPartialDatabaseCatalogStatisticsResponse_Return rpdcsrr ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_Return_elem", rpdcsrr );
+  public final void setReturn_elem( ReportPartialDatabaseCatalogStatisticsResponse_Return value ) {
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_Return_elem", value );
   }
 
   //============================================================

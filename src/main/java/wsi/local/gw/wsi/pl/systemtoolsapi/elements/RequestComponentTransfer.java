@@ -52,8 +52,8 @@ public final class RequestComponentTransfer extends XmlElement {
     return super.get$TypeInstance().cast(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.RequestComponentTransfer.class);
   }
 
-  public final void set$TypeInstance(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.RequestComponentTransfer type) {
-    _state.setTypeInstance(type);
+  public final void set$TypeInstance(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.RequestComponentTransfer typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }
 
   public static RequestComponentTransfer parse(byte[] xml) {
@@ -124,8 +124,8 @@ public final class RequestComponentTransfer extends XmlElement {
     this(new wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.RequestComponentTransfer());
   }
 
-  public RequestComponentTransfer(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.RequestComponentTransfer type) {
-    super(-1512304761, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), type);
+  public RequestComponentTransfer(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.RequestComponentTransfer typeInstance) {
+    super(-1512304761, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private RequestComponentTransfer(XmlElementState state) {

@@ -42,8 +42,8 @@ public final class RequestComponentTransferResponse extends XmlElement {
     return super.get$TypeInstance().cast(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.RequestComponentTransferResponse.class);
   }
 
-  public final void set$TypeInstance(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.RequestComponentTransferResponse type) {
-    _state.setTypeInstance(type);
+  public final void set$TypeInstance(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.RequestComponentTransferResponse typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }
 
   public static RequestComponentTransferResponse parse(byte[] xml) {
@@ -114,8 +114,8 @@ public final class RequestComponentTransferResponse extends XmlElement {
     this(new wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.RequestComponentTransferResponse());
   }
 
-  public RequestComponentTransferResponse(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.RequestComponentTransferResponse type) {
-    super(738529512, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), type);
+  public RequestComponentTransferResponse(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.RequestComponentTransferResponse typeInstance) {
+    super(738529512, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private RequestComponentTransferResponse(XmlElementState state) {

@@ -48,8 +48,8 @@ public final class SubmitSqlServerPerfReportWithoutQueryStoreBatchJobResponse ex
     return super.get$TypeInstance().cast(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.SubmitSqlServerPerfReportWithoutQueryStoreBatchJobResponse.class);
   }
   
-  public final void set$TypeInstance (wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.SubmitSqlServerPerfReportWithoutQueryStoreBatchJobResponse typeInstance1) {
-    _state.setTypeInstance(typeInstance1);
+  public final void set$TypeInstance (wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.SubmitSqlServerPerfReportWithoutQueryStoreBatchJobResponse typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }
   
   public static SubmitSqlServerPerfReportWithoutQueryStoreBatchJobResponse parse(byte[] bytes){
@@ -120,8 +120,8 @@ public final class SubmitSqlServerPerfReportWithoutQueryStoreBatchJobResponse ex
     this(new wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.SubmitSqlServerPerfReportWithoutQueryStoreBatchJobResponse());
   }
   
-  public SubmitSqlServerPerfReportWithoutQueryStoreBatchJobResponse(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.SubmitSqlServerPerfReportWithoutQueryStoreBatchJobResponse typeInstance1){
-    super(-208893155, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance1); 
+  public SubmitSqlServerPerfReportWithoutQueryStoreBatchJobResponse(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.SubmitSqlServerPerfReportWithoutQueryStoreBatchJobResponse typeInstance){
+    super(-208893155, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance); 
   }
   
   private SubmitSqlServerPerfReportWithoutQueryStoreBatchJobResponse(XmlElementState state){

@@ -50,8 +50,8 @@ public final class SubmitUpdateStats extends XmlElement {
     return super.get$TypeInstance().cast(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.SubmitUpdateStats.class);
   }
   
-  public final void set$TypeInstance (wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.SubmitUpdateStats typeInstance1) {
-    _state.setTypeInstance(typeInstance1);
+  public final void set$TypeInstance (wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.SubmitUpdateStats typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }
   
   public static SubmitUpdateStats parse(byte[] bytes){
@@ -122,8 +122,8 @@ public final class SubmitUpdateStats extends XmlElement {
     this(new wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.SubmitUpdateStats());
   }
   
-  public SubmitUpdateStats(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.SubmitUpdateStats typeInstance1){
-    super(-743788656, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance1); 
+  public SubmitUpdateStats(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.SubmitUpdateStats typeInstance){
+    super(-743788656, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance); 
   }
   
   private SubmitUpdateStats(XmlElementState state){

@@ -52,8 +52,8 @@ public final class SubmitUpdateStatsResponse extends XmlElement {
     return (wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.SubmitUpdateStatsResponse)super.get$TypeInstance().cast(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.SubmitUpdateStatsResponse.class);
   }
 
-  public final void set$TypeInstance(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.SubmitUpdateStatsResponse tt) {
-    _state.setTypeInstance(tt);
+  public final void set$TypeInstance(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.SubmitUpdateStatsResponse typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }
 
   public static SubmitUpdateStatsResponse

@@ -60,8 +60,8 @@ public final class UpdateLoggingLevel extends XmlElement {
     return (wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.UpdateLoggingLevel)super.get$TypeInstance().cast(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.UpdateLoggingLevel.class);
   }
 
-  public final void set$TypeInstance(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.UpdateLoggingLevel tt) {
-    _state.setTypeInstance(tt);
+  public final void set$TypeInstance(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.UpdateLoggingLevel typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }
 
   public static UpdateLoggingLevel

@@ -101,8 +101,8 @@ public final class VerifyConfigUsingRemoteExtCfgResponse extends XmlElement
   public VerifyConfigUsingRemoteExtCfgResponse() {
     this(new wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.VerifyConfigUsingRemoteExtCfgResponse());
   }
-  public VerifyConfigUsingRemoteExtCfgResponse(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.VerifyConfigUsingRemoteExtCfgResponse vtiObj) {
-    super(1600581637,$QNAME ,TYPE.get(), TYPEINSTANCETYPE.get(), vtiObj);
+  public VerifyConfigUsingRemoteExtCfgResponse(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.VerifyConfigUsingRemoteExtCfgResponse typeInstance) {
+    super(1600581637,$QNAME ,TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
   private VerifyConfigUsingRemoteExtCfgResponse(XmlElementState state) {
     super( 1600581637, state );

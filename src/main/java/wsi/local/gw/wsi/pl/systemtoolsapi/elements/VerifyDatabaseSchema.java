@@ -96,8 +96,8 @@ public final class VerifyDatabaseSchema extends XmlElement
   public VerifyDatabaseSchema() {
     this(new wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.VerifyDatabaseSchema());
   }
-  public VerifyDatabaseSchema(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.VerifyDatabaseSchema vtiObj) {
-    super(-1334438621,$QNAME ,TYPE.get(), TYPEINSTANCETYPE.get(), vtiObj);
+  public VerifyDatabaseSchema(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.VerifyDatabaseSchema typeInstance) {
+    super(-1334438621,$QNAME ,TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
   private VerifyDatabaseSchema(XmlElementState state) {
     super( -1334438621, state );

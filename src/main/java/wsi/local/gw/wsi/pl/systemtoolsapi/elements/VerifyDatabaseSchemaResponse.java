@@ -40,64 +40,64 @@ public final class VerifyDatabaseSchemaResponse
     return (wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.VerifyDatabaseSchemaResponse) super.get$TypeInstance().cast(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.VerifyDatabaseSchemaResponse.class);
   }
 
-  public final void set$TypeInstance(final wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.VerifyDatabaseSchemaResponse $$typeInstance) {
-    _state.setTypeInstance($$typeInstance);
+  public final void set$TypeInstance(final wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.VerifyDatabaseSchemaResponse typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }
 
-  public static VerifyDatabaseSchemaResponse parse(final byte[] $$value) {
-    return (VerifyDatabaseSchemaResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), $$value, null).cast(VerifyDatabaseSchemaResponse.class);
+  public static VerifyDatabaseSchemaResponse parse(final byte[] bytes) {
+    return (VerifyDatabaseSchemaResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, null).cast(VerifyDatabaseSchemaResponse.class);
   }
 
-  public static VerifyDatabaseSchemaResponse parse(final byte[] $$value, final gw.xml.XmlParseOptions $$options) {
-    return (VerifyDatabaseSchemaResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), $$value, $$options).cast(VerifyDatabaseSchemaResponse.class);
+  public static VerifyDatabaseSchemaResponse parse(final byte[] bytes, final gw.xml.XmlParseOptions options) {
+    return (VerifyDatabaseSchemaResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, options).cast(VerifyDatabaseSchemaResponse.class);
   }
 
-  public static VerifyDatabaseSchemaResponse parse(final java.io.File $$value) {
-    return (VerifyDatabaseSchemaResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), $$value, null).cast(VerifyDatabaseSchemaResponse.class);
+  public static VerifyDatabaseSchemaResponse parse(final java.io.File file) {
+    return (VerifyDatabaseSchemaResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(VerifyDatabaseSchemaResponse.class);
   }
 
-  public static VerifyDatabaseSchemaResponse parse(final java.io.File $$value, final gw.xml.XmlParseOptions $$options) {
-    return (VerifyDatabaseSchemaResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), $$value, $$options).cast(VerifyDatabaseSchemaResponse.class);
+  public static VerifyDatabaseSchemaResponse parse(final java.io.File file, final gw.xml.XmlParseOptions options) {
+    return (VerifyDatabaseSchemaResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), file, options).cast(VerifyDatabaseSchemaResponse.class);
   }
 
-  public static VerifyDatabaseSchemaResponse parse(final java.io.InputStream $$value) {
-    return (VerifyDatabaseSchemaResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), $$value, null).cast(VerifyDatabaseSchemaResponse.class);
+  public static VerifyDatabaseSchemaResponse parse(final java.io.InputStream stream) {
+    return (VerifyDatabaseSchemaResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), stream, null).cast(VerifyDatabaseSchemaResponse.class);
   }
 
-  public static VerifyDatabaseSchemaResponse parse(final java.io.InputStream $$value, final gw.xml.XmlParseOptions $$options) {
-    return (VerifyDatabaseSchemaResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), $$value, $$options).cast(VerifyDatabaseSchemaResponse.class);
+  public static VerifyDatabaseSchemaResponse parse(final java.io.InputStream stream, final gw.xml.XmlParseOptions options) {
+    return (VerifyDatabaseSchemaResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), stream, options).cast(VerifyDatabaseSchemaResponse.class);
   }
 
-  public static VerifyDatabaseSchemaResponse parse(final java.io.Reader $$value) {
-    return (VerifyDatabaseSchemaResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), $$value, null).cast(VerifyDatabaseSchemaResponse.class);
+  public static VerifyDatabaseSchemaResponse parse(final java.io.Reader reader) {
+    return (VerifyDatabaseSchemaResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), reader, null).cast(VerifyDatabaseSchemaResponse.class);
   }
 
-  public static VerifyDatabaseSchemaResponse parse(final java.io.Reader $$value, final gw.xml.XmlParseOptions $$options) {
-    return (VerifyDatabaseSchemaResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), $$value, $$options).cast(VerifyDatabaseSchemaResponse.class);
+  public static VerifyDatabaseSchemaResponse parse(final java.io.Reader reader, final gw.xml.XmlParseOptions options) {
+    return (VerifyDatabaseSchemaResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), reader, options).cast(VerifyDatabaseSchemaResponse.class);
   }
 
-  public static VerifyDatabaseSchemaResponse parse(final java.lang.String $$value) {
-    return (VerifyDatabaseSchemaResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), $$value, null).cast(VerifyDatabaseSchemaResponse.class);
+  public static VerifyDatabaseSchemaResponse parse(final java.lang.String content) {
+    return (VerifyDatabaseSchemaResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), content, null).cast(VerifyDatabaseSchemaResponse.class);
   }
 
-  public static VerifyDatabaseSchemaResponse parse(final java.lang.String $$value, final gw.xml.XmlParseOptions $$options) {
-    return (VerifyDatabaseSchemaResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), $$value, $$options).cast(VerifyDatabaseSchemaResponse.class);
+  public static VerifyDatabaseSchemaResponse parse(final java.lang.String content, final gw.xml.XmlParseOptions options) {
+    return (VerifyDatabaseSchemaResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), content, options).cast(VerifyDatabaseSchemaResponse.class);
   }
 
-  public static VerifyDatabaseSchemaResponse parse(final java.net.URL $$value) {
-    return (VerifyDatabaseSchemaResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), $$value, null).cast(VerifyDatabaseSchemaResponse.class);
+  public static VerifyDatabaseSchemaResponse parse(final java.net.URL url) {
+    return (VerifyDatabaseSchemaResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), url, null).cast(VerifyDatabaseSchemaResponse.class);
   }
 
-  public static VerifyDatabaseSchemaResponse parse(final java.net.URL $$value, final gw.xml.XmlParseOptions $$options) {
-    return (VerifyDatabaseSchemaResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), $$value, $$options).cast(VerifyDatabaseSchemaResponse.class);
+  public static VerifyDatabaseSchemaResponse parse(final java.net.URL url, final gw.xml.XmlParseOptions options) {
+    return (VerifyDatabaseSchemaResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), url, options).cast(VerifyDatabaseSchemaResponse.class);
   }
 
-  public static VerifyDatabaseSchemaResponse parse(final java.nio.file.Path $$value) {
-    return (VerifyDatabaseSchemaResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), $$value, null).cast(VerifyDatabaseSchemaResponse.class);
+  public static VerifyDatabaseSchemaResponse parse(final java.nio.file.Path path) {
+    return (VerifyDatabaseSchemaResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), path, null).cast(VerifyDatabaseSchemaResponse.class);
   }
 
-  public static VerifyDatabaseSchemaResponse parse(final java.nio.file.Path $$value, final gw.xml.XmlParseOptions $$options) {
-    return (VerifyDatabaseSchemaResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), $$value, $$options).cast(VerifyDatabaseSchemaResponse.class);
+  public static VerifyDatabaseSchemaResponse parse(final java.nio.file.Path path, final gw.xml.XmlParseOptions options) {
+    return (VerifyDatabaseSchemaResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), path, options).cast(VerifyDatabaseSchemaResponse.class);
   }
 
   public static gw.xml.XmlElementTypeData asTypeData() {
@@ -117,12 +117,12 @@ public final class VerifyDatabaseSchemaResponse
     super(-1401046396, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $typeInstance);
   }
 
-  private VerifyDatabaseSchemaResponse(final gw.internal.xml.XmlElementState $element) {
-    super(-1401046396, $element);
+  private VerifyDatabaseSchemaResponse(final gw.internal.xml.XmlElementState state) {
+    super(-1401046396, state);
   }
 
-  public final void setReturn(final VerifyDatabaseSchemaResponse_Return $$return) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return", $$return); //NOTRANS
+  public final void setReturn(final VerifyDatabaseSchemaResponse_Return value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return", value); //NOTRANS
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)

@@ -34,64 +34,64 @@ public final class WsiAuthenticationException
     return (wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.WsiAuthenticationException) super.get$TypeInstance().cast(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.WsiAuthenticationException.class);
   }
 
-  public final void set$TypeInstance(final wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.WsiAuthenticationException $$typeInstance) {
-    _state.setTypeInstance($$typeInstance);
+  public final void set$TypeInstance(final wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.WsiAuthenticationException typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }
 
-  public static WsiAuthenticationException parse(final byte[] $$value) {
-    return (WsiAuthenticationException) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), $$value, null).cast(WsiAuthenticationException.class);
+  public static WsiAuthenticationException parse(final byte[] bytes) {
+    return (WsiAuthenticationException) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, null).cast(WsiAuthenticationException.class);
   }
 
-  public static WsiAuthenticationException parse(final byte[] $$value, final gw.xml.XmlParseOptions $$options) {
-    return (WsiAuthenticationException) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), $$value, $$options).cast(WsiAuthenticationException.class);
+  public static WsiAuthenticationException parse(final byte[] bytes, final gw.xml.XmlParseOptions options) {
+    return (WsiAuthenticationException) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, options).cast(WsiAuthenticationException.class);
   }
 
-  public static WsiAuthenticationException parse(final java.io.File $$value) {
-    return (WsiAuthenticationException) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), $$value, null).cast(WsiAuthenticationException.class);
+  public static WsiAuthenticationException parse(final java.io.File file) {
+    return (WsiAuthenticationException) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(WsiAuthenticationException.class);
   }
 
-  public static WsiAuthenticationException parse(final java.io.File $$value, final gw.xml.XmlParseOptions $$options) {
-    return (WsiAuthenticationException) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), $$value, $$options).cast(WsiAuthenticationException.class);
+  public static WsiAuthenticationException parse(final java.io.File file, final gw.xml.XmlParseOptions options) {
+    return (WsiAuthenticationException) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), file, options).cast(WsiAuthenticationException.class);
   }
 
-  public static WsiAuthenticationException parse(final java.io.InputStream $$value) {
-    return (WsiAuthenticationException) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), $$value, null).cast(WsiAuthenticationException.class);
+  public static WsiAuthenticationException parse(final java.io.InputStream stream) {
+    return (WsiAuthenticationException) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), stream, null).cast(WsiAuthenticationException.class);
   }
 
-  public static WsiAuthenticationException parse(final java.io.InputStream $$value, final gw.xml.XmlParseOptions $$options) {
-    return (WsiAuthenticationException) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), $$value, $$options).cast(WsiAuthenticationException.class);
+  public static WsiAuthenticationException parse(final java.io.InputStream stream, final gw.xml.XmlParseOptions options) {
+    return (WsiAuthenticationException) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), stream, options).cast(WsiAuthenticationException.class);
   }
 
-  public static WsiAuthenticationException parse(final java.io.Reader $$value) {
-    return (WsiAuthenticationException) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), $$value, null).cast(WsiAuthenticationException.class);
+  public static WsiAuthenticationException parse(final java.io.Reader reader) {
+    return (WsiAuthenticationException) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), reader, null).cast(WsiAuthenticationException.class);
   }
 
-  public static WsiAuthenticationException parse(final java.io.Reader $$value, final gw.xml.XmlParseOptions $$options) {
-    return (WsiAuthenticationException) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), $$value, $$options).cast(WsiAuthenticationException.class);
+  public static WsiAuthenticationException parse(final java.io.Reader reader, final gw.xml.XmlParseOptions options) {
+    return (WsiAuthenticationException) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), reader, options).cast(WsiAuthenticationException.class);
   }
 
-  public static WsiAuthenticationException parse(final java.lang.String $$value) {
-    return (WsiAuthenticationException) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), $$value, null).cast(WsiAuthenticationException.class);
+  public static WsiAuthenticationException parse(final java.lang.String content) {
+    return (WsiAuthenticationException) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), content, null).cast(WsiAuthenticationException.class);
   }
 
-  public static WsiAuthenticationException parse(final java.lang.String $$value, final gw.xml.XmlParseOptions $$options) {
-    return (WsiAuthenticationException) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), $$value, $$options).cast(WsiAuthenticationException.class);
+  public static WsiAuthenticationException parse(final java.lang.String content, final gw.xml.XmlParseOptions options) {
+    return (WsiAuthenticationException) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), content, options).cast(WsiAuthenticationException.class);
   }
 
-  public static WsiAuthenticationException parse(final java.net.URL $$value) {
-    return (WsiAuthenticationException) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), $$value, null).cast(WsiAuthenticationException.class);
+  public static WsiAuthenticationException parse(final java.net.URL url) {
+    return (WsiAuthenticationException) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), url, null).cast(WsiAuthenticationException.class);
   }
 
-  public static WsiAuthenticationException parse(final java.net.URL $$value, final gw.xml.XmlParseOptions $$options) {
-    return (WsiAuthenticationException) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), $$value, $$options).cast(WsiAuthenticationException.class);
+  public static WsiAuthenticationException parse(final java.net.URL url, final gw.xml.XmlParseOptions options) {
+    return (WsiAuthenticationException) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), url, options).cast(WsiAuthenticationException.class);
   }
 
-  public static WsiAuthenticationException parse(final java.nio.file.Path $$value) {
-    return (WsiAuthenticationException) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), $$value, null).cast(WsiAuthenticationException.class);
+  public static WsiAuthenticationException parse(final java.nio.file.Path path) {
+    return (WsiAuthenticationException) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), path, null).cast(WsiAuthenticationException.class);
   }
 
-  public static WsiAuthenticationException parse(final java.nio.file.Path $$value, final gw.xml.XmlParseOptions $$options) {
-    return (WsiAuthenticationException) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), $$value, $$options).cast(WsiAuthenticationException.class);
+  public static WsiAuthenticationException parse(final java.nio.file.Path path, final gw.xml.XmlParseOptions options) {
+    return (WsiAuthenticationException) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), path, options).cast(WsiAuthenticationException.class);
   }
 
   public static gw.xml.XmlElementTypeData asTypeData() {
@@ -111,8 +111,8 @@ public final class WsiAuthenticationException
     super(328526776, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $typeInstance);
   }
 
-  private WsiAuthenticationException(final gw.internal.xml.XmlElementState $element) {
-    super(328526776, $element);
+  private WsiAuthenticationException(final gw.internal.xml.XmlElementState state) {
+    super(328526776, state);
   }
 
 }

@@ -46,8 +46,8 @@ public final class ClearErrorTableAsBatchProcess extends XmlElement {
     return (wsi.local.gw.wsi.pl.tableimportapi.anonymous.types.complex.ClearErrorTableAsBatchProcess) super.get$TypeInstance().<wsi.local.gw.wsi.pl.tableimportapi.anonymous.types.complex.ClearErrorTableAsBatchProcess>cast(wsi.local.gw.wsi.pl.tableimportapi.anonymous.types.complex.ClearErrorTableAsBatchProcess.class);
   }
 
-  public final void set$TypeInstance(wsi.local.gw.wsi.pl.tableimportapi.anonymous.types.complex.ClearErrorTableAsBatchProcess $TypeInstance) {
-    _state.setTypeInstance($TypeInstance);
+  public final void set$TypeInstance(wsi.local.gw.wsi.pl.tableimportapi.anonymous.types.complex.ClearErrorTableAsBatchProcess typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }
 
   //
@@ -127,8 +127,8 @@ public final class ClearErrorTableAsBatchProcess extends XmlElement {
     this(new wsi.local.gw.wsi.pl.tableimportapi.anonymous.types.complex.ClearErrorTableAsBatchProcess());
   }
 
-  public ClearErrorTableAsBatchProcess(wsi.local.gw.wsi.pl.tableimportapi.anonymous.types.complex.ClearErrorTableAsBatchProcess $TypeInstance) {
-    super( 910617715, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $TypeInstance);
+  public ClearErrorTableAsBatchProcess(wsi.local.gw.wsi.pl.tableimportapi.anonymous.types.complex.ClearErrorTableAsBatchProcess typeInstance) {
+    super( 910617715, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private ClearErrorTableAsBatchProcess(XmlElementState state) {

@@ -54,8 +54,8 @@ public final class ClearErrorTableAsBatchProcessResponse extends XmlElement {
     return (wsi.local.gw.wsi.pl.tableimportapi.anonymous.types.complex.ClearErrorTableAsBatchProcessResponse) super.get$TypeInstance().<wsi.local.gw.wsi.pl.tableimportapi.anonymous.types.complex.ClearErrorTableAsBatchProcessResponse>cast(wsi.local.gw.wsi.pl.tableimportapi.anonymous.types.complex.ClearErrorTableAsBatchProcessResponse.class);
   }
 
-  public final void set$TypeInstance(wsi.local.gw.wsi.pl.tableimportapi.anonymous.types.complex.ClearErrorTableAsBatchProcessResponse $TypeInstance) {
-    _state.setTypeInstance($TypeInstance);
+  public final void set$TypeInstance(wsi.local.gw.wsi.pl.tableimportapi.anonymous.types.complex.ClearErrorTableAsBatchProcessResponse typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }
 
   //
@@ -135,8 +135,8 @@ public final class ClearErrorTableAsBatchProcessResponse extends XmlElement {
     this(new wsi.local.gw.wsi.pl.tableimportapi.anonymous.types.complex.ClearErrorTableAsBatchProcessResponse());
   }
 
-  public ClearErrorTableAsBatchProcessResponse(wsi.local.gw.wsi.pl.tableimportapi.anonymous.types.complex.ClearErrorTableAsBatchProcessResponse $TypeInstance) {
-    super( 820658644, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $TypeInstance);
+  public ClearErrorTableAsBatchProcessResponse(wsi.local.gw.wsi.pl.tableimportapi.anonymous.types.complex.ClearErrorTableAsBatchProcessResponse typeInstance) {
+    super( 820658644, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private ClearErrorTableAsBatchProcessResponse(XmlElementState state) {

@@ -44,8 +44,8 @@ public final class EncryptDataOnStagingTablesAsBatchProcessResponse extends gw.x
   /**
    * Sets the element's type instance, which contains the element's properties
    */
-  public final void set$TypeInstance( wsi.local.gw.wsi.pl.tableimportapi.anonymous.types.complex.EncryptDataOnStagingTablesAsBatchProcessResponse type ) {
-    _state.setTypeInstance( type );
+  public final void set$TypeInstance( wsi.local.gw.wsi.pl.tableimportapi.anonymous.types.complex.EncryptDataOnStagingTablesAsBatchProcessResponse typeInstance ) {
+    _state.setTypeInstance( typeInstance );
   }
 
 
@@ -118,8 +118,8 @@ public final class EncryptDataOnStagingTablesAsBatchProcessResponse extends gw.x
   public EncryptDataOnStagingTablesAsBatchProcessResponse( wsi.local.gw.wsi.pl.tableimportapi.anonymous.types.complex.EncryptDataOnStagingTablesAsBatchProcessResponse _rtTypeInstance ) {
     super(1464178721, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), _rtTypeInstance);
   }
-  private EncryptDataOnStagingTablesAsBatchProcessResponse( XmlElementState element) {
-    super( 1464178721, element);
+  private EncryptDataOnStagingTablesAsBatchProcessResponse( XmlElementState state) {
+    super( 1464178721, state);
   }
   public final void setReturn( EncryptDataOnStagingTablesAsBatchProcessResponse_Return _tmp ) {
     TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_Return", _tmp );

@@ -44,8 +44,8 @@ public final class EncryptDataOnStagingTablesResponse extends gw.xml.XmlElement 
   /**
    * Sets the element's type instance, which contains the element's properties
    */
-  public final void set$TypeInstance( wsi.local.gw.wsi.pl.tableimportapi.anonymous.types.complex.EncryptDataOnStagingTablesResponse type ) {
-    _state.setTypeInstance( type );
+  public final void set$TypeInstance( wsi.local.gw.wsi.pl.tableimportapi.anonymous.types.complex.EncryptDataOnStagingTablesResponse typeInstance ) {
+    _state.setTypeInstance( typeInstance );
   }
 
 
@@ -118,8 +118,8 @@ public final class EncryptDataOnStagingTablesResponse extends gw.xml.XmlElement 
   public EncryptDataOnStagingTablesResponse( wsi.local.gw.wsi.pl.tableimportapi.anonymous.types.complex.EncryptDataOnStagingTablesResponse _rtTypeInstance ) {
     super(-618017894, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), _rtTypeInstance);
   }
-  private EncryptDataOnStagingTablesResponse( XmlElementState element) {
-    super( -618017894, element);
+  private EncryptDataOnStagingTablesResponse( XmlElementState state) {
+    super( -618017894, state);
   }
   public final void setReturn( java.lang.Integer _tmp ) {
     TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_Return", _tmp );

@@ -110,8 +110,8 @@ public final class IntegrityCheckStagingTableContents extends gw.xml.XmlElement 
     this(new wsi.local.gw.wsi.pl.tableimportapi.anonymous.types.complex.IntegrityCheckStagingTableContents());
   }
 
-  public IntegrityCheckStagingTableContents(wsi.local.gw.wsi.pl.tableimportapi.anonymous.types.complex.IntegrityCheckStagingTableContents type) {
-    super(-1931472657, $QNAME, IntegrityCheckStagingTableContents.TYPE.get(), IntegrityCheckStagingTableContents.TYPEINSTANCETYPE.get(), type);
+  public IntegrityCheckStagingTableContents(wsi.local.gw.wsi.pl.tableimportapi.anonymous.types.complex.IntegrityCheckStagingTableContents typeInstance) {
+    super(-1931472657, $QNAME, IntegrityCheckStagingTableContents.TYPE.get(), IntegrityCheckStagingTableContents.TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private IntegrityCheckStagingTableContents(gw.internal.xml.XmlElementState state) {

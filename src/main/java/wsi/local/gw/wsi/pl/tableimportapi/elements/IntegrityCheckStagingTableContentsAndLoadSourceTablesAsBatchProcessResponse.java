@@ -51,8 +51,8 @@ public final class IntegrityCheckStagingTableContentsAndLoadSourceTablesAsBatchP
     return (wsi.local.gw.wsi.pl.tableimportapi.anonymous.types.complex.IntegrityCheckStagingTableContentsAndLoadSourceTablesAsBatchProcessResponse) super.get$TypeInstance().cast(wsi.local.gw.wsi.pl.tableimportapi.anonymous.types.complex.IntegrityCheckStagingTableContentsAndLoadSourceTablesAsBatchProcessResponse.class);
   }
 
-  public final void set$TypeInstance(wsi.local.gw.wsi.pl.tableimportapi.anonymous.types.complex.IntegrityCheckStagingTableContentsAndLoadSourceTablesAsBatchProcessResponse $xstp_2) {
-    _state.setTypeInstance($xstp_2);
+  public final void set$TypeInstance(wsi.local.gw.wsi.pl.tableimportapi.anonymous.types.complex.IntegrityCheckStagingTableContentsAndLoadSourceTablesAsBatchProcessResponse typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }
 
   public static IntegrityCheckStagingTableContentsAndLoadSourceTablesAsBatchProcessResponse parse(byte[] bytes) {
@@ -123,8 +123,8 @@ public final class IntegrityCheckStagingTableContentsAndLoadSourceTablesAsBatchP
     this(new wsi.local.gw.wsi.pl.tableimportapi.anonymous.types.complex.IntegrityCheckStagingTableContentsAndLoadSourceTablesAsBatchProcessResponse());
   }
 
-  public IntegrityCheckStagingTableContentsAndLoadSourceTablesAsBatchProcessResponse(wsi.local.gw.wsi.pl.tableimportapi.anonymous.types.complex.IntegrityCheckStagingTableContentsAndLoadSourceTablesAsBatchProcessResponse $xstp) {
-    super(-624942314, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $xstp);
+  public IntegrityCheckStagingTableContentsAndLoadSourceTablesAsBatchProcessResponse(wsi.local.gw.wsi.pl.tableimportapi.anonymous.types.complex.IntegrityCheckStagingTableContentsAndLoadSourceTablesAsBatchProcessResponse typeInstance) {
+    super(-624942314, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private IntegrityCheckStagingTableContentsAndLoadSourceTablesAsBatchProcessResponse(XmlElementState elementState) {

@@ -58,8 +58,8 @@ public final class IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTables
 	    return (wsi.local.gw.wsi.pl.tableimportapi.anonymous.types.complex.IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTablesAdBatchProcess) super.get$TypeInstance().cast(wsi.local.gw.wsi.pl.tableimportapi.anonymous.types.complex.IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTablesAdBatchProcess.class);
 	}
 	
-	public final void set$TypeInstance(wsi.local.gw.wsi.pl.tableimportapi.anonymous.types.complex.IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTablesAdBatchProcess type){
-	    _state.setTypeInstance(type);
+	public final void set$TypeInstance(wsi.local.gw.wsi.pl.tableimportapi.anonymous.types.complex.IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTablesAdBatchProcess typeInstance){
+	    _state.setTypeInstance(typeInstance);
 	}
 	
 	public static IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTablesAdBatchProcess parse(byte[] xml) {
@@ -132,8 +132,8 @@ public final class IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTables
 	    this(new wsi.local.gw.wsi.pl.tableimportapi.anonymous.types.complex.IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTablesAdBatchProcess());
 	}
 	
-	public IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTablesAdBatchProcess(wsi.local.gw.wsi.pl.tableimportapi.anonymous.types.complex.IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTablesAdBatchProcess type) {
-	    super(725704358, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), type);
+	public IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTablesAdBatchProcess(wsi.local.gw.wsi.pl.tableimportapi.anonymous.types.complex.IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTablesAdBatchProcess typeInstance) {
+	    super(725704358, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
 	}
 	
 	private IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTablesAdBatchProcess(gw.internal.xml.XmlElementState state) {

@@ -38,7 +38,7 @@ final public class PopulateExclusionTableAsBatchProcessResponse extends gw.xml.X
 
   public final wsi.local.gw.wsi.pl.tableimportapi.anonymous.types.complex.PopulateExclusionTableAsBatchProcessResponse get$TypeInstance_2() {return (wsi.local.gw.wsi.pl.tableimportapi.anonymous.types.complex.PopulateExclusionTableAsBatchProcessResponse)get$TypeInstance().cast(wsi.local.gw.wsi.pl.tableimportapi.anonymous.types.complex.PopulateExclusionTableAsBatchProcessResponse.class);}
 
-  public final void set$TypeInstance(wsi.local.gw.wsi.pl.tableimportapi.anonymous.types.complex.PopulateExclusionTableAsBatchProcessResponse type) {_state.setTypeInstance(type);}
+  public final void set$TypeInstance(wsi.local.gw.wsi.pl.tableimportapi.anonymous.types.complex.PopulateExclusionTableAsBatchProcessResponse typeInstance) {_state.setTypeInstance(typeInstance);}
 
   /**
    * parse(byte[]) - Parse XML from the byte array containing XML data.
@@ -146,8 +146,8 @@ final public class PopulateExclusionTableAsBatchProcessResponse extends gw.xml.X
     this(new wsi.local.gw.wsi.pl.tableimportapi.anonymous.types.complex.PopulateExclusionTableAsBatchProcessResponse());
   }
 
-  public PopulateExclusionTableAsBatchProcessResponse(wsi.local.gw.wsi.pl.tableimportapi.anonymous.types.complex.PopulateExclusionTableAsBatchProcessResponse __type) {
-    super(0x44c0e499, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), __type);
+  public PopulateExclusionTableAsBatchProcessResponse(wsi.local.gw.wsi.pl.tableimportapi.anonymous.types.complex.PopulateExclusionTableAsBatchProcessResponse typeInstance) {
+    super(0x44c0e499, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private PopulateExclusionTableAsBatchProcessResponse (gw.internal.xml.XmlElementState state) {

@@ -32,7 +32,7 @@ final public class PopulateExclusionTableResponse extends gw.xml.XmlElement
 
   public final wsi.local.gw.wsi.pl.tableimportapi.anonymous.types.complex.PopulateExclusionTableResponse get$TypeInstance_2() {return (wsi.local.gw.wsi.pl.tableimportapi.anonymous.types.complex.PopulateExclusionTableResponse)get$TypeInstance().cast(wsi.local.gw.wsi.pl.tableimportapi.anonymous.types.complex.PopulateExclusionTableResponse.class);}
 
-  public final void set$TypeInstance(wsi.local.gw.wsi.pl.tableimportapi.anonymous.types.complex.PopulateExclusionTableResponse type) {_state.setTypeInstance(type);}
+  public final void set$TypeInstance(wsi.local.gw.wsi.pl.tableimportapi.anonymous.types.complex.PopulateExclusionTableResponse typeInstance) {_state.setTypeInstance(typeInstance);}
 
   /**
    * parse(byte[]) - Parse XML from the byte array containing XML data.
@@ -140,8 +140,8 @@ final public class PopulateExclusionTableResponse extends gw.xml.XmlElement
     this(new wsi.local.gw.wsi.pl.tableimportapi.anonymous.types.complex.PopulateExclusionTableResponse());
   }
 
-  public PopulateExclusionTableResponse(wsi.local.gw.wsi.pl.tableimportapi.anonymous.types.complex.PopulateExclusionTableResponse __type) {
-    super(0x871fca12, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), __type);
+  public PopulateExclusionTableResponse(wsi.local.gw.wsi.pl.tableimportapi.anonymous.types.complex.PopulateExclusionTableResponse typeInstance) {
+    super(0x871fca12, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private PopulateExclusionTableResponse (gw.internal.xml.XmlElementState state) {

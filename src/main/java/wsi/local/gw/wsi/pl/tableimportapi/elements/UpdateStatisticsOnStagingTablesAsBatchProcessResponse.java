@@ -224,9 +224,9 @@ public final class UpdateStatisticsOnStagingTablesAsBatchProcessResponse
   }
 
   private UpdateStatisticsOnStagingTablesAsBatchProcessResponse(
-    XmlElementState $init
+    XmlElementState state
   ) {
-    super(-148812810, $init);
+    super(-148812810, state);
   }
 
   public final void setReturn(

@@ -203,7 +203,7 @@ public final class UpdateStatisticsOnStagingTablesResponse
     super(323069999, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $elt);
   }
 
-  private UpdateStatisticsOnStagingTablesResponse(XmlElementState $init) {
-    super(323069999, $init);
+  private UpdateStatisticsOnStagingTablesResponse(XmlElementState state) {
+    super(323069999, state);
   }
 }

@@ -111,8 +111,8 @@ public final class WsiAuthenticationException extends XmlElement {
     this(new wsi.local.gw.wsi.pl.tableimportapi.anonymous.types.complex.WsiAuthenticationException());
   }
 
-  public WsiAuthenticationException(wsi.local.gw.wsi.pl.tableimportapi.anonymous.types.complex.WsiAuthenticationException type) {
-    super(1463330289, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), type);
+  public WsiAuthenticationException(wsi.local.gw.wsi.pl.tableimportapi.anonymous.types.complex.WsiAuthenticationException typeInstance) {
+    super(1463330289, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private WsiAuthenticationException(XmlElementState state) {

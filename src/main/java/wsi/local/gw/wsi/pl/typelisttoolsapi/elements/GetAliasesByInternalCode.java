@@ -131,8 +131,8 @@ public final class GetAliasesByInternalCode extends gw.xml.XmlElement {
   }
 
   /** Construct runtime object. */
-  public GetAliasesByInternalCode(wsi.local.gw.wsi.pl.typelisttoolsapi.anonymous.types.complex.GetAliasesByInternalCode $TypeInstance) {
-    super(754070304, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $TypeInstance);
+  public GetAliasesByInternalCode(wsi.local.gw.wsi.pl.typelisttoolsapi.anonymous.types.complex.GetAliasesByInternalCode typeInstance) {
+    super(754070304, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   /** Construct runtime object. */

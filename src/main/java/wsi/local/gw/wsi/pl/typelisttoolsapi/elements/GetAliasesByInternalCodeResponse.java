@@ -125,8 +125,8 @@ public final class GetAliasesByInternalCodeResponse extends gw.xml.XmlElement {
   }
 
   /** Construct runtime object. */
-  public GetAliasesByInternalCodeResponse(wsi.local.gw.wsi.pl.typelisttoolsapi.anonymous.types.complex.GetAliasesByInternalCodeResponse $TypeInstance) {
-    super(892242817, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $TypeInstance);
+  public GetAliasesByInternalCodeResponse(wsi.local.gw.wsi.pl.typelisttoolsapi.anonymous.types.complex.GetAliasesByInternalCodeResponse typeInstance) {
+    super(892242817, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   /** Construct runtime object. */

@@ -34,96 +34,96 @@ public final class TypelistToolsAPI_Soap12Port extends WsdlPortImpl {
     super(TYPE.get(), new WsdlConfig());
   }
 
-  public TypelistToolsAPI_Soap12Port(WsdlConfig config_79) {
-    super(TYPE.get(), config_79);
+  public TypelistToolsAPI_Soap12Port(WsdlConfig config) {
+    super(TYPE.get(), config);
   }
 
-  public final XmlElement document_literal(XmlElement body_65) {
-    return (XmlElement) invoke("document_literal", new Object[] {body_65});
+  public final XmlElement document_literal(XmlElement body) {
+    return (XmlElement) invoke("document_literal", new Object[] {body});
   }
 
-  public final AsyncResponse<XmlElement,Envelope> async_document_literal(XmlElement body_66) {
-    return (AsyncResponse) invokeAsync("document_literal", new Object[] {body_66});
+  public final AsyncResponse<XmlElement,Envelope> async_document_literal(XmlElement body) {
+    return (AsyncResponse) invokeAsync("document_literal", new Object[] {body});
   }
 
-  public final TypeKeyData[] getTypelistValues(String typelist_77) {
-    return (TypeKeyData[]) invoke("getTypelistValues", new Object[] {typelist_77});
+  public final TypeKeyData[] getTypelistValues(String typelist) {
+    return (TypeKeyData[]) invoke("getTypelistValues", new Object[] {typelist});
   }
 
-  public final AsyncResponse<TypeKeyData[],Envelope> async_getTypelistValues(String typelist_78) {
-    return (AsyncResponse) invokeAsync("getTypelistValues", new Object[] {typelist_78});
+  public final AsyncResponse<TypeKeyData[],Envelope> async_getTypelistValues(String typelist) {
+    return (AsyncResponse) invokeAsync("getTypelistValues", new Object[] {typelist});
   }
 
-  public final TypeKeyData[] getTypelistValues(String typelist_79,GetTypelistValuesHeaders headers_80) {
-    return (TypeKeyData[]) invoke("getTypelistValues", new Object[] {typelist_79,headers_80});
+  public final TypeKeyData[] getTypelistValues(String typelist,GetTypelistValuesHeaders headers) {
+    return (TypeKeyData[]) invoke("getTypelistValues", new Object[] {typelist,headers});
   }
 
-  public final AsyncResponse<TypeKeyData[],Envelope> async_getTypelistValues(String typelist_81,GetTypelistValuesHeaders headers_82) {
-    return (AsyncResponse) invokeAsync("getTypelistValues", new Object[] {typelist_81,headers_82});
+  public final AsyncResponse<TypeKeyData[],Envelope> async_getTypelistValues(String typelist,GetTypelistValuesHeaders headers) {
+    return (AsyncResponse) invokeAsync("getTypelistValues", new Object[] {typelist,headers});
   }
 
-  public final TypeKeyData[] getTypeKeysByAlias(String typelist_83,String alias_84,String typecode_85) {
-    return (TypeKeyData[]) invoke("getTypeKeysByAlias", new Object[] {typelist_83,alias_84,typecode_85});
+  public final TypeKeyData[] getTypeKeysByAlias(String typelist,String alias,String typecode) {
+    return (TypeKeyData[]) invoke("getTypeKeysByAlias", new Object[] {typelist,alias,typecode});
   }
 
-  public final AsyncResponse<TypeKeyData[],Envelope> async_getTypeKeysByAlias(String typelist_86,String alias_87,String typecode_88) {
-    return (AsyncResponse) invokeAsync("getTypeKeysByAlias", new Object[] {typelist_86,alias_87,typecode_88});
+  public final AsyncResponse<TypeKeyData[],Envelope> async_getTypeKeysByAlias(String typelist,String alias,String typecode) {
+    return (AsyncResponse) invokeAsync("getTypeKeysByAlias", new Object[] {typelist,alias,typecode});
   }
 
-  public final TypeKeyData[] getTypeKeysByAlias(String typelist_89,String alias_90,String typecode_91,GetTypeKeysByAliasHeaders headers_92) {
-    return (TypeKeyData[]) invoke("getTypeKeysByAlias", new Object[] {typelist_89, alias_90, typecode_91,headers_92});
+  public final TypeKeyData[] getTypeKeysByAlias(String typelist,String alias,String typecode,GetTypeKeysByAliasHeaders headers) {
+    return (TypeKeyData[]) invoke("getTypeKeysByAlias", new Object[] {typelist, alias, typecode,headers});
   }
 
-  public final AsyncResponse<TypeKeyData[],Envelope> async_getTypeKeysByAlias(String typelist_93,String alias_94,String typecode_95,GetTypeKeysByAliasHeaders headers_96) {
-    return (AsyncResponse) invokeAsync("getTypeKeysByAlias", new Object[] {typelist_93, alias_94, typecode_95,headers_96});
+  public final AsyncResponse<TypeKeyData[],Envelope> async_getTypeKeysByAlias(String typelist,String alias,String typecode,GetTypeKeysByAliasHeaders headers) {
+    return (AsyncResponse) invokeAsync("getTypeKeysByAlias", new Object[] {typelist, alias, typecode,headers});
   }
 
-  public final TypeKeyData getTypeKeyByAlias(String typelist_97,String alias_98,String typecode_99) {
-    return (TypeKeyData) invoke("getTypeKeyByAlias", new Object[] {typelist_97,alias_98,typecode_99});
+  public final TypeKeyData getTypeKeyByAlias(String typelist,String alias,String typecode) {
+    return (TypeKeyData) invoke("getTypeKeyByAlias", new Object[] {typelist,alias,typecode});
   }
 
-  public final AsyncResponse<TypeKeyData,Envelope> async_getTypeKeyByAlias(String typelist_100,String alias_101,String typecode_102) {
-    return (AsyncResponse) invokeAsync("getTypeKeyByAlias", new Object[] {typelist_100,alias_101,typecode_102});
+  public final AsyncResponse<TypeKeyData,Envelope> async_getTypeKeyByAlias(String typelist,String alias,String typecode) {
+    return (AsyncResponse) invokeAsync("getTypeKeyByAlias", new Object[] {typelist,alias,typecode});
   }
 
-  public final TypeKeyData getTypeKeyByAlias(String typelist_103,String alias_104,String typecode_105,GetTypeKeyByAliasHeaders headers_106) {
-    return (TypeKeyData) invoke("getTypeKeyByAlias", new Object[] {typelist_103, alias_104, typecode_105,headers_106});
+  public final TypeKeyData getTypeKeyByAlias(String typelist,String alias,String typecode,GetTypeKeyByAliasHeaders headers) {
+    return (TypeKeyData) invoke("getTypeKeyByAlias", new Object[] {typelist, alias, typecode,headers});
   }
 
-  public final AsyncResponse<TypeKeyData,Envelope> async_getTypeKeyByAlias(String typelist_107,String alias_108,String typecode_109,GetTypeKeyByAliasHeaders headers_110) {
-    return (AsyncResponse) invokeAsync("getTypeKeyByAlias", new Object[] {typelist_107, alias_108, typecode_109,headers_110});
+  public final AsyncResponse<TypeKeyData,Envelope> async_getTypeKeyByAlias(String typelist,String alias,String typecode,GetTypeKeyByAliasHeaders headers) {
+    return (AsyncResponse) invokeAsync("getTypeKeyByAlias", new Object[] {typelist, alias, typecode,headers});
   }
 
-  public final String[] getAliasesByInternalCode(String typelist_57,String internalCode_58,String category_59) {
-    return (String[]) invoke("getAliasesByInternalCode", new Object[] {typelist_57,internalCode_58,category_59});
+  public final String[] getAliasesByInternalCode(String typelist,String internalCode,String category) {
+    return (String[]) invoke("getAliasesByInternalCode", new Object[] {typelist,internalCode,category});
   }
 
-  public final AsyncResponse<String[],Envelope> async_getAliasesByInternalCode(String typelist_60,String internalCode_61,String category_62) {
-    return (AsyncResponse) invokeAsync("getAliasesByInternalCode", new Object[] {typelist_60,internalCode_61,category_62});
+  public final AsyncResponse<String[],Envelope> async_getAliasesByInternalCode(String typelist,String internalCode,String category) {
+    return (AsyncResponse) invokeAsync("getAliasesByInternalCode", new Object[] {typelist,internalCode,category});
   }
 
-  public final String[] getAliasesByInternalCode(String typelist_65,String internalCode_66,String category_67,GetAliasesByInternalCodeHeaders headers_68) {
-    return (String[]) invoke("getAliasesByInternalCode", new Object[] {typelist_65,internalCode_66,category_67,headers_68});
+  public final String[] getAliasesByInternalCode(String typelist,String internalCode,String category,GetAliasesByInternalCodeHeaders headers) {
+    return (String[]) invoke("getAliasesByInternalCode", new Object[] {typelist,internalCode,category,headers});
   }
 
-  public final AsyncResponse<String[],Envelope> async_getAliasesByInternalCode(String typelist_69,String internalCode_70,String category_71,GetAliasesByInternalCodeHeaders headers_72) {
-    return (AsyncResponse) invokeAsync("getAliasesByInternalCode", new Object[] {typelist_69,internalCode_70,category_71,headers_72});
+  public final AsyncResponse<String[],Envelope> async_getAliasesByInternalCode(String typelist,String internalCode,String category,GetAliasesByInternalCodeHeaders headers) {
+    return (AsyncResponse) invokeAsync("getAliasesByInternalCode", new Object[] {typelist,internalCode,category,headers});
   }
 
-  public final String getAliasByInternalCode(String typelist_111,String internalCode_112,String category_113) {
-    return (String) invoke("getAliasByInternalCode", new Object[] {typelist_111,internalCode_112,category_113});
+  public final String getAliasByInternalCode(String typelist,String internalCode,String category) {
+    return (String) invoke("getAliasByInternalCode", new Object[] {typelist,internalCode,category});
   }
 
-  public final AsyncResponse<String,Envelope> async_getAliasByInternalCode(String typelist_57,String internalCode_58,String category_59) {
-    return (AsyncResponse) invokeAsync("getAliasByInternalCode", new Object[] {typelist_57,internalCode_58,category_59});
+  public final AsyncResponse<String,Envelope> async_getAliasByInternalCode(String typelist,String internalCode,String category) {
+    return (AsyncResponse) invokeAsync("getAliasByInternalCode", new Object[] {typelist,internalCode,category});
   }
 
-  public final String getAliasByInternalCode(String typelist_65,String internalCode_66,String category_67,GetAliasByInternalCodeHeaders headers_68) {
-    return (String) invoke("getAliasByInternalCode", new Object[] {typelist_65,internalCode_66,category_67,headers_68});
+  public final String getAliasByInternalCode(String typelist,String internalCode,String category,GetAliasByInternalCodeHeaders headers) {
+    return (String) invoke("getAliasByInternalCode", new Object[] {typelist,internalCode,category,headers});
   }
 
-  public final AsyncResponse<String,Envelope> async_getAliasByInternalCode(String typelist_69,String internalCode_70,String category_71,GetAliasByInternalCodeHeaders headers_72) {
-    return (AsyncResponse) invokeAsync("getAliasByInternalCode", new Object[] {typelist_69,internalCode_70,category_71,headers_72});
+  public final AsyncResponse<String,Envelope> async_getAliasByInternalCode(String typelist,String internalCode,String category,GetAliasByInternalCodeHeaders headers) {
+    return (AsyncResponse) invokeAsync("getAliasByInternalCode", new Object[] {typelist,internalCode,category,headers});
   }
 
   private static final LockingLazyVar<WsdlPortTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.wsi.pl.typelisttoolsapi.ports.TypelistToolsAPI_Soap12Port", "wsi.local.gw.wsi.pl.typelisttoolsapi", false);

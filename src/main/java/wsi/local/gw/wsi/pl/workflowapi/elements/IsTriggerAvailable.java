@@ -39,9 +39,9 @@ public final class IsTriggerAvailable extends XmlElement
     super( -1246038296, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
   }
 
-  private IsTriggerAvailable( final gw.internal.xml.XmlElementState value )
+  private IsTriggerAvailable( final gw.internal.xml.XmlElementState state )
   {
-    super( -1246038296, value );
+    super( -1246038296, state );
   }
 
   public static final QName $QNAME = new QName( "http://elnovio.com/pl/ws/gw/wsi/pl/WorkflowAPI", "isTriggerAvailable", "tns" );

@@ -39,9 +39,9 @@ public final class IsTriggerAvailableResponse extends XmlElement
     super( 1811613513, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
   }
 
-  private IsTriggerAvailableResponse( final gw.internal.xml.XmlElementState value )
+  private IsTriggerAvailableResponse( final gw.internal.xml.XmlElementState state )
   {
-    super( 1811613513, value );
+    super( 1811613513, state );
   }
 
   public static final QName $QNAME = new QName( "http://elnovio.com/pl/ws/gw/wsi/pl/WorkflowAPI", "isTriggerAvailableResponse", "tns" );

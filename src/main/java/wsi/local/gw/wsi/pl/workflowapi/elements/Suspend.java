@@ -51,8 +51,8 @@ public final class Suspend//
 		return (wsi.local.gw.wsi.pl.workflowapi.anonymous.types.complex.Suspend) super.get$TypeInstance().cast(wsi.local.gw.wsi.pl.workflowapi.anonymous.types.complex.Suspend.class);
 	}
 
-	public final void set$TypeInstance(final wsi.local.gw.wsi.pl.workflowapi.anonymous.types.complex.Suspend $TypeInstance) {
-		_state.setTypeInstance($TypeInstance);
+	public final void set$TypeInstance(final wsi.local.gw.wsi.pl.workflowapi.anonymous.types.complex.Suspend typeInstance) {
+		_state.setTypeInstance(typeInstance);
 	}
 
 	public static Suspend parse(final byte[] content) {

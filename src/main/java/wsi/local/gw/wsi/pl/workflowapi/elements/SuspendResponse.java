@@ -46,8 +46,8 @@ public final class SuspendResponse//
 		return (wsi.local.gw.wsi.pl.workflowapi.anonymous.types.complex.SuspendResponse) super.get$TypeInstance().cast(wsi.local.gw.wsi.pl.workflowapi.anonymous.types.complex.SuspendResponse.class);
 	}
 
-	public final void set$TypeInstance(final wsi.local.gw.wsi.pl.workflowapi.anonymous.types.complex.SuspendResponse $TypeInstance) {
-		_state.setTypeInstance($TypeInstance);
+	public final void set$TypeInstance(final wsi.local.gw.wsi.pl.workflowapi.anonymous.types.complex.SuspendResponse typeInstance) {
+		_state.setTypeInstance(typeInstance);
 	}
 
 	public static SuspendResponse parse(final byte[] content) {

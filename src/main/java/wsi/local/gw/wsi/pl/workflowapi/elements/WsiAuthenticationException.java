@@ -46,8 +46,8 @@ public final class WsiAuthenticationException//
 		return (wsi.local.gw.wsi.pl.workflowapi.anonymous.types.complex.WsiAuthenticationException) super.get$TypeInstance().cast(wsi.local.gw.wsi.pl.workflowapi.anonymous.types.complex.WsiAuthenticationException.class);
 	}
 
-	public final void set$TypeInstance(final wsi.local.gw.wsi.pl.workflowapi.anonymous.types.complex.WsiAuthenticationException $TypeInstance) {
-		_state.setTypeInstance($TypeInstance);
+	public final void set$TypeInstance(final wsi.local.gw.wsi.pl.workflowapi.anonymous.types.complex.WsiAuthenticationException typeInstance) {
+		_state.setTypeInstance(typeInstance);
 	}
 
 	public static WsiAuthenticationException parse(final byte[] content) {

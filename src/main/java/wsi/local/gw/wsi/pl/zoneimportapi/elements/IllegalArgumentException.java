@@ -46,8 +46,8 @@ public final class IllegalArgumentException extends XmlElement {
 		return super.get$TypeInstance().cast(wsi.local.gw.wsi.pl.zoneimportapi.anonymous.types.complex.IllegalArgumentException.class);
 	}
 	
-	public final void set$TypeInstance(final wsi.local.gw.wsi.pl.zoneimportapi.anonymous.types.complex.IllegalArgumentException _TypeInstance) {
-		_state.setTypeInstance(_TypeInstance);
+	public final void set$TypeInstance(final wsi.local.gw.wsi.pl.zoneimportapi.anonymous.types.complex.IllegalArgumentException typeInstance) {
+		_state.setTypeInstance(typeInstance);
 	}
 	
 	/**
@@ -169,12 +169,12 @@ public final class IllegalArgumentException extends XmlElement {
 		this(new wsi.local.gw.wsi.pl.zoneimportapi.anonymous.types.complex.IllegalArgumentException());
 	}
 	
-	public IllegalArgumentException(final wsi.local.gw.wsi.pl.zoneimportapi.anonymous.types.complex.IllegalArgumentException _TypeInstance) {
+	public IllegalArgumentException(final wsi.local.gw.wsi.pl.zoneimportapi.anonymous.types.complex.IllegalArgumentException typeInstance) {
 		super(
 				1615711127,
 				$QNAME,
 				TYPE.get(),
 				TYPEINSTANCETYPE.get(),
-				_TypeInstance);
+				typeInstance);
 	}
 }

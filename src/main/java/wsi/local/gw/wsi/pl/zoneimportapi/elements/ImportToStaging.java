@@ -55,8 +55,8 @@ public final class ImportToStaging extends XmlElement {
 		return super.get$TypeInstance().cast(wsi.local.gw.wsi.pl.zoneimportapi.anonymous.types.complex.ImportToStaging.class);
 	}
 	
-	public final void set$TypeInstance(final wsi.local.gw.wsi.pl.zoneimportapi.anonymous.types.complex.ImportToStaging _TypeInstance) {
-		_state.setTypeInstance(_TypeInstance);
+	public final void set$TypeInstance(final wsi.local.gw.wsi.pl.zoneimportapi.anonymous.types.complex.ImportToStaging typeInstance) {
+		_state.setTypeInstance(typeInstance);
 	}
 	
 	/**
@@ -178,13 +178,13 @@ public final class ImportToStaging extends XmlElement {
 		this(new wsi.local.gw.wsi.pl.zoneimportapi.anonymous.types.complex.ImportToStaging());
 	}
 	
-	public ImportToStaging(final wsi.local.gw.wsi.pl.zoneimportapi.anonymous.types.complex.ImportToStaging _TypeInstance) {
+	public ImportToStaging(final wsi.local.gw.wsi.pl.zoneimportapi.anonymous.types.complex.ImportToStaging typeInstance) {
 		super(
 				-1766680992,
 				$QNAME,
 				TYPE.get(),
 				TYPEINSTANCETYPE.get(),
-				_TypeInstance);
+				typeInstance);
 	}
 	
 	public final void setCountryCode(final String CountryCode) {

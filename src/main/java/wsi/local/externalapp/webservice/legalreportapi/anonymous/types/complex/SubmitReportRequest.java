@@ -38,12 +38,12 @@ public class SubmitReportRequest extends AnyType {
     super(-1232320161, $state);
   }
 
-  protected SubmitReportRequest(int si, XmlTypeInstanceTypeDataImpl ti) {
-    super(si, ti);
+  protected SubmitReportRequest(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
 
-  protected SubmitReportRequest(int si, XmlTypeInstanceState $state) {
-    super(si, $state);
+  protected SubmitReportRequest(int typeId, XmlTypeInstanceState $state) {
+    super(typeId, $state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

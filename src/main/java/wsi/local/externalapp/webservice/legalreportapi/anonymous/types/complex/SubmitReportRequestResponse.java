@@ -30,12 +30,12 @@ public class SubmitReportRequestResponse extends AnyType {
     super(-483790144, $state);
   }
 
-  protected SubmitReportRequestResponse(int si, XmlTypeInstanceTypeDataImpl ti) {
-    super(si, ti);
+  protected SubmitReportRequestResponse(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
 
-  protected SubmitReportRequestResponse(int si, XmlTypeInstanceState $state) {
-    super(si, $state);
+  protected SubmitReportRequestResponse(int typeId, XmlTypeInstanceState $state) {
+    super(typeId, $state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

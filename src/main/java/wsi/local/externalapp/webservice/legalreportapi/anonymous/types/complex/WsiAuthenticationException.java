@@ -30,12 +30,12 @@ public class WsiAuthenticationException extends AnyType {
     super(-2016153202, $state);
   }
 
-  protected WsiAuthenticationException(int si, XmlTypeInstanceTypeDataImpl ti) {
-    super(si, ti);
+  protected WsiAuthenticationException(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
 
-  protected WsiAuthenticationException(int si, XmlTypeInstanceState $state) {
-    super(si, $state);
+  protected WsiAuthenticationException(int typeId, XmlTypeInstanceState $state) {
+    super(typeId, $state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -53,12 +53,12 @@ public class GetQuoteResponse extends AnyType {
 		return getClass();
 	}
 	
-	public final void setReturn(String return$) {
-		TYPE.get().setPropertyValue(this, "_Return", return$);
+	public final void setReturn(String value) {
+		TYPE.get().setPropertyValue(this, "_Return", value);
 	}
 	
-	public final void setReturn_elem(GetQuoteResponse_Return return$_elem) {
-		TYPE.get().setPropertyValue(this, "_Return_elem", return$_elem);
+	public final void setReturn_elem(GetQuoteResponse_Return value) {
+		TYPE.get().setPropertyValue(this, "_Return_elem", value);
 	}
 	
 	@Autocreate(Callable.class)

@@ -46,8 +46,8 @@ public final class BatchProcessStatusByNameResponse extends XmlElement{
     return (wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.types.complex.BatchProcessStatusByNameResponse)super.get$TypeInstance().cast(wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.types.complex.BatchProcessStatusByNameResponse.class);
   }
   
-  public final void set$TypeInstance(wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.types.complex.BatchProcessStatusByNameResponse typeinstance2) {
-    super._state.setTypeInstance(typeinstance2);
+  public final void set$TypeInstance(wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.types.complex.BatchProcessStatusByNameResponse typeInstance) {
+    super._state.setTypeInstance(typeInstance);
   }
   
   public static BatchProcessStatusByNameResponse parse(byte[] bytes) {

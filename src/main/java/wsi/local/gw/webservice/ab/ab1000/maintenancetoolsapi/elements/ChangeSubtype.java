@@ -48,8 +48,8 @@ public final class ChangeSubtype extends XmlElement{
     return (wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.types.complex.ChangeSubtype)super.get$TypeInstance().cast(wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.types.complex.ChangeSubtype.class);
   }
   
-  public final void set$TypeInstance(wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.types.complex.ChangeSubtype typeinstance2) {
-    super._state.setTypeInstance(typeinstance2);
+  public final void set$TypeInstance(wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.types.complex.ChangeSubtype typeInstance) {
+    super._state.setTypeInstance(typeInstance);
   }
   
   public static ChangeSubtype parse(byte[] bytes) {

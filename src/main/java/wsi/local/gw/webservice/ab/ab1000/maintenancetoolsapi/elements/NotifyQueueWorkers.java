@@ -56,11 +56,11 @@ public final class NotifyQueueWorkers
 
   /**
    * Set the TypeInstance for this xsd element
-   * @param parent
+   * @param typeInstance
    *     the TypeInstance for this xsd element 
    */
-  public final void set$TypeInstance(wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.types.complex.NotifyQueueWorkers parent) {
-    this._state.setTypeInstance(parent);
+  public final void set$TypeInstance(wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.types.complex.NotifyQueueWorkers typeInstance) {
+    this._state.setTypeInstance(typeInstance);
   }
 
   /**

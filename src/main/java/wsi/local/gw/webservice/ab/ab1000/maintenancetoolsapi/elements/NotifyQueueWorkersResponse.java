@@ -51,11 +51,11 @@ public final class NotifyQueueWorkersResponse
 
   /**
    * Set the TypeInstance for this xsd element
-   * @param parent
+   * @param typeInstance
    *     the TypeInstance for this xsd element 
    */
-  public final void set$TypeInstance(wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.types.complex.NotifyQueueWorkersResponse parent) {
-    this._state.setTypeInstance(parent);
+  public final void set$TypeInstance(wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.types.complex.NotifyQueueWorkersResponse typeInstance) {
+    this._state.setTypeInstance(typeInstance);
   }
 
   /**

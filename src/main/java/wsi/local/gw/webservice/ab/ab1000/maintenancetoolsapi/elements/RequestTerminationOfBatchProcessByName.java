@@ -118,8 +118,8 @@ public final class RequestTerminationOfBatchProcessByName extends XmlElement {
         this(new wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.types.complex.RequestTerminationOfBatchProcessByName());
     }
     
-    public RequestTerminationOfBatchProcessByName(wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.types.complex.RequestTerminationOfBatchProcessByName element) {
-        super(1716805450, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), element);
+    public RequestTerminationOfBatchProcessByName(wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.types.complex.RequestTerminationOfBatchProcessByName typeInstance) {
+        super(1716805450, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
     }
     
     private RequestTerminationOfBatchProcessByName(XmlElementState state) {

@@ -118,8 +118,8 @@ public final class RequestTerminationOfBatchProcessByNameResponse extends XmlEle
         this(new wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.types.complex.RequestTerminationOfBatchProcessByNameResponse());
     }
     
-    public RequestTerminationOfBatchProcessByNameResponse(wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.types.complex.RequestTerminationOfBatchProcessByNameResponse element) {
-        super(48164267, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), element);
+    public RequestTerminationOfBatchProcessByNameResponse(wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.types.complex.RequestTerminationOfBatchProcessByNameResponse typeInstance) {
+        super(48164267, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
     }
     
     private RequestTerminationOfBatchProcessByNameResponse(XmlElementState state) {

@@ -55,9 +55,9 @@ public final class StartWorkQueueWorkers extends XmlElement
     return (wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.types.complex.StartWorkQueueWorkers)super.get$TypeInstance().cast(wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.types.complex.StartWorkQueueWorkers.class);
   }
 
-  public final void set$TypeInstance(wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.types.complex.StartWorkQueueWorkers property)
+  public final void set$TypeInstance(wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.types.complex.StartWorkQueueWorkers typeInstance)
   {
-    this._state.setTypeInstance(property);
+    this._state.setTypeInstance(typeInstance);
   }
 
   public static StartWorkQueueWorkers parse(byte[] contents)

@@ -50,9 +50,9 @@ public final class StartWorkQueueWorkersResponse extends XmlElement
     return (wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.types.complex.StartWorkQueueWorkersResponse)super.get$TypeInstance().cast(wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.types.complex.StartWorkQueueWorkersResponse.class);
   }
 
-  public final void set$TypeInstance(wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.types.complex.StartWorkQueueWorkersResponse property)
+  public final void set$TypeInstance(wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.types.complex.StartWorkQueueWorkersResponse typeInstance)
   {
-    this._state.setTypeInstance(property);
+    this._state.setTypeInstance(typeInstance);
   }
 
   public static StartWorkQueueWorkersResponse parse(byte[] contents)

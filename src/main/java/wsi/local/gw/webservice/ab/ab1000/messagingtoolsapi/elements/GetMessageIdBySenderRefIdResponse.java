@@ -68,8 +68,8 @@ public final class GetMessageIdBySenderRefIdResponse extends XmlElement {
   }
   
   @javax.annotation.Generated(value = "gw.xml.codegen.XmlCodeGenerator")
-  public final void set$TypeInstance( wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.types.complex.GetMessageIdBySenderRefIdResponse $TypeInstance ) {
-    _state.setTypeInstance( $TypeInstance );
+  public final void set$TypeInstance( wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.types.complex.GetMessageIdBySenderRefIdResponse typeInstance ) {
+    _state.setTypeInstance( typeInstance );
   }
   
   
@@ -315,11 +315,11 @@ public final class GetMessageIdBySenderRefIdResponse extends XmlElement {
   
   /** 
    * Construct a GetMessageIdBySenderRefIdResponse object using the specified type instance. 
-   * @param $TypeInstance - The type instance to wrap. 
+   * @param typeInstance - The type instance to wrap. 
    */
   @javax.annotation.Generated(value = "gw.xml.codegen.XmlCodeGenerator")
-  public GetMessageIdBySenderRefIdResponse(wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.types.complex.GetMessageIdBySenderRefIdResponse $TypeInstance) {
-    super(1559576127, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $TypeInstance);
+  public GetMessageIdBySenderRefIdResponse(wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.types.complex.GetMessageIdBySenderRefIdResponse typeInstance) {
+    super(1559576127, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   /** 

@@ -70,9 +70,9 @@ public final class GetTotalStatistics extends XmlElement
   {
     return (wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.types.complex.GetTotalStatistics)super.get$TypeInstance().cast(wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.types.complex.GetTotalStatistics.class);
   }
-  public final void set$TypeInstance( wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.types.complex.GetTotalStatistics type)
+  public final void set$TypeInstance( wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.types.complex.GetTotalStatistics typeInstance)
   {
-    _state.setTypeInstance(type);
+    _state.setTypeInstance(typeInstance);
   }
   /**
    * Parse an instance of this element from the given byte array.

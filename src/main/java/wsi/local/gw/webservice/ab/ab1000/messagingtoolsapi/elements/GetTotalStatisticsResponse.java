@@ -70,9 +70,9 @@ public final class GetTotalStatisticsResponse extends XmlElement
   {
     return (wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.types.complex.GetTotalStatisticsResponse)super.get$TypeInstance().cast(wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.types.complex.GetTotalStatisticsResponse.class);
   }
-  public final void set$TypeInstance( wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.types.complex.GetTotalStatisticsResponse type)
+  public final void set$TypeInstance( wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.types.complex.GetTotalStatisticsResponse typeInstance)
   {
-    _state.setTypeInstance(type);
+    _state.setTypeInstance(typeInstance);
   }
   /**
    * Parse an instance of this element from the given byte array.

@@ -175,8 +175,8 @@ public final class IsResumedResponse extends XmlElement {
   /**
    * @constructor
    * Construct an instance of the element. */
-  public IsResumedResponse(wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.types.complex.IsResumedResponse $type$instance) {
-    super(-2016764170, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $type$instance);
+  public IsResumedResponse(wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.types.complex.IsResumedResponse typeInstance) {
+    super(-2016764170, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private IsResumedResponse(XmlElementState $state) {

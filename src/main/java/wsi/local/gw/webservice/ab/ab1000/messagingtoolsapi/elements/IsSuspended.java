@@ -181,8 +181,8 @@ public final class IsSuspended extends XmlElement {
   /**
    * @constructor
    * Construct an instance of the element. */
-  public IsSuspended(wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.types.complex.IsSuspended $type$instance) {
-    super(1926063129, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $type$instance);
+  public IsSuspended(wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.types.complex.IsSuspended typeInstance) {
+    super(1926063129, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private IsSuspended(XmlElementState $state) {

@@ -51,9 +51,9 @@ public final class SuspendDestinationResponse extends gw.xml.XmlElement {
     this(new wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.types.complex.SuspendDestinationResponse());
   }
 
-  public SuspendDestinationResponse( wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.types.complex.SuspendDestinationResponse type )
+  public SuspendDestinationResponse( wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.types.complex.SuspendDestinationResponse typeInstance )
   {
-    super( -1216051381, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), type );
+    super( -1216051381, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
   }
   
   private SuspendDestinationResponse( XmlElementState state ) { super(-1216051381, state );}

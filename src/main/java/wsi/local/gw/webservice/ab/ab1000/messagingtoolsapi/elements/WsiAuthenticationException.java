@@ -41,9 +41,9 @@ public final class WsiAuthenticationException extends gw.xml.XmlElement {
     this(new wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.types.complex.WsiAuthenticationException());
   }
 
-  public WsiAuthenticationException( wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.types.complex.WsiAuthenticationException type )
+  public WsiAuthenticationException( wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.types.complex.WsiAuthenticationException typeInstance )
   {
-    super( 484397986, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), type );
+    super( 484397986, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
   }
   
   private WsiAuthenticationException( XmlElementState state ) { super(484397986, state );}

@@ -49,12 +49,12 @@ public final class ABVendorEvaluationAPI
     return (AsyncResponse<wsi.local.gw.webservice.ab.ab900.abvendorevaluationapi.abvendorevaluationapi.types.complex.ABVendorEvaluationAPIReviewSummary, Envelope>) invokeAsync("addNewReviewSummary", new Object[]{parameter0});
   }
   
-  public final wsi.local.gw.webservice.ab.ab900.abvendorevaluationapi.abvendorevaluationapi.types.complex.ABVendorEvaluationAPIReviewSummary addNewReviewSummary(wsi.local.gw.webservice.ab.ab900.abvendorevaluationapi.abvendorevaluationapi.types.complex.ABVendorEvaluationAPIReviewSummary parameter0, wsi.local.gw.webservice.ab.ab900.abvendorevaluationapi.abvendorevaluationapi.soapheaders.AddNewReviewSummaryHeaders addNewReviewSummaryHeaders0) {
-    return (wsi.local.gw.webservice.ab.ab900.abvendorevaluationapi.abvendorevaluationapi.types.complex.ABVendorEvaluationAPIReviewSummary) invoke("addNewReviewSummary", new Object[]{parameter0, addNewReviewSummaryHeaders0});
+  public final wsi.local.gw.webservice.ab.ab900.abvendorevaluationapi.abvendorevaluationapi.types.complex.ABVendorEvaluationAPIReviewSummary addNewReviewSummary(wsi.local.gw.webservice.ab.ab900.abvendorevaluationapi.abvendorevaluationapi.types.complex.ABVendorEvaluationAPIReviewSummary parameter0, wsi.local.gw.webservice.ab.ab900.abvendorevaluationapi.abvendorevaluationapi.soapheaders.AddNewReviewSummaryHeaders addNewReviewSummaryHeaders) {
+    return (wsi.local.gw.webservice.ab.ab900.abvendorevaluationapi.abvendorevaluationapi.types.complex.ABVendorEvaluationAPIReviewSummary) invoke("addNewReviewSummary", new Object[]{parameter0, addNewReviewSummaryHeaders});
   }
   
-  public final AsyncResponse<wsi.local.gw.webservice.ab.ab900.abvendorevaluationapi.abvendorevaluationapi.types.complex.ABVendorEvaluationAPIReviewSummary, Envelope> async_addNewReviewSummary(wsi.local.gw.webservice.ab.ab900.abvendorevaluationapi.abvendorevaluationapi.types.complex.ABVendorEvaluationAPIReviewSummary parameter0, wsi.local.gw.webservice.ab.ab900.abvendorevaluationapi.abvendorevaluationapi.soapheaders.AddNewReviewSummaryHeaders addNewReviewSummaryHeaders0) {
-    return (AsyncResponse<wsi.local.gw.webservice.ab.ab900.abvendorevaluationapi.abvendorevaluationapi.types.complex.ABVendorEvaluationAPIReviewSummary, Envelope>) invokeAsync("addNewReviewSummary", new Object[]{parameter0, addNewReviewSummaryHeaders0});
+  public final AsyncResponse<wsi.local.gw.webservice.ab.ab900.abvendorevaluationapi.abvendorevaluationapi.types.complex.ABVendorEvaluationAPIReviewSummary, Envelope> async_addNewReviewSummary(wsi.local.gw.webservice.ab.ab900.abvendorevaluationapi.abvendorevaluationapi.types.complex.ABVendorEvaluationAPIReviewSummary parameter0, wsi.local.gw.webservice.ab.ab900.abvendorevaluationapi.abvendorevaluationapi.soapheaders.AddNewReviewSummaryHeaders addNewReviewSummaryHeaders) {
+    return (AsyncResponse<wsi.local.gw.webservice.ab.ab900.abvendorevaluationapi.abvendorevaluationapi.types.complex.ABVendorEvaluationAPIReviewSummary, Envelope>) invokeAsync("addNewReviewSummary", new Object[]{parameter0, addNewReviewSummaryHeaders});
   }
   
   public final Boolean deleteReviewSummary(java.lang.String parameter0) {
@@ -65,12 +65,12 @@ public final class ABVendorEvaluationAPI
     return (AsyncResponse<Boolean, Envelope>) invokeAsync("deleteReviewSummary", new Object[]{parameter0});
   }
   
-  public final Boolean deleteReviewSummary(java.lang.String parameter0, wsi.local.gw.webservice.ab.ab900.abvendorevaluationapi.abvendorevaluationapi.soapheaders.DeleteReviewSummaryHeaders deleteReviewSummaryHeaders0) {
-    return (Boolean) invoke("deleteReviewSummary", new Object[]{parameter0, deleteReviewSummaryHeaders0});
+  public final Boolean deleteReviewSummary(java.lang.String parameter0, wsi.local.gw.webservice.ab.ab900.abvendorevaluationapi.abvendorevaluationapi.soapheaders.DeleteReviewSummaryHeaders deleteReviewSummaryHeaders) {
+    return (Boolean) invoke("deleteReviewSummary", new Object[]{parameter0, deleteReviewSummaryHeaders});
   }
   
-  public final AsyncResponse<Boolean, Envelope> async_deleteReviewSummary(java.lang.String parameter0, wsi.local.gw.webservice.ab.ab900.abvendorevaluationapi.abvendorevaluationapi.soapheaders.DeleteReviewSummaryHeaders deleteReviewSummaryHeaders0) {
-    return (AsyncResponse<Boolean, Envelope>) invokeAsync("deleteReviewSummary", new Object[]{parameter0, deleteReviewSummaryHeaders0});
+  public final AsyncResponse<Boolean, Envelope> async_deleteReviewSummary(java.lang.String parameter0, wsi.local.gw.webservice.ab.ab900.abvendorevaluationapi.abvendorevaluationapi.soapheaders.DeleteReviewSummaryHeaders deleteReviewSummaryHeaders) {
+    return (AsyncResponse<Boolean, Envelope>) invokeAsync("deleteReviewSummary", new Object[]{parameter0, deleteReviewSummaryHeaders});
   }
   
   public final int updateReviewScoresForContact(java.lang.String parameter0) {
@@ -81,12 +81,12 @@ public final class ABVendorEvaluationAPI
     return (AsyncResponse<Integer, Envelope>) invokeAsync("updateReviewScoresForContact", new Object[]{parameter0});
   }
   
-  public final int updateReviewScoresForContact(java.lang.String parameter0, wsi.local.gw.webservice.ab.ab900.abvendorevaluationapi.abvendorevaluationapi.soapheaders.UpdateReviewScoresForContactHeaders updateReviewScoresForContactHeaders0) {
-    return (Integer) invoke("updateReviewScoresForContact", new Object[]{parameter0, updateReviewScoresForContactHeaders0});
+  public final int updateReviewScoresForContact(java.lang.String parameter0, wsi.local.gw.webservice.ab.ab900.abvendorevaluationapi.abvendorevaluationapi.soapheaders.UpdateReviewScoresForContactHeaders updateReviewScoresForContactHeaders) {
+    return (Integer) invoke("updateReviewScoresForContact", new Object[]{parameter0, updateReviewScoresForContactHeaders});
   }
   
-  public final AsyncResponse<Integer, Envelope> async_updateReviewScoresForContact(java.lang.String parameter0, wsi.local.gw.webservice.ab.ab900.abvendorevaluationapi.abvendorevaluationapi.soapheaders.UpdateReviewScoresForContactHeaders updateReviewScoresForContactHeaders0) {
-    return (AsyncResponse<Integer, Envelope>) invokeAsync("updateReviewScoresForContact", new Object[]{parameter0, updateReviewScoresForContactHeaders0});
+  public final AsyncResponse<Integer, Envelope> async_updateReviewScoresForContact(java.lang.String parameter0, wsi.local.gw.webservice.ab.ab900.abvendorevaluationapi.abvendorevaluationapi.soapheaders.UpdateReviewScoresForContactHeaders updateReviewScoresForContactHeaders) {
+    return (AsyncResponse<Integer, Envelope>) invokeAsync("updateReviewScoresForContact", new Object[]{parameter0, updateReviewScoresForContactHeaders});
   }
   
   public final wsi.local.gw.webservice.ab.ab900.abvendorevaluationapi.abvendorevaluationapi.types.complex.ABVendorEvaluationAPIReviewSummary updateReviewSummary(wsi.local.gw.webservice.ab.ab900.abvendorevaluationapi.abvendorevaluationapi.types.complex.ABVendorEvaluationAPIReviewSummary parameter0) {
@@ -97,12 +97,12 @@ public final class ABVendorEvaluationAPI
     return (AsyncResponse<wsi.local.gw.webservice.ab.ab900.abvendorevaluationapi.abvendorevaluationapi.types.complex.ABVendorEvaluationAPIReviewSummary, Envelope>) invokeAsync("updateReviewSummary", new Object[]{parameter0});
   }
   
-  public final wsi.local.gw.webservice.ab.ab900.abvendorevaluationapi.abvendorevaluationapi.types.complex.ABVendorEvaluationAPIReviewSummary updateReviewSummary(wsi.local.gw.webservice.ab.ab900.abvendorevaluationapi.abvendorevaluationapi.types.complex.ABVendorEvaluationAPIReviewSummary parameter0, wsi.local.gw.webservice.ab.ab900.abvendorevaluationapi.abvendorevaluationapi.soapheaders.UpdateReviewSummaryHeaders updateReviewSummaryHeaders0) {
-    return (wsi.local.gw.webservice.ab.ab900.abvendorevaluationapi.abvendorevaluationapi.types.complex.ABVendorEvaluationAPIReviewSummary) invoke("updateReviewSummary", new Object[]{parameter0, updateReviewSummaryHeaders0});
+  public final wsi.local.gw.webservice.ab.ab900.abvendorevaluationapi.abvendorevaluationapi.types.complex.ABVendorEvaluationAPIReviewSummary updateReviewSummary(wsi.local.gw.webservice.ab.ab900.abvendorevaluationapi.abvendorevaluationapi.types.complex.ABVendorEvaluationAPIReviewSummary parameter0, wsi.local.gw.webservice.ab.ab900.abvendorevaluationapi.abvendorevaluationapi.soapheaders.UpdateReviewSummaryHeaders updateReviewSummaryHeaders) {
+    return (wsi.local.gw.webservice.ab.ab900.abvendorevaluationapi.abvendorevaluationapi.types.complex.ABVendorEvaluationAPIReviewSummary) invoke("updateReviewSummary", new Object[]{parameter0, updateReviewSummaryHeaders});
   }
   
-  public final AsyncResponse<wsi.local.gw.webservice.ab.ab900.abvendorevaluationapi.abvendorevaluationapi.types.complex.ABVendorEvaluationAPIReviewSummary, Envelope> async_updateReviewSummary(wsi.local.gw.webservice.ab.ab900.abvendorevaluationapi.abvendorevaluationapi.types.complex.ABVendorEvaluationAPIReviewSummary parameter0, wsi.local.gw.webservice.ab.ab900.abvendorevaluationapi.abvendorevaluationapi.soapheaders.UpdateReviewSummaryHeaders updateReviewSummaryHeaders0) {
-    return (AsyncResponse<wsi.local.gw.webservice.ab.ab900.abvendorevaluationapi.abvendorevaluationapi.types.complex.ABVendorEvaluationAPIReviewSummary, Envelope>) invokeAsync("updateReviewSummary", new Object[]{parameter0, updateReviewSummaryHeaders0});
+  public final AsyncResponse<wsi.local.gw.webservice.ab.ab900.abvendorevaluationapi.abvendorevaluationapi.types.complex.ABVendorEvaluationAPIReviewSummary, Envelope> async_updateReviewSummary(wsi.local.gw.webservice.ab.ab900.abvendorevaluationapi.abvendorevaluationapi.types.complex.ABVendorEvaluationAPIReviewSummary parameter0, wsi.local.gw.webservice.ab.ab900.abvendorevaluationapi.abvendorevaluationapi.soapheaders.UpdateReviewSummaryHeaders updateReviewSummaryHeaders) {
+    return (AsyncResponse<wsi.local.gw.webservice.ab.ab900.abvendorevaluationapi.abvendorevaluationapi.types.complex.ABVendorEvaluationAPIReviewSummary, Envelope>) invokeAsync("updateReviewSummary", new Object[]{parameter0, updateReviewSummaryHeaders});
   }
   
 }

@@ -142,9 +142,9 @@ public final class BatchProcessStatusByIDResponse extends gw.xml.XmlElement
     super(-1180344283, parsedXmlElementState);
   }
   
-  public final void setReturn(wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.elements.BatchProcessStatusByIDResponse_Return $value_Return)
+  public final void setReturn(wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.elements.BatchProcessStatusByIDResponse_Return value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Return", $value_Return);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Return", value);
   }
   
   @Autocreate(value = Callable.class)

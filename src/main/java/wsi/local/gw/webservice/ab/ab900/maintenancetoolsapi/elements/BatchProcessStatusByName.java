@@ -142,14 +142,14 @@ public final class BatchProcessStatusByName extends gw.xml.XmlElement
     super(1107348244, parsedXmlElementState);
   }
   
-  public final void setProcessName(String $value_ProcessName)
+  public final void setProcessName(String value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ProcessName", $value_ProcessName);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ProcessName", value);
   }
   
-  public final void setProcessName_elem(wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.elements.BatchProcessStatusByName_ProcessName $value_ProcessName_elem)
+  public final void setProcessName_elem(wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.elements.BatchProcessStatusByName_ProcessName value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ProcessName_elem", $value_ProcessName_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ProcessName_elem", value);
   }
   
   @Autocreate(value = Callable.class)

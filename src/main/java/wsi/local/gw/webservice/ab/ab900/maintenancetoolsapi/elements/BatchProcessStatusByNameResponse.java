@@ -49,8 +49,8 @@ public final class BatchProcessStatusByNameResponse extends XmlElement {
     return super.get$TypeInstance().cast(wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.BatchProcessStatusByNameResponse.class);
   }
 
-  public final void set$TypeInstance(wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.BatchProcessStatusByNameResponse TypeInstance) {
-    _state.setTypeInstance(TypeInstance);
+  public final void set$TypeInstance(wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.BatchProcessStatusByNameResponse typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }
 
   public static BatchProcessStatusByNameResponse parse(byte[] input) {

@@ -51,8 +51,8 @@ public final class ChangeSubtype extends XmlElement {
     return super.get$TypeInstance().cast(wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.ChangeSubtype.class);
   }
 
-  public final void set$TypeInstance(wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.ChangeSubtype TypeInstance) {
-    _state.setTypeInstance(TypeInstance);
+  public final void set$TypeInstance(wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.ChangeSubtype typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }
 
   public static ChangeSubtype parse(byte[] input) {

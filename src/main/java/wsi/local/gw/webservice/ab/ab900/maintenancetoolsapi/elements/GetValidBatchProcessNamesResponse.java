@@ -120,8 +120,8 @@ public final class GetValidBatchProcessNamesResponse extends XmlElement
     this( new wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.GetValidBatchProcessNamesResponse() );
   }
 
-  public GetValidBatchProcessNamesResponse(  wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.GetValidBatchProcessNamesResponse type ) {
-    super( -1708666365, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), type );
+  public GetValidBatchProcessNamesResponse(  wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.GetValidBatchProcessNamesResponse typeInstance ) {
+    super( -1708666365, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
   }
   
   private GetValidBatchProcessNamesResponse( XmlElementState state ) {

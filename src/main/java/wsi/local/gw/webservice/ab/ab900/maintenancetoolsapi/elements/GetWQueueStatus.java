@@ -120,8 +120,8 @@ public final class GetWQueueStatus extends XmlElement
     this( new wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.GetWQueueStatus() );
   }
 
-  public GetWQueueStatus(  wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.GetWQueueStatus type ) {
-    super( 1137481463, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), type );
+  public GetWQueueStatus(  wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.GetWQueueStatus typeInstance ) {
+    super( 1137481463, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
   }
   
   private GetWQueueStatus( XmlElementState state ) {

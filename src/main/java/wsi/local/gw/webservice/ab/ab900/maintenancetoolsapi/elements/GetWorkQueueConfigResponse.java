@@ -7,9 +7,9 @@ import wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.util;
 @gw.xml.annotation.SuperTypeData(value={})
 public final class GetWorkQueueConfigResponse extends gw.xml.XmlElement {
 
-  public GetWorkQueueConfigResponse(wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.GetWorkQueueConfigResponse typeUsedAsTypeInstance)
+  public GetWorkQueueConfigResponse(wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.GetWorkQueueConfigResponse typeInstance)
   {
-    super( -1457485352 , $QNAME, (TYPE.get()), (TYPEINSTANCETYPE.get()), typeUsedAsTypeInstance );
+    super( -1457485352 , $QNAME, (TYPE.get()), (TYPEINSTANCETYPE.get()), typeInstance );
   }
 
   private GetWorkQueueConfigResponse(gw.internal.xml.XmlElementState state)
@@ -52,8 +52,8 @@ public final class GetWorkQueueConfigResponse extends gw.xml.XmlElement {
   }
 
 
-  public final void set$TypeInstance(wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.GetWorkQueueConfigResponse typeUsedAsTypeInstance) {
-    _state.setTypeInstance( typeUsedAsTypeInstance );
+  public final void set$TypeInstance(wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.GetWorkQueueConfigResponse typeInstance) {
+    _state.setTypeInstance( typeInstance );
   }
 
 

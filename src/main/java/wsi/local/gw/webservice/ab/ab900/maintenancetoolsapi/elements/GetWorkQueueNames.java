@@ -7,9 +7,9 @@ import wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.util;
 @gw.xml.annotation.SuperTypeData(value={})
 public final class GetWorkQueueNames extends gw.xml.XmlElement {
 
-  public GetWorkQueueNames(wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.GetWorkQueueNames typeUsedAsTypeInstance)
+  public GetWorkQueueNames(wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.GetWorkQueueNames typeInstance)
   {
-    super( 1309009779 , $QNAME, (TYPE.get()), (TYPEINSTANCETYPE.get()), typeUsedAsTypeInstance );
+    super( 1309009779 , $QNAME, (TYPE.get()), (TYPEINSTANCETYPE.get()), typeInstance );
   }
 
   private GetWorkQueueNames(gw.internal.xml.XmlElementState state)
@@ -37,8 +37,8 @@ public final class GetWorkQueueNames extends gw.xml.XmlElement {
   }
 
 
-  public final void set$TypeInstance(wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.GetWorkQueueNames typeUsedAsTypeInstance) {
-    _state.setTypeInstance( typeUsedAsTypeInstance );
+  public final void set$TypeInstance(wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.GetWorkQueueNames typeInstance) {
+    _state.setTypeInstance( typeInstance );
   }
 
 

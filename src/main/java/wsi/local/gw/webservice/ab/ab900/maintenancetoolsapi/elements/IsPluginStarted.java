@@ -68,8 +68,8 @@ public final class IsPluginStarted extends XmlElement {
 	}
 
 	public final void set$TypeInstance(
-			wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.IsPluginStarted cl) {
-		_state.setTypeInstance(cl);
+			wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.IsPluginStarted typeInstance) {
+		_state.setTypeInstance(typeInstance);
 	}
 
 	public static IsPluginStarted parse(byte[] source) {

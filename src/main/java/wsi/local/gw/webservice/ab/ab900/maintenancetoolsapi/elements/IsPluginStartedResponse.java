@@ -68,8 +68,8 @@ public final class IsPluginStartedResponse extends XmlElement {
 	}
 
 	public final void set$TypeInstance(
-			wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.IsPluginStartedResponse cl) {
-		_state.setTypeInstance(cl);
+			wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.IsPluginStartedResponse typeInstance) {
+		_state.setTypeInstance(typeInstance);
 	}
 
 	public static IsPluginStartedResponse parse(byte[] source) {

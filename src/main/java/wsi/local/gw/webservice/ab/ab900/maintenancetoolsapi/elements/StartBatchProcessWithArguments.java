@@ -122,8 +122,8 @@ public final class StartBatchProcessWithArguments extends XmlElement {
   public StartBatchProcessWithArguments() {
     this( new wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.StartBatchProcessWithArguments() );
   }
-  public StartBatchProcessWithArguments(wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.StartBatchProcessWithArguments type) {
-    super( -1919527068, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), (wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.StartBatchProcessWithArguments)type );
+  public StartBatchProcessWithArguments(wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.StartBatchProcessWithArguments typeInstance) {
+    super( -1919527068, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), (wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.StartBatchProcessWithArguments)typeInstance );
   }
   private StartBatchProcessWithArguments(XmlElementState state) {
     super( -1919527068, state);

@@ -121,8 +121,8 @@ public final class StartBatchProcessWithArgumentsResponse extends XmlElement {
   public StartBatchProcessWithArgumentsResponse() {
     this( new wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.StartBatchProcessWithArgumentsResponse() );
   }
-  public StartBatchProcessWithArgumentsResponse(wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.StartBatchProcessWithArgumentsResponse type) {
-    super( -1281610811, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), (wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.StartBatchProcessWithArgumentsResponse)type );
+  public StartBatchProcessWithArgumentsResponse(wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.StartBatchProcessWithArgumentsResponse typeInstance) {
+    super( -1281610811, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), (wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.StartBatchProcessWithArgumentsResponse)typeInstance );
   }
   private StartBatchProcessWithArgumentsResponse(XmlElementState state) {
     super( -1281610811, state);

@@ -64,9 +64,9 @@ public final class StopPlugin extends XmlElement
     return (wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.StopPlugin)super.get$TypeInstance().cast(wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.StopPlugin.class);
   }
 
-  public final void set$TypeInstance(wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.StopPlugin dummy)
+  public final void set$TypeInstance(wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.StopPlugin typeInstance)
   {
-    _state.setTypeInstance(dummy);
+    _state.setTypeInstance(typeInstance);
   }
 
   public static StopPlugin parse(byte[] content)

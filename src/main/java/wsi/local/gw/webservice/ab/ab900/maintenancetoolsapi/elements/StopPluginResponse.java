@@ -58,9 +58,9 @@ public final class StopPluginResponse extends XmlElement
     return (wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.StopPluginResponse)super.get$TypeInstance().cast(wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.StopPluginResponse.class);
   }
 
-  public final void set$TypeInstance(wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.StopPluginResponse dummy)
+  public final void set$TypeInstance(wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.StopPluginResponse typeInstance)
   {
-    _state.setTypeInstance(dummy);
+    _state.setTypeInstance(typeInstance);
   }
 
   public static StopPluginResponse parse(byte[] content)

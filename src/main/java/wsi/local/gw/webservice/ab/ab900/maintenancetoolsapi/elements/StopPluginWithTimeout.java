@@ -150,8 +150,8 @@ public final class StopPluginWithTimeout extends gw.xml.XmlElement {
   /**
    * Constructs a StopPluginWithTimeout.
    */
-  public StopPluginWithTimeout(wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.StopPluginWithTimeout element) {
-    super(-516143621, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), element);
+  public StopPluginWithTimeout(wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.StopPluginWithTimeout typeInstance) {
+    super(-516143621, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   /**

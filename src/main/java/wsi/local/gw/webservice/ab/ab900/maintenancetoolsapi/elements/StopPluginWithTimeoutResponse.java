@@ -146,8 +146,8 @@ public final class StopPluginWithTimeoutResponse extends gw.xml.XmlElement {
   /**
    * Constructs a StopPluginWithTimeoutResponse.
    */
-  public StopPluginWithTimeoutResponse(wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.StopPluginWithTimeoutResponse element) {
-    super(-1512991908, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), element);
+  public StopPluginWithTimeoutResponse(wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.StopPluginWithTimeoutResponse typeInstance) {
+    super(-1512991908, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   /**

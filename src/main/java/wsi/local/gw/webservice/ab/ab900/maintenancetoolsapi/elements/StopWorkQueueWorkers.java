@@ -25,9 +25,9 @@ public final class StopWorkQueueWorkers extends gw.xml.XmlElement
     return (wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.StopWorkQueueWorkers)super.get$TypeInstance().cast( wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.StopWorkQueueWorkers.class );
   }
 
-  public final void set$TypeInstance( wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.StopWorkQueueWorkers __type )
+  public final void set$TypeInstance( wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.StopWorkQueueWorkers typeInstance )
   {
-    _state.setTypeInstance( __type );
+    _state.setTypeInstance( typeInstance );
   }
 
   public static StopWorkQueueWorkers parse( byte[] data )
@@ -115,9 +115,9 @@ public final class StopWorkQueueWorkers extends gw.xml.XmlElement
     this( new wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.StopWorkQueueWorkers() );
   }
 
-  public StopWorkQueueWorkers( wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.StopWorkQueueWorkers type )
+  public StopWorkQueueWorkers( wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.StopWorkQueueWorkers typeInstance )
   {
-    super( 1205564482, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), type );
+    super( 1205564482, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
   }
 
   private StopWorkQueueWorkers( gw.internal.xml.XmlElementState state )

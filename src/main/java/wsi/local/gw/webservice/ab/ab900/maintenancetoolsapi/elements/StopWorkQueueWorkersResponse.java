@@ -25,9 +25,9 @@ public final class StopWorkQueueWorkersResponse extends gw.xml.XmlElement
     return (wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.StopWorkQueueWorkersResponse)super.get$TypeInstance().cast( wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.StopWorkQueueWorkersResponse.class );
   }
 
-  public final void set$TypeInstance( wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.StopWorkQueueWorkersResponse __type )
+  public final void set$TypeInstance( wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.StopWorkQueueWorkersResponse typeInstance )
   {
-    _state.setTypeInstance( __type );
+    _state.setTypeInstance( typeInstance );
   }
 
   public static StopWorkQueueWorkersResponse parse( byte[] data )
@@ -115,9 +115,9 @@ public final class StopWorkQueueWorkersResponse extends gw.xml.XmlElement
     this( new wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.StopWorkQueueWorkersResponse() );
   }
 
-  public StopWorkQueueWorkersResponse( wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.StopWorkQueueWorkersResponse type )
+  public StopWorkQueueWorkersResponse( wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.StopWorkQueueWorkersResponse typeInstance )
   {
-    super( 1750960803, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), type );
+    super( 1750960803, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
   }
 
   private StopWorkQueueWorkersResponse( gw.internal.xml.XmlElementState state )

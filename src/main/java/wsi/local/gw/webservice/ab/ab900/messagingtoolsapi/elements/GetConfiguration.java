@@ -92,8 +92,8 @@ public final class GetConfiguration extends gw.xml.XmlElement {
     this(new wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.GetConfiguration());
   }
 
-  public GetConfiguration(wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.GetConfiguration $TypeInstance) {
-    super(-10414468, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $TypeInstance);
+  public GetConfiguration(wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.GetConfiguration typeInstance) {
+    super(-10414468, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private GetConfiguration(final gw.internal.xml.XmlElementState $state) {

@@ -92,8 +92,8 @@ public final class GetConfigurationResponse extends gw.xml.XmlElement {
     this(new wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.GetConfigurationResponse());
   }
 
-  public GetConfigurationResponse(wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.GetConfigurationResponse $TypeInstance) {
-    super(-1331539235, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $TypeInstance);
+  public GetConfigurationResponse(wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.GetConfigurationResponse typeInstance) {
+    super(-1331539235, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private GetConfigurationResponse(final gw.internal.xml.XmlElementState $state) {

@@ -23,8 +23,8 @@ public final class GetTotalStatistics extends gw.xml.XmlElement
     return (wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.GetTotalStatistics) super.get$TypeInstance().cast( wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.GetTotalStatistics.class );
   }
 
-  public final void set$TypeInstance(wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.GetTotalStatistics tti) {
-    _state.setTypeInstance( tti );
+  public final void set$TypeInstance(wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.GetTotalStatistics typeInstance) {
+    _state.setTypeInstance( typeInstance );
   }
 
   public static wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.elements.GetTotalStatistics parse(byte[] bytes) {

@@ -23,8 +23,8 @@ public final class GetTotalStatisticsResponse extends gw.xml.XmlElement
     return (wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.GetTotalStatisticsResponse) super.get$TypeInstance().cast( wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.GetTotalStatisticsResponse.class );
   }
 
-  public final void set$TypeInstance(wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.GetTotalStatisticsResponse tti) {
-    _state.setTypeInstance( tti );
+  public final void set$TypeInstance(wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.GetTotalStatisticsResponse typeInstance) {
+    _state.setTypeInstance( typeInstance );
   }
 
   public static wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.elements.GetTotalStatisticsResponse parse(byte[] bytes) {

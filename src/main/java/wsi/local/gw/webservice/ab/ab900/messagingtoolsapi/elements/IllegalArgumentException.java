@@ -115,9 +115,9 @@ public final class IllegalArgumentException extends XmlElement
     this( new wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.IllegalArgumentException() );
   }
 
-  public IllegalArgumentException( wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.IllegalArgumentException type )
+  public IllegalArgumentException( wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.IllegalArgumentException typeInstance )
   {
-    super( 0x7a978678, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), type);
+    super( 0x7a978678, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private IllegalArgumentException( XmlElementState state )

@@ -35,8 +35,8 @@ public final class ResyncABContactResponse extends gw.xml.XmlElement {
     return (wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.ResyncABContactResponse) super.get$TypeInstance().cast(wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.ResyncABContactResponse.class);
   }
 
-  public final void set$TypeInstance(wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.ResyncABContactResponse $TypeInstance) {
-    _state.setTypeInstance($TypeInstance);
+  public final void set$TypeInstance(wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.ResyncABContactResponse typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }
 
   public static gw.xml.XmlElementTypeData asTypeData() {
@@ -51,8 +51,8 @@ public final class ResyncABContactResponse extends gw.xml.XmlElement {
     this(new wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.ResyncABContactResponse());
   }
 
-  public ResyncABContactResponse(wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.ResyncABContactResponse $TypeInstance) {
-    super(-605244458, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $TypeInstance);
+  public ResyncABContactResponse(wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.ResyncABContactResponse typeInstance) {
+    super(-605244458, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private ResyncABContactResponse(gw.internal.xml.XmlElementState $state) {

@@ -38,8 +38,8 @@ public final class RetryMessage extends gw.xml.XmlElement {
     return (wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.RetryMessage) super.get$TypeInstance().cast(wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.RetryMessage.class);
   }
 
-  public final void set$TypeInstance(wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.RetryMessage $TypeInstance) {
-    _state.setTypeInstance($TypeInstance);
+  public final void set$TypeInstance(wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.RetryMessage typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }
 
   public static RetryMessage parse(byte[] byteSrc) {
@@ -110,8 +110,8 @@ public final class RetryMessage extends gw.xml.XmlElement {
     this(new wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.RetryMessage());
   }
 
-  public RetryMessage(wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.RetryMessage $TypeInstance) {
-    super(-1580037253, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $TypeInstance);
+  public RetryMessage(wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.RetryMessage typeInstance) {
+    super(-1580037253, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private RetryMessage(gw.internal.xml.XmlElementState $state) {

@@ -124,8 +124,8 @@ extends XmlElement
     this(new wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.RetryMessageResponse());
   }
   
-  public RetryMessageResponse(final wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.RetryMessageResponse type) {
-    super(76175580, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), type);
+  public RetryMessageResponse(final wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.RetryMessageResponse typeInstance) {
+    super(76175580, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private RetryMessageResponse(final XmlElementState state) {

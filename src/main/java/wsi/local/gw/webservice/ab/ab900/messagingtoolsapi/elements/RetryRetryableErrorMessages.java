@@ -124,8 +124,8 @@ extends XmlElement
     this(new wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.RetryRetryableErrorMessages());
   }
   
-  public RetryRetryableErrorMessages(final wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.RetryRetryableErrorMessages type) {
-    super(1476553886, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), type);
+  public RetryRetryableErrorMessages(final wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.RetryRetryableErrorMessages typeInstance) {
+    super(1476553886, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private RetryRetryableErrorMessages(final XmlElementState state) {

@@ -119,8 +119,8 @@ final public class RetryRetryableSomeErrorMessagesResponse extends XmlElement {
     this(new wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.RetryRetryableSomeErrorMessagesResponse());
   }
 
-  public RetryRetryableSomeErrorMessagesResponse(wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.RetryRetryableSomeErrorMessagesResponse type$) {
-    super(-1981514389, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), type$);
+  public RetryRetryableSomeErrorMessagesResponse(wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.RetryRetryableSomeErrorMessagesResponse typeInstance) {
+    super(-1981514389, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private RetryRetryableSomeErrorMessagesResponse(XmlElementState state) {

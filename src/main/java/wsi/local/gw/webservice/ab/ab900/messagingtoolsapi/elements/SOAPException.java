@@ -113,8 +113,8 @@ final public class SOAPException extends XmlElement {
     this(new wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.SOAPException());
   }
 
-  public SOAPException(wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.SOAPException type$) {
-    super(-1786305176, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), type$);
+  public SOAPException(wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.SOAPException typeInstance) {
+    super(-1786305176, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private SOAPException(XmlElementState state) {

@@ -39,8 +39,8 @@ public final class SOAPSenderException extends XmlElement {
     return (wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.SOAPSenderException) super.get$TypeInstance().cast(wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.SOAPSenderException.class);
   }
 
-  public final void set$TypeInstance(wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.SOAPSenderException _defaultEnclosed_) {
-    _state.setTypeInstance(_defaultEnclosed_);
+  public final void set$TypeInstance(wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.SOAPSenderException typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }
 
   public static SOAPSenderException parse(byte[] bytes) { return (SOAPSenderException)XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, null).cast(SOAPSenderException.class); }

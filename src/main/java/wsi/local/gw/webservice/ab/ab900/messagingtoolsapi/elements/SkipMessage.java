@@ -46,8 +46,8 @@ public final class SkipMessage extends XmlElement {
     return (wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.SkipMessage) super.get$TypeInstance().cast(wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.SkipMessage.class);
   }
 
-  public final void set$TypeInstance(wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.SkipMessage _defaultEnclosed_) {
-    _state.setTypeInstance(_defaultEnclosed_);
+  public final void set$TypeInstance(wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.SkipMessage typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }
 
   public static SkipMessage parse(byte[] bytes) { return (SkipMessage)XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, null).cast(SkipMessage.class); }

@@ -45,8 +45,8 @@ public final class Export_Conditions extends XmlElement {
     return (wsi.local.gw.wsi.pl.admindataapi.anonymous.types.complex.Export_Conditions) super.get$TypeInstance().cast(wsi.local.gw.wsi.pl.admindataapi.anonymous.types.complex.Export_Conditions.class);
   }
 
-  final public void set$TypeInstance(wsi.local.gw.wsi.pl.admindataapi.anonymous.types.complex.Export_Conditions kval) {
-    _state.setTypeInstance(kval);
+  final public void set$TypeInstance(wsi.local.gw.wsi.pl.admindataapi.anonymous.types.complex.Export_Conditions typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }
 
   public static XmlElementTypeData asTypeData() {

@@ -49,8 +49,8 @@ public final class Export_Conditions_Entry extends XmlElement {
     return (EntityExportQuery) super.get$TypeInstance().cast(EntityExportQuery.class);
   }
 
-  final public void set$TypeInstance(EntityExportQuery kval) {
-    _state.setTypeInstance(kval);
+  final public void set$TypeInstance(EntityExportQuery typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }
 
   public static XmlElementTypeData asTypeData() {

@@ -46,8 +46,8 @@ public final class GetAdminDataInfoResponse_Return extends XmlElement {
     return (AdminDataInfo) super.get$TypeInstance().cast(AdminDataInfo.class);
   }
 
-  final public void set$TypeInstance(AdminDataInfo kval) {
-    _state.setTypeInstance(kval);
+  final public void set$TypeInstance(AdminDataInfo typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }
 
   public static XmlElementTypeData asTypeData() {

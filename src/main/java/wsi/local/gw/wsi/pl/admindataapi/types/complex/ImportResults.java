@@ -52,8 +52,8 @@ extends AnyType {
         super(-2138723320, state);
     }
 
-    protected ImportResults(int __typeToken, XmlTypeInstanceTypeDataImpl __td) {
-        super(__typeToken, __td);
+    protected ImportResults(int __typeToken, XmlTypeInstanceTypeDataImpl typeData) {
+        super(__typeToken, typeData);
     }
 
     protected ImportResults(int __typeToken, XmlTypeInstanceState __state) {

@@ -47,9 +47,9 @@ public final class ImportXmlDataAsByteArrayResponse_Return extends gw.xml.XmlEle
     return (wsi.local.gw.wsi.pl.importtoolsapi.types.complex.ImportResults) super.get$TypeInstance().cast( wsi.local.gw.wsi.pl.importtoolsapi.types.complex.ImportResults.class );
   }
   @SuppressWarnings( { "unchecked", "deprecation" } )
-  public final void set$TypeInstance( wsi.local.gw.wsi.pl.importtoolsapi.types.complex.ImportResults element )
+  public final void set$TypeInstance( wsi.local.gw.wsi.pl.importtoolsapi.types.complex.ImportResults typeInstance )
   {
-    ((gw.internal.xml.XmlElementState)this._state).setTypeInstance( element );
+    ((gw.internal.xml.XmlElementState)this._state).setTypeInstance( typeInstance );
   }
 
   public static gw.xml.XmlElementTypeData asTypeData()
@@ -68,9 +68,9 @@ public final class ImportXmlDataAsByteArrayResponse_Return extends gw.xml.XmlEle
     this( new wsi.local.gw.wsi.pl.importtoolsapi.types.complex.ImportResults() );
   }
 
-  public ImportXmlDataAsByteArrayResponse_Return( wsi.local.gw.wsi.pl.importtoolsapi.types.complex.ImportResults type )
+  public ImportXmlDataAsByteArrayResponse_Return( wsi.local.gw.wsi.pl.importtoolsapi.types.complex.ImportResults typeInstance )
   {
-    super( -375539736, ImportXmlDataAsByteArrayResponse_Return.$QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), type );
+    super( -375539736, ImportXmlDataAsByteArrayResponse_Return.$QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
   }
 
   private ImportXmlDataAsByteArrayResponse_Return( gw.internal.xml.XmlElementState state )

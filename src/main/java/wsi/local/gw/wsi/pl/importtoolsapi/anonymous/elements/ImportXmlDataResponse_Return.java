@@ -47,9 +47,9 @@ public final class ImportXmlDataResponse_Return extends gw.xml.XmlElement
     return (wsi.local.gw.wsi.pl.importtoolsapi.types.complex.ImportResults) super.get$TypeInstance().cast( wsi.local.gw.wsi.pl.importtoolsapi.types.complex.ImportResults.class );
   }
   @SuppressWarnings( { "unchecked", "deprecation" } )
-  public final void set$TypeInstance( wsi.local.gw.wsi.pl.importtoolsapi.types.complex.ImportResults element )
+  public final void set$TypeInstance( wsi.local.gw.wsi.pl.importtoolsapi.types.complex.ImportResults typeInstance )
   {
-    ((gw.internal.xml.XmlElementState)this._state).setTypeInstance( element );
+    ((gw.internal.xml.XmlElementState)this._state).setTypeInstance( typeInstance );
   }
 
   public static gw.xml.XmlElementTypeData asTypeData()
@@ -68,9 +68,9 @@ public final class ImportXmlDataResponse_Return extends gw.xml.XmlElement
     this( new wsi.local.gw.wsi.pl.importtoolsapi.types.complex.ImportResults() );
   }
 
-  public ImportXmlDataResponse_Return( wsi.local.gw.wsi.pl.importtoolsapi.types.complex.ImportResults type )
+  public ImportXmlDataResponse_Return( wsi.local.gw.wsi.pl.importtoolsapi.types.complex.ImportResults typeInstance )
   {
-    super( 972733365, ImportXmlDataResponse_Return.$QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), type );
+    super( 972733365, ImportXmlDataResponse_Return.$QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
   }
 
   private ImportXmlDataResponse_Return( gw.internal.xml.XmlElementState state )

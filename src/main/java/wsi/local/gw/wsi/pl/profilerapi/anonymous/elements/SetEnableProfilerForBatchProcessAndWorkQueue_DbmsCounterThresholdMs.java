@@ -43,17 +43,17 @@ public final class SetEnableProfilerForBatchProcessAndWorkQueue_DbmsCounterThres
     this(new Int());
   }
 
-  public SetEnableProfilerForBatchProcessAndWorkQueue_DbmsCounterThresholdMs(Int foo) {
-    super(274134365, $QNAME, TYPE.get(), IntXmlElement.TYPEINSTANCETYPE.get(), foo);
+  public SetEnableProfilerForBatchProcessAndWorkQueue_DbmsCounterThresholdMs(Int typeInstance) {
+    super(274134365, $QNAME, TYPE.get(), IntXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
 
-  private SetEnableProfilerForBatchProcessAndWorkQueue_DbmsCounterThresholdMs(XmlElementState foo) {
-    super(274134365, foo);
+  private SetEnableProfilerForBatchProcessAndWorkQueue_DbmsCounterThresholdMs(XmlElementState state) {
+    super(274134365, state);
   }
 
-  public SetEnableProfilerForBatchProcessAndWorkQueue_DbmsCounterThresholdMs(Integer fooValue) {
+  public SetEnableProfilerForBatchProcessAndWorkQueue_DbmsCounterThresholdMs(Integer value) {
     this();
-    set$Value(fooValue);
+    set$Value(value);
   }
 
 }

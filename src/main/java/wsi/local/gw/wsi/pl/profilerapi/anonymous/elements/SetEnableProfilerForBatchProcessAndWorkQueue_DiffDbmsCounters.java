@@ -42,17 +42,17 @@ public final class SetEnableProfilerForBatchProcessAndWorkQueue_DiffDbmsCounters
     this(new gw.xsd.w3c.xmlschema.types.simple.Boolean());
   }
 
-  public SetEnableProfilerForBatchProcessAndWorkQueue_DiffDbmsCounters(gw.xsd.w3c.xmlschema.types.simple.Boolean foo) {
-    super(-2077742044, $QNAME, TYPE.get(), BooleanXmlElement.TYPEINSTANCETYPE.get(), foo);
+  public SetEnableProfilerForBatchProcessAndWorkQueue_DiffDbmsCounters(gw.xsd.w3c.xmlschema.types.simple.Boolean typeInstance) {
+    super(-2077742044, $QNAME, TYPE.get(), BooleanXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
 
-  private SetEnableProfilerForBatchProcessAndWorkQueue_DiffDbmsCounters(XmlElementState foo) {
-    super(-2077742044, foo);
+  private SetEnableProfilerForBatchProcessAndWorkQueue_DiffDbmsCounters(XmlElementState state) {
+    super(-2077742044, state);
   }
 
-  public SetEnableProfilerForBatchProcessAndWorkQueue_DiffDbmsCounters(Boolean fooValue) {
+  public SetEnableProfilerForBatchProcessAndWorkQueue_DiffDbmsCounters(Boolean value) {
     this();
-    set$Value(fooValue);
+    set$Value(value);
   }
 
 }

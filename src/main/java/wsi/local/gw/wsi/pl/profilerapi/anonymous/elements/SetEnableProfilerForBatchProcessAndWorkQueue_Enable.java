@@ -42,17 +42,17 @@ public final class SetEnableProfilerForBatchProcessAndWorkQueue_Enable extends B
     this(new gw.xsd.w3c.xmlschema.types.simple.Boolean());
   }
 
-  public SetEnableProfilerForBatchProcessAndWorkQueue_Enable(gw.xsd.w3c.xmlschema.types.simple.Boolean foo) {
-    super(351197511, $QNAME, TYPE.get(), BooleanXmlElement.TYPEINSTANCETYPE.get(), foo);
+  public SetEnableProfilerForBatchProcessAndWorkQueue_Enable(gw.xsd.w3c.xmlschema.types.simple.Boolean typeInstance) {
+    super(351197511, $QNAME, TYPE.get(), BooleanXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
 
-  private SetEnableProfilerForBatchProcessAndWorkQueue_Enable(XmlElementState foo) {
-    super(351197511, foo);
+  private SetEnableProfilerForBatchProcessAndWorkQueue_Enable(XmlElementState state) {
+    super(351197511, state);
   }
 
-  public SetEnableProfilerForBatchProcessAndWorkQueue_Enable(Boolean fooValue) {
+  public SetEnableProfilerForBatchProcessAndWorkQueue_Enable(Boolean value) {
     this();
-    set$Value(fooValue);
+    set$Value(value);
   }
 
 }

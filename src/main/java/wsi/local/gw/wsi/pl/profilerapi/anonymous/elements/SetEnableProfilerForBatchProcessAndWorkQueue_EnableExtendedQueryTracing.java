@@ -42,17 +42,17 @@ public final class SetEnableProfilerForBatchProcessAndWorkQueue_EnableExtendedQu
     this(new gw.xsd.w3c.xmlschema.types.simple.Boolean());
   }
 
-  public SetEnableProfilerForBatchProcessAndWorkQueue_EnableExtendedQueryTracing(gw.xsd.w3c.xmlschema.types.simple.Boolean foo) {
-    super(-1571309926, $QNAME, TYPE.get(), BooleanXmlElement.TYPEINSTANCETYPE.get(), foo);
+  public SetEnableProfilerForBatchProcessAndWorkQueue_EnableExtendedQueryTracing(gw.xsd.w3c.xmlschema.types.simple.Boolean typeInstance) {
+    super(-1571309926, $QNAME, TYPE.get(), BooleanXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
 
-  private SetEnableProfilerForBatchProcessAndWorkQueue_EnableExtendedQueryTracing(XmlElementState foo) {
-    super(-1571309926, foo);
+  private SetEnableProfilerForBatchProcessAndWorkQueue_EnableExtendedQueryTracing(XmlElementState state) {
+    super(-1571309926, state);
   }
 
-  public SetEnableProfilerForBatchProcessAndWorkQueue_EnableExtendedQueryTracing(Boolean fooValue) {
+  public SetEnableProfilerForBatchProcessAndWorkQueue_EnableExtendedQueryTracing(Boolean value) {
     this();
-    set$Value(fooValue);
+    set$Value(value);
   }
 
 }

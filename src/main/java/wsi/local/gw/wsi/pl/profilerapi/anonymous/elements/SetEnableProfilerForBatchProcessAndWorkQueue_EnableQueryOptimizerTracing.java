@@ -42,17 +42,17 @@ public final class SetEnableProfilerForBatchProcessAndWorkQueue_EnableQueryOptim
     this(new gw.xsd.w3c.xmlschema.types.simple.Boolean());
   }
 
-  public SetEnableProfilerForBatchProcessAndWorkQueue_EnableQueryOptimizerTracing(gw.xsd.w3c.xmlschema.types.simple.Boolean foo) {
-    super(-42061906, $QNAME, TYPE.get(), BooleanXmlElement.TYPEINSTANCETYPE.get(), foo);
+  public SetEnableProfilerForBatchProcessAndWorkQueue_EnableQueryOptimizerTracing(gw.xsd.w3c.xmlschema.types.simple.Boolean typeInstance) {
+    super(-42061906, $QNAME, TYPE.get(), BooleanXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
 
-  private SetEnableProfilerForBatchProcessAndWorkQueue_EnableQueryOptimizerTracing(XmlElementState foo) {
-    super(-42061906, foo);
+  private SetEnableProfilerForBatchProcessAndWorkQueue_EnableQueryOptimizerTracing(XmlElementState state) {
+    super(-42061906, state);
   }
 
-  public SetEnableProfilerForBatchProcessAndWorkQueue_EnableQueryOptimizerTracing(Boolean fooValue) {
+  public SetEnableProfilerForBatchProcessAndWorkQueue_EnableQueryOptimizerTracing(Boolean value) {
     this();
-    set$Value(fooValue);
+    set$Value(value);
   }
 
 }

@@ -42,17 +42,17 @@ public final class SetEnableProfilerForBatchProcessAndWorkQueue_EnableStackTraci
     this(new gw.xsd.w3c.xmlschema.types.simple.Boolean());
   }
 
-  public SetEnableProfilerForBatchProcessAndWorkQueue_EnableStackTracing(gw.xsd.w3c.xmlschema.types.simple.Boolean foo) {
-    super(-1039943679, $QNAME, TYPE.get(), BooleanXmlElement.TYPEINSTANCETYPE.get(), foo);
+  public SetEnableProfilerForBatchProcessAndWorkQueue_EnableStackTracing(gw.xsd.w3c.xmlschema.types.simple.Boolean typeInstance) {
+    super(-1039943679, $QNAME, TYPE.get(), BooleanXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
 
-  private SetEnableProfilerForBatchProcessAndWorkQueue_EnableStackTracing(XmlElementState foo) {
-    super(-1039943679, foo);
+  private SetEnableProfilerForBatchProcessAndWorkQueue_EnableStackTracing(XmlElementState state) {
+    super(-1039943679, state);
   }
 
-  public SetEnableProfilerForBatchProcessAndWorkQueue_EnableStackTracing(Boolean fooValue) {
+  public SetEnableProfilerForBatchProcessAndWorkQueue_EnableStackTracing(Boolean value) {
     this();
-    set$Value(fooValue);
+    set$Value(value);
   }
 
 }

@@ -44,8 +44,8 @@ public final class SetEnableProfilerForBatchProcess_Type extends StringXmlElemen
       super(1475333095, $QNAME, TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), xmlContentInstance);
     }
    
-   private SetEnableProfilerForBatchProcess_Type(XmlElementState baseXmlInstance) {
-      super(1475333095,baseXmlInstance);
+   private SetEnableProfilerForBatchProcess_Type(XmlElementState state) {
+      super(1475333095,state);
     }
    
    public SetEnableProfilerForBatchProcess_Type(String xmlContent) {

@@ -44,8 +44,8 @@ public final class SetEnableProfilerForMessageDestination_DbmsCounterThresholdMs
       super(118275796, $QNAME, TYPE.get(), IntXmlElement.TYPEINSTANCETYPE.get(), xmlContentInstance);
     }
    
-   private SetEnableProfilerForMessageDestination_DbmsCounterThresholdMs(XmlElementState baseXmlInstance) {
-      super(118275796,baseXmlInstance);
+   private SetEnableProfilerForMessageDestination_DbmsCounterThresholdMs(XmlElementState state) {
+      super(118275796,state);
     }
    
    public SetEnableProfilerForMessageDestination_DbmsCounterThresholdMs(Integer xmlContent) {

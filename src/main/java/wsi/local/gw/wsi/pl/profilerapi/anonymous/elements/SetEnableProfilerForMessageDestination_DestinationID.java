@@ -44,8 +44,8 @@ public final class SetEnableProfilerForMessageDestination_DestinationID extends 
       super(-1354158578, $QNAME, TYPE.get(), IntXmlElement.TYPEINSTANCETYPE.get(), xmlContentInstance);
     }
    
-   private SetEnableProfilerForMessageDestination_DestinationID(XmlElementState baseXmlInstance) {
-      super(-1354158578,baseXmlInstance);
+   private SetEnableProfilerForMessageDestination_DestinationID(XmlElementState state) {
+      super(-1354158578,state);
     }
    
    public SetEnableProfilerForMessageDestination_DestinationID(Integer xmlContent) {

@@ -44,8 +44,8 @@ public final class SetEnableProfilerForMessageDestination_DiffDbmsCounters exten
       super(-2089542949, $QNAME, TYPE.get(), BooleanXmlElement.TYPEINSTANCETYPE.get(), xmlContentInstance);
     }
    
-   private SetEnableProfilerForMessageDestination_DiffDbmsCounters(XmlElementState baseXmlInstance) {
-      super(-2089542949,baseXmlInstance);
+   private SetEnableProfilerForMessageDestination_DiffDbmsCounters(XmlElementState state) {
+      super(-2089542949,state);
     }
    
    public SetEnableProfilerForMessageDestination_DiffDbmsCounters(Boolean xmlContent) {

@@ -44,8 +44,8 @@ public final class SetEnableProfilerForMessageDestination_Enable extends Boolean
       super(-1799589698, $QNAME, TYPE.get(), BooleanXmlElement.TYPEINSTANCETYPE.get(), xmlContentInstance);
     }
    
-   private SetEnableProfilerForMessageDestination_Enable(XmlElementState baseXmlInstance) {
-      super(-1799589698,baseXmlInstance);
+   private SetEnableProfilerForMessageDestination_Enable(XmlElementState state) {
+      super(-1799589698,state);
     }
    
    public SetEnableProfilerForMessageDestination_Enable(Boolean xmlContent) {

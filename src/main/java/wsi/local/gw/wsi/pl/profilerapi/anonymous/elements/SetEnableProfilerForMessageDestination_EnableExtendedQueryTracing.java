@@ -44,8 +44,8 @@ public final class SetEnableProfilerForMessageDestination_EnableExtendedQueryTra
       super(1301146769, $QNAME, TYPE.get(), BooleanXmlElement.TYPEINSTANCETYPE.get(), xmlContentInstance);
     }
    
-   private SetEnableProfilerForMessageDestination_EnableExtendedQueryTracing(XmlElementState baseXmlInstance) {
-      super(1301146769,baseXmlInstance);
+   private SetEnableProfilerForMessageDestination_EnableExtendedQueryTracing(XmlElementState state) {
+      super(1301146769,state);
     }
    
    public SetEnableProfilerForMessageDestination_EnableExtendedQueryTracing(Boolean xmlContent) {

@@ -44,8 +44,8 @@ public final class SetEnableProfilerForMessageDestination_EnableQueryOptimizerTr
       super(-1190217577, $QNAME, TYPE.get(), BooleanXmlElement.TYPEINSTANCETYPE.get(), xmlContentInstance);
     }
    
-   private SetEnableProfilerForMessageDestination_EnableQueryOptimizerTracing(XmlElementState baseXmlInstance) {
-      super(-1190217577,baseXmlInstance);
+   private SetEnableProfilerForMessageDestination_EnableQueryOptimizerTracing(XmlElementState state) {
+      super(-1190217577,state);
     }
    
    public SetEnableProfilerForMessageDestination_EnableQueryOptimizerTracing(Boolean xmlContent) {

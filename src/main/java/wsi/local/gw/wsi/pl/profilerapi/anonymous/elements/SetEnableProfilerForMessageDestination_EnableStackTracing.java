@@ -44,8 +44,8 @@ public final class SetEnableProfilerForMessageDestination_EnableStackTracing ext
       super(504288504, $QNAME, TYPE.get(), BooleanXmlElement.TYPEINSTANCETYPE.get(), xmlContentInstance);
     }
    
-   private SetEnableProfilerForMessageDestination_EnableStackTracing(XmlElementState baseXmlInstance) {
-      super(504288504,baseXmlInstance);
+   private SetEnableProfilerForMessageDestination_EnableStackTracing(XmlElementState state) {
+      super(504288504,state);
     }
    
    public SetEnableProfilerForMessageDestination_EnableStackTracing(Boolean xmlContent) {

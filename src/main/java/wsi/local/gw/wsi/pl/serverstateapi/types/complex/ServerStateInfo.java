@@ -48,8 +48,8 @@ public class ServerStateInfo extends gw.xsd.w3c.xmlschema.types.complex.AnyType 
     super(id, typeData);
   }
   
-  protected ServerStateInfo(int id, gw.internal.xml.XmlTypeInstanceState typeData){
-    super(id, typeData);
+  protected ServerStateInfo(int id, gw.internal.xml.XmlTypeInstanceState state){
+    super(id, state);
   }
   
   public static gw.xml.XmlTypeInstanceTypeData asTypeData() {

@@ -60,9 +60,9 @@ public final class ClusterMemberState_BgTasksStopped extends XmlElement
   }
 
   // Set the TypeInstance.
-  public final void set$TypeInstance(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.simple.ClusterMemberState_BgTasksStopped TypeInstance)
+  public final void set$TypeInstance(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.simple.ClusterMemberState_BgTasksStopped typeInstance)
   {
-    this._state.setTypeInstance(TypeInstance);
+    this._state.setTypeInstance(typeInstance);
   }
       
   // Get the element-specific type data.

@@ -64,9 +64,9 @@ public final class ClusterMemberState_Components extends XmlElement
   }
 
   // Set the TypeInstance.
-  public final void set$TypeInstance(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.ClusterMemberState_Components TypeInstance)
+  public final void set$TypeInstance(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.ClusterMemberState_Components typeInstance)
   {
-    this._state.setTypeInstance(TypeInstance);
+    this._state.setTypeInstance(typeInstance);
   }
       
   // Get the element-specific type data.

@@ -40,16 +40,16 @@ public final class ClusterMemberState_InCluster
     this(new gw.xsd.w3c.xmlschema.types.simple.Boolean());
   }
 
-  public ClusterMemberState_InCluster(gw.xsd.w3c.xmlschema.types.simple.Boolean plain$Value) {
-    super(266574016, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) BooleanXmlElement.TYPEINSTANCETYPE.get(), plain$Value);
+  public ClusterMemberState_InCluster(gw.xsd.w3c.xmlschema.types.simple.Boolean typeInstance) {
+    super(266574016, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) BooleanXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private ClusterMemberState_InCluster(XmlElementState state) {
     super(266574016, state);
   }
 
-  public ClusterMemberState_InCluster(Boolean plain$Value) {
+  public ClusterMemberState_InCluster(Boolean value) {
     this();
-    set$Value(plain$Value);
+    set$Value(value);
   }
 }

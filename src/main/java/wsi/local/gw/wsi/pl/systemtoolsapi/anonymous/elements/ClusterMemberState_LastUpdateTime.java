@@ -44,8 +44,8 @@ public final class ClusterMemberState_LastUpdateTime
     return (wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.simple.ClusterMemberState_LastUpdateTime)super.get$TypeInstance().cast(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.simple.ClusterMemberState_LastUpdateTime.class);
   }
 
-  public final void set$TypeInstance(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.simple.ClusterMemberState_LastUpdateTime type$Instance$) {
-    this._state.setTypeInstance(type$Instance$);
+  public final void set$TypeInstance(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.simple.ClusterMemberState_LastUpdateTime typeInstance) {
+    this._state.setTypeInstance(typeInstance);
   }
 
   public static XmlElementTypeData asTypeData() {
@@ -60,25 +60,25 @@ public final class ClusterMemberState_LastUpdateTime
     this(new wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.simple.ClusterMemberState_LastUpdateTime());
   }
 
-  public ClusterMemberState_LastUpdateTime(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.simple.ClusterMemberState_LastUpdateTime type$Instance) {
-    super(555618721, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), type$Instance);
+  public ClusterMemberState_LastUpdateTime(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.simple.ClusterMemberState_LastUpdateTime typeInstance) {
+    super(555618721, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private ClusterMemberState_LastUpdateTime(XmlElementState state) {
     super(555618721, state);
   }
 
-  public ClusterMemberState_LastUpdateTime(Date plain$Value) {
+  public ClusterMemberState_LastUpdateTime(Date value) {
     this();
-    set$Value(plain$Value);
+    set$Value(value);
   }
 
-  public final void setValue(final Date plain$Value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", plain$Value);
+  public final void setValue(final Date value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", value);
   }
 
-  public final void set$Value(final Date plain$Value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", plain$Value);
+  public final void set$Value(final Date value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", value);
   }
 
   @Autocreate(value = Callable.class)

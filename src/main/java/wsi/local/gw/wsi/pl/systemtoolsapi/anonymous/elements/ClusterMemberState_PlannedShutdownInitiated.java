@@ -44,8 +44,8 @@ public final class ClusterMemberState_PlannedShutdownInitiated
     return (wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.simple.ClusterMemberState_PlannedShutdownInitiated)super.get$TypeInstance().cast(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.simple.ClusterMemberState_PlannedShutdownInitiated.class);
   }
 
-  public final void set$TypeInstance(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.simple.ClusterMemberState_PlannedShutdownInitiated type$Instance$) {
-    this._state.setTypeInstance(type$Instance$);
+  public final void set$TypeInstance(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.simple.ClusterMemberState_PlannedShutdownInitiated typeInstance) {
+    this._state.setTypeInstance(typeInstance);
   }
 
   public static XmlElementTypeData asTypeData() {
@@ -60,25 +60,25 @@ public final class ClusterMemberState_PlannedShutdownInitiated
     this(new wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.simple.ClusterMemberState_PlannedShutdownInitiated());
   }
 
-  public ClusterMemberState_PlannedShutdownInitiated(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.simple.ClusterMemberState_PlannedShutdownInitiated type$Instance) {
-    super(-346460474, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), type$Instance);
+  public ClusterMemberState_PlannedShutdownInitiated(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.simple.ClusterMemberState_PlannedShutdownInitiated typeInstance) {
+    super(-346460474, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private ClusterMemberState_PlannedShutdownInitiated(XmlElementState state) {
     super(-346460474, state);
   }
 
-  public ClusterMemberState_PlannedShutdownInitiated(Date plain$Value) {
+  public ClusterMemberState_PlannedShutdownInitiated(Date value) {
     this();
-    set$Value(plain$Value);
+    set$Value(value);
   }
 
-  public final void setValue(final Date plain$Value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", plain$Value);
+  public final void setValue(final Date value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", value);
   }
 
-  public final void set$Value(final Date plain$Value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", plain$Value);
+  public final void set$Value(final Date value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", value);
   }
 
   @Autocreate(value = Callable.class)

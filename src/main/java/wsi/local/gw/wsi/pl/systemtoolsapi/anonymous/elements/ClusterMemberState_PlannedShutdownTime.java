@@ -44,8 +44,8 @@ public final class ClusterMemberState_PlannedShutdownTime
     return (wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.simple.ClusterMemberState_PlannedShutdownTime)super.get$TypeInstance().cast(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.simple.ClusterMemberState_PlannedShutdownTime.class);
   }
 
-  public final void set$TypeInstance(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.simple.ClusterMemberState_PlannedShutdownTime type$Instance$) {
-    this._state.setTypeInstance(type$Instance$);
+  public final void set$TypeInstance(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.simple.ClusterMemberState_PlannedShutdownTime typeInstance) {
+    this._state.setTypeInstance(typeInstance);
   }
 
   public static XmlElementTypeData asTypeData() {
@@ -60,25 +60,25 @@ public final class ClusterMemberState_PlannedShutdownTime
     this(new wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.simple.ClusterMemberState_PlannedShutdownTime());
   }
 
-  public ClusterMemberState_PlannedShutdownTime(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.simple.ClusterMemberState_PlannedShutdownTime type$Instance) {
-    super(-1438570478, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), type$Instance);
+  public ClusterMemberState_PlannedShutdownTime(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.simple.ClusterMemberState_PlannedShutdownTime typeInstance) {
+    super(-1438570478, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private ClusterMemberState_PlannedShutdownTime(XmlElementState state) {
     super(-1438570478, state);
   }
 
-  public ClusterMemberState_PlannedShutdownTime(Date plain$Value) {
+  public ClusterMemberState_PlannedShutdownTime(Date value) {
     this();
-    set$Value(plain$Value);
+    set$Value(value);
   }
 
-  public final void setValue(final Date plain$Value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", plain$Value);
+  public final void setValue(final Date value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", value);
   }
 
-  public final void set$Value(final Date plain$Value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", plain$Value);
+  public final void set$Value(final Date value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", value);
   }
 
   @Autocreate(value = Callable.class)

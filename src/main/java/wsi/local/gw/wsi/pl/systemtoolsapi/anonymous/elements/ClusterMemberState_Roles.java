@@ -46,8 +46,8 @@ public final class ClusterMemberState_Roles
     return (wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.ClusterMemberState_Roles)super.get$TypeInstance().cast(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.ClusterMemberState_Roles.class);
   }
 
-  public final void set$TypeInstance(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.ClusterMemberState_Roles type$Instance$) {
-    this._state.setTypeInstance(type$Instance$);
+  public final void set$TypeInstance(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.ClusterMemberState_Roles typeInstance) {
+    this._state.setTypeInstance(typeInstance);
   }
 
   public static XmlElementTypeData asTypeData() {
@@ -62,20 +62,20 @@ public final class ClusterMemberState_Roles
     this(new wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.ClusterMemberState_Roles());
   }
 
-  public ClusterMemberState_Roles(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.ClusterMemberState_Roles type$Instance) {
-    super(-627557400, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), type$Instance);
+  public ClusterMemberState_Roles(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.ClusterMemberState_Roles typeInstance) {
+    super(-627557400, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private ClusterMemberState_Roles(XmlElementState state) {
     super(-627557400, state);
   }
 
-  public final void setEntry(final List<String> plain$_Entry) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Entry", plain$_Entry);
+  public final void setEntry(final List<String> value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Entry", value);
   }
 
-  public final void setEntry_elem(final List<ClusterMemberState_Roles_Entry> xml$_Entry_elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Entry_elem", xml$_Entry_elem);
+  public final void setEntry_elem(final List<ClusterMemberState_Roles_Entry> value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Entry_elem", value);
   }
 
   @Autocreate(value = Callable.class)

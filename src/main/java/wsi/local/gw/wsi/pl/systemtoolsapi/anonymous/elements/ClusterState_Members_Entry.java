@@ -102,8 +102,8 @@ public final class ClusterState_Members_Entry
     return (ClusterMemberState) super.get$TypeInstance().cast( ClusterMemberState.class );
   }
 
-  public final void set$TypeInstance(ClusterMemberState $TypeInstance) {
-    _state.setTypeInstance($TypeInstance);
+  public final void set$TypeInstance(ClusterMemberState typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }
 
   /**
@@ -129,8 +129,8 @@ public final class ClusterState_Members_Entry
    * Constructs a wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.ClusterState_Members_Entry object, using the type
    * instance passed in as the root element for the object.
    */
-  public ClusterState_Members_Entry(ClusterMemberState $TypeInstance) {
-    super( 1776369425, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $TypeInstance);
+  public ClusterState_Members_Entry(ClusterMemberState typeInstance) {
+    super( 1776369425, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private ClusterState_Members_Entry( XmlElementState state ) {

@@ -46,8 +46,8 @@ public final class ClusterState_UnassignedComponents
     return (wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.ClusterState_UnassignedComponents) super.get$TypeInstance().cast( wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.ClusterState_UnassignedComponents.class );
   }
 
-  public final void set$TypeInstance(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.ClusterState_UnassignedComponents $TypeInstance) {
-    _state.setTypeInstance($TypeInstance);
+  public final void set$TypeInstance(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.ClusterState_UnassignedComponents typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }
 
   /**
@@ -73,8 +73,8 @@ public final class ClusterState_UnassignedComponents
    * Constructs a wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.ClusterState_UnassignedComponents object, using the type
    * instance passed in as the root element for the object.
    */
-  public ClusterState_UnassignedComponents(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.ClusterState_UnassignedComponents $TypeInstance) {
-    super( 339976408, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $TypeInstance);
+  public ClusterState_UnassignedComponents(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.ClusterState_UnassignedComponents typeInstance) {
+    super( 339976408, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private ClusterState_UnassignedComponents( XmlElementState state ) {

@@ -44,8 +44,8 @@ public final class GetIncrementalUpdateTableStatisticsDataResponse_Return_Entry 
     return ((UpdateTableStatisticsData) super.get$TypeInstance ().cast (UpdateTableStatisticsData.class));
   }
 
-  public final void set$TypeInstance(UpdateTableStatisticsData type) {
-    _state.setTypeInstance(type);
+  public final void set$TypeInstance(UpdateTableStatisticsData typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }
 
   public static XmlElementTypeData asTypeData() {

@@ -43,8 +43,8 @@ public final class GetLoggingCategoriesResponse_Return extends XmlElement {
     return ((wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.GetLoggingCategoriesResponse_Return) super.get$TypeInstance ().cast (wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.GetLoggingCategoriesResponse_Return.class));
   }
 
-  public final void set$TypeInstance(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.GetLoggingCategoriesResponse_Return type) {
-    _state.setTypeInstance(type);
+  public final void set$TypeInstance(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.GetLoggingCategoriesResponse_Return typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }
 
   public static XmlElementTypeData asTypeData() {

@@ -43,8 +43,8 @@ public final class GetMetadataHashesResponse_Return extends XmlElement {
     return ((wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.GetMetadataHashesResponse_Return) super.get$TypeInstance ().cast (wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.GetMetadataHashesResponse_Return.class));
   }
 
-  public final void set$TypeInstance(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.GetMetadataHashesResponse_Return type) {
-    _state.setTypeInstance(type);
+  public final void set$TypeInstance(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.GetMetadataHashesResponse_Return typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }
 
   public static XmlElementTypeData asTypeData() {

@@ -64,8 +64,8 @@ public final class GetMetadataHashesResponse_Return_Entry
   /**
    * Sets the value of the property #_TypeInstance of the element #GetMetadataHashesResponse_Return_Entry .
    */
-  public final void set$TypeInstance(MetadataHash _TypeInstance) {
-    _state.setTypeInstance(_TypeInstance);
+  public final void set$TypeInstance(MetadataHash typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }
   
   public static XmlElementTypeData asTypeData() {

@@ -41,8 +41,8 @@ public final class GetPerfReportResponse_Return
     return (HexBinary)super.get$TypeInstance().cast(HexBinary.class);
   }
   
-  public final void set$TypeInstance(HexBinary _TypeInstance) {
-    _state.setTypeInstance(_TypeInstance);
+  public final void set$TypeInstance(HexBinary typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }
   
   public static XmlElementTypeData asTypeData() {

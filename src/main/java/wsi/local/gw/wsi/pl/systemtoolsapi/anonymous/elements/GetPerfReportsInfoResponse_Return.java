@@ -60,8 +60,8 @@ public final class GetPerfReportsInfoResponse_Return
   /**
    * Sets the value of the property #_TypeInstance of the element #GetPerfReportsInfoResponse_Return .
    */
-  public final void set$TypeInstance(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.GetPerfReportsInfoResponse_Return _TypeInstance) {
-    _state.setTypeInstance(_TypeInstance);
+  public final void set$TypeInstance(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.GetPerfReportsInfoResponse_Return typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }
   
   public static XmlElementTypeData asTypeData() {

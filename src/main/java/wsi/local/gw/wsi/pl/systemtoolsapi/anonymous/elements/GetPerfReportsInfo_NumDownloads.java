@@ -39,16 +39,16 @@ public final class GetPerfReportsInfo_NumDownloads extends IntXmlElement {
     this(new Int());
   }
   
-  public GetPerfReportsInfo_NumDownloads(Int VIM$In$Value) {
-    super(720708009, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) IntXmlElement.TYPEINSTANCETYPE.get(), VIM$In$Value);
+  public GetPerfReportsInfo_NumDownloads(Int typeInstance) {
+    super(720708009, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) IntXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
   
-  private GetPerfReportsInfo_NumDownloads(XmlElementState VIM$In$State) {
-    super(720708009, VIM$In$State);
+  private GetPerfReportsInfo_NumDownloads(XmlElementState state) {
+    super(720708009, state);
   }
   
-  public GetPerfReportsInfo_NumDownloads(Integer VIM$In$Value) {
+  public GetPerfReportsInfo_NumDownloads(Integer value) {
     this();
-    set$Value(VIM$In$Value);
+    set$Value(value);
   }
 }

@@ -44,8 +44,8 @@ public final class GetRecentAWRSnapshotInfoResponse_Return extends XmlElement {
     return ((wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.GetRecentAWRSnapshotInfoResponse_Return) super.get$TypeInstance().cast(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.GetRecentAWRSnapshotInfoResponse_Return.class));
   }
   
-  public final void set$TypeInstance(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.GetRecentAWRSnapshotInfoResponse_Return VIM$In$TypeInstance) {
-    _state.setTypeInstance(VIM$In$TypeInstance);
+  public final void set$TypeInstance(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.GetRecentAWRSnapshotInfoResponse_Return typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }
   
   public static XmlElementTypeData asTypeData() {
@@ -60,16 +60,16 @@ public final class GetRecentAWRSnapshotInfoResponse_Return extends XmlElement {
     this(new wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.GetRecentAWRSnapshotInfoResponse_Return());
   }
   
-  public GetRecentAWRSnapshotInfoResponse_Return(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.GetRecentAWRSnapshotInfoResponse_Return VIM$In$TypeInstance) {
-    super(-954867388, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), VIM$In$TypeInstance);
+  public GetRecentAWRSnapshotInfoResponse_Return(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.GetRecentAWRSnapshotInfoResponse_Return typeInstance) {
+    super(-954867388, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
   
-  private GetRecentAWRSnapshotInfoResponse_Return(XmlElementState VIM$In$State) {
-    super(-954867388, VIM$In$State);
+  private GetRecentAWRSnapshotInfoResponse_Return(XmlElementState state) {
+    super(-954867388, state);
   }
   
-  public final void setEntry(List<GetRecentAWRSnapshotInfoResponse_Return_Entry> VIM$In$Value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Entry", VIM$In$Value);
+  public final void setEntry(List<GetRecentAWRSnapshotInfoResponse_Return_Entry> value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Entry", value);
   }
   
   @Autocreate(value = {Callable.class})

@@ -39,16 +39,16 @@ public final class GetRecentAWRSnapshotInfo_NumSnapshots extends IntXmlElement {
     this(new Int());
   }
   
-  public GetRecentAWRSnapshotInfo_NumSnapshots(Int VIM$In$Value) {
-    super(1742371870, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) IntXmlElement.TYPEINSTANCETYPE.get(), VIM$In$Value);
+  public GetRecentAWRSnapshotInfo_NumSnapshots(Int typeInstance) {
+    super(1742371870, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) IntXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
   
-  private GetRecentAWRSnapshotInfo_NumSnapshots(XmlElementState VIM$In$State) {
-    super(1742371870, VIM$In$State);
+  private GetRecentAWRSnapshotInfo_NumSnapshots(XmlElementState state) {
+    super(1742371870, state);
   }
   
-  public GetRecentAWRSnapshotInfo_NumSnapshots(Integer VIM$In$Value) {
+  public GetRecentAWRSnapshotInfo_NumSnapshots(Integer value) {
     this();
-    set$Value(VIM$In$Value);
+    set$Value(value);
   }
 }

@@ -46,8 +46,8 @@ public final class UpdateTableStatisticsData_TableName extends StringXmlElement 
         this( new gw.xsd.w3c.xmlschema.types.simple.String() );
     }
 
-    public UpdateTableStatisticsData_TableName(final gw.xsd.w3c.xmlschema.types.simple.String $$$TypeInstance) {
-        super( -480578497, $QNAME, TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), $$$TypeInstance );
+    public UpdateTableStatisticsData_TableName(final gw.xsd.w3c.xmlschema.types.simple.String typeInstance) {
+        super( -480578497, $QNAME, TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance );
     }
 
     /**

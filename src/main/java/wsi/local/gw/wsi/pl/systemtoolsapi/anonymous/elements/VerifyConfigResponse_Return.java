@@ -46,8 +46,8 @@ public final class VerifyConfigResponse_Return extends StringXmlElement {
         this( new gw.xsd.w3c.xmlschema.types.simple.String() );
     }
 
-    public VerifyConfigResponse_Return(final gw.xsd.w3c.xmlschema.types.simple.String $$$TypeInstance) {
-        super( 1283592454, $QNAME, TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), $$$TypeInstance );
+    public VerifyConfigResponse_Return(final gw.xsd.w3c.xmlschema.types.simple.String typeInstance) {
+        super( 1283592454, $QNAME, TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance );
     }
 
     /**

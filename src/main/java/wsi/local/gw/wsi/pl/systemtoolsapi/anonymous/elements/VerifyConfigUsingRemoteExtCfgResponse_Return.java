@@ -46,8 +46,8 @@ public final class VerifyConfigUsingRemoteExtCfgResponse_Return extends StringXm
         this( new gw.xsd.w3c.xmlschema.types.simple.String() );
     }
 
-    public VerifyConfigUsingRemoteExtCfgResponse_Return(final gw.xsd.w3c.xmlschema.types.simple.String $$$TypeInstance) {
-        super( 684934985, $QNAME, TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), $$$TypeInstance );
+    public VerifyConfigUsingRemoteExtCfgResponse_Return(final gw.xsd.w3c.xmlschema.types.simple.String typeInstance) {
+        super( 684934985, $QNAME, TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance );
     }
 
     /**

@@ -46,8 +46,8 @@ public final class VerifyConfigUsingRemoteExtCfg_AppVerifiersConfigFP extends St
         this( new gw.xsd.w3c.xmlschema.types.simple.String() );
     }
 
-    public VerifyConfigUsingRemoteExtCfg_AppVerifiersConfigFP(final gw.xsd.w3c.xmlschema.types.simple.String $$$TypeInstance) {
-        super( -15574526, $QNAME, TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), $$$TypeInstance );
+    public VerifyConfigUsingRemoteExtCfg_AppVerifiersConfigFP(final gw.xsd.w3c.xmlschema.types.simple.String typeInstance) {
+        super( -15574526, $QNAME, TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance );
     }
 
     /**

@@ -38,8 +38,8 @@ public final class VerifyConfigUsingRemoteExtCfg_CompressedFiles extends XmlElem
         return (wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.VerifyConfigUsingRemoteExtCfg_CompressedFiles) super.get$TypeInstance().cast( wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.VerifyConfigUsingRemoteExtCfg_CompressedFiles.class);
     }
 
-    public final void set$TypeInstance(final wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.VerifyConfigUsingRemoteExtCfg_CompressedFiles $$$TypeInstance) {
-        _state.setTypeInstance( $$$TypeInstance );
+    public final void set$TypeInstance(final wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.VerifyConfigUsingRemoteExtCfg_CompressedFiles typeInstance) {
+        _state.setTypeInstance( typeInstance );
     }
 
 
@@ -65,8 +65,8 @@ public final class VerifyConfigUsingRemoteExtCfg_CompressedFiles extends XmlElem
         this( new wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.VerifyConfigUsingRemoteExtCfg_CompressedFiles() );
     }
 
-    public VerifyConfigUsingRemoteExtCfg_CompressedFiles(final wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.VerifyConfigUsingRemoteExtCfg_CompressedFiles $$$TypeInstance) {
-        super( 1162030108, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $$$TypeInstance );
+    public VerifyConfigUsingRemoteExtCfg_CompressedFiles(final wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.VerifyConfigUsingRemoteExtCfg_CompressedFiles typeInstance) {
+        super( 1162030108, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
     }
 
     /**

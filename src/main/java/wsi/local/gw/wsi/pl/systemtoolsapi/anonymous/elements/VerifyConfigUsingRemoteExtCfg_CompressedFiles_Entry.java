@@ -40,8 +40,8 @@ public final class VerifyConfigUsingRemoteExtCfg_CompressedFiles_Entry extends X
         return (FilenameDigestPair) super.get$TypeInstance().cast( FilenameDigestPair.class);
     }
 
-    public final void set$TypeInstance(final FilenameDigestPair $$$TypeInstance) {
-        _state.setTypeInstance( $$$TypeInstance );
+    public final void set$TypeInstance(final FilenameDigestPair typeInstance) {
+        _state.setTypeInstance( typeInstance );
     }
 
 
@@ -67,8 +67,8 @@ public final class VerifyConfigUsingRemoteExtCfg_CompressedFiles_Entry extends X
         this( new FilenameDigestPair() );
     }
 
-    public VerifyConfigUsingRemoteExtCfg_CompressedFiles_Entry(final FilenameDigestPair $$$TypeInstance) {
-        super( 142418543, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $$$TypeInstance );
+    public VerifyConfigUsingRemoteExtCfg_CompressedFiles_Entry(final FilenameDigestPair typeInstance) {
+        super( 142418543, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
     }
 
     /**

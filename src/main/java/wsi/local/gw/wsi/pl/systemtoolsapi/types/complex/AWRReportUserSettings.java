@@ -40,14 +40,14 @@ public class AWRReportUserSettings extends AnyType {
   public AWRReportUserSettings() {
     super(-478751166, TYPE.get());
   }
-  private AWRReportUserSettings(gw.internal.xml.XmlTypeInstanceState data) {
-    super(-478751166, data);
+  private AWRReportUserSettings(gw.internal.xml.XmlTypeInstanceState state) {
+    super(-478751166, state);
   }
   protected AWRReportUserSettings(int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData) {
     super(typeId, typeData);
   }
-  protected AWRReportUserSettings(int typeId, gw.internal.xml.XmlTypeInstanceState data) {
-    super(typeId, data);
+  protected AWRReportUserSettings(int typeId, gw.internal.xml.XmlTypeInstanceState state) {
+    super(typeId, state);
   }
   
   public static gw.xml.XmlTypeInstanceTypeData asTypeData() {

@@ -63,8 +63,8 @@ public final class IntegrityCheckStagingTableContentsResponse_Return extends Xml
     this(new TableImportResult());
   }
     
-  public IntegrityCheckStagingTableContentsResponse_Return(TableImportResult TypeInstance) {
-    super(-797350848, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), TypeInstance);
+  public IntegrityCheckStagingTableContentsResponse_Return(TableImportResult typeInstance) {
+    super(-797350848, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
     
   private IntegrityCheckStagingTableContentsResponse_Return(XmlElementState xmlElementState) {

@@ -66,8 +66,8 @@ public final class IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTables
       return (TableImportResult)super.get$TypeInstance().cast(wsi.local.gw.wsi.pl.tableimportapi.types.complex.TableImportResult.class);
   }
 
-  public final void set$TypeInstance(TableImportResult element) {
-      super._state.setTypeInstance(element);
+  public final void set$TypeInstance(TableImportResult typeInstance) {
+      super._state.setTypeInstance(typeInstance);
   }
   
   public static XmlElementTypeData asTypeData() {

@@ -97,20 +97,20 @@ public final class PopulateExclusionTableAsBatchProcessResponse_Return extends X
   /**
    * Constructs an instance of extended type PopulateExclusionTableAsBatchProcessResponse.Return
    */
-  public PopulateExclusionTableAsBatchProcessResponse_Return(ProcessID type) {
-    super(-422694505, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), type);
+  public PopulateExclusionTableAsBatchProcessResponse_Return(ProcessID typeInstance) {
+    super(-422694505, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private PopulateExclusionTableAsBatchProcessResponse_Return(XmlElementState state) {
     super(-422694505, state);
   }
 
-  public final void setPid(Long __Pid$Value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Pid", __Pid$Value);
+  public final void setPid(Long value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Pid", value);
   }
 
-  public final void setPid_elem(ProcessID_Pid __Pid$Element) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Pid_elem", __Pid$Element);
+  public final void setPid_elem(ProcessID_Pid value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Pid_elem", value);
   }
 
   @Autocreate(Callable.class)

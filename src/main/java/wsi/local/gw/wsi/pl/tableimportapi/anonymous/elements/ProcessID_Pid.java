@@ -92,8 +92,8 @@ public final class ProcessID_Pid extends XmlElement
   /**
    * Constructs an instance of extended type ProcessID.Pid
    */
-  public ProcessID_Pid(gw.xsd.w3c.xmlschema.types.simple.Long type) {
-    super(256185776, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), type);
+  public ProcessID_Pid(gw.xsd.w3c.xmlschema.types.simple.Long typeInstance) {
+    super(256185776, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private ProcessID_Pid(XmlElementState state) {

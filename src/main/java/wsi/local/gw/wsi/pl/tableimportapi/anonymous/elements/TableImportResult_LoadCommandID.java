@@ -55,8 +55,8 @@ public final class TableImportResult_LoadCommandID extends StringXmlElement
   /**
    * Constructs an instance of extended type TableImportResult.LoadCommandID
    */
-  public TableImportResult_LoadCommandID(gw.xsd.w3c.xmlschema.types.simple.String type) {
-    super(-657750005, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), type);
+  public TableImportResult_LoadCommandID(gw.xsd.w3c.xmlschema.types.simple.String typeInstance) {
+    super(-657750005, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private TableImportResult_LoadCommandID(XmlElementState state) {

@@ -56,8 +56,8 @@ public final class TableImportResult_NumErrors extends IntXmlElement
   /**
    * Constructs an instance of extended type TableImportResult.NumErrors
    */
-  public TableImportResult_NumErrors(Int type) {
-    super(538484924, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) IntXmlElement.TYPEINSTANCETYPE.get(), type);
+  public TableImportResult_NumErrors(Int typeInstance) {
+    super(538484924, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) IntXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private TableImportResult_NumErrors(XmlElementState state) {

@@ -55,8 +55,8 @@ public final class TableImportResult_StrErrorMessage extends StringXmlElement
   /**
    * Constructs an instance of extended type TableImportResult.StrErrorMessage
    */
-  public TableImportResult_StrErrorMessage(gw.xsd.w3c.xmlschema.types.simple.String type) {
-    super(-857372773, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), type);
+  public TableImportResult_StrErrorMessage(gw.xsd.w3c.xmlschema.types.simple.String typeInstance) {
+    super(-857372773, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private TableImportResult_StrErrorMessage(XmlElementState state) {

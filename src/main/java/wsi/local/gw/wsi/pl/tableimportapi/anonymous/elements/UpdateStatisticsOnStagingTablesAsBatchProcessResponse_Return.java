@@ -97,20 +97,20 @@ public final class UpdateStatisticsOnStagingTablesAsBatchProcessResponse_Return 
   /**
    * Constructs an instance of extended type UpdateStatisticsOnStagingTablesAsBatchProcessResponse.Return
    */
-  public UpdateStatisticsOnStagingTablesAsBatchProcessResponse_Return(ProcessID type) {
-    super(997525752, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), type);
+  public UpdateStatisticsOnStagingTablesAsBatchProcessResponse_Return(ProcessID typeInstance) {
+    super(997525752, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private UpdateStatisticsOnStagingTablesAsBatchProcessResponse_Return(XmlElementState state) {
     super(997525752, state);
   }
 
-  public final void setPid(Long __Pid$Value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Pid", __Pid$Value);
+  public final void setPid(Long value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Pid", value);
   }
 
-  public final void setPid_elem(ProcessID_Pid __Pid$Element) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Pid_elem", __Pid$Element);
+  public final void setPid_elem(ProcessID_Pid value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Pid_elem", value);
   }
 
   @Autocreate(Callable.class)

@@ -41,14 +41,14 @@ public class ProcessID extends AnyType
     super( -1220431033, xmlTypeInstanceState );
   }
 
-  protected ProcessID( int flavorHash, XmlTypeInstanceTypeDataImpl typeData )
+  protected ProcessID( int typeId, XmlTypeInstanceTypeDataImpl typeData )
   {
-    super( flavorHash, typeData );
+    super( typeId, typeData );
   }
 
-  protected ProcessID( int flavorHash, XmlTypeInstanceState xmlTypeInstanceState )
+  protected ProcessID( int typeId, XmlTypeInstanceState xmlTypeInstanceState )
   {
-    super( flavorHash, xmlTypeInstanceState );
+    super( typeId, xmlTypeInstanceState );
   }
 
   public static XmlTypeInstanceTypeData asTypeData()

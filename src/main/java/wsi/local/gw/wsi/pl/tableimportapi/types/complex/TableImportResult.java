@@ -45,14 +45,14 @@ public class TableImportResult extends AnyType
     super( -1309539955, xmlTypeInstanceState );
   }
 
-  protected TableImportResult( int flavorHash, XmlTypeInstanceTypeDataImpl typeData )
+  protected TableImportResult( int typeId, XmlTypeInstanceTypeDataImpl typeData )
   {
-    super( flavorHash, typeData );
+    super( typeId, typeData );
   }
 
-  protected TableImportResult( int flavorHash, XmlTypeInstanceState xmlTypeInstanceState )
+  protected TableImportResult( int typeId, XmlTypeInstanceState xmlTypeInstanceState )
   {
-    super( flavorHash, xmlTypeInstanceState );
+    super( typeId, xmlTypeInstanceState );
   }
 
   public static XmlTypeInstanceTypeData asTypeData()

@@ -38,9 +38,9 @@ public class TypeKeyData extends AnyType
   public final static QName $ELEMENT_QNAME_Retired = new QName( "http://elnovio.com/gw/api/webservice/typelisttools", "Retired", "pogo");
 
 
-  protected TypeKeyData( int __id, XmlTypeInstanceTypeDataImpl __type )
+  protected TypeKeyData( int __id, XmlTypeInstanceTypeDataImpl typeData )
   {
-    super( __id, __type );
+    super( __id, typeData );
   }
 
   protected TypeKeyData( int __id, XmlTypeInstanceState __state )

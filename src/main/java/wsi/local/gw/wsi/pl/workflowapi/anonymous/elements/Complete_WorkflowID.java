@@ -35,9 +35,9 @@ public final class Complete_WorkflowID extends gw.internal.xml.simplevalues.Stri
   /**
    * Initialize a wrapper around an existing XML representation.
    */
-  public Complete_WorkflowID( gw.xsd.w3c.xmlschema.types.simple.String element )
+  public Complete_WorkflowID( gw.xsd.w3c.xmlschema.types.simple.String typeInstance )
   {
-    super( 1373088084, $QNAME, TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), element );
+    super( 1373088084, $QNAME, TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance );
   }
 
 

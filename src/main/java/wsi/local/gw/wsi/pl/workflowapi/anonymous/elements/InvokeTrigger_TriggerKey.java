@@ -35,9 +35,9 @@ public final class InvokeTrigger_TriggerKey extends gw.internal.xml.simplevalues
   /**
    * Initialize a wrapper around an existing XML representation.
    */
-  public InvokeTrigger_TriggerKey( gw.xsd.w3c.xmlschema.types.simple.String element )
+  public InvokeTrigger_TriggerKey( gw.xsd.w3c.xmlschema.types.simple.String typeInstance )
   {
-    super( 454487122, $QNAME, TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), element );
+    super( 454487122, $QNAME, TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance );
   }
 
 

@@ -35,9 +35,9 @@ public final class InvokeTrigger_WorkflowID extends gw.internal.xml.simplevalues
   /**
    * Initialize a wrapper around an existing XML representation.
    */
-  public InvokeTrigger_WorkflowID( gw.xsd.w3c.xmlschema.types.simple.String element )
+  public InvokeTrigger_WorkflowID( gw.xsd.w3c.xmlschema.types.simple.String typeInstance )
   {
-    super( -1269398555, $QNAME, TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), element );
+    super( -1269398555, $QNAME, TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance );
   }
 
 

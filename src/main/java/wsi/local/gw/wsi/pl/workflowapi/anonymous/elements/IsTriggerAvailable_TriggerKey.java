@@ -35,9 +35,9 @@ public final class IsTriggerAvailable_TriggerKey extends gw.internal.xml.simplev
   /**
    * Initialize a wrapper around an existing XML representation.
    */
-  public IsTriggerAvailable_TriggerKey( gw.xsd.w3c.xmlschema.types.simple.String element )
+  public IsTriggerAvailable_TriggerKey( gw.xsd.w3c.xmlschema.types.simple.String typeInstance )
   {
-    super( -741346433, $QNAME, TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), element );
+    super( -741346433, $QNAME, TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance );
   }
 
 

@@ -35,9 +35,9 @@ public final class IsTriggerAvailable_WorkflowID extends gw.internal.xml.simplev
   /**
    * Initialize a wrapper around an existing XML representation.
    */
-  public IsTriggerAvailable_WorkflowID( gw.xsd.w3c.xmlschema.types.simple.String element )
+  public IsTriggerAvailable_WorkflowID( gw.xsd.w3c.xmlschema.types.simple.String typeInstance )
   {
-    super( 1829735186, $QNAME, TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), element );
+    super( 1829735186, $QNAME, TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance );
   }
 
 

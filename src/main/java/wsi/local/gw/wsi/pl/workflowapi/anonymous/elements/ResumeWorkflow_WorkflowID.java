@@ -35,9 +35,9 @@ public final class ResumeWorkflow_WorkflowID extends gw.internal.xml.simplevalue
   /**
    * Initialize a wrapper around an existing XML representation.
    */
-  public ResumeWorkflow_WorkflowID( gw.xsd.w3c.xmlschema.types.simple.String element )
+  public ResumeWorkflow_WorkflowID( gw.xsd.w3c.xmlschema.types.simple.String typeInstance )
   {
-    super( 309211809, $QNAME, TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), element );
+    super( 309211809, $QNAME, TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance );
   }
 
 

@@ -35,9 +35,9 @@ public final class Suspend_WorkflowID extends gw.internal.xml.simplevalues.Strin
   /**
    * Initialize a wrapper around an existing XML representation.
    */
-  public Suspend_WorkflowID( gw.xsd.w3c.xmlschema.types.simple.String element )
+  public Suspend_WorkflowID( gw.xsd.w3c.xmlschema.types.simple.String typeInstance )
   {
-    super( 1139031369, $QNAME, TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), element );
+    super( 1139031369, $QNAME, TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance );
   }
 
 

@@ -58,9 +58,9 @@ public final class FindDuplicates extends XmlElement
     return (wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.FindDuplicates) super.get$TypeInstance().cast( wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.FindDuplicates.class );
   }
 
-  public final void set$TypeInstance( wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.FindDuplicates $TypeInstance )
+  public final void set$TypeInstance( wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.FindDuplicates typeInstance )
   {
-    _state.setTypeInstance( $TypeInstance );
+    _state.setTypeInstance( typeInstance );
   }
 
   public static FindDuplicates parse( URL arg )
@@ -148,9 +148,9 @@ public final class FindDuplicates extends XmlElement
     this( new wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.FindDuplicates() );
   }
 
-  public FindDuplicates( wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.FindDuplicates _TypeInstance )
+  public FindDuplicates( wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.FindDuplicates typeInstance )
   {
-    super( 969880260, $QNAME, FindDuplicates.TYPE.get(), FindDuplicates.TYPEINSTANCETYPE.get(), _TypeInstance );
+    super( 969880260, $QNAME, FindDuplicates.TYPE.get(), FindDuplicates.TYPEINSTANCETYPE.get(), typeInstance );
   }
 
   private FindDuplicates( XmlElementState _State )

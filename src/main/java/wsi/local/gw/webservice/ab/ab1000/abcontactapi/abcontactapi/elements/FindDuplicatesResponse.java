@@ -55,9 +55,9 @@ public final class FindDuplicatesResponse extends XmlElement
     return (wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.FindDuplicatesResponse) super.get$TypeInstance().cast( wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.FindDuplicatesResponse.class );
   }
 
-  public final void set$TypeInstance( wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.FindDuplicatesResponse $TypeInstance )
+  public final void set$TypeInstance( wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.FindDuplicatesResponse typeInstance )
   {
-    _state.setTypeInstance( $TypeInstance );
+    _state.setTypeInstance( typeInstance );
   }
 
   public static FindDuplicatesResponse parse( URL arg )
@@ -145,9 +145,9 @@ public final class FindDuplicatesResponse extends XmlElement
     this( new wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.FindDuplicatesResponse() );
   }
 
-  public FindDuplicatesResponse( wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.FindDuplicatesResponse _TypeInstance )
+  public FindDuplicatesResponse( wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.FindDuplicatesResponse typeInstance )
   {
-    super( -864835803, $QNAME, FindDuplicatesResponse.TYPE.get(), FindDuplicatesResponse.TYPEINSTANCETYPE.get(), _TypeInstance );
+    super( -864835803, $QNAME, FindDuplicatesResponse.TYPE.get(), FindDuplicatesResponse.TYPEINSTANCETYPE.get(), typeInstance );
   }
 
   private FindDuplicatesResponse( XmlElementState _State )

@@ -66,8 +66,8 @@ public final class GetSpecialistServices extends XmlElement {
   }
   
   
-  public final void set$TypeInstance(wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.GetSpecialistServices getSpecialistServices_1) {
-    _state.setTypeInstance(getSpecialistServices_1);
+  public final void set$TypeInstance(wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.GetSpecialistServices typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }
   
   
@@ -139,8 +139,8 @@ public final class GetSpecialistServices extends XmlElement {
     this(new wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.GetSpecialistServices());
   }
   
-  public GetSpecialistServices(wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.GetSpecialistServices getSpecialistServices_1) {
-    super(320791010, GetSpecialistServices.$QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), getSpecialistServices_1);
+  public GetSpecialistServices(wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.GetSpecialistServices typeInstance) {
+    super(320791010, GetSpecialistServices.$QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   
@@ -161,12 +161,12 @@ public final class GetSpecialistServices extends XmlElement {
   //## Methods
   //##---------------------------------------------
   
-  public final void setContactLinkID(String ContactLinkID_1) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ContactLinkID", ContactLinkID_1);
+  public final void setContactLinkID(String value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ContactLinkID", value);
   }
   
-  public final void setContactLinkID_elem(GetSpecialistServices_ContactLinkID ContactLinkID_elem_1) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ContactLinkID_elem", ContactLinkID_elem_1);
+  public final void setContactLinkID_elem(GetSpecialistServices_ContactLinkID value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ContactLinkID_elem", value);
   }
   
   

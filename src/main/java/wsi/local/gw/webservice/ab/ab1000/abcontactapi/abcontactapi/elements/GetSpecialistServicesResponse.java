@@ -64,8 +64,8 @@ public final class GetSpecialistServicesResponse extends XmlElement {
   }
   
   
-  public final void set$TypeInstance(wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.GetSpecialistServicesResponse getSpecialistServicesResponse_1) {
-    _state.setTypeInstance(getSpecialistServicesResponse_1);
+  public final void set$TypeInstance(wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.GetSpecialistServicesResponse typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }
   
   
@@ -137,8 +137,8 @@ public final class GetSpecialistServicesResponse extends XmlElement {
     this(new wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.GetSpecialistServicesResponse());
   }
   
-  public GetSpecialistServicesResponse(wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.GetSpecialistServicesResponse getSpecialistServicesResponse_1) {
-    super(245979203, GetSpecialistServicesResponse.$QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), getSpecialistServicesResponse_1);
+  public GetSpecialistServicesResponse(wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.GetSpecialistServicesResponse typeInstance) {
+    super(245979203, GetSpecialistServicesResponse.$QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private GetSpecialistServicesResponse(XmlElementState state) {
@@ -158,8 +158,8 @@ public final class GetSpecialistServicesResponse extends XmlElement {
   //## Methods
   //##---------------------------------------------
   
-  public final void setReturn(GetSpecialistServicesResponse_Return Return_1) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Return", Return_1);
+  public final void setReturn(GetSpecialistServicesResponse_Return value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Return", value);
   }
   
   @Autocreate(value=Callable.class)

@@ -79,13 +79,13 @@ public final class RetrieveDocumentsForContactResponse
   /**
    * Construct a top level RetrieveDocumentsForContactResponse element
    *
-   * @param element Type instance backing this element.
+   * @param typeInstance Type instance backing this element.
    */
-  public RetrieveDocumentsForContactResponse( wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.RetrieveDocumentsForContactResponse element )
+  public RetrieveDocumentsForContactResponse( wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.RetrieveDocumentsForContactResponse typeInstance )
   {
     super( 804912113, $QNAME,
            TYPE.get(),
-           TYPEINSTANCETYPE.get(), element
+           TYPEINSTANCETYPE.get(), typeInstance
     );
   }
 

@@ -48,8 +48,8 @@ public final class RetrieveRelatedContacts extends XmlElement {
     return super.get$TypeInstance().cast(wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.RetrieveRelatedContacts.class);
   }
 
-  public final void set$TypeInstance( wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.RetrieveRelatedContacts TypeInstanceOfT_Value ) {
-    _state.setTypeInstance(TypeInstanceOfT_Value);
+  public final void set$TypeInstance( wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.RetrieveRelatedContacts typeInstance ) {
+    _state.setTypeInstance(typeInstance);
   }
 
   public static RetrieveRelatedContacts parse(byte[] bytes) {
@@ -116,8 +116,8 @@ public final class RetrieveRelatedContacts extends XmlElement {
     this(new wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.RetrieveRelatedContacts());
   }
 
-  public RetrieveRelatedContacts(wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.RetrieveRelatedContacts type) {
-    super(-936641089, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), (wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.RetrieveRelatedContacts) type);
+  public RetrieveRelatedContacts(wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.RetrieveRelatedContacts typeInstance) {
+    super(-936641089, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), (wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.RetrieveRelatedContacts) typeInstance);
   }
 
   private RetrieveRelatedContacts(XmlElementState state) {

@@ -46,8 +46,8 @@ public final class RetrieveRelatedContactsResponse extends XmlElement {
     return super.get$TypeInstance().cast(wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.RetrieveRelatedContactsResponse.class);
   }
 
-  public final void set$TypeInstance( wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.RetrieveRelatedContactsResponse TypeInstanceOfT_Value ) {
-    _state.setTypeInstance(TypeInstanceOfT_Value);
+  public final void set$TypeInstance( wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.RetrieveRelatedContactsResponse typeInstance ) {
+    _state.setTypeInstance(typeInstance);
   }
 
   public static RetrieveRelatedContactsResponse parse(byte[] bytes) {
@@ -114,8 +114,8 @@ public final class RetrieveRelatedContactsResponse extends XmlElement {
     this(new wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.RetrieveRelatedContactsResponse());
   }
 
-  public RetrieveRelatedContactsResponse(wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.RetrieveRelatedContactsResponse type) {
-    super(-1652603104, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), (wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.RetrieveRelatedContactsResponse) type);
+  public RetrieveRelatedContactsResponse(wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.RetrieveRelatedContactsResponse typeInstance) {
+    super(-1652603104, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), (wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.RetrieveRelatedContactsResponse) typeInstance);
   }
 
   private RetrieveRelatedContactsResponse(XmlElementState state) {

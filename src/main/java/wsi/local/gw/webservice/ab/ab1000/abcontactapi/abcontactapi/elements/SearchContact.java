@@ -163,8 +163,8 @@ public final class SearchContact extends XmlElement {
     super(-530640491, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), con);
   }
   
-  private SearchContact(XmlElementState data) {
-    super(-530640491, data);
+  private SearchContact(XmlElementState state) {
+    super(-530640491, state);
   }
   
   // SimpleProperty

@@ -160,8 +160,8 @@ public final class SearchContactResponse extends XmlElement {
     super(-668719882, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), con);
   }
   
-  private SearchContactResponse(XmlElementState data) {
-    super(-668719882, data);
+  private SearchContactResponse(XmlElementState state) {
+    super(-668719882, state);
   }
   
   // SimpleProperty

@@ -48,8 +48,8 @@ public final class ValidateCreateContact extends XmlElement {
     return (wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.ValidateCreateContact)super.get$TypeInstance().cast(wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.ValidateCreateContact.class);
   }
 
-  public final void set$TypeInstance( wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.ValidateCreateContact type ) {
-    _state.setTypeInstance(type);
+  public final void set$TypeInstance( wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.ValidateCreateContact typeInstance ) {
+    _state.setTypeInstance(typeInstance);
   }
 
   public static wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.elements.ValidateCreateContact parse( byte[] chars ) {
@@ -121,8 +121,8 @@ public final class ValidateCreateContact extends XmlElement {
     this(new wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.ValidateCreateContact());
   }
 
-  public ValidateCreateContact( wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.ValidateCreateContact type ) {
-    super(-966087349, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), type);
+  public ValidateCreateContact( wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.ValidateCreateContact typeInstance ) {
+    super(-966087349, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private ValidateCreateContact( XmlElementState state ) {

@@ -48,8 +48,8 @@ public final class ValidateCreateContactResponse extends XmlElement {
     return (wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.ValidateCreateContactResponse)super.get$TypeInstance().cast(wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.ValidateCreateContactResponse.class);
   }
 
-  public final void set$TypeInstance( wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.ValidateCreateContactResponse type ) {
-    _state.setTypeInstance(type);
+  public final void set$TypeInstance( wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.ValidateCreateContactResponse typeInstance ) {
+    _state.setTypeInstance(typeInstance);
   }
 
   public static wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.elements.ValidateCreateContactResponse parse( byte[] chars ) {
@@ -121,8 +121,8 @@ public final class ValidateCreateContactResponse extends XmlElement {
     this(new wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.ValidateCreateContactResponse());
   }
 
-  public ValidateCreateContactResponse( wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.ValidateCreateContactResponse type ) {
-    super(1527491244, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), type);
+  public ValidateCreateContactResponse( wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.ValidateCreateContactResponse typeInstance ) {
+    super(1527491244, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private ValidateCreateContactResponse( XmlElementState state ) {

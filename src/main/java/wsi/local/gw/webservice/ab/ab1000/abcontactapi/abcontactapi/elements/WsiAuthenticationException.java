@@ -38,7 +38,7 @@ public final class WsiAuthenticationException extends XmlElement {
   public static gw.xml.XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() { return TYPEINSTANCETYPE.get(); }
   
   public final wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.WsiAuthenticationException get$TypeInstance() { return (wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.WsiAuthenticationException) super.get$TypeInstance().cast( wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.WsiAuthenticationException.class); }
-  public final void set$TypeInstance( wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.WsiAuthenticationException value_TypeInstance ) { this._state.setTypeInstance( value_TypeInstance ); }
+  public final void set$TypeInstance( wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.WsiAuthenticationException typeInstance ) { this._state.setTypeInstance( typeInstance ); }
   
   public static WsiAuthenticationException parse( byte[] rootElement ) {
     return (WsiAuthenticationException) XmlElementInternals.instance().cg_parse( TYPE.get(), rootElement, null ).cast( WsiAuthenticationException.class );
@@ -96,8 +96,8 @@ public final class WsiAuthenticationException extends XmlElement {
   public WsiAuthenticationException() {
     this( new wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.WsiAuthenticationException() );
   }
-  public WsiAuthenticationException( wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.WsiAuthenticationException value_TypeInstance ) {
-    super( 1781539789, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), value_TypeInstance);
+  public WsiAuthenticationException( wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.WsiAuthenticationException typeInstance ) {
+    super( 1781539789, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private WsiAuthenticationException( XmlElementState state ) {

@@ -21,8 +21,8 @@ public final class AddNewReviewSummary extends gw.xml.XmlElement {
     return (wsi.local.gw.webservice.ab.ab1000.abvendorevaluationapi.abvendorevaluationapi.anonymous.types.complex.AddNewReviewSummary)super.get$TypeInstance().cast(wsi.local.gw.webservice.ab.ab1000.abvendorevaluationapi.abvendorevaluationapi.anonymous.types.complex.AddNewReviewSummary.class);
   }
 
-  public final void set$TypeInstance(wsi.local.gw.webservice.ab.ab1000.abvendorevaluationapi.abvendorevaluationapi.anonymous.types.complex.AddNewReviewSummary __t) {
-    _state.setTypeInstance(__t);
+  public final void set$TypeInstance(wsi.local.gw.webservice.ab.ab1000.abvendorevaluationapi.abvendorevaluationapi.anonymous.types.complex.AddNewReviewSummary typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }
 
   public static AddNewReviewSummary parse(byte[] xml) {

@@ -59,8 +59,8 @@ public final class DeleteReviewSummary extends XmlElement {
     return super.get$TypeInstance().cast(wsi.local.gw.webservice.ab.ab1000.abvendorevaluationapi.abvendorevaluationapi.anonymous.types.complex.DeleteReviewSummary.class);
   }
 
-  public final void set$TypeInstance(wsi.local.gw.webservice.ab.ab1000.abvendorevaluationapi.abvendorevaluationapi.anonymous.types.complex.DeleteReviewSummary datasourceType) {
-    _state.setTypeInstance(datasourceType);
+  public final void set$TypeInstance(wsi.local.gw.webservice.ab.ab1000.abvendorevaluationapi.abvendorevaluationapi.anonymous.types.complex.DeleteReviewSummary typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }
 
   public static DeleteReviewSummary parse(byte[] xmlData) {

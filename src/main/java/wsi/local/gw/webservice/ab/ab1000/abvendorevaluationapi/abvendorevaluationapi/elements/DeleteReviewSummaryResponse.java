@@ -59,8 +59,8 @@ public final class DeleteReviewSummaryResponse extends XmlElement {
     return super.get$TypeInstance().cast(wsi.local.gw.webservice.ab.ab1000.abvendorevaluationapi.abvendorevaluationapi.anonymous.types.complex.DeleteReviewSummaryResponse.class);
   }
 
-  public final void set$TypeInstance(wsi.local.gw.webservice.ab.ab1000.abvendorevaluationapi.abvendorevaluationapi.anonymous.types.complex.DeleteReviewSummaryResponse datasourceType) {
-    _state.setTypeInstance(datasourceType);
+  public final void set$TypeInstance(wsi.local.gw.webservice.ab.ab1000.abvendorevaluationapi.abvendorevaluationapi.anonymous.types.complex.DeleteReviewSummaryResponse typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }
 
   public static DeleteReviewSummaryResponse parse(byte[] xmlData) {

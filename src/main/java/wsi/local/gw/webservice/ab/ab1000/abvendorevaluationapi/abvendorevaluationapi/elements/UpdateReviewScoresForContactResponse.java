@@ -60,10 +60,10 @@ public final class UpdateReviewScoresForContactResponse extends XmlElement {
 
   /**
   * Sets the typeinstance of the content model of this element.
-  * @param type The new content model.
+  * @param typeInstance The new content model.
   */
-  public final void set$TypeInstance(final wsi.local.gw.webservice.ab.ab1000.abvendorevaluationapi.abvendorevaluationapi.anonymous.types.complex.UpdateReviewScoresForContactResponse type) {
-    _state.setTypeInstance(type);
+  public final void set$TypeInstance(final wsi.local.gw.webservice.ab.ab1000.abvendorevaluationapi.abvendorevaluationapi.anonymous.types.complex.UpdateReviewScoresForContactResponse typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }
 
   /**

@@ -147,9 +147,9 @@ final public class UpdateReviewSummaryResponse extends XmlElement
     this(new wsi.local.gw.webservice.ab.ab1000.abvendorevaluationapi.abvendorevaluationapi.anonymous.types.complex.UpdateReviewSummaryResponse());
   }
 
-  public UpdateReviewSummaryResponse(wsi.local.gw.webservice.ab.ab1000.abvendorevaluationapi.abvendorevaluationapi.anonymous.types.complex.UpdateReviewSummaryResponse updateReviewSummaryResponseElementType$)
+  public UpdateReviewSummaryResponse(wsi.local.gw.webservice.ab.ab1000.abvendorevaluationapi.abvendorevaluationapi.anonymous.types.complex.UpdateReviewSummaryResponse typeInstance)
   {
-    super(-703333099, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), updateReviewSummaryResponseElementType$);
+    super(-703333099, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private UpdateReviewSummaryResponse(XmlElementState $elementState)

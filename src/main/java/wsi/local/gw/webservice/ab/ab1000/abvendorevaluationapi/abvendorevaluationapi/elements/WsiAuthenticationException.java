@@ -138,9 +138,9 @@ final public class WsiAuthenticationException extends XmlElement
     this(new wsi.local.gw.webservice.ab.ab1000.abvendorevaluationapi.abvendorevaluationapi.anonymous.types.complex.WsiAuthenticationException());
   }
 
-  public WsiAuthenticationException(wsi.local.gw.webservice.ab.ab1000.abvendorevaluationapi.abvendorevaluationapi.anonymous.types.complex.WsiAuthenticationException wsiAuthenticationExceptionElementType$)
+  public WsiAuthenticationException(wsi.local.gw.webservice.ab.ab1000.abvendorevaluationapi.abvendorevaluationapi.anonymous.types.complex.WsiAuthenticationException typeInstance)
   {
-    super(219368507, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), wsiAuthenticationExceptionElementType$);
+    super(219368507, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private WsiAuthenticationException(XmlElementState $elementState)

@@ -50,8 +50,8 @@ public final class GetWorkQueueConfigResponse_Return extends XmlElement {
     return super.get$TypeInstance().cast(wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.types.complex.WorkQueueConfig.class);
   }
 
-  public final void set$TypeInstance( wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.types.complex.WorkQueueConfig gwqc ) {
-    _state.setTypeInstance(gwqc);
+  public final void set$TypeInstance( wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.types.complex.WorkQueueConfig typeInstance ) {
+    _state.setTypeInstance(typeInstance);
   }
 
   /**

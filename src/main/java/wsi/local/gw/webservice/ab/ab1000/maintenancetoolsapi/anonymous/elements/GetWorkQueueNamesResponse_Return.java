@@ -47,8 +47,8 @@ public final class GetWorkQueueNamesResponse_Return extends XmlElement {
     return super.get$TypeInstance().cast(wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.types.complex.GetWorkQueueNamesResponse_Return.class);
   }
 
-  public final void set$TypeInstance( wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.types.complex.GetWorkQueueNamesResponse_Return gwqnrr ) {
-    _state.setTypeInstance(gwqnrr);
+  public final void set$TypeInstance( wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.types.complex.GetWorkQueueNamesResponse_Return typeInstance ) {
+    _state.setTypeInstance(typeInstance);
   }
 
   /**
@@ -70,8 +70,8 @@ public final class GetWorkQueueNamesResponse_Return extends XmlElement {
   /**
    * Creates an instance of the GetWorkQueueNamesResponse_Return with the specified {@link wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.types.complex.GetWorkQueueNamesResponse_Return getWorkQueueNamesResponse_Return} as the typeInstance
    */
-  public GetWorkQueueNamesResponse_Return( wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.types.complex.GetWorkQueueNamesResponse_Return gwqnrr ) {
-    super( -226409642, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), gwqnrr );
+  public GetWorkQueueNamesResponse_Return( wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.types.complex.GetWorkQueueNamesResponse_Return typeInstance ) {
+    super( -226409642, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
   }
 
   /**

@@ -31,8 +31,8 @@ public final class ProcessStatus_DateCreated extends gw.xml.XmlElement {
         return (wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.types.simple.ProcessStatus_DateCreated) super.get$TypeInstance().cast(wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.types.simple.ProcessStatus_DateCreated.class);
     }
     
-    public final void set$TypeInstance(wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.types.simple.ProcessStatus_DateCreated type) {
-        _state.setTypeInstance(type);
+    public final void set$TypeInstance(wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.types.simple.ProcessStatus_DateCreated typeInstance) {
+        _state.setTypeInstance(typeInstance);
     }
     
     public static XmlElementTypeData asTypeData() {
@@ -47,8 +47,8 @@ public final class ProcessStatus_DateCreated extends gw.xml.XmlElement {
         this(new wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.types.simple.ProcessStatus_DateCreated());
     }
     
-    public ProcessStatus_DateCreated(wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.types.simple.ProcessStatus_DateCreated type) {
-        super(1660366390, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), type);
+    public ProcessStatus_DateCreated(wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.types.simple.ProcessStatus_DateCreated typeInstance) {
+        super(1660366390, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
     }
     
     private ProcessStatus_DateCreated(gw.internal.xml.XmlElementState state) {

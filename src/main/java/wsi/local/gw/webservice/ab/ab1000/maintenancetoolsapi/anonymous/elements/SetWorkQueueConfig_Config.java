@@ -68,8 +68,8 @@ public final class SetWorkQueueConfig_Config extends XmlElement {
   public SetWorkQueueConfig_Config() {
       this(new WorkQueueConfig());
   }
-  public SetWorkQueueConfig_Config(final WorkQueueConfig TypeInstance) {
-      super(-623593381,  $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), TypeInstance) ;
+  public SetWorkQueueConfig_Config(final WorkQueueConfig typeInstance) {
+      super(-623593381,  $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance) ;
   }
   private SetWorkQueueConfig_Config(final XmlElementState state) {
       super(-623593381, state) ;

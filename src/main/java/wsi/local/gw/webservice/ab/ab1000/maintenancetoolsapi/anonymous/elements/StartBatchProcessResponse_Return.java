@@ -65,8 +65,8 @@ public final class StartBatchProcessResponse_Return extends XmlElement {
   public StartBatchProcessResponse_Return() {
       this(new ProcessID());
   }
-  public StartBatchProcessResponse_Return(final ProcessID TypeInstance) {
-      super(-421963139,  $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), TypeInstance) ;
+  public StartBatchProcessResponse_Return(final ProcessID typeInstance) {
+      super(-421963139,  $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance) ;
   }
   private StartBatchProcessResponse_Return(final XmlElementState state) {
       super(-421963139, state) ;

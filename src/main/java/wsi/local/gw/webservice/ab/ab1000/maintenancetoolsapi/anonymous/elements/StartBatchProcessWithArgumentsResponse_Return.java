@@ -65,8 +65,8 @@ public final class StartBatchProcessWithArgumentsResponse_Return extends XmlElem
   public StartBatchProcessWithArgumentsResponse_Return() {
       this(new ProcessID());
   }
-  public StartBatchProcessWithArgumentsResponse_Return(final ProcessID TypeInstance) {
-      super(-1800082769,  $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), TypeInstance) ;
+  public StartBatchProcessWithArgumentsResponse_Return(final ProcessID typeInstance) {
+      super(-1800082769,  $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance) ;
   }
   private StartBatchProcessWithArgumentsResponse_Return(final XmlElementState state) {
       super(-1800082769, state) ;

@@ -62,9 +62,9 @@ public final class StartBatchProcessWithArguments_Arguments extends XmlElement {
     this( new wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.types.complex.StartBatchProcessWithArguments_Arguments() );
   }
 
-  public StartBatchProcessWithArguments_Arguments(wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.types.complex.StartBatchProcessWithArguments_Arguments type) {
+  public StartBatchProcessWithArguments_Arguments(wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.types.complex.StartBatchProcessWithArguments_Arguments typeInstance) {
     super( 1262437206, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(),
-           type );
+           typeInstance );
 
   }
 

@@ -41,9 +41,9 @@ public final class StartBatchProcessWithArguments_Arguments_Entry extends String
     this( new gw.xsd.w3c.xmlschema.types.simple.String() );
   }
 
-  public StartBatchProcessWithArguments_Arguments_Entry(gw.xsd.w3c.xmlschema.types.simple.String type) {
+  public StartBatchProcessWithArguments_Arguments_Entry(gw.xsd.w3c.xmlschema.types.simple.String typeInstance) {
     super( 1291150889, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(),
-           type );
+           typeInstance );
 
   }
 
@@ -51,9 +51,9 @@ public final class StartBatchProcessWithArguments_Arguments_Entry extends String
     super( 1291150889, state );
   }
 
-  public StartBatchProcessWithArguments_Arguments_Entry( String value0) {
+  public StartBatchProcessWithArguments_Arguments_Entry( String value) {
     this();
-    set$Value(value0);
+    set$Value(value);
 
   }
 

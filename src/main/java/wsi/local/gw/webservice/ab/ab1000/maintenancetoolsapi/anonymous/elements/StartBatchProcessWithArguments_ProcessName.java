@@ -41,9 +41,9 @@ public final class StartBatchProcessWithArguments_ProcessName extends StringXmlE
     this( new gw.xsd.w3c.xmlschema.types.simple.String() );
   }
 
-  public StartBatchProcessWithArguments_ProcessName(gw.xsd.w3c.xmlschema.types.simple.String type) {
+  public StartBatchProcessWithArguments_ProcessName(gw.xsd.w3c.xmlschema.types.simple.String typeInstance) {
     super( -149452902, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(),
-           type );
+           typeInstance );
 
   }
 
@@ -51,9 +51,9 @@ public final class StartBatchProcessWithArguments_ProcessName extends StringXmlE
     super( -149452902, state );
   }
 
-  public StartBatchProcessWithArguments_ProcessName( String value0) {
+  public StartBatchProcessWithArguments_ProcessName( String value) {
     this();
-    set$Value(value0);
+    set$Value(value);
 
   }
 

@@ -41,9 +41,9 @@ public final class StartBatchProcess_ProcessName extends StringXmlElement {
     this( new gw.xsd.w3c.xmlschema.types.simple.String() );
   }
 
-  public StartBatchProcess_ProcessName(gw.xsd.w3c.xmlschema.types.simple.String type) {
+  public StartBatchProcess_ProcessName(gw.xsd.w3c.xmlschema.types.simple.String typeInstance) {
     super( -1599612276, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(),
-           type );
+           typeInstance );
 
   }
 
@@ -51,9 +51,9 @@ public final class StartBatchProcess_ProcessName extends StringXmlElement {
     super( -1599612276, state );
   }
 
-  public StartBatchProcess_ProcessName( String value0) {
+  public StartBatchProcess_ProcessName( String value) {
     this();
-    set$Value(value0);
+    set$Value(value);
 
   }
 

@@ -41,9 +41,9 @@ public final class StartPluginWithTimeout_PluginName extends StringXmlElement {
     this( new gw.xsd.w3c.xmlschema.types.simple.String() );
   }
 
-  public StartPluginWithTimeout_PluginName(gw.xsd.w3c.xmlschema.types.simple.String type) {
+  public StartPluginWithTimeout_PluginName(gw.xsd.w3c.xmlschema.types.simple.String typeInstance) {
     super( -59553007, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(),
-           type );
+           typeInstance );
 
   }
 
@@ -51,9 +51,9 @@ public final class StartPluginWithTimeout_PluginName extends StringXmlElement {
     super( -59553007, state );
   }
 
-  public StartPluginWithTimeout_PluginName( String value0) {
+  public StartPluginWithTimeout_PluginName( String value) {
     this();
-    set$Value(value0);
+    set$Value(value);
 
   }
 

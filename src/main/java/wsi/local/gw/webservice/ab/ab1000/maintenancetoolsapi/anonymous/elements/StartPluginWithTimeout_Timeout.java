@@ -58,9 +58,9 @@ public final class StartPluginWithTimeout_Timeout extends XmlElement {
     this( new gw.xsd.w3c.xmlschema.types.simple.Long() );
   }
 
-  public StartPluginWithTimeout_Timeout(gw.xsd.w3c.xmlschema.types.simple.Long type) {
+  public StartPluginWithTimeout_Timeout(gw.xsd.w3c.xmlschema.types.simple.Long typeInstance) {
     super( -1307556978, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(),
-           type );
+           typeInstance );
 
   }
 
@@ -68,9 +68,9 @@ public final class StartPluginWithTimeout_Timeout extends XmlElement {
     super( -1307556978, state );
   }
 
-  public StartPluginWithTimeout_Timeout( Long value0) {
+  public StartPluginWithTimeout_Timeout( Long value) {
     this();
-    set$Value(value0);
+    set$Value(value);
 
   }
 

@@ -99,12 +99,12 @@ public class WQTaskDetails extends AnyType {
     super(1680742176, state);
   }
 
-  protected WQTaskDetails(int superType, gw.internal.xml.XmlTypeInstanceTypeDataImpl type) {
-    super(superType, type);
+  protected WQTaskDetails(int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl type) {
+    super(typeId, type);
   }
 
-  protected WQTaskDetails(int superType, gw.internal.xml.XmlTypeInstanceState state) {
-    super(superType, state);
+  protected WQTaskDetails(int typeId, gw.internal.xml.XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

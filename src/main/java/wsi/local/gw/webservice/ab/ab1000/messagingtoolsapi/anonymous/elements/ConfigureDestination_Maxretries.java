@@ -24,16 +24,16 @@ final public class ConfigureDestination_Maxretries extends gw.internal.xml.simpl
     this(new gw.xsd.w3c.xmlschema.types.simple.Int());
   }
 
-  public ConfigureDestination_Maxretries( gw.xsd.w3c.xmlschema.types.simple.Int value1) {
-    super(-706151230, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) gw.internal.xml.simplevalues.IntXmlElement.TYPEINSTANCETYPE.get(), value1);
+  public ConfigureDestination_Maxretries( gw.xsd.w3c.xmlschema.types.simple.Int typeInstance) {
+    super(-706151230, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) gw.internal.xml.simplevalues.IntXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private ConfigureDestination_Maxretries(gw.internal.xml.XmlElementState elementState) {
     super(-706151230, elementState);
   }
 
-  public ConfigureDestination_Maxretries(Integer value1) {
+  public ConfigureDestination_Maxretries(Integer value) {
     this();
-    set$Value(value1);
+    set$Value(value);
   }
 }

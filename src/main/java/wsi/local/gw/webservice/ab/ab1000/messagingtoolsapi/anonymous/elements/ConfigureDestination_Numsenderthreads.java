@@ -24,16 +24,16 @@ final public class ConfigureDestination_Numsenderthreads extends gw.internal.xml
     this(new gw.xsd.w3c.xmlschema.types.simple.Int());
   }
 
-  public ConfigureDestination_Numsenderthreads( gw.xsd.w3c.xmlschema.types.simple.Int value1) {
-    super(-1439192210, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) gw.internal.xml.simplevalues.IntXmlElement.TYPEINSTANCETYPE.get(), value1);
+  public ConfigureDestination_Numsenderthreads( gw.xsd.w3c.xmlschema.types.simple.Int typeInstance) {
+    super(-1439192210, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) gw.internal.xml.simplevalues.IntXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private ConfigureDestination_Numsenderthreads(gw.internal.xml.XmlElementState elementState) {
     super(-1439192210, elementState);
   }
 
-  public ConfigureDestination_Numsenderthreads(Integer value1) {
+  public ConfigureDestination_Numsenderthreads(Integer value) {
     this();
-    set$Value(value1);
+    set$Value(value);
   }
 }

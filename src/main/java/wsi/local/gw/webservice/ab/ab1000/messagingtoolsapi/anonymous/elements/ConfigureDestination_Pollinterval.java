@@ -24,16 +24,16 @@ final public class ConfigureDestination_Pollinterval extends gw.internal.xml.sim
     this(new gw.xsd.w3c.xmlschema.types.simple.Int());
   }
 
-  public ConfigureDestination_Pollinterval( gw.xsd.w3c.xmlschema.types.simple.Int value1) {
-    super(-1283569948, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) gw.internal.xml.simplevalues.IntXmlElement.TYPEINSTANCETYPE.get(), value1);
+  public ConfigureDestination_Pollinterval( gw.xsd.w3c.xmlschema.types.simple.Int typeInstance) {
+    super(-1283569948, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) gw.internal.xml.simplevalues.IntXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private ConfigureDestination_Pollinterval(gw.internal.xml.XmlElementState elementState) {
     super(-1283569948, elementState);
   }
 
-  public ConfigureDestination_Pollinterval(Integer value1) {
+  public ConfigureDestination_Pollinterval(Integer value) {
     this();
-    set$Value(value1);
+    set$Value(value);
   }
 }

@@ -24,16 +24,16 @@ final public class ConfigureDestination_Retrybackoffmultiplier extends gw.intern
     this(new gw.xsd.w3c.xmlschema.types.simple.Int());
   }
 
-  public ConfigureDestination_Retrybackoffmultiplier( gw.xsd.w3c.xmlschema.types.simple.Int value1) {
-    super(36182689, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) gw.internal.xml.simplevalues.IntXmlElement.TYPEINSTANCETYPE.get(), value1);
+  public ConfigureDestination_Retrybackoffmultiplier( gw.xsd.w3c.xmlschema.types.simple.Int typeInstance) {
+    super(36182689, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) gw.internal.xml.simplevalues.IntXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private ConfigureDestination_Retrybackoffmultiplier(gw.internal.xml.XmlElementState elementState) {
     super(36182689, elementState);
   }
 
-  public ConfigureDestination_Retrybackoffmultiplier(Integer value1) {
+  public ConfigureDestination_Retrybackoffmultiplier(Integer value) {
     this();
-    set$Value(value1);
+    set$Value(value);
   }
 }

@@ -24,16 +24,16 @@ final public class ConfigureDestination_TimeToWaitInSec extends gw.internal.xml.
     this(new gw.xsd.w3c.xmlschema.types.simple.Int());
   }
 
-  public ConfigureDestination_TimeToWaitInSec( gw.xsd.w3c.xmlschema.types.simple.Int value1) {
-    super(441303503, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) gw.internal.xml.simplevalues.IntXmlElement.TYPEINSTANCETYPE.get(), value1);
+  public ConfigureDestination_TimeToWaitInSec( gw.xsd.w3c.xmlschema.types.simple.Int typeInstance) {
+    super(441303503, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) gw.internal.xml.simplevalues.IntXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private ConfigureDestination_TimeToWaitInSec(gw.internal.xml.XmlElementState elementState) {
     super(441303503, elementState);
   }
 
-  public ConfigureDestination_TimeToWaitInSec(Integer value1) {
+  public ConfigureDestination_TimeToWaitInSec(Integer value) {
     this();
-    set$Value(value1);
+    set$Value(value);
   }
 }

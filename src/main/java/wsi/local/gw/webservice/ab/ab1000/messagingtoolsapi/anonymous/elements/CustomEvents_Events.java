@@ -24,8 +24,8 @@ final public class CustomEvents_Events extends gw.xml.XmlElement
     return (wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.types.complex.CustomEvents_Events)((Object)super.get$TypeInstance().cast(wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.types.complex.CustomEvents_Events.class));
   }
 
-  public final void set$TypeInstance( wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.types.complex.CustomEvents_Events element) {
-    _state.setTypeInstance(element);
+  public final void set$TypeInstance( wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.types.complex.CustomEvents_Events typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }
 
   public static gw.xml.XmlElementTypeData asTypeData() {
@@ -40,20 +40,20 @@ final public class CustomEvents_Events extends gw.xml.XmlElement
     this(new wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.types.complex.CustomEvents_Events());
   }
 
-  public CustomEvents_Events( wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.types.complex.CustomEvents_Events value1) {
-    super(-1781621097, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), value1);
+  public CustomEvents_Events( wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.types.complex.CustomEvents_Events typeInstance) {
+    super(-1781621097, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private CustomEvents_Events(gw.internal.xml.XmlElementState elementState) {
     super(-1781621097, elementState);
   }
 
-  public final void setEntry( List<String> value1) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Entry", value1);
+  public final void setEntry( List<String> value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Entry", value);
   }
 
-  public final void setEntry_elem( List<wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.elements.CustomEvents_Events_Entry> value1) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Entry_elem", value1);
+  public final void setEntry_elem( List<wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.elements.CustomEvents_Events_Entry> value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Entry_elem", value);
   }
 
   @java.lang.SuppressWarnings(value = {"all"})

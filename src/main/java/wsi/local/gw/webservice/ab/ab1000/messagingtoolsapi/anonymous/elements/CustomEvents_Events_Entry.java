@@ -24,16 +24,16 @@ final public class CustomEvents_Events_Entry extends gw.internal.xml.simplevalue
     this(new gw.xsd.w3c.xmlschema.types.simple.String());
   }
 
-  public CustomEvents_Events_Entry( gw.xsd.w3c.xmlschema.types.simple.String value1) {
-    super(1976143018, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), value1);
+  public CustomEvents_Events_Entry( gw.xsd.w3c.xmlschema.types.simple.String typeInstance) {
+    super(1976143018, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private CustomEvents_Events_Entry(gw.internal.xml.XmlElementState elementState) {
     super(1976143018, elementState);
   }
 
-  public CustomEvents_Events_Entry(String value1) {
+  public CustomEvents_Events_Entry(String value) {
     this();
-    set$Value(value1);
+    set$Value(value);
   }
 }

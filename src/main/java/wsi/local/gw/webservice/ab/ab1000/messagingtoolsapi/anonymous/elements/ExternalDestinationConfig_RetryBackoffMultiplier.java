@@ -37,8 +37,8 @@ final public class ExternalDestinationConfig_RetryBackoffMultiplier extends IntX
     super(-2028062798, $QNAME, TYPE.get(), IntXmlElement.TYPEINSTANCETYPE.get(), $value);
   }
 
-  private ExternalDestinationConfig_RetryBackoffMultiplier(final gw.internal.xml.XmlElementState $dataHolder) {
-    super(-2028062798, $dataHolder);
+  private ExternalDestinationConfig_RetryBackoffMultiplier(final gw.internal.xml.XmlElementState state) {
+    super(-2028062798, state);
   }
 
   public ExternalDestinationConfig_RetryBackoffMultiplier(java.lang.Integer value) {

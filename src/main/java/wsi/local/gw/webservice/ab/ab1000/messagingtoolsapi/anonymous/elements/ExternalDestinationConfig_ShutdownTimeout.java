@@ -37,8 +37,8 @@ final public class ExternalDestinationConfig_ShutdownTimeout extends IntXmlEleme
     super(-605365030, $QNAME, TYPE.get(), IntXmlElement.TYPEINSTANCETYPE.get(), $value);
   }
 
-  private ExternalDestinationConfig_ShutdownTimeout(final gw.internal.xml.XmlElementState $dataHolder) {
-    super(-605365030, $dataHolder);
+  private ExternalDestinationConfig_ShutdownTimeout(final gw.internal.xml.XmlElementState state) {
+    super(-605365030, state);
   }
 
   public ExternalDestinationConfig_ShutdownTimeout(java.lang.Integer value) {

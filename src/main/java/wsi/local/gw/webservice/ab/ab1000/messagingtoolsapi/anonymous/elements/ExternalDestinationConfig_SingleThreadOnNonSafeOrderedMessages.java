@@ -36,8 +36,8 @@ final public class ExternalDestinationConfig_SingleThreadOnNonSafeOrderedMessage
     super(1429646721, $QNAME, TYPE.get(), BooleanXmlElement.TYPEINSTANCETYPE.get(), $value);
   }
 
-  private ExternalDestinationConfig_SingleThreadOnNonSafeOrderedMessages(final gw.internal.xml.XmlElementState $dataHolder) {
-    super(1429646721, $dataHolder);
+  private ExternalDestinationConfig_SingleThreadOnNonSafeOrderedMessages(final gw.internal.xml.XmlElementState state) {
+    super(1429646721, state);
   }
 
   public ExternalDestinationConfig_SingleThreadOnNonSafeOrderedMessages(java.lang.Boolean value) {

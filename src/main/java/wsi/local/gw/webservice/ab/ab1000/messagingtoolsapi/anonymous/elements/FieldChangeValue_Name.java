@@ -36,8 +36,8 @@ final public class FieldChangeValue_Name extends StringXmlElement
     super(412865228, $QNAME, TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), $value);
   }
 
-  private FieldChangeValue_Name(final gw.internal.xml.XmlElementState $dataHolder) {
-    super(412865228, $dataHolder);
+  private FieldChangeValue_Name(final gw.internal.xml.XmlElementState state) {
+    super(412865228, state);
   }
 
   public FieldChangeValue_Name(java.lang.String value) {

@@ -36,8 +36,8 @@ final public class FieldChangeValue_Value extends StringXmlElement
     super(-78692016, $QNAME, TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), $value);
   }
 
-  private FieldChangeValue_Value(final gw.internal.xml.XmlElementState $dataHolder) {
-    super(-78692016, $dataHolder);
+  private FieldChangeValue_Value(final gw.internal.xml.XmlElementState state) {
+    super(-78692016, state);
   }
 
   public FieldChangeValue_Value(java.lang.String value) {

@@ -38,9 +38,9 @@ public final class GetMessageIdBySenderRefIdResponse_Return extends gw.xml.XmlEl
     return (gw.xsd.w3c.xmlschema.types.simple.Long) super.get$TypeInstance().cast( gw.xsd.w3c.xmlschema.types.simple.Long.class ) ;
   }
 
-  public final void set$TypeInstance( gw.xsd.w3c.xmlschema.types.simple.Long $getType )
+  public final void set$TypeInstance( gw.xsd.w3c.xmlschema.types.simple.Long typeInstance )
   {
-    _state.setTypeInstance( $getType) ;
+    _state.setTypeInstance( typeInstance) ;
   }
 
   public static gw.xml.XmlElementTypeData asTypeData(){
@@ -56,9 +56,9 @@ public final class GetMessageIdBySenderRefIdResponse_Return extends gw.xml.XmlEl
     this( new gw.xsd.w3c.xmlschema.types.simple.Long( ) ) ;
   }
 
-  public GetMessageIdBySenderRefIdResponse_Return( gw.xsd.w3c.xmlschema.types.simple.Long $getType )
+  public GetMessageIdBySenderRefIdResponse_Return( gw.xsd.w3c.xmlschema.types.simple.Long typeInstance )
   {
-    super( 1383726799, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get( ), $getType ) ;
+    super( 1383726799, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get( ), typeInstance ) ;
   }
 
   private GetMessageIdBySenderRefIdResponse_Return( gw.internal.xml.XmlElementState $state )

@@ -46,9 +46,9 @@ public final class GetMessageStatisticsForSafeOrderedObjectResponse_Return exten
     return (wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.types.complex.MessageStatisticsData) super.get$TypeInstance().cast( wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.types.complex.MessageStatisticsData.class ) ;
   }
 
-  public final void set$TypeInstance( wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.types.complex.MessageStatisticsData $getType )
+  public final void set$TypeInstance( wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.types.complex.MessageStatisticsData typeInstance )
   {
-    _state.setTypeInstance( $getType) ;
+    _state.setTypeInstance( typeInstance) ;
   }
 
   public static gw.xml.XmlElementTypeData asTypeData(){
@@ -64,9 +64,9 @@ public final class GetMessageStatisticsForSafeOrderedObjectResponse_Return exten
     this( new wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.types.complex.MessageStatisticsData( ) ) ;
   }
 
-  public GetMessageStatisticsForSafeOrderedObjectResponse_Return( wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.types.complex.MessageStatisticsData $getType )
+  public GetMessageStatisticsForSafeOrderedObjectResponse_Return( wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.types.complex.MessageStatisticsData typeInstance )
   {
-    super( 904527085, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get( ), $getType ) ;
+    super( 904527085, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get( ), typeInstance ) ;
   }
 
   private GetMessageStatisticsForSafeOrderedObjectResponse_Return( gw.internal.xml.XmlElementState $state )

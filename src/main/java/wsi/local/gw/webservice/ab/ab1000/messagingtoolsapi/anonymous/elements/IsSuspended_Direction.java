@@ -40,8 +40,8 @@ public final class IsSuspended_Direction extends XmlElement {
     return (wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.types.simple.MessageProcessingDirection) super.get$TypeInstance().cast(wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.types.simple.MessageProcessingDirection.class);
   }
 
-  public final void set$TypeInstance(wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.types.simple.MessageProcessingDirection __typeSpecificInstance) {
-    _state.setTypeInstance(__typeSpecificInstance);
+  public final void set$TypeInstance(wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.types.simple.MessageProcessingDirection typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }    public static XmlElementTypeData asTypeData() {
     return TYPE.get();
   }

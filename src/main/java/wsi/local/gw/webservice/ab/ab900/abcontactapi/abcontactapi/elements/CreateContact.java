@@ -64,8 +64,8 @@ public final class CreateContact extends XmlElement {
 	}
 
 	public final void set$TypeInstance(
-			wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.types.complex.CreateContact anonymous$Type$) {
-		_state.setTypeInstance(anonymous$Type$);
+			wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.types.complex.CreateContact typeInstance) {
+		_state.setTypeInstance(typeInstance);
 	}
 
 	/**
@@ -269,16 +269,16 @@ public final class CreateContact extends XmlElement {
 
 	/**
 	 * Creates element data instance supporting this element
-	 * @param anonymous$Type$
+	 * @param typeInstance
 	 * A type instance supporting this type
 	 */
 	public CreateContact(
-			wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.types.complex.CreateContact anonymous$Type$) {
-		super(1048991165, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), anonymous$Type$);
+			wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.types.complex.CreateContact typeInstance) {
+		super(1048991165, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
 	}
 
-	private CreateContact(XmlElementState anonymous$State$) {
-		super(1048991165, anonymous$State$);
+	private CreateContact(XmlElementState state) {
+		super(1048991165, state);
 	}
 
 	public final void setAbContactXML(

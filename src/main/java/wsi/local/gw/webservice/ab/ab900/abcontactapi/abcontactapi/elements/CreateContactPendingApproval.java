@@ -70,8 +70,8 @@ public final class CreateContactPendingApproval extends XmlElement {
 	}
 
 	public final void set$TypeInstance(
-			wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.types.complex.CreateContactPendingApproval anonymous$Type$) {
-		_state.setTypeInstance(anonymous$Type$);
+			wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.types.complex.CreateContactPendingApproval typeInstance) {
+		_state.setTypeInstance(typeInstance);
 	}
 
 	/**
@@ -275,16 +275,16 @@ public final class CreateContactPendingApproval extends XmlElement {
 
 	/**
 	 * Creates element data instance supporting this element
-	 * @param anonymous$Type$
+	 * @param typeInstance
 	 * A type instance supporting this type
 	 */
 	public CreateContactPendingApproval(
-			wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.types.complex.CreateContactPendingApproval anonymous$Type$) {
-		super(-969056899, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), anonymous$Type$);
+			wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.types.complex.CreateContactPendingApproval typeInstance) {
+		super(-969056899, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
 	}
 
-	private CreateContactPendingApproval(XmlElementState anonymous$State$) {
-		super(-969056899, anonymous$State$);
+	private CreateContactPendingApproval(XmlElementState state) {
+		super(-969056899, state);
 	}
 
 	public final void setAbContactXML(

@@ -50,8 +50,8 @@ final public class FindDuplicates extends XmlElement {
     return (wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.types.complex.FindDuplicates)super.get$TypeInstance().cast( wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.types.complex.FindDuplicates.class );
   }
 
-  public final void set$TypeInstance( wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.types.complex.FindDuplicates abContactTypeInstance1 ) {
-    _state.setTypeInstance( abContactTypeInstance1 );
+  public final void set$TypeInstance( wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.types.complex.FindDuplicates typeInstance ) {
+    _state.setTypeInstance( typeInstance );
   }
 
   public static FindDuplicates parse( byte[] b ) {
@@ -123,8 +123,8 @@ final public class FindDuplicates extends XmlElement {
     this( new wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.types.complex.FindDuplicates() );
   }
 
-  public FindDuplicates( wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.types.complex.FindDuplicates abContactTypeInstance1 ) {
-    super( -367276984, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), abContactTypeInstance1 );
+  public FindDuplicates( wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.types.complex.FindDuplicates typeInstance ) {
+    super( -367276984, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
   }
 
   private FindDuplicates( XmlElementState state ) {

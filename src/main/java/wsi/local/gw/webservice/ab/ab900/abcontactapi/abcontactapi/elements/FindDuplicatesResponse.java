@@ -48,8 +48,8 @@ final public class FindDuplicatesResponse extends XmlElement {
     return (wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.types.complex.FindDuplicatesResponse)super.get$TypeInstance().cast( wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.types.complex.FindDuplicatesResponse.class );
   }
 
-  public final void set$TypeInstance( wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.types.complex.FindDuplicatesResponse abContactTypeInstance2 ) {
-    _state.setTypeInstance( abContactTypeInstance2 );
+  public final void set$TypeInstance( wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.types.complex.FindDuplicatesResponse typeInstance ) {
+    _state.setTypeInstance( typeInstance );
   }
 
   public static FindDuplicatesResponse parse( byte[] b ) {
@@ -121,8 +121,8 @@ final public class FindDuplicatesResponse extends XmlElement {
     this( new wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.types.complex.FindDuplicatesResponse() );
   }
 
-  public FindDuplicatesResponse( wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.types.complex.FindDuplicatesResponse abContactTypeInstance2 ) {
-    super( -899646295, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), abContactTypeInstance2 );
+  public FindDuplicatesResponse( wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.types.complex.FindDuplicatesResponse typeInstance ) {
+    super( -899646295, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
   }
 
   private FindDuplicatesResponse( XmlElementState state ) {

@@ -122,8 +122,8 @@ public final void set$TypeInstance(wsi.local.gw.webservice.ab.ab900.abcontactapi
 
 
 
-  private RetrieveDocumentsForContactResponse(XmlElementState instance) {
-    super(816528621,instance);
+  private RetrieveDocumentsForContactResponse(XmlElementState state) {
+    super(816528621,state);
   }
 
   public final void setReturn(RetrieveDocumentsForContactResponse_Return value) {

@@ -37,9 +37,9 @@ public final class RetrieveRelatedContacts extends XmlElement
     return super.get$TypeInstance().cast(wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.types.complex.RetrieveRelatedContacts.class);
   }
 
-  public final void set$TypeInstance(wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.types.complex.RetrieveRelatedContacts element)
+  public final void set$TypeInstance(wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.types.complex.RetrieveRelatedContacts typeInstance)
   {
-    _state.setTypeInstance(element);
+    _state.setTypeInstance(typeInstance);
   }
 
   public RetrieveRelatedContacts()

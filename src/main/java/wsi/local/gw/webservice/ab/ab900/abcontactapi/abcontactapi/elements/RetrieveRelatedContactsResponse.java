@@ -35,9 +35,9 @@ public final class RetrieveRelatedContactsResponse extends XmlElement
     return super.get$TypeInstance().cast(wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.types.complex.RetrieveRelatedContactsResponse.class);
   }
 
-  public final void set$TypeInstance(wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.types.complex.RetrieveRelatedContactsResponse element)
+  public final void set$TypeInstance(wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.types.complex.RetrieveRelatedContactsResponse typeInstance)
   {
-    _state.setTypeInstance(element);
+    _state.setTypeInstance(typeInstance);
   }
 
   public RetrieveRelatedContactsResponse()

@@ -33,9 +33,9 @@ import wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.util;
 @Generated("gw.xml.codegen.XmlCodeGenerator")
 @SuperTypeData({ })
 public final class UpdateContact extends XmlElement {
-  public UpdateContact(final wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.types.complex.UpdateContact element) {
+  public UpdateContact(final wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.types.complex.UpdateContact typeInstance) {
     super(1601490256, $QNAME, UpdateContact.TYPE.get(),
-            UpdateContact.TYPEINSTANCETYPE.get(), element);
+            UpdateContact.TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private UpdateContact(final XmlElementState state) {

@@ -34,9 +34,9 @@ import wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.util;
 @Generated("gw.xml.codegen.XmlCodeGenerator")
 @SuperTypeData({ })
 public final class UpdateContactPendingApproval extends XmlElement {
-  public UpdateContactPendingApproval(final wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.types.complex.UpdateContactPendingApproval element) {
+  public UpdateContactPendingApproval(final wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.types.complex.UpdateContactPendingApproval typeInstance) {
     super(1081372042, $QNAME, UpdateContactPendingApproval.TYPE.get(),
-            UpdateContactPendingApproval.TYPEINSTANCETYPE.get(), element);
+            UpdateContactPendingApproval.TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private UpdateContactPendingApproval(final XmlElementState state) {

@@ -125,8 +125,8 @@ public final class UpdateContactPendingApprovalResponse extends XmlElement {
     this(new wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.types.complex.UpdateContactPendingApprovalResponse());
   }
 
-  public UpdateContactPendingApprovalResponse(wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.types.complex.UpdateContactPendingApprovalResponse type$) {
-    super(-1943225365, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), type$);
+  public UpdateContactPendingApprovalResponse(wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.types.complex.UpdateContactPendingApprovalResponse typeInstance) {
+    super(-1943225365, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private UpdateContactPendingApprovalResponse(XmlElementState state) {

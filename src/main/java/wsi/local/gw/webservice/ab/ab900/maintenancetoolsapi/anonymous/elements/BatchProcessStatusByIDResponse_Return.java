@@ -65,8 +65,8 @@ public final class BatchProcessStatusByIDResponse_Return extends gw.xml.XmlEleme
     return (ProcessStatus) super.get$TypeInstance().cast(ProcessStatus.class);
   }
 
-  public final void set$TypeInstance(ProcessStatus new$TypeInstance) {
-    super._state.setTypeInstance(new$TypeInstance);
+  public final void set$TypeInstance(ProcessStatus typeInstance) {
+    super._state.setTypeInstance(typeInstance);
   }
 
   public static gw.xml.XmlElementTypeData asTypeData() {

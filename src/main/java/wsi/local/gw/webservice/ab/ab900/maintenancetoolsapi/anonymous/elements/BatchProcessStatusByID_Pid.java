@@ -48,8 +48,8 @@ final public class BatchProcessStatusByID_Pid extends gw.xml.XmlElement {
   }
 
   @SuppressWarnings("all")
-  public final void set$TypeInstance( final ProcessID $type) {
-    this._state.setTypeInstance($type);
+  public final void set$TypeInstance( final ProcessID typeInstance) {
+    this._state.setTypeInstance(typeInstance);
   }
 
 

@@ -33,9 +33,9 @@ public final class GetValidBatchProcessNamesResponse_Return extends gw.xml.XmlEl
   public GetValidBatchProcessNamesResponse_Return() {
       this(new wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.GetValidBatchProcessNamesResponse_Return());
   }
-  public GetValidBatchProcessNamesResponse_Return(wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.GetValidBatchProcessNamesResponse_Return type) {
+  public GetValidBatchProcessNamesResponse_Return(wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.GetValidBatchProcessNamesResponse_Return typeInstance) {
     super(-498795829, $QNAME, TYPE.get(),
-    TYPEINSTANCETYPE.get(), type);
+    TYPEINSTANCETYPE.get(), typeInstance);
   }
   private GetValidBatchProcessNamesResponse_Return(gw.internal.xml.XmlElementState state) {
     super(-498795829, state);

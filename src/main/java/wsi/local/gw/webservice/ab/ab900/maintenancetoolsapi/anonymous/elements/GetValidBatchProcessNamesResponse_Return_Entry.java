@@ -19,9 +19,9 @@ public final class GetValidBatchProcessNamesResponse_Return_Entry extends gw.int
   public GetValidBatchProcessNamesResponse_Return_Entry() {
       this(new gw.xsd.w3c.xmlschema.types.simple.String());
   }
-  public GetValidBatchProcessNamesResponse_Return_Entry(gw.xsd.w3c.xmlschema.types.simple.String type) {
+  public GetValidBatchProcessNamesResponse_Return_Entry(gw.xsd.w3c.xmlschema.types.simple.String typeInstance) {
     super(-1915817506, $QNAME, TYPE.get(),
-    (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), type);
+    (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance);
   }
   private GetValidBatchProcessNamesResponse_Return_Entry(gw.internal.xml.XmlElementState state) {
     super(-1915817506, state);

@@ -36,9 +36,9 @@ public final class GetWQueueStatusResponse_Return extends gw.xml.XmlElement {
   public GetWQueueStatusResponse_Return() {
       this(new wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.types.complex.WQueueStatus());
   }
-  public GetWQueueStatusResponse_Return(wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.types.complex.WQueueStatus type) {
+  public GetWQueueStatusResponse_Return(wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.types.complex.WQueueStatus typeInstance) {
     super(1217830294, $QNAME, TYPE.get(),
-    TYPEINSTANCETYPE.get(), type);
+    TYPEINSTANCETYPE.get(), typeInstance);
   }
   private GetWQueueStatusResponse_Return(gw.internal.xml.XmlElementState state) {
     super(1217830294, state);

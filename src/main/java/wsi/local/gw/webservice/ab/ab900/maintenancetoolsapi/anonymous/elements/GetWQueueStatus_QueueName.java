@@ -19,9 +19,9 @@ public final class GetWQueueStatus_QueueName extends gw.internal.xml.simplevalue
   public GetWQueueStatus_QueueName() {
       this(new gw.xsd.w3c.xmlschema.types.simple.String());
   }
-  public GetWQueueStatus_QueueName(gw.xsd.w3c.xmlschema.types.simple.String type) {
+  public GetWQueueStatus_QueueName(gw.xsd.w3c.xmlschema.types.simple.String typeInstance) {
     super(77052405, $QNAME, TYPE.get(),
-    (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), type);
+    (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance);
   }
   private GetWQueueStatus_QueueName(gw.internal.xml.XmlElementState state) {
     super(77052405, state);

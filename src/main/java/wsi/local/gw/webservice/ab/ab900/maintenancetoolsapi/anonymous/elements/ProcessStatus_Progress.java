@@ -52,20 +52,20 @@ public final class ProcessStatus_Progress extends StringXmlElement {
   /**
    * Creates an instance of {@link ProcessStatus_Progress} given an underlying {@link gw.xsd.w3c.xmlschema.types.simple.String}
    */
-  public ProcessStatus_Progress(gw.xsd.w3c.xmlschema.types.simple.String metadata_) {
-    super(-1687249835, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), metadata_); // GENERATED
+  public ProcessStatus_Progress(gw.xsd.w3c.xmlschema.types.simple.String typeInstance) {
+    super(-1687249835, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance); // GENERATED
   }
 
   /**
    * Creates an instance from the given element state
    */
-  private ProcessStatus_Progress(XmlElementState copyFrom_) {
-    super(-1687249835, copyFrom_); // GENERATED
+  private ProcessStatus_Progress(XmlElementState state) {
+    super(-1687249835, state); // GENERATED
   }
 
-  public ProcessStatus_Progress(String object_) {
+  public ProcessStatus_Progress(String value) {
     this();
-    set$Value(object_);
+    set$Value(value);
   }
 
 }

@@ -52,20 +52,20 @@ public final class ProcessStatus_ReturnValue extends StringXmlElement {
   /**
    * Creates an instance of {@link ProcessStatus_ReturnValue} given an underlying {@link gw.xsd.w3c.xmlschema.types.simple.String}
    */
-  public ProcessStatus_ReturnValue(gw.xsd.w3c.xmlschema.types.simple.String metadata_) {
-    super(810825465, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), metadata_); // GENERATED
+  public ProcessStatus_ReturnValue(gw.xsd.w3c.xmlschema.types.simple.String typeInstance) {
+    super(810825465, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance); // GENERATED
   }
 
   /**
    * Creates an instance from the given element state
    */
-  private ProcessStatus_ReturnValue(XmlElementState copyFrom_) {
-    super(810825465, copyFrom_); // GENERATED
+  private ProcessStatus_ReturnValue(XmlElementState state) {
+    super(810825465, state); // GENERATED
   }
 
-  public ProcessStatus_ReturnValue(String object_) {
+  public ProcessStatus_ReturnValue(String value) {
     this();
-    set$Value(object_);
+    set$Value(value);
   }
 
 }

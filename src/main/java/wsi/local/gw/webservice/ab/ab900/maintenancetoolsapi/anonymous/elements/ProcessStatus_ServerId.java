@@ -52,20 +52,20 @@ public final class ProcessStatus_ServerId extends StringXmlElement {
   /**
    * Creates an instance of {@link ProcessStatus_ServerId} given an underlying {@link gw.xsd.w3c.xmlschema.types.simple.String}
    */
-  public ProcessStatus_ServerId(gw.xsd.w3c.xmlschema.types.simple.String metadata_) {
-    super(692932070, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), metadata_); // GENERATED
+  public ProcessStatus_ServerId(gw.xsd.w3c.xmlschema.types.simple.String typeInstance) {
+    super(692932070, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance); // GENERATED
   }
 
   /**
    * Creates an instance from the given element state
    */
-  private ProcessStatus_ServerId(XmlElementState copyFrom_) {
-    super(692932070, copyFrom_); // GENERATED
+  private ProcessStatus_ServerId(XmlElementState state) {
+    super(692932070, state); // GENERATED
   }
 
-  public ProcessStatus_ServerId(String object_) {
+  public ProcessStatus_ServerId(String value) {
     this();
-    set$Value(object_);
+    set$Value(value);
   }
 
 }

@@ -128,20 +128,20 @@ public final class ProcessStatus_StartDate extends XmlElement {
   /**
    * Creates an instance of {@link ProcessStatus_StartDate} given an underlying {@link wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.simple.ProcessStatus_StartDate}
    */
-  public ProcessStatus_StartDate(wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.simple.ProcessStatus_StartDate metadata_) {
-    super(-1926262264, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), metadata_); // GENERATED
+  public ProcessStatus_StartDate(wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.simple.ProcessStatus_StartDate typeInstance) {
+    super(-1926262264, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance); // GENERATED
   }
 
   /**
    * Creates an instance from the given element state
    */
-  private ProcessStatus_StartDate(XmlElementState copyFrom_) {
-    super(-1926262264, copyFrom_); // GENERATED
+  private ProcessStatus_StartDate(XmlElementState state) {
+    super(-1926262264, state); // GENERATED
   }
 
-  public ProcessStatus_StartDate(Date object_) {
+  public ProcessStatus_StartDate(Date value) {
     this();
-    set$Value(object_);
+    set$Value(value);
   }
 
 }

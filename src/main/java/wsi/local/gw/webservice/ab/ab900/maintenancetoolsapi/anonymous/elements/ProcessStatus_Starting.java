@@ -52,20 +52,20 @@ public final class ProcessStatus_Starting extends BooleanXmlElement {
   /**
    * Creates an instance of {@link ProcessStatus_Starting} given an underlying {@link gw.xsd.w3c.xmlschema.types.simple.Boolean}
    */
-  public ProcessStatus_Starting(gw.xsd.w3c.xmlschema.types.simple.Boolean metadata_) {
-    super(630635112, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), metadata_); // GENERATED
+  public ProcessStatus_Starting(gw.xsd.w3c.xmlschema.types.simple.Boolean typeInstance) {
+    super(630635112, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance); // GENERATED
   }
 
   /**
    * Creates an instance from the given element state
    */
-  private ProcessStatus_Starting(XmlElementState copyFrom_) {
-    super(630635112, copyFrom_); // GENERATED
+  private ProcessStatus_Starting(XmlElementState state) {
+    super(630635112, state); // GENERATED
   }
 
-  public ProcessStatus_Starting(Boolean object_) {
+  public ProcessStatus_Starting(Boolean value) {
     this();
-    set$Value(object_);
+    set$Value(value);
   }
 
 }

@@ -52,20 +52,20 @@ public final class ProcessStatus_StartingOrExecuting extends BooleanXmlElement {
   /**
    * Creates an instance of {@link ProcessStatus_StartingOrExecuting} given an underlying {@link gw.xsd.w3c.xmlschema.types.simple.Boolean}
    */
-  public ProcessStatus_StartingOrExecuting(gw.xsd.w3c.xmlschema.types.simple.Boolean metadata_) {
-    super(-995170105, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), metadata_); // GENERATED
+  public ProcessStatus_StartingOrExecuting(gw.xsd.w3c.xmlschema.types.simple.Boolean typeInstance) {
+    super(-995170105, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance); // GENERATED
   }
 
   /**
    * Creates an instance from the given element state
    */
-  private ProcessStatus_StartingOrExecuting(XmlElementState copyFrom_) {
-    super(-995170105, copyFrom_); // GENERATED
+  private ProcessStatus_StartingOrExecuting(XmlElementState state) {
+    super(-995170105, state); // GENERATED
   }
 
-  public ProcessStatus_StartingOrExecuting(Boolean object_) {
+  public ProcessStatus_StartingOrExecuting(Boolean value) {
     this();
-    set$Value(object_);
+    set$Value(value);
   }
 
 }

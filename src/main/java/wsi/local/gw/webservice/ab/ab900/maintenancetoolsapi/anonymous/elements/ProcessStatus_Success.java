@@ -52,20 +52,20 @@ public final class ProcessStatus_Success extends BooleanXmlElement {
   /**
    * Creates an instance of {@link ProcessStatus_Success} given an underlying {@link gw.xsd.w3c.xmlschema.types.simple.Boolean}
    */
-  public ProcessStatus_Success(gw.xsd.w3c.xmlschema.types.simple.Boolean metadata_) {
-    super(-1889304357, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), metadata_); // GENERATED
+  public ProcessStatus_Success(gw.xsd.w3c.xmlschema.types.simple.Boolean typeInstance) {
+    super(-1889304357, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance); // GENERATED
   }
 
   /**
    * Creates an instance from the given element state
    */
-  private ProcessStatus_Success(XmlElementState copyFrom_) {
-    super(-1889304357, copyFrom_); // GENERATED
+  private ProcessStatus_Success(XmlElementState state) {
+    super(-1889304357, state); // GENERATED
   }
 
-  public ProcessStatus_Success(Boolean object_) {
+  public ProcessStatus_Success(Boolean value) {
     this();
-    set$Value(object_);
+    set$Value(value);
   }
 
 }

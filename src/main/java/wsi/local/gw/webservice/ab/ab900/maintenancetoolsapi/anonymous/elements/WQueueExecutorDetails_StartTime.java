@@ -50,8 +50,8 @@ public final class WQueueExecutorDetails_StartTime extends XmlElement {
     return (wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.simple.WQueueExecutorDetails_StartTime) super.get$TypeInstance().cast( wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.simple.WQueueExecutorDetails_StartTime.class );
   }
 
-  public final void set$TypeInstance( wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.simple.WQueueExecutorDetails_StartTime type ) {
-    _state.setTypeInstance( type );
+  public final void set$TypeInstance( wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.simple.WQueueExecutorDetails_StartTime typeInstance ) {
+    _state.setTypeInstance( typeInstance );
   }
 
   public static XmlElementTypeData asTypeData() {
@@ -67,8 +67,8 @@ public final class WQueueExecutorDetails_StartTime extends XmlElement {
     this( new wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.simple.WQueueExecutorDetails_StartTime() );
   }
 
-  public WQueueExecutorDetails_StartTime( wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.simple.WQueueExecutorDetails_StartTime type ) {
-    super( -486396261, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), type );
+  public WQueueExecutorDetails_StartTime( wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.simple.WQueueExecutorDetails_StartTime typeInstance ) {
+    super( -486396261, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
   }
 
   private WQueueExecutorDetails_StartTime( XmlElementState state ) {

@@ -63,8 +63,8 @@ public final class WQueueStatus_Executors extends XmlElement {
   }
   
   @Generated("gw.xml.codegen.XmlCodeGenerator")
-  public final void set$TypeInstance( wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.WQueueStatus_Executors $TypeInstance ) {
-    _state.setTypeInstance( $TypeInstance );
+  public final void set$TypeInstance( wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.WQueueStatus_Executors typeInstance ) {
+    _state.setTypeInstance( typeInstance );
   }
   
   @Generated("gw.xml.codegen.XmlCodeGenerator")
@@ -83,8 +83,8 @@ public final class WQueueStatus_Executors extends XmlElement {
   }
   
   @Generated("gw.xml.codegen.XmlCodeGenerator")
-  public WQueueStatus_Executors( wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.WQueueStatus_Executors $TypeInstance ) {
-    super( 379955095, $QNAME , TYPE.get(), TYPEINSTANCETYPE.get(), $TypeInstance );
+  public WQueueStatus_Executors( wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.WQueueStatus_Executors typeInstance ) {
+    super( 379955095, $QNAME , TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
   }
   
   @Generated("gw.xml.codegen.XmlCodeGenerator")

@@ -188,8 +188,8 @@ public final class WQueueStatus_Executors_Entry extends XmlElement {
   }
   
   @Generated("gw.xml.codegen.XmlCodeGenerator")
-  public final void set$TypeInstance( WQueueExecutorDetails $TypeInstance ) {
-    _state.setTypeInstance( $TypeInstance );
+  public final void set$TypeInstance( WQueueExecutorDetails typeInstance ) {
+    _state.setTypeInstance( typeInstance );
   }
   
   @Generated("gw.xml.codegen.XmlCodeGenerator")
@@ -208,8 +208,8 @@ public final class WQueueStatus_Executors_Entry extends XmlElement {
   }
   
   @Generated("gw.xml.codegen.XmlCodeGenerator")
-  public WQueueStatus_Executors_Entry( WQueueExecutorDetails $TypeInstance ) {
-    super( -780806742, $QNAME , TYPE.get(), TYPEINSTANCETYPE.get(), $TypeInstance );
+  public WQueueStatus_Executors_Entry( WQueueExecutorDetails typeInstance ) {
+    super( -780806742, $QNAME , TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
   }
   
   @Generated("gw.xml.codegen.XmlCodeGenerator")

@@ -48,8 +48,8 @@ public final class WQueueStatus_NumActiveExecutors extends IntXmlElement {
   }
   
   @Generated("gw.xml.codegen.XmlCodeGenerator")
-  public WQueueStatus_NumActiveExecutors( gw.xsd.w3c.xmlschema.types.simple.Int $TypeInstance ) {
-    super( -975311491, $QNAME , TYPE.get(), (XmlTypeInstanceTypeDataImpl) gw.internal.xml.simplevalues.IntXmlElement.TYPEINSTANCETYPE.get(), $TypeInstance );
+  public WQueueStatus_NumActiveExecutors( gw.xsd.w3c.xmlschema.types.simple.Int typeInstance ) {
+    super( -975311491, $QNAME , TYPE.get(), (XmlTypeInstanceTypeDataImpl) gw.internal.xml.simplevalues.IntXmlElement.TYPEINSTANCETYPE.get(), typeInstance );
   }
   
   @Generated("gw.xml.codegen.XmlCodeGenerator")

@@ -45,8 +45,8 @@ public final class WQueueStatus_QueueName
       typeInstance);
   }
 
-  private WQueueStatus_QueueName(gw.internal.xml.XmlElementState root) {
-    super(-268722989, root);
+  private WQueueStatus_QueueName(gw.internal.xml.XmlElementState state) {
+    super(-268722989, state);
   }
 
   public WQueueStatus_QueueName(java.lang.String value) {

@@ -45,8 +45,8 @@ public final class WaitOnActiveWorkItemsResponse_Return
       typeInstance);
   }
 
-  private WaitOnActiveWorkItemsResponse_Return(gw.internal.xml.XmlElementState root) {
-    super(1099030947, root);
+  private WaitOnActiveWorkItemsResponse_Return(gw.internal.xml.XmlElementState state) {
+    super(1099030947, state);
   }
 
   public WaitOnActiveWorkItemsResponse_Return(java.lang.Boolean value) {

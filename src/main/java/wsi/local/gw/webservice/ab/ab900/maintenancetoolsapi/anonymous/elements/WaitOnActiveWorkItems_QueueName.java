@@ -45,8 +45,8 @@ public final class WaitOnActiveWorkItems_QueueName
       typeInstance);
   }
 
-  private WaitOnActiveWorkItems_QueueName(gw.internal.xml.XmlElementState root) {
-    super(686514632, root);
+  private WaitOnActiveWorkItems_QueueName(gw.internal.xml.XmlElementState state) {
+    super(686514632, state);
   }
 
   public WaitOnActiveWorkItems_QueueName(java.lang.String value) {

@@ -45,8 +45,8 @@ public final class WorkQueueConfig_BatchSize
       typeInstance);
   }
 
-  private WorkQueueConfig_BatchSize(gw.internal.xml.XmlElementState root) {
-    super(1991915284, root);
+  private WorkQueueConfig_BatchSize(gw.internal.xml.XmlElementState state) {
+    super(1991915284, state);
   }
 
   public WorkQueueConfig_BatchSize(java.lang.Integer value) {

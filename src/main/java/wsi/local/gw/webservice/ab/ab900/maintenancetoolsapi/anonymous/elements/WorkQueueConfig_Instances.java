@@ -45,8 +45,8 @@ public final class WorkQueueConfig_Instances
       typeInstance);
   }
 
-  private WorkQueueConfig_Instances(gw.internal.xml.XmlElementState root) {
-    super(-1295108297, root);
+  private WorkQueueConfig_Instances(gw.internal.xml.XmlElementState state) {
+    super(-1295108297, state);
   }
 
   public WorkQueueConfig_Instances(java.lang.Integer value) {

@@ -61,8 +61,8 @@ public final class WorkQueueConfig_MaxPollInterval
       typeInstance);
   }
 
-  private WorkQueueConfig_MaxPollInterval(gw.internal.xml.XmlElementState root) {
-    super(271302433, root);
+  private WorkQueueConfig_MaxPollInterval(gw.internal.xml.XmlElementState state) {
+    super(271302433, state);
   }
 
   public WorkQueueConfig_MaxPollInterval(java.lang.Long value) {

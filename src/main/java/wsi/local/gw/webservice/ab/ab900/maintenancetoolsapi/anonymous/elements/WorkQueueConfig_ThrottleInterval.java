@@ -61,8 +61,8 @@ public final class WorkQueueConfig_ThrottleInterval
       typeInstance);
   }
 
-  private WorkQueueConfig_ThrottleInterval(gw.internal.xml.XmlElementState root) {
-    super(150814518, root);
+  private WorkQueueConfig_ThrottleInterval(gw.internal.xml.XmlElementState state) {
+    super(150814518, state);
   }
 
   public WorkQueueConfig_ThrottleInterval(java.lang.Long value) {

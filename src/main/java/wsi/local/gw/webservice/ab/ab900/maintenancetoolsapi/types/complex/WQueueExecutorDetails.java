@@ -48,12 +48,12 @@ public class WQueueExecutorDetails extends AnyType {
     super ( -1701247370, __state);
   }
 
-  protected WQueueExecutorDetails (int __type, XmlTypeInstanceTypeDataImpl __typeData) {
-    super ( __type, __typeData);
+  protected WQueueExecutorDetails (int typeId, XmlTypeInstanceTypeDataImpl __typeData) {
+    super ( typeId, __typeData);
   }
 
-  protected WQueueExecutorDetails (int __type, XmlTypeInstanceState __state) {
-    super ( __type, __state);
+  protected WQueueExecutorDetails (int typeId, XmlTypeInstanceState __state) {
+    super ( typeId, __state);
   }
 
 

@@ -43,12 +43,12 @@ public class WQueueStatus extends AnyType {
     super ( 974738315, __state);
   }
 
-  protected WQueueStatus (int __type, XmlTypeInstanceTypeDataImpl __typeData) {
-    super ( __type, __typeData);
+  protected WQueueStatus (int typeId, XmlTypeInstanceTypeDataImpl __typeData) {
+    super ( typeId, __typeData);
   }
 
-  protected WQueueStatus (int __type, XmlTypeInstanceState __state) {
-    super ( __type, __state);
+  protected WQueueStatus (int typeId, XmlTypeInstanceState __state) {
+    super ( typeId, __state);
   }
 
 

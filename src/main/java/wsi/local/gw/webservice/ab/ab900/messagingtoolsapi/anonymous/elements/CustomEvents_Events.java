@@ -92,9 +92,9 @@ public final class CustomEvents_Events extends XmlElement
     this( new wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.CustomEvents_Events()  );
   }
 
-  public CustomEvents_Events( wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.CustomEvents_Events $TypeInstance_2  )
+  public CustomEvents_Events( wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.CustomEvents_Events typeInstance  )
   {
-    super(1542391955,$QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $TypeInstance_2);
+    super(1542391955,$QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private CustomEvents_Events( XmlElementState state )

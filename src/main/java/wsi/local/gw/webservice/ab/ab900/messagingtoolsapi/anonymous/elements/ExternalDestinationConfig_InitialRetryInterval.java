@@ -41,9 +41,9 @@ public final class ExternalDestinationConfig_InitialRetryInterval extends XmlEle
     return super.get$TypeInstance().cast( gw.xsd.w3c.xmlschema.types.simple.Long.class );
   }
 
-  public final void set$TypeInstance( gw.xsd.w3c.xmlschema.types.simple.Long TypeInstance_2 )
+  public final void set$TypeInstance( gw.xsd.w3c.xmlschema.types.simple.Long typeInstance )
   {
-    _state.setTypeInstance( TypeInstance_2 );
+    _state.setTypeInstance( typeInstance );
   }
 
   public static XmlElementTypeData asTypeData()

@@ -44,8 +44,8 @@ public final class IsSuspended_Direction extends XmlElement  {
       return (MessageProcessingDirection)super.get$TypeInstance().cast(MessageProcessingDirection.class);
   }
 
-  public final void set$TypeInstance ( MessageProcessingDirection value_0 ) {
-          _state.setTypeInstance(value_0);
+  public final void set$TypeInstance ( MessageProcessingDirection typeInstance ) {
+          _state.setTypeInstance(typeInstance);
   }
 
   public static XmlElementTypeData asTypeData() {

@@ -44,8 +44,8 @@ public final class PurgeCompletedMessages_Cutoff extends XmlElement  {
       return (wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.simple.PurgeCompletedMessages_Cutoff)super.get$TypeInstance().cast(wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.simple.PurgeCompletedMessages_Cutoff.class);
   }
 
-  public final void set$TypeInstance ( wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.simple.PurgeCompletedMessages_Cutoff value_0 ) {
-          _state.setTypeInstance(value_0);
+  public final void set$TypeInstance ( wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.simple.PurgeCompletedMessages_Cutoff typeInstance ) {
+          _state.setTypeInstance(typeInstance);
   }
 
   public static XmlElementTypeData asTypeData() {

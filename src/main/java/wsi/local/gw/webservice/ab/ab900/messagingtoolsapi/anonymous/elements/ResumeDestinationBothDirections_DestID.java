@@ -64,10 +64,10 @@ public final class  ResumeDestinationBothDirections_DestID extends IntXmlElement
    * 
    * Creates new instance of the underlying  ResumeDestinationBothDirections_DestID and associates it with provided value.
    */
-  public  ResumeDestinationBothDirections_DestID(Integer type_value)
+  public  ResumeDestinationBothDirections_DestID(Integer value)
   {
     this();
-    set$Value(type_value);
+    set$Value(value);
   }
 
 }

@@ -63,10 +63,10 @@ public final class  ResumeDestinationResponse_Return extends BooleanXmlElement {
    * 
    * Creates new instance of the underlying  ResumeDestinationResponse_Return and associates it with provided value.
    */
-  public  ResumeDestinationResponse_Return(Boolean type_value)
+  public  ResumeDestinationResponse_Return(Boolean value)
   {
     this();
-    set$Value(type_value);
+    set$Value(value);
   }
 
 }

@@ -64,10 +64,10 @@ public final class  ResumeDestination_DestID extends IntXmlElement {
    * 
    * Creates new instance of the underlying  ResumeDestination_DestID and associates it with provided value.
    */
-  public  ResumeDestination_DestID(Integer type_value)
+  public  ResumeDestination_DestID(Integer value)
   {
     this();
-    set$Value(type_value);
+    set$Value(value);
   }
 
 }

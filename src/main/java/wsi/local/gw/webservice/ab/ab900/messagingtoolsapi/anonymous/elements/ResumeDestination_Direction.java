@@ -87,10 +87,10 @@ public final class  ResumeDestination_Direction extends XmlElement {
    * 
    * Creates new instance of the underlying  ResumeDestination_Direction and associates it with provided value.
    */
-  public  ResumeDestination_Direction(wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.enums.MessageProcessingDirection type_value)
+  public  ResumeDestination_Direction(wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.enums.MessageProcessingDirection value)
   {
     this();
-    set$Value(type_value);
+    set$Value(value);
   }
 
   public final void setValue(wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.enums.MessageProcessingDirection value) {

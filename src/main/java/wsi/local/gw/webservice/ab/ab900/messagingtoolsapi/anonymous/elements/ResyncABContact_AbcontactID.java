@@ -63,10 +63,10 @@ public final class  ResyncABContact_AbcontactID extends StringXmlElement {
    * 
    * Creates new instance of the underlying  ResyncABContact_AbcontactID and associates it with provided value.
    */
-  public  ResyncABContact_AbcontactID(java.lang.String type_value)
+  public  ResyncABContact_AbcontactID(java.lang.String value)
   {
     this();
-    set$Value(type_value);
+    set$Value(value);
   }
 
 }

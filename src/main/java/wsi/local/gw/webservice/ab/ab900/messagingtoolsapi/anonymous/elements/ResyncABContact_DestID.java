@@ -64,10 +64,10 @@ public final class  ResyncABContact_DestID extends IntXmlElement {
    * 
    * Creates new instance of the underlying  ResyncABContact_DestID and associates it with provided value.
    */
-  public  ResyncABContact_DestID(java.lang.Integer type_value)
+  public  ResyncABContact_DestID(java.lang.Integer value)
   {
     this();
-    set$Value(type_value);
+    set$Value(value);
   }
 
 }

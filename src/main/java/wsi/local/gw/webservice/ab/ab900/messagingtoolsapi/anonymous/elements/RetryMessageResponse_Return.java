@@ -63,10 +63,10 @@ public final class  RetryMessageResponse_Return extends BooleanXmlElement {
    * 
    * Creates new instance of the underlying  RetryMessageResponse_Return and associates it with provided value.
    */
-  public  RetryMessageResponse_Return(java.lang.Boolean type_value)
+  public  RetryMessageResponse_Return(java.lang.Boolean value)
   {
     this();
-    set$Value(type_value);
+    set$Value(value);
   }
 
 }

@@ -97,12 +97,12 @@ private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (Locking
     super(-1149659988, state);
   }
   
-  protected Acknowledgement(int indicatorIndex, XmlTypeInstanceTypeDataImpl tdi) {
-    super(indicatorIndex, tdi);
+  protected Acknowledgement(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
   
-  protected Acknowledgement(int indicatorIndex, XmlTypeInstanceState state) {
-    super(indicatorIndex, state);
+  protected Acknowledgement(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
   
   public static XmlTypeInstanceTypeData asTypeData() {

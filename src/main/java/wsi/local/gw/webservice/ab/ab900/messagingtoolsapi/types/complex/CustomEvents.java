@@ -61,12 +61,12 @@ private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (Locking
     super(494355064, state);
   }
   
-  protected CustomEvents(int indicatorIndex, XmlTypeInstanceTypeDataImpl tdi) {
-    super(indicatorIndex, tdi);
+  protected CustomEvents(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
   
-  protected CustomEvents(int indicatorIndex, XmlTypeInstanceState state) {
-    super(indicatorIndex, state);
+  protected CustomEvents(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
   
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -48,8 +48,8 @@ public final class RequestContactRemovalWithABUIDResponse extends XmlElement {
     return (wsi.local.gw.webservice.pl.pl900.personaldata.personaldatadestructionapi.anonymous.types.complex.RequestContactRemovalWithABUIDResponse) get$TypeInstance().cast(wsi.local.gw.webservice.pl.pl900.personaldata.personaldatadestructionapi.anonymous.types.complex.RequestContactRemovalWithABUIDResponse.class);
   }
 
-  public final void set$TypeInstance(wsi.local.gw.webservice.pl.pl900.personaldata.personaldatadestructionapi.anonymous.types.complex.RequestContactRemovalWithABUIDResponse type) {
-    _state.setTypeInstance(type);
+  public final void set$TypeInstance(wsi.local.gw.webservice.pl.pl900.personaldata.personaldatadestructionapi.anonymous.types.complex.RequestContactRemovalWithABUIDResponse typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }
 
   public static RequestContactRemovalWithABUIDResponse parse(byte[] document) {

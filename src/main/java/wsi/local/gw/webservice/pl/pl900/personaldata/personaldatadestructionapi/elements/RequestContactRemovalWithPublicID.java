@@ -50,8 +50,8 @@ public final class RequestContactRemovalWithPublicID extends XmlElement {
     return (wsi.local.gw.webservice.pl.pl900.personaldata.personaldatadestructionapi.anonymous.types.complex.RequestContactRemovalWithPublicID) get$TypeInstance().cast(wsi.local.gw.webservice.pl.pl900.personaldata.personaldatadestructionapi.anonymous.types.complex.RequestContactRemovalWithPublicID.class);
   }
 
-  public final void set$TypeInstance(wsi.local.gw.webservice.pl.pl900.personaldata.personaldatadestructionapi.anonymous.types.complex.RequestContactRemovalWithPublicID type) {
-    _state.setTypeInstance(type);
+  public final void set$TypeInstance(wsi.local.gw.webservice.pl.pl900.personaldata.personaldatadestructionapi.anonymous.types.complex.RequestContactRemovalWithPublicID typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }
 
   public static RequestContactRemovalWithPublicID parse(byte[] document) {

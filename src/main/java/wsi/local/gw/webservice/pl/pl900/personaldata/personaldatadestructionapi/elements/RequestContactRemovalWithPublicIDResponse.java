@@ -246,8 +246,8 @@ public final class RequestContactRemovalWithPublicIDResponse extends XmlElement 
     return (wsi.local.gw.webservice.pl.pl900.personaldata.personaldatadestructionapi.anonymous.types.complex.RequestContactRemovalWithPublicIDResponse) super.get$TypeInstance().cast(wsi.local.gw.webservice.pl.pl900.personaldata.personaldatadestructionapi.anonymous.types.complex.RequestContactRemovalWithPublicIDResponse.class);
   }
 
-  public final void set$TypeInstance(wsi.local.gw.webservice.pl.pl900.personaldata.personaldatadestructionapi.anonymous.types.complex.RequestContactRemovalWithPublicIDResponse tipe) {
-    _state.setTypeInstance(tipe);
+  public final void set$TypeInstance(wsi.local.gw.webservice.pl.pl900.personaldata.personaldatadestructionapi.anonymous.types.complex.RequestContactRemovalWithPublicIDResponse typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }
 
   //==========================================================================
@@ -264,9 +264,9 @@ public final class RequestContactRemovalWithPublicIDResponse extends XmlElement 
     this(new wsi.local.gw.webservice.pl.pl900.personaldata.personaldatadestructionapi.anonymous.types.complex.RequestContactRemovalWithPublicIDResponse());
   }
 
-  public RequestContactRemovalWithPublicIDResponse(wsi.local.gw.webservice.pl.pl900.personaldata.personaldatadestructionapi.anonymous.types.complex.RequestContactRemovalWithPublicIDResponse tipe)
+  public RequestContactRemovalWithPublicIDResponse(wsi.local.gw.webservice.pl.pl900.personaldata.personaldatadestructionapi.anonymous.types.complex.RequestContactRemovalWithPublicIDResponse typeInstance)
   {
-    super(-441116905, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), tipe);
+    super(-441116905, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private RequestContactRemovalWithPublicIDResponse(XmlElementState state) {

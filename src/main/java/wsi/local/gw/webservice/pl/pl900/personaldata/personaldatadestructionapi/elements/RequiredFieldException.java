@@ -227,8 +227,8 @@ public final class RequiredFieldException extends XmlElement {
     return (wsi.local.gw.webservice.pl.pl900.personaldata.personaldatadestructionapi.anonymous.types.complex.RequiredFieldException) super.get$TypeInstance().cast(wsi.local.gw.webservice.pl.pl900.personaldata.personaldatadestructionapi.anonymous.types.complex.RequiredFieldException.class);
   }
 
-  public final void set$TypeInstance(wsi.local.gw.webservice.pl.pl900.personaldata.personaldatadestructionapi.anonymous.types.complex.RequiredFieldException tipe) {
-    _state.setTypeInstance(tipe);
+  public final void set$TypeInstance(wsi.local.gw.webservice.pl.pl900.personaldata.personaldatadestructionapi.anonymous.types.complex.RequiredFieldException typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }
 
   //==========================================================================
@@ -245,9 +245,9 @@ public final class RequiredFieldException extends XmlElement {
     this(new wsi.local.gw.webservice.pl.pl900.personaldata.personaldatadestructionapi.anonymous.types.complex.RequiredFieldException());
   }
 
-  public RequiredFieldException(wsi.local.gw.webservice.pl.pl900.personaldata.personaldatadestructionapi.anonymous.types.complex.RequiredFieldException tipe)
+  public RequiredFieldException(wsi.local.gw.webservice.pl.pl900.personaldata.personaldatadestructionapi.anonymous.types.complex.RequiredFieldException typeInstance)
   {
-    super(715495875, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), tipe);
+    super(715495875, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private RequiredFieldException(XmlElementState state) {

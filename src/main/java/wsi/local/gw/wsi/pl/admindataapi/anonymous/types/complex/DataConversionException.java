@@ -28,12 +28,12 @@ public class DataConversionException extends AnyType
     super(1900833093, state);
   }
 
-  protected DataConversionException(int typeNameId, XmlTypeInstanceTypeDataImpl typeData) {
-    super(typeNameId, typeData);
+  protected DataConversionException(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
 
-  protected DataConversionException(int typeNameId, XmlTypeInstanceState state) {
-    super(typeNameId, state);
+  protected DataConversionException(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

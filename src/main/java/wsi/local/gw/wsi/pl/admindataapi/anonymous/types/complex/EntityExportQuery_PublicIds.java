@@ -36,12 +36,12 @@ public class EntityExportQuery_PublicIds extends AnyType
     super(-769215305, state);
   }
 
-  protected EntityExportQuery_PublicIds(int typeNameId, XmlTypeInstanceTypeDataImpl typeData) {
-    super(typeNameId, typeData);
+  protected EntityExportQuery_PublicIds(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
 
-  protected EntityExportQuery_PublicIds(int typeNameId, XmlTypeInstanceState state) {
-    super(typeNameId, state);
+  protected EntityExportQuery_PublicIds(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -34,12 +34,12 @@ public class Export extends AnyType
     super(-455258242, state);
   }
 
-  protected Export(int typeNameId, XmlTypeInstanceTypeDataImpl typeData) {
-    super(typeNameId, typeData);
+  protected Export(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
 
-  protected Export(int typeNameId, XmlTypeInstanceState state) {
-    super(typeNameId, state);
+  protected Export(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -28,12 +28,12 @@ public class ExportEverything extends AnyType
     super(-1625804591, state);
   }
 
-  protected ExportEverything(int typeNameId, XmlTypeInstanceTypeDataImpl typeData) {
-    super(typeNameId, typeData);
+  protected ExportEverything(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
 
-  protected ExportEverything(int typeNameId, XmlTypeInstanceState state) {
-    super(typeNameId, state);
+  protected ExportEverything(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

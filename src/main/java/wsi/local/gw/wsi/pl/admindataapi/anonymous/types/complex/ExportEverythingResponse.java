@@ -18,12 +18,12 @@ public class ExportEverythingResponse
     super(-682080206, state);
   }
 
-  protected ExportEverythingResponse(final int superTypeIdentity, final gw.internal.xml.XmlTypeInstanceTypeDataImpl superTypeData) {
-    super(superTypeIdentity, superTypeData);
+  protected ExportEverythingResponse(final int typeId, final gw.internal.xml.XmlTypeInstanceTypeDataImpl superTypeData) {
+    super(typeId, superTypeData);
   }
 
-  protected ExportEverythingResponse(final int superTypeIdentity, final gw.internal.xml.XmlTypeInstanceState state) {
-    super(superTypeIdentity, state);
+  protected ExportEverythingResponse(final int typeId, final gw.internal.xml.XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   public static gw.xml.XmlTypeInstanceTypeData asTypeData() {

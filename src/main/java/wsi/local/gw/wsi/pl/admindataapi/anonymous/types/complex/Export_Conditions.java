@@ -18,12 +18,12 @@ public class Export_Conditions
     super(2058296889, state);
   }
 
-  protected Export_Conditions(final int superTypeIdentity, final gw.internal.xml.XmlTypeInstanceTypeDataImpl superTypeData) {
-    super(superTypeIdentity, superTypeData);
+  protected Export_Conditions(final int typeId, final gw.internal.xml.XmlTypeInstanceTypeDataImpl superTypeData) {
+    super(typeId, superTypeData);
   }
 
-  protected Export_Conditions(final int superTypeIdentity, final gw.internal.xml.XmlTypeInstanceState state) {
-    super(superTypeIdentity, state);
+  protected Export_Conditions(final int typeId, final gw.internal.xml.XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   public static gw.xml.XmlTypeInstanceTypeData asTypeData() {

@@ -17,12 +17,12 @@ public class GetAdminDataInfo
     super(-1406873733, state);
   }
 
-  protected GetAdminDataInfo(final int superTypeIdentity, final gw.internal.xml.XmlTypeInstanceTypeDataImpl superTypeData) {
-    super(superTypeIdentity, superTypeData);
+  protected GetAdminDataInfo(final int typeId, final gw.internal.xml.XmlTypeInstanceTypeDataImpl superTypeData) {
+    super(typeId, superTypeData);
   }
 
-  protected GetAdminDataInfo(final int superTypeIdentity, final gw.internal.xml.XmlTypeInstanceState state) {
-    super(superTypeIdentity, state);
+  protected GetAdminDataInfo(final int typeId, final gw.internal.xml.XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   public static gw.xml.XmlTypeInstanceTypeData asTypeData() {

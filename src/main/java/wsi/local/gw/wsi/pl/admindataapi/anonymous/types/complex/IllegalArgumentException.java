@@ -17,12 +17,12 @@ public class IllegalArgumentException
     super(186727046, state);
   }
 
-  protected IllegalArgumentException(final int superTypeIdentity, final gw.internal.xml.XmlTypeInstanceTypeDataImpl superTypeData) {
-    super(superTypeIdentity, superTypeData);
+  protected IllegalArgumentException(final int typeId, final gw.internal.xml.XmlTypeInstanceTypeDataImpl superTypeData) {
+    super(typeId, superTypeData);
   }
 
-  protected IllegalArgumentException(final int superTypeIdentity, final gw.internal.xml.XmlTypeInstanceState state) {
-    super(superTypeIdentity, state);
+  protected IllegalArgumentException(final int typeId, final gw.internal.xml.XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   public static gw.xml.XmlTypeInstanceTypeData asTypeData() {

@@ -17,12 +17,12 @@ public class IllegalStateException
     super(899403466, state);
   }
 
-  protected IllegalStateException(final int superTypeIdentity, final gw.internal.xml.XmlTypeInstanceTypeDataImpl superTypeData) {
-    super(superTypeIdentity, superTypeData);
+  protected IllegalStateException(final int typeId, final gw.internal.xml.XmlTypeInstanceTypeDataImpl superTypeData) {
+    super(typeId, superTypeData);
   }
 
-  protected IllegalStateException(final int superTypeIdentity, final gw.internal.xml.XmlTypeInstanceState state) {
-    super(superTypeIdentity, state);
+  protected IllegalStateException(final int typeId, final gw.internal.xml.XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   public static gw.xml.XmlTypeInstanceTypeData asTypeData() {

@@ -37,8 +37,8 @@ public class ImportResults_ErrorLog extends AnyType {
     super(911433716, TYPE.get());
   }
 
-  protected ImportResults_ErrorLog(int t, XmlTypeInstanceTypeDataImpl ti) {
-    super(t, ti);
+  protected ImportResults_ErrorLog(int t, XmlTypeInstanceTypeDataImpl typeData) {
+    super(t, typeData);
   }
 
   protected ImportResults_ErrorLog(int t, XmlTypeInstanceState state) {

@@ -37,8 +37,8 @@ public class ImportResults_Summaries extends AnyType {
     super(-625803796, TYPE.get());
   }
 
-  protected ImportResults_Summaries(int t, XmlTypeInstanceTypeDataImpl ti) {
-    super(t, ti);
+  protected ImportResults_Summaries(int t, XmlTypeInstanceTypeDataImpl typeData) {
+    super(t, typeData);
   }
 
   protected ImportResults_Summaries(int t, XmlTypeInstanceState state) {

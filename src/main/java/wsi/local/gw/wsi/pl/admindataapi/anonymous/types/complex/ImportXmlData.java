@@ -37,8 +37,8 @@ public class ImportXmlData extends AnyType {
     super(1255198194, TYPE.get());
   }
 
-  protected ImportXmlData(int t, XmlTypeInstanceTypeDataImpl ti) {
-    super(t, ti);
+  protected ImportXmlData(int t, XmlTypeInstanceTypeDataImpl typeData) {
+    super(t, typeData);
   }
 
   protected ImportXmlData(int t, XmlTypeInstanceState state) {

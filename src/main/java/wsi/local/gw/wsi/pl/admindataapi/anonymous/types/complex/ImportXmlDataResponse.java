@@ -37,8 +37,8 @@ public class ImportXmlDataResponse extends AnyType {
     super(1609970771, TYPE.get());
   }
 
-  protected ImportXmlDataResponse(int t, XmlTypeInstanceTypeDataImpl ti) {
-    super(t, ti);
+  protected ImportXmlDataResponse(int t, XmlTypeInstanceTypeDataImpl typeData) {
+    super(t, typeData);
   }
 
   protected ImportXmlDataResponse(int t, XmlTypeInstanceState state) {

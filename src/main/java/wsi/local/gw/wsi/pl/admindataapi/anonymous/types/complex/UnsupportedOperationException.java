@@ -30,8 +30,8 @@ public class UnsupportedOperationException extends AnyType {
     super(-853325, TYPE.get());
   }
 
-  protected UnsupportedOperationException(int t, XmlTypeInstanceTypeDataImpl ti) {
-    super(t, ti);
+  protected UnsupportedOperationException(int t, XmlTypeInstanceTypeDataImpl typeData) {
+    super(t, typeData);
   }
 
   protected UnsupportedOperationException(int t, XmlTypeInstanceState state) {

@@ -30,8 +30,8 @@ public class WsiAuthenticationException extends AnyType {
     super(-815238220, TYPE.get());
   }
 
-  protected WsiAuthenticationException(int t, XmlTypeInstanceTypeDataImpl ti) {
-    super(t, ti);
+  protected WsiAuthenticationException(int t, XmlTypeInstanceTypeDataImpl typeData) {
+    super(t, typeData);
   }
 
   protected WsiAuthenticationException(int t, XmlTypeInstanceState state) {

@@ -30,14 +30,14 @@ public class WsiAuthenticationException extends AnyType
     super( -1525897327, state );
   }
   
-  protected WsiAuthenticationException( int nt, XmlTypeInstanceTypeDataImpl tid )
+  protected WsiAuthenticationException( int typeId, XmlTypeInstanceTypeDataImpl typeData )
   {
-    super( nt, tid );
+    super( typeId, typeData );
   }
 
-  protected WsiAuthenticationException( int nt, XmlTypeInstanceState state )
+  protected WsiAuthenticationException( int typeId, XmlTypeInstanceState state )
   {
-    super( nt, state );
+    super( typeId, state );
   }
 
   public static XmlTypeInstanceTypeData asTypeData()

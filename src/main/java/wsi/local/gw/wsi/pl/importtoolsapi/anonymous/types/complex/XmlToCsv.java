@@ -38,14 +38,14 @@ public class XmlToCsv extends AnyType
     super( 1842654747, state );
   }
   
-  protected XmlToCsv( int nt, XmlTypeInstanceTypeDataImpl tid )
+  protected XmlToCsv( int typeId, XmlTypeInstanceTypeDataImpl typeData )
   {
-    super( nt, tid );
+    super( typeId, typeData );
   }
 
-  protected XmlToCsv( int nt, XmlTypeInstanceState state )
+  protected XmlToCsv( int typeId, XmlTypeInstanceState state )
   {
-    super( nt, state );
+    super( typeId, state );
   }
 
   public static XmlTypeInstanceTypeData asTypeData()

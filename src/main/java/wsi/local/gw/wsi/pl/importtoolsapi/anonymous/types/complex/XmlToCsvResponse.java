@@ -38,14 +38,14 @@ public class XmlToCsvResponse extends AnyType
     super( 1880087420, state );
   }
   
-  protected XmlToCsvResponse( int nt, XmlTypeInstanceTypeDataImpl tid )
+  protected XmlToCsvResponse( int typeId, XmlTypeInstanceTypeDataImpl typeData )
   {
-    super( nt, tid );
+    super( typeId, typeData );
   }
 
-  protected XmlToCsvResponse( int nt, XmlTypeInstanceState state )
+  protected XmlToCsvResponse( int typeId, XmlTypeInstanceState state )
   {
-    super( nt, state );
+    super( typeId, state );
   }
 
   public static XmlTypeInstanceTypeData asTypeData()
@@ -64,9 +64,9 @@ public class XmlToCsvResponse extends AnyType
     return this;
   }
 
-  public final void setReturn( String return$ )
+  public final void setReturn( String value )
   {
-    TYPE.get().setPropertyValue( this, "_Return", return$ );
+    TYPE.get().setPropertyValue( this, "_Return", value );
   }
 
   public final void setReturn_elem( XmlToCsvResponse_Return elem )

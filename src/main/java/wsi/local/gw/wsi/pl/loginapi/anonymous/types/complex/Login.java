@@ -37,12 +37,12 @@ public class Login extends AnyType {
     super(943458287, state);
   }
 
-  protected Login(int ccid, XmlTypeInstanceTypeDataImpl ctif) {
-    super(ccid, ctif);
+  protected Login(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
 
-  protected Login(int ccid, XmlTypeInstanceState state) {
-    super(ccid, state);
+  protected Login(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -28,12 +28,12 @@ public class LoginException extends AnyType {
     super(766403872, state);
   }
 
-  protected LoginException(int ccid, XmlTypeInstanceTypeDataImpl ctif) {
-    super(ccid, ctif);
+  protected LoginException(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
 
-  protected LoginException(int ccid, XmlTypeInstanceState state) {
-    super(ccid, state);
+  protected LoginException(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -31,13 +31,13 @@ public class LogoutResponse
   }
 
     
-  protected  LogoutResponse(int changesNumber, XmlTypeInstanceTypeDataImpl typeInstanceTypeData) {
-    super(changesNumber, typeInstanceTypeData);
+  protected  LogoutResponse(int typeId, XmlTypeInstanceTypeDataImpl typeInstanceTypeData) {
+    super(typeId, typeInstanceTypeData);
   }
 
     
-  protected  LogoutResponse(int changesNumber, XmlTypeInstanceState state) {
-    super(changesNumber, state);
+  protected  LogoutResponse(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
       

@@ -31,13 +31,13 @@ public class WsiAuthenticationException
   }
 
     
-  protected  WsiAuthenticationException(int changesNumber, XmlTypeInstanceTypeDataImpl typeInstanceTypeData) {
-    super(changesNumber, typeInstanceTypeData);
+  protected  WsiAuthenticationException(int typeId, XmlTypeInstanceTypeDataImpl typeInstanceTypeData) {
+    super(typeId, typeInstanceTypeData);
   }
 
     
-  protected  WsiAuthenticationException(int changesNumber, XmlTypeInstanceState state) {
-    super(changesNumber, state);
+  protected  WsiAuthenticationException(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
       

@@ -32,20 +32,20 @@ import wsi.local.gw.wsi.pl.profilerapi.util;
 public class SetEnableProfilerForMessageDestination extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.wsi.pl.profilerapi.anonymous.types.complex.SetEnableProfilerForMessageDestination", "wsi.local.gw.wsi.pl.profilerapi", false);
 
-  protected SetEnableProfilerForMessageDestination(int type0, XmlTypeInstanceTypeDataImpl type1) {
-    super(type0, type1);
+  protected SetEnableProfilerForMessageDestination(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
 
-  protected SetEnableProfilerForMessageDestination(int type0, XmlTypeInstanceState type1) {
-    super(type0, type1);
+  protected SetEnableProfilerForMessageDestination(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   public SetEnableProfilerForMessageDestination() {
     super(741441034, TYPE.get());
   }
 
-  private SetEnableProfilerForMessageDestination(XmlTypeInstanceState typeRef) {
-    super(741441034, typeRef);
+  private SetEnableProfilerForMessageDestination(XmlTypeInstanceState state) {
+    super(741441034, state);
   }
 
   public static final QName $ELEMENT_QNAME_Enable = new QName("http://elnovio.com/pl/ws/gw/wsi/pl/ProfilerAPI", "enable", "tns");

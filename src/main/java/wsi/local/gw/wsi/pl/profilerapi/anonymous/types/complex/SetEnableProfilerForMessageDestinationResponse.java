@@ -19,20 +19,20 @@ import wsi.local.gw.wsi.pl.profilerapi.util;
 public class SetEnableProfilerForMessageDestinationResponse extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.wsi.pl.profilerapi.anonymous.types.complex.SetEnableProfilerForMessageDestinationResponse", "wsi.local.gw.wsi.pl.profilerapi", false);
 
-  protected SetEnableProfilerForMessageDestinationResponse(int type0, XmlTypeInstanceTypeDataImpl type1) {
-    super(type0, type1);
+  protected SetEnableProfilerForMessageDestinationResponse(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
 
-  protected SetEnableProfilerForMessageDestinationResponse(int type0, XmlTypeInstanceState type1) {
-    super(type0, type1);
+  protected SetEnableProfilerForMessageDestinationResponse(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   public SetEnableProfilerForMessageDestinationResponse() {
     super(-737063829, TYPE.get());
   }
 
-  private SetEnableProfilerForMessageDestinationResponse(XmlTypeInstanceState typeRef) {
-    super(-737063829, typeRef);
+  private SetEnableProfilerForMessageDestinationResponse(XmlTypeInstanceState state) {
+    super(-737063829, state);
   }
 
   public Class<? extends SetEnableProfilerForMessageDestinationResponse> get$Class() {

@@ -51,9 +51,9 @@ public class SetEnableProfilerForStartablePlugin extends AnyType
     super(1880633708, TYPE.get());
   }
 
-  private SetEnableProfilerForStartablePlugin(XmlTypeInstanceState status)
+  private SetEnableProfilerForStartablePlugin(XmlTypeInstanceState state)
   {
-    super(1880633708, status);
+    super(1880633708, state);
   }
 
   protected SetEnableProfilerForStartablePlugin(int typeId, XmlTypeInstanceTypeDataImpl type)
@@ -61,9 +61,9 @@ public class SetEnableProfilerForStartablePlugin extends AnyType
     super(typeId, type);
   }
 
-  protected SetEnableProfilerForStartablePlugin(int typeId, XmlTypeInstanceState status)
+  protected SetEnableProfilerForStartablePlugin(int typeId, XmlTypeInstanceState state)
   {
-    super(typeId, status);
+    super(typeId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData()

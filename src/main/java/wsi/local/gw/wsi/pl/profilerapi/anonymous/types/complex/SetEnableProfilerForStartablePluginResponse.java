@@ -30,9 +30,9 @@ public class SetEnableProfilerForStartablePluginResponse extends AnyType
     super(1841790413, TYPE.get());
   }
 
-  private SetEnableProfilerForStartablePluginResponse(XmlTypeInstanceState status)
+  private SetEnableProfilerForStartablePluginResponse(XmlTypeInstanceState state)
   {
-    super(1841790413, status);
+    super(1841790413, state);
   }
 
   protected SetEnableProfilerForStartablePluginResponse(int typeId, XmlTypeInstanceTypeDataImpl type)
@@ -40,9 +40,9 @@ public class SetEnableProfilerForStartablePluginResponse extends AnyType
     super(typeId, type);
   }
 
-  protected SetEnableProfilerForStartablePluginResponse(int typeId, XmlTypeInstanceState status)
+  protected SetEnableProfilerForStartablePluginResponse(int typeId, XmlTypeInstanceState state)
   {
-    super(typeId, status);
+    super(typeId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData()

@@ -38,16 +38,16 @@ public class SetEnableProfilerForWebService extends AnyType
     super(292432964, TYPE.get());
   }
   
-  private SetEnableProfilerForWebService( XmlTypeInstanceState value ) {
-    super(292432964, value);
+  private SetEnableProfilerForWebService( XmlTypeInstanceState state ) {
+    super(292432964, state);
   }
   
   protected SetEnableProfilerForWebService( int typeId, XmlTypeInstanceTypeDataImpl type ){
     super(typeId, type);
   }
   
-  protected SetEnableProfilerForWebService( int typeId, XmlTypeInstanceState value ){
-    super(typeId, value);
+  protected SetEnableProfilerForWebService( int typeId, XmlTypeInstanceState state ){
+    super(typeId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -24,16 +24,16 @@ public class SetEnableProfilerForWebServiceResponse extends AnyType
     super(-666820443, TYPE.get());
   }
   
-  private SetEnableProfilerForWebServiceResponse( XmlTypeInstanceState value ) {
-    super(-666820443, value);
+  private SetEnableProfilerForWebServiceResponse( XmlTypeInstanceState state ) {
+    super(-666820443, state);
   }
   
   protected SetEnableProfilerForWebServiceResponse( int typeId, XmlTypeInstanceTypeDataImpl type ){
     super(typeId, type);
   }
   
-  protected SetEnableProfilerForWebServiceResponse( int typeId, XmlTypeInstanceState value ){
-    super(typeId, value);
+  protected SetEnableProfilerForWebServiceResponse( int typeId, XmlTypeInstanceState state ){
+    super(typeId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -27,12 +27,12 @@ public class GetServerState extends AnyType {
     super(992094935, state);
   }
 
-  protected GetServerState(int classHash, XmlTypeInstanceTypeDataImpl typeData) {
-    super(classHash, typeData);
+  protected GetServerState(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
 
-  protected GetServerState(int classHash, XmlTypeInstanceState state) {
-    super(classHash, state);
+  protected GetServerState(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

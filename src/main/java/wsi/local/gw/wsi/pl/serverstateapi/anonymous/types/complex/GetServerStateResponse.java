@@ -34,12 +34,12 @@ public class GetServerStateResponse extends AnyType {
     super(-1469916104, state);
   }
 
-  protected GetServerStateResponse(int classHash, XmlTypeInstanceTypeDataImpl typeData) {
-    super(classHash, typeData);
+  protected GetServerStateResponse(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
 
-  protected GetServerStateResponse(int classHash, XmlTypeInstanceState state) {
-    super(classHash, state);
+  protected GetServerStateResponse(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

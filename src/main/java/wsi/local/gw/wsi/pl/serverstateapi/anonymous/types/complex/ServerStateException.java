@@ -27,12 +27,12 @@ public class ServerStateException extends AnyType {
     super(-1911260512, state);
   }
 
-  protected ServerStateException(int classHash, XmlTypeInstanceTypeDataImpl typeData) {
-    super(classHash, typeData);
+  protected ServerStateException(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
 
-  protected ServerStateException(int classHash, XmlTypeInstanceState state) {
-    super(classHash, state);
+  protected ServerStateException(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

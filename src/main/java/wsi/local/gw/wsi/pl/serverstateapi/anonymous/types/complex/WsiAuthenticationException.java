@@ -27,12 +27,12 @@ public class WsiAuthenticationException extends AnyType {
     super(-1791252631, state);
   }
 
-  protected WsiAuthenticationException(int classHash, XmlTypeInstanceTypeDataImpl typeData) {
-    super(classHash, typeData);
+  protected WsiAuthenticationException(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
 
-  protected WsiAuthenticationException(int classHash, XmlTypeInstanceState state) {
-    super(classHash, state);
+  protected WsiAuthenticationException(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -35,11 +35,11 @@ public class GetMetadataHashesResponse_Return extends AnyType {
       super(706248106, state);
     }
 
-    protected GetMetadataHashesResponse_Return(int objectId, XmlTypeInstanceTypeDataImpl typeData) {
-      super(objectId, typeData);
+    protected GetMetadataHashesResponse_Return(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+      super(typeId, typeData);
     }
-    protected GetMetadataHashesResponse_Return(int objectId, XmlTypeInstanceState initialState) {
-      super(objectId, initialState);
+    protected GetMetadataHashesResponse_Return(int typeId, XmlTypeInstanceState initialState) {
+      super(typeId, initialState);
     }
 
     public static XmlTypeInstanceTypeData asTypeData() {

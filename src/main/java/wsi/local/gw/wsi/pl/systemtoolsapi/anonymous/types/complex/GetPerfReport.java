@@ -34,11 +34,11 @@ public class GetPerfReport extends AnyType {
       super(-200242058, state);
     }
 
-    protected GetPerfReport(int objectId, XmlTypeInstanceTypeDataImpl typeData) {
-      super(objectId, typeData);
+    protected GetPerfReport(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+      super(typeId, typeData);
     }
-    protected GetPerfReport(int objectId, XmlTypeInstanceState initialState) {
-      super(objectId, initialState);
+    protected GetPerfReport(int typeId, XmlTypeInstanceState initialState) {
+      super(typeId, initialState);
     }
 
     public static XmlTypeInstanceTypeData asTypeData() {

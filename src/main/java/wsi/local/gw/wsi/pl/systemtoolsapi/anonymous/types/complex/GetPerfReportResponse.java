@@ -34,11 +34,11 @@ public class GetPerfReportResponse extends AnyType {
       super(-1746850089, state);
     }
 
-    protected GetPerfReportResponse(int objectId, XmlTypeInstanceTypeDataImpl typeData) {
-      super(objectId, typeData);
+    protected GetPerfReportResponse(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+      super(typeId, typeData);
     }
-    protected GetPerfReportResponse(int objectId, XmlTypeInstanceState initialState) {
-      super(objectId, initialState);
+    protected GetPerfReportResponse(int typeId, XmlTypeInstanceState initialState) {
+      super(typeId, initialState);
     }
 
     public static XmlTypeInstanceTypeData asTypeData() {

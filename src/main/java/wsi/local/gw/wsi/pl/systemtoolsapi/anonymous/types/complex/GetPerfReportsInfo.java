@@ -34,11 +34,11 @@ public class GetPerfReportsInfo extends AnyType {
       super(-868600565, state);
     }
 
-    protected GetPerfReportsInfo(int objectId, XmlTypeInstanceTypeDataImpl typeData) {
-      super(objectId, typeData);
+    protected GetPerfReportsInfo(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+      super(typeId, typeData);
     }
-    protected GetPerfReportsInfo(int objectId, XmlTypeInstanceState initialState) {
-      super(objectId, initialState);
+    protected GetPerfReportsInfo(int typeId, XmlTypeInstanceState initialState) {
+      super(typeId, initialState);
     }
 
     public static XmlTypeInstanceTypeData asTypeData() {

@@ -34,11 +34,11 @@ public class GetPerfReportsInfoResponse extends AnyType {
       super(1807184492, state);
     }
 
-    protected GetPerfReportsInfoResponse(int objectId, XmlTypeInstanceTypeDataImpl typeData) {
-      super(objectId, typeData);
+    protected GetPerfReportsInfoResponse(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+      super(typeId, typeData);
     }
-    protected GetPerfReportsInfoResponse(int objectId, XmlTypeInstanceState initialState) {
-      super(objectId, initialState);
+    protected GetPerfReportsInfoResponse(int typeId, XmlTypeInstanceState initialState) {
+      super(typeId, initialState);
     }
 
     public static XmlTypeInstanceTypeData asTypeData() {

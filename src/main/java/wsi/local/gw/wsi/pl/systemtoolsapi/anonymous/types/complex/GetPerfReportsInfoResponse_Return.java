@@ -35,11 +35,11 @@ public class GetPerfReportsInfoResponse_Return extends AnyType {
       super(-1803132285, state);
     }
 
-    protected GetPerfReportsInfoResponse_Return(int objectId, XmlTypeInstanceTypeDataImpl typeData) {
-      super(objectId, typeData);
+    protected GetPerfReportsInfoResponse_Return(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+      super(typeId, typeData);
     }
-    protected GetPerfReportsInfoResponse_Return(int objectId, XmlTypeInstanceState initialState) {
-      super(objectId, initialState);
+    protected GetPerfReportsInfoResponse_Return(int typeId, XmlTypeInstanceState initialState) {
+      super(typeId, initialState);
     }
 
     public static XmlTypeInstanceTypeData asTypeData() {

@@ -38,8 +38,8 @@ public class GetRecentAWRSnapshotInfo extends gw.xsd.w3c.xmlschema.types.complex
     super( classId, typeData);
   }
 
-  protected GetRecentAWRSnapshotInfo(int classId, XmlTypeInstanceState instanceData) {
-    super( classId, instanceData);
+  protected GetRecentAWRSnapshotInfo(int classId, XmlTypeInstanceState state) {
+    super( classId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

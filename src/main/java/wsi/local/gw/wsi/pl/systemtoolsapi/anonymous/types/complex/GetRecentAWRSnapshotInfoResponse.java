@@ -36,8 +36,8 @@ public class GetRecentAWRSnapshotInfoResponse extends gw.xsd.w3c.xmlschema.types
     super( classId, typeData);
   }
 
-  protected GetRecentAWRSnapshotInfoResponse(int classId, XmlTypeInstanceState instanceData) {
-    super( classId, instanceData);
+  protected GetRecentAWRSnapshotInfoResponse(int classId, XmlTypeInstanceState state) {
+    super( classId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

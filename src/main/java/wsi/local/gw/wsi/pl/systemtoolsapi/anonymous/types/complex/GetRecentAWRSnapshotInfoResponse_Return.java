@@ -39,8 +39,8 @@ public class GetRecentAWRSnapshotInfoResponse_Return extends gw.xsd.w3c.xmlschem
     super( classId, typeData);
   }
 
-  protected GetRecentAWRSnapshotInfoResponse_Return(int classId, XmlTypeInstanceState instanceData) {
-    super( classId, instanceData);
+  protected GetRecentAWRSnapshotInfoResponse_Return(int classId, XmlTypeInstanceState state) {
+    super( classId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -38,8 +38,8 @@ public class GetRecentQueryStoreRuntimeStatsIntervalInfo extends gw.xsd.w3c.xmls
     super( classId, typeData);
   }
 
-  protected GetRecentQueryStoreRuntimeStatsIntervalInfo(int classId, XmlTypeInstanceState instanceData) {
-    super( classId, instanceData);
+  protected GetRecentQueryStoreRuntimeStatsIntervalInfo(int classId, XmlTypeInstanceState state) {
+    super( classId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

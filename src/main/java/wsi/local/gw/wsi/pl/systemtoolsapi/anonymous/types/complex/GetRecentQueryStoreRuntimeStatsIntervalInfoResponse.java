@@ -36,8 +36,8 @@ public class GetRecentQueryStoreRuntimeStatsIntervalInfoResponse extends gw.xsd.
     super( classId, typeData);
   }
 
-  protected GetRecentQueryStoreRuntimeStatsIntervalInfoResponse(int classId, XmlTypeInstanceState instanceData) {
-    super( classId, instanceData);
+  protected GetRecentQueryStoreRuntimeStatsIntervalInfoResponse(int classId, XmlTypeInstanceState state) {
+    super( classId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -39,8 +39,8 @@ public class GetRecentQueryStoreRuntimeStatsIntervalInfoResponse_Return extends 
     super( classId, typeData);
   }
 
-  protected GetRecentQueryStoreRuntimeStatsIntervalInfoResponse_Return(int classId, XmlTypeInstanceState instanceData) {
-    super( classId, instanceData);
+  protected GetRecentQueryStoreRuntimeStatsIntervalInfoResponse_Return(int classId, XmlTypeInstanceState state) {
+    super( classId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -29,8 +29,8 @@ public class GetRunlevel extends AnyType {
     super(-1301113582, state);
   }
 
-  protected GetRunlevel( int typeId, XmlTypeInstanceTypeDataImpl props ) {
-    super(typeId, props);
+  protected GetRunlevel( int typeId, XmlTypeInstanceTypeDataImpl typeData ) {
+    super(typeId, typeData);
   }
 
   protected GetRunlevel( int typeId, XmlTypeInstanceState state ) {

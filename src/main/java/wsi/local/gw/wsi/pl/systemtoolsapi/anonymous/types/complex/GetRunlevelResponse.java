@@ -37,8 +37,8 @@ public class GetRunlevelResponse extends AnyType {
     super(1366219635, state);
   }
 
-  protected GetRunlevelResponse( int typeId, XmlTypeInstanceTypeDataImpl props ) {
-    super(typeId, props);
+  protected GetRunlevelResponse( int typeId, XmlTypeInstanceTypeDataImpl typeData ) {
+    super(typeId, typeData);
   }
 
   protected GetRunlevelResponse( int typeId, XmlTypeInstanceState state ) {

@@ -29,8 +29,8 @@ public class GetServerId extends AnyType {
     super(-749713161, state);
   }
 
-  protected GetServerId( int typeId, XmlTypeInstanceTypeDataImpl props ) {
-    super(typeId, props);
+  protected GetServerId( int typeId, XmlTypeInstanceTypeDataImpl typeData ) {
+    super(typeId, typeData);
   }
 
   protected GetServerId( int typeId, XmlTypeInstanceState state ) {

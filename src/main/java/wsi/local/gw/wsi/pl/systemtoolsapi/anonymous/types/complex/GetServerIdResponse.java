@@ -36,8 +36,8 @@ public class GetServerIdResponse extends AnyType {
     super(-1071588776, state);
   }
 
-  protected GetServerIdResponse( int typeId, XmlTypeInstanceTypeDataImpl props ) {
-    super(typeId, props);
+  protected GetServerIdResponse( int typeId, XmlTypeInstanceTypeDataImpl typeData ) {
+    super(typeId, typeData);
   }
 
   protected GetServerIdResponse( int typeId, XmlTypeInstanceState state ) {

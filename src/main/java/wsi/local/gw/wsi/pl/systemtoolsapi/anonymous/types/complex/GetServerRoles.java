@@ -29,8 +29,8 @@ public class GetServerRoles extends AnyType {
     super(-866093727, state);
   }
 
-  protected GetServerRoles( int typeId, XmlTypeInstanceTypeDataImpl props ) {
-    super(typeId, props);
+  protected GetServerRoles( int typeId, XmlTypeInstanceTypeDataImpl typeData ) {
+    super(typeId, typeData);
   }
 
   protected GetServerRoles( int typeId, XmlTypeInstanceState state ) {

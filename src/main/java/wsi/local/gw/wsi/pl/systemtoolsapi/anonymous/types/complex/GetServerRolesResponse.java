@@ -35,8 +35,8 @@ public class GetServerRolesResponse extends AnyType {
     super(-795149118, state);
   }
 
-  protected GetServerRolesResponse( int typeId, XmlTypeInstanceTypeDataImpl props ) {
-    super(typeId, props);
+  protected GetServerRolesResponse( int typeId, XmlTypeInstanceTypeDataImpl typeData ) {
+    super(typeId, typeData);
   }
 
   protected GetServerRolesResponse( int typeId, XmlTypeInstanceState state ) {

@@ -37,8 +37,8 @@ public class GetServerRolesResponse_Return extends AnyType {
     super(-1038570643, state);
   }
 
-  protected GetServerRolesResponse_Return( int typeId, XmlTypeInstanceTypeDataImpl props ) {
-    super(typeId, props);
+  protected GetServerRolesResponse_Return( int typeId, XmlTypeInstanceTypeDataImpl typeData ) {
+    super(typeId, typeData);
   }
 
   protected GetServerRolesResponse_Return( int typeId, XmlTypeInstanceState state ) {

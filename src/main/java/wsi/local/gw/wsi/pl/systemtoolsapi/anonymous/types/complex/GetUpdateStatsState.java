@@ -29,8 +29,8 @@ public class GetUpdateStatsState extends AnyType {
     super(1440421140, state);
   }
 
-  protected GetUpdateStatsState( int typeId, XmlTypeInstanceTypeDataImpl props ) {
-    super(typeId, props);
+  protected GetUpdateStatsState( int typeId, XmlTypeInstanceTypeDataImpl typeData ) {
+    super(typeId, typeData);
   }
 
   protected GetUpdateStatsState( int typeId, XmlTypeInstanceState state ) {

@@ -36,12 +36,12 @@ public class SubmitSqlServerPerfReportWithoutQueryStoreBatchJobResponse extends 
     super(derivedTypeId, typeData);
   }
 
-  private SubmitSqlServerPerfReportWithoutQueryStoreBatchJobResponse(XmlTypeInstanceState fromStaticState) {
-    super(1917201964, fromStaticState);
+  private SubmitSqlServerPerfReportWithoutQueryStoreBatchJobResponse(XmlTypeInstanceState state) {
+    super(1917201964, state);
   }
 
-  protected SubmitSqlServerPerfReportWithoutQueryStoreBatchJobResponse(int derivedTypeId, XmlTypeInstanceState fromStaticState) {
-    super(derivedTypeId, fromStaticState);
+  protected SubmitSqlServerPerfReportWithoutQueryStoreBatchJobResponse(int derivedTypeId, XmlTypeInstanceState state) {
+    super(derivedTypeId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

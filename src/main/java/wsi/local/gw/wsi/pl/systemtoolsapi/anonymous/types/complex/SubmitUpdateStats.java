@@ -39,12 +39,12 @@ public class SubmitUpdateStats extends AnyType {
     super(derivedTypeId, typeData);
   }
 
-  private SubmitUpdateStats(XmlTypeInstanceState fromStaticState) {
-    super(441062305, fromStaticState);
+  private SubmitUpdateStats(XmlTypeInstanceState state) {
+    super(441062305, state);
   }
 
-  protected SubmitUpdateStats(int derivedTypeId, XmlTypeInstanceState fromStaticState) {
-    super(derivedTypeId, fromStaticState);
+  protected SubmitUpdateStats(int derivedTypeId, XmlTypeInstanceState state) {
+    super(derivedTypeId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -28,12 +28,12 @@ public class SubmitUpdateStatsResponse extends AnyType {
     super(derivedTypeId, typeData);
   }
 
-  private SubmitUpdateStatsResponse(XmlTypeInstanceState fromStaticState) {
-    super(1931631362, fromStaticState);
+  private SubmitUpdateStatsResponse(XmlTypeInstanceState state) {
+    super(1931631362, state);
   }
 
-  protected SubmitUpdateStatsResponse(int derivedTypeId, XmlTypeInstanceState fromStaticState) {
-    super(derivedTypeId, fromStaticState);
+  protected SubmitUpdateStatsResponse(int derivedTypeId, XmlTypeInstanceState state) {
+    super(derivedTypeId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

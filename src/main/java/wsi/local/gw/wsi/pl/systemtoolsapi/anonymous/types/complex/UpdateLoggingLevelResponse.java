@@ -28,12 +28,12 @@ public class UpdateLoggingLevelResponse extends AnyType {
     super(derivedTypeId, typeData);
   }
 
-  private UpdateLoggingLevelResponse(XmlTypeInstanceState fromStaticState) {
-    super(1717837580, fromStaticState);
+  private UpdateLoggingLevelResponse(XmlTypeInstanceState state) {
+    super(1717837580, state);
   }
 
-  protected UpdateLoggingLevelResponse(int derivedTypeId, XmlTypeInstanceState fromStaticState) {
-    super(derivedTypeId, fromStaticState);
+  protected UpdateLoggingLevelResponse(int derivedTypeId, XmlTypeInstanceState state) {
+    super(derivedTypeId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -36,12 +36,12 @@ public class UpdateTableStatisticsData_StatisticsUpdateStatements extends AnyTyp
     super(derivedTypeId, typeData);
   }
 
-  private UpdateTableStatisticsData_StatisticsUpdateStatements(XmlTypeInstanceState fromStaticState) {
-    super(970317466, fromStaticState);
+  private UpdateTableStatisticsData_StatisticsUpdateStatements(XmlTypeInstanceState state) {
+    super(970317466, state);
   }
 
-  protected UpdateTableStatisticsData_StatisticsUpdateStatements(int derivedTypeId, XmlTypeInstanceState fromStaticState) {
-    super(derivedTypeId, fromStaticState);
+  protected UpdateTableStatisticsData_StatisticsUpdateStatements(int derivedTypeId, XmlTypeInstanceState state) {
+    super(derivedTypeId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -33,16 +33,16 @@ public class VerifyConfig extends AnyType {
     super(1663130040, TYPE.get());
   }
 
-  private VerifyConfig(XmlTypeInstanceState xmlIVar) {
-    super(1663130040, xmlIVar);
+  private VerifyConfig(XmlTypeInstanceState state) {
+    super(1663130040, state);
   }
 
   protected VerifyConfig(int typeId, XmlTypeInstanceTypeDataImpl type) {
     super(typeId, type);
   }
 
-  protected VerifyConfig(int typeId, XmlTypeInstanceState xmlIVar) {
-    super(typeId, xmlIVar);
+  protected VerifyConfig(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

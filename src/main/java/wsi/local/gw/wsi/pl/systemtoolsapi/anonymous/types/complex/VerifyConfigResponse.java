@@ -31,16 +31,16 @@ public class VerifyConfigResponse extends AnyType {
     super(-42362343, TYPE.get());
   }
 
-  private VerifyConfigResponse(XmlTypeInstanceState xmlIVar) {
-    super(-42362343, xmlIVar);
+  private VerifyConfigResponse(XmlTypeInstanceState state) {
+    super(-42362343, state);
   }
 
   protected VerifyConfigResponse(int typeId, XmlTypeInstanceTypeDataImpl type) {
     super(typeId, type);
   }
 
-  protected VerifyConfigResponse(int typeId, XmlTypeInstanceState xmlIVar) {
-    super(typeId, xmlIVar);
+  protected VerifyConfigResponse(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -33,16 +33,16 @@ public class VerifyConfigUsingRemoteExtCfg extends AnyType {
     super(249966133, TYPE.get());
   }
 
-  private VerifyConfigUsingRemoteExtCfg(XmlTypeInstanceState xmlIVar) {
-    super(249966133, xmlIVar);
+  private VerifyConfigUsingRemoteExtCfg(XmlTypeInstanceState state) {
+    super(249966133, state);
   }
 
   protected VerifyConfigUsingRemoteExtCfg(int typeId, XmlTypeInstanceTypeDataImpl type) {
     super(typeId, type);
   }
 
-  protected VerifyConfigUsingRemoteExtCfg(int typeId, XmlTypeInstanceState xmlIVar) {
-    super(typeId, xmlIVar);
+  protected VerifyConfigUsingRemoteExtCfg(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

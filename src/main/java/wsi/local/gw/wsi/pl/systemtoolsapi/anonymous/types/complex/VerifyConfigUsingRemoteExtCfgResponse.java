@@ -31,16 +31,16 @@ public class VerifyConfigUsingRemoteExtCfgResponse extends AnyType {
     super(-1231773290, TYPE.get());
   }
 
-  private VerifyConfigUsingRemoteExtCfgResponse(XmlTypeInstanceState xmlIVar) {
-    super(-1231773290, xmlIVar);
+  private VerifyConfigUsingRemoteExtCfgResponse(XmlTypeInstanceState state) {
+    super(-1231773290, state);
   }
 
   protected VerifyConfigUsingRemoteExtCfgResponse(int typeId, XmlTypeInstanceTypeDataImpl type) {
     super(typeId, type);
   }
 
-  protected VerifyConfigUsingRemoteExtCfgResponse(int typeId, XmlTypeInstanceState xmlIVar) {
-    super(typeId, xmlIVar);
+  protected VerifyConfigUsingRemoteExtCfgResponse(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

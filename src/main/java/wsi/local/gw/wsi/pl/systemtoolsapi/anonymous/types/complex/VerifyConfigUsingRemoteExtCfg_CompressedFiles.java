@@ -31,16 +31,16 @@ public class VerifyConfigUsingRemoteExtCfg_CompressedFiles extends AnyType {
     super(1366023500, TYPE.get());
   }
 
-  private VerifyConfigUsingRemoteExtCfg_CompressedFiles(XmlTypeInstanceState xmlIVar) {
-    super(1366023500, xmlIVar);
+  private VerifyConfigUsingRemoteExtCfg_CompressedFiles(XmlTypeInstanceState state) {
+    super(1366023500, state);
   }
 
   protected VerifyConfigUsingRemoteExtCfg_CompressedFiles(int typeId, XmlTypeInstanceTypeDataImpl type) {
     super(typeId, type);
   }
 
-  protected VerifyConfigUsingRemoteExtCfg_CompressedFiles(int typeId, XmlTypeInstanceState xmlIVar) {
-    super(typeId, xmlIVar);
+  protected VerifyConfigUsingRemoteExtCfg_CompressedFiles(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -36,8 +36,8 @@ public class VerifyConfig_FileDigestPairs extends AnyType {
     super(-1928459854, existingState);
   }
 
-  protected VerifyConfig_FileDigestPairs(int id, XmlTypeInstanceTypeDataImpl existingType) {
-    super(id, existingType);
+  protected VerifyConfig_FileDigestPairs(int id, XmlTypeInstanceTypeDataImpl typeData) {
+    super(id, typeData);
   }
 
   protected VerifyConfig_FileDigestPairs(int id, XmlTypeInstanceState existingState) {

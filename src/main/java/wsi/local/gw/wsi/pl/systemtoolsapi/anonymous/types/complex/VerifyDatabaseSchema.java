@@ -27,8 +27,8 @@ public class VerifyDatabaseSchema extends AnyType {
     super(519302002, existingState);
   }
 
-  protected VerifyDatabaseSchema(int id, XmlTypeInstanceTypeDataImpl existingType) {
-    super(id, existingType);
+  protected VerifyDatabaseSchema(int id, XmlTypeInstanceTypeDataImpl typeData) {
+    super(id, typeData);
   }
 
   protected VerifyDatabaseSchema(int id, XmlTypeInstanceState existingState) {

@@ -34,8 +34,8 @@ public class VerifyDatabaseSchemaResponse extends AnyType {
     super(1139003859, existingState);
   }
 
-  protected VerifyDatabaseSchemaResponse(int id, XmlTypeInstanceTypeDataImpl existingType) {
-    super(id, existingType);
+  protected VerifyDatabaseSchemaResponse(int id, XmlTypeInstanceTypeDataImpl typeData) {
+    super(id, typeData);
   }
 
   protected VerifyDatabaseSchemaResponse(int id, XmlTypeInstanceState existingState) {

@@ -36,8 +36,8 @@ public class VerifyDatabaseSchemaResponse_Return extends AnyType {
     super(-837144260, existingState);
   }
 
-  protected VerifyDatabaseSchemaResponse_Return(int id, XmlTypeInstanceTypeDataImpl existingType) {
-    super(id, existingType);
+  protected VerifyDatabaseSchemaResponse_Return(int id, XmlTypeInstanceTypeDataImpl typeData) {
+    super(id, typeData);
   }
 
   protected VerifyDatabaseSchemaResponse_Return(int id, XmlTypeInstanceState existingState) {

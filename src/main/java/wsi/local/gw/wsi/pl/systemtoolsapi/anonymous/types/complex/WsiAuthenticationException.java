@@ -27,8 +27,8 @@ public class WsiAuthenticationException extends AnyType {
     super(-1192850745, existingState);
   }
 
-  protected WsiAuthenticationException(int id, XmlTypeInstanceTypeDataImpl existingType) {
-    super(id, existingType);
+  protected WsiAuthenticationException(int id, XmlTypeInstanceTypeDataImpl typeData) {
+    super(id, typeData);
   }
 
   protected WsiAuthenticationException(int id, XmlTypeInstanceState existingState) {

@@ -28,13 +28,13 @@ public class ComponentInfo_StartRequested extends XmlTypeInstance {
     super(760729021, (TYPE.get()));
   }
   
-  public ComponentInfo_StartRequested(Date element) {
+  public ComponentInfo_StartRequested(Date value) {
     this();
-    setValue(element);
+    setValue(value);
   }
   
-  private ComponentInfo_StartRequested(XmlTypeInstanceState delegate) {
-    super(760729021, delegate);
+  private ComponentInfo_StartRequested(XmlTypeInstanceState state) {
+    super(760729021, state);
   }
   
   public static XmlTypeInstanceTypeData asTypeData() {

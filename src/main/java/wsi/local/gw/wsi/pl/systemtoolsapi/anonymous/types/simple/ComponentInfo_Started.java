@@ -28,13 +28,13 @@ public class ComponentInfo_Started extends XmlTypeInstance {
     super(-1097022192, (TYPE.get()));
   }
   
-  public ComponentInfo_Started(Date element) {
+  public ComponentInfo_Started(Date value) {
     this();
-    setValue(element);
+    setValue(value);
   }
   
-  private ComponentInfo_Started(XmlTypeInstanceState delegate) {
-    super(-1097022192, delegate);
+  private ComponentInfo_Started(XmlTypeInstanceState state) {
+    super(-1097022192, state);
   }
   
   public static XmlTypeInstanceTypeData asTypeData() {

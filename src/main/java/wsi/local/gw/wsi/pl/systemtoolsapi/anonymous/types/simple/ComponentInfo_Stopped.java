@@ -28,13 +28,13 @@ public class ComponentInfo_Stopped extends XmlTypeInstance {
     super(-1084156324, (TYPE.get()));
   }
   
-  public ComponentInfo_Stopped(Date element) {
+  public ComponentInfo_Stopped(Date value) {
     this();
-    setValue(element);
+    setValue(value);
   }
   
-  private ComponentInfo_Stopped(XmlTypeInstanceState delegate) {
-    super(-1084156324, delegate);
+  private ComponentInfo_Stopped(XmlTypeInstanceState state) {
+    super(-1084156324, state);
   }
   
   public static XmlTypeInstanceTypeData asTypeData() {

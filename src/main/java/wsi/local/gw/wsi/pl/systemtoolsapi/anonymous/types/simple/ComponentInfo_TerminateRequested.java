@@ -28,13 +28,13 @@ public class ComponentInfo_TerminateRequested extends XmlTypeInstance {
     super(-877858274, (TYPE.get()));
   }
   
-  public ComponentInfo_TerminateRequested(Date element) {
+  public ComponentInfo_TerminateRequested(Date value) {
     this();
-    setValue(element);
+    setValue(value);
   }
   
-  private ComponentInfo_TerminateRequested(XmlTypeInstanceState delegate) {
-    super(-877858274, delegate);
+  private ComponentInfo_TerminateRequested(XmlTypeInstanceState state) {
+    super(-877858274, state);
   }
   
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -28,13 +28,13 @@ public class ComponentInfo_TransferRequested extends XmlTypeInstance {
     super(-1793387118, (TYPE.get()));
   }
   
-  public ComponentInfo_TransferRequested(Date element) {
+  public ComponentInfo_TransferRequested(Date value) {
     this();
-    setValue(element);
+    setValue(value);
   }
   
-  private ComponentInfo_TransferRequested(XmlTypeInstanceState delegate) {
-    super(-1793387118, delegate);
+  private ComponentInfo_TransferRequested(XmlTypeInstanceState state) {
+    super(-1793387118, state);
   }
   
   public static XmlTypeInstanceTypeData asTypeData() {

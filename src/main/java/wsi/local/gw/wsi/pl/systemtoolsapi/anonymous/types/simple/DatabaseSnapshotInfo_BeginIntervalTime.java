@@ -28,13 +28,13 @@ public class DatabaseSnapshotInfo_BeginIntervalTime extends XmlTypeInstance {
     super(-1638757626, (TYPE.get()));
   }
   
-  public DatabaseSnapshotInfo_BeginIntervalTime(Date element) {
+  public DatabaseSnapshotInfo_BeginIntervalTime(Date value) {
     this();
-    setValue(element);
+    setValue(value);
   }
   
-  private DatabaseSnapshotInfo_BeginIntervalTime(XmlTypeInstanceState delegate) {
-    super(-1638757626, delegate);
+  private DatabaseSnapshotInfo_BeginIntervalTime(XmlTypeInstanceState state) {
+    super(-1638757626, state);
   }
   
   public static XmlTypeInstanceTypeData asTypeData() {

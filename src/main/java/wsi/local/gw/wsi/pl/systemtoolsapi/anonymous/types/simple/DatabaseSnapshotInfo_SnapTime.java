@@ -28,13 +28,13 @@ public class DatabaseSnapshotInfo_SnapTime extends XmlTypeInstance {
     super(-882575668, (TYPE.get()));
   }
   
-  public DatabaseSnapshotInfo_SnapTime(Date element) {
+  public DatabaseSnapshotInfo_SnapTime(Date value) {
     this();
-    setValue(element);
+    setValue(value);
   }
   
-  private DatabaseSnapshotInfo_SnapTime(XmlTypeInstanceState delegate) {
-    super(-882575668, delegate);
+  private DatabaseSnapshotInfo_SnapTime(XmlTypeInstanceState state) {
+    super(-882575668, state);
   }
   
   public static XmlTypeInstanceTypeData asTypeData() {

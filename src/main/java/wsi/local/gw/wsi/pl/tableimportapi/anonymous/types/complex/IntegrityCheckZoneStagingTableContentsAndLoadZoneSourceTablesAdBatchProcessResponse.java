@@ -46,8 +46,8 @@ public class IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTablesAdBatc
     super(886106666, state);
   }
 
-  protected IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTablesAdBatchProcessResponse(int index, XmlTypeInstanceTypeDataImpl tid) {
-    super(index, tid);
+  protected IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTablesAdBatchProcessResponse(int index, XmlTypeInstanceTypeDataImpl typeData) {
+    super(index, typeData);
   }
 
   protected IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTablesAdBatchProcessResponse(int index, XmlTypeInstanceState state) {

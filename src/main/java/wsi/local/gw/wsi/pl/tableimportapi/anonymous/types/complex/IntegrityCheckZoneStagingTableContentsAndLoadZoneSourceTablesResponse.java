@@ -46,8 +46,8 @@ public class IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTablesRespon
     super(-47125966, state);
   }
 
-  protected IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTablesResponse(int index, XmlTypeInstanceTypeDataImpl tid) {
-    super(index, tid);
+  protected IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTablesResponse(int index, XmlTypeInstanceTypeDataImpl typeData) {
+    super(index, typeData);
   }
 
   protected IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTablesResponse(int index, XmlTypeInstanceState state) {

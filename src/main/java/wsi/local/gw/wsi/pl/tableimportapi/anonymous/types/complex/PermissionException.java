@@ -35,8 +35,8 @@ public class PermissionException
     super(286185788, state);
   }
 
-  protected PermissionException(int index, XmlTypeInstanceTypeDataImpl tid) {
-    super(index, tid);
+  protected PermissionException(int index, XmlTypeInstanceTypeDataImpl typeData) {
+    super(index, typeData);
   }
 
   protected PermissionException(int index, XmlTypeInstanceState state) {

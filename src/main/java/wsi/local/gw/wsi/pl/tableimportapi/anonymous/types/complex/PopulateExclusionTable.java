@@ -35,8 +35,8 @@ public class PopulateExclusionTable
     super(-436262226, state);
   }
 
-  protected PopulateExclusionTable(int index, XmlTypeInstanceTypeDataImpl tid) {
-    super(index, tid);
+  protected PopulateExclusionTable(int index, XmlTypeInstanceTypeDataImpl typeData) {
+    super(index, typeData);
   }
 
   protected PopulateExclusionTable(int index, XmlTypeInstanceState state) {

@@ -35,8 +35,8 @@ public class PopulateExclusionTableAsBatchProcess
     super(2129558901, state);
   }
 
-  protected PopulateExclusionTableAsBatchProcess(int index, XmlTypeInstanceTypeDataImpl tid) {
-    super(index, tid);
+  protected PopulateExclusionTableAsBatchProcess(int index, XmlTypeInstanceTypeDataImpl typeData) {
+    super(index, typeData);
   }
 
   protected PopulateExclusionTableAsBatchProcess(int index, XmlTypeInstanceState state) {

@@ -46,8 +46,8 @@ public class PopulateExclusionTableAsBatchProcessResponse
     super(-839274282, state);
   }
 
-  protected PopulateExclusionTableAsBatchProcessResponse(int index, XmlTypeInstanceTypeDataImpl tid) {
-    super(index, tid);
+  protected PopulateExclusionTableAsBatchProcessResponse(int index, XmlTypeInstanceTypeDataImpl typeData) {
+    super(index, typeData);
   }
 
   protected PopulateExclusionTableAsBatchProcessResponse(int index, XmlTypeInstanceState state) {

@@ -35,8 +35,8 @@ public class PopulateExclusionTableResponse
     super(1732908303, state);
   }
 
-  protected PopulateExclusionTableResponse(int index, XmlTypeInstanceTypeDataImpl tid) {
-    super(index, tid);
+  protected PopulateExclusionTableResponse(int index, XmlTypeInstanceTypeDataImpl typeData) {
+    super(index, typeData);
   }
 
   protected PopulateExclusionTableResponse(int index, XmlTypeInstanceState state) {

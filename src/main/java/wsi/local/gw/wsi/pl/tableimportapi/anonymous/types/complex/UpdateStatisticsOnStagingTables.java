@@ -35,8 +35,8 @@ public class UpdateStatisticsOnStagingTables
     super(-521473423, state);
   }
 
-  protected UpdateStatisticsOnStagingTables(int index, XmlTypeInstanceTypeDataImpl tid) {
-    super(index, tid);
+  protected UpdateStatisticsOnStagingTables(int index, XmlTypeInstanceTypeDataImpl typeData) {
+    super(index, typeData);
   }
 
   protected UpdateStatisticsOnStagingTables(int index, XmlTypeInstanceState state) {

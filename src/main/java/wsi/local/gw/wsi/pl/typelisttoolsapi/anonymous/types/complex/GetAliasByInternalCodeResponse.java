@@ -43,15 +43,15 @@ public class GetAliasByInternalCodeResponse extends AnyType {
   /**
    * Cast constructor for sub-constructors
    */
-  protected GetAliasByInternalCodeResponse(int ignored, XmlTypeInstanceTypeDataImpl typeData) {
-    super(ignored, typeData);
+  protected GetAliasByInternalCodeResponse(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
 
   /**
    * State-based constructor for sub-constructors
    */
-  protected GetAliasByInternalCodeResponse(int ignored, XmlTypeInstanceState state) {
-    super(ignored, state);
+  protected GetAliasByInternalCodeResponse(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -45,15 +45,15 @@ public class GetAliasesByInternalCode extends AnyType {
   /**
    * Cast constructor for sub-constructors
    */
-  protected GetAliasesByInternalCode(int ignored, XmlTypeInstanceTypeDataImpl typeData) {
-    super(ignored, typeData);
+  protected GetAliasesByInternalCode(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
 
   /**
    * State-based constructor for sub-constructors
    */
-  protected GetAliasesByInternalCode(int ignored, XmlTypeInstanceState state) {
-    super(ignored, state);
+  protected GetAliasesByInternalCode(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

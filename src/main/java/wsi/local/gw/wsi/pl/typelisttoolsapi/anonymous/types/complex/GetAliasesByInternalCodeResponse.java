@@ -43,15 +43,15 @@ public class GetAliasesByInternalCodeResponse extends AnyType {
   /**
    * Cast constructor for sub-constructors
    */
-  protected GetAliasesByInternalCodeResponse(int ignored, XmlTypeInstanceTypeDataImpl typeData) {
-    super(ignored, typeData);
+  protected GetAliasesByInternalCodeResponse(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
 
   /**
    * State-based constructor for sub-constructors
    */
-  protected GetAliasesByInternalCodeResponse(int ignored, XmlTypeInstanceState state) {
-    super(ignored, state);
+  protected GetAliasesByInternalCodeResponse(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

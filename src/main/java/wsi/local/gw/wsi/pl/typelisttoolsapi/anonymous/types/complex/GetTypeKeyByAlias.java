@@ -30,8 +30,8 @@ public class GetTypeKeyByAlias extends AnyType {
   public static final QName $ELEMENT_QNAME_Alias = new QName("http://elnovio.com/pl/ws/gw/wsi/pl/TypelistToolsAPI", "alias", "tns");
   final private static LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.wsi.pl.typelisttoolsapi.anonymous.types.complex.GetTypeKeyByAlias", "wsi.local.gw.wsi.pl.typelisttoolsapi", false);
   
-  protected GetTypeKeyByAlias(int i, XmlTypeInstanceTypeDataImpl typeInstance) {
-    super( i, typeInstance);
+  protected GetTypeKeyByAlias(int i, XmlTypeInstanceTypeDataImpl typeData) {
+    super( i, typeData);
   }
   
   protected GetTypeKeyByAlias(int i, XmlTypeInstanceState state) {

@@ -26,8 +26,8 @@ public class GetTypeKeyByAliasResponse extends AnyType {
   public static final QName $ELEMENT_QNAME_Return = new QName("http://elnovio.com/pl/ws/gw/wsi/pl/TypelistToolsAPI", "return", "tns");
   final private static LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.wsi.pl.typelisttoolsapi.anonymous.types.complex.GetTypeKeyByAliasResponse", "wsi.local.gw.wsi.pl.typelisttoolsapi", false);
   
-  protected GetTypeKeyByAliasResponse(int i, XmlTypeInstanceTypeDataImpl typeInstance) {
-    super( i, typeInstance);
+  protected GetTypeKeyByAliasResponse(int i, XmlTypeInstanceTypeDataImpl typeData) {
+    super( i, typeData);
   }
   
   protected GetTypeKeyByAliasResponse(int i, XmlTypeInstanceState state) {
@@ -56,8 +56,8 @@ public class GetTypeKeyByAliasResponse extends AnyType {
     return this;
   }
   
-  public final void setReturn(GetTypeKeyByAliasResponse_Return gtkbarr) {
-    TYPE.get().setPropertyValue(this, "_Return", gtkbarr);
+  public final void setReturn(GetTypeKeyByAliasResponse_Return value) {
+    TYPE.get().setPropertyValue(this, "_Return", value);
   }
   
   @Autocreate(Callable.class)

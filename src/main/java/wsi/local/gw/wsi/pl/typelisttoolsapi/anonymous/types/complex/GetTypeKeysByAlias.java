@@ -30,8 +30,8 @@ public class GetTypeKeysByAlias extends AnyType {
   public static final QName $ELEMENT_QNAME_Alias = new QName("http://elnovio.com/pl/ws/gw/wsi/pl/TypelistToolsAPI", "alias", "tns");
   final private static LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.wsi.pl.typelisttoolsapi.anonymous.types.complex.GetTypeKeysByAlias", "wsi.local.gw.wsi.pl.typelisttoolsapi", false);
   
-  protected GetTypeKeysByAlias(int i, XmlTypeInstanceTypeDataImpl typeInstance) {
-    super( i, typeInstance);
+  protected GetTypeKeysByAlias(int i, XmlTypeInstanceTypeDataImpl typeData) {
+    super( i, typeData);
   }
   
   protected GetTypeKeysByAlias(int i, XmlTypeInstanceState state) {

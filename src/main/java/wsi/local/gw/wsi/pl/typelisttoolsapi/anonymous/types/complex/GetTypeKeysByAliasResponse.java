@@ -25,8 +25,8 @@ public class GetTypeKeysByAliasResponse extends AnyType {
   public static final QName $ELEMENT_QNAME_Return = new QName("http://elnovio.com/pl/ws/gw/wsi/pl/TypelistToolsAPI", "return", "tns");
   final private static LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.wsi.pl.typelisttoolsapi.anonymous.types.complex.GetTypeKeysByAliasResponse", "wsi.local.gw.wsi.pl.typelisttoolsapi", false);
   
-  protected GetTypeKeysByAliasResponse(int i, XmlTypeInstanceTypeDataImpl typeInstance) {
-    super( i, typeInstance);
+  protected GetTypeKeysByAliasResponse(int i, XmlTypeInstanceTypeDataImpl typeData) {
+    super( i, typeData);
   }
   
   protected GetTypeKeysByAliasResponse(int i, XmlTypeInstanceState state) {
@@ -55,8 +55,8 @@ public class GetTypeKeysByAliasResponse extends AnyType {
     return this;
   }
   
-  public final void setReturn(wsi.local.gw.wsi.pl.typelisttoolsapi.anonymous.elements.GetTypeKeysByAliasResponse_Return gtkbarr) {
-    TYPE.get().setPropertyValue(this, "_Return", gtkbarr);
+  public final void setReturn(wsi.local.gw.wsi.pl.typelisttoolsapi.anonymous.elements.GetTypeKeysByAliasResponse_Return value) {
+    TYPE.get().setPropertyValue(this, "_Return", value);
   }
   
   @Autocreate(Callable.class)

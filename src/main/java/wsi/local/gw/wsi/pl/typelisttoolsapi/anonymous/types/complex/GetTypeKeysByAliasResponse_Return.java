@@ -30,14 +30,14 @@ public class GetTypeKeysByAliasResponse_Return extends AnyType
   public static final QName $ELEMENT_QNAME_Entry = new QName( "http://elnovio.com/pl/ws/gw/wsi/pl/TypelistToolsAPI", "Entry", "tns" );
   
   //Allows instantiating a type that is the subtype of this type
-  protected GetTypeKeysByAliasResponse_Return( int $valFinder, XmlTypeInstanceTypeDataImpl typeData )
+  protected GetTypeKeysByAliasResponse_Return( int typeId, XmlTypeInstanceTypeDataImpl typeData )
   {
-    super( $valFinder, typeData );
+    super( typeId, typeData );
   }
 
-  protected GetTypeKeysByAliasResponse_Return( int $valFinder, XmlTypeInstanceState state )
+  protected GetTypeKeysByAliasResponse_Return( int typeId, XmlTypeInstanceState state )
   {
-    super( $valFinder, state );
+    super( typeId, state );
   }
 
   public GetTypeKeysByAliasResponse_Return() {

@@ -29,14 +29,14 @@ public class GetTypelistValues extends AnyType
   public static final QName $ELEMENT_QNAME_Typelist = new QName( "http://elnovio.com/pl/ws/gw/wsi/pl/TypelistToolsAPI", "typelist", "tns" );
   
   //Allows instantiating a type that is the subtype of this type
-  protected GetTypelistValues( int $valFinder, XmlTypeInstanceTypeDataImpl typeData )
+  protected GetTypelistValues( int typeId, XmlTypeInstanceTypeDataImpl typeData )
   {
-    super( $valFinder, typeData );
+    super( typeId, typeData );
   }
 
-  protected GetTypelistValues( int $valFinder, XmlTypeInstanceState state )
+  protected GetTypelistValues( int typeId, XmlTypeInstanceState state )
   {
-    super( $valFinder, state );
+    super( typeId, state );
   }
 
   public GetTypelistValues() {

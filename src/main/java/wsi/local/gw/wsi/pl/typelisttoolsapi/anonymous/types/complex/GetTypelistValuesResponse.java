@@ -28,14 +28,14 @@ public class GetTypelistValuesResponse extends AnyType
   public static final QName $ELEMENT_QNAME_Return = new QName( "http://elnovio.com/pl/ws/gw/wsi/pl/TypelistToolsAPI", "return", "tns" );
   
   //Allows instantiating a type that is the subtype of this type
-  protected GetTypelistValuesResponse( int $valFinder, XmlTypeInstanceTypeDataImpl typeData )
+  protected GetTypelistValuesResponse( int typeId, XmlTypeInstanceTypeDataImpl typeData )
   {
-    super( $valFinder, typeData );
+    super( typeId, typeData );
   }
 
-  protected GetTypelistValuesResponse( int $valFinder, XmlTypeInstanceState state )
+  protected GetTypelistValuesResponse( int typeId, XmlTypeInstanceState state )
   {
-    super( $valFinder, state );
+    super( typeId, state );
   }
 
   public GetTypelistValuesResponse() {

@@ -21,14 +21,14 @@ public class IllegalArgumentException extends AnyType
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.local.gw.wsi.pl.typelisttoolsapi.anonymous.types.complex.IllegalArgumentException", "wsi.local.gw.wsi.pl.typelisttoolsapi", false );
 
   //Allows instantiating a type that is the subtype of this type
-  protected IllegalArgumentException( int $valFinder, XmlTypeInstanceTypeDataImpl typeData )
+  protected IllegalArgumentException( int typeId, XmlTypeInstanceTypeDataImpl typeData )
   {
-    super( $valFinder, typeData );
+    super( typeId, typeData );
   }
 
-  protected IllegalArgumentException( int $valFinder, XmlTypeInstanceState state )
+  protected IllegalArgumentException( int typeId, XmlTypeInstanceState state )
   {
-    super( $valFinder, state );
+    super( typeId, state );
   }
 
   public IllegalArgumentException() {

@@ -21,14 +21,14 @@ public class WsiAuthenticationException extends AnyType
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.local.gw.wsi.pl.typelisttoolsapi.anonymous.types.complex.WsiAuthenticationException", "wsi.local.gw.wsi.pl.typelisttoolsapi", false );
 
   //Allows instantiating a type that is the subtype of this type
-  protected WsiAuthenticationException( int $valFinder, XmlTypeInstanceTypeDataImpl typeData )
+  protected WsiAuthenticationException( int typeId, XmlTypeInstanceTypeDataImpl typeData )
   {
-    super( $valFinder, typeData );
+    super( typeId, typeData );
   }
 
-  protected WsiAuthenticationException( int $valFinder, XmlTypeInstanceState state )
+  protected WsiAuthenticationException( int typeId, XmlTypeInstanceState state )
   {
-    super( $valFinder, state );
+    super( typeId, state );
   }
 
   public WsiAuthenticationException() {

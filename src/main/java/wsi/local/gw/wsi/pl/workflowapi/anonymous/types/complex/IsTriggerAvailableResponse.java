@@ -38,14 +38,14 @@ public class IsTriggerAvailableResponse extends AnyType {
     
   }
   
-  protected IsTriggerAvailableResponse(int imageId, XmlTypeInstanceTypeDataImpl typeData) {
-    super( imageId, typeData);
+  protected IsTriggerAvailableResponse(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super( typeId, typeData);
     
     
   }
   
-  protected IsTriggerAvailableResponse(int imageId, XmlTypeInstanceState state) {
-    super( imageId, state);
+  protected IsTriggerAvailableResponse(int typeId, XmlTypeInstanceState state) {
+    super( typeId, state);
     
     
   }

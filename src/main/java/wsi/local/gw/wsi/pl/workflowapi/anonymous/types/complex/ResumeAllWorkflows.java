@@ -31,14 +31,14 @@ public class ResumeAllWorkflows extends AnyType {
     
   }
   
-  protected ResumeAllWorkflows(int imageId, XmlTypeInstanceTypeDataImpl typeData) {
-    super( imageId, typeData);
+  protected ResumeAllWorkflows(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super( typeId, typeData);
     
     
   }
   
-  protected ResumeAllWorkflows(int imageId, XmlTypeInstanceState state) {
-    super( imageId, state);
+  protected ResumeAllWorkflows(int typeId, XmlTypeInstanceState state) {
+    super( typeId, state);
     
     
   }

@@ -31,14 +31,14 @@ public class ResumeAllWorkflowsResponse extends AnyType {
     
   }
   
-  protected ResumeAllWorkflowsResponse(int imageId, XmlTypeInstanceTypeDataImpl typeData) {
-    super( imageId, typeData);
+  protected ResumeAllWorkflowsResponse(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super( typeId, typeData);
     
     
   }
   
-  protected ResumeAllWorkflowsResponse(int imageId, XmlTypeInstanceState state) {
-    super( imageId, state);
+  protected ResumeAllWorkflowsResponse(int typeId, XmlTypeInstanceState state) {
+    super( typeId, state);
     
     
   }

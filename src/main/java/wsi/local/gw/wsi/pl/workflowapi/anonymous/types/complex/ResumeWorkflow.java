@@ -38,14 +38,14 @@ public class ResumeWorkflow extends AnyType {
     
   }
   
-  protected ResumeWorkflow(int imageId, XmlTypeInstanceTypeDataImpl typeData) {
-    super( imageId, typeData);
+  protected ResumeWorkflow(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super( typeId, typeData);
     
     
   }
   
-  protected ResumeWorkflow(int imageId, XmlTypeInstanceState state) {
-    super( imageId, state);
+  protected ResumeWorkflow(int typeId, XmlTypeInstanceState state) {
+    super( typeId, state);
     
     
   }

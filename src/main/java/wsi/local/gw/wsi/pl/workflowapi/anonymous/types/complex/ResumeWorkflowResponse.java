@@ -31,14 +31,14 @@ public class ResumeWorkflowResponse extends AnyType {
     
   }
   
-  protected ResumeWorkflowResponse(int imageId, XmlTypeInstanceTypeDataImpl typeData) {
-    super( imageId, typeData);
+  protected ResumeWorkflowResponse(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super( typeId, typeData);
     
     
   }
   
-  protected ResumeWorkflowResponse(int imageId, XmlTypeInstanceState state) {
-    super( imageId, state);
+  protected ResumeWorkflowResponse(int typeId, XmlTypeInstanceState state) {
+    super( typeId, state);
     
     
   }

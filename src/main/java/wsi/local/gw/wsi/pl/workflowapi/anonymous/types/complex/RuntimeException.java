@@ -31,14 +31,14 @@ public class RuntimeException extends AnyType {
     
   }
   
-  protected RuntimeException(int imageId, XmlTypeInstanceTypeDataImpl typeData) {
-    super( imageId, typeData);
+  protected RuntimeException(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super( typeId, typeData);
     
     
   }
   
-  protected RuntimeException(int imageId, XmlTypeInstanceState state) {
-    super( imageId, state);
+  protected RuntimeException(int typeId, XmlTypeInstanceState state) {
+    super( typeId, state);
     
     
   }

@@ -38,14 +38,14 @@ public class Suspend extends AnyType {
     
   }
   
-  protected Suspend(int imageId, XmlTypeInstanceTypeDataImpl typeData) {
-    super( imageId, typeData);
+  protected Suspend(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super( typeId, typeData);
     
     
   }
   
-  protected Suspend(int imageId, XmlTypeInstanceState state) {
-    super( imageId, state);
+  protected Suspend(int typeId, XmlTypeInstanceState state) {
+    super( typeId, state);
     
     
   }

@@ -31,14 +31,14 @@ public class SuspendResponse extends AnyType {
     
   }
   
-  protected SuspendResponse(int imageId, XmlTypeInstanceTypeDataImpl typeData) {
-    super( imageId, typeData);
+  protected SuspendResponse(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super( typeId, typeData);
     
     
   }
   
-  protected SuspendResponse(int imageId, XmlTypeInstanceState state) {
-    super( imageId, state);
+  protected SuspendResponse(int typeId, XmlTypeInstanceState state) {
+    super( typeId, state);
     
     
   }

@@ -31,14 +31,14 @@ public class WsiAuthenticationException extends AnyType {
     
   }
   
-  protected WsiAuthenticationException(int imageId, XmlTypeInstanceTypeDataImpl typeData) {
-    super( imageId, typeData);
+  protected WsiAuthenticationException(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super( typeId, typeData);
     
     
   }
   
-  protected WsiAuthenticationException(int imageId, XmlTypeInstanceState state) {
-    super( imageId, state);
+  protected WsiAuthenticationException(int typeId, XmlTypeInstanceState state) {
+    super( typeId, state);
     
     
   }

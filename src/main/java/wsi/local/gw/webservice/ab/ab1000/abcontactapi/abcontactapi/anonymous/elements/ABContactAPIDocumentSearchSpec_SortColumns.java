@@ -57,9 +57,9 @@ final public class ABContactAPIDocumentSearchSpec_SortColumns extends XmlElement
 	 * @generated
 	 * @see XmlElement#set$TypeInstance(XmlTypeInstance)
 	 */
-	public final void set$TypeInstance(wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.ABContactAPIDocumentSearchSpec_SortColumns gwtypeInstance)
+	public final void set$TypeInstance(wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.ABContactAPIDocumentSearchSpec_SortColumns typeInstance)
 	{
-		_state.setTypeInstance(gwtypeInstance);
+		_state.setTypeInstance(typeInstance);
 	}
 
 	/**

@@ -57,9 +57,9 @@ final public class ABContactAPIFindDuplicatesResultContainer_Results extends Xml
 	 * @generated
 	 * @see XmlElement#set$TypeInstance(XmlTypeInstance)
 	 */
-	public final void set$TypeInstance(wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.ABContactAPIFindDuplicatesResultContainer_Results gwtypeInstance)
+	public final void set$TypeInstance(wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.ABContactAPIFindDuplicatesResultContainer_Results typeInstance)
 	{
-		_state.setTypeInstance(gwtypeInstance);
+		_state.setTypeInstance(typeInstance);
 	}
 
 	/**

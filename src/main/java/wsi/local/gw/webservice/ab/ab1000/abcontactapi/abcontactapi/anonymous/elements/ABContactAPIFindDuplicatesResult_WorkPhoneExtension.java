@@ -38,8 +38,8 @@ public final class ABContactAPIFindDuplicatesResult_WorkPhoneExtension extends S
     this(new gw.xsd.w3c.xmlschema.types.simple.String());
   }
 
-  public ABContactAPIFindDuplicatesResult_WorkPhoneExtension(gw.xsd.w3c.xmlschema.types.simple.String parent) {
-    super(-1837528794, $QNAME, TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), parent);
+  public ABContactAPIFindDuplicatesResult_WorkPhoneExtension(gw.xsd.w3c.xmlschema.types.simple.String typeInstance) {
+    super(-1837528794, $QNAME, TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private ABContactAPIFindDuplicatesResult_WorkPhoneExtension(XmlElementState state) {

@@ -38,8 +38,8 @@ public final class ABContactAPIPendingContactChange_RootEntityDisplayName extend
     this(new gw.xsd.w3c.xmlschema.types.simple.String());
   }
 
-  public ABContactAPIPendingContactChange_RootEntityDisplayName(gw.xsd.w3c.xmlschema.types.simple.String parent) {
-    super(972771455, $QNAME, TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), parent);
+  public ABContactAPIPendingContactChange_RootEntityDisplayName(gw.xsd.w3c.xmlschema.types.simple.String typeInstance) {
+    super(972771455, $QNAME, TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private ABContactAPIPendingContactChange_RootEntityDisplayName(XmlElementState state) {

@@ -38,8 +38,8 @@ public final class ABContactAPIPendingContactChange_RootEntityID extends StringX
     this(new gw.xsd.w3c.xmlschema.types.simple.String());
   }
 
-  public ABContactAPIPendingContactChange_RootEntityID(gw.xsd.w3c.xmlschema.types.simple.String parent) {
-    super(558208681, $QNAME, TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), parent);
+  public ABContactAPIPendingContactChange_RootEntityID(gw.xsd.w3c.xmlschema.types.simple.String typeInstance) {
+    super(558208681, $QNAME, TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private ABContactAPIPendingContactChange_RootEntityID(XmlElementState state) {

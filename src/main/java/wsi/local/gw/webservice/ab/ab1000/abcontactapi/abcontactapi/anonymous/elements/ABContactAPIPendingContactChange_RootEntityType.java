@@ -38,8 +38,8 @@ public final class ABContactAPIPendingContactChange_RootEntityType extends Strin
     this(new gw.xsd.w3c.xmlschema.types.simple.String());
   }
 
-  public ABContactAPIPendingContactChange_RootEntityType(gw.xsd.w3c.xmlschema.types.simple.String parent) {
-    super(-431987352, $QNAME, TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), parent);
+  public ABContactAPIPendingContactChange_RootEntityType(gw.xsd.w3c.xmlschema.types.simple.String typeInstance) {
+    super(-431987352, $QNAME, TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private ABContactAPIPendingContactChange_RootEntityType(XmlElementState state) {

@@ -38,8 +38,8 @@ public final class ABContactAPIPendingContactChange_Username extends StringXmlEl
     this(new gw.xsd.w3c.xmlschema.types.simple.String());
   }
 
-  public ABContactAPIPendingContactChange_Username(gw.xsd.w3c.xmlschema.types.simple.String parent) {
-    super(1194121407, $QNAME, TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), parent);
+  public ABContactAPIPendingContactChange_Username(gw.xsd.w3c.xmlschema.types.simple.String typeInstance) {
+    super(1194121407, $QNAME, TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private ABContactAPIPendingContactChange_Username(XmlElementState state) {

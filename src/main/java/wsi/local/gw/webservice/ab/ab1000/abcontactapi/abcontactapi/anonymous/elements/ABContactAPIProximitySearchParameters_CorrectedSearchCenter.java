@@ -38,8 +38,8 @@ public final class ABContactAPIProximitySearchParameters_CorrectedSearchCenter e
     this(new gw.xsd.w3c.xmlschema.types.simple.String());
   }
 
-  public ABContactAPIProximitySearchParameters_CorrectedSearchCenter(gw.xsd.w3c.xmlschema.types.simple.String parent) {
-    super(-923479333, $QNAME, TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), parent);
+  public ABContactAPIProximitySearchParameters_CorrectedSearchCenter(gw.xsd.w3c.xmlschema.types.simple.String typeInstance) {
+    super(-923479333, $QNAME, TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private ABContactAPIProximitySearchParameters_CorrectedSearchCenter(XmlElementState state) {

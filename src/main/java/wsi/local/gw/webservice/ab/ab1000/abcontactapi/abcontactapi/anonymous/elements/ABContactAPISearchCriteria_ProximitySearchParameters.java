@@ -48,8 +48,8 @@ public final class ABContactAPISearchCriteria_ProximitySearchParameters extends 
     return (ABContactAPIProximitySearchParameters)super.get$TypeInstance().cast(ABContactAPIProximitySearchParameters.class);
   }
   
-  public final void set$TypeInstance(ABContactAPIProximitySearchParameters element) {
-    _state.setTypeInstance(element);
+  public final void set$TypeInstance(ABContactAPIProximitySearchParameters typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }
   
   public static XmlElementTypeData asTypeData() {

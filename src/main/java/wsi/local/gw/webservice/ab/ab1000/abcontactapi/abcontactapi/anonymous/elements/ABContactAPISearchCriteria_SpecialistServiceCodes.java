@@ -41,8 +41,8 @@ public final class ABContactAPISearchCriteria_SpecialistServiceCodes extends Xml
     return (wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.ABContactAPISearchCriteria_SpecialistServiceCodes)super.get$TypeInstance().cast(wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.ABContactAPISearchCriteria_SpecialistServiceCodes.class);
   }
   
-  public final void set$TypeInstance(wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.ABContactAPISearchCriteria_SpecialistServiceCodes element) {
-    _state.setTypeInstance(element);
+  public final void set$TypeInstance(wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.ABContactAPISearchCriteria_SpecialistServiceCodes typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }
   
   public static XmlElementTypeData asTypeData() {

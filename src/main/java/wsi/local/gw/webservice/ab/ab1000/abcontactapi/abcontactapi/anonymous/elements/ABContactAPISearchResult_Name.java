@@ -39,9 +39,9 @@ public final class ABContactAPISearchResult_Name
     this( new gw.xsd.w3c.xmlschema.types.simple.String() );
   }
   
-  public ABContactAPISearchResult_Name( String el__element ) {
+  public ABContactAPISearchResult_Name( String value ) {
     this();
-    set$Value( el__element );
+    set$Value( value );
   }
   
   

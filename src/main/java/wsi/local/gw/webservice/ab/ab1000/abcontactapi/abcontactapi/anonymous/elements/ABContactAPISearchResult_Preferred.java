@@ -39,9 +39,9 @@ public final class ABContactAPISearchResult_Preferred
     this( new gw.xsd.w3c.xmlschema.types.simple.Boolean() );
   }
   
-  public ABContactAPISearchResult_Preferred( Boolean el__element ) {
+  public ABContactAPISearchResult_Preferred( Boolean value ) {
     this();
-    set$Value( el__element );
+    set$Value( value );
   }
   
   

@@ -39,9 +39,9 @@ public final class ABContactAPISearchResult_Prefix
     this( new gw.xsd.w3c.xmlschema.types.simple.String() );
   }
   
-  public ABContactAPISearchResult_Prefix( String el__element ) {
+  public ABContactAPISearchResult_Prefix( String value ) {
     this();
-    set$Value( el__element );
+    set$Value( value );
   }
   
   

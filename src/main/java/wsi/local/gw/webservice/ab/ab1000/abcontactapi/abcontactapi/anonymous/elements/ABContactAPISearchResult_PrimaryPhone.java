@@ -39,9 +39,9 @@ public final class ABContactAPISearchResult_PrimaryPhone
     this( new gw.xsd.w3c.xmlschema.types.simple.String() );
   }
   
-  public ABContactAPISearchResult_PrimaryPhone( String el__element ) {
+  public ABContactAPISearchResult_PrimaryPhone( String value ) {
     this();
-    set$Value( el__element );
+    set$Value( value );
   }
   
   

@@ -39,9 +39,9 @@ public final class ABContactAPISearchResult_Score
     this( new gw.xsd.w3c.xmlschema.types.simple.Double() );
   }
   
-  public ABContactAPISearchResult_Score( Double el__element ) {
+  public ABContactAPISearchResult_Score( Double value ) {
     this();
-    set$Value( el__element );
+    set$Value( value );
   }
   
   

@@ -41,16 +41,16 @@ public final class AddressBookUIDContainer_ContactABUID extends StringXmlElement
     this( new gw.xsd.w3c.xmlschema.types.simple.String() );
   }
 
-  public AddressBookUIDContainer_ContactABUID( gw.xsd.w3c.xmlschema.types.simple.String state ) {
-    super( 1617665474 , $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), state );
+  public AddressBookUIDContainer_ContactABUID( gw.xsd.w3c.xmlschema.types.simple.String typeInstance ) {
+    super( 1617665474 , $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance );
   }
 
   private AddressBookUIDContainer_ContactABUID( XmlElementState state ) {
     super( 1617665474, state );
   }
 
-  public AddressBookUIDContainer_ContactABUID( String element ) {
+  public AddressBookUIDContainer_ContactABUID( String value ) {
     this();
-    set$Value( element );
+    set$Value( value );
   }
 }

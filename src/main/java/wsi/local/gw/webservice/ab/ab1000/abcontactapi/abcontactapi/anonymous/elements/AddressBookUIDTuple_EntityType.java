@@ -41,16 +41,16 @@ public final class AddressBookUIDTuple_EntityType extends StringXmlElement {
     this( new gw.xsd.w3c.xmlschema.types.simple.String() );
   }
 
-  public AddressBookUIDTuple_EntityType( gw.xsd.w3c.xmlschema.types.simple.String state ) {
-    super( 1587593417 , $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), state );
+  public AddressBookUIDTuple_EntityType( gw.xsd.w3c.xmlschema.types.simple.String typeInstance ) {
+    super( 1587593417 , $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance );
   }
 
   private AddressBookUIDTuple_EntityType( XmlElementState state ) {
     super( 1587593417, state );
   }
 
-  public AddressBookUIDTuple_EntityType( String element ) {
+  public AddressBookUIDTuple_EntityType( String value ) {
     this();
-    set$Value( element );
+    set$Value( value );
   }
 }

@@ -41,16 +41,16 @@ public final class AddressBookUIDTuple_External_PublicID extends StringXmlElemen
     this( new gw.xsd.w3c.xmlschema.types.simple.String() );
   }
 
-  public AddressBookUIDTuple_External_PublicID( gw.xsd.w3c.xmlschema.types.simple.String state ) {
-    super( 433865420 , $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), state );
+  public AddressBookUIDTuple_External_PublicID( gw.xsd.w3c.xmlschema.types.simple.String typeInstance ) {
+    super( 433865420 , $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance );
   }
 
   private AddressBookUIDTuple_External_PublicID( XmlElementState state ) {
     super( 433865420, state );
   }
 
-  public AddressBookUIDTuple_External_PublicID( String element ) {
+  public AddressBookUIDTuple_External_PublicID( String value ) {
     this();
-    set$Value( element );
+    set$Value( value );
   }
 }

@@ -41,16 +41,16 @@ public final class AddressBookUIDTuple_LinkID extends StringXmlElement {
     this( new gw.xsd.w3c.xmlschema.types.simple.String() );
   }
 
-  public AddressBookUIDTuple_LinkID( gw.xsd.w3c.xmlschema.types.simple.String state ) {
-    super( -583038047 , $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), state );
+  public AddressBookUIDTuple_LinkID( gw.xsd.w3c.xmlschema.types.simple.String typeInstance ) {
+    super( -583038047 , $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance );
   }
 
   private AddressBookUIDTuple_LinkID( XmlElementState state ) {
     super( -583038047, state );
   }
 
-  public AddressBookUIDTuple_LinkID( String element ) {
+  public AddressBookUIDTuple_LinkID( String value ) {
     this();
-    set$Value( element );
+    set$Value( value );
   }
 }

@@ -41,16 +41,16 @@ public final class AddressInfo_AddressLine1 extends StringXmlElement {
     this( new gw.xsd.w3c.xmlschema.types.simple.String() );
   }
 
-  public AddressInfo_AddressLine1( gw.xsd.w3c.xmlschema.types.simple.String state ) {
-    super( -1166849784 , $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), state );
+  public AddressInfo_AddressLine1( gw.xsd.w3c.xmlschema.types.simple.String typeInstance ) {
+    super( -1166849784 , $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance );
   }
 
   private AddressInfo_AddressLine1( XmlElementState state ) {
     super( -1166849784, state );
   }
 
-  public AddressInfo_AddressLine1( String element ) {
+  public AddressInfo_AddressLine1( String value ) {
     this();
-    set$Value( element );
+    set$Value( value );
   }
 }

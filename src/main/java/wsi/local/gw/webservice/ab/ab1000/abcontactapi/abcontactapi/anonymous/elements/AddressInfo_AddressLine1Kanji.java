@@ -41,16 +41,16 @@ public final class AddressInfo_AddressLine1Kanji extends StringXmlElement {
     this( new gw.xsd.w3c.xmlschema.types.simple.String() );
   }
 
-  public AddressInfo_AddressLine1Kanji( gw.xsd.w3c.xmlschema.types.simple.String state ) {
-    super( 2032648431 , $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), state );
+  public AddressInfo_AddressLine1Kanji( gw.xsd.w3c.xmlschema.types.simple.String typeInstance ) {
+    super( 2032648431 , $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance );
   }
 
   private AddressInfo_AddressLine1Kanji( XmlElementState state ) {
     super( 2032648431, state );
   }
 
-  public AddressInfo_AddressLine1Kanji( String element ) {
+  public AddressInfo_AddressLine1Kanji( String value ) {
     this();
-    set$Value( element );
+    set$Value( value );
   }
 }

@@ -41,16 +41,16 @@ public final class AddressInfo_AddressLine2 extends StringXmlElement {
     this( new gw.xsd.w3c.xmlschema.types.simple.String() );
   }
 
-  public AddressInfo_AddressLine2( gw.xsd.w3c.xmlschema.types.simple.String state ) {
-    super( -1166849783 , $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), state );
+  public AddressInfo_AddressLine2( gw.xsd.w3c.xmlschema.types.simple.String typeInstance ) {
+    super( -1166849783 , $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance );
   }
 
   private AddressInfo_AddressLine2( XmlElementState state ) {
     super( -1166849783, state );
   }
 
-  public AddressInfo_AddressLine2( String element ) {
+  public AddressInfo_AddressLine2( String value ) {
     this();
-    set$Value( element );
+    set$Value( value );
   }
 }

@@ -41,9 +41,9 @@ public final class AddressInfo_Description extends StringXmlElement
     this( new gw.xsd.w3c.xmlschema.types.simple.String() );
   }
 
-  public AddressInfo_Description( gw.xsd.w3c.xmlschema.types.simple.String type_)
+  public AddressInfo_Description( gw.xsd.w3c.xmlschema.types.simple.String typeInstance)
   {
-    super( 1970642493, $QNAME, TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), type_);
+    super( 1970642493, $QNAME, TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private AddressInfo_Description( XmlElementState state_ )

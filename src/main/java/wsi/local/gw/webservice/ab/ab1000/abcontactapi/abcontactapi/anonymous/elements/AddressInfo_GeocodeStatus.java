@@ -41,9 +41,9 @@ public final class AddressInfo_GeocodeStatus extends StringXmlElement
     this( new gw.xsd.w3c.xmlschema.types.simple.String() );
   }
 
-  public AddressInfo_GeocodeStatus( gw.xsd.w3c.xmlschema.types.simple.String type_)
+  public AddressInfo_GeocodeStatus( gw.xsd.w3c.xmlschema.types.simple.String typeInstance)
   {
-    super( 615149649, $QNAME, TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), type_);
+    super( 615149649, $QNAME, TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private AddressInfo_GeocodeStatus( XmlElementState state_ )

@@ -41,9 +41,9 @@ public final class AddressInfo_LinkID extends StringXmlElement
     this( new gw.xsd.w3c.xmlschema.types.simple.String() );
   }
 
-  public AddressInfo_LinkID( gw.xsd.w3c.xmlschema.types.simple.String type_)
+  public AddressInfo_LinkID( gw.xsd.w3c.xmlschema.types.simple.String typeInstance)
   {
-    super( 268264372, $QNAME, TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), type_);
+    super( 268264372, $QNAME, TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private AddressInfo_LinkID( XmlElementState state_ )

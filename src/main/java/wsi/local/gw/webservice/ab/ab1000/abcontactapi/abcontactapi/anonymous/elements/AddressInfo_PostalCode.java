@@ -41,9 +41,9 @@ public final class AddressInfo_PostalCode extends StringXmlElement
     this( new gw.xsd.w3c.xmlschema.types.simple.String() );
   }
 
-  public AddressInfo_PostalCode( gw.xsd.w3c.xmlschema.types.simple.String type_)
+  public AddressInfo_PostalCode( gw.xsd.w3c.xmlschema.types.simple.String typeInstance)
   {
-    super( -1610425609, $QNAME, TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), type_);
+    super( -1610425609, $QNAME, TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private AddressInfo_PostalCode( XmlElementState state_ )

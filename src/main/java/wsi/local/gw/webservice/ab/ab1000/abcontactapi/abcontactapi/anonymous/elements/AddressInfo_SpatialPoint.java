@@ -65,9 +65,9 @@ public final class AddressInfo_SpatialPoint extends XmlElement
     this( new wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.simple.AddressInfo_SpatialPoint() );
   }
 
-  public AddressInfo_SpatialPoint( wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.simple.AddressInfo_SpatialPoint type_)
+  public AddressInfo_SpatialPoint( wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.simple.AddressInfo_SpatialPoint typeInstance)
   {
-    super( 1727232203, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), type_);
+    super( 1727232203, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private AddressInfo_SpatialPoint( XmlElementState state_ )

@@ -41,9 +41,9 @@ public final class AddressInfo_State extends StringXmlElement
     this( new gw.xsd.w3c.xmlschema.types.simple.String() );
   }
 
-  public AddressInfo_State( gw.xsd.w3c.xmlschema.types.simple.String type_)
+  public AddressInfo_State( gw.xsd.w3c.xmlschema.types.simple.String typeInstance)
   {
-    super( 846717842, $QNAME, TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), type_);
+    super( 846717842, $QNAME, TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private AddressInfo_State( XmlElementState state_ )

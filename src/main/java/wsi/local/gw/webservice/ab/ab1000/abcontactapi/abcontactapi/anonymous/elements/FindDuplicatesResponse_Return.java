@@ -82,8 +82,8 @@ public final class FindDuplicatesResponse_Return extends XmlElement {
     return (ABContactAPIFindDuplicatesResultContainer) super.get$TypeInstance().cast( ABContactAPIFindDuplicatesResultContainer.class );
   }
 
-  public final void set$TypeInstance( ABContactAPIFindDuplicatesResultContainer type ) {
-    _state.setTypeInstance( type );
+  public final void set$TypeInstance( ABContactAPIFindDuplicatesResultContainer typeInstance ) {
+    _state.setTypeInstance( typeInstance );
   }
 
   public final void setResults( ABContactAPIFindDuplicatesResultContainer_Results value ) {

@@ -110,8 +110,8 @@ public final class FindDuplicates_AbContactAPISearchSpec extends XmlElement {
     return (ABContactAPISearchSpec) super.get$TypeInstance().cast( ABContactAPISearchSpec.class );
   }
 
-  public final void set$TypeInstance( ABContactAPISearchSpec type ) {
-    _state.setTypeInstance( type );
+  public final void set$TypeInstance( ABContactAPISearchSpec typeInstance ) {
+    _state.setTypeInstance( typeInstance );
   }
 
   public final void setChunkSize( java.lang.Integer value ) {

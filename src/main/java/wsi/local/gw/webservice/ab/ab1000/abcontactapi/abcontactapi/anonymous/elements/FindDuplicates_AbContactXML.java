@@ -73,13 +73,13 @@ public final class FindDuplicates_AbContactXML extends XmlElement {
   /**
    * Create a new FindDuplicates_AbContactXML backed by the provided FindDuplicates_AbContactXML_type instance.
    *
-   * @param xsi : The new XML node will be backed by this instance.
+   * @param typeInstance : The new XML node will be backed by this instance.
    */
-  public FindDuplicates_AbContactXML(final wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.FindDuplicates_AbContactXML xsi) {
+  public FindDuplicates_AbContactXML(final wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.FindDuplicates_AbContactXML typeInstance) {
     super(-1702458252,
       $QNAME,
       TYPE.get(),
-      TYPEINSTANCETYPE.get(), xsi);
+      TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   /**

@@ -50,14 +50,14 @@ public final class GetReplacementAddress_AddressLinkID extends StringXmlElement 
   /**
    * Create a new GetReplacementAddress_AddressLinkID backed by the provided String instance.
    *
-   * @param xsi : The new XML node will be backed by this instance.
+   * @param typeInstance : The new XML node will be backed by this instance.
    */
-  public GetReplacementAddress_AddressLinkID(final gw.xsd.w3c.xmlschema.types.simple.String xsi) {
+  public GetReplacementAddress_AddressLinkID(final gw.xsd.w3c.xmlschema.types.simple.String typeInstance) {
     super(-1499999648,
       $QNAME,
       TYPE.get(),
       TYPEINSTANCETYPE.get(),
-      xsi);
+      typeInstance);
   }
   
   /**
@@ -71,10 +71,10 @@ public final class GetReplacementAddress_AddressLinkID extends StringXmlElement 
   /**
    * Create a new GetReplacementAddress_AddressLinkID holding the given value.
    *
-   * @param xsi : The value of the new XML node.
+   * @param value : The value of the new XML node.
    */
-  public GetReplacementAddress_AddressLinkID(String xsi) {
+  public GetReplacementAddress_AddressLinkID(String value) {
     this();
-    set$Value(xsi);
+    set$Value(value);
   }
 }

@@ -50,14 +50,14 @@ public final class GetReplacementContactResponse_Return extends StringXmlElement
   /**
    * Create a new GetReplacementContactResponse_Return backed by the provided String instance.
    *
-   * @param xsi : The new XML node will be backed by this instance.
+   * @param typeInstance : The new XML node will be backed by this instance.
    */
-  public GetReplacementContactResponse_Return(final gw.xsd.w3c.xmlschema.types.simple.String xsi) {
+  public GetReplacementContactResponse_Return(final gw.xsd.w3c.xmlschema.types.simple.String typeInstance) {
     super(-1470859476,
       $QNAME,
       TYPE.get(),
       TYPEINSTANCETYPE.get(),
-      xsi);
+      typeInstance);
   }
   
   /**
@@ -71,10 +71,10 @@ public final class GetReplacementContactResponse_Return extends StringXmlElement
   /**
    * Create a new GetReplacementContactResponse_Return holding the given value.
    *
-   * @param xsi : The value of the new XML node.
+   * @param value : The value of the new XML node.
    */
-  public GetReplacementContactResponse_Return(String xsi) {
+  public GetReplacementContactResponse_Return(String value) {
     this();
-    set$Value(xsi);
+    set$Value(value);
   }
 }

@@ -50,14 +50,14 @@ public final class GetReplacementContact_ContactLinkID extends StringXmlElement 
   /**
    * Create a new GetReplacementContact_ContactLinkID backed by the provided String instance.
    *
-   * @param xsi : The new XML node will be backed by this instance.
+   * @param typeInstance : The new XML node will be backed by this instance.
    */
-  public GetReplacementContact_ContactLinkID(final gw.xsd.w3c.xmlschema.types.simple.String xsi) {
+  public GetReplacementContact_ContactLinkID(final gw.xsd.w3c.xmlschema.types.simple.String typeInstance) {
     super(-1802808136,
       $QNAME,
       TYPE.get(),
       TYPEINSTANCETYPE.get(),
-      xsi);
+      typeInstance);
   }
   
   /**
@@ -71,10 +71,10 @@ public final class GetReplacementContact_ContactLinkID extends StringXmlElement 
   /**
    * Create a new GetReplacementContact_ContactLinkID holding the given value.
    *
-   * @param xsi : The value of the new XML node.
+   * @param value : The value of the new XML node.
    */
-  public GetReplacementContact_ContactLinkID(String xsi) {
+  public GetReplacementContact_ContactLinkID(String value) {
     this();
-    set$Value(xsi);
+    set$Value(value);
   }
 }

@@ -73,13 +73,13 @@ public final class GetSpecialistServicesResponse_Return extends XmlElement {
   /**
    * Create a new GetSpecialistServicesResponse_Return backed by the provided GetSpecialistServicesResponse_Return_type instance.
    *
-   * @param xsi : The new XML node will be backed by this instance.
+   * @param typeInstance : The new XML node will be backed by this instance.
    */
-  public GetSpecialistServicesResponse_Return(final wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.GetSpecialistServicesResponse_Return xsi) {
+  public GetSpecialistServicesResponse_Return(final wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.GetSpecialistServicesResponse_Return typeInstance) {
     super(1280583179,
       $QNAME,
       TYPE.get(),
-      TYPEINSTANCETYPE.get(), xsi);
+      TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   /**

@@ -50,8 +50,8 @@ public final  class RelatedContactInfoContainer_SourceRelatedContacts_Entry exte
     return (wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.types.complex.ABContactAPIRelatedContact)super.get$TypeInstance().cast(wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.types.complex.ABContactAPIRelatedContact.class);
   }
 
-  public final void set$TypeInstance(ABContactAPIRelatedContact relatedcontact) {
-    _state.setTypeInstance(relatedcontact);
+  public final void set$TypeInstance(ABContactAPIRelatedContact typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }
 
   public static XmlElementTypeData asTypeData() {
@@ -66,8 +66,8 @@ public final  class RelatedContactInfoContainer_SourceRelatedContacts_Entry exte
     this(new ABContactAPIRelatedContact());
   }
 
-  public RelatedContactInfoContainer_SourceRelatedContacts_Entry(ABContactAPIRelatedContact relatedcontact) {
-    super(1769132179, RelatedContactInfoContainer_SourceRelatedContacts_Entry.$QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), relatedcontact);
+  public RelatedContactInfoContainer_SourceRelatedContacts_Entry(ABContactAPIRelatedContact typeInstance) {
+    super(1769132179, RelatedContactInfoContainer_SourceRelatedContacts_Entry.$QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private RelatedContactInfoContainer_SourceRelatedContacts_Entry(XmlElementState state) {

@@ -54,9 +54,9 @@ public final class RelatedContactInfoContainer_TargetRelatedContacts_Entry exten
     return ((ABContactAPIRelatedContact) super.get$TypeInstance().cast(ABContactAPIRelatedContact.class));
   }
 
-  public final void set$TypeInstance(ABContactAPIRelatedContact xml) {
+  public final void set$TypeInstance(ABContactAPIRelatedContact typeInstance) {
 
-    _state.setTypeInstance(xml);
+    _state.setTypeInstance(typeInstance);
   }
 
   public static XmlElementTypeData asTypeData() {
@@ -74,9 +74,9 @@ public final class RelatedContactInfoContainer_TargetRelatedContacts_Entry exten
     this(new ABContactAPIRelatedContact());
   }
 
-  public RelatedContactInfoContainer_TargetRelatedContacts_Entry(ABContactAPIRelatedContact xml) {
+  public RelatedContactInfoContainer_TargetRelatedContacts_Entry(ABContactAPIRelatedContact typeInstance) {
 
-    super(-1636274979, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), xml);
+    super(-1636274979, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private RelatedContactInfoContainer_TargetRelatedContacts_Entry(XmlElementState elementState) {

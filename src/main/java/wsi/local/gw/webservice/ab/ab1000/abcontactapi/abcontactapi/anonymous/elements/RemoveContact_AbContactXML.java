@@ -42,9 +42,9 @@ public final class RemoveContact_AbContactXML extends gw.xml.XmlElement
     return ((wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.RemoveContact_AbContactXML) super.get$TypeInstance().cast(wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.RemoveContact_AbContactXML.class));
   }
 
-  public final void set$TypeInstance(wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.RemoveContact_AbContactXML xml) {
+  public final void set$TypeInstance(wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.RemoveContact_AbContactXML typeInstance) {
 
-    _state.setTypeInstance(xml);
+    _state.setTypeInstance(typeInstance);
   }
 
   public static XmlElementTypeData asTypeData() {
@@ -62,9 +62,9 @@ public final class RemoveContact_AbContactXML extends gw.xml.XmlElement
     this(new wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.RemoveContact_AbContactXML());
   }
 
-  public RemoveContact_AbContactXML(wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.RemoveContact_AbContactXML xml) {
+  public RemoveContact_AbContactXML(wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.RemoveContact_AbContactXML typeInstance) {
 
-    super(-995971523, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), xml);
+    super(-995971523, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private RemoveContact_AbContactXML(XmlElementState elementState) {

@@ -52,8 +52,8 @@ final public class RetrieveRelatedContacts_RelationshipTypes extends XmlElement 
     return (wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.RetrieveRelatedContacts_RelationshipTypes) super.get$TypeInstance().cast(wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.RetrieveRelatedContacts_RelationshipTypes.class);
   }
 
-  public final void set$TypeInstance(wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.RetrieveRelatedContacts_RelationshipTypes type) {
-    _state.setTypeInstance(type);
+  public final void set$TypeInstance(wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.RetrieveRelatedContacts_RelationshipTypes typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }
 
   public static XmlElementTypeData asTypeData() {
@@ -68,12 +68,12 @@ final public class RetrieveRelatedContacts_RelationshipTypes extends XmlElement 
     this(new wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.RetrieveRelatedContacts_RelationshipTypes());
   }
 
-  public RetrieveRelatedContacts_RelationshipTypes(wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.RetrieveRelatedContacts_RelationshipTypes type) {
+  public RetrieveRelatedContacts_RelationshipTypes(wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.RetrieveRelatedContacts_RelationshipTypes typeInstance) {
     super(-695975774, 
           $QNAME ,
           TYPE.get(),
           TYPEINSTANCETYPE.get(),
-          type);
+          typeInstance);
   }
 
   private RetrieveRelatedContacts_RelationshipTypes(XmlElementState state) {

@@ -44,12 +44,12 @@ final public class RetrieveRelatedContacts_RelationshipTypes_Entry extends Strin
     this(new gw.xsd.w3c.xmlschema.types.simple.String());
   }
 
-  public RetrieveRelatedContacts_RelationshipTypes_Entry(gw.xsd.w3c.xmlschema.types.simple.String type) {
+  public RetrieveRelatedContacts_RelationshipTypes_Entry(gw.xsd.w3c.xmlschema.types.simple.String typeInstance) {
     super(-1843250571, 
           $QNAME ,
           TYPE.get(),
           StringXmlElement.TYPEINSTANCETYPE.get(),
-          type);
+          typeInstance);
   }
 
   private RetrieveRelatedContacts_RelationshipTypes_Entry(XmlElementState state) {

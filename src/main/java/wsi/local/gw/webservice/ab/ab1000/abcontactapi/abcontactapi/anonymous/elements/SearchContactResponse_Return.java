@@ -56,8 +56,8 @@ final public class SearchContactResponse_Return extends XmlElement {
     return (ABContactAPISearchResultContainer) super.get$TypeInstance().cast(ABContactAPISearchResultContainer.class);
   }
 
-  public final void set$TypeInstance(ABContactAPISearchResultContainer type) {
-    _state.setTypeInstance(type);
+  public final void set$TypeInstance(ABContactAPISearchResultContainer typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }
 
   public static XmlElementTypeData asTypeData() {
@@ -72,12 +72,12 @@ final public class SearchContactResponse_Return extends XmlElement {
     this(new ABContactAPISearchResultContainer());
   }
 
-  public SearchContactResponse_Return(ABContactAPISearchResultContainer type) {
+  public SearchContactResponse_Return(ABContactAPISearchResultContainer typeInstance) {
     super(448719096, 
           $QNAME ,
           TYPE.get(),
           TYPEINSTANCETYPE.get(),
-          type);
+          typeInstance);
   }
 
   private SearchContactResponse_Return(XmlElementState state) {

@@ -64,8 +64,8 @@ public final class UpdateContactPendingApproval_UpdateContext extends XmlElement
     return (ABContactAPIPendingContactChange)super.get$TypeInstance().cast(ABContactAPIPendingContactChange.class);
   }
 
-  public final void set$TypeInstance(ABContactAPIPendingContactChange abcontactapiinstance) {
-    this._state.setTypeInstance(abcontactapiinstance);
+  public final void set$TypeInstance(ABContactAPIPendingContactChange typeInstance) {
+    this._state.setTypeInstance(typeInstance);
   }
 
   public static XmlElementTypeData asTypeData() {
@@ -80,8 +80,8 @@ public final class UpdateContactPendingApproval_UpdateContext extends XmlElement
     this(new ABContactAPIPendingContactChange());
   }
 
-  public UpdateContactPendingApproval_UpdateContext(ABContactAPIPendingContactChange abcontactapiinstance) {
-    super(1871989004, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), abcontactapiinstance);
+  public UpdateContactPendingApproval_UpdateContext(ABContactAPIPendingContactChange typeInstance) {
+    super(1871989004, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private UpdateContactPendingApproval_UpdateContext(XmlElementState state) {

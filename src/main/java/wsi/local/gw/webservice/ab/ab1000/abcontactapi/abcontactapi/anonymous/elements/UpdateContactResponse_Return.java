@@ -58,8 +58,8 @@ public final class UpdateContactResponse_Return extends XmlElement {
     return (AddressBookUIDContainer)super.get$TypeInstance().cast(AddressBookUIDContainer.class);
   }
 
-  public final void set$TypeInstance(AddressBookUIDContainer abuidcontainerinstance) {
-    this._state.setTypeInstance(abuidcontainerinstance);
+  public final void set$TypeInstance(AddressBookUIDContainer typeInstance) {
+    this._state.setTypeInstance(typeInstance);
   }
 
   public static XmlElementTypeData asTypeData() {
@@ -74,8 +74,8 @@ public final class UpdateContactResponse_Return extends XmlElement {
     this(new AddressBookUIDContainer());
   }
 
-  public UpdateContactResponse_Return(AddressBookUIDContainer abuidcontainerinstance) {
-    super(-1900462759, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), abuidcontainerinstance);
+  public UpdateContactResponse_Return(AddressBookUIDContainer typeInstance) {
+    super(-1900462759, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private UpdateContactResponse_Return(XmlElementState state) {

@@ -56,8 +56,8 @@ public final class UpdateContact_AbContactXML extends XmlElement {
     return (wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.UpdateContact_AbContactXML)super.get$TypeInstance().cast(wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.UpdateContact_AbContactXML.class);
   }
 
-  public final void set$TypeInstance(wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.UpdateContact_AbContactXML updateContact_abcontactxmlinstance) {
-    this._state.setTypeInstance(updateContact_abcontactxmlinstance);
+  public final void set$TypeInstance(wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.UpdateContact_AbContactXML typeInstance) {
+    this._state.setTypeInstance(typeInstance);
   }
 
   public static XmlElementTypeData asTypeData() {
@@ -72,8 +72,8 @@ public final class UpdateContact_AbContactXML extends XmlElement {
     this(new wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.UpdateContact_AbContactXML());
   }
 
-  public UpdateContact_AbContactXML(wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.UpdateContact_AbContactXML updateContact_abcontactxmlinstance) {
-    super(-2140005886, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), updateContact_abcontactxmlinstance);
+  public UpdateContact_AbContactXML(wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.UpdateContact_AbContactXML typeInstance) {
+    super(-2140005886, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private UpdateContact_AbContactXML(XmlElementState state) {

@@ -38,8 +38,8 @@ public final class ValidateCreateContactResponse_Return extends XmlElement
   public final ABContactAPIValidateCreateContactResult get$TypeInstance() {
     return (ABContactAPIValidateCreateContactResult) super.get$TypeInstance().cast( ABContactAPIValidateCreateContactResult.class );
   }
-  public final void set$TypeInstance( ABContactAPIValidateCreateContactResult TypeInstance ) {
-    _state.setTypeInstance( TypeInstance );
+  public final void set$TypeInstance( ABContactAPIValidateCreateContactResult typeInstance ) {
+    _state.setTypeInstance( typeInstance );
   }
 
   // Element qname constants

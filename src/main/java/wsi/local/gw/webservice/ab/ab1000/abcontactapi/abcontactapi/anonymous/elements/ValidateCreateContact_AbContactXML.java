@@ -38,8 +38,8 @@ public final class ValidateCreateContact_AbContactXML extends XmlElement
   public final wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.ValidateCreateContact_AbContactXML get$TypeInstance() {
     return (wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.ValidateCreateContact_AbContactXML) super.get$TypeInstance().cast( wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.ValidateCreateContact_AbContactXML.class );
   }
-  public final void set$TypeInstance( wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.ValidateCreateContact_AbContactXML TypeInstance ) {
-    _state.setTypeInstance( TypeInstance );
+  public final void set$TypeInstance( wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.ValidateCreateContact_AbContactXML typeInstance ) {
+    _state.setTypeInstance( typeInstance );
   }
 
   // Element qname constants

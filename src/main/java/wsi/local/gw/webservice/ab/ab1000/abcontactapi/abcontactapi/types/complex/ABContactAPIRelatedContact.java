@@ -60,14 +60,14 @@ public class ABContactAPIRelatedContact extends gw.xsd.w3c.xmlschema.types.compl
     super( -1549058857, typeState );
   }
   
-  protected ABContactAPIRelatedContact( int localizedTypeHash, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData )
+  protected ABContactAPIRelatedContact( int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData )
   {
-    super( localizedTypeHash, typeData );
+    super( typeId, typeData );
   }
   
-  protected ABContactAPIRelatedContact( int localizedTypeHash, gw.internal.xml.XmlTypeInstanceState typeState )
+  protected ABContactAPIRelatedContact( int typeId, gw.internal.xml.XmlTypeInstanceState typeState )
   {
-    super( localizedTypeHash, typeState );
+    super( typeId, typeState );
   }
   
   public static gw.xml.XmlTypeInstanceTypeData asTypeData()

@@ -78,14 +78,14 @@ public class ABContactAPISearchResult extends AnyType
 
   static private final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.types.complex.ABContactAPISearchResult", "wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi", false);
 
-  protected ABContactAPISearchResult ( int hideThis, gw.internal.xml.XmlTypeInstanceTypeDataImpl type )
+  protected ABContactAPISearchResult ( int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl type )
   {
-    super(hideThis, type);
+    super(typeId, type);
   }
 
-  protected ABContactAPISearchResult ( int hideThis, gw.internal.xml.XmlTypeInstanceState state )
+  protected ABContactAPISearchResult ( int typeId, gw.internal.xml.XmlTypeInstanceState state )
   {
-    super(hideThis, state);
+    super(typeId, state);
   }
 
   static public XmlTypeInstanceTypeData asTypeData () {

@@ -45,14 +45,14 @@ public class ABContactAPISearchResultContainer extends gw.xsd.w3c.xmlschema.type
     super( -1767146374, typeState );
   }
   
-  protected ABContactAPISearchResultContainer( int localizedTypeHash, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData )
+  protected ABContactAPISearchResultContainer( int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData )
   {
-    super( localizedTypeHash, typeData );
+    super( typeId, typeData );
   }
   
-  protected ABContactAPISearchResultContainer( int localizedTypeHash, gw.internal.xml.XmlTypeInstanceState typeState )
+  protected ABContactAPISearchResultContainer( int typeId, gw.internal.xml.XmlTypeInstanceState typeState )
   {
-    super( localizedTypeHash, typeState );
+    super( typeId, typeState );
   }
   
   public static gw.xml.XmlTypeInstanceTypeData asTypeData()

@@ -45,14 +45,14 @@ public class ABContactAPISearchSortColumn extends gw.xsd.w3c.xmlschema.types.com
     super( 176593214, typeState );
   }
   
-  protected ABContactAPISearchSortColumn( int localizedTypeHash, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData )
+  protected ABContactAPISearchSortColumn( int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData )
   {
-    super( localizedTypeHash, typeData );
+    super( typeId, typeData );
   }
   
-  protected ABContactAPISearchSortColumn( int localizedTypeHash, gw.internal.xml.XmlTypeInstanceState typeState )
+  protected ABContactAPISearchSortColumn( int typeId, gw.internal.xml.XmlTypeInstanceState typeState )
   {
-    super( localizedTypeHash, typeState );
+    super( typeId, typeState );
   }
   
   public static gw.xml.XmlTypeInstanceTypeData asTypeData()

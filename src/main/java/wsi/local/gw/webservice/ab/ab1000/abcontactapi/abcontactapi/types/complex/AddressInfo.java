@@ -52,8 +52,8 @@ public class AddressInfo extends AnyType {
     super(1673444315, state);
   }
 
-  protected AddressInfo(int typeId, XmlTypeInstanceTypeDataImpl tid) {
-    super(typeId, tid);
+  protected AddressInfo(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
 
   protected AddressInfo(int typeId, XmlTypeInstanceState state) {

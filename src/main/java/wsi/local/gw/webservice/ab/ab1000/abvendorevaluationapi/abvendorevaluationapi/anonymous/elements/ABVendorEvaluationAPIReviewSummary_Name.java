@@ -38,8 +38,8 @@ public final class ABVendorEvaluationAPIReviewSummary_Name extends StringXmlElem
     this(new gw.xsd.w3c.xmlschema.types.simple.String());
   }
   
-  public ABVendorEvaluationAPIReviewSummary_Name(gw.xsd.w3c.xmlschema.types.simple.String element) {
-    super(HASH.CODE, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), element);
+  public ABVendorEvaluationAPIReviewSummary_Name(gw.xsd.w3c.xmlschema.types.simple.String typeInstance) {
+    super(HASH.CODE, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   /**

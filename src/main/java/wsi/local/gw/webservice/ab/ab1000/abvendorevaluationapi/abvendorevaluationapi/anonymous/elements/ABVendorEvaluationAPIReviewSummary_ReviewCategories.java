@@ -49,16 +49,16 @@ public final class ABVendorEvaluationAPIReviewSummary_ReviewCategories extends X
     return (wsi.local.gw.webservice.ab.ab1000.abvendorevaluationapi.abvendorevaluationapi.anonymous.types.complex.ABVendorEvaluationAPIReviewSummary_ReviewCategories)super.get$TypeInstance().cast(wsi.local.gw.webservice.ab.ab1000.abvendorevaluationapi.abvendorevaluationapi.anonymous.types.complex.ABVendorEvaluationAPIReviewSummary_ReviewCategories.class);
   }
   
-  public final void set$TypeInstance(wsi.local.gw.webservice.ab.ab1000.abvendorevaluationapi.abvendorevaluationapi.anonymous.types.complex.ABVendorEvaluationAPIReviewSummary_ReviewCategories type) {
-    _state.setTypeInstance(type);
+  public final void set$TypeInstance(wsi.local.gw.webservice.ab.ab1000.abvendorevaluationapi.abvendorevaluationapi.anonymous.types.complex.ABVendorEvaluationAPIReviewSummary_ReviewCategories typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }
   
   public ABVendorEvaluationAPIReviewSummary_ReviewCategories() {
     this(new wsi.local.gw.webservice.ab.ab1000.abvendorevaluationapi.abvendorevaluationapi.anonymous.types.complex.ABVendorEvaluationAPIReviewSummary_ReviewCategories());
   }
   
-  public ABVendorEvaluationAPIReviewSummary_ReviewCategories(wsi.local.gw.webservice.ab.ab1000.abvendorevaluationapi.abvendorevaluationapi.anonymous.types.complex.ABVendorEvaluationAPIReviewSummary_ReviewCategories element) {
-    super(HASH.CODE, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), element);
+  public ABVendorEvaluationAPIReviewSummary_ReviewCategories(wsi.local.gw.webservice.ab.ab1000.abvendorevaluationapi.abvendorevaluationapi.anonymous.types.complex.ABVendorEvaluationAPIReviewSummary_ReviewCategories typeInstance) {
+    super(HASH.CODE, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   /**

@@ -38,8 +38,8 @@ public final class ABVendorEvaluationAPIReviewSummary_ReviewCategories_Entry ext
     this(new gw.xsd.w3c.xmlschema.types.simple.String());
   }
   
-  public ABVendorEvaluationAPIReviewSummary_ReviewCategories_Entry(gw.xsd.w3c.xmlschema.types.simple.String element) {
-    super(HASH.CODE, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), element);
+  public ABVendorEvaluationAPIReviewSummary_ReviewCategories_Entry(gw.xsd.w3c.xmlschema.types.simple.String typeInstance) {
+    super(HASH.CODE, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   /**

@@ -33,16 +33,16 @@ public class BatchProcessStatusByID
     super(178133693, TYPE.get());
   }
   
-  private BatchProcessStatusByID(XmlTypeInstanceState i) {
-    super(178133693, i);
+  private BatchProcessStatusByID(XmlTypeInstanceState state) {
+    super(178133693, state);
   }
   
-  protected BatchProcessStatusByID(int xsdType, XmlTypeInstanceTypeDataImpl typeData) {
-    super(xsdType, typeData);
+  protected BatchProcessStatusByID(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
   
-  protected BatchProcessStatusByID(int xsdType, XmlTypeInstanceState i) {
-    super(xsdType, i);
+  protected BatchProcessStatusByID(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
   
   public static XmlTypeInstanceTypeData asTypeData() {

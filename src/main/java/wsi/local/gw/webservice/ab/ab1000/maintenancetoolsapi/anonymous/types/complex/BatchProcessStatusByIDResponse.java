@@ -33,16 +33,16 @@ public class BatchProcessStatusByIDResponse
     super(-436500962, TYPE.get());
   }
   
-  private BatchProcessStatusByIDResponse(XmlTypeInstanceState i) {
-    super(-436500962, i);
+  private BatchProcessStatusByIDResponse(XmlTypeInstanceState state) {
+    super(-436500962, state);
   }
   
-  protected BatchProcessStatusByIDResponse(int xsdType, XmlTypeInstanceTypeDataImpl typeData) {
-    super(xsdType, typeData);
+  protected BatchProcessStatusByIDResponse(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
   
-  protected BatchProcessStatusByIDResponse(int xsdType, XmlTypeInstanceState i) {
-    super(xsdType, i);
+  protected BatchProcessStatusByIDResponse(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
   
   public static XmlTypeInstanceTypeData asTypeData() {

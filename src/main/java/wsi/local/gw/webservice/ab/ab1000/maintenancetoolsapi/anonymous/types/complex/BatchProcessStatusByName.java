@@ -33,16 +33,16 @@ public class BatchProcessStatusByName
     super(-612032563, TYPE.get());
   }
   
-  private BatchProcessStatusByName(XmlTypeInstanceState i) {
-    super(-612032563, i);
+  private BatchProcessStatusByName(XmlTypeInstanceState state) {
+    super(-612032563, state);
   }
   
-  protected BatchProcessStatusByName(int xsdType, XmlTypeInstanceTypeDataImpl typeData) {
-    super(xsdType, typeData);
+  protected BatchProcessStatusByName(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
   
-  protected BatchProcessStatusByName(int xsdType, XmlTypeInstanceState i) {
-    super(xsdType, i);
+  protected BatchProcessStatusByName(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
   
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -33,16 +33,16 @@ public class BatchProcessStatusByNameResponse
     super(2052356910, TYPE.get());
   }
   
-  private BatchProcessStatusByNameResponse(XmlTypeInstanceState i) {
-    super(2052356910, i);
+  private BatchProcessStatusByNameResponse(XmlTypeInstanceState state) {
+    super(2052356910, state);
   }
   
-  protected BatchProcessStatusByNameResponse(int xsdType, XmlTypeInstanceTypeDataImpl typeData) {
-    super(xsdType, typeData);
+  protected BatchProcessStatusByNameResponse(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
   
-  protected BatchProcessStatusByNameResponse(int xsdType, XmlTypeInstanceState i) {
-    super(xsdType, i);
+  protected BatchProcessStatusByNameResponse(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
   
   public static XmlTypeInstanceTypeData asTypeData() {

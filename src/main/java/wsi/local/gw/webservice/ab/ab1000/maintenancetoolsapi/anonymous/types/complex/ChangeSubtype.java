@@ -35,16 +35,16 @@ public class ChangeSubtype
     super(-104707354, TYPE.get());
   }
   
-  private ChangeSubtype(XmlTypeInstanceState i) {
-    super(-104707354, i);
+  private ChangeSubtype(XmlTypeInstanceState state) {
+    super(-104707354, state);
   }
   
-  protected ChangeSubtype(int xsdType, XmlTypeInstanceTypeDataImpl typeData) {
-    super(xsdType, typeData);
+  protected ChangeSubtype(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
   
-  protected ChangeSubtype(int xsdType, XmlTypeInstanceState i) {
-    super(xsdType, i);
+  protected ChangeSubtype(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
   
   public static XmlTypeInstanceTypeData asTypeData() {

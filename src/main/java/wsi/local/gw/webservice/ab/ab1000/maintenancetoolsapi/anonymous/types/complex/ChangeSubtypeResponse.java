@@ -26,16 +26,16 @@ public class ChangeSubtypeResponse
     super(82148679, TYPE.get());
   }
   
-  private ChangeSubtypeResponse(XmlTypeInstanceState i) {
-    super(82148679, i);
+  private ChangeSubtypeResponse(XmlTypeInstanceState state) {
+    super(82148679, state);
   }
   
-  protected ChangeSubtypeResponse(int xsdType, XmlTypeInstanceTypeDataImpl typeData) {
-    super(xsdType, typeData);
+  protected ChangeSubtypeResponse(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
   
-  protected ChangeSubtypeResponse(int xsdType, XmlTypeInstanceState i) {
-    super(xsdType, i);
+  protected ChangeSubtypeResponse(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
   
   public static XmlTypeInstanceTypeData asTypeData() {

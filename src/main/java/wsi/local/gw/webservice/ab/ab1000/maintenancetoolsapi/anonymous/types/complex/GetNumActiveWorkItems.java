@@ -40,8 +40,8 @@ public class GetNumActiveWorkItems
     super( id, typeData );
   }
 
-  protected GetNumActiveWorkItems( int id, XmlTypeInstanceState testInstance ) {
-    super( id, testInstance );
+  protected GetNumActiveWorkItems( int id, XmlTypeInstanceState state ) {
+    super( id, state );
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

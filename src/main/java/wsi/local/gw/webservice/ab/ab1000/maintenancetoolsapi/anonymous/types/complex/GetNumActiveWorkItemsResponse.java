@@ -40,8 +40,8 @@ public class GetNumActiveWorkItemsResponse
     super( id, typeData );
   }
 
-  protected GetNumActiveWorkItemsResponse( int id, XmlTypeInstanceState testInstance ) {
-    super( id, testInstance );
+  protected GetNumActiveWorkItemsResponse( int id, XmlTypeInstanceState state ) {
+    super( id, state );
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -33,8 +33,8 @@ public class GetValidBatchProcessNames
     super( id, typeData );
   }
 
-  protected GetValidBatchProcessNames( int id, XmlTypeInstanceState testInstance ) {
-    super( id, testInstance );
+  protected GetValidBatchProcessNames( int id, XmlTypeInstanceState state ) {
+    super( id, state );
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

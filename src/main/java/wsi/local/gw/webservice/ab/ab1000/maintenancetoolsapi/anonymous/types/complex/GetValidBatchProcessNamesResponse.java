@@ -39,8 +39,8 @@ public class GetValidBatchProcessNamesResponse
     super( id, typeData );
   }
 
-  protected GetValidBatchProcessNamesResponse( int id, XmlTypeInstanceState testInstance ) {
-    super( id, testInstance );
+  protected GetValidBatchProcessNamesResponse( int id, XmlTypeInstanceState state ) {
+    super( id, state );
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

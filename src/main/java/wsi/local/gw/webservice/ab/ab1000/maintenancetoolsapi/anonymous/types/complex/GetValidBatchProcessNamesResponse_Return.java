@@ -41,8 +41,8 @@ public class GetValidBatchProcessNamesResponse_Return
     super( id, typeData );
   }
 
-  protected GetValidBatchProcessNamesResponse_Return( int id, XmlTypeInstanceState testInstance ) {
-    super( id, testInstance );
+  protected GetValidBatchProcessNamesResponse_Return( int id, XmlTypeInstanceState state ) {
+    super( id, state );
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -40,8 +40,8 @@ public class GetWQueueStatus
     super( id, typeData );
   }
 
-  protected GetWQueueStatus( int id, XmlTypeInstanceState testInstance ) {
-    super( id, testInstance );
+  protected GetWQueueStatus( int id, XmlTypeInstanceState state ) {
+    super( id, state );
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -51,8 +51,8 @@ public class GetWQueueStatusResponse extends AnyType {
     return getClass();
   }
 
-  public final void setReturn(GetWQueueStatusResponse_Return gwqsrr) {
-    TYPE.get().setPropertyValue(this, "_Return", gwqsrr);
+  public final void setReturn(GetWQueueStatusResponse_Return value) {
+    TYPE.get().setPropertyValue(this, "_Return", value);
   }
 
   @Autocreate(Callable.class)

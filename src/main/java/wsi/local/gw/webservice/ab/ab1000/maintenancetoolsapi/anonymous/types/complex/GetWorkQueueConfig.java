@@ -55,8 +55,8 @@ public class GetWorkQueueConfig extends AnyType {
     TYPE.get().setPropertyValue(this, "_QueueName", s);
   }
 
-  public final void setQueueName_elem(GetWorkQueueConfig_QueueName gwcqn) {
-    TYPE.get().setPropertyValue(this, "_QueueName_elem", gwcqn);
+  public final void setQueueName_elem(GetWorkQueueConfig_QueueName value) {
+    TYPE.get().setPropertyValue(this, "_QueueName_elem", value);
   }
 
   @Autocreate(Callable.class)

@@ -51,8 +51,8 @@ public class GetWorkQueueConfigResponse extends AnyType {
     return getClass();
   }
 
-  public final void setReturn(GetWorkQueueConfigResponse_Return gwqcrr) {
-    TYPE.get().setPropertyValue(this, "_Return", gwqcrr);
+  public final void setReturn(GetWorkQueueConfigResponse_Return value) {
+    TYPE.get().setPropertyValue(this, "_Return", value);
   }
 
   @Autocreate(Callable.class)

@@ -51,8 +51,8 @@ public class GetWorkQueueNamesResponse extends AnyType {
   }
 
   // The element type shares its simple name with the complex type in this package.
-  public final void setReturn(wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.elements.GetWorkQueueNamesResponse_Return gwqnrr) {
-    TYPE.get().setPropertyValue(this, "_Return", gwqnrr);
+  public final void setReturn(wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.elements.GetWorkQueueNamesResponse_Return value) {
+    TYPE.get().setPropertyValue(this, "_Return", value);
   }
 
   @Autocreate(Callable.class)

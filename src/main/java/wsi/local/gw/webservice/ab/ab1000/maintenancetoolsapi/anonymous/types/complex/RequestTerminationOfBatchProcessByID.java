@@ -33,19 +33,19 @@ public class RequestTerminationOfBatchProcessByID extends AnyType
     super( 1982344759, TYPE.get() );
   }
 
-  private RequestTerminationOfBatchProcessByID( XmlTypeInstanceState str )
+  private RequestTerminationOfBatchProcessByID( XmlTypeInstanceState state )
   {
-    super( 1982344759, str );
+    super( 1982344759, state );
   }
 
-  protected RequestTerminationOfBatchProcessByID( int type, XmlTypeInstanceTypeDataImpl inst )
+  protected RequestTerminationOfBatchProcessByID( int type, XmlTypeInstanceTypeDataImpl typeData )
   {
-    super( type, inst );
+    super( type, typeData );
   }
 
-  protected RequestTerminationOfBatchProcessByID( int type, XmlTypeInstanceState str )
+  protected RequestTerminationOfBatchProcessByID( int type, XmlTypeInstanceState state )
   {
-    super( type, str );
+    super( type, state );
   }
 
   public static XmlTypeInstanceTypeData asTypeData()

@@ -33,19 +33,19 @@ public class RequestTerminationOfBatchProcessByIDResponse extends AnyType
     super( -463503464, TYPE.get() );
   }
 
-  private RequestTerminationOfBatchProcessByIDResponse( XmlTypeInstanceState str )
+  private RequestTerminationOfBatchProcessByIDResponse( XmlTypeInstanceState state )
   {
-    super( -463503464, str );
+    super( -463503464, state );
   }
 
-  protected RequestTerminationOfBatchProcessByIDResponse( int type, XmlTypeInstanceTypeDataImpl inst )
+  protected RequestTerminationOfBatchProcessByIDResponse( int type, XmlTypeInstanceTypeDataImpl typeData )
   {
-    super( type, inst );
+    super( type, typeData );
   }
 
-  protected RequestTerminationOfBatchProcessByIDResponse( int type, XmlTypeInstanceState str )
+  protected RequestTerminationOfBatchProcessByIDResponse( int type, XmlTypeInstanceState state )
   {
-    super( type, str );
+    super( type, state );
   }
 
   public static XmlTypeInstanceTypeData asTypeData()

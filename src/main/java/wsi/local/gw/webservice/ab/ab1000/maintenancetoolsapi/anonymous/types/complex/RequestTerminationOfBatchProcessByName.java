@@ -33,19 +33,19 @@ public class RequestTerminationOfBatchProcessByName extends AnyType
     super( -1931985721, TYPE.get() );
   }
 
-  private RequestTerminationOfBatchProcessByName( XmlTypeInstanceState str )
+  private RequestTerminationOfBatchProcessByName( XmlTypeInstanceState state )
   {
-    super( -1931985721, str );
+    super( -1931985721, state );
   }
 
-  protected RequestTerminationOfBatchProcessByName( int type, XmlTypeInstanceTypeDataImpl inst )
+  protected RequestTerminationOfBatchProcessByName( int type, XmlTypeInstanceTypeDataImpl typeData )
   {
-    super( type, inst );
+    super( type, typeData );
   }
 
-  protected RequestTerminationOfBatchProcessByName( int type, XmlTypeInstanceState str )
+  protected RequestTerminationOfBatchProcessByName( int type, XmlTypeInstanceState state )
   {
-    super( type, str );
+    super( type, state );
   }
 
   public static XmlTypeInstanceTypeData asTypeData()

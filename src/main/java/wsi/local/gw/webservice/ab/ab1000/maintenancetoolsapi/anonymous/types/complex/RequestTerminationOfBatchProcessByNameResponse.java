@@ -33,19 +33,19 @@ public class RequestTerminationOfBatchProcessByNameResponse extends AnyType
     super( 1872756264, TYPE.get() );
   }
 
-  private RequestTerminationOfBatchProcessByNameResponse( XmlTypeInstanceState str )
+  private RequestTerminationOfBatchProcessByNameResponse( XmlTypeInstanceState state )
   {
-    super( 1872756264, str );
+    super( 1872756264, state );
   }
 
-  protected RequestTerminationOfBatchProcessByNameResponse( int type, XmlTypeInstanceTypeDataImpl inst )
+  protected RequestTerminationOfBatchProcessByNameResponse( int type, XmlTypeInstanceTypeDataImpl typeData )
   {
-    super( type, inst );
+    super( type, typeData );
   }
 
-  protected RequestTerminationOfBatchProcessByNameResponse( int type, XmlTypeInstanceState str )
+  protected RequestTerminationOfBatchProcessByNameResponse( int type, XmlTypeInstanceState state )
   {
-    super( type, str );
+    super( type, state );
   }
 
   public static XmlTypeInstanceTypeData asTypeData()

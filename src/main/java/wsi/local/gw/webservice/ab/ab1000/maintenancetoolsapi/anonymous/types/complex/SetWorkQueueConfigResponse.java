@@ -25,19 +25,19 @@ public class SetWorkQueueConfigResponse extends AnyType
     super( 152205765, TYPE.get() );
   }
 
-  private SetWorkQueueConfigResponse( XmlTypeInstanceState str )
+  private SetWorkQueueConfigResponse( XmlTypeInstanceState state )
   {
-    super( 152205765, str );
+    super( 152205765, state );
   }
 
-  protected SetWorkQueueConfigResponse( int type, XmlTypeInstanceTypeDataImpl inst )
+  protected SetWorkQueueConfigResponse( int type, XmlTypeInstanceTypeDataImpl typeData )
   {
-    super( type, inst );
+    super( type, typeData );
   }
 
-  protected SetWorkQueueConfigResponse( int type, XmlTypeInstanceState str )
+  protected SetWorkQueueConfigResponse( int type, XmlTypeInstanceState state )
   {
-    super( type, str );
+    super( type, state );
   }
 
   public static XmlTypeInstanceTypeData asTypeData()

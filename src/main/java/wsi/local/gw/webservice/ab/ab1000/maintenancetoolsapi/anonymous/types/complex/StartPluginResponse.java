@@ -33,14 +33,14 @@ public class StartPluginResponse extends AnyType
   }
   
 
-  protected StartPluginResponse( final int xti, final gw.internal.xml.XmlTypeInstanceTypeDataImpl xtid )
+  protected StartPluginResponse( final int typeId, final gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData )
   {
-    super( xti, xtid );
+    super( typeId, typeData );
   }
   
-  protected StartPluginResponse( int xti, gw.internal.xml.XmlTypeInstanceState state )
+  protected StartPluginResponse( int typeId, gw.internal.xml.XmlTypeInstanceState state )
   {
-    super( xti, state );
+    super( typeId, state );
   }
   
   /**

@@ -42,14 +42,14 @@ public class StartPluginWithTimeout extends AnyType
   }
   
 
-  protected StartPluginWithTimeout( final int xti, final gw.internal.xml.XmlTypeInstanceTypeDataImpl xtid )
+  protected StartPluginWithTimeout( final int typeId, final gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData )
   {
-    super( xti, xtid );
+    super( typeId, typeData );
   }
   
-  protected StartPluginWithTimeout( int xti, gw.internal.xml.XmlTypeInstanceState state )
+  protected StartPluginWithTimeout( int typeId, gw.internal.xml.XmlTypeInstanceState state )
   {
-    super( xti, state );
+    super( typeId, state );
   }
   
   /**

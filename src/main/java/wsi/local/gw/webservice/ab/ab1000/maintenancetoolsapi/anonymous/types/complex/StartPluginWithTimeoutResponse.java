@@ -33,14 +33,14 @@ public class StartPluginWithTimeoutResponse extends AnyType
   }
   
 
-  protected StartPluginWithTimeoutResponse( final int xti, final gw.internal.xml.XmlTypeInstanceTypeDataImpl xtid )
+  protected StartPluginWithTimeoutResponse( final int typeId, final gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData )
   {
-    super( xti, xtid );
+    super( typeId, typeData );
   }
   
-  protected StartPluginWithTimeoutResponse( int xti, gw.internal.xml.XmlTypeInstanceState state )
+  protected StartPluginWithTimeoutResponse( int typeId, gw.internal.xml.XmlTypeInstanceState state )
   {
-    super( xti, state );
+    super( typeId, state );
   }
   
   /**

@@ -40,14 +40,14 @@ public class StartWorkQueueWorkers extends AnyType
   }
   
 
-  protected StartWorkQueueWorkers( final int xti, final gw.internal.xml.XmlTypeInstanceTypeDataImpl xtid )
+  protected StartWorkQueueWorkers( final int typeId, final gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData )
   {
-    super( xti, xtid );
+    super( typeId, typeData );
   }
   
-  protected StartWorkQueueWorkers( int xti, gw.internal.xml.XmlTypeInstanceState state )
+  protected StartWorkQueueWorkers( int typeId, gw.internal.xml.XmlTypeInstanceState state )
   {
-    super( xti, state );
+    super( typeId, state );
   }
   
   /**

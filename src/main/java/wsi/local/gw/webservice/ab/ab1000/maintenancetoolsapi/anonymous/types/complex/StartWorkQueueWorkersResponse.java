@@ -33,14 +33,14 @@ public class StartWorkQueueWorkersResponse extends AnyType
   }
   
 
-  protected StartWorkQueueWorkersResponse( final int xti, final gw.internal.xml.XmlTypeInstanceTypeDataImpl xtid )
+  protected StartWorkQueueWorkersResponse( final int typeId, final gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData )
   {
-    super( xti, xtid );
+    super( typeId, typeData );
   }
   
-  protected StartWorkQueueWorkersResponse( int xti, gw.internal.xml.XmlTypeInstanceState state )
+  protected StartWorkQueueWorkersResponse( int typeId, gw.internal.xml.XmlTypeInstanceState state )
   {
-    super( xti, state );
+    super( typeId, state );
   }
   
   /**

@@ -40,14 +40,14 @@ public class StopPlugin extends AnyType
   }
   
 
-  protected StopPlugin( final int xti, final gw.internal.xml.XmlTypeInstanceTypeDataImpl xtid )
+  protected StopPlugin( final int typeId, final gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData )
   {
-    super( xti, xtid );
+    super( typeId, typeData );
   }
   
-  protected StopPlugin( int xti, gw.internal.xml.XmlTypeInstanceState state )
+  protected StopPlugin( int typeId, gw.internal.xml.XmlTypeInstanceState state )
   {
-    super( xti, state );
+    super( typeId, state );
   }
   
   /**

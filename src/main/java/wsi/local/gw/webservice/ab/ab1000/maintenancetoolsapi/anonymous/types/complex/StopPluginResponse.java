@@ -33,14 +33,14 @@ public class StopPluginResponse extends AnyType
   }
   
 
-  protected StopPluginResponse( final int xti, final gw.internal.xml.XmlTypeInstanceTypeDataImpl xtid )
+  protected StopPluginResponse( final int typeId, final gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData )
   {
-    super( xti, xtid );
+    super( typeId, typeData );
   }
   
-  protected StopPluginResponse( int xti, gw.internal.xml.XmlTypeInstanceState state )
+  protected StopPluginResponse( int typeId, gw.internal.xml.XmlTypeInstanceState state )
   {
-    super( xti, state );
+    super( typeId, state );
   }
   
   /**

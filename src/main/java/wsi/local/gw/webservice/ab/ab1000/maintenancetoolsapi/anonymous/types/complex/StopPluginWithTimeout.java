@@ -23,12 +23,12 @@ public class StopPluginWithTimeout extends gw.xsd.w3c.xmlschema.types.complex.An
     super( -551955486, TYPE.get());
   }
 
-  protected StopPluginWithTimeout (int ctorKey, gw.internal.xml.XmlTypeInstanceState state) {
-    super( ctorKey, state );
+  protected StopPluginWithTimeout (int typeId, gw.internal.xml.XmlTypeInstanceState state) {
+    super( typeId, state );
   }
 
-  protected StopPluginWithTimeout (int ctorKey, gw.internal.xml.XmlTypeInstanceTypeDataImpl inst) {
-    super( ctorKey, inst );
+  protected StopPluginWithTimeout (int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData) {
+    super( typeId, typeData );
   }
 
   private StopPluginWithTimeout (gw.internal.xml.XmlTypeInstanceState state) {

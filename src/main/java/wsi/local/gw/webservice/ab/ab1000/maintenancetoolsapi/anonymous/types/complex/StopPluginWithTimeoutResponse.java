@@ -16,12 +16,12 @@ public class StopPluginWithTimeoutResponse extends gw.xsd.w3c.xmlschema.types.co
     super( -242070973, TYPE.get());
   }
 
-  protected StopPluginWithTimeoutResponse (int ctorKey, gw.internal.xml.XmlTypeInstanceState state) {
-    super( ctorKey, state );
+  protected StopPluginWithTimeoutResponse (int typeId, gw.internal.xml.XmlTypeInstanceState state) {
+    super( typeId, state );
   }
 
-  protected StopPluginWithTimeoutResponse (int ctorKey, gw.internal.xml.XmlTypeInstanceTypeDataImpl inst) {
-    super( ctorKey, inst );
+  protected StopPluginWithTimeoutResponse (int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData) {
+    super( typeId, typeData );
   }
 
   private StopPluginWithTimeoutResponse (gw.internal.xml.XmlTypeInstanceState state) {

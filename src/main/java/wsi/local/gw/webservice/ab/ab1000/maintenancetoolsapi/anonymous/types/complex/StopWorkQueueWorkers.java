@@ -21,12 +21,12 @@ public class StopWorkQueueWorkers extends gw.xsd.w3c.xmlschema.types.complex.Any
     super( -458158725, TYPE.get());
   }
 
-  protected StopWorkQueueWorkers (int ctorKey, gw.internal.xml.XmlTypeInstanceState state) {
-    super( ctorKey, state );
+  protected StopWorkQueueWorkers (int typeId, gw.internal.xml.XmlTypeInstanceState state) {
+    super( typeId, state );
   }
 
-  protected StopWorkQueueWorkers (int ctorKey, gw.internal.xml.XmlTypeInstanceTypeDataImpl inst) {
-    super( ctorKey, inst );
+  protected StopWorkQueueWorkers (int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData) {
+    super( typeId, typeData );
   }
 
   private StopWorkQueueWorkers (gw.internal.xml.XmlTypeInstanceState state) {

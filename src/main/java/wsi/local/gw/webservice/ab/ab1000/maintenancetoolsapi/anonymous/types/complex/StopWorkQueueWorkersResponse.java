@@ -16,12 +16,12 @@ public class StopWorkQueueWorkersResponse extends gw.xsd.w3c.xmlschema.types.com
     super( 1237768924, TYPE.get());
   }
 
-  protected StopWorkQueueWorkersResponse (int ctorKey, gw.internal.xml.XmlTypeInstanceState state) {
-    super( ctorKey, state );
+  protected StopWorkQueueWorkersResponse (int typeId, gw.internal.xml.XmlTypeInstanceState state) {
+    super( typeId, state );
   }
 
-  protected StopWorkQueueWorkersResponse (int ctorKey, gw.internal.xml.XmlTypeInstanceTypeDataImpl inst) {
-    super( ctorKey, inst );
+  protected StopWorkQueueWorkersResponse (int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData) {
+    super( typeId, typeData );
   }
 
   private StopWorkQueueWorkersResponse (gw.internal.xml.XmlTypeInstanceState state) {

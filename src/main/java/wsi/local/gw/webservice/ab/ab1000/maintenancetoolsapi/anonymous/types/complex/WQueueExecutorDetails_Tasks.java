@@ -21,12 +21,12 @@ public class WQueueExecutorDetails_Tasks extends gw.xsd.w3c.xmlschema.types.comp
     super( -236686176, TYPE.get());
   }
 
-  protected WQueueExecutorDetails_Tasks (int ctorKey, gw.internal.xml.XmlTypeInstanceState state) {
-    super( ctorKey, state );
+  protected WQueueExecutorDetails_Tasks (int typeId, gw.internal.xml.XmlTypeInstanceState state) {
+    super( typeId, state );
   }
 
-  protected WQueueExecutorDetails_Tasks (int ctorKey, gw.internal.xml.XmlTypeInstanceTypeDataImpl inst) {
-    super( ctorKey, inst );
+  protected WQueueExecutorDetails_Tasks (int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData) {
+    super( typeId, typeData );
   }
 
   private WQueueExecutorDetails_Tasks (gw.internal.xml.XmlTypeInstanceState state) {

@@ -21,12 +21,12 @@ public class WaitOnActiveWorkItems extends gw.xsd.w3c.xmlschema.types.complex.An
     super( 1522644273, TYPE.get());
   }
 
-  protected WaitOnActiveWorkItems (int ctorKey, gw.internal.xml.XmlTypeInstanceState state) {
-    super( ctorKey, state );
+  protected WaitOnActiveWorkItems (int typeId, gw.internal.xml.XmlTypeInstanceState state) {
+    super( typeId, state );
   }
 
-  protected WaitOnActiveWorkItems (int ctorKey, gw.internal.xml.XmlTypeInstanceTypeDataImpl inst) {
-    super( ctorKey, inst );
+  protected WaitOnActiveWorkItems (int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData) {
+    super( typeId, typeData );
   }
 
   private WaitOnActiveWorkItems (gw.internal.xml.XmlTypeInstanceState state) {

@@ -41,12 +41,12 @@ public class ResumeDestination extends AnyType {
     super($OBJECT_HASH, state);
   }
 
-  protected ResumeDestination(int objectHash, XmlTypeInstanceTypeDataImpl type) {
-    super(objectHash, type);
+  protected ResumeDestination(int typeId, XmlTypeInstanceTypeDataImpl type) {
+    super(typeId, type);
   }
 
-  protected ResumeDestination(int objectHash, XmlTypeInstanceState state) {
-    super(objectHash, state);
+  protected ResumeDestination(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -38,12 +38,12 @@ public class ResumeDestinationBothDirections extends AnyType {
     super($OBJECT_HASH, state);
   }
 
-  protected ResumeDestinationBothDirections(int objectHash, XmlTypeInstanceTypeDataImpl type) {
-    super(objectHash, type);
+  protected ResumeDestinationBothDirections(int typeId, XmlTypeInstanceTypeDataImpl type) {
+    super(typeId, type);
   }
 
-  protected ResumeDestinationBothDirections(int objectHash, XmlTypeInstanceState state) {
-    super(objectHash, state);
+  protected ResumeDestinationBothDirections(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -30,12 +30,12 @@ public class ResumeDestinationBothDirectionsResponse extends AnyType {
     super($OBJECT_HASH, state);
   }
 
-  protected ResumeDestinationBothDirectionsResponse(int objectHash, XmlTypeInstanceTypeDataImpl type) {
-    super(objectHash, type);
+  protected ResumeDestinationBothDirectionsResponse(int typeId, XmlTypeInstanceTypeDataImpl type) {
+    super(typeId, type);
   }
 
-  protected ResumeDestinationBothDirectionsResponse(int objectHash, XmlTypeInstanceState state) {
-    super(objectHash, state);
+  protected ResumeDestinationBothDirectionsResponse(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -38,12 +38,12 @@ public class ResumeDestinationResponse extends AnyType {
     super($OBJECT_HASH, state);
   }
 
-  protected ResumeDestinationResponse(int objectHash, XmlTypeInstanceTypeDataImpl type) {
-    super(objectHash, type);
+  protected ResumeDestinationResponse(int typeId, XmlTypeInstanceTypeDataImpl type) {
+    super(typeId, type);
   }
 
-  protected ResumeDestinationResponse(int objectHash, XmlTypeInstanceState state) {
-    super(objectHash, state);
+  protected ResumeDestinationResponse(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

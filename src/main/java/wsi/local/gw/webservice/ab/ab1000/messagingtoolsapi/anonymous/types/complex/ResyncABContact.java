@@ -40,12 +40,12 @@ public class ResyncABContact extends AnyType {
     super($OBJECT_HASH, state);
   }
 
-  protected ResyncABContact(int objectHash, XmlTypeInstanceTypeDataImpl type) {
-    super(objectHash, type);
+  protected ResyncABContact(int typeId, XmlTypeInstanceTypeDataImpl type) {
+    super(typeId, type);
   }
 
-  protected ResyncABContact(int objectHash, XmlTypeInstanceState state) {
-    super(objectHash, state);
+  protected ResyncABContact(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

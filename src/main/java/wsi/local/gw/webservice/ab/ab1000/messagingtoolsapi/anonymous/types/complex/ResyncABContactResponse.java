@@ -30,12 +30,12 @@ public class ResyncABContactResponse extends AnyType {
     super($OBJECT_HASH, state);
   }
 
-  protected ResyncABContactResponse(int objectHash, XmlTypeInstanceTypeDataImpl type) {
-    super(objectHash, type);
+  protected ResyncABContactResponse(int typeId, XmlTypeInstanceTypeDataImpl type) {
+    super(typeId, type);
   }
 
-  protected ResyncABContactResponse(int objectHash, XmlTypeInstanceState state) {
-    super(objectHash, state);
+  protected ResyncABContactResponse(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

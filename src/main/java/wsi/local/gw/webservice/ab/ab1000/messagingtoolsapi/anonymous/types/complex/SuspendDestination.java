@@ -44,12 +44,12 @@ public class SuspendDestination extends AnyType {
     super(-1293712923, state);
   }
 
-  protected SuspendDestination(int majorFingerprint, XmlTypeInstanceTypeDataImpl type) {
-    super(majorFingerprint, type);
+  protected SuspendDestination(int typeId, XmlTypeInstanceTypeDataImpl type) {
+    super(typeId, type);
   }
 
-  protected SuspendDestination(int majorFingerprint, XmlTypeInstanceState state) {
-    super(majorFingerprint, state);
+  protected SuspendDestination(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   /**

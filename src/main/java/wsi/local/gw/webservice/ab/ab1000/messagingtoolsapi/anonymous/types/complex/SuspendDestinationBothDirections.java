@@ -41,12 +41,12 @@ public class SuspendDestinationBothDirections extends AnyType {
     super(2131487866, state);
   }
 
-  protected SuspendDestinationBothDirections(int majorFingerprint, XmlTypeInstanceTypeDataImpl type) {
-    super(majorFingerprint, type);
+  protected SuspendDestinationBothDirections(int typeId, XmlTypeInstanceTypeDataImpl type) {
+    super(typeId, type);
   }
 
-  protected SuspendDestinationBothDirections(int majorFingerprint, XmlTypeInstanceState state) {
-    super(majorFingerprint, state);
+  protected SuspendDestinationBothDirections(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   /**

@@ -34,12 +34,12 @@ public class SuspendDestinationBothDirectionsResponse extends AnyType {
     super(-225555749, state);
   }
 
-  protected SuspendDestinationBothDirectionsResponse(int majorFingerprint, XmlTypeInstanceTypeDataImpl type) {
-    super(majorFingerprint, type);
+  protected SuspendDestinationBothDirectionsResponse(int typeId, XmlTypeInstanceTypeDataImpl type) {
+    super(typeId, type);
   }
 
-  protected SuspendDestinationBothDirectionsResponse(int majorFingerprint, XmlTypeInstanceState state) {
-    super(majorFingerprint, state);
+  protected SuspendDestinationBothDirectionsResponse(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   /**

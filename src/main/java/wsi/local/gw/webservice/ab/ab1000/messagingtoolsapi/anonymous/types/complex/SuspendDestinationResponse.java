@@ -41,12 +41,12 @@ public class SuspendDestinationResponse extends AnyType {
     super(748373318, state);
   }
 
-  protected SuspendDestinationResponse(int majorFingerprint, XmlTypeInstanceTypeDataImpl type) {
-    super(majorFingerprint, type);
+  protected SuspendDestinationResponse(int typeId, XmlTypeInstanceTypeDataImpl type) {
+    super(typeId, type);
   }
 
-  protected SuspendDestinationResponse(int majorFingerprint, XmlTypeInstanceState state) {
-    super(majorFingerprint, state);
+  protected SuspendDestinationResponse(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   /**

@@ -34,12 +34,12 @@ public class WsiAuthenticationException extends AnyType {
     super(-1846144611, state);
   }
 
-  protected WsiAuthenticationException(int majorFingerprint, XmlTypeInstanceTypeDataImpl type) {
-    super(majorFingerprint, type);
+  protected WsiAuthenticationException(int typeId, XmlTypeInstanceTypeDataImpl type) {
+    super(typeId, type);
   }
 
-  protected WsiAuthenticationException(int majorFingerprint, XmlTypeInstanceState state) {
-    super(majorFingerprint, state);
+  protected WsiAuthenticationException(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   /**

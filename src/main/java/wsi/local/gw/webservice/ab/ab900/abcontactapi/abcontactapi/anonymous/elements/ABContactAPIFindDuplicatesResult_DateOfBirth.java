@@ -74,9 +74,9 @@ public final class ABContactAPIFindDuplicatesResult_DateOfBirth
     this(new wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.types.simple.ABContactAPIFindDuplicatesResult_DateOfBirth());
   }
   
-  public ABContactAPIFindDuplicatesResult_DateOfBirth(wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.types.simple.ABContactAPIFindDuplicatesResult_DateOfBirth type$)
+  public ABContactAPIFindDuplicatesResult_DateOfBirth(wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.types.simple.ABContactAPIFindDuplicatesResult_DateOfBirth typeInstance)
   {
-    super(-2000205222, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), type$);
+    super(-2000205222, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private ABContactAPIFindDuplicatesResult_DateOfBirth(XmlElementState state)

@@ -44,8 +44,8 @@ public final class ABContactAPIProximitySearchParameters_SpatialPoint extends Xm
     return (wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.types.simple.ABContactAPIProximitySearchParameters_SpatialPoint) super.get$TypeInstance().cast( wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.types.simple.ABContactAPIProximitySearchParameters_SpatialPoint.class );
   }
 
-  public final void set$TypeInstance(wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.types.simple.ABContactAPIProximitySearchParameters_SpatialPoint  TypeInstance) {
-    _state.setTypeInstance( TypeInstance );
+  public final void set$TypeInstance(wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.types.simple.ABContactAPIProximitySearchParameters_SpatialPoint  typeInstance) {
+    _state.setTypeInstance( typeInstance );
   }
 
   public static XmlElementTypeData asTypeData() {

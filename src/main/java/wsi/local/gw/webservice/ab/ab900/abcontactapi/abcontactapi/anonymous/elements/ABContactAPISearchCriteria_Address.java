@@ -30,8 +30,8 @@ public final class ABContactAPISearchCriteria_Address extends gw.xml.XmlElement 
     return (wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.types.complex.ABContactAPIAddressSearch) super.get$TypeInstance().cast(wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.types.complex.ABContactAPIAddressSearch.class);
   }
 
-  public final void set$TypeInstance(wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.types.complex.ABContactAPIAddressSearch TypeInstance) {
-     _state.setTypeInstance(TypeInstance);
+  public final void set$TypeInstance(wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.types.complex.ABContactAPIAddressSearch typeInstance) {
+     _state.setTypeInstance(typeInstance);
   }
   
   private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl>(util.SchemaAccess, "wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchCriteria_Address", "wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi", false);

@@ -53,8 +53,8 @@ public final class ABContactAPISearchCriteria_ProximitySearchCenter extends XmlE
     return (ABContactAPIAddressSearch) super.get$TypeInstance().cast( ABContactAPIAddressSearch.class );
   }
 
-  public final void set$TypeInstance(ABContactAPIAddressSearch $trueTypeInst){
-    _state.setTypeInstance( $trueTypeInst );
+  public final void set$TypeInstance(ABContactAPIAddressSearch typeInstance){
+    _state.setTypeInstance( typeInstance );
   }
 
   public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {

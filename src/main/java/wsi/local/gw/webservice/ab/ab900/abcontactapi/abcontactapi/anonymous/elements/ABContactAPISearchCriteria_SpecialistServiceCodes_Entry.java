@@ -49,9 +49,9 @@ public final class ABContactAPISearchCriteria_SpecialistServiceCodes_Entry exten
         super(514392300,state);
     }
 
-    public ABContactAPISearchCriteria_SpecialistServiceCodes_Entry(java.lang.String value0) {
+    public ABContactAPISearchCriteria_SpecialistServiceCodes_Entry(java.lang.String value) {
         this();
-        set$Value(value0);
+        set$Value(value);
     }
 
 }

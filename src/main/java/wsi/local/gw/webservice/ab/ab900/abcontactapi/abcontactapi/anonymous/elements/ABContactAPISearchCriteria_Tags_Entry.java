@@ -49,9 +49,9 @@ public final class ABContactAPISearchCriteria_Tags_Entry extends StringXmlElemen
         super(-901920445,state);
     }
 
-    public ABContactAPISearchCriteria_Tags_Entry(java.lang.String value0) {
+    public ABContactAPISearchCriteria_Tags_Entry(java.lang.String value) {
         this();
-        set$Value(value0);
+        set$Value(value);
     }
 
 }

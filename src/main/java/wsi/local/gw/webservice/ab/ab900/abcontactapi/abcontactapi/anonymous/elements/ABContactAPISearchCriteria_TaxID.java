@@ -49,9 +49,9 @@ public final class ABContactAPISearchCriteria_TaxID extends StringXmlElement {
         super(1793193743,state);
     }
 
-    public ABContactAPISearchCriteria_TaxID(java.lang.String value0) {
+    public ABContactAPISearchCriteria_TaxID(java.lang.String value) {
         this();
-        set$Value(value0);
+        set$Value(value);
     }
 
 }

@@ -49,9 +49,9 @@ public final class ABContactAPISearchCriteria_VendorAvailability extends StringX
         super(1643654234,state);
     }
 
-    public ABContactAPISearchCriteria_VendorAvailability(java.lang.String value0) {
+    public ABContactAPISearchCriteria_VendorAvailability(java.lang.String value) {
         this();
-        set$Value(value0);
+        set$Value(value);
     }
 
 }

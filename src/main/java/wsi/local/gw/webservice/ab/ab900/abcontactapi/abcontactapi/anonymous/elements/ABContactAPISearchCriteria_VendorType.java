@@ -49,9 +49,9 @@ public final class ABContactAPISearchCriteria_VendorType extends StringXmlElemen
         super(-548858567,state);
     }
 
-    public ABContactAPISearchCriteria_VendorType(java.lang.String value0) {
+    public ABContactAPISearchCriteria_VendorType(java.lang.String value) {
         this();
-        set$Value(value0);
+        set$Value(value);
     }
 
 }

@@ -34,8 +34,8 @@ public final class ABContactAPISearchResult_DateOfBirth extends gw.xml.XmlElemen
     public ABContactAPISearchResult_DateOfBirth() {
       this(new wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.types.simple.ABContactAPISearchResult_DateOfBirth());
     }
-    public ABContactAPISearchResult_DateOfBirth(wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.types.simple.ABContactAPISearchResult_DateOfBirth TYPEINSTANCE) {
-      super(-370046495, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), TYPEINSTANCE);
+    public ABContactAPISearchResult_DateOfBirth(wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.types.simple.ABContactAPISearchResult_DateOfBirth typeInstance) {
+      super(-370046495, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
     }
     private ABContactAPISearchResult_DateOfBirth(gw.internal.xml.XmlElementState state)
     {

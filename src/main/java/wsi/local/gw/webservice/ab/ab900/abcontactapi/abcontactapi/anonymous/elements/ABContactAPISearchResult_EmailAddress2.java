@@ -27,8 +27,8 @@ public final class ABContactAPISearchResult_EmailAddress2 extends gw.internal.xm
     public ABContactAPISearchResult_EmailAddress2() {
       this(new gw.xsd.w3c.xmlschema.types.simple.String());
     }
-    public ABContactAPISearchResult_EmailAddress2(gw.xsd.w3c.xmlschema.types.simple.String TYPEINSTANCE) {
-      super(150207745, $QNAME, TYPE.get(), gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), TYPEINSTANCE);
+    public ABContactAPISearchResult_EmailAddress2(gw.xsd.w3c.xmlschema.types.simple.String typeInstance) {
+      super(150207745, $QNAME, TYPE.get(), gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
     }
     private ABContactAPISearchResult_EmailAddress2(gw.internal.xml.XmlElementState state)
     {

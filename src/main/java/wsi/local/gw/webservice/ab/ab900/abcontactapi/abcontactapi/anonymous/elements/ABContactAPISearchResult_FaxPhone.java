@@ -27,8 +27,8 @@ public final class ABContactAPISearchResult_FaxPhone extends gw.internal.xml.sim
     public ABContactAPISearchResult_FaxPhone() {
       this(new gw.xsd.w3c.xmlschema.types.simple.String());
     }
-    public ABContactAPISearchResult_FaxPhone(gw.xsd.w3c.xmlschema.types.simple.String TYPEINSTANCE) {
-      super(-143577750, $QNAME, TYPE.get(), gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), TYPEINSTANCE);
+    public ABContactAPISearchResult_FaxPhone(gw.xsd.w3c.xmlschema.types.simple.String typeInstance) {
+      super(-143577750, $QNAME, TYPE.get(), gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
     }
     private ABContactAPISearchResult_FaxPhone(gw.internal.xml.XmlElementState state)
     {

@@ -27,8 +27,8 @@ public final class ABContactAPISearchResult_FaxPhoneCountry extends gw.internal.
     public ABContactAPISearchResult_FaxPhoneCountry() {
       this(new gw.xsd.w3c.xmlschema.types.simple.String());
     }
-    public ABContactAPISearchResult_FaxPhoneCountry(gw.xsd.w3c.xmlschema.types.simple.String TYPEINSTANCE) {
-      super(736016076, $QNAME, TYPE.get(), gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), TYPEINSTANCE);
+    public ABContactAPISearchResult_FaxPhoneCountry(gw.xsd.w3c.xmlschema.types.simple.String typeInstance) {
+      super(736016076, $QNAME, TYPE.get(), gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
     }
     private ABContactAPISearchResult_FaxPhoneCountry(gw.internal.xml.XmlElementState state)
     {

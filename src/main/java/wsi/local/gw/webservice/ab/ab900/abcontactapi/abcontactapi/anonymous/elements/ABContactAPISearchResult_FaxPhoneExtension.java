@@ -27,8 +27,8 @@ public final class ABContactAPISearchResult_FaxPhoneExtension extends gw.interna
     public ABContactAPISearchResult_FaxPhoneExtension() {
       this(new gw.xsd.w3c.xmlschema.types.simple.String());
     }
-    public ABContactAPISearchResult_FaxPhoneExtension(gw.xsd.w3c.xmlschema.types.simple.String TYPEINSTANCE) {
-      super(971605493, $QNAME, TYPE.get(), gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), TYPEINSTANCE);
+    public ABContactAPISearchResult_FaxPhoneExtension(gw.xsd.w3c.xmlschema.types.simple.String typeInstance) {
+      super(971605493, $QNAME, TYPE.get(), gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
     }
     private ABContactAPISearchResult_FaxPhoneExtension(gw.internal.xml.XmlElementState state)
     {

@@ -27,8 +27,8 @@ public final class ABContactAPISearchResult_FirstName extends gw.internal.xml.si
     public ABContactAPISearchResult_FirstName() {
       this(new gw.xsd.w3c.xmlschema.types.simple.String());
     }
-    public ABContactAPISearchResult_FirstName(gw.xsd.w3c.xmlschema.types.simple.String TYPEINSTANCE) {
-      super(883690338, $QNAME, TYPE.get(), gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), TYPEINSTANCE);
+    public ABContactAPISearchResult_FirstName(gw.xsd.w3c.xmlschema.types.simple.String typeInstance) {
+      super(883690338, $QNAME, TYPE.get(), gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
     }
     private ABContactAPISearchResult_FirstName(gw.internal.xml.XmlElementState state)
     {

@@ -31,8 +31,8 @@ public final class ABContactAPISearchResult_FirstNameKanji extends StringXmlElem
     this(new gw.xsd.w3c.xmlschema.types.simple.String());
   }
 
-  public ABContactAPISearchResult_FirstNameKanji(gw.xsd.w3c.xmlschema.types.simple.String theItem) {
-    super(1202480853, $QNAME, TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), theItem);
+  public ABContactAPISearchResult_FirstNameKanji(gw.xsd.w3c.xmlschema.types.simple.String typeInstance) {
+    super(1202480853, $QNAME, TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
 
 

@@ -31,8 +31,8 @@ public final class ABContactAPISearchResult_HomePhone extends StringXmlElement {
     this(new gw.xsd.w3c.xmlschema.types.simple.String());
   }
 
-  public ABContactAPISearchResult_HomePhone(gw.xsd.w3c.xmlschema.types.simple.String theItem) {
-    super(-1440109098, $QNAME, TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), theItem);
+  public ABContactAPISearchResult_HomePhone(gw.xsd.w3c.xmlschema.types.simple.String typeInstance) {
+    super(-1440109098, $QNAME, TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
 
 

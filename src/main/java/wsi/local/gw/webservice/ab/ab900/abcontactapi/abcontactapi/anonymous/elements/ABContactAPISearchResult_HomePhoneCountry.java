@@ -31,8 +31,8 @@ public final class ABContactAPISearchResult_HomePhoneCountry extends StringXmlEl
     this(new gw.xsd.w3c.xmlschema.types.simple.String());
   }
 
-  public ABContactAPISearchResult_HomePhoneCountry(gw.xsd.w3c.xmlschema.types.simple.String theItem) {
-    super(-476764960, $QNAME, TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), theItem);
+  public ABContactAPISearchResult_HomePhoneCountry(gw.xsd.w3c.xmlschema.types.simple.String typeInstance) {
+    super(-476764960, $QNAME, TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
 
 

@@ -31,8 +31,8 @@ public final class ABContactAPISearchResult_HomePhoneExtension extends StringXml
     this(new gw.xsd.w3c.xmlschema.types.simple.String());
   }
 
-  public ABContactAPISearchResult_HomePhoneExtension(gw.xsd.w3c.xmlschema.types.simple.String theItem) {
-    super(-574832887, $QNAME, TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), theItem);
+  public ABContactAPISearchResult_HomePhoneExtension(gw.xsd.w3c.xmlschema.types.simple.String typeInstance) {
+    super(-574832887, $QNAME, TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
 
 

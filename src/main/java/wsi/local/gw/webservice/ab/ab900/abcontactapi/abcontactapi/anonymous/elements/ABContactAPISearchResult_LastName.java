@@ -31,8 +31,8 @@ public final class ABContactAPISearchResult_LastName extends StringXmlElement {
     this(new gw.xsd.w3c.xmlschema.types.simple.String());
   }
 
-  public ABContactAPISearchResult_LastName(gw.xsd.w3c.xmlschema.types.simple.String theItem) {
-    super(1612662618, $QNAME, TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), theItem);
+  public ABContactAPISearchResult_LastName(gw.xsd.w3c.xmlschema.types.simple.String typeInstance) {
+    super(1612662618, $QNAME, TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
 
 

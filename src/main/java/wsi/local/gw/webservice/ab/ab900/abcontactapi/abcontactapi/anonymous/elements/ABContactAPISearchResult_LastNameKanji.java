@@ -31,8 +31,8 @@ public final class ABContactAPISearchResult_LastNameKanji extends StringXmlEleme
     this(new gw.xsd.w3c.xmlschema.types.simple.String());
   }
 
-  public ABContactAPISearchResult_LastNameKanji(gw.xsd.w3c.xmlschema.types.simple.String theItem) {
-    super(-1590172195, $QNAME, TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), theItem);
+  public ABContactAPISearchResult_LastNameKanji(gw.xsd.w3c.xmlschema.types.simple.String typeInstance) {
+    super(-1590172195, $QNAME, TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
 
 

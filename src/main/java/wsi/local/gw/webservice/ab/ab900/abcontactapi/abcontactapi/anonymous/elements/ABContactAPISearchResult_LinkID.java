@@ -31,8 +31,8 @@ public final class ABContactAPISearchResult_LinkID extends StringXmlElement {
     this(new gw.xsd.w3c.xmlschema.types.simple.String());
   }
 
-  public ABContactAPISearchResult_LinkID(gw.xsd.w3c.xmlschema.types.simple.String theItem) {
-    super(-147515922, $QNAME, TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), theItem);
+  public ABContactAPISearchResult_LinkID(gw.xsd.w3c.xmlschema.types.simple.String typeInstance) {
+    super(-147515922, $QNAME, TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
 
 

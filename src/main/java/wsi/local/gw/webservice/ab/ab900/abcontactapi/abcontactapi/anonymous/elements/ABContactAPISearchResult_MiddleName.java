@@ -31,8 +31,8 @@ public final class ABContactAPISearchResult_MiddleName extends StringXmlElement 
     this(new gw.xsd.w3c.xmlschema.types.simple.String());
   }
 
-  public ABContactAPISearchResult_MiddleName(gw.xsd.w3c.xmlschema.types.simple.String theItem) {
-    super(983438489, $QNAME, TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), theItem);
+  public ABContactAPISearchResult_MiddleName(gw.xsd.w3c.xmlschema.types.simple.String typeInstance) {
+    super(983438489, $QNAME, TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
 
 

@@ -45,9 +45,9 @@ public final class ABContactAPISearchResult_TaxID
     super(-1798715507, state);
   }
   
-  public ABContactAPISearchResult_TaxID(java.lang.String coercible) {
+  public ABContactAPISearchResult_TaxID(java.lang.String value) {
     this();
-    this.set$Value(coercible);
+    this.set$Value(value);
   }
   
 }

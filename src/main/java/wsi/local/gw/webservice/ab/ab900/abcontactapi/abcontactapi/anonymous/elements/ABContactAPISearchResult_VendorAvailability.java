@@ -45,9 +45,9 @@ public final class ABContactAPISearchResult_VendorAvailability
     super(644585628, state);
   }
   
-  public ABContactAPISearchResult_VendorAvailability(java.lang.String coercible) {
+  public ABContactAPISearchResult_VendorAvailability(java.lang.String value) {
     this();
-    this.set$Value(coercible);
+    this.set$Value(value);
   }
   
 }

@@ -45,9 +45,9 @@ public final class ABContactAPISearchResult_VendorType
     super(-1798970501, state);
   }
   
-  public ABContactAPISearchResult_VendorType(java.lang.String coercible) {
+  public ABContactAPISearchResult_VendorType(java.lang.String value) {
     this();
-    this.set$Value(coercible);
+    this.set$Value(value);
   }
   
 }

@@ -45,9 +45,9 @@ public final class ABContactAPISearchResult_WorkPhone
     super(1827171044, state);
   }
   
-  public ABContactAPISearchResult_WorkPhone(java.lang.String coercible) {
+  public ABContactAPISearchResult_WorkPhone(java.lang.String value) {
     this();
-    this.set$Value(coercible);
+    this.set$Value(value);
   }
   
 }

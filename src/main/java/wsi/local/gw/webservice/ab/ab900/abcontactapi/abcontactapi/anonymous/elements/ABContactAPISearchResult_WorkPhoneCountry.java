@@ -45,9 +45,9 @@ public final class ABContactAPISearchResult_WorkPhoneCountry
     super(461913106, state);
   }
   
-  public ABContactAPISearchResult_WorkPhoneCountry(java.lang.String coercible) {
+  public ABContactAPISearchResult_WorkPhoneCountry(java.lang.String value) {
     this();
-    this.set$Value(coercible);
+    this.set$Value(value);
   }
   
 }

@@ -45,9 +45,9 @@ public final class ABContactAPISearchResult_WorkPhoneExtension
     super(-448343621, state);
   }
   
-  public ABContactAPISearchResult_WorkPhoneExtension(java.lang.String coercible) {
+  public ABContactAPISearchResult_WorkPhoneExtension(java.lang.String value) {
     this();
-    this.set$Value(coercible);
+    this.set$Value(value);
   }
   
 }

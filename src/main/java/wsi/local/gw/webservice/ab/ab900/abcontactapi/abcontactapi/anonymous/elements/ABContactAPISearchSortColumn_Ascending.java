@@ -45,9 +45,9 @@ public final class ABContactAPISearchSortColumn_Ascending
     super(1728129558, state);
   }
   
-  public ABContactAPISearchSortColumn_Ascending(java.lang.Boolean coercible) {
+  public ABContactAPISearchSortColumn_Ascending(java.lang.Boolean value) {
     this();
-    this.set$Value(coercible);
+    this.set$Value(value);
   }
   
 }

@@ -45,9 +45,9 @@ public final class ABContactAPISearchSortColumn_BeanPath
     super(-423835401, state);
   }
   
-  public ABContactAPISearchSortColumn_BeanPath(java.lang.String coercible) {
+  public ABContactAPISearchSortColumn_BeanPath(java.lang.String value) {
     this();
-    this.set$Value(coercible);
+    this.set$Value(value);
   }
   
 }

@@ -40,9 +40,9 @@ public final class AddressBookUIDTuple_EntityType extends StringXmlElement {
     this(new gw.xsd.w3c.xmlschema.types.simple.String());
   }
 
-  public AddressBookUIDTuple_EntityType(gw.xsd.w3c.xmlschema.types.simple.String wrapper)
+  public AddressBookUIDTuple_EntityType(gw.xsd.w3c.xmlschema.types.simple.String typeInstance)
   {
-    super(146586957, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), wrapper);
+    super(146586957, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private AddressBookUIDTuple_EntityType(XmlElementState state)

@@ -40,9 +40,9 @@ public final class AddressBookUIDTuple_External_PublicID extends StringXmlElemen
     this(new gw.xsd.w3c.xmlschema.types.simple.String());
   }
 
-  public AddressBookUIDTuple_External_PublicID(gw.xsd.w3c.xmlschema.types.simple.String wrapper)
+  public AddressBookUIDTuple_External_PublicID(gw.xsd.w3c.xmlschema.types.simple.String typeInstance)
   {
-    super(598206920, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), wrapper);
+    super(598206920, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private AddressBookUIDTuple_External_PublicID(XmlElementState state)

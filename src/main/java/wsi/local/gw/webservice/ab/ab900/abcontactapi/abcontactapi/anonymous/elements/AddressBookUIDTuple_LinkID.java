@@ -40,9 +40,9 @@ public final class AddressBookUIDTuple_LinkID extends StringXmlElement {
     this(new gw.xsd.w3c.xmlschema.types.simple.String());
   }
 
-  public AddressBookUIDTuple_LinkID(gw.xsd.w3c.xmlschema.types.simple.String wrapper)
+  public AddressBookUIDTuple_LinkID(gw.xsd.w3c.xmlschema.types.simple.String typeInstance)
   {
-    super(-222926299, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), wrapper);
+    super(-222926299, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private AddressBookUIDTuple_LinkID(XmlElementState state)

@@ -40,9 +40,9 @@ public final class AddressInfo_AddressLine1Kanji extends StringXmlElement {
     this(new gw.xsd.w3c.xmlschema.types.simple.String());
   }
 
-  public AddressInfo_AddressLine1Kanji(gw.xsd.w3c.xmlschema.types.simple.String wrapper)
+  public AddressInfo_AddressLine1Kanji(gw.xsd.w3c.xmlschema.types.simple.String typeInstance)
   {
-    super(1293427691, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), wrapper);
+    super(1293427691, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private AddressInfo_AddressLine1Kanji(XmlElementState state)

@@ -40,9 +40,9 @@ public final class AddressInfo_AddressLine2 extends StringXmlElement {
     this(new gw.xsd.w3c.xmlschema.types.simple.String());
   }
 
-  public AddressInfo_AddressLine2(gw.xsd.w3c.xmlschema.types.simple.String wrapper)
+  public AddressInfo_AddressLine2(gw.xsd.w3c.xmlschema.types.simple.String typeInstance)
   {
-    super(911734925, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), wrapper);
+    super(911734925, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private AddressInfo_AddressLine2(XmlElementState state)

@@ -40,9 +40,9 @@ public final class AddressInfo_AddressLine2Kanji extends StringXmlElement {
     this(new gw.xsd.w3c.xmlschema.types.simple.String());
   }
 
-  public AddressInfo_AddressLine2Kanji(gw.xsd.w3c.xmlschema.types.simple.String wrapper)
+  public AddressInfo_AddressLine2Kanji(gw.xsd.w3c.xmlschema.types.simple.String typeInstance)
   {
-    super(1322056842, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), wrapper);
+    super(1322056842, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private AddressInfo_AddressLine2Kanji(XmlElementState state)

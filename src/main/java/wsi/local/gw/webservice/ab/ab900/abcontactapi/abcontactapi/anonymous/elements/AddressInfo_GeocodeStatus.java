@@ -27,8 +27,8 @@ final public class AddressInfo_GeocodeStatus extends gw.internal.xml.simplevalue
     super(626766157, state);
   }
   
-  public AddressInfo_GeocodeStatus(String matchingKey) {
+  public AddressInfo_GeocodeStatus(String value) {
     this();
-    set$Value(matchingKey);
+    set$Value(value);
   }
 }

@@ -27,8 +27,8 @@ final public class AddressInfo_LinkID extends gw.internal.xml.simplevalues.Strin
     super(-1024653768, state);
   }
   
-  public AddressInfo_LinkID(String matchingKey) {
+  public AddressInfo_LinkID(String value) {
     this();
-    set$Value(matchingKey);
+    set$Value(value);
   }
 }

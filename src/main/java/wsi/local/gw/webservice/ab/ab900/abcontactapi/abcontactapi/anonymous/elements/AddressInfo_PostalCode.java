@@ -27,8 +27,8 @@ final public class AddressInfo_PostalCode extends gw.internal.xml.simplevalues.S
     super(898997115, state);
   }
   
-  public AddressInfo_PostalCode(String matchingKey) {
+  public AddressInfo_PostalCode(String value) {
     this();
-    set$Value(matchingKey);
+    set$Value(value);
   }
 }

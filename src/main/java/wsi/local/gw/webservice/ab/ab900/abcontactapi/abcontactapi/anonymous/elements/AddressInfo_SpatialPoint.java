@@ -35,9 +35,9 @@ final public class AddressInfo_SpatialPoint extends gw.xml.XmlElement {
     super(-489150385, state);
   }
   
-  public AddressInfo_SpatialPoint(gw.api.database.spatial.SpatialPoint matchingKey) {
+  public AddressInfo_SpatialPoint(gw.api.database.spatial.SpatialPoint value) {
     this();
-    set$Value(matchingKey);
+    set$Value(value);
   }
   
   final public void setValue (gw.api.database.spatial.SpatialPoint value) {

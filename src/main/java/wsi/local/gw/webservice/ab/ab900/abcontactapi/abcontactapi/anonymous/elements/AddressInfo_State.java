@@ -27,8 +27,8 @@ final public class AddressInfo_State extends gw.internal.xml.simplevalues.String
     super(1636294798, state);
   }
   
-  public AddressInfo_State(String matchingKey) {
+  public AddressInfo_State(String value) {
     this();
-    set$Value(matchingKey);
+    set$Value(value);
   }
 }

@@ -37,9 +37,9 @@ final public class AddressInfo_ValidUntil extends gw.xml.XmlElement {
     super(-1166969115, state);
   }
   
-  public AddressInfo_ValidUntil(Date matchingKey) {
+  public AddressInfo_ValidUntil(Date value) {
     this();
-    set$Value(matchingKey);
+    set$Value(value);
   }
   
   final public void setValue (Date value) {

@@ -43,8 +43,8 @@ import wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.util;
     return (AddressBookUIDContainer) super.get$TypeInstance().cast(AddressBookUIDContainer.class);
   }
 
-  public final void set$TypeInstance(AddressBookUIDContainer _addressbookuidcontainer) {
-    _state.setTypeInstance(_addressbookuidcontainer);
+  public final void set$TypeInstance(AddressBookUIDContainer typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }
 
   public static XmlElementTypeData asTypeData() {
@@ -59,8 +59,8 @@ import wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.util;
     this(new AddressBookUIDContainer());
   }
 
-  public CreateContactPendingApprovalResponse_Return(AddressBookUIDContainer _addressbookuidcontainer) {
-    super(728452786, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), _addressbookuidcontainer);
+  public CreateContactPendingApprovalResponse_Return(AddressBookUIDContainer typeInstance) {
+    super(728452786, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private CreateContactPendingApprovalResponse_Return(XmlElementState state) {

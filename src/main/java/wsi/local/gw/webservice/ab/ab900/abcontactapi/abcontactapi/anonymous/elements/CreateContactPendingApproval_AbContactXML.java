@@ -41,8 +41,8 @@ import wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.util;
     return (wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.types.complex.CreateContactPendingApproval_AbContactXML) super.get$TypeInstance().cast(wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.types.complex.CreateContactPendingApproval_AbContactXML.class);
   }
 
-  public final void set$TypeInstance(wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.types.complex.CreateContactPendingApproval_AbContactXML _createcontactpendingapproval_abcontactxml) {
-    _state.setTypeInstance(_createcontactpendingapproval_abcontactxml);
+  public final void set$TypeInstance(wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.types.complex.CreateContactPendingApproval_AbContactXML typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }
 
   public static XmlElementTypeData asTypeData() {
@@ -57,8 +57,8 @@ import wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.util;
     this(new wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.types.complex.CreateContactPendingApproval_AbContactXML());
   }
 
-  public CreateContactPendingApproval_AbContactXML(wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.types.complex.CreateContactPendingApproval_AbContactXML _createcontactpendingapproval_abcontactxml) {
-    super(486190491, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), _createcontactpendingapproval_abcontactxml);
+  public CreateContactPendingApproval_AbContactXML(wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.types.complex.CreateContactPendingApproval_AbContactXML typeInstance) {
+    super(486190491, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private CreateContactPendingApproval_AbContactXML(XmlElementState state) {

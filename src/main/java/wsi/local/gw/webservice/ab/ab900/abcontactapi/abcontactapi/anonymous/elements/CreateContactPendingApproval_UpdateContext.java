@@ -49,8 +49,8 @@ import wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.util;
     return (ABContactAPIPendingContactChange) super.get$TypeInstance().cast(ABContactAPIPendingContactChange.class);
   }
 
-  public final void set$TypeInstance(ABContactAPIPendingContactChange _abcontactapipendingcontactchange) {
-    _state.setTypeInstance(_abcontactapipendingcontactchange);
+  public final void set$TypeInstance(ABContactAPIPendingContactChange typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }
 
   public static XmlElementTypeData asTypeData() {
@@ -65,8 +65,8 @@ import wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.util;
     this(new ABContactAPIPendingContactChange());
   }
 
-  public CreateContactPendingApproval_UpdateContext(ABContactAPIPendingContactChange _abcontactapipendingcontactchange) {
-    super(-1436145085, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), _abcontactapipendingcontactchange);
+  public CreateContactPendingApproval_UpdateContext(ABContactAPIPendingContactChange typeInstance) {
+    super(-1436145085, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private CreateContactPendingApproval_UpdateContext(XmlElementState state) {

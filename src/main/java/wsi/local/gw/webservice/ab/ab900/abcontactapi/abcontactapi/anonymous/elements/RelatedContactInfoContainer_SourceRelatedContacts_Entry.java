@@ -49,8 +49,8 @@ public final class RelatedContactInfoContainer_SourceRelatedContacts_Entry exten
   
   public RelatedContactInfoContainer_SourceRelatedContacts_Entry() {this(new ABContactAPIRelatedContact());}
   
-  public RelatedContactInfoContainer_SourceRelatedContacts_Entry(ABContactAPIRelatedContact psiInstance_) {
-    super(-1516687217, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), psiInstance_);
+  public RelatedContactInfoContainer_SourceRelatedContacts_Entry(ABContactAPIRelatedContact typeInstance) {
+    super(-1516687217, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private RelatedContactInfoContainer_SourceRelatedContacts_Entry(XmlElementState state_) {

@@ -48,14 +48,14 @@ public class ABContactAPIAddressSearch extends AnyType
     super( -351850338, i_state );
   }
 
-  protected ABContactAPIAddressSearch( int i_xtypeid, XmlTypeInstanceTypeDataImpl i_xmlTypeData )
+  protected ABContactAPIAddressSearch( int typeId, XmlTypeInstanceTypeDataImpl i_xmlTypeData )
   {
-    super( i_xtypeid, i_xmlTypeData );
+    super( typeId, i_xmlTypeData );
   }
 
-  protected ABContactAPIAddressSearch( int i_xtypeid, XmlTypeInstanceState i_state )
+  protected ABContactAPIAddressSearch( int typeId, XmlTypeInstanceState i_state )
   {
-    super( i_xtypeid, i_state );
+    super( typeId, i_state );
   }
 
   public static XmlTypeInstanceTypeData asTypeData()

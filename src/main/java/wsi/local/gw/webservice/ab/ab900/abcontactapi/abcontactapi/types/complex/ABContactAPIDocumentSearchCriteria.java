@@ -42,14 +42,14 @@ public class ABContactAPIDocumentSearchCriteria extends AnyType
     super( -1657239680, i_state );
   }
 
-  protected ABContactAPIDocumentSearchCriteria( int i_xtypeid, XmlTypeInstanceTypeDataImpl i_xmlTypeData )
+  protected ABContactAPIDocumentSearchCriteria( int typeId, XmlTypeInstanceTypeDataImpl i_xmlTypeData )
   {
-    super( i_xtypeid, i_xmlTypeData );
+    super( typeId, i_xmlTypeData );
   }
 
-  protected ABContactAPIDocumentSearchCriteria( int i_xtypeid, XmlTypeInstanceState i_state )
+  protected ABContactAPIDocumentSearchCriteria( int typeId, XmlTypeInstanceState i_state )
   {
-    super( i_xtypeid, i_state );
+    super( typeId, i_state );
   }
 
   public static XmlTypeInstanceTypeData asTypeData()

@@ -106,12 +106,12 @@ public class ABContactAPIFindDuplicatesResult extends AnyType {
     super(1580494524, xmlTypeInstanceState);
   }
   
-  protected ABContactAPIFindDuplicatesResult(int identityHashCode, XmlTypeInstanceTypeDataImpl typeData) {
-    super(identityHashCode, typeData);
+  protected ABContactAPIFindDuplicatesResult(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
   
-  protected ABContactAPIFindDuplicatesResult(int identityHashCode, XmlTypeInstanceState xmlTypeInstanceState) {
-    super(identityHashCode, xmlTypeInstanceState);
+  protected ABContactAPIFindDuplicatesResult(int typeId, XmlTypeInstanceState xmlTypeInstanceState) {
+    super(typeId, xmlTypeInstanceState);
   }
   
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -33,9 +33,9 @@ public class ABContactAPIRelatedContact extends gw.xsd.w3c.xmlschema.types.compl
     super( TEMPLATE, TYPE.get() );
   }
   
-  protected ABContactAPIRelatedContact( int templateId, gw.internal.xml.XmlTypeInstanceTypeDataImpl impl )
+  protected ABContactAPIRelatedContact( int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl impl )
   {
-    super( templateId, impl );
+    super( typeId, impl );
   }
   
   /**
@@ -48,9 +48,9 @@ public class ABContactAPIRelatedContact extends gw.xsd.w3c.xmlschema.types.compl
     super( TEMPLATE, state );
   }
   
-  protected ABContactAPIRelatedContact( int templateId, gw.internal.xml.XmlTypeInstanceState state )
+  protected ABContactAPIRelatedContact( int typeId, gw.internal.xml.XmlTypeInstanceState state )
   {
-    super( templateId, state );
+    super( typeId, state );
   }
   
   public static gw.xml.XmlTypeInstanceTypeData asTypeData()

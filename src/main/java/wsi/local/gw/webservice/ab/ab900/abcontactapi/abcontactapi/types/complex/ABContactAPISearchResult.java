@@ -146,12 +146,12 @@ public class ABContactAPISearchResult extends AnyType {
       super(90860995, state);
    }
 
-   protected ABContactAPISearchResult(int typeInstanceId, XmlTypeInstanceTypeDataImpl typeData) {
-      super(typeInstanceId, typeData);
+   protected ABContactAPISearchResult(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+      super(typeId, typeData);
    }
 
-   protected ABContactAPISearchResult(int typeInstanceId, XmlTypeInstanceState typeInstanceState) {
-      super(typeInstanceId, typeInstanceState);
+   protected ABContactAPISearchResult(int typeId, XmlTypeInstanceState typeInstanceState) {
+      super(typeId, typeInstanceState);
    }
 
    public static XmlTypeInstanceTypeData asTypeData() {

@@ -28,9 +28,9 @@ public class ABContactAPISearchResultContainer extends gw.xsd.w3c.xmlschema.type
     super( TEMPLATE, TYPE.get() );
   }
   
-  protected ABContactAPISearchResultContainer( int templateId, gw.internal.xml.XmlTypeInstanceTypeDataImpl impl )
+  protected ABContactAPISearchResultContainer( int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl impl )
   {
-    super( templateId, impl );
+    super( typeId, impl );
   }
   
   /**
@@ -43,9 +43,9 @@ public class ABContactAPISearchResultContainer extends gw.xsd.w3c.xmlschema.type
     super( TEMPLATE, state );
   }
   
-  protected ABContactAPISearchResultContainer( int templateId, gw.internal.xml.XmlTypeInstanceState state )
+  protected ABContactAPISearchResultContainer( int typeId, gw.internal.xml.XmlTypeInstanceState state )
   {
-    super( templateId, state );
+    super( typeId, state );
   }
   
   public static gw.xml.XmlTypeInstanceTypeData asTypeData()

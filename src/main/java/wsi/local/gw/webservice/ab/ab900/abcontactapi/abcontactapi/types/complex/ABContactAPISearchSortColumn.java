@@ -28,9 +28,9 @@ public class ABContactAPISearchSortColumn extends gw.xsd.w3c.xmlschema.types.com
     super( TEMPLATE, TYPE.get() );
   }
   
-  protected ABContactAPISearchSortColumn( int templateId, gw.internal.xml.XmlTypeInstanceTypeDataImpl impl )
+  protected ABContactAPISearchSortColumn( int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl impl )
   {
-    super( templateId, impl );
+    super( typeId, impl );
   }
   
   /**
@@ -43,9 +43,9 @@ public class ABContactAPISearchSortColumn extends gw.xsd.w3c.xmlschema.types.com
     super( TEMPLATE, state );
   }
   
-  protected ABContactAPISearchSortColumn( int templateId, gw.internal.xml.XmlTypeInstanceState state )
+  protected ABContactAPISearchSortColumn( int typeId, gw.internal.xml.XmlTypeInstanceState state )
   {
-    super( templateId, state );
+    super( typeId, state );
   }
   
   public static gw.xml.XmlTypeInstanceTypeData asTypeData()

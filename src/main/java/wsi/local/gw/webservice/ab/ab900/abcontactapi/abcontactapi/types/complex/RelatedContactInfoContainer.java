@@ -41,11 +41,11 @@ public class RelatedContactInfoContainer
   private RelatedContactInfoContainer( XmlTypeInstanceState state) {
     super(-502528101, state);
   }
-  protected RelatedContactInfoContainer( int typeSafetyTag, XmlTypeInstanceTypeDataImpl type  ) {
-    super(typeSafetyTag, type);
+  protected RelatedContactInfoContainer( int typeId, XmlTypeInstanceTypeDataImpl type  ) {
+    super(typeId, type);
   }
-  protected RelatedContactInfoContainer( int typeSafetyTag, XmlTypeInstanceState state  ) {
-    super(typeSafetyTag, state);
+  protected RelatedContactInfoContainer( int typeId, XmlTypeInstanceState state  ) {
+    super(typeId, state);
   }
   
   public static XmlTypeInstanceTypeData asTypeData() {

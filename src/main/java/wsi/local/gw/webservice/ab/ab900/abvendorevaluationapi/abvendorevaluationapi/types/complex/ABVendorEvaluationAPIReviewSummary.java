@@ -39,8 +39,8 @@ public class ABVendorEvaluationAPIReviewSummary extends AnyType {
     super(-12342994, state);
   }
 
-  protected ABVendorEvaluationAPIReviewSummary(int i, gw.internal.xml.XmlTypeInstanceTypeDataImpl tid) {
-    super(i, tid);
+  protected ABVendorEvaluationAPIReviewSummary(int i, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData) {
+    super(i, typeData);
   }
 
   protected ABVendorEvaluationAPIReviewSummary(int i, gw.internal.xml.XmlTypeInstanceState state) {

@@ -49,13 +49,13 @@ public class GetNumActiveWorkItems
     }
 
     @SuppressWarnings( "UnusedDeclaration" )
-    protected GetNumActiveWorkItems( int proxyFunctionParam, XmlTypeInstanceTypeDataImpl TYPE ) {
-        super( proxyFunctionParam, TYPE );
+    protected GetNumActiveWorkItems( int typeId, XmlTypeInstanceTypeDataImpl typeData ) {
+        super( typeId, typeData );
     }
 
     @SuppressWarnings( "UnusedDeclaration" )
-    protected GetNumActiveWorkItems( int proxyFunctionParam, XmlTypeInstanceState state ) {
-        super( proxyFunctionParam, state );
+    protected GetNumActiveWorkItems( int typeId, XmlTypeInstanceState state ) {
+        super( typeId, state );
     }
 
     public static XmlTypeInstanceTypeData asTypeData() {

@@ -49,13 +49,13 @@ public class GetNumActiveWorkItemsResponse
     }
 
     @SuppressWarnings( "UnusedDeclaration" )
-    protected GetNumActiveWorkItemsResponse( int proxyFunctionParam, XmlTypeInstanceTypeDataImpl TYPE ) {
-        super( proxyFunctionParam, TYPE );
+    protected GetNumActiveWorkItemsResponse( int typeId, XmlTypeInstanceTypeDataImpl typeData ) {
+        super( typeId, typeData );
     }
 
     @SuppressWarnings( "UnusedDeclaration" )
-    protected GetNumActiveWorkItemsResponse( int proxyFunctionParam, XmlTypeInstanceState state ) {
-        super( proxyFunctionParam, state );
+    protected GetNumActiveWorkItemsResponse( int typeId, XmlTypeInstanceState state ) {
+        super( typeId, state );
     }
 
     public static XmlTypeInstanceTypeData asTypeData() {

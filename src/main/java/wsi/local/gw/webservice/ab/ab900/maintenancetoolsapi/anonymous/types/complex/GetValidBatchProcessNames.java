@@ -41,13 +41,13 @@ public class GetValidBatchProcessNames
     }
 
     @SuppressWarnings( "UnusedDeclaration" )
-    protected GetValidBatchProcessNames( int proxyFunctionParam, XmlTypeInstanceTypeDataImpl TYPE ) {
-        super( proxyFunctionParam, TYPE );
+    protected GetValidBatchProcessNames( int typeId, XmlTypeInstanceTypeDataImpl typeData ) {
+        super( typeId, typeData );
     }
 
     @SuppressWarnings( "UnusedDeclaration" )
-    protected GetValidBatchProcessNames( int proxyFunctionParam, XmlTypeInstanceState state ) {
-        super( proxyFunctionParam, state );
+    protected GetValidBatchProcessNames( int typeId, XmlTypeInstanceState state ) {
+        super( typeId, state );
     }
 
     public static XmlTypeInstanceTypeData asTypeData() {

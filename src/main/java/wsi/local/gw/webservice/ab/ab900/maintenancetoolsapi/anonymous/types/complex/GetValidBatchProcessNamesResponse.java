@@ -48,13 +48,13 @@ public class GetValidBatchProcessNamesResponse
     }
 
     @SuppressWarnings( "UnusedDeclaration" )
-    protected GetValidBatchProcessNamesResponse( int proxyFunctionParam, XmlTypeInstanceTypeDataImpl TYPE ) {
-        super( proxyFunctionParam, TYPE );
+    protected GetValidBatchProcessNamesResponse( int typeId, XmlTypeInstanceTypeDataImpl typeData ) {
+        super( typeId, typeData );
     }
 
     @SuppressWarnings( "UnusedDeclaration" )
-    protected GetValidBatchProcessNamesResponse( int proxyFunctionParam, XmlTypeInstanceState state ) {
-        super( proxyFunctionParam, state );
+    protected GetValidBatchProcessNamesResponse( int typeId, XmlTypeInstanceState state ) {
+        super( typeId, state );
     }
 
     public static XmlTypeInstanceTypeData asTypeData() {

@@ -50,13 +50,13 @@ public class GetValidBatchProcessNamesResponse_Return
     }
 
     @SuppressWarnings( "UnusedDeclaration" )
-    protected GetValidBatchProcessNamesResponse_Return( int proxyFunctionParam, XmlTypeInstanceTypeDataImpl TYPE ) {
-        super( proxyFunctionParam, TYPE );
+    protected GetValidBatchProcessNamesResponse_Return( int typeId, XmlTypeInstanceTypeDataImpl typeData ) {
+        super( typeId, typeData );
     }
 
     @SuppressWarnings( "UnusedDeclaration" )
-    protected GetValidBatchProcessNamesResponse_Return( int proxyFunctionParam, XmlTypeInstanceState state ) {
-        super( proxyFunctionParam, state );
+    protected GetValidBatchProcessNamesResponse_Return( int typeId, XmlTypeInstanceState state ) {
+        super( typeId, state );
     }
 
     public static XmlTypeInstanceTypeData asTypeData() {

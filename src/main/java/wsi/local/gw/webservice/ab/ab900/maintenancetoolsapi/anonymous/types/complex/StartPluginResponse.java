@@ -28,12 +28,12 @@ public class StartPluginResponse extends AnyType
     super(2068162134, state);
   }
 
-  protected StartPluginResponse(int typeQName, XmlTypeInstanceTypeDataImpl typeData) {
-    super(typeQName, typeData);
+  protected StartPluginResponse(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
 
-  protected StartPluginResponse(int typeQName, XmlTypeInstanceState typeState) {
-    super(typeQName, typeState);
+  protected StartPluginResponse(int typeId, XmlTypeInstanceState typeState) {
+    super(typeId, typeState);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

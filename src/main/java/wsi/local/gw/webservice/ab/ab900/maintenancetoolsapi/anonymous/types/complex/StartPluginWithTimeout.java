@@ -35,12 +35,12 @@ public class StartPluginWithTimeout extends AnyType
     super(-1075010682, state);
   }
 
-  protected StartPluginWithTimeout(int typeQName, XmlTypeInstanceTypeDataImpl typeData) {
-    super(typeQName, typeData);
+  protected StartPluginWithTimeout(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
 
-  protected StartPluginWithTimeout(int typeQName, XmlTypeInstanceState typeState) {
-    super(typeQName, typeState);
+  protected StartPluginWithTimeout(int typeId, XmlTypeInstanceState typeState) {
+    super(typeId, typeState);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -28,12 +28,12 @@ public class StartPluginWithTimeoutResponse extends AnyType
     super(838677991, state);
   }
 
-  protected StartPluginWithTimeoutResponse(int typeQName, XmlTypeInstanceTypeDataImpl typeData) {
-    super(typeQName, typeData);
+  protected StartPluginWithTimeoutResponse(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
 
-  protected StartPluginWithTimeoutResponse(int typeQName, XmlTypeInstanceState typeState) {
-    super(typeQName, typeState);
+  protected StartPluginWithTimeoutResponse(int typeId, XmlTypeInstanceState typeState) {
+    super(typeId, typeState);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

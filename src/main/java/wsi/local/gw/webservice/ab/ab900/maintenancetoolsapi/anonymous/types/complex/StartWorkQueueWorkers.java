@@ -34,12 +34,12 @@ public class StartWorkQueueWorkers extends AnyType
     super(-197936809, state);
   }
 
-  protected StartWorkQueueWorkers(int typeQName, XmlTypeInstanceTypeDataImpl typeData) {
-    super(typeQName, typeData);
+  protected StartWorkQueueWorkers(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
 
-  protected StartWorkQueueWorkers(int typeQName, XmlTypeInstanceState typeState) {
-    super(typeQName, typeState);
+  protected StartWorkQueueWorkers(int typeId, XmlTypeInstanceState typeState) {
+    super(typeId, typeState);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -28,12 +28,12 @@ public class StartWorkQueueWorkersResponse extends AnyType
     super(-667030856, state);
   }
 
-  protected StartWorkQueueWorkersResponse(int typeQName, XmlTypeInstanceTypeDataImpl typeData) {
-    super(typeQName, typeData);
+  protected StartWorkQueueWorkersResponse(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
 
-  protected StartWorkQueueWorkersResponse(int typeQName, XmlTypeInstanceState typeState) {
-    super(typeQName, typeState);
+  protected StartWorkQueueWorkersResponse(int typeId, XmlTypeInstanceState typeState) {
+    super(typeId, typeState);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -34,12 +34,12 @@ public class StopPlugin extends AnyType
     super(1138760981, state);
   }
 
-  protected StopPlugin(int typeQName, XmlTypeInstanceTypeDataImpl typeData) {
-    super(typeQName, typeData);
+  protected StopPlugin(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
 
-  protected StopPlugin(int typeQName, XmlTypeInstanceState typeState) {
-    super(typeQName, typeState);
+  protected StopPlugin(int typeId, XmlTypeInstanceState typeState) {
+    super(typeId, typeState);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

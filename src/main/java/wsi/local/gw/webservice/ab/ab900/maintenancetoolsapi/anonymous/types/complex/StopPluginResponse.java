@@ -28,12 +28,12 @@ public class StopPluginResponse extends AnyType
     super(1034006646, state);
   }
 
-  protected StopPluginResponse(int typeQName, XmlTypeInstanceTypeDataImpl typeData) {
-    super(typeQName, typeData);
+  protected StopPluginResponse(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
 
-  protected StopPluginResponse(int typeQName, XmlTypeInstanceState typeState) {
-    super(typeQName, typeState);
+  protected StopPluginResponse(int typeId, XmlTypeInstanceState typeState) {
+    super(typeId, typeState);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

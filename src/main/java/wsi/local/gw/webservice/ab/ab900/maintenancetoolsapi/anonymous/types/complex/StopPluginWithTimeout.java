@@ -44,9 +44,9 @@ public class StopPluginWithTimeout extends AnyType {
    */
   private StopPluginWithTimeout(XmlTypeInstanceState state) {super(-1800739482, state);}
   
-  protected StopPluginWithTimeout(int tyoeID, XmlTypeInstanceTypeDataImpl type) {super(tyoeID, type);}
+  protected StopPluginWithTimeout(int typeId, XmlTypeInstanceTypeDataImpl type) {super(typeId, type);}
   
-  protected StopPluginWithTimeout(int tyoeID, XmlTypeInstanceState state) {super(tyoeID, state);}
+  protected StopPluginWithTimeout(int typeId, XmlTypeInstanceState state) {super(typeId, state);}
   
   // Statics
       

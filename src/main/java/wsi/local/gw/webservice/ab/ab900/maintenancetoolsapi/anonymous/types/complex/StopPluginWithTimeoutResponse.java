@@ -33,9 +33,9 @@ public class StopPluginWithTimeoutResponse extends AnyType {
    */
   private StopPluginWithTimeoutResponse(XmlTypeInstanceState state) {super(-2067032121, state);}
   
-  protected StopPluginWithTimeoutResponse(int tyoeID, XmlTypeInstanceTypeDataImpl type) {super(tyoeID, type);}
+  protected StopPluginWithTimeoutResponse(int typeId, XmlTypeInstanceTypeDataImpl type) {super(typeId, type);}
   
-  protected StopPluginWithTimeoutResponse(int tyoeID, XmlTypeInstanceState state) {super(tyoeID, state);}
+  protected StopPluginWithTimeoutResponse(int typeId, XmlTypeInstanceState state) {super(typeId, state);}
   
   // Statics
       

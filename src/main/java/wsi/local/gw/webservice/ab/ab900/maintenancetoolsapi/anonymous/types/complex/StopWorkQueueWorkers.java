@@ -42,9 +42,9 @@ public class StopWorkQueueWorkers extends AnyType {
    */
   private StopWorkQueueWorkers(XmlTypeInstanceState state) {super(-1883915401, state);}
   
-  protected StopWorkQueueWorkers(int tyoeID, XmlTypeInstanceTypeDataImpl type) {super(tyoeID, type);}
+  protected StopWorkQueueWorkers(int typeId, XmlTypeInstanceTypeDataImpl type) {super(typeId, type);}
   
-  protected StopWorkQueueWorkers(int tyoeID, XmlTypeInstanceState state) {super(tyoeID, state);}
+  protected StopWorkQueueWorkers(int typeId, XmlTypeInstanceState state) {super(typeId, state);}
   
   // Statics
       

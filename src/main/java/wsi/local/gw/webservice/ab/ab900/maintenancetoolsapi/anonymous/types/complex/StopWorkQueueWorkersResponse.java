@@ -33,9 +33,9 @@ public class StopWorkQueueWorkersResponse extends AnyType {
    */
   private StopWorkQueueWorkersResponse(XmlTypeInstanceState state) {super(-483668776, state);}
   
-  protected StopWorkQueueWorkersResponse(int tyoeID, XmlTypeInstanceTypeDataImpl type) {super(tyoeID, type);}
+  protected StopWorkQueueWorkersResponse(int typeId, XmlTypeInstanceTypeDataImpl type) {super(typeId, type);}
   
-  protected StopWorkQueueWorkersResponse(int tyoeID, XmlTypeInstanceState state) {super(tyoeID, state);}
+  protected StopWorkQueueWorkersResponse(int typeId, XmlTypeInstanceState state) {super(typeId, state);}
   
   // Statics
       

@@ -43,9 +43,9 @@ public class WQueueExecutorDetails_Tasks extends AnyType {
    */
   private WQueueExecutorDetails_Tasks(XmlTypeInstanceState state) {super(123425572, state);}
   
-  protected WQueueExecutorDetails_Tasks(int tyoeID, XmlTypeInstanceTypeDataImpl type) {super(tyoeID, type);}
+  protected WQueueExecutorDetails_Tasks(int typeId, XmlTypeInstanceTypeDataImpl type) {super(typeId, type);}
   
-  protected WQueueExecutorDetails_Tasks(int tyoeID, XmlTypeInstanceState state) {super(tyoeID, state);}
+  protected WQueueExecutorDetails_Tasks(int typeId, XmlTypeInstanceState state) {super(typeId, state);}
   
   // Statics
       

@@ -42,9 +42,9 @@ public class WaitOnActiveWorkItems extends AnyType {
    */
   private WaitOnActiveWorkItems(XmlTypeInstanceState state) {super(273860277, state);}
   
-  protected WaitOnActiveWorkItems(int tyoeID, XmlTypeInstanceTypeDataImpl type) {super(tyoeID, type);}
+  protected WaitOnActiveWorkItems(int typeId, XmlTypeInstanceTypeDataImpl type) {super(typeId, type);}
   
-  protected WaitOnActiveWorkItems(int tyoeID, XmlTypeInstanceState state) {super(tyoeID, state);}
+  protected WaitOnActiveWorkItems(int typeId, XmlTypeInstanceState state) {super(typeId, state);}
   
   // Statics
       

@@ -36,8 +36,8 @@ public class GetTotalStatistics extends AnyType {
     super(-1866107648, state);
   }
 
-  protected GetTotalStatistics(int typeToken, XmlTypeInstanceTypeDataImpl containingType) {
-    super(typeToken, containingType);
+  protected GetTotalStatistics(int typeToken, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeToken, typeData);
   }
 
   protected GetTotalStatistics(int typeToken, XmlTypeInstanceState state) {

@@ -36,8 +36,8 @@ public class GetTotalStatisticsResponse extends AnyType {
     super(840035681, state);
   }
 
-  protected GetTotalStatisticsResponse(int typeToken, XmlTypeInstanceTypeDataImpl containingType) {
-    super(typeToken, containingType);
+  protected GetTotalStatisticsResponse(int typeToken, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeToken, typeData);
   }
 
   protected GetTotalStatisticsResponse(int typeToken, XmlTypeInstanceState state) {

@@ -28,8 +28,8 @@ public class IllegalArgumentException extends AnyType {
     super(1370512811, state);
   }
 
-  protected IllegalArgumentException(int typeToken, XmlTypeInstanceTypeDataImpl containingType) {
-    super(typeToken, containingType);
+  protected IllegalArgumentException(int typeToken, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeToken, typeData);
   }
 
   protected IllegalArgumentException(int typeToken, XmlTypeInstanceState state) {

@@ -40,8 +40,8 @@ public class IsResumed extends AnyType {
     super(-40119106, state);
   }
 
-  protected IsResumed(int typeToken, XmlTypeInstanceTypeDataImpl containingType) {
-    super(typeToken, containingType);
+  protected IsResumed(int typeToken, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeToken, typeData);
   }
 
   protected IsResumed(int typeToken, XmlTypeInstanceState state) {

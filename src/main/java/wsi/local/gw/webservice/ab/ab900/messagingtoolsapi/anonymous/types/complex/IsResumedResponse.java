@@ -36,8 +36,8 @@ public class IsResumedResponse extends AnyType {
     super(-656167137, state);
   }
 
-  protected IsResumedResponse(int typeToken, XmlTypeInstanceTypeDataImpl containingType) {
-    super(typeToken, containingType);
+  protected IsResumedResponse(int typeToken, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeToken, typeData);
   }
 
   protected IsResumedResponse(int typeToken, XmlTypeInstanceState state) {

@@ -40,8 +40,8 @@ public class IsSuspended extends AnyType {
     super(257689346, state);
   }
 
-  protected IsSuspended(int typeToken, XmlTypeInstanceTypeDataImpl containingType) {
-    super(typeToken, containingType);
+  protected IsSuspended(int typeToken, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeToken, typeData);
   }
 
   protected IsSuspended(int typeToken, XmlTypeInstanceState state) {

@@ -32,16 +32,16 @@ public class RetryRetryableErrorMessagesForCategory extends AnyType {
      super(233333596, TYPE.get());
   }
   
-  private RetryRetryableErrorMessagesForCategory(XmlTypeInstanceState instance) {
-    super(233333596, instance);
+  private RetryRetryableErrorMessagesForCategory(XmlTypeInstanceState state) {
+    super(233333596, state);
   }
   
   protected RetryRetryableErrorMessagesForCategory(int typeId, XmlTypeInstanceTypeDataImpl td) {
      super(typeId, td);
   }
   
-  protected RetryRetryableErrorMessagesForCategory(int typeId, XmlTypeInstanceState instance) {
-     super(typeId, instance);
+  protected RetryRetryableErrorMessagesForCategory(int typeId, XmlTypeInstanceState state) {
+     super(typeId, state);
   }
   
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -30,16 +30,16 @@ public class RetryRetryableErrorMessagesForCategoryResponse extends AnyType {
      super(1425981373, TYPE.get());
   }
   
-  private RetryRetryableErrorMessagesForCategoryResponse(XmlTypeInstanceState instance) {
-    super(1425981373, instance);
+  private RetryRetryableErrorMessagesForCategoryResponse(XmlTypeInstanceState state) {
+    super(1425981373, state);
   }
   
   protected RetryRetryableErrorMessagesForCategoryResponse(int typeId, XmlTypeInstanceTypeDataImpl td) {
      super(typeId, td);
   }
   
-  protected RetryRetryableErrorMessagesForCategoryResponse(int typeId, XmlTypeInstanceState instance) {
-     super(typeId, instance);
+  protected RetryRetryableErrorMessagesForCategoryResponse(int typeId, XmlTypeInstanceState state) {
+     super(typeId, state);
   }
   
   public static XmlTypeInstanceTypeData asTypeData() {

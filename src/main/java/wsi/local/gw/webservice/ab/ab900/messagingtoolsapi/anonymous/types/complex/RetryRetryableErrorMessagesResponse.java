@@ -30,16 +30,16 @@ public class RetryRetryableErrorMessagesResponse extends AnyType {
      super(-1965874708, TYPE.get());
   }
   
-  private RetryRetryableErrorMessagesResponse(XmlTypeInstanceState instance) {
-    super(-1965874708, instance);
+  private RetryRetryableErrorMessagesResponse(XmlTypeInstanceState state) {
+    super(-1965874708, state);
   }
   
   protected RetryRetryableErrorMessagesResponse(int typeId, XmlTypeInstanceTypeDataImpl td) {
      super(typeId, td);
   }
   
-  protected RetryRetryableErrorMessagesResponse(int typeId, XmlTypeInstanceState instance) {
-     super(typeId, instance);
+  protected RetryRetryableErrorMessagesResponse(int typeId, XmlTypeInstanceState state) {
+     super(typeId, state);
   }
   
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -32,16 +32,16 @@ public class RetryRetryableSomeErrorMessages extends AnyType {
      super(-382146441, TYPE.get());
   }
   
-  private RetryRetryableSomeErrorMessages(XmlTypeInstanceState instance) {
-    super(-382146441, instance);
+  private RetryRetryableSomeErrorMessages(XmlTypeInstanceState state) {
+    super(-382146441, state);
   }
   
   protected RetryRetryableSomeErrorMessages(int typeId, XmlTypeInstanceTypeDataImpl td) {
      super(typeId, td);
   }
   
-  protected RetryRetryableSomeErrorMessages(int typeId, XmlTypeInstanceState instance) {
-     super(typeId, instance);
+  protected RetryRetryableSomeErrorMessages(int typeId, XmlTypeInstanceState state) {
+     super(typeId, state);
   }
   
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -30,16 +30,16 @@ public class RetryRetryableSomeErrorMessagesResponse extends AnyType {
      super(288487896, TYPE.get());
   }
   
-  private RetryRetryableSomeErrorMessagesResponse(XmlTypeInstanceState instance) {
-    super(288487896, instance);
+  private RetryRetryableSomeErrorMessagesResponse(XmlTypeInstanceState state) {
+    super(288487896, state);
   }
   
   protected RetryRetryableSomeErrorMessagesResponse(int typeId, XmlTypeInstanceTypeDataImpl td) {
      super(typeId, td);
   }
   
-  protected RetryRetryableSomeErrorMessagesResponse(int typeId, XmlTypeInstanceState instance) {
-     super(typeId, instance);
+  protected RetryRetryableSomeErrorMessagesResponse(int typeId, XmlTypeInstanceState state) {
+     super(typeId, state);
   }
   
   public static XmlTypeInstanceTypeData asTypeData() {

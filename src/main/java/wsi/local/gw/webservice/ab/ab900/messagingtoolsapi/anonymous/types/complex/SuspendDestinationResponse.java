@@ -34,12 +34,12 @@ public class SuspendDestinationResponse extends AnyType {
     super(1231066434, $state);
   }
 
-  protected SuspendDestinationResponse(int memberCount, XmlTypeInstanceTypeDataImpl $type) {
-    super(memberCount, $type);
+  protected SuspendDestinationResponse(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
 
-  protected SuspendDestinationResponse(int memberCount, XmlTypeInstanceState $state) {
-    super(memberCount, $state);
+  protected SuspendDestinationResponse(int typeId, XmlTypeInstanceState $state) {
+    super(typeId, $state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -27,12 +27,12 @@ public class WsiAuthenticationException extends AnyType {
     super(-1363451495, $state);
   }
 
-  protected WsiAuthenticationException(int memberCount, XmlTypeInstanceTypeDataImpl $type) {
-    super(memberCount, $type);
+  protected WsiAuthenticationException(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
 
-  protected WsiAuthenticationException(int memberCount, XmlTypeInstanceState $state) {
-    super(memberCount, $state);
+  protected WsiAuthenticationException(int typeId, XmlTypeInstanceState $state) {
+    super(typeId, $state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

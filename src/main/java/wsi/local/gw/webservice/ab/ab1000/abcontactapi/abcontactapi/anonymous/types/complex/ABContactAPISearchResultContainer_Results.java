@@ -37,14 +37,14 @@ public class ABContactAPISearchResultContainer_Results extends AnyType
     super( 293286800, TYPE.get() );
   }
 
-  protected ABContactAPISearchResultContainer_Results( int schemaId, XmlTypeInstanceTypeDataImpl type )
+  protected ABContactAPISearchResultContainer_Results( int typeId, XmlTypeInstanceTypeDataImpl type )
   {
-    super( schemaId, type );
+    super( typeId, type );
   }
 
-  protected ABContactAPISearchResultContainer_Results( int schemaId, XmlTypeInstanceState type )
+  protected ABContactAPISearchResultContainer_Results( int typeId, XmlTypeInstanceState state )
   {
-    super( schemaId, type );
+    super( typeId, state );
   }
 
   private ABContactAPISearchResultContainer_Results( XmlTypeInstanceState state )

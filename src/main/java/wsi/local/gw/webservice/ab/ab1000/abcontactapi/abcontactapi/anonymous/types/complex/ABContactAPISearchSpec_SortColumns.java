@@ -37,14 +37,14 @@ public class ABContactAPISearchSpec_SortColumns extends AnyType
     super( -789913786, TYPE.get() );
   }
 
-  protected ABContactAPISearchSpec_SortColumns( int schemaId, XmlTypeInstanceTypeDataImpl type )
+  protected ABContactAPISearchSpec_SortColumns( int typeId, XmlTypeInstanceTypeDataImpl type )
   {
-    super( schemaId, type );
+    super( typeId, type );
   }
 
-  protected ABContactAPISearchSpec_SortColumns( int schemaId, XmlTypeInstanceState type )
+  protected ABContactAPISearchSpec_SortColumns( int typeId, XmlTypeInstanceState state )
   {
-    super( schemaId, type );
+    super( typeId, state );
   }
 
   private ABContactAPISearchSpec_SortColumns( XmlTypeInstanceState state )

@@ -37,14 +37,14 @@ public class ABContactAPISubtypeFilter_Subtypes extends AnyType
     super( 1614894633, TYPE.get() );
   }
 
-  protected ABContactAPISubtypeFilter_Subtypes( int schemaId, XmlTypeInstanceTypeDataImpl type )
+  protected ABContactAPISubtypeFilter_Subtypes( int typeId, XmlTypeInstanceTypeDataImpl type )
   {
-    super( schemaId, type );
+    super( typeId, type );
   }
 
-  protected ABContactAPISubtypeFilter_Subtypes( int schemaId, XmlTypeInstanceState type )
+  protected ABContactAPISubtypeFilter_Subtypes( int typeId, XmlTypeInstanceState state )
   {
-    super( schemaId, type );
+    super( typeId, state );
   }
 
   private ABContactAPISubtypeFilter_Subtypes( XmlTypeInstanceState state )

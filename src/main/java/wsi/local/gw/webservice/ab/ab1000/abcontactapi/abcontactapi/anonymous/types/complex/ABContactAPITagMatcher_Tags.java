@@ -37,14 +37,14 @@ public class ABContactAPITagMatcher_Tags extends AnyType
     super( -252596867, TYPE.get() );
   }
 
-  protected ABContactAPITagMatcher_Tags( int schemaId, XmlTypeInstanceTypeDataImpl type )
+  protected ABContactAPITagMatcher_Tags( int typeId, XmlTypeInstanceTypeDataImpl type )
   {
-    super( schemaId, type );
+    super( typeId, type );
   }
 
-  protected ABContactAPITagMatcher_Tags( int schemaId, XmlTypeInstanceState type )
+  protected ABContactAPITagMatcher_Tags( int typeId, XmlTypeInstanceState state )
   {
-    super( schemaId, type );
+    super( typeId, state );
   }
 
   private ABContactAPITagMatcher_Tags( XmlTypeInstanceState state )

@@ -37,14 +37,14 @@ public class AddressBookUIDContainer_AddressBookUIDTuples extends AnyType
     super( -310216489, TYPE.get() );
   }
 
-  protected AddressBookUIDContainer_AddressBookUIDTuples( int schemaId, XmlTypeInstanceTypeDataImpl type )
+  protected AddressBookUIDContainer_AddressBookUIDTuples( int typeId, XmlTypeInstanceTypeDataImpl type )
   {
-    super( schemaId, type );
+    super( typeId, type );
   }
 
-  protected AddressBookUIDContainer_AddressBookUIDTuples( int schemaId, XmlTypeInstanceState type )
+  protected AddressBookUIDContainer_AddressBookUIDTuples( int typeId, XmlTypeInstanceState state )
   {
-    super( schemaId, type );
+    super( typeId, state );
   }
 
   private AddressBookUIDContainer_AddressBookUIDTuples( XmlTypeInstanceState state )

@@ -29,14 +29,14 @@ public class AlreadyExecutedException extends AnyType
     super( -382270672, TYPE.get() );
   }
 
-  protected AlreadyExecutedException( int schemaId, XmlTypeInstanceTypeDataImpl type )
+  protected AlreadyExecutedException( int typeId, XmlTypeInstanceTypeDataImpl type )
   {
-    super( schemaId, type );
+    super( typeId, type );
   }
 
-  protected AlreadyExecutedException( int schemaId, XmlTypeInstanceState type )
+  protected AlreadyExecutedException( int typeId, XmlTypeInstanceState state )
   {
-    super( schemaId, type );
+    super( typeId, state );
   }
 
   private AlreadyExecutedException( XmlTypeInstanceState state )

@@ -29,14 +29,14 @@ public class BadIdentifierException extends AnyType
     super( 2070333065, TYPE.get() );
   }
 
-  protected BadIdentifierException( int schemaId, XmlTypeInstanceTypeDataImpl type )
+  protected BadIdentifierException( int typeId, XmlTypeInstanceTypeDataImpl type )
   {
-    super( schemaId, type );
+    super( typeId, type );
   }
 
-  protected BadIdentifierException( int schemaId, XmlTypeInstanceState type )
+  protected BadIdentifierException( int typeId, XmlTypeInstanceState state )
   {
-    super( schemaId, type );
+    super( typeId, state );
   }
 
   private BadIdentifierException( XmlTypeInstanceState state )

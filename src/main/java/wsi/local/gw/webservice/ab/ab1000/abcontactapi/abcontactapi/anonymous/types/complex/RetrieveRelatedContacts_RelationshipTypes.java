@@ -18,11 +18,11 @@ public class RetrieveRelatedContacts_RelationshipTypes
  private RetrieveRelatedContacts_RelationshipTypes(gw.internal.xml.XmlTypeInstanceState state) {
   super(554636700, state);
  }
- protected RetrieveRelatedContacts_RelationshipTypes(int typeCodeHash, gw.internal.xml.XmlTypeInstanceTypeDataImpl schemaRef) {
-  super(typeCodeHash, schemaRef);
+ protected RetrieveRelatedContacts_RelationshipTypes(int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData) {
+  super(typeId, typeData);
  }
- protected RetrieveRelatedContacts_RelationshipTypes(int typeCodeHash, gw.internal.xml.XmlTypeInstanceState state) {
-  super(typeCodeHash, state);
+ protected RetrieveRelatedContacts_RelationshipTypes(int typeId, gw.internal.xml.XmlTypeInstanceState state) {
+  super(typeId, state);
  }
  public static gw.xml.XmlTypeInstanceTypeData asTypeData() {
   return TYPE.get();

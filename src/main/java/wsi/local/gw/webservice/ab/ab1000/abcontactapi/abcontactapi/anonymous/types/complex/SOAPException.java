@@ -16,11 +16,11 @@ public class SOAPException
  private SOAPException(gw.internal.xml.XmlTypeInstanceState state) {
   super(1428019964, state);
  }
- protected SOAPException(int typeCodeHash, gw.internal.xml.XmlTypeInstanceTypeDataImpl schemaRef) {
-  super(typeCodeHash, schemaRef);
+ protected SOAPException(int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData) {
+  super(typeId, typeData);
  }
- protected SOAPException(int typeCodeHash, gw.internal.xml.XmlTypeInstanceState state) {
-  super(typeCodeHash, state);
+ protected SOAPException(int typeId, gw.internal.xml.XmlTypeInstanceState state) {
+  super(typeId, state);
  }
  public static gw.xml.XmlTypeInstanceTypeData asTypeData() {
   return TYPE.get();

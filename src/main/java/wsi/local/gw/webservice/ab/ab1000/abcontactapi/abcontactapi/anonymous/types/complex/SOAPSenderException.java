@@ -16,11 +16,11 @@ public class SOAPSenderException
  private SOAPSenderException(gw.internal.xml.XmlTypeInstanceState state) {
   super(-1230498169, state);
  }
- protected SOAPSenderException(int typeCodeHash, gw.internal.xml.XmlTypeInstanceTypeDataImpl schemaRef) {
-  super(typeCodeHash, schemaRef);
+ protected SOAPSenderException(int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData) {
+  super(typeId, typeData);
  }
- protected SOAPSenderException(int typeCodeHash, gw.internal.xml.XmlTypeInstanceState state) {
-  super(typeCodeHash, state);
+ protected SOAPSenderException(int typeId, gw.internal.xml.XmlTypeInstanceState state) {
+  super(typeId, state);
  }
  public static gw.xml.XmlTypeInstanceTypeData asTypeData() {
   return TYPE.get();

@@ -18,11 +18,11 @@ public class UpdateContact
  private UpdateContact(gw.internal.xml.XmlTypeInstanceState state) {
   super(-1154090769, state);
  }
- protected UpdateContact(int typeCodeHash, gw.internal.xml.XmlTypeInstanceTypeDataImpl schemaRef) {
-  super(typeCodeHash, schemaRef);
+ protected UpdateContact(int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData) {
+  super(typeId, typeData);
  }
- protected UpdateContact(int typeCodeHash, gw.internal.xml.XmlTypeInstanceState state) {
-  super(typeCodeHash, state);
+ protected UpdateContact(int typeId, gw.internal.xml.XmlTypeInstanceState state) {
+  super(typeId, state);
  }
  public static gw.xml.XmlTypeInstanceTypeData asTypeData() {
   return TYPE.get();

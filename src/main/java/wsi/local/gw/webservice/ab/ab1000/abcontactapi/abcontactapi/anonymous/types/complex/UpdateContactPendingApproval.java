@@ -20,11 +20,11 @@ public class UpdateContactPendingApproval
  private UpdateContactPendingApproval(gw.internal.xml.XmlTypeInstanceState state) {
   super(1685106699, state);
  }
- protected UpdateContactPendingApproval(int typeCodeHash, gw.internal.xml.XmlTypeInstanceTypeDataImpl schemaRef) {
-  super(typeCodeHash, schemaRef);
+ protected UpdateContactPendingApproval(int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData) {
+  super(typeId, typeData);
  }
- protected UpdateContactPendingApproval(int typeCodeHash, gw.internal.xml.XmlTypeInstanceState state) {
-  super(typeCodeHash, state);
+ protected UpdateContactPendingApproval(int typeId, gw.internal.xml.XmlTypeInstanceState state) {
+  super(typeId, state);
  }
  public static gw.xml.XmlTypeInstanceTypeData asTypeData() {
   return TYPE.get();

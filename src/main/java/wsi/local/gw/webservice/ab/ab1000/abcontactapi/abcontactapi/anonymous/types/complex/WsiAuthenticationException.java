@@ -30,12 +30,12 @@ public class WsiAuthenticationException
     super(1651213842, state);
   }
 
-  protected WsiAuthenticationException(int __typeInstanceIdObject, XmlTypeInstanceTypeDataImpl __metadata) {
-    super(__typeInstanceIdObject, __metadata);
+  protected WsiAuthenticationException(int typeId, XmlTypeInstanceTypeDataImpl __metadata) {
+    super(typeId, __metadata);
   }
 
-  protected WsiAuthenticationException(int __typeInstanceIdObject, XmlTypeInstanceState __state) {
-    super(__typeInstanceIdObject, __state);
+  protected WsiAuthenticationException(int typeId, XmlTypeInstanceState __state) {
+    super(typeId, __state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

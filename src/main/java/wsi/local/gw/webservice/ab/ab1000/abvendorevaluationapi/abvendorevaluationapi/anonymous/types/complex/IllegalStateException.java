@@ -25,16 +25,16 @@ public class IllegalStateException extends AnyType {
       super(-1123536742, (XmlTypeInstanceTypeDataImpl)TYPE.get());
    }
 
-   private IllegalStateException(XmlTypeInstanceState obj) {
-      super(-1123536742, obj);
+   private IllegalStateException(XmlTypeInstanceState state) {
+      super(-1123536742, state);
    }
 
    protected IllegalStateException(int idx, XmlTypeInstanceTypeDataImpl t) {
       super(idx, t);
    }
 
-   protected IllegalStateException(int idx, XmlTypeInstanceState obj) {
-      super(idx, obj);
+   protected IllegalStateException(int idx, XmlTypeInstanceState state) {
+      super(idx, state);
    }
 
    public static XmlTypeInstanceTypeData asTypeData() {

@@ -32,16 +32,16 @@ public class UpdateReviewScoresForContact extends AnyType {
       super(-146209229, (XmlTypeInstanceTypeDataImpl)TYPE.get());
    }
 
-   private UpdateReviewScoresForContact(XmlTypeInstanceState obj) {
-      super(-146209229, obj);
+   private UpdateReviewScoresForContact(XmlTypeInstanceState state) {
+      super(-146209229, state);
    }
 
    protected UpdateReviewScoresForContact(int idx, XmlTypeInstanceTypeDataImpl t) {
       super(idx, t);
    }
 
-   protected UpdateReviewScoresForContact(int idx, XmlTypeInstanceState obj) {
-      super(idx, obj);
+   protected UpdateReviewScoresForContact(int idx, XmlTypeInstanceState state) {
+      super(idx, state);
    }
 
    public static XmlTypeInstanceTypeData asTypeData() {

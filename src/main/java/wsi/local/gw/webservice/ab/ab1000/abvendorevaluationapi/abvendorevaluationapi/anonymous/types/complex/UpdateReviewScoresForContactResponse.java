@@ -32,16 +32,16 @@ public class UpdateReviewScoresForContactResponse extends AnyType {
       super(-1307141228, (XmlTypeInstanceTypeDataImpl)TYPE.get());
    }
 
-   private UpdateReviewScoresForContactResponse(XmlTypeInstanceState obj) {
-      super(-1307141228, obj);
+   private UpdateReviewScoresForContactResponse(XmlTypeInstanceState state) {
+      super(-1307141228, state);
    }
 
    protected UpdateReviewScoresForContactResponse(int idx, XmlTypeInstanceTypeDataImpl t) {
       super(idx, t);
    }
 
-   protected UpdateReviewScoresForContactResponse(int idx, XmlTypeInstanceState obj) {
-      super(idx, obj);
+   protected UpdateReviewScoresForContactResponse(int idx, XmlTypeInstanceState state) {
+      super(idx, state);
    }
 
    public static XmlTypeInstanceTypeData asTypeData() {

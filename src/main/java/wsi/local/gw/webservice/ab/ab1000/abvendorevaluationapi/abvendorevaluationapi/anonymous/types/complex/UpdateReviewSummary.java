@@ -32,16 +32,16 @@ public class UpdateReviewSummary extends AnyType {
       super(-503288533, (XmlTypeInstanceTypeDataImpl)TYPE.get());
    }
 
-   private UpdateReviewSummary(XmlTypeInstanceState obj) {
-      super(-503288533, obj);
+   private UpdateReviewSummary(XmlTypeInstanceState state) {
+      super(-503288533, state);
    }
 
    protected UpdateReviewSummary(int idx, XmlTypeInstanceTypeDataImpl t) {
       super(idx, t);
    }
 
-   protected UpdateReviewSummary(int idx, XmlTypeInstanceState obj) {
-      super(idx, obj);
+   protected UpdateReviewSummary(int idx, XmlTypeInstanceState state) {
+      super(idx, state);
    }
 
    public static XmlTypeInstanceTypeData asTypeData() {

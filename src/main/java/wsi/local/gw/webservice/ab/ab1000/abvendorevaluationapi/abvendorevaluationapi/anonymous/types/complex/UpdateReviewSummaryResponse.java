@@ -32,16 +32,16 @@ public class UpdateReviewSummaryResponse extends AnyType {
       super(-598504820, (XmlTypeInstanceTypeDataImpl)TYPE.get());
    }
 
-   private UpdateReviewSummaryResponse(XmlTypeInstanceState obj) {
-      super(-598504820, obj);
+   private UpdateReviewSummaryResponse(XmlTypeInstanceState state) {
+      super(-598504820, state);
    }
 
    protected UpdateReviewSummaryResponse(int idx, XmlTypeInstanceTypeDataImpl t) {
       super(idx, t);
    }
 
-   protected UpdateReviewSummaryResponse(int idx, XmlTypeInstanceState obj) {
-      super(idx, obj);
+   protected UpdateReviewSummaryResponse(int idx, XmlTypeInstanceState state) {
+      super(idx, state);
    }
 
    public static XmlTypeInstanceTypeData asTypeData() {

@@ -25,16 +25,16 @@ public class WsiAuthenticationException extends AnyType {
       super(-192891932, (XmlTypeInstanceTypeDataImpl)TYPE.get());
    }
 
-   private WsiAuthenticationException(XmlTypeInstanceState obj) {
-      super(-192891932, obj);
+   private WsiAuthenticationException(XmlTypeInstanceState state) {
+      super(-192891932, state);
    }
 
    protected WsiAuthenticationException(int idx, XmlTypeInstanceTypeDataImpl t) {
       super(idx, t);
    }
 
-   protected WsiAuthenticationException(int idx, XmlTypeInstanceState obj) {
-      super(idx, obj);
+   protected WsiAuthenticationException(int idx, XmlTypeInstanceState state) {
+      super(idx, state);
    }
 
    public static XmlTypeInstanceTypeData asTypeData() {

@@ -42,8 +42,8 @@ public class CreateContact extends AnyType
     super( 1295459296, state );
   }
 
-  protected CreateContact(int idx, XmlTypeInstanceTypeDataImpl tdi) {
-    super(idx, tdi);
+  protected CreateContact(int idx, XmlTypeInstanceTypeDataImpl typeData) {
+    super(idx, typeData);
   }
 
   protected CreateContact(int idx, XmlTypeInstanceState state) {

@@ -44,8 +44,8 @@ public class CreateContactPendingApproval extends AnyType
     super( -1190648582, state );
   }
 
-  protected CreateContactPendingApproval(int idx, XmlTypeInstanceTypeDataImpl tdi) {
-    super(idx, tdi);
+  protected CreateContactPendingApproval(int idx, XmlTypeInstanceTypeDataImpl typeData) {
+    super(idx, typeData);
   }
 
   protected CreateContactPendingApproval(int idx, XmlTypeInstanceState state) {

@@ -42,8 +42,8 @@ public class CreateContactPendingApprovalResponse extends AnyType
     super( -1962278053, state );
   }
 
-  protected CreateContactPendingApprovalResponse(int idx, XmlTypeInstanceTypeDataImpl tdi) {
-    super(idx, tdi);
+  protected CreateContactPendingApprovalResponse(int idx, XmlTypeInstanceTypeDataImpl typeData) {
+    super(idx, typeData);
   }
 
   protected CreateContactPendingApprovalResponse(int idx, XmlTypeInstanceState state) {

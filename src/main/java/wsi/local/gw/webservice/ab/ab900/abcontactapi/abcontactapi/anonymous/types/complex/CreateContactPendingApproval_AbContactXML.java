@@ -42,8 +42,8 @@ public class CreateContactPendingApproval_AbContactXML extends AnyType
     super( -329765347, state );
   }
 
-  protected CreateContactPendingApproval_AbContactXML(int idx, XmlTypeInstanceTypeDataImpl tdi) {
-    super(idx, tdi);
+  protected CreateContactPendingApproval_AbContactXML(int idx, XmlTypeInstanceTypeDataImpl typeData) {
+    super(idx, typeData);
   }
 
   protected CreateContactPendingApproval_AbContactXML(int idx, XmlTypeInstanceState state) {

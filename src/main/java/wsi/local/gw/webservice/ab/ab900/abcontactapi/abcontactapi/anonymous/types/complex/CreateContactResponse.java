@@ -42,8 +42,8 @@ public class CreateContactResponse extends AnyType
     super( 752270401, state );
   }
 
-  protected CreateContactResponse(int idx, XmlTypeInstanceTypeDataImpl tdi) {
-    super(idx, tdi);
+  protected CreateContactResponse(int idx, XmlTypeInstanceTypeDataImpl typeData) {
+    super(idx, typeData);
   }
 
   protected CreateContactResponse(int idx, XmlTypeInstanceState state) {

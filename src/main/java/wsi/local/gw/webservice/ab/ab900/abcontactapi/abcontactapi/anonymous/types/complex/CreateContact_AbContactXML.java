@@ -42,8 +42,8 @@ public class CreateContact_AbContactXML extends AnyType
     super( 238621943, state );
   }
 
-  protected CreateContact_AbContactXML(int idx, XmlTypeInstanceTypeDataImpl tdi) {
-    super(idx, tdi);
+  protected CreateContact_AbContactXML(int idx, XmlTypeInstanceTypeDataImpl typeData) {
+    super(idx, typeData);
   }
 
   protected CreateContact_AbContactXML(int idx, XmlTypeInstanceState state) {

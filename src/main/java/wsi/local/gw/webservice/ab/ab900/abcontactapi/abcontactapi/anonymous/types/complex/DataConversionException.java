@@ -36,8 +36,8 @@ public class DataConversionException extends AnyType
     super( 111997227, state );
   }
 
-  protected DataConversionException(int idx, XmlTypeInstanceTypeDataImpl tdi) {
-    super(idx, tdi);
+  protected DataConversionException(int idx, XmlTypeInstanceTypeDataImpl typeData) {
+    super(idx, typeData);
   }
 
   protected DataConversionException(int idx, XmlTypeInstanceState state) {

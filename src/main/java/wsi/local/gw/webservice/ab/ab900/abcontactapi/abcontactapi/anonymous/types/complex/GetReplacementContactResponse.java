@@ -28,8 +28,8 @@ public class GetReplacementContactResponse extends AnyType {
     super(-471043999, GetReplacementContactResponse.TYPE.get());
   }
 
-  protected GetReplacementContactResponse(final int theSubtypeId, final XmlTypeInstanceTypeDataImpl theSubtypeGosuClassSpecificTypeData) {
-    super(theSubtypeId, theSubtypeGosuClassSpecificTypeData);
+  protected GetReplacementContactResponse(final int theSubtypeId, final XmlTypeInstanceTypeDataImpl typeData) {
+    super(theSubtypeId, typeData);
   }
 
   protected GetReplacementContactResponse(final int theSubtypeId, final XmlTypeInstanceState theState) {

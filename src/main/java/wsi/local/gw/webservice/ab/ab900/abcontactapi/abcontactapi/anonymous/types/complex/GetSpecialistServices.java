@@ -28,8 +28,8 @@ public class GetSpecialistServices extends AnyType {
     super(-1902295295, GetSpecialistServices.TYPE.get());
   }
 
-  protected GetSpecialistServices(final int theSubtypeId, final XmlTypeInstanceTypeDataImpl theSubtypeGosuClassSpecificTypeData) {
-    super(theSubtypeId, theSubtypeGosuClassSpecificTypeData);
+  protected GetSpecialistServices(final int theSubtypeId, final XmlTypeInstanceTypeDataImpl typeData) {
+    super(theSubtypeId, typeData);
   }
 
   protected GetSpecialistServices(final int theSubtypeId, final XmlTypeInstanceState theState) {

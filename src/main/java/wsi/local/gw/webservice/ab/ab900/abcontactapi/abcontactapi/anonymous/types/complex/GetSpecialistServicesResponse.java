@@ -27,8 +27,8 @@ public class GetSpecialistServicesResponse extends AnyType {
     super(540814946, GetSpecialistServicesResponse.TYPE.get());
   }
 
-  protected GetSpecialistServicesResponse(final int theSubtypeId, final XmlTypeInstanceTypeDataImpl theSubtypeGosuClassSpecificTypeData) {
-    super(theSubtypeId, theSubtypeGosuClassSpecificTypeData);
+  protected GetSpecialistServicesResponse(final int theSubtypeId, final XmlTypeInstanceTypeDataImpl typeData) {
+    super(theSubtypeId, typeData);
   }
 
   protected GetSpecialistServicesResponse(final int theSubtypeId, final XmlTypeInstanceState theState) {

@@ -29,8 +29,8 @@ public class GetSpecialistServicesResponse_Return extends AnyType {
     super(-777361971, GetSpecialistServicesResponse_Return.TYPE.get());
   }
 
-  protected GetSpecialistServicesResponse_Return(final int theSubtypeId, final XmlTypeInstanceTypeDataImpl theSubtypeGosuClassSpecificTypeData) {
-    super(theSubtypeId, theSubtypeGosuClassSpecificTypeData);
+  protected GetSpecialistServicesResponse_Return(final int theSubtypeId, final XmlTypeInstanceTypeDataImpl typeData) {
+    super(theSubtypeId, typeData);
   }
 
   protected GetSpecialistServicesResponse_Return(final int theSubtypeId, final XmlTypeInstanceState theState) {

@@ -22,8 +22,8 @@ public class PermissionException extends AnyType {
     super(-1913820516, PermissionException.TYPE.get());
   }
 
-  protected PermissionException(final int theSubtypeId, final XmlTypeInstanceTypeDataImpl theSubtypeGosuClassSpecificTypeData) {
-    super(theSubtypeId, theSubtypeGosuClassSpecificTypeData);
+  protected PermissionException(final int theSubtypeId, final XmlTypeInstanceTypeDataImpl typeData) {
+    super(theSubtypeId, typeData);
   }
 
   protected PermissionException(final int theSubtypeId, final XmlTypeInstanceState theState) {

@@ -29,8 +29,8 @@ public class RelatedContactInfoContainer_SourceRelatedContacts extends AnyType {
     super(1479159998, RelatedContactInfoContainer_SourceRelatedContacts.TYPE.get());
   }
 
-  protected RelatedContactInfoContainer_SourceRelatedContacts(final int theSubtypeId, final XmlTypeInstanceTypeDataImpl theSubtypeGosuClassSpecificTypeData) {
-    super(theSubtypeId, theSubtypeGosuClassSpecificTypeData);
+  protected RelatedContactInfoContainer_SourceRelatedContacts(final int theSubtypeId, final XmlTypeInstanceTypeDataImpl typeData) {
+    super(theSubtypeId, typeData);
   }
 
   protected RelatedContactInfoContainer_SourceRelatedContacts(final int theSubtypeId, final XmlTypeInstanceState theState) {

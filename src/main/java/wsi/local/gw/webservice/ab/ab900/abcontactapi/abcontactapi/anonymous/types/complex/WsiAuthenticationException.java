@@ -21,14 +21,14 @@ public class WsiAuthenticationException extends AnyType {
   public WsiAuthenticationException(){
     super(-70313458,(gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPE.get());
   }
-  private WsiAuthenticationException(gw.internal.xml.XmlTypeInstanceState $gwInstanceStateValue){
-    super(-70313458,$gwInstanceStateValue);
+  private WsiAuthenticationException(gw.internal.xml.XmlTypeInstanceState state){
+    super(-70313458,state);
   }
   protected WsiAuthenticationException(int typeId,XmlTypeInstanceTypeDataImpl typeData){
     super(typeId,typeData);
   }
-  protected WsiAuthenticationException(int typeId,gw.internal.xml.XmlTypeInstanceState $gwInstanceStateValue){
-    super(typeId,$gwInstanceStateValue);
+  protected WsiAuthenticationException(int typeId,gw.internal.xml.XmlTypeInstanceState state){
+    super(typeId,state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData(){

@@ -33,8 +33,8 @@ public class ABContactAPIDocumentInfo_DateCreated extends XmlTypeInstance {
     this();
     setValue(value);
   }
-  private ABContactAPIDocumentInfo_DateCreated(gw.internal.xml.XmlTypeInstanceState $gwInstanceStateValue){
-    super(1352615125,$gwInstanceStateValue);
+  private ABContactAPIDocumentInfo_DateCreated(gw.internal.xml.XmlTypeInstanceState state){
+    super(1352615125,state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData(){

@@ -33,8 +33,8 @@ public class ABContactAPIDocumentInfo_DateModified extends XmlTypeInstance {
     this();
     setValue(value);
   }
-  private ABContactAPIDocumentInfo_DateModified(gw.internal.xml.XmlTypeInstanceState $gwInstanceStateValue){
-    super(840432252,$gwInstanceStateValue);
+  private ABContactAPIDocumentInfo_DateModified(gw.internal.xml.XmlTypeInstanceState state){
+    super(840432252,state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData(){

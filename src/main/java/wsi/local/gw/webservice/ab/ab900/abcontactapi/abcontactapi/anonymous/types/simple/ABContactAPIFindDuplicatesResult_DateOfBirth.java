@@ -30,8 +30,8 @@ public class ABContactAPIFindDuplicatesResult_DateOfBirth extends XmlTypeInstanc
     this();
     setValue(value);
   }
-  private ABContactAPIFindDuplicatesResult_DateOfBirth(gw.internal.xml.XmlTypeInstanceState $gwInstanceStateValue){
-    super(2026871050,$gwInstanceStateValue);
+  private ABContactAPIFindDuplicatesResult_DateOfBirth(gw.internal.xml.XmlTypeInstanceState state){
+    super(2026871050,state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData(){

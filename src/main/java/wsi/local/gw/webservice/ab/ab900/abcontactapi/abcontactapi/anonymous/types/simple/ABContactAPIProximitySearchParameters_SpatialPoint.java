@@ -29,8 +29,8 @@ public class ABContactAPIProximitySearchParameters_SpatialPoint extends XmlTypeI
     this();
     setValue(value);
   }
-  private ABContactAPIProximitySearchParameters_SpatialPoint(gw.internal.xml.XmlTypeInstanceState $gwInstanceStateValue){
-    super(1705106155,$gwInstanceStateValue);
+  private ABContactAPIProximitySearchParameters_SpatialPoint(gw.internal.xml.XmlTypeInstanceState state){
+    super(1705106155,state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData(){

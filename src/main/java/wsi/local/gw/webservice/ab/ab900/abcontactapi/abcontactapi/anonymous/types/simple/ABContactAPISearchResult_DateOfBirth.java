@@ -30,8 +30,8 @@ public class ABContactAPISearchResult_DateOfBirth extends XmlTypeInstance {
     this();
     setValue(value);
   }
-  private ABContactAPISearchResult_DateOfBirth(gw.internal.xml.XmlTypeInstanceState $gwInstanceStateValue){
-    super(-305428335,$gwInstanceStateValue);
+  private ABContactAPISearchResult_DateOfBirth(gw.internal.xml.XmlTypeInstanceState state){
+    super(-305428335,state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData(){

@@ -29,8 +29,8 @@ public class AddressInfo_SpatialPoint extends XmlTypeInstance {
     this();
     setValue(value);
   }
-  private AddressInfo_SpatialPoint(gw.internal.xml.XmlTypeInstanceState $gwInstanceStateValue){
-    super(1949740799,$gwInstanceStateValue);
+  private AddressInfo_SpatialPoint(gw.internal.xml.XmlTypeInstanceState state){
+    super(1949740799,state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData(){

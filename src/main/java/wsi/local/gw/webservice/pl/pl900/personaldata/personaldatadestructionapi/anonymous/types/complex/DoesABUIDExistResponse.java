@@ -32,16 +32,16 @@ public class DoesABUIDExistResponse extends AnyType {
     super( -1055509858, TYPE.get());
   }
 
-  private DoesABUIDExistResponse(XmlTypeInstanceState XmlTypeInstanceState) {
-    super( -1055509858, XmlTypeInstanceState);
+  private DoesABUIDExistResponse(XmlTypeInstanceState state) {
+    super( -1055509858, state);
   }
 
   protected DoesABUIDExistResponse(int id, XmlTypeInstanceTypeDataImpl TypeData) {
     super(id, TypeData);
   }
 
-  protected DoesABUIDExistResponse(int id, XmlTypeInstanceState XmlTypeInstanceState) {
-    super(id, XmlTypeInstanceState);
+  protected DoesABUIDExistResponse(int id, XmlTypeInstanceState state) {
+    super(id, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

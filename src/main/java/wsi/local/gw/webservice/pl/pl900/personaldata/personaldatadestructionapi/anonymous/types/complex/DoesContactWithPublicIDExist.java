@@ -32,16 +32,16 @@ public class DoesContactWithPublicIDExist extends AnyType {
     super( -186039422, TYPE.get());
   }
 
-  private DoesContactWithPublicIDExist(XmlTypeInstanceState XmlTypeInstanceState) {
-    super( -186039422, XmlTypeInstanceState);
+  private DoesContactWithPublicIDExist(XmlTypeInstanceState state) {
+    super( -186039422, state);
   }
 
   protected DoesContactWithPublicIDExist(int id, XmlTypeInstanceTypeDataImpl TypeData) {
     super(id, TypeData);
   }
 
-  protected DoesContactWithPublicIDExist(int id, XmlTypeInstanceState XmlTypeInstanceState) {
-    super(id, XmlTypeInstanceState);
+  protected DoesContactWithPublicIDExist(int id, XmlTypeInstanceState state) {
+    super(id, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -32,16 +32,16 @@ public class DoesContactWithPublicIDExistResponse extends AnyType {
     super( 524818915, TYPE.get());
   }
 
-  private DoesContactWithPublicIDExistResponse(XmlTypeInstanceState XmlTypeInstanceState) {
-    super( 524818915, XmlTypeInstanceState);
+  private DoesContactWithPublicIDExistResponse(XmlTypeInstanceState state) {
+    super( 524818915, state);
   }
 
   protected DoesContactWithPublicIDExistResponse(int id, XmlTypeInstanceTypeDataImpl TypeData) {
     super(id, TypeData);
   }
 
-  protected DoesContactWithPublicIDExistResponse(int id, XmlTypeInstanceState XmlTypeInstanceState) {
-    super(id, XmlTypeInstanceState);
+  protected DoesContactWithPublicIDExistResponse(int id, XmlTypeInstanceState state) {
+    super(id, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -34,16 +34,16 @@ public class RequestContactRemovalWithABUID extends AnyType {
     super( -566890038, TYPE.get());
   }
 
-  private RequestContactRemovalWithABUID(XmlTypeInstanceState XmlTypeInstanceState) {
-    super( -566890038, XmlTypeInstanceState);
+  private RequestContactRemovalWithABUID(XmlTypeInstanceState state) {
+    super( -566890038, state);
   }
 
   protected RequestContactRemovalWithABUID(int id, XmlTypeInstanceTypeDataImpl TypeData) {
     super(id, TypeData);
   }
 
-  protected RequestContactRemovalWithABUID(int id, XmlTypeInstanceState XmlTypeInstanceState) {
-    super(id, XmlTypeInstanceState);
+  protected RequestContactRemovalWithABUID(int id, XmlTypeInstanceState state) {
+    super(id, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -32,16 +32,16 @@ public class RequestContactRemovalWithABUIDResponse extends AnyType {
     super( 860225579, TYPE.get());
   }
 
-  private RequestContactRemovalWithABUIDResponse(XmlTypeInstanceState XmlTypeInstanceState) {
-    super( 860225579, XmlTypeInstanceState);
+  private RequestContactRemovalWithABUIDResponse(XmlTypeInstanceState state) {
+    super( 860225579, state);
   }
 
   protected RequestContactRemovalWithABUIDResponse(int id, XmlTypeInstanceTypeDataImpl TypeData) {
     super(id, TypeData);
   }
 
-  protected RequestContactRemovalWithABUIDResponse(int id, XmlTypeInstanceState XmlTypeInstanceState) {
-    super(id, XmlTypeInstanceState);
+  protected RequestContactRemovalWithABUIDResponse(int id, XmlTypeInstanceState state) {
+    super(id, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {
