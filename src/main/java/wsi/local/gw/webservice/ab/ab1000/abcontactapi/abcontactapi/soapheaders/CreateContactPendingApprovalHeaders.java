@@ -62,7 +62,7 @@ public final class CreateContactPendingApprovalHeaders extends WsdlSoapHeaders {
    * Sets the value of the <code>transaction_id</code> property and returns these headers.
    */
   public CreateContactPendingApprovalHeaders with_Transaction_id(final TransactionId param) {
-    final CreateContactPendingApprovalHeaders elt = (CreateContactPendingApprovalHeaders) this;
+    final CreateContactPendingApprovalHeaders elt = this;
     elt.set_Transaction_id(param);
     return elt;
   }
@@ -99,7 +99,7 @@ public final class CreateContactPendingApprovalHeaders extends WsdlSoapHeaders {
    * Sets the value of the <code>authentication</code> property and returns these headers.
    */
   public CreateContactPendingApprovalHeaders with_Authentication(final Authentication param) {
-    final CreateContactPendingApprovalHeaders elt = (CreateContactPendingApprovalHeaders) this;
+    final CreateContactPendingApprovalHeaders elt = this;
     elt.set_Authentication(param);
     return elt;
   }
@@ -136,7 +136,7 @@ public final class CreateContactPendingApprovalHeaders extends WsdlSoapHeaders {
    * Sets the value of the <code>gw_language</code> property and returns these headers.
    */
   public CreateContactPendingApprovalHeaders with_Gw_language(final GwLanguage param) {
-    final CreateContactPendingApprovalHeaders elt = (CreateContactPendingApprovalHeaders) this;
+    final CreateContactPendingApprovalHeaders elt = this;
     elt.set_Gw_language(param);
     return elt;
   }
@@ -173,7 +173,7 @@ public final class CreateContactPendingApprovalHeaders extends WsdlSoapHeaders {
    * Sets the value of the <code>gw_locale</code> property and returns these headers.
    */
   public CreateContactPendingApprovalHeaders with_Gw_locale(final GwLocale param) {
-    final CreateContactPendingApprovalHeaders elt = (CreateContactPendingApprovalHeaders) this;
+    final CreateContactPendingApprovalHeaders elt = this;
     elt.set_Gw_locale(param);
     return elt;
   }
@@ -210,7 +210,7 @@ public final class CreateContactPendingApprovalHeaders extends WsdlSoapHeaders {
    * Sets the value of the <code>traceability_id</code> property and returns these headers.
    */
   public CreateContactPendingApprovalHeaders with_Traceability_id(final TraceabilityId param) {
-    final CreateContactPendingApprovalHeaders elt = (CreateContactPendingApprovalHeaders) this;
+    final CreateContactPendingApprovalHeaders elt = this;
     elt.set_Traceability_id(param);
     return elt;
   }

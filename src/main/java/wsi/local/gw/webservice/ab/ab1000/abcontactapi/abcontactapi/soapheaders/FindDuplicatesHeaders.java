@@ -57,7 +57,7 @@ public final class FindDuplicatesHeaders extends WsdlSoapHeaders {
    * Sets the value of the <code>authentication</code> property and returns these headers.
    */
   public FindDuplicatesHeaders with_Authentication(final Authentication param) {
-    final FindDuplicatesHeaders elt = (FindDuplicatesHeaders) this;
+    final FindDuplicatesHeaders elt = this;
     elt.set_Authentication(param);
     return elt;
   }
@@ -94,7 +94,7 @@ public final class FindDuplicatesHeaders extends WsdlSoapHeaders {
    * Sets the value of the <code>gw_language</code> property and returns these headers.
    */
   public FindDuplicatesHeaders with_Gw_language(final GwLanguage param) {
-    final FindDuplicatesHeaders elt = (FindDuplicatesHeaders) this;
+    final FindDuplicatesHeaders elt = this;
     elt.set_Gw_language(param);
     return elt;
   }
@@ -131,7 +131,7 @@ public final class FindDuplicatesHeaders extends WsdlSoapHeaders {
    * Sets the value of the <code>gw_locale</code> property and returns these headers.
    */
   public FindDuplicatesHeaders with_Gw_locale(final GwLocale param) {
-    final FindDuplicatesHeaders elt = (FindDuplicatesHeaders) this;
+    final FindDuplicatesHeaders elt = this;
     elt.set_Gw_locale(param);
     return elt;
   }
@@ -168,7 +168,7 @@ public final class FindDuplicatesHeaders extends WsdlSoapHeaders {
    * Sets the value of the <code>traceability_id</code> property and returns these headers.
    */
   public FindDuplicatesHeaders with_Traceability_id(final TraceabilityId param) {
-    final FindDuplicatesHeaders elt = (FindDuplicatesHeaders) this;
+    final FindDuplicatesHeaders elt = this;
     elt.set_Traceability_id(param);
     return elt;
   }

@@ -60,7 +60,7 @@ public final class GetReplacementAddressHeaders extends WsdlSoapHeaders {
    * Sets the value of the <code>authentication</code> property and returns these headers.
    */
   public GetReplacementAddressHeaders with_Authentication(final Authentication param) {
-    final GetReplacementAddressHeaders elt = (GetReplacementAddressHeaders) this;
+    final GetReplacementAddressHeaders elt = this;
     elt.set_Authentication(param);
     return elt;
   }
@@ -97,7 +97,7 @@ public final class GetReplacementAddressHeaders extends WsdlSoapHeaders {
    * Sets the value of the <code>gw_language</code> property and returns these headers.
    */
   public GetReplacementAddressHeaders with_Gw_language(final GwLanguage param) {
-    final GetReplacementAddressHeaders elt = (GetReplacementAddressHeaders) this;
+    final GetReplacementAddressHeaders elt = this;
     elt.set_Gw_language(param);
     return elt;
   }
@@ -134,7 +134,7 @@ public final class GetReplacementAddressHeaders extends WsdlSoapHeaders {
    * Sets the value of the <code>gw_locale</code> property and returns these headers.
    */
   public GetReplacementAddressHeaders with_Gw_locale(final GwLocale param) {
-    final GetReplacementAddressHeaders elt = (GetReplacementAddressHeaders) this;
+    final GetReplacementAddressHeaders elt = this;
     elt.set_Gw_locale(param);
     return elt;
   }
@@ -171,7 +171,7 @@ public final class GetReplacementAddressHeaders extends WsdlSoapHeaders {
    * Sets the value of the <code>traceability_id</code> property and returns these headers.
    */
   public GetReplacementAddressHeaders with_Traceability_id(final TraceabilityId param) {
-    final GetReplacementAddressHeaders elt = (GetReplacementAddressHeaders) this;
+    final GetReplacementAddressHeaders elt = this;
     elt.set_Traceability_id(param);
     return elt;
   }

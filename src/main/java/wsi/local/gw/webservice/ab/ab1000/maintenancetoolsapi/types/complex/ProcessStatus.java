@@ -226,239 +226,205 @@ public class ProcessStatus extends AnyType {
   @Autocreate(Callable.class)
   @Autoinsert
   public final Boolean getComplete() {
-    Boolean boolean_ = (Boolean)TYPE.get().getPropertyValue(this, "_Complete");
-    return boolean_;
+    return (Boolean)TYPE.get().getPropertyValue(this, "_Complete");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ProcessStatus_Complete getComplete_elem() {
-    ProcessStatus_Complete processStatus_Complete = (ProcessStatus_Complete)TYPE.get().getPropertyValue(this, "_Complete_elem");
-    return processStatus_Complete;
+    return (ProcessStatus_Complete)TYPE.get().getPropertyValue(this, "_Complete_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Date getDateCompleted() {
-    Date date = (Date)TYPE.get().getPropertyValue(this, "_DateCompleted");
-    return date;
+    return (Date)TYPE.get().getPropertyValue(this, "_DateCompleted");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ProcessStatus_DateCompleted getDateCompleted_elem() {
-    ProcessStatus_DateCompleted processStatus_DateCompleted = (ProcessStatus_DateCompleted)TYPE.get().getPropertyValue(this, "_DateCompleted_elem");
-    return processStatus_DateCompleted;
+    return (ProcessStatus_DateCompleted)TYPE.get().getPropertyValue(this, "_DateCompleted_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Date getDateCreated() {
-    Date date = (Date)TYPE.get().getPropertyValue(this, "_DateCreated");
-    return date;
+    return (Date)TYPE.get().getPropertyValue(this, "_DateCreated");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ProcessStatus_DateCreated getDateCreated_elem() {
-    ProcessStatus_DateCreated processStatus_DateCreated = (ProcessStatus_DateCreated)TYPE.get().getPropertyValue(this, "_DateCreated_elem");
-    return processStatus_DateCreated;
+    return (ProcessStatus_DateCreated)TYPE.get().getPropertyValue(this, "_DateCreated_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getDetailedStatus() {
-    String string = (String)TYPE.get().getPropertyValue(this, "_DetailedStatus");
-    return string;
+    return (String)TYPE.get().getPropertyValue(this, "_DetailedStatus");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ProcessStatus_DetailedStatus getDetailedStatus_elem() {
-    ProcessStatus_DetailedStatus processStatus_DetailedStatus = (ProcessStatus_DetailedStatus)TYPE.get().getPropertyValue(this, "_DetailedStatus_elem");
-    return processStatus_DetailedStatus;
+    return (ProcessStatus_DetailedStatus)TYPE.get().getPropertyValue(this, "_DetailedStatus_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Boolean getExecuting() {
-    Boolean boolean_ = (Boolean)TYPE.get().getPropertyValue(this, "_Executing");
-    return boolean_;
+    return (Boolean)TYPE.get().getPropertyValue(this, "_Executing");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ProcessStatus_Executing getExecuting_elem() {
-    ProcessStatus_Executing processStatus_Executing = (ProcessStatus_Executing)TYPE.get().getPropertyValue(this, "_Executing_elem");
-    return processStatus_Executing;
+    return (ProcessStatus_Executing)TYPE.get().getPropertyValue(this, "_Executing_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Integer getFailedOps() {
-    Integer integer = (Integer)TYPE.get().getPropertyValue(this, "_FailedOps");
-    return integer;
+    return (Integer)TYPE.get().getPropertyValue(this, "_FailedOps");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ProcessStatus_FailedOps getFailedOps_elem() {
-    ProcessStatus_FailedOps processStatus_FailedOps = (ProcessStatus_FailedOps)TYPE.get().getPropertyValue(this, "_FailedOps_elem");
-    return processStatus_FailedOps;
+    return (ProcessStatus_FailedOps)TYPE.get().getPropertyValue(this, "_FailedOps_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getFailureReason() {
-    String string = (String)TYPE.get().getPropertyValue(this, "_FailureReason");
-    return string;
+    return (String)TYPE.get().getPropertyValue(this, "_FailureReason");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ProcessStatus_FailureReason getFailureReason_elem() {
-    ProcessStatus_FailureReason processStatus_FailureReason = (ProcessStatus_FailureReason)TYPE.get().getPropertyValue(this, "_FailureReason_elem");
-    return processStatus_FailureReason;
+    return (ProcessStatus_FailureReason)TYPE.get().getPropertyValue(this, "_FailureReason_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Integer getOpsCompleted() {
-    Integer integer = (Integer)TYPE.get().getPropertyValue(this, "_OpsCompleted");
-    return integer;
+    return (Integer)TYPE.get().getPropertyValue(this, "_OpsCompleted");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ProcessStatus_OpsCompleted getOpsCompleted_elem() {
-    ProcessStatus_OpsCompleted processStatus_OpsCompleted = (ProcessStatus_OpsCompleted)TYPE.get().getPropertyValue(this, "_OpsCompleted_elem");
-    return processStatus_OpsCompleted;
+    return (ProcessStatus_OpsCompleted)TYPE.get().getPropertyValue(this, "_OpsCompleted_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Integer getOpsExpected() {
-    Integer integer = (Integer)TYPE.get().getPropertyValue(this, "_OpsExpected");
-    return integer;
+    return (Integer)TYPE.get().getPropertyValue(this, "_OpsExpected");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ProcessStatus_OpsExpected getOpsExpected_elem() {
-    ProcessStatus_OpsExpected processStatus_OpsExpected = (ProcessStatus_OpsExpected)TYPE.get().getPropertyValue(this, "_OpsExpected_elem");
-    return processStatus_OpsExpected;
+    return (ProcessStatus_OpsExpected)TYPE.get().getPropertyValue(this, "_OpsExpected_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getProgress() {
-    String string = (String)TYPE.get().getPropertyValue(this, "_Progress");
-    return string;
+    return (String)TYPE.get().getPropertyValue(this, "_Progress");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ProcessStatus_Progress getProgress_elem() {
-    ProcessStatus_Progress processStatus_Progress = (ProcessStatus_Progress)TYPE.get().getPropertyValue(this, "_Progress_elem");
-    return processStatus_Progress;
+    return (ProcessStatus_Progress)TYPE.get().getPropertyValue(this, "_Progress_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getReturnValue() {
-    String string = (String)TYPE.get().getPropertyValue(this, "_ReturnValue");
-    return string;
+    return (String)TYPE.get().getPropertyValue(this, "_ReturnValue");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ProcessStatus_ReturnValue getReturnValue_elem() {
-    ProcessStatus_ReturnValue processStatus_ReturnValue = (ProcessStatus_ReturnValue)TYPE.get().getPropertyValue(this, "_ReturnValue_elem");
-    return processStatus_ReturnValue;
+    return (ProcessStatus_ReturnValue)TYPE.get().getPropertyValue(this, "_ReturnValue_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getServerId() {
-    String string = (String)TYPE.get().getPropertyValue(this, "_ServerId");
-    return string;
+    return (String)TYPE.get().getPropertyValue(this, "_ServerId");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ProcessStatus_ServerId getServerId_elem() {
-    ProcessStatus_ServerId processStatus_ServerId = (ProcessStatus_ServerId)TYPE.get().getPropertyValue(this, "_ServerId_elem");
-    return processStatus_ServerId;
+    return (ProcessStatus_ServerId)TYPE.get().getPropertyValue(this, "_ServerId_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Date getStartDate() {
-    Date date = (Date)TYPE.get().getPropertyValue(this, "_StartDate");
-    return date;
+    return (Date)TYPE.get().getPropertyValue(this, "_StartDate");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ProcessStatus_StartDate getStartDate_elem() {
-    ProcessStatus_StartDate processStatus_StartDate = (ProcessStatus_StartDate)TYPE.get().getPropertyValue(this, "_StartDate_elem");
-    return processStatus_StartDate;
+    return (ProcessStatus_StartDate)TYPE.get().getPropertyValue(this, "_StartDate_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Boolean getStarting() {
-    Boolean boolean_ = (Boolean)TYPE.get().getPropertyValue(this, "_Starting");
-    return boolean_;
+    return (Boolean)TYPE.get().getPropertyValue(this, "_Starting");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ProcessStatus_Starting getStarting_elem() {
-    ProcessStatus_Starting processStatus_Starting = (ProcessStatus_Starting)TYPE.get().getPropertyValue(this, "_Starting_elem");
-    return processStatus_Starting;
+    return (ProcessStatus_Starting)TYPE.get().getPropertyValue(this, "_Starting_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Boolean getStartingOrExecuting() {
-    Boolean boolean_ = (Boolean)TYPE.get().getPropertyValue(this, "_StartingOrExecuting");
-    return boolean_;
+    return (Boolean)TYPE.get().getPropertyValue(this, "_StartingOrExecuting");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ProcessStatus_StartingOrExecuting getStartingOrExecuting_elem() {
-    ProcessStatus_StartingOrExecuting processStatus_StartingOrExecuting = (ProcessStatus_StartingOrExecuting)TYPE.get().getPropertyValue(this, "_StartingOrExecuting_elem");
-    return processStatus_StartingOrExecuting;
+    return (ProcessStatus_StartingOrExecuting)TYPE.get().getPropertyValue(this, "_StartingOrExecuting_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Boolean getSuccess() {
-    Boolean boolean_ = (Boolean)TYPE.get().getPropertyValue(this, "_Success");
-    return boolean_;
+    return (Boolean)TYPE.get().getPropertyValue(this, "_Success");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ProcessStatus_Success getSuccess_elem() {
-    ProcessStatus_Success processStatus_Success = (ProcessStatus_Success)TYPE.get().getPropertyValue(this, "_Success_elem");
-    return processStatus_Success;
+    return (ProcessStatus_Success)TYPE.get().getPropertyValue(this, "_Success_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getType() {
-    String string = (String)TYPE.get().getPropertyValue(this, "_Type");
-    return string;
+    return (String)TYPE.get().getPropertyValue(this, "_Type");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ProcessStatus_Type getType_elem() {
-    ProcessStatus_Type processStatus_Type = (ProcessStatus_Type)TYPE.get().getPropertyValue(this, "_Type_elem");
-    return processStatus_Type;
+    return (ProcessStatus_Type)TYPE.get().getPropertyValue(this, "_Type_elem");
   }
 
   @Override
