@@ -151,8 +151,8 @@ public final class GetWorkQueueNames
     super(((int)(-1936677961)), $QNAME, ((XmlElementTypeDataImpl)TYPE.get()), ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()), _typeInstance);
   }
 
-  private GetWorkQueueNames (XmlElementState _ignore)
+  private GetWorkQueueNames (XmlElementState state)
   {
-    super(((int)(-1936677961)), _ignore);
+    super(((int)(-1936677961)), state);
   }
 }

@@ -159,9 +159,9 @@ public final class GetWorkQueueNamesResponse
     super(((int)(2075817240)), $QNAME, ((XmlElementTypeDataImpl)TYPE.get()), ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()), _typeInstance);
   }
 
-  private GetWorkQueueNamesResponse (XmlElementState _ignore)
+  private GetWorkQueueNamesResponse (XmlElementState state)
   {
-    super(((int)(2075817240)), _ignore);
+    super(((int)(2075817240)), state);
   }
 
   public final void setReturn (GetWorkQueueNamesResponse_Return value)

@@ -61,8 +61,8 @@ public final class RequestTerminationOfBatchProcessByNameResponse extends XmlEle
     return (wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.RequestTerminationOfBatchProcessByNameResponse) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.RequestTerminationOfBatchProcessByNameResponse.class);
   }
 
-  public final void set$TypeInstance(wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.RequestTerminationOfBatchProcessByNameResponse $$do_not_use$$) {
-    _state.setTypeInstance($$do_not_use$$);
+  public final void set$TypeInstance(wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.RequestTerminationOfBatchProcessByNameResponse typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }
 
   public static RequestTerminationOfBatchProcessByNameResponse parse(byte[] content) {
@@ -133,12 +133,12 @@ public final class RequestTerminationOfBatchProcessByNameResponse extends XmlEle
     this(new wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.RequestTerminationOfBatchProcessByNameResponse());
   }
 
-  public RequestTerminationOfBatchProcessByNameResponse(wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.RequestTerminationOfBatchProcessByNameResponse $$do_not_use$$) {
-    super(-1365818261, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $$do_not_use$$);
+  public RequestTerminationOfBatchProcessByNameResponse(wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.RequestTerminationOfBatchProcessByNameResponse typeInstance) {
+    super(-1365818261, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
-  private RequestTerminationOfBatchProcessByNameResponse(XmlElementState $$do_not_use$$) {
-    super(-1365818261, $$do_not_use$$);
+  private RequestTerminationOfBatchProcessByNameResponse(XmlElementState state) {
+    super(-1365818261, state);
   }
 
 

@@ -52,8 +52,8 @@ public final class RequiredFieldException extends XmlElement {
     return (wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.RequiredFieldException) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.RequiredFieldException.class);
   }
 
-  public final void set$TypeInstance(wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.RequiredFieldException $$do_not_use$$) {
-    _state.setTypeInstance($$do_not_use$$);
+  public final void set$TypeInstance(wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.RequiredFieldException typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }
 
   public static RequiredFieldException parse(byte[] content) {
@@ -124,12 +124,12 @@ public final class RequiredFieldException extends XmlElement {
     this(new wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.RequiredFieldException());
   }
 
-  public RequiredFieldException(wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.RequiredFieldException $$do_not_use$$) {
-    super(-1198333573, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $$do_not_use$$);
+  public RequiredFieldException(wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.RequiredFieldException typeInstance) {
+    super(-1198333573, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
-  private RequiredFieldException(XmlElementState $$do_not_use$$) {
-    super(-1198333573, $$do_not_use$$);
+  private RequiredFieldException(XmlElementState state) {
+    super(-1198333573, state);
   }
 
 

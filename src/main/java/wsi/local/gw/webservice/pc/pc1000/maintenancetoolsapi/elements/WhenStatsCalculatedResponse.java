@@ -40,8 +40,8 @@ public final class WhenStatsCalculatedResponse extends XmlElement {
     this ( new wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.WhenStatsCalculatedResponse () ) ;
   }
   
-  public WhenStatsCalculatedResponse ( wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.WhenStatsCalculatedResponse instance$ ) {
-    super ( -1329176739, $QNAME, TYPE.get (), TYPEINSTANCETYPE.get (), instance$ ) ;
+  public WhenStatsCalculatedResponse ( wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.WhenStatsCalculatedResponse typeInstance ) {
+    super ( -1329176739, $QNAME, TYPE.get (), TYPEINSTANCETYPE.get (), typeInstance ) ;
   }
   
   public static final QName $QNAME = new QName ( "http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/MaintenanceToolsAPI", "whenStatsCalculatedResponse", "tns" ) ;

@@ -38,8 +38,8 @@ public final class WsiAuthenticationException extends XmlElement {
     this ( new wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.WsiAuthenticationException () ) ;
   }
   
-  public WsiAuthenticationException ( wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.WsiAuthenticationException instance$ ) {
-    super ( -22132495, $QNAME, TYPE.get (), TYPEINSTANCETYPE.get (), instance$ ) ;
+  public WsiAuthenticationException ( wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.WsiAuthenticationException typeInstance ) {
+    super ( -22132495, $QNAME, TYPE.get (), TYPEINSTANCETYPE.get (), typeInstance ) ;
   }
   
   public static final QName $QNAME = new QName ( "http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/MaintenanceToolsAPI", "WsiAuthenticationException", "tns" ) ;

@@ -56,8 +56,8 @@ public final class BatchProcessStatusByName extends XmlElement {
     return (wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.types.complex.BatchProcessStatusByName) get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.types.complex.BatchProcessStatusByName.class);
   }
 
-  public final void set$TypeInstance(wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.types.complex.BatchProcessStatusByName iv) {
-    this._state.setTypeInstance(iv);
+  public final void set$TypeInstance(wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.types.complex.BatchProcessStatusByName typeInstance) {
+    this._state.setTypeInstance(typeInstance);
   }
 
 
@@ -120,8 +120,8 @@ public final class BatchProcessStatusByName extends XmlElement {
     super(867372116, state);
   }
 
-  public final void setProcessName(String iv) {TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ProcessName", iv);}
-  public final void setProcessName_elem(BatchProcessStatusByName_ProcessName iv) {TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ProcessName_elem", iv);}
+  public final void setProcessName(String value) {TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ProcessName", value);}
+  public final void setProcessName_elem(BatchProcessStatusByName_ProcessName value) {TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ProcessName_elem", value);}
 
   @Autocreate(Callable.class)
   @Autoinsert

@@ -56,8 +56,8 @@ public final class BatchProcessStatusByNameResponse extends XmlElement {
     return (wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.types.complex.BatchProcessStatusByNameResponse) get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.types.complex.BatchProcessStatusByNameResponse.class);
   }
 
-  public final void set$TypeInstance(wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.types.complex.BatchProcessStatusByNameResponse iv) {
-    this._state.setTypeInstance(iv);
+  public final void set$TypeInstance(wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.types.complex.BatchProcessStatusByNameResponse typeInstance) {
+    this._state.setTypeInstance(typeInstance);
   }
 
 
@@ -120,7 +120,7 @@ public final class BatchProcessStatusByNameResponse extends XmlElement {
     super(-1678970699, state);
   }
 
-  public final void setReturn(BatchProcessStatusByNameResponse_Return iv) {TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Return", iv);}
+  public final void setReturn(BatchProcessStatusByNameResponse_Return value) {TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Return", value);}
 
   @Autocreate(Callable.class)
   @Autoinsert

@@ -112,7 +112,7 @@ public final class GetWorkQueueNames extends gw.xml.XmlElement
     TYPEINSTANCETYPE.get(), typeInstance);
   }
 
-    private GetWorkQueueNames(gw.internal.xml.XmlElementState root) { 
-      super(_SERIAL_VERSION_UID, root); 
+    private GetWorkQueueNames(gw.internal.xml.XmlElementState state) { 
+      super(_SERIAL_VERSION_UID, state); 
     }
 }

@@ -110,8 +110,8 @@ public final class GetWorkQueueNamesResponse extends gw.xml.XmlElement
     TYPEINSTANCETYPE.get(), typeInstance);
   }
 
-    private GetWorkQueueNamesResponse(gw.internal.xml.XmlElementState root) { 
-      super(_SERIAL_VERSION_UID, root); 
+    private GetWorkQueueNamesResponse(gw.internal.xml.XmlElementState state) { 
+      super(_SERIAL_VERSION_UID, state); 
     }
 
     @gw.lang.Autocreate(java.util.concurrent.Callable.class)

@@ -242,9 +242,9 @@ public final class SkipMessageResponse extends XmlElement
     _state.setTypeInstance(tiObject);
   }
 
-  public final void setReturn(java.lang.Boolean tiVal)
+  public final void setReturn(java.lang.Boolean value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Return", tiVal);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Return", value);
   }
 
   public final void setReturn_elem(SkipMessageResponse_Return elementObject)

@@ -245,9 +245,9 @@ public final class SuspendDestination extends XmlElement
     _state.setTypeInstance(tiObject);
   }
 
-  public final void setDestID(java.lang.Integer tiVal)
+  public final void setDestID(java.lang.Integer value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_DestID", tiVal);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_DestID", value);
   }
 
   public final void setDestID_elem(SuspendDestination_DestID elementObject)
@@ -255,9 +255,9 @@ public final class SuspendDestination extends XmlElement
     TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_DestID_elem", elementObject);
   }
 
-  public final void setDirection(MessageProcessingDirection tiVal)
+  public final void setDirection(MessageProcessingDirection value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Direction", tiVal);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Direction", value);
   }
 
   public final void setDirection_elem(SuspendDestination_Direction elementObject)

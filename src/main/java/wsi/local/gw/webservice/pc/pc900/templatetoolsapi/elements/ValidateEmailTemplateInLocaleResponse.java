@@ -111,8 +111,8 @@ public final class ValidateEmailTemplateInLocaleResponse extends XmlElement {
   public ValidateEmailTemplateInLocaleResponse( wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.types.complex.ValidateEmailTemplateInLocaleResponse typeInstance ) {
     super( -1591150322, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
   }
-  private ValidateEmailTemplateInLocaleResponse( XmlElementState izer ) {
-    super( -1591150322, izer );
+  private ValidateEmailTemplateInLocaleResponse( XmlElementState state ) {
+    super( -1591150322, state );
   }
   
 

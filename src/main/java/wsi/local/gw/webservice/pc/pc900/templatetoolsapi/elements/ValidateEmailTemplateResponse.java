@@ -111,8 +111,8 @@ public final class ValidateEmailTemplateResponse extends XmlElement {
   public ValidateEmailTemplateResponse( wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.types.complex.ValidateEmailTemplateResponse typeInstance ) {
     super( 395885071, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
   }
-  private ValidateEmailTemplateResponse( XmlElementState izer ) {
-    super( 395885071, izer );
+  private ValidateEmailTemplateResponse( XmlElementState state ) {
+    super( 395885071, state );
   }
   
 

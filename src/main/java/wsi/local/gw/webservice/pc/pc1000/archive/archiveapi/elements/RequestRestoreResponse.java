@@ -146,8 +146,8 @@ public final class RequestRestoreResponse
     super(-1629052767, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
   
-  private RequestRestoreResponse(XmlElementState backingInternal)
+  private RequestRestoreResponse(XmlElementState state)
   {
-    super(-1629052767, backingInternal);
+    super(-1629052767, state);
   }
 }

@@ -146,8 +146,8 @@ public final class RequiredFieldException
     super(-1568551883, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
   
-  private RequiredFieldException(XmlElementState backingInternal)
+  private RequiredFieldException(XmlElementState state)
   {
-    super(-1568551883, backingInternal);
+    super(-1568551883, state);
   }
 }

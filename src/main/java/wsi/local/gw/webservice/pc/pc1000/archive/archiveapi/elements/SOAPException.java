@@ -146,8 +146,8 @@ public final class SOAPException
     super(885659075, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
   
-  private SOAPException(XmlElementState backingInternal)
+  private SOAPException(XmlElementState state)
   {
-    super(885659075, backingInternal);
+    super(885659075, state);
   }
 }

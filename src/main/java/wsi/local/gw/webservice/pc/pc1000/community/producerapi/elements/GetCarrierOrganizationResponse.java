@@ -157,8 +157,8 @@ public final class GetCarrierOrganizationResponse
   }
 
   @SuppressWarnings( "GosuJavaInspectionsInspection" )
-  private GetCarrierOrganizationResponse( XmlElementState swallowedState ) {
-    super(WS_I_ID, swallowedState);
+  private GetCarrierOrganizationResponse( XmlElementState state ) {
+    super(WS_I_ID, state);
   }
   public final void setReturn(GetCarrierOrganizationResponse_Return Return) {
     TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Return", Return);

@@ -157,8 +157,8 @@ public final class GetGroupByPublicId
   }
 
   @SuppressWarnings( "GosuJavaInspectionsInspection" )
-  private GetGroupByPublicId( XmlElementState swallowedState ) {
-    super(WS_I_ID, swallowedState);
+  private GetGroupByPublicId( XmlElementState state ) {
+    super(WS_I_ID, state);
   }
   public final void setGroupID(String GroupID) {
     TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_GroupID", GroupID);

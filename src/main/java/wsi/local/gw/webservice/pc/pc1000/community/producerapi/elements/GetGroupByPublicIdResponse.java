@@ -124,8 +124,8 @@ extends XmlElement {
         super(1872462269, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $value);
     }
 
-    private GetGroupByPublicIdResponse(XmlElementState $value) {
-        super(1872462269, $value);
+    private GetGroupByPublicIdResponse(XmlElementState state) {
+        super(1872462269, state);
     }
 
     public final void setReturn(GetGroupByPublicIdResponse_Return $value) {

@@ -52,8 +52,8 @@ public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() { return 
 final public wsi.local.gw.webservice.pc.pc1000.community.producerapi.anonymous.types.complex.GetOrganizationByPublicIdResponse get$TypeInstance() {
   return (wsi.local.gw.webservice.pc.pc1000.community.producerapi.anonymous.types.complex.GetOrganizationByPublicIdResponse)super.get$TypeInstance().cast( wsi.local.gw.webservice.pc.pc1000.community.producerapi.anonymous.types.complex.GetOrganizationByPublicIdResponse.class); }
 
-public final void set$TypeInstance( wsi.local.gw.webservice.pc.pc1000.community.producerapi.anonymous.types.complex.GetOrganizationByPublicIdResponse tipe ) {
-   _state.setTypeInstance(tipe); }
+public final void set$TypeInstance( wsi.local.gw.webservice.pc.pc1000.community.producerapi.anonymous.types.complex.GetOrganizationByPublicIdResponse typeInstance ) {
+   _state.setTypeInstance(typeInstance); }
 
 
 public static GetOrganizationByPublicIdResponse parse( byte[] ba ) {
@@ -105,7 +105,7 @@ final public Class<? extends GetOrganizationByPublicIdResponse > get$Class() { r
 
 public GetOrganizationByPublicIdResponse() { this( new wsi.local.gw.webservice.pc.pc1000.community.producerapi.anonymous.types.complex.GetOrganizationByPublicIdResponse() );}
 
-public GetOrganizationByPublicIdResponse( wsi.local.gw.webservice.pc.pc1000.community.producerapi.anonymous.types.complex.GetOrganizationByPublicIdResponse tipe ) { super( -1422020627, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), tipe ); }
+public GetOrganizationByPublicIdResponse( wsi.local.gw.webservice.pc.pc1000.community.producerapi.anonymous.types.complex.GetOrganizationByPublicIdResponse typeInstance ) { super( -1422020627, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance ); }
 
 
 private GetOrganizationByPublicIdResponse( XmlElementState xmlElementState ) { super( -1422020627, xmlElementState ); }

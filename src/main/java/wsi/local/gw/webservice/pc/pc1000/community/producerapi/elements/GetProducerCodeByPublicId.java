@@ -52,8 +52,8 @@ public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() { return 
 final public wsi.local.gw.webservice.pc.pc1000.community.producerapi.anonymous.types.complex.GetProducerCodeByPublicId get$TypeInstance() {
   return (wsi.local.gw.webservice.pc.pc1000.community.producerapi.anonymous.types.complex.GetProducerCodeByPublicId)super.get$TypeInstance().cast( wsi.local.gw.webservice.pc.pc1000.community.producerapi.anonymous.types.complex.GetProducerCodeByPublicId.class); }
 
-public final void set$TypeInstance( wsi.local.gw.webservice.pc.pc1000.community.producerapi.anonymous.types.complex.GetProducerCodeByPublicId tipe ) {
-   _state.setTypeInstance(tipe); }
+public final void set$TypeInstance( wsi.local.gw.webservice.pc.pc1000.community.producerapi.anonymous.types.complex.GetProducerCodeByPublicId typeInstance ) {
+   _state.setTypeInstance(typeInstance); }
 
 
 public static GetProducerCodeByPublicId parse( byte[] ba ) {
@@ -105,7 +105,7 @@ final public Class<? extends GetProducerCodeByPublicId > get$Class() { return(Cl
 
 public GetProducerCodeByPublicId() { this( new wsi.local.gw.webservice.pc.pc1000.community.producerapi.anonymous.types.complex.GetProducerCodeByPublicId() );}
 
-public GetProducerCodeByPublicId( wsi.local.gw.webservice.pc.pc1000.community.producerapi.anonymous.types.complex.GetProducerCodeByPublicId tipe ) { super( 496310264, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), tipe ); }
+public GetProducerCodeByPublicId( wsi.local.gw.webservice.pc.pc1000.community.producerapi.anonymous.types.complex.GetProducerCodeByPublicId typeInstance ) { super( 496310264, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance ); }
 
 
 private GetProducerCodeByPublicId( XmlElementState xmlElementState ) { super( 496310264, xmlElementState ); }

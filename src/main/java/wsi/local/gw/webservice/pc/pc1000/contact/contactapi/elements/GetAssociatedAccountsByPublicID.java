@@ -215,8 +215,8 @@ final public class GetAssociatedAccountsByPublicID
     super(310979320, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $typeInstance);
   }
   
-  private GetAssociatedAccountsByPublicID(XmlElementState $value) {
-    super(310979320, $value);
+  private GetAssociatedAccountsByPublicID(XmlElementState state) {
+    super(310979320, state);
   }
   
   public final void setPublicId(String $value) {

@@ -215,8 +215,8 @@ final public class GetAssociatedAccountsByPublicIDResponse
     super(1167862617, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $typeInstance);
   }
   
-  private GetAssociatedAccountsByPublicIDResponse(XmlElementState $value) {
-    super(1167862617, $value);
+  private GetAssociatedAccountsByPublicIDResponse(XmlElementState state) {
+    super(1167862617, state);
   }
   
   public final void setReturn(wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.elements.GetAssociatedAccountsByPublicIDResponse_Return $value) {

@@ -76,8 +76,8 @@ public final class GetAssociatedPoliciesByPublicID extends XmlElement {
   }
 
   public final void set$TypeInstance(
-    wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.types.complex.GetAssociatedPoliciesByPublicID __iv) {
-    this._state.setTypeInstance(__iv);
+    wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.types.complex.GetAssociatedPoliciesByPublicID typeInstance) {
+    this._state.setTypeInstance(typeInstance);
   }
 
   public static GetAssociatedPoliciesByPublicID parse(byte[] __bytes) {
@@ -213,17 +213,17 @@ public final class GetAssociatedPoliciesByPublicID extends XmlElement {
     super(880288738, __state);
   }
 
-  public final void setPublicId(String __iv) {
+  public final void setPublicId(String value) {
     TYPEINSTANCETYPE.get().
       setPropertyValue(get$TypeInstance_2(),
-                       "_PublicId", __iv);
+                       "_PublicId", value);
   }
 
   public final void setPublicId_elem(
-    GetAssociatedPoliciesByPublicID_PublicId __iv) {
+    GetAssociatedPoliciesByPublicID_PublicId value) {
     TYPEINSTANCETYPE.get().
       setPropertyValue(get$TypeInstance_2(),
-                       "_PublicId_elem", __iv);
+                       "_PublicId_elem", value);
   }
 
   @Autocreate(value = Callable.class)

@@ -77,8 +77,8 @@ public final class GetAssociatedPoliciesByPublicIDResponse
   }
 
   public final void set$TypeInstance(
-    wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.types.complex.GetAssociatedPoliciesByPublicIDResponse __iv) {
-    this._state.setTypeInstance(__iv);
+    wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.types.complex.GetAssociatedPoliciesByPublicIDResponse typeInstance) {
+    this._state.setTypeInstance(typeInstance);
   }
 
   public static GetAssociatedPoliciesByPublicIDResponse parse(
@@ -226,10 +226,10 @@ public final class GetAssociatedPoliciesByPublicIDResponse
   }
 
   public final void setReturn(
-    GetAssociatedPoliciesByPublicIDResponse_Return __iv) {
+    GetAssociatedPoliciesByPublicIDResponse_Return value) {
     TYPEINSTANCETYPE.get().
       setPropertyValue(get$TypeInstance_2(),
-                       "_Return", __iv);
+                       "_Return", value);
   }
 
   @Autocreate(value = Callable.class)

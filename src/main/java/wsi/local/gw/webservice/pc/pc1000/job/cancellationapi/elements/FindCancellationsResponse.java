@@ -126,8 +126,8 @@ final public class FindCancellationsResponse extends XmlElement {
   
 
 
-  public final void setReturn(final FindCancellationsResponse_Return blah) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"_Return", blah);
+  public final void setReturn(final FindCancellationsResponse_Return value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"_Return", value);
   }
   
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)

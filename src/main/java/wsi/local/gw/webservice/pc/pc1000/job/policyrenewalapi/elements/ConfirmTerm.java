@@ -55,8 +55,8 @@ public final class ConfirmTerm extends gw.xml.XmlElement {
     return (wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.types.complex.ConfirmTerm) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.types.complex.ConfirmTerm.class);
   }
 
-  public final void set$TypeInstance(wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.types.complex.ConfirmTerm typeInstance$) {
-    _state.setTypeInstance(typeInstance$);
+  public final void set$TypeInstance(wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.types.complex.ConfirmTerm typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }
 
   // -------------------------------------------------------------------------

@@ -40,8 +40,8 @@ public final class ConfirmTermResponse extends gw.xml.XmlElement {
     return (wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.types.complex.ConfirmTermResponse) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.types.complex.ConfirmTermResponse.class);
   }
 
-  public final void set$TypeInstance(wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.types.complex.ConfirmTermResponse typeInstance$) {
-    _state.setTypeInstance(typeInstance$);
+  public final void set$TypeInstance(wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.types.complex.ConfirmTermResponse typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }
 
   // -------------------------------------------------------------------------

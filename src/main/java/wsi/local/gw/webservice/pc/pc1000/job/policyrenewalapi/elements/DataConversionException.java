@@ -52,8 +52,8 @@ public final class DataConversionException extends XmlElement {
         return (wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.types.complex.DataConversionException) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.types.complex.DataConversionException.class);
     }
 
-    public final void set$TypeInstance(wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.types.complex.DataConversionException tdi) {
-        _state.setTypeInstance(tdi);
+    public final void set$TypeInstance(wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.types.complex.DataConversionException typeInstance) {
+        _state.setTypeInstance(typeInstance);
     }
 
     public static DataConversionException parse(byte[] inputDocument) {
@@ -123,8 +123,8 @@ public final class DataConversionException extends XmlElement {
     public DataConversionException() {
         this(new wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.types.complex.DataConversionException());
     }
-    public DataConversionException(wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.types.complex.DataConversionException tdi) {
-        super(1902373165, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), tdi);
+    public DataConversionException(wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.types.complex.DataConversionException typeInstance) {
+        super(1902373165, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
     }
 
     private DataConversionException(XmlElementState state) {

@@ -52,8 +52,8 @@ public final class FieldFormatException extends XmlElement {
         return (wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.types.complex.FieldFormatException) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.types.complex.FieldFormatException.class);
     }
 
-    public final void set$TypeInstance(wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.types.complex.FieldFormatException tdi) {
-        _state.setTypeInstance(tdi);
+    public final void set$TypeInstance(wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.types.complex.FieldFormatException typeInstance) {
+        _state.setTypeInstance(typeInstance);
     }
 
     public static FieldFormatException parse(byte[] inputDocument) {
@@ -123,8 +123,8 @@ public final class FieldFormatException extends XmlElement {
     public FieldFormatException() {
         this(new wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.types.complex.FieldFormatException());
     }
-    public FieldFormatException(wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.types.complex.FieldFormatException tdi) {
-        super(718036256, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), tdi);
+    public FieldFormatException(wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.types.complex.FieldFormatException typeInstance) {
+        super(718036256, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
     }
 
     private FieldFormatException(XmlElementState state) {

@@ -39,8 +39,8 @@ public final class StartValidateArchiveLinksBatchProcessByIds_Ids_Entry extends 
         return ((gw.xsd.w3c.xmlschema.types.simple.Long)(super.get$TypeInstance().cast(gw.xsd.w3c.xmlschema.types.simple.Long.class)));
     }
 
-    public final void set$TypeInstance(gw.xsd.w3c.xmlschema.types.simple.Long typeInstance2) {
-        _state.setTypeInstance(typeInstance2);
+    public final void set$TypeInstance(gw.xsd.w3c.xmlschema.types.simple.Long typeInstance) {
+        _state.setTypeInstance(typeInstance);
     }
 
     public static XmlElementTypeData asTypeData() {
@@ -55,8 +55,8 @@ public final class StartValidateArchiveLinksBatchProcessByIds_Ids_Entry extends 
         this(new gw.xsd.w3c.xmlschema.types.simple.Long());
     }
 
-    public StartValidateArchiveLinksBatchProcessByIds_Ids_Entry(gw.xsd.w3c.xmlschema.types.simple.Long typeInstance2) {
-        super(-231307345, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance2);
+    public StartValidateArchiveLinksBatchProcessByIds_Ids_Entry(gw.xsd.w3c.xmlschema.types.simple.Long typeInstance) {
+        super(-231307345, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
     }
 
     private StartValidateArchiveLinksBatchProcessByIds_Ids_Entry(XmlElementState state) {

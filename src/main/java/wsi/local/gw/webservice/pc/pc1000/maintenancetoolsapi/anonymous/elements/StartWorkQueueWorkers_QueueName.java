@@ -37,8 +37,8 @@ public final class StartWorkQueueWorkers_QueueName extends StringXmlElement {
         this(new gw.xsd.w3c.xmlschema.types.simple.String());
     }
 
-    public StartWorkQueueWorkers_QueueName(gw.xsd.w3c.xmlschema.types.simple.String typeInstance2) {
-        super(1953112622, $QNAME, TYPE.get(), ((XmlTypeInstanceTypeDataImpl)(StringXmlElement.TYPEINSTANCETYPE.get())), typeInstance2);
+    public StartWorkQueueWorkers_QueueName(gw.xsd.w3c.xmlschema.types.simple.String typeInstance) {
+        super(1953112622, $QNAME, TYPE.get(), ((XmlTypeInstanceTypeDataImpl)(StringXmlElement.TYPEINSTANCETYPE.get())), typeInstance);
     }
 
     private StartWorkQueueWorkers_QueueName(XmlElementState state) {

@@ -37,8 +37,8 @@ public final class StopPluginWithTimeout_PluginName extends StringXmlElement {
         this(new gw.xsd.w3c.xmlschema.types.simple.String());
     }
 
-    public StopPluginWithTimeout_PluginName(gw.xsd.w3c.xmlschema.types.simple.String typeInstance2) {
-        super(-886053827, $QNAME, TYPE.get(), ((XmlTypeInstanceTypeDataImpl)(StringXmlElement.TYPEINSTANCETYPE.get())), typeInstance2);
+    public StopPluginWithTimeout_PluginName(gw.xsd.w3c.xmlschema.types.simple.String typeInstance) {
+        super(-886053827, $QNAME, TYPE.get(), ((XmlTypeInstanceTypeDataImpl)(StringXmlElement.TYPEINSTANCETYPE.get())), typeInstance);
     }
 
     private StopPluginWithTimeout_PluginName(XmlElementState state) {

@@ -39,8 +39,8 @@ public final class StopPluginWithTimeout_Timeout extends XmlElement {
         return ((gw.xsd.w3c.xmlschema.types.simple.Long)(super.get$TypeInstance().cast(gw.xsd.w3c.xmlschema.types.simple.Long.class)));
     }
 
-    public final void set$TypeInstance(gw.xsd.w3c.xmlschema.types.simple.Long typeInstance2) {
-        _state.setTypeInstance(typeInstance2);
+    public final void set$TypeInstance(gw.xsd.w3c.xmlschema.types.simple.Long typeInstance) {
+        _state.setTypeInstance(typeInstance);
     }
 
     public static XmlElementTypeData asTypeData() {
@@ -55,8 +55,8 @@ public final class StopPluginWithTimeout_Timeout extends XmlElement {
         this(new gw.xsd.w3c.xmlschema.types.simple.Long());
     }
 
-    public StopPluginWithTimeout_Timeout(gw.xsd.w3c.xmlschema.types.simple.Long typeInstance2) {
-        super(-551413278, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance2);
+    public StopPluginWithTimeout_Timeout(gw.xsd.w3c.xmlschema.types.simple.Long typeInstance) {
+        super(-551413278, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
     }
 
     private StopPluginWithTimeout_Timeout(XmlElementState state) {

@@ -37,8 +37,8 @@ public final class StopPlugin_PluginName extends StringXmlElement {
         this(new gw.xsd.w3c.xmlschema.types.simple.String());
     }
 
-    public StopPlugin_PluginName(gw.xsd.w3c.xmlschema.types.simple.String typeInstance2) {
-        super(-1578788254, $QNAME, TYPE.get(), ((XmlTypeInstanceTypeDataImpl)(StringXmlElement.TYPEINSTANCETYPE.get())), typeInstance2);
+    public StopPlugin_PluginName(gw.xsd.w3c.xmlschema.types.simple.String typeInstance) {
+        super(-1578788254, $QNAME, TYPE.get(), ((XmlTypeInstanceTypeDataImpl)(StringXmlElement.TYPEINSTANCETYPE.get())), typeInstance);
     }
 
     private StopPlugin_PluginName(XmlElementState state) {

@@ -37,8 +37,8 @@ public final class StopWorkQueueWorkers_QueueName extends StringXmlElement {
         this(new gw.xsd.w3c.xmlschema.types.simple.String());
     }
 
-    public StopWorkQueueWorkers_QueueName(gw.xsd.w3c.xmlschema.types.simple.String typeInstance2) {
-        super(-1829329638, $QNAME, TYPE.get(), ((XmlTypeInstanceTypeDataImpl)(StringXmlElement.TYPEINSTANCETYPE.get())), typeInstance2);
+    public StopWorkQueueWorkers_QueueName(gw.xsd.w3c.xmlschema.types.simple.String typeInstance) {
+        super(-1829329638, $QNAME, TYPE.get(), ((XmlTypeInstanceTypeDataImpl)(StringXmlElement.TYPEINSTANCETYPE.get())), typeInstance);
     }
 
     private StopWorkQueueWorkers_QueueName(XmlElementState state) {

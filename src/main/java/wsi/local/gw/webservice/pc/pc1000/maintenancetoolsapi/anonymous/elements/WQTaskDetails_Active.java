@@ -37,8 +37,8 @@ public final class WQTaskDetails_Active extends BooleanXmlElement {
         this(new gw.xsd.w3c.xmlschema.types.simple.Boolean());
     }
 
-    public WQTaskDetails_Active(gw.xsd.w3c.xmlschema.types.simple.Boolean typeInstance2) {
-        super(-448315256, $QNAME, TYPE.get(), ((XmlTypeInstanceTypeDataImpl)(BooleanXmlElement.TYPEINSTANCETYPE.get())), typeInstance2);
+    public WQTaskDetails_Active(gw.xsd.w3c.xmlschema.types.simple.Boolean typeInstance) {
+        super(-448315256, $QNAME, TYPE.get(), ((XmlTypeInstanceTypeDataImpl)(BooleanXmlElement.TYPEINSTANCETYPE.get())), typeInstance);
     }
 
     private WQTaskDetails_Active(XmlElementState state) {

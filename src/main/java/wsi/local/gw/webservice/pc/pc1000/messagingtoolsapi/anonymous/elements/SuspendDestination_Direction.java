@@ -26,7 +26,7 @@ final public class SuspendDestination_Direction extends gw.xml.XmlElement
   private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar( util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.types.simple.MessageProcessingDirection", "wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi", false );
   final static public gw.xml.XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() { return TYPEINSTANCETYPE.get(); }
   final public MessageProcessingDirection get$TypeInstance_2() { return (MessageProcessingDirection)super.get$TypeInstance().cast( MessageProcessingDirection.class ); }
-  final public void set$TypeInstance( MessageProcessingDirection _x ) { _state.setTypeInstance( _x ); }
+  final public void set$TypeInstance( MessageProcessingDirection typeInstance ) { _state.setTypeInstance( typeInstance ); }
   final public Class<? extends SuspendDestination_Direction> get$Class() { return getClass(); }
   public SuspendDestination_Direction()
   {
@@ -43,14 +43,14 @@ final public class SuspendDestination_Direction extends gw.xml.XmlElement
 
   public SuspendDestination_Direction( wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.enums.MessageProcessingDirection _initialValue ) { this(); set$Value( _initialValue ); }
 
-  final public void setValue( wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.enums.MessageProcessingDirection _x )
+  final public void setValue( wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.enums.MessageProcessingDirection value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", _x );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", value );
   }
 
-  final public void set$Value( wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.enums.MessageProcessingDirection _x )
+  final public void set$Value( wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.enums.MessageProcessingDirection value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", _x );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", value );
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class )

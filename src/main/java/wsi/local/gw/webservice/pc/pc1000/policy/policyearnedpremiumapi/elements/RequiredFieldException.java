@@ -36,8 +36,8 @@ public final class RequiredFieldException  extends gw.xml.XmlElement {
     return (wsi.local.gw.webservice.pc.pc1000.policy.policyearnedpremiumapi.anonymous.types.complex.RequiredFieldException) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.policy.policyearnedpremiumapi.anonymous.types.complex.RequiredFieldException.class);
   }
   
-  public final void set$TypeInstance(wsi.local.gw.webservice.pc.pc1000.policy.policyearnedpremiumapi.anonymous.types.complex.RequiredFieldException anonymousType$1) {
-    _state.setTypeInstance(anonymousType$1);
+  public final void set$TypeInstance(wsi.local.gw.webservice.pc.pc1000.policy.policyearnedpremiumapi.anonymous.types.complex.RequiredFieldException typeInstance) {
+    _state.setTypeInstance(typeInstance);
     return;
   }
   
@@ -110,8 +110,8 @@ public final class RequiredFieldException  extends gw.xml.XmlElement {
     return;
   }
   
-  public RequiredFieldException(wsi.local.gw.webservice.pc.pc1000.policy.policyearnedpremiumapi.anonymous.types.complex.RequiredFieldException anonymousType$1) {
-    super(-1082018927, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), anonymousType$1);
+  public RequiredFieldException(wsi.local.gw.webservice.pc.pc1000.policy.policyearnedpremiumapi.anonymous.types.complex.RequiredFieldException typeInstance) {
+    super(-1082018927, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
     return;
   }
   

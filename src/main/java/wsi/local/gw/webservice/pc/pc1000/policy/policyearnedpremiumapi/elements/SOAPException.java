@@ -36,8 +36,8 @@ public final class SOAPException  extends gw.xml.XmlElement {
     return (wsi.local.gw.webservice.pc.pc1000.policy.policyearnedpremiumapi.anonymous.types.complex.SOAPException) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.policy.policyearnedpremiumapi.anonymous.types.complex.SOAPException.class);
   }
   
-  public final void set$TypeInstance(wsi.local.gw.webservice.pc.pc1000.policy.policyearnedpremiumapi.anonymous.types.complex.SOAPException anonymousType$2) {
-    _state.setTypeInstance(anonymousType$2);
+  public final void set$TypeInstance(wsi.local.gw.webservice.pc.pc1000.policy.policyearnedpremiumapi.anonymous.types.complex.SOAPException typeInstance) {
+    _state.setTypeInstance(typeInstance);
     return;
   }
   
@@ -110,8 +110,8 @@ public final class SOAPException  extends gw.xml.XmlElement {
     return;
   }
   
-  public SOAPException(wsi.local.gw.webservice.pc.pc1000.policy.policyearnedpremiumapi.anonymous.types.complex.SOAPException anonymousType$2) {
-    super(-1009568025, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), anonymousType$2);
+  public SOAPException(wsi.local.gw.webservice.pc.pc1000.policy.policyearnedpremiumapi.anonymous.types.complex.SOAPException typeInstance) {
+    super(-1009568025, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
     return;
   }
   

@@ -36,8 +36,8 @@ public final class WsiAuthenticationException  extends gw.xml.XmlElement {
     return (wsi.local.gw.webservice.pc.pc1000.policy.policyearnedpremiumapi.anonymous.types.complex.WsiAuthenticationException) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.policy.policyearnedpremiumapi.anonymous.types.complex.WsiAuthenticationException.class);
   }
   
-  public final void set$TypeInstance(wsi.local.gw.webservice.pc.pc1000.policy.policyearnedpremiumapi.anonymous.types.complex.WsiAuthenticationException anonymousType$3) {
-    _state.setTypeInstance(anonymousType$3);
+  public final void set$TypeInstance(wsi.local.gw.webservice.pc.pc1000.policy.policyearnedpremiumapi.anonymous.types.complex.WsiAuthenticationException typeInstance) {
+    _state.setTypeInstance(typeInstance);
     return;
   }
   
@@ -110,8 +110,8 @@ public final class WsiAuthenticationException  extends gw.xml.XmlElement {
     return;
   }
   
-  public WsiAuthenticationException(wsi.local.gw.webservice.pc.pc1000.policy.policyearnedpremiumapi.anonymous.types.complex.WsiAuthenticationException anonymousType$3) {
-    super(1863983111, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), anonymousType$3);
+  public WsiAuthenticationException(wsi.local.gw.webservice.pc.pc1000.policy.policyearnedpremiumapi.anonymous.types.complex.WsiAuthenticationException typeInstance) {
+    super(1863983111, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
     return;
   }
   

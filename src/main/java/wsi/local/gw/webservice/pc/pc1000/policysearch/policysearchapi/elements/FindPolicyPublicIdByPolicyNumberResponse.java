@@ -130,12 +130,12 @@ public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
         super(-1050635957, state);
     }
 
-    public  final void setReturn(java.lang.String cg$arg0) {
+    public  final void setReturn(java.lang.String value) {
       TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_Return"
-    , cg$arg0);}
-    public  final void setReturn_elem(FindPolicyPublicIdByPolicyNumberResponse_Return cg$arg0) {
+    , value);}
+    public  final void setReturn_elem(FindPolicyPublicIdByPolicyNumberResponse_Return value) {
       TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_Return_elem"
-    , cg$arg0);}
+    , value);}
     @Autocreate(Callable.class)
     @Autoinsert
     public final java.lang.String getReturn() {

@@ -116,8 +116,8 @@ public final class RequiredFieldException extends XmlElement {
         this(new wsi.local.gw.webservice.pc.pc1000.purge.purgeapi.anonymous.types.complex.RequiredFieldException());
     }
 
-    public RequiredFieldException(final wsi.local.gw.webservice.pc.pc1000.purge.purgeapi.anonymous.types.complex.RequiredFieldException $TypeInstance_) {
-        super(702737123, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $TypeInstance_);
+    public RequiredFieldException(final wsi.local.gw.webservice.pc.pc1000.purge.purgeapi.anonymous.types.complex.RequiredFieldException typeInstance) {
+        super(702737123, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
     }
 
     private RequiredFieldException(final XmlElementState state) {

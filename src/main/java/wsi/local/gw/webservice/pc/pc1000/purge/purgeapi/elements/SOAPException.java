@@ -116,8 +116,8 @@ public final class SOAPException extends XmlElement {
         this(new wsi.local.gw.webservice.pc.pc1000.purge.purgeapi.anonymous.types.complex.SOAPException());
     }
 
-    public SOAPException(final wsi.local.gw.webservice.pc.pc1000.purge.purgeapi.anonymous.types.complex.SOAPException $TypeInstance_) {
-        super(-2006901931, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $TypeInstance_);
+    public SOAPException(final wsi.local.gw.webservice.pc.pc1000.purge.purgeapi.anonymous.types.complex.SOAPException typeInstance) {
+        super(-2006901931, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
     }
 
     private SOAPException(final XmlElementState state) {

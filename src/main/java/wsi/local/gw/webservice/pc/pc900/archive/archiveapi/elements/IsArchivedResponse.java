@@ -123,8 +123,8 @@ final public class IsArchivedResponse extends XmlElement {
     super(-1233916726, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
-  private IsArchivedResponse(XmlElementState cache) {
-    super(-1233916726, cache);
+  private IsArchivedResponse(XmlElementState state) {
+    super(-1233916726, state);
   }
 
   public final void setReturn(Boolean v) {

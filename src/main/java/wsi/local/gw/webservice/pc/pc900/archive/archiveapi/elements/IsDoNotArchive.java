@@ -123,8 +123,8 @@ final public class IsDoNotArchive extends XmlElement {
     super(-1314186399, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
-  private IsDoNotArchive(XmlElementState cache) {
-    super(-1314186399, cache);
+  private IsDoNotArchive(XmlElementState state) {
+    super(-1314186399, state);
   }
 
   public final void setPolicyNumber(String v) {

@@ -139,9 +139,9 @@ public final class IsDoNotArchiveResponse
     super( ID, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), value );
   }
 
-  private IsDoNotArchiveResponse( XmlElementState cache )
+  private IsDoNotArchiveResponse( XmlElementState state )
   {
-    super( ID, cache );
+    super( ID, state );
   }
 
     public final void setReturn(java.lang.Boolean value)

@@ -141,9 +141,9 @@ public final class RequestRestore
     super( ID, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), value );
   }
 
-  private RequestRestore( XmlElementState cache )
+  private RequestRestore( XmlElementState state )
   {
-    super( ID, cache );
+    super( ID, state );
   }
 
     public final void setPolicyNumber(java.lang.String value)

@@ -161,8 +161,8 @@ public final class IsContactDeletableResponse
     super(1011673536, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), value);
   }
 
-  private IsContactDeletableResponse(XmlElementState types) {
-    super(1011673536, types);
+  private IsContactDeletableResponse(XmlElementState state) {
+    super(1011673536, state);
   }
 
   final public void setReturn(java.lang.Boolean value) {

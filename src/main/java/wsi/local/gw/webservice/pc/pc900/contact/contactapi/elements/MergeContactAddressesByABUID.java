@@ -130,8 +130,8 @@ public final class MergeContactAddressesByABUID
     super(-2104482529, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), value);
   }
   
-  private MergeContactAddressesByABUID(XmlElementState types) {
-    super(-2104482529, types);
+  private MergeContactAddressesByABUID(XmlElementState state) {
+    super(-2104482529, state);
   }
   
   final public void setContactABUID(java.lang.String value) {

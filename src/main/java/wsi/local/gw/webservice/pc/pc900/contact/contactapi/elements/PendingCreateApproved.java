@@ -183,8 +183,8 @@ public final class PendingCreateApproved extends XmlElement {
   /**
    * Sets the value of the {@link PendingCreateApproved_Context} property for this element.
    */
-  final public void setContext( PendingCreateApproved_Context elContextParam ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Context", elContextParam);
+  final public void setContext( PendingCreateApproved_Context value ) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Context", value);
   }
 
   /**

@@ -33,8 +33,8 @@ public final class PendingCreateApprovedResponse extends gw.xml.XmlElement {
   }
   
 
-  public final void set$TypeInstance(wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.types.complex.PendingCreateApprovedResponse typeval) {
-    _state.setTypeInstance(typeval);
+  public final void set$TypeInstance(wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.types.complex.PendingCreateApprovedResponse typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }
   
 

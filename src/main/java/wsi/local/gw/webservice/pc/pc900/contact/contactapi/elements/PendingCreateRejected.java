@@ -32,8 +32,8 @@ public final class PendingCreateRejected extends gw.xml.XmlElement {
   }
   
 
-  public final void set$TypeInstance(wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.types.complex.PendingCreateRejected typeval) {
-    _state.setTypeInstance(typeval);
+  public final void set$TypeInstance(wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.types.complex.PendingCreateRejected typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }
   
 

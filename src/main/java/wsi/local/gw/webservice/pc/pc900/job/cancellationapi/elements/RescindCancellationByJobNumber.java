@@ -256,15 +256,15 @@ public final class RescindCancellationByJobNumber extends XmlElement {
   /**
    * Sets the "_JobNumber" property.
    */
-  public final void setJobNumber(final java.lang.String jne) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_JobNumber", jne);
+  public final void setJobNumber(final java.lang.String value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_JobNumber", value);
   }
   
   /**
    * Sets the "_JobNumber_elem" property.
    */
-  public final void setJobNumber_elem(final wsi.local.gw.webservice.pc.pc900.job.cancellationapi.anonymous.elements.RescindCancellationByJobNumber_JobNumber jne) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_JobNumber_elem", jne);
+  public final void setJobNumber_elem(final wsi.local.gw.webservice.pc.pc900.job.cancellationapi.anonymous.elements.RescindCancellationByJobNumber_JobNumber value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_JobNumber_elem", value);
   }
   
   /**

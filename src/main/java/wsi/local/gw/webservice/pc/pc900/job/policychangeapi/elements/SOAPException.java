@@ -143,8 +143,8 @@ public final class SOAPException extends XmlElement
     super(-1275619900, state);
   }
 
-  public SOAPException(final wsi.local.gw.webservice.pc.pc900.job.policychangeapi.anonymous.types.complex.SOAPException $typeInstance$) {
-    super(-1275619900,  $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $typeInstance$);
+  public SOAPException(final wsi.local.gw.webservice.pc.pc900.job.policychangeapi.anonymous.types.complex.SOAPException typeInstance) {
+    super(-1275619900,  $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
 }

@@ -152,8 +152,8 @@ public final class StartAutomaticPolicyChange extends XmlElement
     super(-1927798421, state);
   }
 
-  public StartAutomaticPolicyChange(final wsi.local.gw.webservice.pc.pc900.job.policychangeapi.anonymous.types.complex.StartAutomaticPolicyChange $typeInstance$) {
-    super(-1927798421,  $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $typeInstance$);
+  public StartAutomaticPolicyChange(final wsi.local.gw.webservice.pc.pc900.job.policychangeapi.anonymous.types.complex.StartAutomaticPolicyChange typeInstance) {
+    super(-1927798421,  $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   public final void setPolicyNumber(String value) {

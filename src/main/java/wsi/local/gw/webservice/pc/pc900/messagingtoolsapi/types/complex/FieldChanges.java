@@ -39,12 +39,12 @@ public class FieldChanges extends AnyType {
     super( -292387401, state );
   }
 
-  protected FieldChanges( int typeInstance, XmlTypeInstanceTypeDataImpl typeData ) {
-    super( typeInstance, typeData );
+  protected FieldChanges( int typeId, XmlTypeInstanceTypeDataImpl typeData ) {
+    super( typeId, typeData );
   }
 
-  protected FieldChanges( int typeInstance, XmlTypeInstanceState state ) {
-    super( typeInstance, state );
+  protected FieldChanges( int typeId, XmlTypeInstanceState state ) {
+    super( typeId, state );
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

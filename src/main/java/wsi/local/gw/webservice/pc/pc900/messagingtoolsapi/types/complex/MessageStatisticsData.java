@@ -43,12 +43,12 @@ public class MessageStatisticsData extends AnyType {
     super( 2076491206, state );
   }
 
-  protected MessageStatisticsData( int typeInstance, XmlTypeInstanceTypeDataImpl typeData ) {
-    super( typeInstance, typeData );
+  protected MessageStatisticsData( int typeId, XmlTypeInstanceTypeDataImpl typeData ) {
+    super( typeId, typeData );
   }
 
-  protected MessageStatisticsData( int typeInstance, XmlTypeInstanceState state ) {
-    super( typeInstance, state );
+  protected MessageStatisticsData( int typeId, XmlTypeInstanceState state ) {
+    super( typeId, state );
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

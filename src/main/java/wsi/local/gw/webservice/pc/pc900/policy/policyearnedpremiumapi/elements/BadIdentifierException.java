@@ -45,8 +45,8 @@ final public class BadIdentifierException extends XmlElement
   }
 
 
-  public final void set$TypeInstance( wsi.local.gw.webservice.pc.pc900.policy.policyearnedpremiumapi.anonymous.types.complex.BadIdentifierException xit ) {
-    _state.setTypeInstance( xit );
+  public final void set$TypeInstance( wsi.local.gw.webservice.pc.pc900.policy.policyearnedpremiumapi.anonymous.types.complex.BadIdentifierException typeInstance ) {
+    _state.setTypeInstance( typeInstance );
   }
 
 
@@ -134,8 +134,8 @@ final public class BadIdentifierException extends XmlElement
   }
 
 
-  public BadIdentifierException (wsi.local.gw.webservice.pc.pc900.policy.policyearnedpremiumapi.anonymous.types.complex.BadIdentifierException xit) {
-    super(235598082, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), xit);
+  public BadIdentifierException (wsi.local.gw.webservice.pc.pc900.policy.policyearnedpremiumapi.anonymous.types.complex.BadIdentifierException typeInstance) {
+    super(235598082, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
 

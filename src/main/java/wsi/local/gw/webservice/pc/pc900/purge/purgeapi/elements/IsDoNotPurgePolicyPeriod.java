@@ -52,8 +52,8 @@ public final class IsDoNotPurgePolicyPeriod
     return (wsi.local.gw.webservice.pc.pc900.purge.purgeapi.anonymous.types.complex.IsDoNotPurgePolicyPeriod)super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc900.purge.purgeapi.anonymous.types.complex.IsDoNotPurgePolicyPeriod.class);
   }
   
-  public final void set$TypeInstance(wsi.local.gw.webservice.pc.pc900.purge.purgeapi.anonymous.types.complex.IsDoNotPurgePolicyPeriod iv) {
-    _state.setTypeInstance(iv);
+  public final void set$TypeInstance(wsi.local.gw.webservice.pc.pc900.purge.purgeapi.anonymous.types.complex.IsDoNotPurgePolicyPeriod typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }
   
   public static IsDoNotPurgePolicyPeriod parse(byte[] xmlBytes) {

@@ -52,8 +52,8 @@ public final class IsDoNotPurgePolicyPeriodResponse
     return (wsi.local.gw.webservice.pc.pc900.purge.purgeapi.anonymous.types.complex.IsDoNotPurgePolicyPeriodResponse)super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc900.purge.purgeapi.anonymous.types.complex.IsDoNotPurgePolicyPeriodResponse.class);
   }
   
-  public final void set$TypeInstance(wsi.local.gw.webservice.pc.pc900.purge.purgeapi.anonymous.types.complex.IsDoNotPurgePolicyPeriodResponse iv) {
-    _state.setTypeInstance(iv);
+  public final void set$TypeInstance(wsi.local.gw.webservice.pc.pc900.purge.purgeapi.anonymous.types.complex.IsDoNotPurgePolicyPeriodResponse typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }
   
   public static IsDoNotPurgePolicyPeriodResponse parse(byte[] xmlBytes) {

@@ -47,8 +47,8 @@ public final class ImportFormFields_ContextObjectFileContents extends StringXmlE
     super(-1330264904, state);
   }
 
-  public ImportFormFields_ContextObjectFileContents(String jepInit$String) {
+  public ImportFormFields_ContextObjectFileContents(String value) {
     this();
-    set$Value(jepInit$String);
+    set$Value(value);
   }
 }

@@ -47,8 +47,8 @@ public final class ImportFormFields_DescriptorFileContents extends StringXmlElem
     super(1466348337, state);
   }
 
-  public ImportFormFields_DescriptorFileContents(String jepInit$String) {
+  public ImportFormFields_DescriptorFileContents(String value) {
     this();
-    set$Value(jepInit$String);
+    set$Value(value);
   }
 }

@@ -47,8 +47,8 @@ public final class ImportFormFields_FieldFileContents extends StringXmlElement {
     super(-1013460508, state);
   }
 
-  public ImportFormFields_FieldFileContents(String jepInit$String) {
+  public ImportFormFields_FieldFileContents(String value) {
     this();
-    set$Value(jepInit$String);
+    set$Value(value);
   }
 }

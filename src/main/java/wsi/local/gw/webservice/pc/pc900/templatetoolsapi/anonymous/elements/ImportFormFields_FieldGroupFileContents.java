@@ -47,8 +47,8 @@ public final class ImportFormFields_FieldGroupFileContents extends StringXmlElem
     super(544682087, state);
   }
 
-  public ImportFormFields_FieldGroupFileContents(String jepInit$String) {
+  public ImportFormFields_FieldGroupFileContents(String value) {
     this();
-    set$Value(jepInit$String);
+    set$Value(value);
   }
 }

@@ -47,8 +47,8 @@ public final class ListDocumentTemplatesResponse_Return extends StringXmlElement
     super(894685023, state);
   }
 
-  public ListDocumentTemplatesResponse_Return(String jepInit$String) {
+  public ListDocumentTemplatesResponse_Return(String value) {
     this();
-    set$Value(jepInit$String);
+    set$Value(value);
   }
 }

@@ -47,8 +47,8 @@ public final class ListEmailTemplatesResponse_Return extends StringXmlElement {
     super(-287643614, state);
   }
 
-  public ListEmailTemplatesResponse_Return(String jepInit$String) {
+  public ListEmailTemplatesResponse_Return(String value) {
     this();
-    set$Value(jepInit$String);
+    set$Value(value);
   }
 }

@@ -46,8 +46,8 @@ public final class ValidateAllNoteTemplates_BeanNamesAndTypes extends gw.xml.Xml
     super(((int)-1325739928), state);
   }
   
-  public final void setEntry(java.util.List<wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.elements.ValidateAllNoteTemplates_BeanNamesAndTypes_Entry> vls) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Entry", vls);
+  public final void setEntry(java.util.List<wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.elements.ValidateAllNoteTemplates_BeanNamesAndTypes_Entry> value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Entry", value);
   }
   
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)

@@ -47,16 +47,16 @@ public final class ValidateAllNoteTemplates_BeanNamesAndTypes_Entry extends gw.x
     super(((int)-1052549701), state);
   }
   
-  public final void setName(java.lang.String vls) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Name", vls);
+  public final void setName(java.lang.String value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Name", value);
   }
   
   public final void setName_elem(wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.elements.NameTypePair_Name es) {
     TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Name_elem", es);
   }
   
-  public final void setType(java.lang.String vls) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Type", vls);
+  public final void setType(java.lang.String value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Type", value);
   }
   
   public final void setType_elem(wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.elements.NameTypePair_Type es) {

@@ -82,32 +82,32 @@ public final class AddAccountContactRole_AccountContactRoleInfo extends XmlEleme
     super(-2014983562, state);
   }
 
-  public final void setentity_Driver(AccountContactRole_Entity_Driver peArg) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_entity_Driver", peArg);
+  public final void setentity_Driver(AccountContactRole_Entity_Driver value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_entity_Driver", value);
   }
 
-  public final void setentity_NamedInsured(AccountContactRole_Entity_NamedInsured peArg) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_entity_NamedInsured", peArg);
+  public final void setentity_NamedInsured(AccountContactRole_Entity_NamedInsured value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_entity_NamedInsured", value);
   }
 
-  public final void setentity_OwnerOfficer(AccountContactRole_Entity_OwnerOfficer peArg) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_entity_OwnerOfficer", peArg);
+  public final void setentity_OwnerOfficer(AccountContactRole_Entity_OwnerOfficer value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_entity_OwnerOfficer", value);
   }
 
-  public final void setAccountContact(AccountContactRole_AccountContact peArg) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AccountContact", peArg);
+  public final void setAccountContact(AccountContactRole_AccountContact value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AccountContact", value);
   }
 
-  public final void setSubtype(typekey.AccountContactRole peArg) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Subtype", peArg);
+  public final void setSubtype(typekey.AccountContactRole value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Subtype", value);
   }
 
-  public final void setSubtype_elem(AccountContactRole_Subtype peArg) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Subtype_elem", peArg);
+  public final void setSubtype_elem(AccountContactRole_Subtype value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Subtype_elem", value);
   }
 
-  public final void setaction(ArrayAction peArg) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_action", peArg);
+  public final void setaction(ArrayAction value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_action", value);
   }
 
   @Autoinsert

@@ -75,8 +75,8 @@ public final class FindPolicyLocationByEffDateAndProductsWithinBoundingBoxRespon
     super( 2089376553, $QNAME,TYPE.get(), TYPEINSTANCETYPE.get(), complexInstance);
   }
 
-  private FindPolicyLocationByEffDateAndProductsWithinBoundingBoxResponse_Return_Entry(XmlElementState bag) {
-    super( 2089376553, bag);
+  private FindPolicyLocationByEffDateAndProductsWithinBoundingBoxResponse_Return_Entry(XmlElementState state) {
+    super( 2089376553, state);
   }
 
   public final void setPolicyLocationAddress(PolicyLocationInfo_PolicyLocationAddress other) { TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(),"_PolicyLocationAddress", other); }

@@ -45,8 +45,8 @@ public final class FindPolicyLocationByEffDateAndProductsWithinBoundingBox_Botto
     super( -668399403, $QNAME,TYPE.get(), (XmlTypeInstanceTypeDataImpl)DecimalXmlElement.TYPEINSTANCETYPE.get(), simpleValue);
   }
   
-  private FindPolicyLocationByEffDateAndProductsWithinBoundingBox_BottomRightLat(XmlElementState bag) {
-    super(-668399403, bag);
+  private FindPolicyLocationByEffDateAndProductsWithinBoundingBox_BottomRightLat(XmlElementState state) {
+    super(-668399403, state);
   }
   
   //Creates the element holding the given value

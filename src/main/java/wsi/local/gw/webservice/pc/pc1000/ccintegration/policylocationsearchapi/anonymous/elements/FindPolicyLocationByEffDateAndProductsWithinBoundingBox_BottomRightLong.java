@@ -45,8 +45,8 @@ public final class FindPolicyLocationByEffDateAndProductsWithinBoundingBox_Botto
     super( 754468358, $QNAME,TYPE.get(), (XmlTypeInstanceTypeDataImpl)DecimalXmlElement.TYPEINSTANCETYPE.get(), simpleValue);
   }
   
-  private FindPolicyLocationByEffDateAndProductsWithinBoundingBox_BottomRightLong(XmlElementState bag) {
-    super(754468358, bag);
+  private FindPolicyLocationByEffDateAndProductsWithinBoundingBox_BottomRightLong(XmlElementState state) {
+    super(754468358, state);
   }
   
   //Creates the element holding the given value

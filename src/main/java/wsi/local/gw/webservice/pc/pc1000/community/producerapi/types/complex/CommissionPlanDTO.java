@@ -37,12 +37,12 @@ public class CommissionPlanDTO extends gw.xsd.w3c.xmlschema.types.complex.AnyTyp
     super(-688085671, state);
   }
 
-  protected CommissionPlanDTO(int _gosuTypeIndex, XmlTypeInstanceTypeDataImpl typeInstance) {
-    super(_gosuTypeIndex, typeInstance);
+  protected CommissionPlanDTO(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
 
-  protected CommissionPlanDTO(int _gosuTypeIndex, XmlTypeInstanceState state) {
-    super(_gosuTypeIndex, state);
+  protected CommissionPlanDTO(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   public final void setCommissionPlanID(java.lang.String value) {

@@ -53,12 +53,12 @@ public class GroupDTO extends gw.xsd.w3c.xmlschema.types.complex.AnyType {
     super(-339543982, state);
   }
 
-  protected GroupDTO(int _gosuTypeIndex, XmlTypeInstanceTypeDataImpl typeInstance) {
-    super(_gosuTypeIndex, typeInstance);
+  protected GroupDTO(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
 
-  protected GroupDTO(int _gosuTypeIndex, XmlTypeInstanceState state) {
-    super(_gosuTypeIndex, state);
+  protected GroupDTO(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   public final void setBranchCode(java.lang.String value) {

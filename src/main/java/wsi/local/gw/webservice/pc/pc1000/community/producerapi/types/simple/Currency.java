@@ -44,9 +44,9 @@ public class Currency extends XmlTypeInstance
     setValue( value_ );
   }
 
-  private Currency( XmlTypeInstanceState it_ )
+  private Currency( XmlTypeInstanceState state )
   {
-    super( 1266851993, it_ );
+    super( 1266851993, state );
   }
   public Class<? extends Currency> get$Class()
   {

@@ -44,9 +44,9 @@ public final class AddressData_AddressLine1 extends StringXmlElement
     super( 457976282, $QNAME, TYPE.get(), ( XmlTypeInstanceTypeDataImpl ) StringXmlElement.TYPEINSTANCETYPE.get(), $value_ );
   }
 
-  private AddressData_AddressLine1( XmlElementState it_ )
+  private AddressData_AddressLine1( XmlElementState state )
   {
-    super( 457976282, it_ );
+    super( 457976282, state );
   }
 
   public AddressData_AddressLine1( String $value_ )

@@ -44,9 +44,9 @@ public final class AddressData_AddressLine1Kanji extends StringXmlElement
     super( -2093706403, $QNAME, TYPE.get(), ( XmlTypeInstanceTypeDataImpl ) StringXmlElement.TYPEINSTANCETYPE.get(), $value_ );
   }
 
-  private AddressData_AddressLine1Kanji( XmlElementState it_ )
+  private AddressData_AddressLine1Kanji( XmlElementState state )
   {
-    super( -2093706403, it_ );
+    super( -2093706403, state );
   }
 
   public AddressData_AddressLine1Kanji( String $value_ )

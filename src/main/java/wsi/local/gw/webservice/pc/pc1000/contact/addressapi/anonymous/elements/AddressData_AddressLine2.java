@@ -44,9 +44,9 @@ public final class AddressData_AddressLine2 extends StringXmlElement
     super( 457976283, $QNAME, TYPE.get(), ( XmlTypeInstanceTypeDataImpl ) StringXmlElement.TYPEINSTANCETYPE.get(), $value_ );
   }
 
-  private AddressData_AddressLine2( XmlElementState it_ )
+  private AddressData_AddressLine2( XmlElementState state )
   {
-    super( 457976283, it_ );
+    super( 457976283, state );
   }
 
   public AddressData_AddressLine2( String $value_ )

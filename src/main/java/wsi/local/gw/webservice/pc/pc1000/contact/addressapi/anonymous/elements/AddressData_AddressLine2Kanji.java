@@ -44,9 +44,9 @@ public final class AddressData_AddressLine2Kanji extends StringXmlElement
     super( -2065077252, $QNAME, TYPE.get(), ( XmlTypeInstanceTypeDataImpl ) StringXmlElement.TYPEINSTANCETYPE.get(), $value_ );
   }
 
-  private AddressData_AddressLine2Kanji( XmlElementState it_ )
+  private AddressData_AddressLine2Kanji( XmlElementState state )
   {
-    super( -2065077252, it_ );
+    super( -2065077252, state );
   }
 
   public AddressData_AddressLine2Kanji( String $value_ )

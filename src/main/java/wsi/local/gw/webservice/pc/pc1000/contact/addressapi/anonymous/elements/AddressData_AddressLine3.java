@@ -44,9 +44,9 @@ public final class AddressData_AddressLine3 extends StringXmlElement
     super( 457976284, $QNAME, TYPE.get(), ( XmlTypeInstanceTypeDataImpl ) StringXmlElement.TYPEINSTANCETYPE.get(), $value_ );
   }
 
-  private AddressData_AddressLine3( XmlElementState it_ )
+  private AddressData_AddressLine3( XmlElementState state )
   {
-    super( 457976284, it_ );
+    super( 457976284, state );
   }
 
   public AddressData_AddressLine3( String $value_ )

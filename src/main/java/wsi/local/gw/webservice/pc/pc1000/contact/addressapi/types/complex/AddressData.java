@@ -94,12 +94,12 @@ public class AddressData extends AnyType {
     super(-743075675, s);
   }
 
-  protected AddressData(int ignored, XmlTypeInstanceTypeDataImpl typeData) {
-    super(ignored, typeData);
+  protected AddressData(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
 
-  protected AddressData(int ignored, XmlTypeInstanceState s) {
-    super(ignored, s);
+  protected AddressData(int typeId, XmlTypeInstanceState s) {
+    super(typeId, s);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -38,17 +38,17 @@ public final class MergeContacts_DeletedContactABUID extends StringXmlElement {
     this( new gw.xsd.w3c.xmlschema.types.simple.String() );
   }
   
-  public MergeContacts_DeletedContactABUID( gw.xsd.w3c.xmlschema.types.simple.String ctor_arg$ ) {
-    super(708180692, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), ctor_arg$); 
+  public MergeContacts_DeletedContactABUID( gw.xsd.w3c.xmlschema.types.simple.String typeInstance ) {
+    super(708180692, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance); 
   }
   
   private MergeContacts_DeletedContactABUID(XmlElementState state) {
     super( 708180692, state );
   }
   
-  public  MergeContacts_DeletedContactABUID( String ctor_arg$ ) {
+  public  MergeContacts_DeletedContactABUID( String value ) {
     this();
-    set$Value( ctor_arg$ );
+    set$Value( value );
   }
 
 }

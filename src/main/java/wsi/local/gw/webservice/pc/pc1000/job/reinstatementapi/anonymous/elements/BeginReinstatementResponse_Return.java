@@ -47,9 +47,9 @@ public final class BeginReinstatementResponse_Return extends StringXmlElement
     super( 1784808464, $QNAME, TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), $Value$ );
   }
 
-  private BeginReinstatementResponse_Return( XmlElementState $ElementState$ )
+  private BeginReinstatementResponse_Return( XmlElementState state )
   {
-    super( 1784808464, $ElementState$ );
+    super( 1784808464, state );
   }
 
   public BeginReinstatementResponse_Return( String $Value$ )

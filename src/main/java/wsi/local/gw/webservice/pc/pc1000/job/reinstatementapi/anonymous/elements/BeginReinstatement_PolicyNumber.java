@@ -47,9 +47,9 @@ public final class BeginReinstatement_PolicyNumber extends StringXmlElement
     super( -976604484, $QNAME, TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), $Value$ );
   }
 
-  private BeginReinstatement_PolicyNumber( XmlElementState $ElementState$ )
+  private BeginReinstatement_PolicyNumber( XmlElementState state )
   {
-    super( -976604484, $ElementState$ );
+    super( -976604484, state );
   }
 
   public BeginReinstatement_PolicyNumber( String $Value$ )

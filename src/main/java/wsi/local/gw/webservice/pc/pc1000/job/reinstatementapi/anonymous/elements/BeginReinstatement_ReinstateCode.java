@@ -46,9 +46,9 @@ public final class BeginReinstatement_ReinstateCode extends XmlElement
     return (ReinstateCode)super.get$TypeInstance().cast( ReinstateCode.class );
   }
 
-  public final void set$TypeInstance( ReinstateCode $TypeInstance$ )
+  public final void set$TypeInstance( ReinstateCode typeInstance )
   {
-    _state.setTypeInstance( $TypeInstance$ );
+    _state.setTypeInstance( typeInstance );
   }
 
   public static XmlElementTypeData asTypeData()
@@ -66,14 +66,14 @@ public final class BeginReinstatement_ReinstateCode extends XmlElement
     this( new ReinstateCode() );
   }
 
-  public BeginReinstatement_ReinstateCode( ReinstateCode $TypeInstance$ )
+  public BeginReinstatement_ReinstateCode( ReinstateCode typeInstance )
   {
-    super( -1307130107, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $TypeInstance$ );
+    super( -1307130107, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
   }
 
-  private BeginReinstatement_ReinstateCode( XmlElementState $ElementState$ )
+  private BeginReinstatement_ReinstateCode( XmlElementState state )
   {
-    super( -1307130107, $ElementState$ );
+    super( -1307130107, state );
   }
 
   @SuppressWarnings("unchecked")

@@ -29,12 +29,12 @@ public class GetConfiguration extends gw.xsd.w3c.xmlschema.types.complex.AnyType
     super(-1219475725, state);
   }
 
-  protected GetConfiguration( int ignored, gw.internal.xml.XmlTypeInstanceTypeDataImpl xmlTypeInstanceTypeData) {
-   super(ignored, xmlTypeInstanceTypeData);
+  protected GetConfiguration( int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl xmlTypeInstanceTypeData) {
+   super(typeId, xmlTypeInstanceTypeData);
   }
 
-  protected GetConfiguration( int ignored, gw.internal.xml.XmlTypeInstanceState state ) {
-   super(ignored, state);
+  protected GetConfiguration( int typeId, gw.internal.xml.XmlTypeInstanceState state ) {
+   super(typeId, state);
   }
 
   public static gw.xml.XmlTypeInstanceTypeData asTypeData() {

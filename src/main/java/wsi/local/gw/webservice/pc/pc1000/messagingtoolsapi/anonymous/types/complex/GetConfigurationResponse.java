@@ -29,12 +29,12 @@ public class GetConfigurationResponse extends gw.xsd.w3c.xmlschema.types.complex
     super(-902751148, state);
   }
 
-  protected GetConfigurationResponse( int ignored, gw.internal.xml.XmlTypeInstanceTypeDataImpl xmlTypeInstanceTypeData) {
-   super(ignored, xmlTypeInstanceTypeData);
+  protected GetConfigurationResponse( int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl xmlTypeInstanceTypeData) {
+   super(typeId, xmlTypeInstanceTypeData);
   }
 
-  protected GetConfigurationResponse( int ignored, gw.internal.xml.XmlTypeInstanceState state ) {
-   super(ignored, state);
+  protected GetConfigurationResponse( int typeId, gw.internal.xml.XmlTypeInstanceState state ) {
+   super(typeId, state);
   }
 
   public static gw.xml.XmlTypeInstanceTypeData asTypeData() {

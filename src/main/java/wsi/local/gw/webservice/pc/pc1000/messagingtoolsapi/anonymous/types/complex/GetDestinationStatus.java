@@ -29,12 +29,12 @@ public class GetDestinationStatus extends gw.xsd.w3c.xmlschema.types.complex.Any
     super(67553565, state);
   }
 
-  protected GetDestinationStatus( int ignored, gw.internal.xml.XmlTypeInstanceTypeDataImpl xmlTypeInstanceTypeData) {
-   super(ignored, xmlTypeInstanceTypeData);
+  protected GetDestinationStatus( int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl xmlTypeInstanceTypeData) {
+   super(typeId, xmlTypeInstanceTypeData);
   }
 
-  protected GetDestinationStatus( int ignored, gw.internal.xml.XmlTypeInstanceState state ) {
-   super(ignored, state);
+  protected GetDestinationStatus( int typeId, gw.internal.xml.XmlTypeInstanceState state ) {
+   super(typeId, state);
   }
 
   public static gw.xml.XmlTypeInstanceTypeData asTypeData() {

@@ -29,12 +29,12 @@ public class GetDestinationStatusResponse extends gw.xsd.w3c.xmlschema.types.com
     super(343921790, state);
   }
 
-  protected GetDestinationStatusResponse( int ignored, gw.internal.xml.XmlTypeInstanceTypeDataImpl xmlTypeInstanceTypeData) {
-   super(ignored, xmlTypeInstanceTypeData);
+  protected GetDestinationStatusResponse( int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl xmlTypeInstanceTypeData) {
+   super(typeId, xmlTypeInstanceTypeData);
   }
 
-  protected GetDestinationStatusResponse( int ignored, gw.internal.xml.XmlTypeInstanceState state ) {
-   super(ignored, state);
+  protected GetDestinationStatusResponse( int typeId, gw.internal.xml.XmlTypeInstanceState state ) {
+   super(typeId, state);
   }
 
   public static gw.xml.XmlTypeInstanceTypeData asTypeData() {

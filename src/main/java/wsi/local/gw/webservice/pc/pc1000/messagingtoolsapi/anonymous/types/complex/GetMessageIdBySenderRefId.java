@@ -30,12 +30,12 @@ public class GetMessageIdBySenderRefId extends gw.xsd.w3c.xmlschema.types.comple
     super(763736387, state);
   }
 
-  protected GetMessageIdBySenderRefId( int ignored, gw.internal.xml.XmlTypeInstanceTypeDataImpl xmlTypeInstanceTypeData) {
-   super(ignored, xmlTypeInstanceTypeData);
+  protected GetMessageIdBySenderRefId( int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl xmlTypeInstanceTypeData) {
+   super(typeId, xmlTypeInstanceTypeData);
   }
 
-  protected GetMessageIdBySenderRefId( int ignored, gw.internal.xml.XmlTypeInstanceState state ) {
-   super(ignored, state);
+  protected GetMessageIdBySenderRefId( int typeId, gw.internal.xml.XmlTypeInstanceState state ) {
+   super(typeId, state);
   }
 
   public static gw.xml.XmlTypeInstanceTypeData asTypeData() {

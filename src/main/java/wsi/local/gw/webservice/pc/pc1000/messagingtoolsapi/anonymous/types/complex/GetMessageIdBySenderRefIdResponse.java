@@ -29,12 +29,12 @@ public class GetMessageIdBySenderRefIdResponse extends gw.xsd.w3c.xmlschema.type
     super(-423676252, state);
   }
 
-  protected GetMessageIdBySenderRefIdResponse( int ignored, gw.internal.xml.XmlTypeInstanceTypeDataImpl xmlTypeInstanceTypeData) {
-   super(ignored, xmlTypeInstanceTypeData);
+  protected GetMessageIdBySenderRefIdResponse( int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl xmlTypeInstanceTypeData) {
+   super(typeId, xmlTypeInstanceTypeData);
   }
 
-  protected GetMessageIdBySenderRefIdResponse( int ignored, gw.internal.xml.XmlTypeInstanceState state ) {
-   super(ignored, state);
+  protected GetMessageIdBySenderRefIdResponse( int typeId, gw.internal.xml.XmlTypeInstanceState state ) {
+   super(typeId, state);
   }
 
   public static gw.xml.XmlTypeInstanceTypeData asTypeData() {

@@ -47,8 +47,8 @@ public class GetMessageStatisticsForSafeOrderedObject extends AnyType {
   /**
    * Construct a GetMessageStatisticsForSafeOrderedObject.
    */
-  protected GetMessageStatisticsForSafeOrderedObject(final int typeId, final XmlTypeInstanceTypeDataImpl implCls) {
-    super(typeId, implCls);
+  protected GetMessageStatisticsForSafeOrderedObject(final int typeId, final XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
   
   /**

@@ -44,8 +44,8 @@ public class GetMessageStatisticsForSafeOrderedObjectResponse extends AnyType {
   /**
    * Construct a GetMessageStatisticsForSafeOrderedObjectResponse.
    */
-  protected GetMessageStatisticsForSafeOrderedObjectResponse(final int typeId, final XmlTypeInstanceTypeDataImpl implCls) {
-    super(typeId, implCls);
+  protected GetMessageStatisticsForSafeOrderedObjectResponse(final int typeId, final XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
   
   /**

@@ -44,8 +44,8 @@ public class GetTotalStatistics extends AnyType {
   /**
    * Construct a GetTotalStatistics.
    */
-  protected GetTotalStatistics(final int typeId, final XmlTypeInstanceTypeDataImpl implCls) {
-    super(typeId, implCls);
+  protected GetTotalStatistics(final int typeId, final XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
   
   /**

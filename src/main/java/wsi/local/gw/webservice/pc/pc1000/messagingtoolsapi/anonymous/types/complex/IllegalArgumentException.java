@@ -36,8 +36,8 @@ public class IllegalArgumentException extends AnyType {
   /**
    * Construct a IllegalArgumentException.
    */
-  protected IllegalArgumentException(final int typeId, final XmlTypeInstanceTypeDataImpl implCls) {
-    super(typeId, implCls);
+  protected IllegalArgumentException(final int typeId, final XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
   
   /**

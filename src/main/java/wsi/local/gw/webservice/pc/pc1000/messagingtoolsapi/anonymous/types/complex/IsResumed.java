@@ -48,8 +48,8 @@ public class IsResumed extends AnyType {
   /**
    * Construct a IsResumed.
    */
-  protected IsResumed(final int typeId, final XmlTypeInstanceTypeDataImpl implCls) {
-    super(typeId, implCls);
+  protected IsResumed(final int typeId, final XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
   
   /**

@@ -34,14 +34,14 @@ public class RetryMessage extends AnyType {
     super( -1444769934, stateToClone );
   }
 
-  protected RetryMessage (int templateId, XmlTypeInstanceTypeDataImpl xmlTypeInstanceTypeData)
+  protected RetryMessage (int typeId, XmlTypeInstanceTypeDataImpl xmlTypeInstanceTypeData)
   {
-    super( templateId, xmlTypeInstanceTypeData );
+    super( typeId, xmlTypeInstanceTypeData );
   }
 
-  protected RetryMessage (int templateId, XmlTypeInstanceState stateToClone)
+  protected RetryMessage (int typeId, XmlTypeInstanceState stateToClone)
   {
-    super( templateId, stateToClone );
+    super( typeId, stateToClone );
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

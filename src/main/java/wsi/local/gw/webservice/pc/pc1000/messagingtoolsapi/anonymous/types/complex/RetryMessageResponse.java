@@ -34,14 +34,14 @@ public class RetryMessageResponse extends AnyType {
     super( -672238125, stateToClone );
   }
 
-  protected RetryMessageResponse (int templateId, XmlTypeInstanceTypeDataImpl xmlTypeInstanceTypeData)
+  protected RetryMessageResponse (int typeId, XmlTypeInstanceTypeDataImpl xmlTypeInstanceTypeData)
   {
-    super( templateId, xmlTypeInstanceTypeData );
+    super( typeId, xmlTypeInstanceTypeData );
   }
 
-  protected RetryMessageResponse (int templateId, XmlTypeInstanceState stateToClone)
+  protected RetryMessageResponse (int typeId, XmlTypeInstanceState stateToClone)
   {
-    super( templateId, stateToClone );
+    super( typeId, stateToClone );
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

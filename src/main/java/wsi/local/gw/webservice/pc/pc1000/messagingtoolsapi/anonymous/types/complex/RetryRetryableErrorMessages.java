@@ -34,14 +34,14 @@ public class RetryRetryableErrorMessages extends AnyType {
     super( -2025251897, stateToClone );
   }
 
-  protected RetryRetryableErrorMessages (int templateId, XmlTypeInstanceTypeDataImpl xmlTypeInstanceTypeData)
+  protected RetryRetryableErrorMessages (int typeId, XmlTypeInstanceTypeDataImpl xmlTypeInstanceTypeData)
   {
-    super( templateId, xmlTypeInstanceTypeData );
+    super( typeId, xmlTypeInstanceTypeData );
   }
 
-  protected RetryRetryableErrorMessages (int templateId, XmlTypeInstanceState stateToClone)
+  protected RetryRetryableErrorMessages (int typeId, XmlTypeInstanceState stateToClone)
   {
-    super( templateId, stateToClone );
+    super( typeId, stateToClone );
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -35,14 +35,14 @@ public class RetryRetryableErrorMessagesForCategory extends AnyType {
     super( -1470689632, stateToClone );
   }
 
-  protected RetryRetryableErrorMessagesForCategory (int templateId, XmlTypeInstanceTypeDataImpl xmlTypeInstanceTypeData)
+  protected RetryRetryableErrorMessagesForCategory (int typeId, XmlTypeInstanceTypeDataImpl xmlTypeInstanceTypeData)
   {
-    super( templateId, xmlTypeInstanceTypeData );
+    super( typeId, xmlTypeInstanceTypeData );
   }
 
-  protected RetryRetryableErrorMessagesForCategory (int templateId, XmlTypeInstanceState stateToClone)
+  protected RetryRetryableErrorMessagesForCategory (int typeId, XmlTypeInstanceState stateToClone)
   {
-    super( templateId, stateToClone );
+    super( typeId, stateToClone );
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -34,14 +34,14 @@ public class RetryRetryableErrorMessagesForCategoryResponse extends AnyType {
     super( -1178605823, stateToClone );
   }
 
-  protected RetryRetryableErrorMessagesForCategoryResponse (int templateId, XmlTypeInstanceTypeDataImpl xmlTypeInstanceTypeData)
+  protected RetryRetryableErrorMessagesForCategoryResponse (int typeId, XmlTypeInstanceTypeDataImpl xmlTypeInstanceTypeData)
   {
-    super( templateId, xmlTypeInstanceTypeData );
+    super( typeId, xmlTypeInstanceTypeData );
   }
 
-  protected RetryRetryableErrorMessagesForCategoryResponse (int templateId, XmlTypeInstanceState stateToClone)
+  protected RetryRetryableErrorMessagesForCategoryResponse (int typeId, XmlTypeInstanceState stateToClone)
   {
-    super( templateId, stateToClone );
+    super( typeId, stateToClone );
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -34,14 +34,14 @@ public class RetryRetryableErrorMessagesResponse extends AnyType {
     super( -1765679832, stateToClone );
   }
 
-  protected RetryRetryableErrorMessagesResponse (int templateId, XmlTypeInstanceTypeDataImpl xmlTypeInstanceTypeData)
+  protected RetryRetryableErrorMessagesResponse (int typeId, XmlTypeInstanceTypeDataImpl xmlTypeInstanceTypeData)
   {
-    super( templateId, xmlTypeInstanceTypeData );
+    super( typeId, xmlTypeInstanceTypeData );
   }
 
-  protected RetryRetryableErrorMessagesResponse (int templateId, XmlTypeInstanceState stateToClone)
+  protected RetryRetryableErrorMessagesResponse (int typeId, XmlTypeInstanceState stateToClone)
   {
-    super( templateId, stateToClone );
+    super( typeId, stateToClone );
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -59,9 +59,9 @@ public final class AddDocumentToPolicyPeriod_PolicyPeriodId extends StringXmlEle
   /**
    * Constructor to specify the string value instance.
    */
-  public AddDocumentToPolicyPeriod_PolicyPeriodId( final gw.xsd.w3c.xmlschema.types.simple.String xsimple_string )
+  public AddDocumentToPolicyPeriod_PolicyPeriodId( final gw.xsd.w3c.xmlschema.types.simple.String typeInstance )
   {
-    super( 1842417002, $QNAME, TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), xsimple_string );
+    super( 1842417002, $QNAME, TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance );
   }
 
   private AddDocumentToPolicyPeriod_PolicyPeriodId( XmlElementState state )

@@ -59,9 +59,9 @@ public final class AddNoteToPolicyPeriodResponse_Return extends StringXmlElement
   /**
    * Constructor to specify the return object.
    */
-  public AddNoteToPolicyPeriodResponse_Return( final gw.xsd.w3c.xmlschema.types.simple.String xsimple_string )
+  public AddNoteToPolicyPeriodResponse_Return( final gw.xsd.w3c.xmlschema.types.simple.String typeInstance )
   {
-    super( 179675028, $QNAME, TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), xsimple_string );
+    super( 179675028, $QNAME, TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance );
   }
 
   private AddNoteToPolicyPeriodResponse_Return( XmlElementState state )

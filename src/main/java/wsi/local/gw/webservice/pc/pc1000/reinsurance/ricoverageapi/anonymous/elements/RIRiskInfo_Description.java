@@ -57,8 +57,8 @@ public final class RIRiskInfo_Description extends StringXmlElement
   /**
    * Create a RIRiskInfo_Description XmlElement object based on the aatomicType value object.
    */
-  public RIRiskInfo_Description(gw.xsd.w3c.xmlschema.types.simple.String aatomicType) {
-    super(-1414441863, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), aatomicType);
+  public RIRiskInfo_Description(gw.xsd.w3c.xmlschema.types.simple.String typeInstance) {
+    super(-1414441863, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   /**

@@ -57,8 +57,8 @@ public final class RIRiskInfo_RIRiskID extends StringXmlElement
   /**
    * Create a RIRiskInfo_RIRiskID XmlElement object based on the aatomicType value object.
    */
-  public RIRiskInfo_RIRiskID(gw.xsd.w3c.xmlschema.types.simple.String aatomicType) {
-    super(1136726468, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), aatomicType);
+  public RIRiskInfo_RIRiskID(gw.xsd.w3c.xmlschema.types.simple.String typeInstance) {
+    super(1136726468, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   /**

@@ -36,8 +36,8 @@ extends AnyType {
         super(1880034981, state);
     }
 
-    protected ValidateEmailTemplateInLocale_BeanNamesAndTypes(int polymorphicTypeId, XmlTypeInstanceTypeDataImpl state) {
-        super(polymorphicTypeId, state);
+    protected ValidateEmailTemplateInLocale_BeanNamesAndTypes(int polymorphicTypeId, XmlTypeInstanceTypeDataImpl typeData) {
+        super(polymorphicTypeId, typeData);
     }
 
     protected ValidateEmailTemplateInLocale_BeanNamesAndTypes(int polymorphicTypeId, XmlTypeInstanceState state) {

@@ -35,8 +35,8 @@ extends AnyType {
         super(435262892, state);
     }
 
-    protected ValidateEmailTemplateResponse(int polymorphicTypeId, XmlTypeInstanceTypeDataImpl state) {
-        super(polymorphicTypeId, state);
+    protected ValidateEmailTemplateResponse(int polymorphicTypeId, XmlTypeInstanceTypeDataImpl typeData) {
+        super(polymorphicTypeId, typeData);
     }
 
     protected ValidateEmailTemplateResponse(int polymorphicTypeId, XmlTypeInstanceState state) {

@@ -36,8 +36,8 @@ extends AnyType {
         super(-780865690, state);
     }
 
-    protected ValidateEmailTemplate_BeanNamesAndTypes(int polymorphicTypeId, XmlTypeInstanceTypeDataImpl state) {
-        super(polymorphicTypeId, state);
+    protected ValidateEmailTemplate_BeanNamesAndTypes(int polymorphicTypeId, XmlTypeInstanceTypeDataImpl typeData) {
+        super(polymorphicTypeId, typeData);
     }
 
     protected ValidateEmailTemplate_BeanNamesAndTypes(int polymorphicTypeId, XmlTypeInstanceState state) {

@@ -36,8 +36,8 @@ extends AnyType {
         super(-1378517033, state);
     }
 
-    protected ValidateNoteTemplate(int polymorphicTypeId, XmlTypeInstanceTypeDataImpl state) {
-        super(polymorphicTypeId, state);
+    protected ValidateNoteTemplate(int polymorphicTypeId, XmlTypeInstanceTypeDataImpl typeData) {
+        super(polymorphicTypeId, typeData);
     }
 
     protected ValidateNoteTemplate(int polymorphicTypeId, XmlTypeInstanceState state) {

@@ -38,8 +38,8 @@ extends AnyType {
         super(1669199062, state);
     }
 
-    protected ValidateNoteTemplateInLocale(int polymorphicTypeId, XmlTypeInstanceTypeDataImpl state) {
-        super(polymorphicTypeId, state);
+    protected ValidateNoteTemplateInLocale(int polymorphicTypeId, XmlTypeInstanceTypeDataImpl typeData) {
+        super(polymorphicTypeId, typeData);
     }
 
     protected ValidateNoteTemplateInLocale(int polymorphicTypeId, XmlTypeInstanceState state) {

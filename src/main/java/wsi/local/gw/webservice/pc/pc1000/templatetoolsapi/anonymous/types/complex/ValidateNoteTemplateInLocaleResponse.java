@@ -35,8 +35,8 @@ public class ValidateNoteTemplateInLocaleResponse extends AnyType {
     super(-1324337353, state);
   }
 
-  protected ValidateNoteTemplateInLocaleResponse(int id, XmlTypeInstanceTypeDataImpl typetype) {
-    super(id, typetype);
+  protected ValidateNoteTemplateInLocaleResponse(int id, XmlTypeInstanceTypeDataImpl typeData) {
+    super(id, typeData);
   }
 
   protected ValidateNoteTemplateInLocaleResponse(int id, XmlTypeInstanceState state) {

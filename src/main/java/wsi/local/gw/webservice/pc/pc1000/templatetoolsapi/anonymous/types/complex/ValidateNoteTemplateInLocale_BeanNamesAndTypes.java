@@ -36,8 +36,8 @@ public class ValidateNoteTemplateInLocale_BeanNamesAndTypes extends AnyType {
     super(1202413361, state);
   }
 
-  protected ValidateNoteTemplateInLocale_BeanNamesAndTypes(int id, XmlTypeInstanceTypeDataImpl typetype) {
-    super(id, typetype);
+  protected ValidateNoteTemplateInLocale_BeanNamesAndTypes(int id, XmlTypeInstanceTypeDataImpl typeData) {
+    super(id, typeData);
   }
 
   protected ValidateNoteTemplateInLocale_BeanNamesAndTypes(int id, XmlTypeInstanceState state) {

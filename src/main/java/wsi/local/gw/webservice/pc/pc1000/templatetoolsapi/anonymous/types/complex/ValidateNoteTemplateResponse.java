@@ -35,8 +35,8 @@ public class ValidateNoteTemplateResponse extends AnyType {
     super(1894854968, state);
   }
 
-  protected ValidateNoteTemplateResponse(int id, XmlTypeInstanceTypeDataImpl typetype) {
-    super(id, typetype);
+  protected ValidateNoteTemplateResponse(int id, XmlTypeInstanceTypeDataImpl typeData) {
+    super(id, typeData);
   }
 
   protected ValidateNoteTemplateResponse(int id, XmlTypeInstanceState state) {

@@ -36,8 +36,8 @@ public class ValidateNoteTemplate_BeanNamesAndTypes extends AnyType {
     super(-1694462990, state);
   }
 
-  protected ValidateNoteTemplate_BeanNamesAndTypes(int id, XmlTypeInstanceTypeDataImpl typetype) {
-    super(id, typetype);
+  protected ValidateNoteTemplate_BeanNamesAndTypes(int id, XmlTypeInstanceTypeDataImpl typeData) {
+    super(id, typeData);
   }
 
   protected ValidateNoteTemplate_BeanNamesAndTypes(int id, XmlTypeInstanceState state) {

@@ -37,8 +37,8 @@ public class ValidateTemplateInLocale extends AnyType {
     super(-1966800316, state);
   }
 
-  protected ValidateTemplateInLocale(int id, XmlTypeInstanceTypeDataImpl typetype) {
-    super(id, typetype);
+  protected ValidateTemplateInLocale(int id, XmlTypeInstanceTypeDataImpl typeData) {
+    super(id, typeData);
   }
 
   protected ValidateTemplateInLocale(int id, XmlTypeInstanceState state) {

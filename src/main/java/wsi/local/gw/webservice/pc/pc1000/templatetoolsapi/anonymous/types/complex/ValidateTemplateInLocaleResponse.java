@@ -35,8 +35,8 @@ public class ValidateTemplateInLocaleResponse extends AnyType {
     super(-798886235, state);
   }
 
-  protected ValidateTemplateInLocaleResponse(int id, XmlTypeInstanceTypeDataImpl typetype) {
-    super(id, typetype);
+  protected ValidateTemplateInLocaleResponse(int id, XmlTypeInstanceTypeDataImpl typeData) {
+    super(id, typeData);
   }
 
   protected ValidateTemplateInLocaleResponse(int id, XmlTypeInstanceState state) {

@@ -20,12 +20,12 @@ public class WsiAuthenticationException extends AnyType {
     super(-1151970753, state);
   }
 
-  protected WsiAuthenticationException(int typeInstant, XmlTypeInstanceTypeDataImpl td) {
-    super(typeInstant, td);
+  protected WsiAuthenticationException(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
 
-  protected WsiAuthenticationException(int typeInstant, XmlTypeInstanceState state) {
-    super(typeInstant, state);
+  protected WsiAuthenticationException(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

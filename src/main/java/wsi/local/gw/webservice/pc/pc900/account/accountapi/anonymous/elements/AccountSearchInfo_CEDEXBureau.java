@@ -29,7 +29,7 @@ public final class AccountSearchInfo_CEDEXBureau extends StringXmlElement
    public AccountSearchInfo_CEDEXBureau() {this( new gw.xsd.w3c.xmlschema.types.simple.String());}
   public AccountSearchInfo_CEDEXBureau(gw.xsd.w3c.xmlschema.types.simple.String value) {
     super( 2094477069, $QNAME, TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), value);}
-  private AccountSearchInfo_CEDEXBureau(XmlElementState dom) {super( 2094477069, dom );
+  private AccountSearchInfo_CEDEXBureau(XmlElementState state) {super( 2094477069, state );
     
   }
   public AccountSearchInfo_CEDEXBureau(java.lang.String value){

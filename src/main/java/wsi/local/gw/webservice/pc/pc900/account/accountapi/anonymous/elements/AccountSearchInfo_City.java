@@ -29,7 +29,7 @@ public final class AccountSearchInfo_City extends StringXmlElement
    public AccountSearchInfo_City() {this( new gw.xsd.w3c.xmlschema.types.simple.String());}
   public AccountSearchInfo_City(gw.xsd.w3c.xmlschema.types.simple.String value) {
     super( 1299563885, $QNAME, TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), value);}
-  private AccountSearchInfo_City(XmlElementState dom) {super( 1299563885, dom );
+  private AccountSearchInfo_City(XmlElementState state) {super( 1299563885, state );
     
   }
   public AccountSearchInfo_City(java.lang.String value){

@@ -29,7 +29,7 @@ public final class AccountSearchInfo_CityKanji extends StringXmlElement
    public AccountSearchInfo_CityKanji() {this( new gw.xsd.w3c.xmlschema.types.simple.String());}
   public AccountSearchInfo_CityKanji(gw.xsd.w3c.xmlschema.types.simple.String value) {
     super( -1129563222, $QNAME, TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), value);}
-  private AccountSearchInfo_CityKanji(XmlElementState dom) {super( -1129563222, dom );
+  private AccountSearchInfo_CityKanji(XmlElementState state) {super( -1129563222, state );
     
   }
   public AccountSearchInfo_CityKanji(java.lang.String value){

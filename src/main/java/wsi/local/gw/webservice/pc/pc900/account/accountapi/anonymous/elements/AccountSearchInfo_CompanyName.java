@@ -29,7 +29,7 @@ public final class AccountSearchInfo_CompanyName extends StringXmlElement
    public AccountSearchInfo_CompanyName() {this( new gw.xsd.w3c.xmlschema.types.simple.String());}
   public AccountSearchInfo_CompanyName(gw.xsd.w3c.xmlschema.types.simple.String value) {
     super( -369012122, $QNAME, TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), value);}
-  private AccountSearchInfo_CompanyName(XmlElementState dom) {super( -369012122, dom );
+  private AccountSearchInfo_CompanyName(XmlElementState state) {super( -369012122, state );
     
   }
   public AccountSearchInfo_CompanyName(java.lang.String value){

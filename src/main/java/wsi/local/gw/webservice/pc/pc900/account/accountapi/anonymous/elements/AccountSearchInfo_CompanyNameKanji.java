@@ -29,7 +29,7 @@ public final class AccountSearchInfo_CompanyNameKanji extends StringXmlElement
    public AccountSearchInfo_CompanyNameKanji() {this( new gw.xsd.w3c.xmlschema.types.simple.String());}
   public AccountSearchInfo_CompanyNameKanji(gw.xsd.w3c.xmlschema.types.simple.String value) {
     super( -832642479, $QNAME, TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), value);}
-  private AccountSearchInfo_CompanyNameKanji(XmlElementState dom) {super( -832642479, dom );
+  private AccountSearchInfo_CompanyNameKanji(XmlElementState state) {super( -832642479, state );
     
   }
   public AccountSearchInfo_CompanyNameKanji(java.lang.String value){

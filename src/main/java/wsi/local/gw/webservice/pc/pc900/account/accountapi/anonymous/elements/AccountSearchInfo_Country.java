@@ -29,7 +29,7 @@ public final class AccountSearchInfo_Country extends StringXmlElement
    public AccountSearchInfo_Country() {this( new gw.xsd.w3c.xmlschema.types.simple.String());}
   public AccountSearchInfo_Country(gw.xsd.w3c.xmlschema.types.simple.String value) {
     super( 644977748, $QNAME, TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), value);}
-  private AccountSearchInfo_Country(XmlElementState dom) {super( 644977748, dom );
+  private AccountSearchInfo_Country(XmlElementState state) {super( 644977748, state );
     
   }
   public AccountSearchInfo_Country(java.lang.String value){

@@ -29,7 +29,7 @@ public final class AccountSearchInfo_County extends StringXmlElement
    public AccountSearchInfo_County() {this( new gw.xsd.w3c.xmlschema.types.simple.String());}
   public AccountSearchInfo_County(gw.xsd.w3c.xmlschema.types.simple.String value) {
     super( -949025588, $QNAME, TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), value);}
-  private AccountSearchInfo_County(XmlElementState dom) {super( -949025588, dom );
+  private AccountSearchInfo_County(XmlElementState state) {super( -949025588, state );
     
   }
   public AccountSearchInfo_County(java.lang.String value){

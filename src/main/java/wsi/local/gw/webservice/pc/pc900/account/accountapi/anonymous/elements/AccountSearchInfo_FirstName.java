@@ -29,7 +29,7 @@ public final class AccountSearchInfo_FirstName extends StringXmlElement
    public AccountSearchInfo_FirstName() {this( new gw.xsd.w3c.xmlschema.types.simple.String());}
   public AccountSearchInfo_FirstName(gw.xsd.w3c.xmlschema.types.simple.String value) {
     super( 128511641, $QNAME, TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), value);}
-  private AccountSearchInfo_FirstName(XmlElementState dom) {super( 128511641, dom );
+  private AccountSearchInfo_FirstName(XmlElementState state) {super( 128511641, state );
     
   }
   public AccountSearchInfo_FirstName(java.lang.String value){

@@ -80,8 +80,8 @@ extends XmlElement
     return super.get$TypeInstance().cast( Activity.class );
   }
   
-  public final void set$TypeInstance( Activity type$i ) {
-    _state.setTypeInstance( type$i );
+  public final void set$TypeInstance( Activity typeInstance ) {
+    _state.setTypeInstance( typeInstance );
   }
   
   public static XmlElementTypeData asTypeData() {
@@ -95,8 +95,8 @@ extends XmlElement
   public AddAndAutoAssignActivityForAccount_ExternalActivity() {
     this( new Activity() );
   }
-  public AddAndAutoAssignActivityForAccount_ExternalActivity(Activity type$i) {
-    super(1493698348, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), type$i );
+  public AddAndAutoAssignActivityForAccount_ExternalActivity(Activity typeInstance) {
+    super(1493698348, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
   }
   private AddAndAutoAssignActivityForAccount_ExternalActivity(XmlElementState _state) {
     super(1493698348, _state);

@@ -58,11 +58,11 @@ public final class AddContactToAccount_AccountNumber
   /**
    * 
    * A convenience constructor that sets the given string value.
-   * @param great_truth The value to set on the XmlElement.
+   * @param value The value to set on the XmlElement.
    */
-  public AddContactToAccount_AccountNumber(java.lang.String great_truth) {
+  public AddContactToAccount_AccountNumber(java.lang.String value) {
     this();
-    set$Value(great_truth);
+    set$Value(value);
   }
 
   private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(wsi.local.gw.webservice.pc.pc900.account.accountapi.util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.elements.AddContactToAccount_AccountNumber", "wsi.local.gw.webservice.pc.pc900.account.accountapi", false);

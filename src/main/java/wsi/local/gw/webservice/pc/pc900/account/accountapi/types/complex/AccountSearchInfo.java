@@ -156,16 +156,16 @@ public class AccountSearchInfo extends AnyType {
     super(-2024702560, AccountSearchInfo.TYPE.get());
   }
 
-  private AccountSearchInfo(XmlTypeInstanceState $xti) {
-    super(-2024702560, $xti);
+  private AccountSearchInfo(XmlTypeInstanceState state) {
+    super(-2024702560, state);
   }
 
-  protected AccountSearchInfo(int $xmlTypeHash, XmlTypeInstanceTypeDataImpl $xti) {
-    super($xmlTypeHash, $xti);
+  protected AccountSearchInfo(int $xmlTypeHash, XmlTypeInstanceTypeDataImpl typeData) {
+    super($xmlTypeHash, typeData);
   }
 
-  protected AccountSearchInfo(int $xmlTypeHash, XmlTypeInstanceState $xti) {
-    super($xmlTypeHash, $xti);
+  protected AccountSearchInfo(int $xmlTypeHash, XmlTypeInstanceState state) {
+    super($xmlTypeHash, state);
   }
 
   public final void setAccountNumber(String ele) {

@@ -47,8 +47,8 @@ public final class FindPolicyLocationByEffDateAndProductsWithinBoundingBoxRespon
     return (gw.webservice.pc.pc900.ccintegration.entities.types.complex.PolicyLocationInfo) super.get$TypeInstance().cast(gw.webservice.pc.pc900.ccintegration.entities.types.complex.PolicyLocationInfo.class);
   }
 
-  public final void set$TypeInstance(gw.webservice.pc.pc900.ccintegration.entities.types.complex.PolicyLocationInfo _DelegateTypeDataImplRef) {
-    _state.setTypeInstance(_DelegateTypeDataImplRef);
+  public final void set$TypeInstance(gw.webservice.pc.pc900.ccintegration.entities.types.complex.PolicyLocationInfo typeInstance) {
+    _state.setTypeInstance(typeInstance);
   }
 
   public static XmlElementTypeData asTypeData() {
@@ -63,8 +63,8 @@ public final class FindPolicyLocationByEffDateAndProductsWithinBoundingBoxRespon
     this(new gw.webservice.pc.pc900.ccintegration.entities.types.complex.PolicyLocationInfo());
   }
 
-  public FindPolicyLocationByEffDateAndProductsWithinBoundingBoxResponse_Return_Entry(gw.webservice.pc.pc900.ccintegration.entities.types.complex.PolicyLocationInfo _DelegateTypeDataImplRef) {
-    super(-869055187, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), _DelegateTypeDataImplRef);
+  public FindPolicyLocationByEffDateAndProductsWithinBoundingBoxResponse_Return_Entry(gw.webservice.pc.pc900.ccintegration.entities.types.complex.PolicyLocationInfo typeInstance) {
+    super(-869055187, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private FindPolicyLocationByEffDateAndProductsWithinBoundingBoxResponse_Return_Entry(gw.internal.xml.XmlElementState _state) {

@@ -32,8 +32,8 @@ public final class FindPolicyLocationByEffDateAndProductsWithinBoundingBox_Botto
     this(new Decimal());
   }
 
-  public FindPolicyLocationByEffDateAndProductsWithinBoundingBox_BottomRightLat(Decimal _DelegateTypeDataImplRef) {
-    super(-277031, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), _DelegateTypeDataImplRef);
+  public FindPolicyLocationByEffDateAndProductsWithinBoundingBox_BottomRightLat(Decimal typeInstance) {
+    super(-277031, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private FindPolicyLocationByEffDateAndProductsWithinBoundingBox_BottomRightLat(gw.internal.xml.XmlElementState _state) {

@@ -32,8 +32,8 @@ public final class FindPolicyLocationByEffDateAndProductsWithinBoundingBox_Botto
     this(new Decimal());
   }
 
-  public FindPolicyLocationByEffDateAndProductsWithinBoundingBox_BottomRightLong(Decimal _DelegateTypeDataImplRef) {
-    super(-8574590, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), _DelegateTypeDataImplRef);
+  public FindPolicyLocationByEffDateAndProductsWithinBoundingBox_BottomRightLong(Decimal typeInstance) {
+    super(-8574590, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private FindPolicyLocationByEffDateAndProductsWithinBoundingBox_BottomRightLong(gw.internal.xml.XmlElementState _state) {

@@ -51,9 +51,9 @@ public class OrganizationDTO extends AnyType
     super (471228670, TYPE.get());
   }
 
-  protected OrganizationDTO( int i, XmlTypeInstanceTypeDataImpl x) 
+  protected OrganizationDTO( int i, XmlTypeInstanceTypeDataImpl typeData) 
   {
-    super(i, x);
+    super(i, typeData);
   }
   private OrganizationDTO( XmlTypeInstanceState xmlTypeInstanceState )
   {

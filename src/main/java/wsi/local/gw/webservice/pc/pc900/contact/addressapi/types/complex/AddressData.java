@@ -69,8 +69,8 @@ public class AddressData extends AnyType {
 
   }
 
-  private AddressData(XmlTypeInstanceState $state1) {
-    super(-1868305887, $state1);
+  private AddressData(XmlTypeInstanceState state) {
+    super(-1868305887, state);
 
   }
 
@@ -79,8 +79,8 @@ public class AddressData extends AnyType {
 
   }
 
-  protected AddressData(int $typeId, XmlTypeInstanceState $state1) {
-    super($typeId, $state1);
+  protected AddressData(int $typeId, XmlTypeInstanceState state) {
+    super($typeId, state);
 
   }
 

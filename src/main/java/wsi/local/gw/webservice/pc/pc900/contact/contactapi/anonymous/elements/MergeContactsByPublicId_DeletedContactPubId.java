@@ -38,17 +38,17 @@ public final class MergeContactsByPublicId_DeletedContactPubId extends StringXml
     this( new gw.xsd.w3c.xmlschema.types.simple.String() );
   }
   
-  public MergeContactsByPublicId_DeletedContactPubId( gw.xsd.w3c.xmlschema.types.simple.String ctor_arg$ ) {
-    super(245833976, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), ctor_arg$); 
+  public MergeContactsByPublicId_DeletedContactPubId( gw.xsd.w3c.xmlschema.types.simple.String typeInstance ) {
+    super(245833976, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance); 
   }
   
   private MergeContactsByPublicId_DeletedContactPubId(XmlElementState state) {
     super( 245833976, state );
   }
   
-  public  MergeContactsByPublicId_DeletedContactPubId( String ctor_arg$ ) {
+  public  MergeContactsByPublicId_DeletedContactPubId( String value ) {
     this();
-    set$Value( ctor_arg$ );
+    set$Value( value );
   }
 
 }

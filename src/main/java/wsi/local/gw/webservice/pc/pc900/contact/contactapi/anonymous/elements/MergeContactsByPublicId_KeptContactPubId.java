@@ -38,17 +38,17 @@ public final class MergeContactsByPublicId_KeptContactPubId extends StringXmlEle
     this( new gw.xsd.w3c.xmlschema.types.simple.String() );
   }
   
-  public MergeContactsByPublicId_KeptContactPubId( gw.xsd.w3c.xmlschema.types.simple.String ctor_arg$ ) {
-    super(1406324879, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), ctor_arg$); 
+  public MergeContactsByPublicId_KeptContactPubId( gw.xsd.w3c.xmlschema.types.simple.String typeInstance ) {
+    super(1406324879, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance); 
   }
   
   private MergeContactsByPublicId_KeptContactPubId(XmlElementState state) {
     super( 1406324879, state );
   }
   
-  public  MergeContactsByPublicId_KeptContactPubId( String ctor_arg$ ) {
+  public  MergeContactsByPublicId_KeptContactPubId( String value ) {
     this();
-    set$Value( ctor_arg$ );
+    set$Value( value );
   }
 
 }

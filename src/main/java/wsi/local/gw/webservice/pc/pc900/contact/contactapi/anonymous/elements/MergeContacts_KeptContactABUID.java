@@ -38,17 +38,17 @@ public final class MergeContacts_KeptContactABUID extends StringXmlElement {
     this( new gw.xsd.w3c.xmlschema.types.simple.String() );
   }
   
-  public MergeContacts_KeptContactABUID( gw.xsd.w3c.xmlschema.types.simple.String ctor_arg$ ) {
-    super(743777281, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), ctor_arg$); 
+  public MergeContacts_KeptContactABUID( gw.xsd.w3c.xmlschema.types.simple.String typeInstance ) {
+    super(743777281, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance); 
   }
   
   private MergeContacts_KeptContactABUID(XmlElementState state) {
     super( 743777281, state );
   }
   
-  public  MergeContacts_KeptContactABUID( String ctor_arg$ ) {
+  public  MergeContacts_KeptContactABUID( String value ) {
     this();
-    set$Value( ctor_arg$ );
+    set$Value( value );
   }
 
 }

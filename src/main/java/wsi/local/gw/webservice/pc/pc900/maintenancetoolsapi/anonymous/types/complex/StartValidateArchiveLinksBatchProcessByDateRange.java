@@ -60,8 +60,8 @@ public class StartValidateArchiveLinksBatchProcessByDateRange
   public final void setStartTime_elem (StartValidateArchiveLinksBatchProcessByDateRange_StartTime _StartTime_elem)
   { TYPE.get ().setPropertyValue (this, "_StartTime_elem", _StartTime_elem); }
   
-  public final void setEndTime (java.util.Date setEndTime)
-  { TYPE.get ().setPropertyValue (this, "_EndTime", setEndTime); }
+  public final void setEndTime (java.util.Date value)
+  { TYPE.get ().setPropertyValue (this, "_EndTime", value); }
   
   public final void setEndTime_elem (StartValidateArchiveLinksBatchProcessByDateRange_EndTime _EndTime_elem)
   { TYPE.get ().setPropertyValue (this, "_EndTime_elem", _EndTime_elem); }

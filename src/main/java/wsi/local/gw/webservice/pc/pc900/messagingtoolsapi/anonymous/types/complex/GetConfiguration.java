@@ -18,12 +18,12 @@ public class GetConfiguration extends gw.xsd.w3c.xmlschema.types.complex.AnyType
     super(167139183, xsdState);
   }
 
-  protected GetConfiguration(int typeLevel, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData) {
-    super(typeLevel, typeData);
+  protected GetConfiguration(int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
 
-  protected GetConfiguration(int typeLevel, gw.internal.xml.XmlTypeInstanceState xsdState) {
-    super(typeLevel, xsdState);
+  protected GetConfiguration(int typeId, gw.internal.xml.XmlTypeInstanceState xsdState) {
+    super(typeId, xsdState);
   }
 
   public static gw.xml.XmlTypeInstanceTypeData asTypeData() {

@@ -18,12 +18,12 @@ public class GetConfigurationResponse extends gw.xsd.w3c.xmlschema.types.complex
     super(787280080, xsdState);
   }
 
-  protected GetConfigurationResponse(int typeLevel, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData) {
-    super(typeLevel, typeData);
+  protected GetConfigurationResponse(int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
 
-  protected GetConfigurationResponse(int typeLevel, gw.internal.xml.XmlTypeInstanceState xsdState) {
-    super(typeLevel, xsdState);
+  protected GetConfigurationResponse(int typeId, gw.internal.xml.XmlTypeInstanceState xsdState) {
+    super(typeId, xsdState);
   }
 
   public static gw.xml.XmlTypeInstanceTypeData asTypeData() {

@@ -18,12 +18,12 @@ public class GetDestinationStatus extends gw.xsd.w3c.xmlschema.types.complex.Any
     super(2079865753, xsdState);
   }
 
-  protected GetDestinationStatus(int typeLevel, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData) {
-    super(typeLevel, typeData);
+  protected GetDestinationStatus(int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
 
-  protected GetDestinationStatus(int typeLevel, gw.internal.xml.XmlTypeInstanceState xsdState) {
-    super(typeLevel, xsdState);
+  protected GetDestinationStatus(int typeId, gw.internal.xml.XmlTypeInstanceState xsdState) {
+    super(typeId, xsdState);
   }
 
   public static gw.xml.XmlTypeInstanceTypeData asTypeData() {

@@ -18,12 +18,12 @@ public class GetDestinationStatusResponse extends gw.xsd.w3c.xmlschema.types.com
     super(1443171066, xsdState);
   }
 
-  protected GetDestinationStatusResponse(int typeLevel, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData) {
-    super(typeLevel, typeData);
+  protected GetDestinationStatusResponse(int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
 
-  protected GetDestinationStatusResponse(int typeLevel, gw.internal.xml.XmlTypeInstanceState xsdState) {
-    super(typeLevel, xsdState);
+  protected GetDestinationStatusResponse(int typeId, gw.internal.xml.XmlTypeInstanceState xsdState) {
+    super(typeId, xsdState);
   }
 
   public static gw.xml.XmlTypeInstanceTypeData asTypeData() {

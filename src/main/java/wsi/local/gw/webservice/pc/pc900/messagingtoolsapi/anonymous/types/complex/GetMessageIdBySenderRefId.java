@@ -19,12 +19,12 @@ public class GetMessageIdBySenderRefId extends gw.xsd.w3c.xmlschema.types.comple
     super(1615096903, xsdState);
   }
 
-  protected GetMessageIdBySenderRefId(int typeLevel, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData) {
-    super(typeLevel, typeData);
+  protected GetMessageIdBySenderRefId(int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
 
-  protected GetMessageIdBySenderRefId(int typeLevel, gw.internal.xml.XmlTypeInstanceState xsdState) {
-    super(typeLevel, xsdState);
+  protected GetMessageIdBySenderRefId(int typeId, gw.internal.xml.XmlTypeInstanceState xsdState) {
+    super(typeId, xsdState);
   }
 
   public static gw.xml.XmlTypeInstanceTypeData asTypeData() {

@@ -18,12 +18,12 @@ public class GetMessageIdBySenderRefIdResponse extends gw.xsd.w3c.xmlschema.type
     super(-911954520, xsdState);
   }
 
-  protected GetMessageIdBySenderRefIdResponse(int typeLevel, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData) {
-    super(typeLevel, typeData);
+  protected GetMessageIdBySenderRefIdResponse(int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
 
-  protected GetMessageIdBySenderRefIdResponse(int typeLevel, gw.internal.xml.XmlTypeInstanceState xsdState) {
-    super(typeLevel, xsdState);
+  protected GetMessageIdBySenderRefIdResponse(int typeId, gw.internal.xml.XmlTypeInstanceState xsdState) {
+    super(typeId, xsdState);
   }
 
   public static gw.xml.XmlTypeInstanceTypeData asTypeData() {

@@ -42,8 +42,8 @@ public class GetMessageStatisticsForSafeOrderedObject extends AnyType {
     super(-1495031591, state);
   }
 
-  protected GetMessageStatisticsForSafeOrderedObject(int typeId, XmlTypeInstanceTypeDataImpl msgData) {
-    super(typeId, msgData);
+  protected GetMessageStatisticsForSafeOrderedObject(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
 
   protected GetMessageStatisticsForSafeOrderedObject(int typeId, XmlTypeInstanceState state) {

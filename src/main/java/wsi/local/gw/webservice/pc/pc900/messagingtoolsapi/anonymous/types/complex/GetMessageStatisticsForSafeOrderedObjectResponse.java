@@ -39,8 +39,8 @@ public class GetMessageStatisticsForSafeOrderedObjectResponse extends AnyType {
     super(1993814074, state);
   }
 
-  protected GetMessageStatisticsForSafeOrderedObjectResponse(int typeId, XmlTypeInstanceTypeDataImpl msgData) {
-    super(typeId, msgData);
+  protected GetMessageStatisticsForSafeOrderedObjectResponse(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
 
   protected GetMessageStatisticsForSafeOrderedObjectResponse(int typeId, XmlTypeInstanceState state) {

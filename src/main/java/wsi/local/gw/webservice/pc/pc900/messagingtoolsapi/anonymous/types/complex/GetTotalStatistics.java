@@ -39,8 +39,8 @@ public class GetTotalStatistics extends AnyType {
     super(-679261248, state);
   }
 
-  protected GetTotalStatistics(int typeId, XmlTypeInstanceTypeDataImpl msgData) {
-    super(typeId, msgData);
+  protected GetTotalStatistics(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
 
   protected GetTotalStatistics(int typeId, XmlTypeInstanceState state) {

@@ -39,8 +39,8 @@ public class GetTotalStatisticsResponse extends AnyType {
     super(-739441631, state);
   }
 
-  protected GetTotalStatisticsResponse(int typeId, XmlTypeInstanceTypeDataImpl msgData) {
-    super(typeId, msgData);
+  protected GetTotalStatisticsResponse(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
 
   protected GetTotalStatisticsResponse(int typeId, XmlTypeInstanceState state) {

@@ -29,8 +29,8 @@ public class IllegalArgumentException extends AnyType {
     super(-119397269, state);
   }
 
-  protected IllegalArgumentException(int typeId, XmlTypeInstanceTypeDataImpl msgData) {
-    super(typeId, msgData);
+  protected IllegalArgumentException(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
 
   protected IllegalArgumentException(int typeId, XmlTypeInstanceState state) {

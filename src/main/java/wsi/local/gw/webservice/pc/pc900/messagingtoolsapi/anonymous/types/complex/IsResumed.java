@@ -43,8 +43,8 @@ public class IsResumed extends AnyType {
     super(-1653774850, state);
   }
 
-  protected IsResumed(int typeId, XmlTypeInstanceTypeDataImpl msgData) {
-    super(typeId, msgData);
+  protected IsResumed(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
 
   protected IsResumed(int typeId, XmlTypeInstanceState state) {

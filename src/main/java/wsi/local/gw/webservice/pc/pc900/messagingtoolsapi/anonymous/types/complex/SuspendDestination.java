@@ -26,11 +26,11 @@ public class SuspendDestination extends AnyType {
   private SuspendDestination(gw.internal.xml.XmlTypeInstanceState state) {
     super(-2059115359, state);
   }
-  protected SuspendDestination(int ignore__, gw.internal.xml.XmlTypeInstanceTypeDataImpl ignore2) {
-    super(ignore__, ignore2);
+  protected SuspendDestination(int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
-  protected SuspendDestination(int ignore__, gw.internal.xml.XmlTypeInstanceState ignore2) {
-    super(ignore__, ignore2);
+  protected SuspendDestination(int typeId, gw.internal.xml.XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   public static gw.xml.XmlTypeInstanceTypeData asTypeData() {

@@ -25,11 +25,11 @@ public class SuspendDestinationBothDirections extends AnyType {
   private SuspendDestinationBothDirections(gw.internal.xml.XmlTypeInstanceState state) {
     super(1515935286, state);
   }
-  protected SuspendDestinationBothDirections(int ignore__, gw.internal.xml.XmlTypeInstanceTypeDataImpl ignore2) {
-    super(ignore__, ignore2);
+  protected SuspendDestinationBothDirections(int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
-  protected SuspendDestinationBothDirections(int ignore__, gw.internal.xml.XmlTypeInstanceState ignore2) {
-    super(ignore__, ignore2);
+  protected SuspendDestinationBothDirections(int typeId, gw.internal.xml.XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   public static gw.xml.XmlTypeInstanceTypeData asTypeData() {

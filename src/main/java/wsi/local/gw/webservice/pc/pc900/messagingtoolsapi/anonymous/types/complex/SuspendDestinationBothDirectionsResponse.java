@@ -19,11 +19,11 @@ public class SuspendDestinationBothDirectionsResponse extends AnyType {
   private SuspendDestinationBothDirectionsResponse(gw.internal.xml.XmlTypeInstanceState state) {
     super(44447895, state);
   }
-  protected SuspendDestinationBothDirectionsResponse(int ignore__, gw.internal.xml.XmlTypeInstanceTypeDataImpl ignore2) {
-    super(ignore__, ignore2);
+  protected SuspendDestinationBothDirectionsResponse(int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
-  protected SuspendDestinationBothDirectionsResponse(int ignore__, gw.internal.xml.XmlTypeInstanceState ignore2) {
-    super(ignore__, ignore2);
+  protected SuspendDestinationBothDirectionsResponse(int typeId, gw.internal.xml.XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   public static gw.xml.XmlTypeInstanceTypeData asTypeData() {

@@ -25,11 +25,11 @@ public class SuspendDestinationResponse extends AnyType {
   private SuspendDestinationResponse(gw.internal.xml.XmlTypeInstanceState state) {
     super(-348410878, state);
   }
-  protected SuspendDestinationResponse(int ignore__, gw.internal.xml.XmlTypeInstanceTypeDataImpl ignore2) {
-    super(ignore__, ignore2);
+  protected SuspendDestinationResponse(int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
-  protected SuspendDestinationResponse(int ignore__, gw.internal.xml.XmlTypeInstanceState ignore2) {
-    super(ignore__, ignore2);
+  protected SuspendDestinationResponse(int typeId, gw.internal.xml.XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   public static gw.xml.XmlTypeInstanceTypeData asTypeData() {

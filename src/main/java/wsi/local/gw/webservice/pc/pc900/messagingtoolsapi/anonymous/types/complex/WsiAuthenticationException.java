@@ -19,11 +19,11 @@ public class WsiAuthenticationException extends AnyType {
   private WsiAuthenticationException(gw.internal.xml.XmlTypeInstanceState state) {
     super(1352038489, state);
   }
-  protected WsiAuthenticationException(int ignore__, gw.internal.xml.XmlTypeInstanceTypeDataImpl ignore2) {
-    super(ignore__, ignore2);
+  protected WsiAuthenticationException(int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
-  protected WsiAuthenticationException(int ignore__, gw.internal.xml.XmlTypeInstanceState ignore2) {
-    super(ignore__, ignore2);
+  protected WsiAuthenticationException(int typeId, gw.internal.xml.XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   public static gw.xml.XmlTypeInstanceTypeData asTypeData() {

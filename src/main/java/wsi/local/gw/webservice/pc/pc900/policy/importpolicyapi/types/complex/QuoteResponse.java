@@ -26,12 +26,12 @@ public class QuoteResponse extends gw.xsd.w3c.xmlschema.types.complex.AnyType
     super(-737356621, state);
   }
 
-  protected QuoteResponse(int stub, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData) {
-    super(stub, typeData);
+  protected QuoteResponse(int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
 
-  protected QuoteResponse(int stub, gw.internal.xml.XmlTypeInstanceState state) {
-    super(stub, state);
+  protected QuoteResponse(int typeId, gw.internal.xml.XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   public static gw.xml.XmlTypeInstanceTypeData asTypeData() {

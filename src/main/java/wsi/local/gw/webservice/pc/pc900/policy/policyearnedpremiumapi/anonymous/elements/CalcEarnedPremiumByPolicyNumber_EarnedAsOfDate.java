@@ -47,8 +47,8 @@ public final class CalcEarnedPremiumByPolicyNumber_EarnedAsOfDate extends XmlEle
     return (wsi.local.gw.webservice.pc.pc900.policy.policyearnedpremiumapi.anonymous.types.simple.CalcEarnedPremiumByPolicyNumber_EarnedAsOfDate) super.get$TypeInstance().cast( wsi.local.gw.webservice.pc.pc900.policy.policyearnedpremiumapi.anonymous.types.simple.CalcEarnedPremiumByPolicyNumber_EarnedAsOfDate.class );
   }
 
-  public final void set$TypeInstance( wsi.local.gw.webservice.pc.pc900.policy.policyearnedpremiumapi.anonymous.types.simple.CalcEarnedPremiumByPolicyNumber_EarnedAsOfDate type0 ) {
-    _state.setTypeInstance( type0 );
+  public final void set$TypeInstance( wsi.local.gw.webservice.pc.pc900.policy.policyearnedpremiumapi.anonymous.types.simple.CalcEarnedPremiumByPolicyNumber_EarnedAsOfDate typeInstance ) {
+    _state.setTypeInstance( typeInstance );
   }
 
   public static XmlElementTypeData asTypeData() {
@@ -66,17 +66,17 @@ public final class CalcEarnedPremiumByPolicyNumber_EarnedAsOfDate extends XmlEle
     this(new wsi.local.gw.webservice.pc.pc900.policy.policyearnedpremiumapi.anonymous.types.simple.CalcEarnedPremiumByPolicyNumber_EarnedAsOfDate());
   }
 
-  public CalcEarnedPremiumByPolicyNumber_EarnedAsOfDate( wsi.local.gw.webservice.pc.pc900.policy.policyearnedpremiumapi.anonymous.types.simple.CalcEarnedPremiumByPolicyNumber_EarnedAsOfDate type0 ) {
-    super( 166965584, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), type0 );
+  public CalcEarnedPremiumByPolicyNumber_EarnedAsOfDate( wsi.local.gw.webservice.pc.pc900.policy.policyearnedpremiumapi.anonymous.types.simple.CalcEarnedPremiumByPolicyNumber_EarnedAsOfDate typeInstance ) {
+    super( 166965584, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
   }
 
   private CalcEarnedPremiumByPolicyNumber_EarnedAsOfDate(XmlElementState state) {
     super(166965584, state);
   }
 
-  public CalcEarnedPremiumByPolicyNumber_EarnedAsOfDate( Date type0 ) {
+  public CalcEarnedPremiumByPolicyNumber_EarnedAsOfDate( Date value ) {
     this();
-    set$Value( type0 );
+    set$Value( value );
   }
 
   public final void setValue(java.util.Date o) {

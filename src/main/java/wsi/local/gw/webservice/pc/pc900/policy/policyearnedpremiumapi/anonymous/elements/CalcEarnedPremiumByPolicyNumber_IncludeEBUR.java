@@ -44,16 +44,16 @@ public final class CalcEarnedPremiumByPolicyNumber_IncludeEBUR extends BooleanXm
     this(new gw.xsd.w3c.xmlschema.types.simple.Boolean());
   }
 
-  public CalcEarnedPremiumByPolicyNumber_IncludeEBUR( gw.xsd.w3c.xmlschema.types.simple.Boolean type0 ) {
-    super( -2112616672, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) BooleanXmlElement.TYPEINSTANCETYPE.get(), type0 );
+  public CalcEarnedPremiumByPolicyNumber_IncludeEBUR( gw.xsd.w3c.xmlschema.types.simple.Boolean typeInstance ) {
+    super( -2112616672, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) BooleanXmlElement.TYPEINSTANCETYPE.get(), typeInstance );
   }
 
   private CalcEarnedPremiumByPolicyNumber_IncludeEBUR(XmlElementState state) {
     super(-2112616672, state);
   }
 
-  public CalcEarnedPremiumByPolicyNumber_IncludeEBUR( java.lang.Boolean type0 ) {
+  public CalcEarnedPremiumByPolicyNumber_IncludeEBUR( java.lang.Boolean value ) {
     this();
-    set$Value( type0 );
+    set$Value( value );
   }
 }

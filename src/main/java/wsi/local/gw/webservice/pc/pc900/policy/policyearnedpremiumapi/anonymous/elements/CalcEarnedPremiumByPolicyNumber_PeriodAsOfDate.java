@@ -47,8 +47,8 @@ public final class CalcEarnedPremiumByPolicyNumber_PeriodAsOfDate extends XmlEle
     return (wsi.local.gw.webservice.pc.pc900.policy.policyearnedpremiumapi.anonymous.types.simple.CalcEarnedPremiumByPolicyNumber_PeriodAsOfDate) super.get$TypeInstance().cast( wsi.local.gw.webservice.pc.pc900.policy.policyearnedpremiumapi.anonymous.types.simple.CalcEarnedPremiumByPolicyNumber_PeriodAsOfDate.class );
   }
 
-  public final void set$TypeInstance( wsi.local.gw.webservice.pc.pc900.policy.policyearnedpremiumapi.anonymous.types.simple.CalcEarnedPremiumByPolicyNumber_PeriodAsOfDate type0 ) {
-    _state.setTypeInstance( type0 );
+  public final void set$TypeInstance( wsi.local.gw.webservice.pc.pc900.policy.policyearnedpremiumapi.anonymous.types.simple.CalcEarnedPremiumByPolicyNumber_PeriodAsOfDate typeInstance ) {
+    _state.setTypeInstance( typeInstance );
   }
 
   public static XmlElementTypeData asTypeData() {
@@ -66,17 +66,17 @@ public final class CalcEarnedPremiumByPolicyNumber_PeriodAsOfDate extends XmlEle
     this(new wsi.local.gw.webservice.pc.pc900.policy.policyearnedpremiumapi.anonymous.types.simple.CalcEarnedPremiumByPolicyNumber_PeriodAsOfDate());
   }
 
-  public CalcEarnedPremiumByPolicyNumber_PeriodAsOfDate( wsi.local.gw.webservice.pc.pc900.policy.policyearnedpremiumapi.anonymous.types.simple.CalcEarnedPremiumByPolicyNumber_PeriodAsOfDate type0 ) {
-    super( 451830426, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), type0 );
+  public CalcEarnedPremiumByPolicyNumber_PeriodAsOfDate( wsi.local.gw.webservice.pc.pc900.policy.policyearnedpremiumapi.anonymous.types.simple.CalcEarnedPremiumByPolicyNumber_PeriodAsOfDate typeInstance ) {
+    super( 451830426, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
   }
 
   private CalcEarnedPremiumByPolicyNumber_PeriodAsOfDate(XmlElementState state) {
     super(451830426, state);
   }
 
-  public CalcEarnedPremiumByPolicyNumber_PeriodAsOfDate( Date type0 ) {
+  public CalcEarnedPremiumByPolicyNumber_PeriodAsOfDate( Date value ) {
     this();
-    set$Value( type0 );
+    set$Value( value );
   }
 
   public final void setValue(java.util.Date o) {

@@ -44,16 +44,16 @@ public final class CalcEarnedPremiumByPolicyNumber_PolicyNumber extends StringXm
     this(new gw.xsd.w3c.xmlschema.types.simple.String());
   }
 
-  public CalcEarnedPremiumByPolicyNumber_PolicyNumber( gw.xsd.w3c.xmlschema.types.simple.String type0 ) {
-    super( 1232808029, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), type0 );
+  public CalcEarnedPremiumByPolicyNumber_PolicyNumber( gw.xsd.w3c.xmlschema.types.simple.String typeInstance ) {
+    super( 1232808029, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance );
   }
 
   private CalcEarnedPremiumByPolicyNumber_PolicyNumber(XmlElementState state) {
     super(1232808029, state);
   }
 
-  public CalcEarnedPremiumByPolicyNumber_PolicyNumber( java.lang.String type0 ) {
+  public CalcEarnedPremiumByPolicyNumber_PolicyNumber( java.lang.String value ) {
     this();
-    set$Value( type0 );
+    set$Value( value );
   }
 }

@@ -47,16 +47,16 @@ public final class PolicyEarnedPremiumInfo_EarnedPremium extends DecimalXmlEleme
     this(new Decimal());
   }
 
-  public PolicyEarnedPremiumInfo_EarnedPremium( Decimal type0 ) {
-    super( -1729365827, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) DecimalXmlElement.TYPEINSTANCETYPE.get(), type0 );
+  public PolicyEarnedPremiumInfo_EarnedPremium( Decimal typeInstance ) {
+    super( -1729365827, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) DecimalXmlElement.TYPEINSTANCETYPE.get(), typeInstance );
   }
 
   private PolicyEarnedPremiumInfo_EarnedPremium(XmlElementState state) {
     super(-1729365827, state);
   }
 
-  public PolicyEarnedPremiumInfo_EarnedPremium( java.math.BigDecimal type0 ) {
+  public PolicyEarnedPremiumInfo_EarnedPremium( java.math.BigDecimal value ) {
     this();
-    set$Value( type0 );
+    set$Value( value );
   }
 }

@@ -84,8 +84,8 @@ public final class GetAvailableQuestionsResponse_Return extends XmlElement {
     super ( 1713071384, state ) ;
   }
 
-  public final void setEntry( java.util.List<GetAvailableQuestionsResponse_Return_Entry> _ze ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance() , "_Entry" , _ze );
+  public final void setEntry( java.util.List<GetAvailableQuestionsResponse_Return_Entry> value ) {
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance() , "_Entry" , value );
   }
 
   @Autocreate( java.util.concurrent.Callable.class )

@@ -100,52 +100,52 @@ public final class GetAvailableQuestionsResponse_Return_Entry extends XmlElement
     super ( -1762808213, state ) ;
   }
 
-  public final void setDisplayName( String _ze ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance() , "_DisplayName" , _ze );
+  public final void setDisplayName( String value ) {
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance() , "_DisplayName" , value );
   }
 
-  public final void setDisplayName_elem( QuestionSet_DisplayName _ze ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance() , "_DisplayName_elem" , _ze );
+  public final void setDisplayName_elem( QuestionSet_DisplayName value ) {
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance() , "_DisplayName_elem" , value );
   }
 
-  public final void setName( String _ze ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance() , "_Name" , _ze );
+  public final void setName( String value ) {
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance() , "_Name" , value );
   }
 
-  public final void setName_elem( QuestionSet_Name _ze ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance() , "_Name_elem" , _ze );
+  public final void setName_elem( QuestionSet_Name value ) {
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance() , "_Name_elem" , value );
   }
 
-  public final void setPriority( Integer _ze ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance() , "_Priority" , _ze );
+  public final void setPriority( Integer value ) {
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance() , "_Priority" , value );
   }
 
-  public final void setPriority_elem( QuestionSet_Priority _ze ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance() , "_Priority_elem" , _ze );
+  public final void setPriority_elem( QuestionSet_Priority value ) {
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance() , "_Priority_elem" , value );
   }
 
-  public final void setPublicID( String _ze ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance() , "_PublicID" , _ze );
+  public final void setPublicID( String value ) {
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance() , "_PublicID" , value );
   }
 
-  public final void setPublicID_elem( QuestionSet_PublicID _ze ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance() , "_PublicID_elem" , _ze );
+  public final void setPublicID_elem( QuestionSet_PublicID value ) {
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance() , "_PublicID_elem" , value );
   }
 
-  public final void setQuestions( QuestionSet_Questions _ze ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance() , "_Questions" , _ze );
+  public final void setQuestions( QuestionSet_Questions value ) {
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance() , "_Questions" , value );
   }
 
-  public final void setQuestionSetType( QuestionSetType _ze ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance() , "_QuestionSetType" , _ze );
+  public final void setQuestionSetType( QuestionSetType value ) {
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance() , "_QuestionSetType" , value );
   }
 
-  public final void setQuestionSetType_elem( QuestionSet_QuestionSetType _ze ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance() , "_QuestionSetType_elem" , _ze );
+  public final void setQuestionSetType_elem( QuestionSet_QuestionSetType value ) {
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance() , "_QuestionSetType_elem" , value );
   }
 
-  public final void setaction( ArrayAction _ze ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance() , "_action" , _ze );
+  public final void setaction( ArrayAction value ) {
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance() , "_action" , value );
   }
 
   @Autocreate( java.util.concurrent.Callable.class )

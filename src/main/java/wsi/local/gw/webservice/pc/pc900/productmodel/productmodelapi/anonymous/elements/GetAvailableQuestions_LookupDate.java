@@ -88,12 +88,12 @@ public final class GetAvailableQuestions_LookupDate extends XmlElement {
     set$Value( $value );
   }
 
-  public final void setValue( java.util.Date _ze ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance() , "Value" , _ze );
+  public final void setValue( java.util.Date value ) {
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance() , "Value" , value );
   }
 
-  public final void set$Value( java.util.Date _ze ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance() , "Value" , _ze );
+  public final void set$Value( java.util.Date value ) {
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance() , "Value" , value );
   }
 
   @Autocreate( java.util.concurrent.Callable.class )

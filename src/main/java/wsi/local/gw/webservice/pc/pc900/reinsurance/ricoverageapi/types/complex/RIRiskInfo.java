@@ -38,16 +38,16 @@ public class RIRiskInfo extends AnyType {
     super(-1934556751, TYPE.get());
   }
 
-  private RIRiskInfo(XmlTypeInstanceState type) {
-    super(-1934556751, type);
+  private RIRiskInfo(XmlTypeInstanceState state) {
+    super(-1934556751, state);
   }
 
-  protected RIRiskInfo(int ttlChild, XmlTypeInstanceTypeDataImpl type) {
-    super(ttlChild, type);
+  protected RIRiskInfo(int typeId, XmlTypeInstanceTypeDataImpl type) {
+    super(typeId, type);
   }
 
-  protected RIRiskInfo(int ttlChild, XmlTypeInstanceState type) {
-    super(ttlChild, type);
+  protected RIRiskInfo(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

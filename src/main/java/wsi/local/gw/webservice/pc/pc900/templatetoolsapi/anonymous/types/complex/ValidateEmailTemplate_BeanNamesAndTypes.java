@@ -33,17 +33,17 @@ public class ValidateEmailTemplate_BeanNamesAndTypes extends AnyType {
     super(221592290, TYPE.get());
   }
 
-  private ValidateEmailTemplate_BeanNamesAndTypes(XmlTypeInstanceState xtinst) {
-    super(221592290, xtinst);
+  private ValidateEmailTemplate_BeanNamesAndTypes(XmlTypeInstanceState state) {
+    super(221592290, state);
   }
 
 
-  protected ValidateEmailTemplate_BeanNamesAndTypes(int diff, XmlTypeInstanceTypeDataImpl type) {
-    super(diff, type);
+  protected ValidateEmailTemplate_BeanNamesAndTypes(int typeId, XmlTypeInstanceTypeDataImpl type) {
+    super(typeId, type);
   }
 
-  protected ValidateEmailTemplate_BeanNamesAndTypes(int diff, XmlTypeInstanceState xtinst) {
-    super(diff, xtinst);
+  protected ValidateEmailTemplate_BeanNamesAndTypes(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

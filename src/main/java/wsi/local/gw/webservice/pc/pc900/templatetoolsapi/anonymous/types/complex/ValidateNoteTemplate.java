@@ -33,17 +33,17 @@ public class ValidateNoteTemplate extends AnyType {
     super(-1729245733, TYPE.get());
   }
 
-  private ValidateNoteTemplate(XmlTypeInstanceState xtinst) {
-    super(-1729245733, xtinst);
+  private ValidateNoteTemplate(XmlTypeInstanceState state) {
+    super(-1729245733, state);
   }
 
 
-  protected ValidateNoteTemplate(int diff, XmlTypeInstanceTypeDataImpl type) {
-    super(diff, type);
+  protected ValidateNoteTemplate(int typeId, XmlTypeInstanceTypeDataImpl type) {
+    super(typeId, type);
   }
 
-  protected ValidateNoteTemplate(int diff, XmlTypeInstanceState xtinst) {
-    super(diff, xtinst);
+  protected ValidateNoteTemplate(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -35,17 +35,17 @@ public class ValidateNoteTemplateInLocale extends AnyType {
     super(-512098598, TYPE.get());
   }
 
-  private ValidateNoteTemplateInLocale(XmlTypeInstanceState xtinst) {
-    super(-512098598, xtinst);
+  private ValidateNoteTemplateInLocale(XmlTypeInstanceState state) {
+    super(-512098598, state);
   }
 
 
-  protected ValidateNoteTemplateInLocale(int diff, XmlTypeInstanceTypeDataImpl type) {
-    super(diff, type);
+  protected ValidateNoteTemplateInLocale(int typeId, XmlTypeInstanceTypeDataImpl type) {
+    super(typeId, type);
   }
 
-  protected ValidateNoteTemplateInLocale(int diff, XmlTypeInstanceState xtinst) {
-    super(diff, xtinst);
+  protected ValidateNoteTemplateInLocale(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -32,17 +32,17 @@ public class ValidateNoteTemplateInLocaleResponse extends AnyType {
     super(1886649659, TYPE.get());
   }
 
-  private ValidateNoteTemplateInLocaleResponse(XmlTypeInstanceState xtinst) {
-    super(1886649659, xtinst);
+  private ValidateNoteTemplateInLocaleResponse(XmlTypeInstanceState state) {
+    super(1886649659, state);
   }
 
 
-  protected ValidateNoteTemplateInLocaleResponse(int diff, XmlTypeInstanceTypeDataImpl type) {
-    super(diff, type);
+  protected ValidateNoteTemplateInLocaleResponse(int typeId, XmlTypeInstanceTypeDataImpl type) {
+    super(typeId, type);
   }
 
-  protected ValidateNoteTemplateInLocaleResponse(int diff, XmlTypeInstanceState xtinst) {
-    super(diff, xtinst);
+  protected ValidateNoteTemplateInLocaleResponse(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

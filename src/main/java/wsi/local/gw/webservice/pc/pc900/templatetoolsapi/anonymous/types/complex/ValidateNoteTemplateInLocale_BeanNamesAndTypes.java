@@ -33,17 +33,17 @@ public class ValidateNoteTemplateInLocale_BeanNamesAndTypes extends AnyType {
     super(-1658687435, TYPE.get());
   }
 
-  private ValidateNoteTemplateInLocale_BeanNamesAndTypes(XmlTypeInstanceState xtinst) {
-    super(-1658687435, xtinst);
+  private ValidateNoteTemplateInLocale_BeanNamesAndTypes(XmlTypeInstanceState state) {
+    super(-1658687435, state);
   }
 
 
-  protected ValidateNoteTemplateInLocale_BeanNamesAndTypes(int diff, XmlTypeInstanceTypeDataImpl type) {
-    super(diff, type);
+  protected ValidateNoteTemplateInLocale_BeanNamesAndTypes(int typeId, XmlTypeInstanceTypeDataImpl type) {
+    super(typeId, type);
   }
 
-  protected ValidateNoteTemplateInLocale_BeanNamesAndTypes(int diff, XmlTypeInstanceState xtinst) {
-    super(diff, xtinst);
+  protected ValidateNoteTemplateInLocale_BeanNamesAndTypes(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -39,12 +39,12 @@ public class ValidateNoteTemplateResponse extends AnyType {
    super(-286442692, state);
   }
 
-  protected ValidateNoteTemplateResponse(int puid, XmlTypeInstanceTypeDataImpl typeData){
-    super(puid, typeData);
+  protected ValidateNoteTemplateResponse(int typeId, XmlTypeInstanceTypeDataImpl typeData){
+    super(typeId, typeData);
   }
 
-  protected ValidateNoteTemplateResponse(int puid, XmlTypeInstanceState state){
-    super(puid, state);
+  protected ValidateNoteTemplateResponse(int typeId, XmlTypeInstanceState state){
+    super(typeId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData(){

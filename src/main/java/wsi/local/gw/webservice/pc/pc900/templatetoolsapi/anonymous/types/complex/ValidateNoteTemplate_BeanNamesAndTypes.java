@@ -40,12 +40,12 @@ public class ValidateNoteTemplate_BeanNamesAndTypes extends AnyType {
    super(277537014, state);
   }
 
-  protected ValidateNoteTemplate_BeanNamesAndTypes(int puid, XmlTypeInstanceTypeDataImpl typeData){
-    super(puid, typeData);
+  protected ValidateNoteTemplate_BeanNamesAndTypes(int typeId, XmlTypeInstanceTypeDataImpl typeData){
+    super(typeId, typeData);
   }
 
-  protected ValidateNoteTemplate_BeanNamesAndTypes(int puid, XmlTypeInstanceState state){
-    super(puid, state);
+  protected ValidateNoteTemplate_BeanNamesAndTypes(int typeId, XmlTypeInstanceState state){
+    super(typeId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData(){

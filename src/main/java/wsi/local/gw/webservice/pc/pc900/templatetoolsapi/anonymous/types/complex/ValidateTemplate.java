@@ -39,12 +39,12 @@ public class ValidateTemplate extends AnyType {
    super(-1902654647, state);
   }
 
-  protected ValidateTemplate(int puid, XmlTypeInstanceTypeDataImpl typeData){
-    super(puid, typeData);
+  protected ValidateTemplate(int typeId, XmlTypeInstanceTypeDataImpl typeData){
+    super(typeId, typeData);
   }
 
-  protected ValidateTemplate(int puid, XmlTypeInstanceState state){
-    super(puid, state);
+  protected ValidateTemplate(int typeId, XmlTypeInstanceState state){
+    super(typeId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData(){

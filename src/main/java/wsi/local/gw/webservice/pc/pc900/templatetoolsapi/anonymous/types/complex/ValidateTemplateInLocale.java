@@ -41,12 +41,12 @@ public class ValidateTemplateInLocale extends AnyType {
    super(1967042120, state);
   }
 
-  protected ValidateTemplateInLocale(int puid, XmlTypeInstanceTypeDataImpl typeData){
-    super(puid, typeData);
+  protected ValidateTemplateInLocale(int typeId, XmlTypeInstanceTypeDataImpl typeData){
+    super(typeId, typeData);
   }
 
-  protected ValidateTemplateInLocale(int puid, XmlTypeInstanceState state){
-    super(puid, state);
+  protected ValidateTemplateInLocale(int typeId, XmlTypeInstanceState state){
+    super(typeId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData(){

@@ -39,12 +39,12 @@ public class ValidateTemplateInLocaleResponse extends AnyType {
    super(2105630377, state);
   }
 
-  protected ValidateTemplateInLocaleResponse(int puid, XmlTypeInstanceTypeDataImpl typeData){
-    super(puid, typeData);
+  protected ValidateTemplateInLocaleResponse(int typeId, XmlTypeInstanceTypeDataImpl typeData){
+    super(typeId, typeData);
   }
 
-  protected ValidateTemplateInLocaleResponse(int puid, XmlTypeInstanceState state){
-    super(puid, state);
+  protected ValidateTemplateInLocaleResponse(int typeId, XmlTypeInstanceState state){
+    super(typeId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData(){

@@ -39,12 +39,12 @@ public class ValidateTemplateResponse extends AnyType {
    super(-2102269270, state);
   }
 
-  protected ValidateTemplateResponse(int puid, XmlTypeInstanceTypeDataImpl typeData){
-    super(puid, typeData);
+  protected ValidateTemplateResponse(int typeId, XmlTypeInstanceTypeDataImpl typeData){
+    super(typeId, typeData);
   }
 
-  protected ValidateTemplateResponse(int puid, XmlTypeInstanceState state){
-    super(puid, state);
+  protected ValidateTemplateResponse(int typeId, XmlTypeInstanceState state){
+    super(typeId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData(){

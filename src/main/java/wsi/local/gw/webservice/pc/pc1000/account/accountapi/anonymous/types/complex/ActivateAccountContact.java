@@ -45,9 +45,9 @@ public class ActivateAccountContact extends AnyType
       super( 1329235686, state );
     }
 
-    protected ActivateAccountContact( int subType, XmlTypeInstanceTypeDataImpl xtTYPE )
+    protected ActivateAccountContact( int subType, XmlTypeInstanceTypeDataImpl typeData )
     {
-      super( subType, xtTYPE );
+      super( subType, typeData );
     }
 
     protected ActivateAccountContact( int subType, XmlTypeInstanceState state )

@@ -39,9 +39,9 @@ public class ActivateAccountContactResponse extends AnyType
       super( 1818343751, state );
     }
 
-    protected ActivateAccountContactResponse( int subType, XmlTypeInstanceTypeDataImpl xtTYPE )
+    protected ActivateAccountContactResponse( int subType, XmlTypeInstanceTypeDataImpl typeData )
     {
-      super( subType, xtTYPE );
+      super( subType, typeData );
     }
 
     protected ActivateAccountContactResponse( int subType, XmlTypeInstanceState state )

@@ -39,9 +39,9 @@ public class AddAccount extends AnyType
       super( -143792084, state );
     }
 
-    protected AddAccount( int subType, XmlTypeInstanceTypeDataImpl xtTYPE )
+    protected AddAccount( int subType, XmlTypeInstanceTypeDataImpl typeData )
     {
-      super( subType, xtTYPE );
+      super( subType, typeData );
     }
 
     protected AddAccount( int subType, XmlTypeInstanceState state )

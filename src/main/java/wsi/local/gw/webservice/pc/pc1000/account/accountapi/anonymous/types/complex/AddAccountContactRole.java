@@ -45,9 +45,9 @@ public class AddAccountContactRole extends AnyType
       super( -927845142, state );
     }
 
-    protected AddAccountContactRole( int subType, XmlTypeInstanceTypeDataImpl xtTYPE )
+    protected AddAccountContactRole( int subType, XmlTypeInstanceTypeDataImpl typeData )
     {
-      super( subType, xtTYPE );
+      super( subType, typeData );
     }
 
     protected AddAccountContactRole( int subType, XmlTypeInstanceState state )

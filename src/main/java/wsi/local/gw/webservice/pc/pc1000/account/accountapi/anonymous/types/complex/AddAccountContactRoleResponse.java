@@ -39,9 +39,9 @@ public class AddAccountContactRoleResponse extends AnyType
       super( 1398612811, state );
     }
 
-    protected AddAccountContactRoleResponse( int subType, XmlTypeInstanceTypeDataImpl xtTYPE )
+    protected AddAccountContactRoleResponse( int subType, XmlTypeInstanceTypeDataImpl typeData )
     {
-      super( subType, xtTYPE );
+      super( subType, typeData );
     }
 
     protected AddAccountContactRoleResponse( int subType, XmlTypeInstanceState state )

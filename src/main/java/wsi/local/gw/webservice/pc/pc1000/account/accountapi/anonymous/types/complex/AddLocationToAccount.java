@@ -61,8 +61,8 @@ public class AddLocationToAccount extends AnyType {
         TYPE.get().setPropertyValue(this, "_AccountNumber_elem", acin);
     }
 
-    public final void setExternalLocation(AddLocationToAccount_ExternalLocation loci) {
-        TYPE.get().setPropertyValue(this, "_ExternalLocation", loci);
+    public final void setExternalLocation(AddLocationToAccount_ExternalLocation value) {
+        TYPE.get().setPropertyValue(this, "_ExternalLocation", value);
     }
 
     @Autocreate(value = Callable.class)

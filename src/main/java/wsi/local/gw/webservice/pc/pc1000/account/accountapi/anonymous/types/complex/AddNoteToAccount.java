@@ -61,8 +61,8 @@ public class AddNoteToAccount extends AnyType {
         TYPE.get().setPropertyValue(this, "_AccountNumber_elem", acin);
     }
 
-    public final void setExternalNote(AddNoteToAccount_ExternalNote noten) {
-        TYPE.get().setPropertyValue(this, "_ExternalNote", noten);
+    public final void setExternalNote(AddNoteToAccount_ExternalNote value) {
+        TYPE.get().setPropertyValue(this, "_ExternalNote", value);
     }
 
     @Autocreate(value = Callable.class)

@@ -29,12 +29,12 @@ public class IllegalArgumentException
     super(-6169828, state);
   }
 
-  protected IllegalArgumentException(final int typeOffset, final XmlTypeInstanceTypeDataImpl typeData){
-    super(typeOffset, typeData);
+  protected IllegalArgumentException(final int typeId, final XmlTypeInstanceTypeDataImpl typeData){
+    super(typeId, typeData);
   }
 
-  protected IllegalArgumentException(final int typeOffset, final XmlTypeInstanceState state){
-    super(typeOffset, state);
+  protected IllegalArgumentException(final int typeId, final XmlTypeInstanceState state){
+    super(typeId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData(){

@@ -29,12 +29,12 @@ public class IllegalStateException
     super(910353908, state);
   }
 
-  protected IllegalStateException(final int typeOffset, final XmlTypeInstanceTypeDataImpl typeData){
-    super(typeOffset, typeData);
+  protected IllegalStateException(final int typeId, final XmlTypeInstanceTypeDataImpl typeData){
+    super(typeId, typeData);
   }
 
-  protected IllegalStateException(final int typeOffset, final XmlTypeInstanceState state){
-    super(typeOffset, state);
+  protected IllegalStateException(final int typeId, final XmlTypeInstanceState state){
+    super(typeId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData(){

@@ -38,12 +38,12 @@ public class MergeAccounts
     super(-9782690, state);
   }
 
-  protected MergeAccounts(final int typeOffset, final XmlTypeInstanceTypeDataImpl typeData){
-    super(typeOffset, typeData);
+  protected MergeAccounts(final int typeId, final XmlTypeInstanceTypeDataImpl typeData){
+    super(typeId, typeData);
   }
 
-  protected MergeAccounts(final int typeOffset, final XmlTypeInstanceState state){
-    super(typeOffset, state);
+  protected MergeAccounts(final int typeId, final XmlTypeInstanceState state){
+    super(typeId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData(){

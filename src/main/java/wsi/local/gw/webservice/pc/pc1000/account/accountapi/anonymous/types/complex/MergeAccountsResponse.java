@@ -29,12 +29,12 @@ public class MergeAccountsResponse
     super(247657663, state);
   }
 
-  protected MergeAccountsResponse(final int typeOffset, final XmlTypeInstanceTypeDataImpl typeData){
-    super(typeOffset, typeData);
+  protected MergeAccountsResponse(final int typeId, final XmlTypeInstanceTypeDataImpl typeData){
+    super(typeId, typeData);
   }
 
-  protected MergeAccountsResponse(final int typeOffset, final XmlTypeInstanceState state){
-    super(typeOffset, state);
+  protected MergeAccountsResponse(final int typeId, final XmlTypeInstanceState state){
+    super(typeId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData(){

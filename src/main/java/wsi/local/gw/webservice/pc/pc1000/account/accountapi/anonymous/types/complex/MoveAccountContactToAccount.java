@@ -38,12 +38,12 @@ public class MoveAccountContactToAccount
     super(2109910606, state);
   }
 
-  protected MoveAccountContactToAccount(final int typeOffset, final XmlTypeInstanceTypeDataImpl typeData){
-    super(typeOffset, typeData);
+  protected MoveAccountContactToAccount(final int typeId, final XmlTypeInstanceTypeDataImpl typeData){
+    super(typeId, typeData);
   }
 
-  protected MoveAccountContactToAccount(final int typeOffset, final XmlTypeInstanceState state){
-    super(typeOffset, state);
+  protected MoveAccountContactToAccount(final int typeId, final XmlTypeInstanceState state){
+    super(typeId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData(){

@@ -36,12 +36,12 @@ public class MoveAccountContactToAccountResponse
     super(1000339631, state);
   }
 
-  protected MoveAccountContactToAccountResponse(final int typeOffset, final XmlTypeInstanceTypeDataImpl typeData){
-    super(typeOffset, typeData);
+  protected MoveAccountContactToAccountResponse(final int typeId, final XmlTypeInstanceTypeDataImpl typeData){
+    super(typeId, typeData);
   }
 
-  protected MoveAccountContactToAccountResponse(final int typeOffset, final XmlTypeInstanceState state){
-    super(typeOffset, state);
+  protected MoveAccountContactToAccountResponse(final int typeId, final XmlTypeInstanceState state){
+    super(typeId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData(){

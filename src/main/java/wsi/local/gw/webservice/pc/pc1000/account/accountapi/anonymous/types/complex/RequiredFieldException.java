@@ -29,12 +29,12 @@ public class RequiredFieldException
     super(-1753566252, state);
   }
 
-  protected RequiredFieldException(final int typeOffset, final XmlTypeInstanceTypeDataImpl typeData){
-    super(typeOffset, typeData);
+  protected RequiredFieldException(final int typeId, final XmlTypeInstanceTypeDataImpl typeData){
+    super(typeId, typeData);
   }
 
-  protected RequiredFieldException(final int typeOffset, final XmlTypeInstanceState state){
-    super(typeOffset, state);
+  protected RequiredFieldException(final int typeId, final XmlTypeInstanceState state){
+    super(typeId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData(){

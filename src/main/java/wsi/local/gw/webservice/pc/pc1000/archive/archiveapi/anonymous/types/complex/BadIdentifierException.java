@@ -43,8 +43,8 @@ public class BadIdentifierException extends AnyType {
   /**
    * For use by subtypes to get proper singleton type id.
    */
-  protected BadIdentifierException(int id, XmlTypeInstanceState typeData) {
-    super(id, typeData);
+  protected BadIdentifierException(int id, XmlTypeInstanceState state) {
+    super(id, state);
   }
   
   /**

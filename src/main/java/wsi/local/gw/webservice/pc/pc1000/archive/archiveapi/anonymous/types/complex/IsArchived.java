@@ -61,8 +61,8 @@ public class IsArchived extends AnyType {
   /**
    * For use by subtypes to get proper singleton type id.
    */
-  protected IsArchived(int id, XmlTypeInstanceState typeData) {
-    super(id, typeData);
+  protected IsArchived(int id, XmlTypeInstanceState state) {
+    super(id, state);
   }
   
   /**

@@ -54,8 +54,8 @@ public class IsArchivedResponse extends AnyType {
   /**
    * For use by subtypes to get proper singleton type id.
    */
-  protected IsArchivedResponse(int id, XmlTypeInstanceState typeData) {
-    super(id, typeData);
+  protected IsArchivedResponse(int id, XmlTypeInstanceState state) {
+    super(id, state);
   }
   
   /**

@@ -54,8 +54,8 @@ public class IsDoNotArchive extends AnyType {
   /**
    * For use by subtypes to get proper singleton type id.
    */
-  protected IsDoNotArchive(int id, XmlTypeInstanceState typeData) {
-    super(id, typeData);
+  protected IsDoNotArchive(int id, XmlTypeInstanceState state) {
+    super(id, state);
   }
   
   /**

@@ -29,15 +29,15 @@ public class UnsetDoNotArchive
   //
   //  runtime instance initializers
   //
-  protected UnsetDoNotArchive(int instanceClassifier, gw.internal.xml.XmlTypeInstanceTypeDataImpl theType)
+  protected UnsetDoNotArchive(int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl theType)
   {
-    super( instanceClassifier, theType );
+    super( typeId, theType );
   }
 
-  protected UnsetDoNotArchive(int                         instanceClassifier,
-                            gw.internal.xml.XmlTypeInstanceState themeInfo)
+  protected UnsetDoNotArchive(int                         typeId,
+                            gw.internal.xml.XmlTypeInstanceState state)
   {
-    super( instanceClassifier, themeInfo );
+    super( typeId, state );
   }
 
   private UnsetDoNotArchive(gw.internal.xml.XmlTypeInstanceState state)

@@ -29,15 +29,15 @@ public class UnsetDoNotArchiveResponse
   //
   //  runtime instance initializers
   //
-  protected UnsetDoNotArchiveResponse(int instanceClassifier, gw.internal.xml.XmlTypeInstanceTypeDataImpl theType)
+  protected UnsetDoNotArchiveResponse(int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl theType)
   {
-    super( instanceClassifier, theType );
+    super( typeId, theType );
   }
 
-  protected UnsetDoNotArchiveResponse(int                         instanceClassifier,
-                            gw.internal.xml.XmlTypeInstanceState themeInfo)
+  protected UnsetDoNotArchiveResponse(int                         typeId,
+                            gw.internal.xml.XmlTypeInstanceState state)
   {
-    super( instanceClassifier, themeInfo );
+    super( typeId, state );
   }
 
   private UnsetDoNotArchiveResponse(gw.internal.xml.XmlTypeInstanceState state)

@@ -29,15 +29,15 @@ public class WsiAuthenticationException
   //
   //  runtime instance initializers
   //
-  protected WsiAuthenticationException(int instanceClassifier, gw.internal.xml.XmlTypeInstanceTypeDataImpl theType)
+  protected WsiAuthenticationException(int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl theType)
   {
-    super( instanceClassifier, theType );
+    super( typeId, theType );
   }
 
-  protected WsiAuthenticationException(int                         instanceClassifier,
-                            gw.internal.xml.XmlTypeInstanceState themeInfo)
+  protected WsiAuthenticationException(int                         typeId,
+                            gw.internal.xml.XmlTypeInstanceState state)
   {
-    super( instanceClassifier, themeInfo );
+    super( typeId, state );
   }
 
   private WsiAuthenticationException(gw.internal.xml.XmlTypeInstanceState state)

@@ -43,12 +43,12 @@ public class FindPolicyLocationsWithinBoundingBox extends AnyType {
     super(666092398, state);
   }
   
-  protected FindPolicyLocationsWithinBoundingBox(int stateSize, gw.internal.xml.XmlTypeInstanceTypeDataImpl type) {
-    super(stateSize, type);
+  protected FindPolicyLocationsWithinBoundingBox(int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl type) {
+    super(typeId, type);
   }
   
-  protected FindPolicyLocationsWithinBoundingBox(int stateSize, gw.internal.xml.XmlTypeInstanceState state) {
-    super(stateSize, state);
+  protected FindPolicyLocationsWithinBoundingBox(int typeId, gw.internal.xml.XmlTypeInstanceState state) {
+    super(typeId, state);
   }
   
   public static gw.xml.XmlTypeInstanceTypeData asTypeData() {

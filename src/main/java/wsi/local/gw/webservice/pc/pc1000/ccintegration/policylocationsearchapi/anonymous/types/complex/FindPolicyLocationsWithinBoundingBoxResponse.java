@@ -27,12 +27,12 @@ public class FindPolicyLocationsWithinBoundingBoxResponse extends AnyType {
     super(-1975915057, state);
   }
   
-  protected FindPolicyLocationsWithinBoundingBoxResponse(int stateSize, gw.internal.xml.XmlTypeInstanceTypeDataImpl type) {
-    super(stateSize, type);
+  protected FindPolicyLocationsWithinBoundingBoxResponse(int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl type) {
+    super(typeId, type);
   }
   
-  protected FindPolicyLocationsWithinBoundingBoxResponse(int stateSize, gw.internal.xml.XmlTypeInstanceState state) {
-    super(stateSize, state);
+  protected FindPolicyLocationsWithinBoundingBoxResponse(int typeId, gw.internal.xml.XmlTypeInstanceState state) {
+    super(typeId, state);
   }
   
   public static gw.xml.XmlTypeInstanceTypeData asTypeData() {

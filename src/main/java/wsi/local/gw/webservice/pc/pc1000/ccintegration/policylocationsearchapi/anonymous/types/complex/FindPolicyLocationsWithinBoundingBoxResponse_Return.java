@@ -28,12 +28,12 @@ public class FindPolicyLocationsWithinBoundingBoxResponse_Return extends AnyType
     super(-597171776, state);
   }
   
-  protected FindPolicyLocationsWithinBoundingBoxResponse_Return(int stateSize, gw.internal.xml.XmlTypeInstanceTypeDataImpl type) {
-    super(stateSize, type);
+  protected FindPolicyLocationsWithinBoundingBoxResponse_Return(int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl type) {
+    super(typeId, type);
   }
   
-  protected FindPolicyLocationsWithinBoundingBoxResponse_Return(int stateSize, gw.internal.xml.XmlTypeInstanceState state) {
-    super(stateSize, state);
+  protected FindPolicyLocationsWithinBoundingBoxResponse_Return(int typeId, gw.internal.xml.XmlTypeInstanceState state) {
+    super(typeId, state);
   }
   
   public static gw.xml.XmlTypeInstanceTypeData asTypeData() {

@@ -38,8 +38,8 @@ public class IsFindPolicyLocationsCached extends AnyType {
     super(-933019578, state);
   }
 
-  protected IsFindPolicyLocationsCached(int id, XmlTypeInstanceTypeDataImpl types) {
-    super(id, types);
+  protected IsFindPolicyLocationsCached(int id, XmlTypeInstanceTypeDataImpl typeData) {
+    super(id, typeData);
   }
 
   protected IsFindPolicyLocationsCached(int id, XmlTypeInstanceState state) {

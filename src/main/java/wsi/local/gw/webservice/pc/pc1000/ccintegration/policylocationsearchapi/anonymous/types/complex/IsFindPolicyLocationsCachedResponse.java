@@ -38,8 +38,8 @@ public class IsFindPolicyLocationsCachedResponse extends AnyType {
     super(1265308327, state);
   }
 
-  protected IsFindPolicyLocationsCachedResponse(int id, XmlTypeInstanceTypeDataImpl types) {
-    super(id, types);
+  protected IsFindPolicyLocationsCachedResponse(int id, XmlTypeInstanceTypeDataImpl typeData) {
+    super(id, typeData);
   }
 
   protected IsFindPolicyLocationsCachedResponse(int id, XmlTypeInstanceState state) {

@@ -30,8 +30,8 @@ public class RequiredFieldException extends AnyType {
     super(2065705241, state);
   }
 
-  protected RequiredFieldException(int id, XmlTypeInstanceTypeDataImpl types) {
-    super(id, types);
+  protected RequiredFieldException(int id, XmlTypeInstanceTypeDataImpl typeData) {
+    super(id, typeData);
   }
 
   protected RequiredFieldException(int id, XmlTypeInstanceState state) {

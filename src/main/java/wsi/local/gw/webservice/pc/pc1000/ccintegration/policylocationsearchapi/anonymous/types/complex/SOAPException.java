@@ -30,8 +30,8 @@ public class SOAPException extends AnyType {
     super(460908639, state);
   }
 
-  protected SOAPException(int id, XmlTypeInstanceTypeDataImpl types) {
-    super(id, types);
+  protected SOAPException(int id, XmlTypeInstanceTypeDataImpl typeData) {
+    super(id, typeData);
   }
 
   protected SOAPException(int id, XmlTypeInstanceState state) {

@@ -30,8 +30,8 @@ public class WsiAuthenticationException extends AnyType {
     super(-1544384113, state);
   }
 
-  protected WsiAuthenticationException(int id, XmlTypeInstanceTypeDataImpl types) {
-    super(id, types);
+  protected WsiAuthenticationException(int id, XmlTypeInstanceTypeDataImpl typeData) {
+    super(id, typeData);
   }
 
   protected WsiAuthenticationException(int id, XmlTypeInstanceState state) {

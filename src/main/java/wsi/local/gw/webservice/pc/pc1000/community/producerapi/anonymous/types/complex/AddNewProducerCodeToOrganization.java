@@ -59,9 +59,9 @@ public class AddNewProducerCodeToOrganization extends AnyType {
   /**
    *  Accessor for the orgPublicID property
    */
-  final public void setOrgPublicID (String param_String) {
+  final public void setOrgPublicID (String value) {
     TYPE.get()
-      .setPropertyValue( this,"_OrgPublicID", param_String );
+      .setPropertyValue( this,"_OrgPublicID", value );
   }
 
   final public void setOrgPublicID_elem (AddNewProducerCodeToOrganization_OrgPublicID param_AddNewProducerCodeToOrganization_OrgPublicID) {

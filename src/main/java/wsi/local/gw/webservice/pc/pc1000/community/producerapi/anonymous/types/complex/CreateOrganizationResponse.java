@@ -58,9 +58,9 @@ public class CreateOrganizationResponse extends AnyType {
   /**
    *  Accessor for the return property
    */
-  final public void setReturn (String param_String) {
+  final public void setReturn (String value) {
     TYPE.get()
-      .setPropertyValue( this,"_Return", param_String );
+      .setPropertyValue( this,"_Return", value );
   }
 
   final public void setReturn_elem (CreateOrganizationResponse_Return param_CreateOrganizationResponse_Return) {

@@ -35,12 +35,12 @@ public class GetProducerCodeByPublicIdResponse extends AnyType
     super(775256638, state);
   }
 
-  protected GetProducerCodeByPublicIdResponse(int $TypeInstanceIdentifier, XmlTypeInstanceTypeDataImpl $TypeData) {
-    super($TypeInstanceIdentifier, $TypeData);
+  protected GetProducerCodeByPublicIdResponse(int typeId, XmlTypeInstanceTypeDataImpl $TypeData) {
+    super(typeId, $TypeData);
   }
 
-  protected GetProducerCodeByPublicIdResponse(int $TypeInstanceIdentifier, XmlTypeInstanceState state) {
-    super($TypeInstanceIdentifier, state);
+  protected GetProducerCodeByPublicIdResponse(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

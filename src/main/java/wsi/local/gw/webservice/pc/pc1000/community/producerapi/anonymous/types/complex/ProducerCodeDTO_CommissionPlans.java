@@ -36,12 +36,12 @@ public class ProducerCodeDTO_CommissionPlans extends AnyType
     super(1785831405, state);
   }
 
-  protected ProducerCodeDTO_CommissionPlans(int $TypeInstanceIdentifier, XmlTypeInstanceTypeDataImpl $TypeData) {
-    super($TypeInstanceIdentifier, $TypeData);
+  protected ProducerCodeDTO_CommissionPlans(int typeId, XmlTypeInstanceTypeDataImpl $TypeData) {
+    super(typeId, $TypeData);
   }
 
-  protected ProducerCodeDTO_CommissionPlans(int $TypeInstanceIdentifier, XmlTypeInstanceState state) {
-    super($TypeInstanceIdentifier, state);
+  protected ProducerCodeDTO_CommissionPlans(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

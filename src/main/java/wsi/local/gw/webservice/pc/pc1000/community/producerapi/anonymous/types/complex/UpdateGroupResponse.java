@@ -28,12 +28,12 @@ public class UpdateGroupResponse extends AnyType
     super(483680868, state);
   }
 
-  protected UpdateGroupResponse(int $TypeInstanceIdentifier, XmlTypeInstanceTypeDataImpl $TypeData) {
-    super($TypeInstanceIdentifier, $TypeData);
+  protected UpdateGroupResponse(int typeId, XmlTypeInstanceTypeDataImpl $TypeData) {
+    super(typeId, $TypeData);
   }
 
-  protected UpdateGroupResponse(int $TypeInstanceIdentifier, XmlTypeInstanceState state) {
-    super($TypeInstanceIdentifier, state);
+  protected UpdateGroupResponse(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

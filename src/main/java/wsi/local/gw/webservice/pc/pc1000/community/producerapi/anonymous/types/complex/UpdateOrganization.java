@@ -35,12 +35,12 @@ public class UpdateOrganization extends AnyType
     super(30911023, state);
   }
 
-  protected UpdateOrganization(int $TypeInstanceIdentifier, XmlTypeInstanceTypeDataImpl $TypeData) {
-    super($TypeInstanceIdentifier, $TypeData);
+  protected UpdateOrganization(int typeId, XmlTypeInstanceTypeDataImpl $TypeData) {
+    super(typeId, $TypeData);
   }
 
-  protected UpdateOrganization(int $TypeInstanceIdentifier, XmlTypeInstanceState state) {
-    super($TypeInstanceIdentifier, state);
+  protected UpdateOrganization(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -28,12 +28,12 @@ public class UpdateProducerCodeResponse extends AnyType
     super(-2130427140, state);
   }
 
-  protected UpdateProducerCodeResponse(int $TypeInstanceIdentifier, XmlTypeInstanceTypeDataImpl $TypeData) {
-    super($TypeInstanceIdentifier, $TypeData);
+  protected UpdateProducerCodeResponse(int typeId, XmlTypeInstanceTypeDataImpl $TypeData) {
+    super(typeId, $TypeData);
   }
 
-  protected UpdateProducerCodeResponse(int $TypeInstanceIdentifier, XmlTypeInstanceState state) {
-    super($TypeInstanceIdentifier, state);
+  protected UpdateProducerCodeResponse(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -49,16 +49,16 @@ public class UpdateAddressAndUnlink extends AnyType {
   /**
    * This is used to support creation of a subtype instance from the base type.
    */
-  protected UpdateAddressAndUnlink (int uid, XmlTypeInstanceTypeDataImpl uidSubClassTypeData) {
-    super(uid, uidSubClassTypeData);
+  protected UpdateAddressAndUnlink (int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
 
   
   /**
    * This is used to support creation of a subtype instance from the base type.
    */
-  protected UpdateAddressAndUnlink (int uid, XmlTypeInstanceState state) {
-    super(uid, state);
+  protected UpdateAddressAndUnlink (int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {
@@ -70,19 +70,19 @@ public class UpdateAddressAndUnlink extends AnyType {
     return getClass();
   }
 
-  public final void setAddress( wsi.local.gw.webservice.pc.pc1000.contact.addressapi.anonymous.elements.UpdateAddressAndUnlink_Address value_Local )
+  public final void setAddress( wsi.local.gw.webservice.pc.pc1000.contact.addressapi.anonymous.elements.UpdateAddressAndUnlink_Address value )
   {
-      TYPE.get().setPropertyValue(this, "_Address", value_Local);
+      TYPE.get().setPropertyValue(this, "_Address", value);
   }
   
-  public final void setPublicId( String value_Local )
+  public final void setPublicId( String value )
   {
-      TYPE.get().setPropertyValue(this, "_PublicId", value_Local);
+      TYPE.get().setPropertyValue(this, "_PublicId", value);
   }
   
-  public final void setPublicId_elem( wsi.local.gw.webservice.pc.pc1000.contact.addressapi.anonymous.elements.UpdateAddressAndUnlink_PublicId value_Local )
+  public final void setPublicId_elem( wsi.local.gw.webservice.pc.pc1000.contact.addressapi.anonymous.elements.UpdateAddressAndUnlink_PublicId value )
   {
-      TYPE.get().setPropertyValue(this, "_PublicId_elem", value_Local);
+      TYPE.get().setPropertyValue(this, "_PublicId_elem", value);
   }
   
   @Autoinsert()

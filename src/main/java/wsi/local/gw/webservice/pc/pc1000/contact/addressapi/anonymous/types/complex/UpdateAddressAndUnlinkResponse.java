@@ -41,16 +41,16 @@ public class UpdateAddressAndUnlinkResponse extends AnyType {
   /**
    * This is used to support creation of a subtype instance from the base type.
    */
-  protected UpdateAddressAndUnlinkResponse (int uid, XmlTypeInstanceTypeDataImpl uidSubClassTypeData) {
-    super(uid, uidSubClassTypeData);
+  protected UpdateAddressAndUnlinkResponse (int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
 
   
   /**
    * This is used to support creation of a subtype instance from the base type.
    */
-  protected UpdateAddressAndUnlinkResponse (int uid, XmlTypeInstanceState state) {
-    super(uid, state);
+  protected UpdateAddressAndUnlinkResponse (int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

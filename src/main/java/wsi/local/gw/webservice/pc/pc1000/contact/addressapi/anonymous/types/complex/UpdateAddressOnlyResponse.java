@@ -41,16 +41,16 @@ public class UpdateAddressOnlyResponse extends AnyType {
   /**
    * This is used to support creation of a subtype instance from the base type.
    */
-  protected UpdateAddressOnlyResponse (int uid, XmlTypeInstanceTypeDataImpl uidSubClassTypeData) {
-    super(uid, uidSubClassTypeData);
+  protected UpdateAddressOnlyResponse (int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
 
   
   /**
    * This is used to support creation of a subtype instance from the base type.
    */
-  protected UpdateAddressOnlyResponse (int uid, XmlTypeInstanceState state) {
-    super(uid, state);
+  protected UpdateAddressOnlyResponse (int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -41,16 +41,16 @@ public class UpdateAddressResponse extends AnyType {
   /**
    * This is used to support creation of a subtype instance from the base type.
    */
-  protected UpdateAddressResponse (int uid, XmlTypeInstanceTypeDataImpl uidSubClassTypeData) {
-    super(uid, uidSubClassTypeData);
+  protected UpdateAddressResponse (int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
 
   
   /**
    * This is used to support creation of a subtype instance from the base type.
    */
-  protected UpdateAddressResponse (int uid, XmlTypeInstanceState state) {
-    super(uid, state);
+  protected UpdateAddressResponse (int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

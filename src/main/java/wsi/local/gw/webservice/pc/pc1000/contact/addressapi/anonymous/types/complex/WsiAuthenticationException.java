@@ -41,16 +41,16 @@ public class WsiAuthenticationException extends AnyType {
   /**
    * This is used to support creation of a subtype instance from the base type.
    */
-  protected WsiAuthenticationException (int uid, XmlTypeInstanceTypeDataImpl uidSubClassTypeData) {
-    super(uid, uidSubClassTypeData);
+  protected WsiAuthenticationException (int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
 
   
   /**
    * This is used to support creation of a subtype instance from the base type.
    */
-  protected WsiAuthenticationException (int uid, XmlTypeInstanceState state) {
-    super(uid, state);
+  protected WsiAuthenticationException (int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

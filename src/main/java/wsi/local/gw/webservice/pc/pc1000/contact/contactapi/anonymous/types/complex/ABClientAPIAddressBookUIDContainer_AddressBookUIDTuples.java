@@ -55,13 +55,13 @@ public class ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples
   }
 
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
-  protected ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples(int hierarchyType, XmlTypeInstanceTypeDataImpl type) {
-    super(hierarchyType, type);
+  protected ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples(int typeId, XmlTypeInstanceTypeDataImpl type) {
+    super(typeId, type);
   }
 
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
-  protected ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples(int hierarchyType, XmlTypeInstanceState state) {
-    super(hierarchyType, state);
+  protected ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")

@@ -57,13 +57,13 @@ public class ActivateContactOnAllAccounts
   }
 
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
-  protected ActivateContactOnAllAccounts(int hierarchyType, XmlTypeInstanceTypeDataImpl type) {
-    super(hierarchyType, type);
+  protected ActivateContactOnAllAccounts(int typeId, XmlTypeInstanceTypeDataImpl type) {
+    super(typeId, type);
   }
 
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
-  protected ActivateContactOnAllAccounts(int hierarchyType, XmlTypeInstanceState state) {
-    super(hierarchyType, state);
+  protected ActivateContactOnAllAccounts(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")

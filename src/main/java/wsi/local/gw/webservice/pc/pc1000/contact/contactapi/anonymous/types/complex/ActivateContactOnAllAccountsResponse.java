@@ -55,13 +55,13 @@ public class ActivateContactOnAllAccountsResponse
   }
 
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
-  protected ActivateContactOnAllAccountsResponse(int hierarchyType, XmlTypeInstanceTypeDataImpl type) {
-    super(hierarchyType, type);
+  protected ActivateContactOnAllAccountsResponse(int typeId, XmlTypeInstanceTypeDataImpl type) {
+    super(typeId, type);
   }
 
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
-  protected ActivateContactOnAllAccountsResponse(int hierarchyType, XmlTypeInstanceState state) {
-    super(hierarchyType, state);
+  protected ActivateContactOnAllAccountsResponse(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")

@@ -38,12 +38,12 @@ public class AddContact extends AnyType {
     super(-2145962363, AddContact.TYPE.get());
   }
 
-  protected AddContact(int length, XmlTypeInstanceTypeDataImpl tid) {
-    super(length, tid);
+  protected AddContact(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
 
-  protected AddContact(int length, XmlTypeInstanceState state) {
-    super(length, state);
+  protected AddContact(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

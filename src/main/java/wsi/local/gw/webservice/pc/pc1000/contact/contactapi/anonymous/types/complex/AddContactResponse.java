@@ -38,12 +38,12 @@ public class AddContactResponse extends AnyType {
     super(-543139354, AddContactResponse.TYPE.get());
   }
 
-  protected AddContactResponse(int length, XmlTypeInstanceTypeDataImpl tid) {
-    super(length, tid);
+  protected AddContactResponse(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
 
-  protected AddContactResponse(int length, XmlTypeInstanceState state) {
-    super(length, state);
+  protected AddContactResponse(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -30,12 +30,12 @@ public class BadIdentifierException extends AnyType {
     super(-1376260441, BadIdentifierException.TYPE.get());
   }
 
-  protected BadIdentifierException(int length, XmlTypeInstanceTypeDataImpl tid) {
-    super(length, tid);
+  protected BadIdentifierException(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
 
-  protected BadIdentifierException(int length, XmlTypeInstanceState state) {
-    super(length, state);
+  protected BadIdentifierException(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

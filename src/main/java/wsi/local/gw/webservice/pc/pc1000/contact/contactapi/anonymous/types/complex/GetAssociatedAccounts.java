@@ -38,12 +38,12 @@ public class GetAssociatedAccounts extends AnyType {
     super(1377054460, GetAssociatedAccounts.TYPE.get());
   }
 
-  protected GetAssociatedAccounts(int length, XmlTypeInstanceTypeDataImpl tid) {
-    super(length, tid);
+  protected GetAssociatedAccounts(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
 
-  protected GetAssociatedAccounts(int length, XmlTypeInstanceState state) {
-    super(length, state);
+  protected GetAssociatedAccounts(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -38,12 +38,12 @@ public class GetAssociatedAccountsByPublicID extends AnyType {
     super(-762351913, GetAssociatedAccountsByPublicID.TYPE.get());
   }
 
-  protected GetAssociatedAccountsByPublicID(int length, XmlTypeInstanceTypeDataImpl tid) {
-    super(length, tid);
+  protected GetAssociatedAccountsByPublicID(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
 
-  protected GetAssociatedAccountsByPublicID(int length, XmlTypeInstanceState state) {
-    super(length, state);
+  protected GetAssociatedAccountsByPublicID(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -37,12 +37,12 @@ public class GetAssociatedAccountsByPublicIDResponse extends AnyType {
     super(-1337188296, GetAssociatedAccountsByPublicIDResponse.TYPE.get());
   }
 
-  protected GetAssociatedAccountsByPublicIDResponse(int length, XmlTypeInstanceTypeDataImpl tid) {
-    super(length, tid);
+  protected GetAssociatedAccountsByPublicIDResponse(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
 
-  protected GetAssociatedAccountsByPublicIDResponse(int length, XmlTypeInstanceState state) {
-    super(length, state);
+  protected GetAssociatedAccountsByPublicIDResponse(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

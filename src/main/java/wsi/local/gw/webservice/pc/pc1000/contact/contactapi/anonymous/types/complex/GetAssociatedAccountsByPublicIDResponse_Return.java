@@ -39,12 +39,12 @@ public class GetAssociatedAccountsByPublicIDResponse_Return extends AnyType {
     super(-1271605449, GetAssociatedAccountsByPublicIDResponse_Return.TYPE.get());
   }
 
-  protected GetAssociatedAccountsByPublicIDResponse_Return(int length, XmlTypeInstanceTypeDataImpl tid) {
-    super(length, tid);
+  protected GetAssociatedAccountsByPublicIDResponse_Return(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
 
-  protected GetAssociatedAccountsByPublicIDResponse_Return(int length, XmlTypeInstanceState state) {
-    super(length, state);
+  protected GetAssociatedAccountsByPublicIDResponse_Return(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

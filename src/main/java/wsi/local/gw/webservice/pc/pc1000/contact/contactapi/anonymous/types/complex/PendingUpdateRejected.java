@@ -20,12 +20,12 @@ public  class PendingUpdateRejected extends gw.xsd.w3c.xmlschema.types.complex.A
     super(-380610600,  __TypeInstanceStateImpl);
   }
 
-  protected PendingUpdateRejected( int constructorIndex, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData) {
-    super(constructorIndex,  typeData);
+  protected PendingUpdateRejected( int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId,  typeData);
   }
 
-  protected PendingUpdateRejected( int constructorIndex, gw.internal.xml.XmlTypeInstanceState __TypeInstanceStateImpl) {
-    super(constructorIndex,  __TypeInstanceStateImpl);
+  protected PendingUpdateRejected( int typeId, gw.internal.xml.XmlTypeInstanceState __TypeInstanceStateImpl) {
+    super(typeId,  __TypeInstanceStateImpl);
   }
 
   public static gw.xml.XmlTypeInstanceTypeData asTypeData() {

@@ -18,12 +18,12 @@ private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlType
     super(-463964103,  __TypeInstanceStateImpl);
   }
 
-  protected PendingUpdateRejectedResponse( int constructorIndex, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData) {
-    super(constructorIndex,  typeData);
+  protected PendingUpdateRejectedResponse( int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId,  typeData);
   }
 
-  protected PendingUpdateRejectedResponse( int constructorIndex, gw.internal.xml.XmlTypeInstanceState __TypeInstanceStateImpl) {
-    super(constructorIndex,  __TypeInstanceStateImpl);
+  protected PendingUpdateRejectedResponse( int typeId, gw.internal.xml.XmlTypeInstanceState __TypeInstanceStateImpl) {
+    super(typeId,  __TypeInstanceStateImpl);
   }
 
   public static gw.xml.XmlTypeInstanceTypeData asTypeData() {

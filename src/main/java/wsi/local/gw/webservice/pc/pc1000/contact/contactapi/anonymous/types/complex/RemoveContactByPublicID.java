@@ -20,12 +20,12 @@ public  class RemoveContactByPublicID extends gw.xsd.w3c.xmlschema.types.complex
     super(481218129,  __TypeInstanceStateImpl);
   }
 
-  protected RemoveContactByPublicID( int constructorIndex, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData) {
-    super(constructorIndex,  typeData);
+  protected RemoveContactByPublicID( int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId,  typeData);
   }
 
-  protected RemoveContactByPublicID( int constructorIndex, gw.internal.xml.XmlTypeInstanceState __TypeInstanceStateImpl) {
-    super(constructorIndex,  __TypeInstanceStateImpl);
+  protected RemoveContactByPublicID( int typeId, gw.internal.xml.XmlTypeInstanceState __TypeInstanceStateImpl) {
+    super(typeId,  __TypeInstanceStateImpl);
   }
 
   public static gw.xml.XmlTypeInstanceTypeData asTypeData() {

@@ -20,12 +20,12 @@ public  class RemoveContactByPublicIDResponse extends gw.xsd.w3c.xmlschema.types
     super(2033804722,  __TypeInstanceStateImpl);
   }
 
-  protected RemoveContactByPublicIDResponse( int constructorIndex, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData) {
-    super(constructorIndex,  typeData);
+  protected RemoveContactByPublicIDResponse( int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId,  typeData);
   }
 
-  protected RemoveContactByPublicIDResponse( int constructorIndex, gw.internal.xml.XmlTypeInstanceState __TypeInstanceStateImpl) {
-    super(constructorIndex,  __TypeInstanceStateImpl);
+  protected RemoveContactByPublicIDResponse( int typeId, gw.internal.xml.XmlTypeInstanceState __TypeInstanceStateImpl) {
+    super(typeId,  __TypeInstanceStateImpl);
   }
 
   public static gw.xml.XmlTypeInstanceTypeData asTypeData() {

@@ -18,12 +18,12 @@ private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlType
     super(1148838231,  __TypeInstanceStateImpl);
   }
 
-  protected RemoveContactResponse( int constructorIndex, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData) {
-    super(constructorIndex,  typeData);
+  protected RemoveContactResponse( int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId,  typeData);
   }
 
-  protected RemoveContactResponse( int constructorIndex, gw.internal.xml.XmlTypeInstanceState __TypeInstanceStateImpl) {
-    super(constructorIndex,  __TypeInstanceStateImpl);
+  protected RemoveContactResponse( int typeId, gw.internal.xml.XmlTypeInstanceState __TypeInstanceStateImpl) {
+    super(typeId,  __TypeInstanceStateImpl);
   }
 
   public static gw.xml.XmlTypeInstanceTypeData asTypeData() {

@@ -18,12 +18,12 @@ private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlType
     super(2101311774,  __TypeInstanceStateImpl);
   }
 
-  protected SOAPException( int constructorIndex, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData) {
-    super(constructorIndex,  typeData);
+  protected SOAPException( int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId,  typeData);
   }
 
-  protected SOAPException( int constructorIndex, gw.internal.xml.XmlTypeInstanceState __TypeInstanceStateImpl) {
-    super(constructorIndex,  __TypeInstanceStateImpl);
+  protected SOAPException( int typeId, gw.internal.xml.XmlTypeInstanceState __TypeInstanceStateImpl) {
+    super(typeId,  __TypeInstanceStateImpl);
   }
 
   public static gw.xml.XmlTypeInstanceTypeData asTypeData() {

@@ -28,8 +28,8 @@ public class UnsupportedOperationException extends AnyType {
     super(1176403383, state);
   }
 
-  protected UnsupportedOperationException(final int typeId,final XmlTypeInstanceTypeDataImpl tid) {
-    super(typeId, tid);
+  protected UnsupportedOperationException(final int typeId,final XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
 
   protected UnsupportedOperationException(final int typeId,final XmlTypeInstanceState state) {

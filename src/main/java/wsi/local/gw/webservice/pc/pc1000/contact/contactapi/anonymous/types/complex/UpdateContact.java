@@ -35,8 +35,8 @@ public class UpdateContact extends AnyType {
     super(-480798959, state);
   }
 
-  protected UpdateContact(final int typeId,final XmlTypeInstanceTypeDataImpl tid) {
-    super(typeId, tid);
+  protected UpdateContact(final int typeId,final XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
 
   protected UpdateContact(final int typeId,final XmlTypeInstanceState state) {

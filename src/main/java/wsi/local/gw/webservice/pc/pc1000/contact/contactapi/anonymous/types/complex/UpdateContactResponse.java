@@ -28,8 +28,8 @@ public class UpdateContactResponse extends AnyType {
     super(-1041404302, state);
   }
 
-  protected UpdateContactResponse(final int typeId,final XmlTypeInstanceTypeDataImpl tid) {
-    super(typeId, tid);
+  protected UpdateContactResponse(final int typeId,final XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
 
   protected UpdateContactResponse(final int typeId,final XmlTypeInstanceState state) {

@@ -28,8 +28,8 @@ public class WsiAuthenticationException extends AnyType {
     super(433024816, state);
   }
 
-  protected WsiAuthenticationException(final int typeId,final XmlTypeInstanceTypeDataImpl tid) {
-    super(typeId, tid);
+  protected WsiAuthenticationException(final int typeId,final XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
 
   protected WsiAuthenticationException(final int typeId,final XmlTypeInstanceState state) {

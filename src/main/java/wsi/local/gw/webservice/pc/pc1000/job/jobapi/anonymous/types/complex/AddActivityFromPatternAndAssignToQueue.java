@@ -41,8 +41,8 @@ public class AddActivityFromPatternAndAssignToQueue extends AnyType {
     super(-194422010, state);
   }
 
-  protected AddActivityFromPatternAndAssignToQueue(final int typeId, final XmlTypeInstanceTypeDataImpl state) {
-    super(typeId, state);
+  protected AddActivityFromPatternAndAssignToQueue(final int typeId, final XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
   protected AddActivityFromPatternAndAssignToQueue(final int typeId, final XmlTypeInstanceState state) {
     super(typeId, state);

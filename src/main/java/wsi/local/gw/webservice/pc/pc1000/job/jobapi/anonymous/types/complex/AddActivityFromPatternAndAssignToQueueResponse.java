@@ -38,8 +38,8 @@ public class AddActivityFromPatternAndAssignToQueueResponse extends AnyType {
     super(940207463, state);
   }
 
-  protected AddActivityFromPatternAndAssignToQueueResponse(final int typeId, final XmlTypeInstanceTypeDataImpl state) {
-    super(typeId, state);
+  protected AddActivityFromPatternAndAssignToQueueResponse(final int typeId, final XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
   protected AddActivityFromPatternAndAssignToQueueResponse(final int typeId, final XmlTypeInstanceState state) {
     super(typeId, state);

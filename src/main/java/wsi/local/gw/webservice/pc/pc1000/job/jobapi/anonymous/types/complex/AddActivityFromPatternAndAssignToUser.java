@@ -42,8 +42,8 @@ public class AddActivityFromPatternAndAssignToUser extends AnyType {
     super(-6154442, state);
   }
 
-  protected AddActivityFromPatternAndAssignToUser(final int typeId, final XmlTypeInstanceTypeDataImpl state) {
-    super(typeId, state);
+  protected AddActivityFromPatternAndAssignToUser(final int typeId, final XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
   protected AddActivityFromPatternAndAssignToUser(final int typeId, final XmlTypeInstanceState state) {
     super(typeId, state);

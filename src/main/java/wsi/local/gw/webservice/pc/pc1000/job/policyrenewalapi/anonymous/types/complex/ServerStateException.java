@@ -38,15 +38,15 @@ public class ServerStateException extends AnyType {
   /**
    * Subtype constructor
    */
-  protected ServerStateException(int Uid, XmlTypeInstanceTypeDataImpl type) {
-    super(Uid, type);
+  protected ServerStateException(int typeId, XmlTypeInstanceTypeDataImpl type) {
+    super(typeId, type);
   }
 
   /**
    * Subtype constructor
    */
-  protected ServerStateException(int Uid, XmlTypeInstanceState ownerState) {
-    super(Uid, ownerState);
+  protected ServerStateException(int typeId, XmlTypeInstanceState ownerState) {
+    super(typeId, ownerState);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -59,15 +59,15 @@ public class StartConversionRenewal extends AnyType {
   /**
    * Subtype constructor
    */
-  protected StartConversionRenewal(int Uid, XmlTypeInstanceTypeDataImpl type) {
-    super(Uid, type);
+  protected StartConversionRenewal(int typeId, XmlTypeInstanceTypeDataImpl type) {
+    super(typeId, type);
   }
 
   /**
    * Subtype constructor
    */
-  protected StartConversionRenewal(int Uid, XmlTypeInstanceState ownerState) {
-    super(Uid, ownerState);
+  protected StartConversionRenewal(int typeId, XmlTypeInstanceState ownerState) {
+    super(typeId, ownerState);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

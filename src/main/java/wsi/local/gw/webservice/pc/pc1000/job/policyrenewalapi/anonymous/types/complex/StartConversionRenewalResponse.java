@@ -43,15 +43,15 @@ public class StartConversionRenewalResponse extends AnyType {
   /**
    * Subtype constructor
    */
-  protected StartConversionRenewalResponse(int Uid, XmlTypeInstanceTypeDataImpl type) {
-    super(Uid, type);
+  protected StartConversionRenewalResponse(int typeId, XmlTypeInstanceTypeDataImpl type) {
+    super(typeId, type);
   }
 
   /**
    * Subtype constructor
    */
-  protected StartConversionRenewalResponse(int Uid, XmlTypeInstanceState ownerState) {
-    super(Uid, ownerState);
+  protected StartConversionRenewalResponse(int typeId, XmlTypeInstanceState ownerState) {
+    super(typeId, ownerState);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -44,12 +44,12 @@ public class PostRatingQuoteSubmissionResponse extends AnyType {
     super(-564291629, state);
   }
   
-  protected PostRatingQuoteSubmissionResponse(final int instanceOf, final XmlTypeInstanceTypeDataImpl type) {
-    super(instanceOf, type);
+  protected PostRatingQuoteSubmissionResponse(final int typeId, final XmlTypeInstanceTypeDataImpl type) {
+    super(typeId, type);
   }
   
-  protected PostRatingQuoteSubmissionResponse(final int instanceOf, final XmlTypeInstanceState state) {
-    super(instanceOf, state);
+  protected PostRatingQuoteSubmissionResponse(final int typeId, final XmlTypeInstanceState state) {
+    super(typeId, state);
   }
   
   

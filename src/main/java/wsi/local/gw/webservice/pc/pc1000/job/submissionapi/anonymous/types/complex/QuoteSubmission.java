@@ -72,12 +72,12 @@ public class QuoteSubmission extends AnyType {
     super(-493735345, state);
   }
   
-  protected QuoteSubmission(final int instanceOf, final XmlTypeInstanceTypeDataImpl type) {
-    super(instanceOf, type);
+  protected QuoteSubmission(final int typeId, final XmlTypeInstanceTypeDataImpl type) {
+    super(typeId, type);
   }
   
-  protected QuoteSubmission(final int instanceOf, final XmlTypeInstanceState state) {
-    super(instanceOf, state);
+  protected QuoteSubmission(final int typeId, final XmlTypeInstanceState state) {
+    super(typeId, state);
   }
   
   

@@ -44,12 +44,12 @@ public class QuoteSubmissionResponse extends AnyType {
     super(1055910832, state);
   }
   
-  protected QuoteSubmissionResponse(final int instanceOf, final XmlTypeInstanceTypeDataImpl type) {
-    super(instanceOf, type);
+  protected QuoteSubmissionResponse(final int typeId, final XmlTypeInstanceTypeDataImpl type) {
+    super(typeId, type);
   }
   
-  protected QuoteSubmissionResponse(final int instanceOf, final XmlTypeInstanceState state) {
-    super(instanceOf, state);
+  protected QuoteSubmissionResponse(final int typeId, final XmlTypeInstanceState state) {
+    super(typeId, state);
   }
   
   

@@ -60,8 +60,8 @@ public class StartDraftSubmission extends AnyType {
     super(TYPE_ID, TYPE.get());
   }
 
-  protected StartDraftSubmission(int id, XmlTypeInstanceTypeDataImpl _gwtype) {
-    super(id, _gwtype);
+  protected StartDraftSubmission(int id, XmlTypeInstanceTypeDataImpl typeData) {
+    super(id, typeData);
   }
 
   private StartDraftSubmission(XmlTypeInstanceState _state) {

@@ -40,8 +40,8 @@ public class StartDraftSubmissionResponse extends AnyType {
     super(TYPE_ID, TYPE.get());
   }
 
-  protected StartDraftSubmissionResponse(int id, XmlTypeInstanceTypeDataImpl _gwtype) {
-    super(id, _gwtype);
+  protected StartDraftSubmissionResponse(int id, XmlTypeInstanceTypeDataImpl typeData) {
+    super(id, typeData);
   }
 
   private StartDraftSubmissionResponse(XmlTypeInstanceState _state) {

@@ -30,8 +30,8 @@ public class WsiAuthenticationException extends AnyType {
     super(TYPE_ID, TYPE.get());
   }
 
-  protected WsiAuthenticationException(int id, XmlTypeInstanceTypeDataImpl _gwtype) {
-    super(id, _gwtype);
+  protected WsiAuthenticationException(int id, XmlTypeInstanceTypeDataImpl typeData) {
+    super(id, typeData);
   }
 
   private WsiAuthenticationException(XmlTypeInstanceState _state) {

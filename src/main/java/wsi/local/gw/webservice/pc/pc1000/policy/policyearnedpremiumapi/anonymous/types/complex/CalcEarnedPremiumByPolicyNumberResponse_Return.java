@@ -37,8 +37,8 @@ public class CalcEarnedPremiumByPolicyNumberResponse_Return extends AnyType {
     super(1471835775, state);
   }
 
-  protected CalcEarnedPremiumByPolicyNumberResponse_Return(int typeId, XmlTypeInstanceTypeDataImpl instance) {
-    super(typeId, instance);
+  protected CalcEarnedPremiumByPolicyNumberResponse_Return(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
 
   protected CalcEarnedPremiumByPolicyNumberResponse_Return(int typeId, XmlTypeInstanceState state) {

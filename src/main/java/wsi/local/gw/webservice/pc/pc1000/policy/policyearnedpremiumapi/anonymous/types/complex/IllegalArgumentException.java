@@ -28,8 +28,8 @@ public class IllegalArgumentException extends AnyType {
     super(-900694422, state);
   }
 
-  protected IllegalArgumentException(int typeId, XmlTypeInstanceTypeDataImpl instance) {
-    super(typeId, instance);
+  protected IllegalArgumentException(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
 
   protected IllegalArgumentException(int typeId, XmlTypeInstanceState state) {

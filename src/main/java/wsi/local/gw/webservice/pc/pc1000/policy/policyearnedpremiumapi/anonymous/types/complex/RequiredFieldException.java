@@ -28,8 +28,8 @@ public class RequiredFieldException extends AnyType {
     super(-1267346782, state);
   }
 
-  protected RequiredFieldException(int typeId, XmlTypeInstanceTypeDataImpl instance) {
-    super(typeId, instance);
+  protected RequiredFieldException(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
 
   protected RequiredFieldException(int typeId, XmlTypeInstanceState state) {

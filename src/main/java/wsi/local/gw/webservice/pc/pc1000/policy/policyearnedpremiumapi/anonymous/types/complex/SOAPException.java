@@ -28,8 +28,8 @@ public class SOAPException extends AnyType {
     super(-948326218, state);
   }
 
-  protected SOAPException(int typeId, XmlTypeInstanceTypeDataImpl instance) {
-    super(typeId, instance);
+  protected SOAPException(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
 
   protected SOAPException(int typeId, XmlTypeInstanceState state) {

@@ -28,8 +28,8 @@ public class WsiAuthenticationException extends AnyType {
     super(2144751256, state);
   }
 
-  protected WsiAuthenticationException(int typeId, XmlTypeInstanceTypeDataImpl instance) {
-    super(typeId, instance);
+  protected WsiAuthenticationException(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
 
   protected WsiAuthenticationException(int typeId, XmlTypeInstanceState state) {

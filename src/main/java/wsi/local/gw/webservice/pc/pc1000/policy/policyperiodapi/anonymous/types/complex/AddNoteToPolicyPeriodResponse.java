@@ -40,12 +40,12 @@ public class AddNoteToPolicyPeriodResponse
     super(781505119, initState);
   }
 
-  protected AddNoteToPolicyPeriodResponse(int varianceKey, XmlTypeInstanceTypeDataImpl tdImpl) {
-    super(varianceKey, tdImpl);
+  protected AddNoteToPolicyPeriodResponse(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
 
-  protected AddNoteToPolicyPeriodResponse(int varianceKey, XmlTypeInstanceState tdImpl) {
-    super(varianceKey, tdImpl);
+  protected AddNoteToPolicyPeriodResponse(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

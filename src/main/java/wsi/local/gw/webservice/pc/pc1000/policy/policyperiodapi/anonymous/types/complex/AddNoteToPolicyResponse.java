@@ -40,12 +40,12 @@ public class AddNoteToPolicyResponse
     super(82852670, initState);
   }
 
-  protected AddNoteToPolicyResponse(int varianceKey, XmlTypeInstanceTypeDataImpl tdImpl) {
-    super(varianceKey, tdImpl);
+  protected AddNoteToPolicyResponse(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
 
-  protected AddNoteToPolicyResponse(int varianceKey, XmlTypeInstanceState tdImpl) {
-    super(varianceKey, tdImpl);
+  protected AddNoteToPolicyResponse(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

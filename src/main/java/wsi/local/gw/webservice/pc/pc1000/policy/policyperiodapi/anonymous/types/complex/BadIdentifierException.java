@@ -29,12 +29,12 @@ public class BadIdentifierException
     super(2119308228, initState);
   }
 
-  protected BadIdentifierException(int varianceKey, XmlTypeInstanceTypeDataImpl tdImpl) {
-    super(varianceKey, tdImpl);
+  protected BadIdentifierException(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
 
-  protected BadIdentifierException(int varianceKey, XmlTypeInstanceState tdImpl) {
-    super(varianceKey, tdImpl);
+  protected BadIdentifierException(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -29,12 +29,12 @@ public class RequiredFieldException
     super(450962519, initState);
   }
 
-  protected RequiredFieldException(int varianceKey, XmlTypeInstanceTypeDataImpl tdImpl) {
-    super(varianceKey, tdImpl);
+  protected RequiredFieldException(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
 
-  protected RequiredFieldException(int varianceKey, XmlTypeInstanceState tdImpl) {
-    super(varianceKey, tdImpl);
+  protected RequiredFieldException(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

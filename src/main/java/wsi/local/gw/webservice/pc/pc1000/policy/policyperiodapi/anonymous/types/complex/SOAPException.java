@@ -29,12 +29,12 @@ public class SOAPException
     super(1750773601, initState);
   }
 
-  protected SOAPException(int varianceKey, XmlTypeInstanceTypeDataImpl tdImpl) {
-    super(varianceKey, tdImpl);
+  protected SOAPException(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
 
-  protected SOAPException(int varianceKey, XmlTypeInstanceState tdImpl) {
-    super(varianceKey, tdImpl);
+  protected SOAPException(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

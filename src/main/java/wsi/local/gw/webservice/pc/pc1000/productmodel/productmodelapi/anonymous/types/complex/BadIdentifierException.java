@@ -28,12 +28,12 @@ public class BadIdentifierException extends AnyType {
     super(1914547651, state);
   }
 
-  protected BadIdentifierException(int numTypeInstances, XmlTypeInstanceTypeDataImpl typeData) {
-    super(numTypeInstances, typeData);
+  protected BadIdentifierException(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
 
-  protected BadIdentifierException(int numTypeInstances, XmlTypeInstanceState state) {
-    super(numTypeInstances, state);
+  protected BadIdentifierException(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -40,12 +40,12 @@ public class GetAvailableClausePatterns extends AnyType {
     super(711820231, state);
   }
 
-  protected GetAvailableClausePatterns(int numTypeInstances, XmlTypeInstanceTypeDataImpl typeData) {
-    super(numTypeInstances, typeData);
+  protected GetAvailableClausePatterns(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
 
-  protected GetAvailableClausePatterns(int numTypeInstances, XmlTypeInstanceState state) {
-    super(numTypeInstances, state);
+  protected GetAvailableClausePatterns(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -34,12 +34,12 @@ public class GetAvailableClausePatternsResponse extends AnyType {
     super(-1560394456, state);
   }
 
-  protected GetAvailableClausePatternsResponse(int numTypeInstances, XmlTypeInstanceTypeDataImpl typeData) {
-    super(numTypeInstances, typeData);
+  protected GetAvailableClausePatternsResponse(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
 
-  protected GetAvailableClausePatternsResponse(int numTypeInstances, XmlTypeInstanceState state) {
-    super(numTypeInstances, state);
+  protected GetAvailableClausePatternsResponse(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

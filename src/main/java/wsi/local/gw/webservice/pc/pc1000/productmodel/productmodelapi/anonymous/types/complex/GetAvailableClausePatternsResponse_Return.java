@@ -36,12 +36,12 @@ public class GetAvailableClausePatternsResponse_Return extends AnyType {
     super(-1028897721, state);
   }
 
-  protected GetAvailableClausePatternsResponse_Return(int numTypeInstances, XmlTypeInstanceTypeDataImpl typeData) {
-    super(numTypeInstances, typeData);
+  protected GetAvailableClausePatternsResponse_Return(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
 
-  protected GetAvailableClausePatternsResponse_Return(int numTypeInstances, XmlTypeInstanceState state) {
-    super(numTypeInstances, state);
+  protected GetAvailableClausePatternsResponse_Return(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -40,12 +40,12 @@ public class GetAvailableQuestions extends AnyType {
     super(-557353512, state);
   }
 
-  protected GetAvailableQuestions(int numTypeInstances, XmlTypeInstanceTypeDataImpl typeData) {
-    super(numTypeInstances, typeData);
+  protected GetAvailableQuestions(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
 
-  protected GetAvailableQuestions(int numTypeInstances, XmlTypeInstanceState state) {
-    super(numTypeInstances, state);
+  protected GetAvailableQuestions(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

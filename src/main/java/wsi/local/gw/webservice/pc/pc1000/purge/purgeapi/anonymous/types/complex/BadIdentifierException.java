@@ -43,15 +43,15 @@ public class BadIdentifierException extends AnyType {
    * Constructs the internal state representation for BadIdentifierException. This method is called by  declared subtypes of this
    * BadIdentifierException type.
    */
-  protected BadIdentifierException(int ruid, XmlTypeInstanceTypeDataImpl tid) {
-    super(ruid, tid);
+  protected BadIdentifierException(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
   
   /**
    * Constructs an instance for an existing XML document for this type.
    */
-  protected BadIdentifierException(int ruid, XmlTypeInstanceState typeInstanceState){
-    super(ruid, typeInstanceState);
+  protected BadIdentifierException(int typeId, XmlTypeInstanceState typeInstanceState){
+    super(typeId, typeInstanceState);
   }
   
   /**

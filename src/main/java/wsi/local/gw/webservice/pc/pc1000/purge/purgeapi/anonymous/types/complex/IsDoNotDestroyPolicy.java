@@ -52,15 +52,15 @@ public class IsDoNotDestroyPolicy extends AnyType {
    * Constructs the internal state representation for IsDoNotDestroyPolicy. This method is called by  declared subtypes of this
    * IsDoNotDestroyPolicy type.
    */
-  protected IsDoNotDestroyPolicy(int ruid, XmlTypeInstanceTypeDataImpl tid) {
-    super(ruid, tid);
+  protected IsDoNotDestroyPolicy(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
   
   /**
    * Constructs an instance for an existing XML document for this type.
    */
-  protected IsDoNotDestroyPolicy(int ruid, XmlTypeInstanceState typeInstanceState){
-    super(ruid, typeInstanceState);
+  protected IsDoNotDestroyPolicy(int typeId, XmlTypeInstanceState typeInstanceState){
+    super(typeId, typeInstanceState);
   }
   
   /**

@@ -52,15 +52,15 @@ public class IsDoNotDestroyPolicyPeriod extends AnyType {
    * Constructs the internal state representation for IsDoNotDestroyPolicyPeriod. This method is called by  declared subtypes of this
    * IsDoNotDestroyPolicyPeriod type.
    */
-  protected IsDoNotDestroyPolicyPeriod(int ruid, XmlTypeInstanceTypeDataImpl tid) {
-    super(ruid, tid);
+  protected IsDoNotDestroyPolicyPeriod(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
   
   /**
    * Constructs an instance for an existing XML document for this type.
    */
-  protected IsDoNotDestroyPolicyPeriod(int ruid, XmlTypeInstanceState typeInstanceState){
-    super(ruid, typeInstanceState);
+  protected IsDoNotDestroyPolicyPeriod(int typeId, XmlTypeInstanceState typeInstanceState){
+    super(typeId, typeInstanceState);
   }
   
   /**

@@ -52,15 +52,15 @@ public class IsDoNotDestroyPolicyPeriodResponse extends AnyType {
    * Constructs the internal state representation for IsDoNotDestroyPolicyPeriodResponse. This method is called by  declared subtypes of this
    * IsDoNotDestroyPolicyPeriodResponse type.
    */
-  protected IsDoNotDestroyPolicyPeriodResponse(int ruid, XmlTypeInstanceTypeDataImpl tid) {
-    super(ruid, tid);
+  protected IsDoNotDestroyPolicyPeriodResponse(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
   
   /**
    * Constructs an instance for an existing XML document for this type.
    */
-  protected IsDoNotDestroyPolicyPeriodResponse(int ruid, XmlTypeInstanceState typeInstanceState){
-    super(ruid, typeInstanceState);
+  protected IsDoNotDestroyPolicyPeriodResponse(int typeId, XmlTypeInstanceState typeInstanceState){
+    super(typeId, typeInstanceState);
   }
   
   /**

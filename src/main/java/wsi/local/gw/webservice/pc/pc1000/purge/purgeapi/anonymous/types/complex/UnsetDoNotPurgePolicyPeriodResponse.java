@@ -30,12 +30,12 @@ public class UnsetDoNotPurgePolicyPeriodResponse extends AnyType {
     super(1794183876, state);
   }
   
-  protected UnsetDoNotPurgePolicyPeriodResponse(int cg_typeid, XmlTypeInstanceTypeDataImpl cg_typeData) {
-    super(cg_typeid, cg_typeData);
+  protected UnsetDoNotPurgePolicyPeriodResponse(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
   
-  protected UnsetDoNotPurgePolicyPeriodResponse(int cg_typeid, XmlTypeInstanceState state) {
-    super(cg_typeid, state);
+  protected UnsetDoNotPurgePolicyPeriodResponse(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
   
   public static XmlTypeInstanceTypeData asTypeData() {

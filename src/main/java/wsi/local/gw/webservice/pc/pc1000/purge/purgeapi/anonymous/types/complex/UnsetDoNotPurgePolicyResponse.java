@@ -30,12 +30,12 @@ public class UnsetDoNotPurgePolicyResponse extends AnyType {
     super(1242164067, state);
   }
   
-  protected UnsetDoNotPurgePolicyResponse(int cg_typeid, XmlTypeInstanceTypeDataImpl cg_typeData) {
-    super(cg_typeid, cg_typeData);
+  protected UnsetDoNotPurgePolicyResponse(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
   
-  protected UnsetDoNotPurgePolicyResponse(int cg_typeid, XmlTypeInstanceState state) {
-    super(cg_typeid, state);
+  protected UnsetDoNotPurgePolicyResponse(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
   
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -31,12 +31,12 @@ public class WsiAuthenticationException extends AnyType {
     super(112878086, state);
   }
   
-  protected WsiAuthenticationException(int cg_typeid, XmlTypeInstanceTypeDataImpl cg_typeData) {
-    super(cg_typeid, cg_typeData);
+  protected WsiAuthenticationException(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
   
-  protected WsiAuthenticationException(int cg_typeid, XmlTypeInstanceState state) {
-    super(cg_typeid, state);
+  protected WsiAuthenticationException(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
   
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -25,9 +25,9 @@ public class FindRIPolicyRiskResponse extends gw.xsd.w3c.xmlschema.types.complex
     super( fixedInstanceTypeId, state );
   }
 
-  protected FindRIPolicyRiskResponse( int fixedInstanceTypeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl config )
+  protected FindRIPolicyRiskResponse( int fixedInstanceTypeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData )
   {
-    super( fixedInstanceTypeId, config );
+    super( fixedInstanceTypeId, typeData );
   }
 
   public static gw.xml.XmlTypeInstanceTypeData asTypeData()

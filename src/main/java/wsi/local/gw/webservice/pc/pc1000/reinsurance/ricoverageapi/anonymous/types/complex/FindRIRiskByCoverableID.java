@@ -28,9 +28,9 @@ public class FindRIRiskByCoverableID extends gw.xsd.w3c.xmlschema.types.complex.
     super( fixedInstanceTypeId, state );
   }
 
-  protected FindRIRiskByCoverableID( int fixedInstanceTypeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl config )
+  protected FindRIRiskByCoverableID( int fixedInstanceTypeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData )
   {
-    super( fixedInstanceTypeId, config );
+    super( fixedInstanceTypeId, typeData );
   }
 
   public static gw.xml.XmlTypeInstanceTypeData asTypeData()

@@ -25,9 +25,9 @@ public class FindRIRiskByCoverableIDResponse extends gw.xsd.w3c.xmlschema.types.
     super( fixedInstanceTypeId, state );
   }
 
-  protected FindRIRiskByCoverableIDResponse( int fixedInstanceTypeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl config )
+  protected FindRIRiskByCoverableIDResponse( int fixedInstanceTypeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData )
   {
-    super( fixedInstanceTypeId, config );
+    super( fixedInstanceTypeId, typeData );
   }
 
   public static gw.xml.XmlTypeInstanceTypeData asTypeData()

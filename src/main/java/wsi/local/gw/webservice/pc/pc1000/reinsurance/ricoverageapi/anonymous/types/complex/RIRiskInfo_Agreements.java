@@ -25,9 +25,9 @@ public class RIRiskInfo_Agreements extends gw.xsd.w3c.xmlschema.types.complex.An
     super( fixedInstanceTypeId, state );
   }
 
-  protected RIRiskInfo_Agreements( int fixedInstanceTypeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl config )
+  protected RIRiskInfo_Agreements( int fixedInstanceTypeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData )
   {
-    super( fixedInstanceTypeId, config );
+    super( fixedInstanceTypeId, typeData );
   }
 
   public static gw.xml.XmlTypeInstanceTypeData asTypeData()

@@ -24,9 +24,9 @@ public class RequiredFieldException extends gw.xsd.w3c.xmlschema.types.complex.A
     super( fixedInstanceTypeId, state );
   }
 
-  protected RequiredFieldException( int fixedInstanceTypeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl config )
+  protected RequiredFieldException( int fixedInstanceTypeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData )
   {
-    super( fixedInstanceTypeId, config );
+    super( fixedInstanceTypeId, typeData );
   }
 
   public static gw.xml.XmlTypeInstanceTypeData asTypeData()

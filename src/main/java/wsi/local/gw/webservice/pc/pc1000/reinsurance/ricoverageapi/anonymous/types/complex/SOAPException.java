@@ -24,9 +24,9 @@ public class SOAPException extends gw.xsd.w3c.xmlschema.types.complex.AnyType
     super( fixedInstanceTypeId, state );
   }
 
-  protected SOAPException( int fixedInstanceTypeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl config )
+  protected SOAPException( int fixedInstanceTypeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData )
   {
-    super( fixedInstanceTypeId, config );
+    super( fixedInstanceTypeId, typeData );
   }
 
   public static gw.xml.XmlTypeInstanceTypeData asTypeData()

@@ -28,14 +28,14 @@ public class FindContactOnAccount extends AnyType {
   public FindContactOnAccount() {
     super(281730507,TYPE.get());
   }
-  protected FindContactOnAccount(int __IType, XmlTypeInstanceTypeDataImpl __TypeData) {
-    super(__IType, __TypeData);
+  protected FindContactOnAccount(int typeId, XmlTypeInstanceTypeDataImpl __TypeData) {
+    super(typeId, __TypeData);
   }
   private FindContactOnAccount(XmlTypeInstanceState __state) {
     super(281730507,__state);
   }
-  protected FindContactOnAccount(int __IType, XmlTypeInstanceState __state) {
-    super(__IType, __state);
+  protected FindContactOnAccount(int typeId, XmlTypeInstanceState __state) {
+    super(typeId, __state);
   }
   public static XmlTypeInstanceTypeData asTypeData() {
     return (XmlTypeInstanceTypeData) TYPE.get();

@@ -27,14 +27,14 @@ public class FindContactOnAccountResponse extends AnyType {
   public FindContactOnAccountResponse() {
     super(1014192940,TYPE.get());
   }
-  protected FindContactOnAccountResponse(int __IType, XmlTypeInstanceTypeDataImpl __TypeData) {
-    super(__IType, __TypeData);
+  protected FindContactOnAccountResponse(int typeId, XmlTypeInstanceTypeDataImpl __TypeData) {
+    super(typeId, __TypeData);
   }
   private FindContactOnAccountResponse(XmlTypeInstanceState __state) {
     super(1014192940,__state);
   }
-  protected FindContactOnAccountResponse(int __IType, XmlTypeInstanceState __state) {
-    super(__IType, __state);
+  protected FindContactOnAccountResponse(int typeId, XmlTypeInstanceState __state) {
+    super(typeId, __state);
   }
   public static XmlTypeInstanceTypeData asTypeData() {
     return (XmlTypeInstanceTypeData) TYPE.get();

@@ -27,14 +27,14 @@ public class GetAccountNumber extends AnyType {
   public GetAccountNumber() {
     super(-34663164,TYPE.get());
   }
-  protected GetAccountNumber(int __IType, XmlTypeInstanceTypeDataImpl __TypeData) {
-    super(__IType, __TypeData);
+  protected GetAccountNumber(int typeId, XmlTypeInstanceTypeDataImpl __TypeData) {
+    super(typeId, __TypeData);
   }
   private GetAccountNumber(XmlTypeInstanceState __state) {
     super(-34663164,__state);
   }
-  protected GetAccountNumber(int __IType, XmlTypeInstanceState __state) {
-    super(__IType, __state);
+  protected GetAccountNumber(int typeId, XmlTypeInstanceState __state) {
+    super(typeId, __state);
   }
   public static XmlTypeInstanceTypeData asTypeData() {
     return (XmlTypeInstanceTypeData) TYPE.get();

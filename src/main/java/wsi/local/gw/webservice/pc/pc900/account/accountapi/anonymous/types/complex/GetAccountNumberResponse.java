@@ -27,14 +27,14 @@ public class GetAccountNumberResponse extends AnyType {
   public GetAccountNumberResponse() {
     super(2091731301,TYPE.get());
   }
-  protected GetAccountNumberResponse(int __IType, XmlTypeInstanceTypeDataImpl __TypeData) {
-    super(__IType, __TypeData);
+  protected GetAccountNumberResponse(int typeId, XmlTypeInstanceTypeDataImpl __TypeData) {
+    super(typeId, __TypeData);
   }
   private GetAccountNumberResponse(XmlTypeInstanceState __state) {
     super(2091731301,__state);
   }
-  protected GetAccountNumberResponse(int __IType, XmlTypeInstanceState __state) {
-    super(__IType, __state);
+  protected GetAccountNumberResponse(int typeId, XmlTypeInstanceState __state) {
+    super(typeId, __state);
   }
   public static XmlTypeInstanceTypeData asTypeData() {
     return (XmlTypeInstanceTypeData) TYPE.get();

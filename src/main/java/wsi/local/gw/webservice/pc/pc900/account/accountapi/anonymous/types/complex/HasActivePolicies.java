@@ -27,14 +27,14 @@ public class HasActivePolicies extends AnyType {
   public HasActivePolicies() {
     super(440121164,TYPE.get());
   }
-  protected HasActivePolicies(int __IType, XmlTypeInstanceTypeDataImpl __TypeData) {
-    super(__IType, __TypeData);
+  protected HasActivePolicies(int typeId, XmlTypeInstanceTypeDataImpl __TypeData) {
+    super(typeId, __TypeData);
   }
   private HasActivePolicies(XmlTypeInstanceState __state) {
     super(440121164,__state);
   }
-  protected HasActivePolicies(int __IType, XmlTypeInstanceState __state) {
-    super(__IType, __state);
+  protected HasActivePolicies(int typeId, XmlTypeInstanceState __state) {
+    super(typeId, __state);
   }
   public static XmlTypeInstanceTypeData asTypeData() {
     return (XmlTypeInstanceTypeData) TYPE.get();

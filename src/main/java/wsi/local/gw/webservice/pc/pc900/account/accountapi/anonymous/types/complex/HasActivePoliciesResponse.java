@@ -27,14 +27,14 @@ public class HasActivePoliciesResponse extends AnyType {
   public HasActivePoliciesResponse() {
     super(-1904794707,TYPE.get());
   }
-  protected HasActivePoliciesResponse(int __IType, XmlTypeInstanceTypeDataImpl __TypeData) {
-    super(__IType, __TypeData);
+  protected HasActivePoliciesResponse(int typeId, XmlTypeInstanceTypeDataImpl __TypeData) {
+    super(typeId, __TypeData);
   }
   private HasActivePoliciesResponse(XmlTypeInstanceState __state) {
     super(-1904794707,__state);
   }
-  protected HasActivePoliciesResponse(int __IType, XmlTypeInstanceState __state) {
-    super(__IType, __state);
+  protected HasActivePoliciesResponse(int typeId, XmlTypeInstanceState __state) {
+    super(typeId, __state);
   }
   public static XmlTypeInstanceTypeData asTypeData() {
     return (XmlTypeInstanceTypeData) TYPE.get();

@@ -27,8 +27,8 @@ public class AlreadyExecutedException extends AnyType {
         super(811591817, state);
     }
 
-    protected AlreadyExecutedException(int typeId, XmlTypeInstanceTypeDataImpl value) {
-        super(typeId, value);
+    protected AlreadyExecutedException(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+        super(typeId, typeData);
     }
 
     protected AlreadyExecutedException(int typeId, XmlTypeInstanceState state) {

@@ -27,8 +27,8 @@ public class BadIdentifierException extends AnyType {
         super(-636801502, state);
     }
 
-    protected BadIdentifierException(int typeId, XmlTypeInstanceTypeDataImpl value) {
-        super(typeId, value);
+    protected BadIdentifierException(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+        super(typeId, typeData);
     }
 
     protected BadIdentifierException(int typeId, XmlTypeInstanceState state) {

@@ -27,8 +27,8 @@ public class ClaimExceedsThresholdResponse extends AnyType {
         super(-1597931320, state);
     }
 
-    protected ClaimExceedsThresholdResponse(int typeId, XmlTypeInstanceTypeDataImpl value) {
-        super(typeId, value);
+    protected ClaimExceedsThresholdResponse(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+        super(typeId, typeData);
     }
 
     protected ClaimExceedsThresholdResponse(int typeId, XmlTypeInstanceState state) {

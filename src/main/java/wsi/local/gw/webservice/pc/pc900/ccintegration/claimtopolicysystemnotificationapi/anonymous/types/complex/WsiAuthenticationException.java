@@ -27,8 +27,8 @@ public class WsiAuthenticationException extends AnyType {
         super(-2098169557, state);
     }
 
-    protected WsiAuthenticationException(int typeId, XmlTypeInstanceTypeDataImpl value) {
-        super(typeId, value);
+    protected WsiAuthenticationException(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+        super(typeId, typeData);
     }
 
     protected WsiAuthenticationException(int typeId, XmlTypeInstanceState state) {

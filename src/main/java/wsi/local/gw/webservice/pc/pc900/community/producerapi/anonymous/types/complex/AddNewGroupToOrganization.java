@@ -32,16 +32,16 @@ public class AddNewGroupToOrganization extends AnyType {
     super(-133492737, TYPE.get());
   }
 
-  private AddNewGroupToOrganization(XmlTypeInstanceState xmls) {
-    super(-133492737, xmls);
+  private AddNewGroupToOrganization(XmlTypeInstanceState state) {
+    super(-133492737, state);
   }
 
-  protected AddNewGroupToOrganization(int i, XmlTypeInstanceTypeDataImpl xmlti) {
-    super(i, xmlti);
+  protected AddNewGroupToOrganization(int i, XmlTypeInstanceTypeDataImpl typeData) {
+    super(i, typeData);
   }
 
-  protected AddNewGroupToOrganization(int i, XmlTypeInstanceState xmls) {
-    super(i, xmls);
+  protected AddNewGroupToOrganization(int i, XmlTypeInstanceState state) {
+    super(i, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -30,16 +30,16 @@ public class AddNewGroupToOrganizationResponse extends AnyType {
     super(1598560608, TYPE.get());
   }
 
-  private AddNewGroupToOrganizationResponse(XmlTypeInstanceState xmls) {
-    super(1598560608, xmls);
+  private AddNewGroupToOrganizationResponse(XmlTypeInstanceState state) {
+    super(1598560608, state);
   }
 
-  protected AddNewGroupToOrganizationResponse(int i, XmlTypeInstanceTypeDataImpl xmlti) {
-    super(i, xmlti);
+  protected AddNewGroupToOrganizationResponse(int i, XmlTypeInstanceTypeDataImpl typeData) {
+    super(i, typeData);
   }
 
-  protected AddNewGroupToOrganizationResponse(int i, XmlTypeInstanceState xmls) {
-    super(i, xmls);
+  protected AddNewGroupToOrganizationResponse(int i, XmlTypeInstanceState state) {
+    super(i, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -32,16 +32,16 @@ public class AddNewProducerCodeToOrganization extends AnyType {
     super(648792379, TYPE.get());
   }
 
-  private AddNewProducerCodeToOrganization(XmlTypeInstanceState xmls) {
-    super(648792379, xmls);
+  private AddNewProducerCodeToOrganization(XmlTypeInstanceState state) {
+    super(648792379, state);
   }
 
-  protected AddNewProducerCodeToOrganization(int i, XmlTypeInstanceTypeDataImpl xmlti) {
-    super(i, xmlti);
+  protected AddNewProducerCodeToOrganization(int i, XmlTypeInstanceTypeDataImpl typeData) {
+    super(i, typeData);
   }
 
-  protected AddNewProducerCodeToOrganization(int i, XmlTypeInstanceState xmls) {
-    super(i, xmls);
+  protected AddNewProducerCodeToOrganization(int i, XmlTypeInstanceState state) {
+    super(i, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -30,16 +30,16 @@ public class AddNewProducerCodeToOrganizationResponse extends AnyType {
     super(573167260, TYPE.get());
   }
 
-  private AddNewProducerCodeToOrganizationResponse(XmlTypeInstanceState xmls) {
-    super(573167260, xmls);
+  private AddNewProducerCodeToOrganizationResponse(XmlTypeInstanceState state) {
+    super(573167260, state);
   }
 
-  protected AddNewProducerCodeToOrganizationResponse(int i, XmlTypeInstanceTypeDataImpl xmlti) {
-    super(i, xmlti);
+  protected AddNewProducerCodeToOrganizationResponse(int i, XmlTypeInstanceTypeDataImpl typeData) {
+    super(i, typeData);
   }
 
-  protected AddNewProducerCodeToOrganizationResponse(int i, XmlTypeInstanceState xmls) {
-    super(i, xmls);
+  protected AddNewProducerCodeToOrganizationResponse(int i, XmlTypeInstanceState state) {
+    super(i, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -30,16 +30,16 @@ public class CreateOrganization extends AnyType {
     super(-203808418, TYPE.get());
   }
 
-  private CreateOrganization(XmlTypeInstanceState xmls) {
-    super(-203808418, xmls);
+  private CreateOrganization(XmlTypeInstanceState state) {
+    super(-203808418, state);
   }
 
-  protected CreateOrganization(int i, XmlTypeInstanceTypeDataImpl xmlti) {
-    super(i, xmlti);
+  protected CreateOrganization(int i, XmlTypeInstanceTypeDataImpl typeData) {
+    super(i, typeData);
   }
 
-  protected CreateOrganization(int i, XmlTypeInstanceState xmls) {
-    super(i, xmls);
+  protected CreateOrganization(int i, XmlTypeInstanceState state) {
+    super(i, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -30,16 +30,16 @@ public class CreateOrganizationResponse extends AnyType {
     super(-1394910273, TYPE.get());
   }
 
-  private CreateOrganizationResponse(XmlTypeInstanceState xmls) {
-    super(-1394910273, xmls);
+  private CreateOrganizationResponse(XmlTypeInstanceState state) {
+    super(-1394910273, state);
   }
 
-  protected CreateOrganizationResponse(int i, XmlTypeInstanceTypeDataImpl xmlti) {
-    super(i, xmlti);
+  protected CreateOrganizationResponse(int i, XmlTypeInstanceTypeDataImpl typeData) {
+    super(i, typeData);
   }
 
-  protected CreateOrganizationResponse(int i, XmlTypeInstanceState xmls) {
-    super(i, xmls);
+  protected CreateOrganizationResponse(int i, XmlTypeInstanceState state) {
+    super(i, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

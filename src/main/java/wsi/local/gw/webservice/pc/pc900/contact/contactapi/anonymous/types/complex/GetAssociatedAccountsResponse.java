@@ -22,16 +22,16 @@ import wsi.local.gw.webservice.pc.pc900.contact.contactapi.util;
 @SimplePropertyProcessing
 @SuperTypeData(AnyType.class)
 public class GetAssociatedAccountsResponse extends AnyType {
-  protected GetAssociatedAccountsResponse(final int i, final XmlTypeInstanceTypeDataImpl ti) {
-    super(i, ti);
+  protected GetAssociatedAccountsResponse(final int i, final XmlTypeInstanceTypeDataImpl typeData) {
+    super(i, typeData);
   }
 
-  private GetAssociatedAccountsResponse(final XmlTypeInstanceState tis) {
-    super(570847961, tis);
+  private GetAssociatedAccountsResponse(final XmlTypeInstanceState state) {
+    super(570847961, state);
   }
 
-  protected GetAssociatedAccountsResponse(final int i, final XmlTypeInstanceState tis) {
-    super(i, tis);
+  protected GetAssociatedAccountsResponse(final int i, final XmlTypeInstanceState state) {
+    super(i, state);
   }
 
   /**

@@ -24,16 +24,16 @@ import wsi.local.gw.webservice.pc.pc900.contact.contactapi.util;
 @SimplePropertyProcessing
 @SuperTypeData(AnyType.class)
 public class GetAssociatedAccountsResponse_Return extends AnyType {
-  protected GetAssociatedAccountsResponse_Return(final int i, final XmlTypeInstanceTypeDataImpl ti) {
-    super(i, ti);
+  protected GetAssociatedAccountsResponse_Return(final int i, final XmlTypeInstanceTypeDataImpl typeData) {
+    super(i, typeData);
   }
 
-  private GetAssociatedAccountsResponse_Return(final XmlTypeInstanceState tis) {
-    super(842497398, tis);
+  private GetAssociatedAccountsResponse_Return(final XmlTypeInstanceState state) {
+    super(842497398, state);
   }
 
-  protected GetAssociatedAccountsResponse_Return(final int i, final XmlTypeInstanceState tis) {
-    super(i, tis);
+  protected GetAssociatedAccountsResponse_Return(final int i, final XmlTypeInstanceState state) {
+    super(i, state);
   }
 
   /**

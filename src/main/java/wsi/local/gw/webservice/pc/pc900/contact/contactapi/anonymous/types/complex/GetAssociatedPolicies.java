@@ -23,16 +23,16 @@ import wsi.local.gw.webservice.pc.pc900.contact.contactapi.util;
 @SimplePropertyProcessing
 @SuperTypeData(AnyType.class)
 public class GetAssociatedPolicies extends AnyType {
-  protected GetAssociatedPolicies(final int i, final XmlTypeInstanceTypeDataImpl ti) {
-    super(i, ti);
+  protected GetAssociatedPolicies(final int i, final XmlTypeInstanceTypeDataImpl typeData) {
+    super(i, typeData);
   }
 
-  private GetAssociatedPolicies(final XmlTypeInstanceState tis) {
-    super(862857186, tis);
+  private GetAssociatedPolicies(final XmlTypeInstanceState state) {
+    super(862857186, state);
   }
 
-  protected GetAssociatedPolicies(final int i, final XmlTypeInstanceState tis) {
-    super(i, tis);
+  protected GetAssociatedPolicies(final int i, final XmlTypeInstanceState state) {
+    super(i, state);
   }
 
   /**

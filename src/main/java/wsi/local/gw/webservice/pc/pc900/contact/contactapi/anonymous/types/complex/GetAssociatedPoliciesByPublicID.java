@@ -23,16 +23,16 @@ import wsi.local.gw.webservice.pc.pc900.contact.contactapi.util;
 @SimplePropertyProcessing
 @SuperTypeData(AnyType.class)
 public class GetAssociatedPoliciesByPublicID extends AnyType {
-  protected GetAssociatedPoliciesByPublicID(final int i, final XmlTypeInstanceTypeDataImpl ti) {
-    super(i, ti);
+  protected GetAssociatedPoliciesByPublicID(final int i, final XmlTypeInstanceTypeDataImpl typeData) {
+    super(i, typeData);
   }
 
-  private GetAssociatedPoliciesByPublicID(final XmlTypeInstanceState tis) {
-    super(-347340739, tis);
+  private GetAssociatedPoliciesByPublicID(final XmlTypeInstanceState state) {
+    super(-347340739, state);
   }
 
-  protected GetAssociatedPoliciesByPublicID(final int i, final XmlTypeInstanceState tis) {
-    super(i, tis);
+  protected GetAssociatedPoliciesByPublicID(final int i, final XmlTypeInstanceState state) {
+    super(i, state);
   }
 
   /**

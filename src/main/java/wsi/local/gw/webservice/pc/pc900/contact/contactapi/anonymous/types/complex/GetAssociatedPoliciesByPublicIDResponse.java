@@ -22,16 +22,16 @@ import wsi.local.gw.webservice.pc.pc900.contact.contactapi.util;
 @SimplePropertyProcessing
 @SuperTypeData(AnyType.class)
 public class GetAssociatedPoliciesByPublicIDResponse extends AnyType {
-  protected GetAssociatedPoliciesByPublicIDResponse(final int i, final XmlTypeInstanceTypeDataImpl ti) {
-    super(i, ti);
+  protected GetAssociatedPoliciesByPublicIDResponse(final int i, final XmlTypeInstanceTypeDataImpl typeData) {
+    super(i, typeData);
   }
 
-  private GetAssociatedPoliciesByPublicIDResponse(final XmlTypeInstanceState tis) {
-    super(590080926, tis);
+  private GetAssociatedPoliciesByPublicIDResponse(final XmlTypeInstanceState state) {
+    super(590080926, state);
   }
 
-  protected GetAssociatedPoliciesByPublicIDResponse(final int i, final XmlTypeInstanceState tis) {
-    super(i, tis);
+  protected GetAssociatedPoliciesByPublicIDResponse(final int i, final XmlTypeInstanceState state) {
+    super(i, state);
   }
 
   /**

@@ -24,16 +24,16 @@ import wsi.local.gw.webservice.pc.pc900.contact.contactapi.util;
 @SimplePropertyProcessing
 @SuperTypeData(AnyType.class)
 public class GetAssociatedPoliciesByPublicIDResponse_Return extends AnyType {
-  protected GetAssociatedPoliciesByPublicIDResponse_Return(final int i, final XmlTypeInstanceTypeDataImpl ti) {
-    super(i, ti);
+  protected GetAssociatedPoliciesByPublicIDResponse_Return(final int i, final XmlTypeInstanceTypeDataImpl typeData) {
+    super(i, typeData);
   }
 
-  private GetAssociatedPoliciesByPublicIDResponse_Return(final XmlTypeInstanceState tis) {
-    super(180522257, tis);
+  private GetAssociatedPoliciesByPublicIDResponse_Return(final XmlTypeInstanceState state) {
+    super(180522257, state);
   }
 
-  protected GetAssociatedPoliciesByPublicIDResponse_Return(final int i, final XmlTypeInstanceState tis) {
-    super(i, tis);
+  protected GetAssociatedPoliciesByPublicIDResponse_Return(final int i, final XmlTypeInstanceState state) {
+    super(i, state);
   }
 
   /**

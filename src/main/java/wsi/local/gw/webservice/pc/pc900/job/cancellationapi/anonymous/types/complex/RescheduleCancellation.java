@@ -47,8 +47,8 @@ public class RescheduleCancellation extends AnyType {
     super(typeId, state);
   }
   
-  protected RescheduleCancellation(int getId, XmlTypeInstanceTypeDataImpl type) {
-    super(getId, type);
+  protected RescheduleCancellation(int typeId, XmlTypeInstanceTypeDataImpl type) {
+    super(typeId, type);
   }
   
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -37,8 +37,8 @@ public class RescheduleCancellationResponse extends AnyType {
     super(typeId, state);
   }
   
-  protected RescheduleCancellationResponse(int getId, XmlTypeInstanceTypeDataImpl type) {
-    super(getId, type);
+  protected RescheduleCancellationResponse(int typeId, XmlTypeInstanceTypeDataImpl type) {
+    super(typeId, type);
   }
   
   public static XmlTypeInstanceTypeData asTypeData() {

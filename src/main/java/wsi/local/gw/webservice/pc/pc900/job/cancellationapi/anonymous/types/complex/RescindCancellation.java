@@ -52,8 +52,8 @@ public class RescindCancellation extends AnyType {
     super(typeId, state);
   }
   
-  protected RescindCancellation(int getId, XmlTypeInstanceTypeDataImpl type) {
-    super(getId, type);
+  protected RescindCancellation(int typeId, XmlTypeInstanceTypeDataImpl type) {
+    super(typeId, type);
   }
   
   public static XmlTypeInstanceTypeData asTypeData() {

@@ -37,8 +37,8 @@ public class RescindCancellationByJobNumber extends AnyType {
     super(typeId, state);
   }
   
-  protected RescindCancellationByJobNumber(int getId, XmlTypeInstanceTypeDataImpl type) {
-    super(getId, type);
+  protected RescindCancellationByJobNumber(int typeId, XmlTypeInstanceTypeDataImpl type) {
+    super(typeId, type);
   }
   
   public static XmlTypeInstanceTypeData asTypeData() {

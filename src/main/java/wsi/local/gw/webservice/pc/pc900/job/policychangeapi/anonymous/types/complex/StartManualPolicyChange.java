@@ -25,12 +25,12 @@ public class StartManualPolicyChange extends AnyType {
     super(-2052748481, state);
   }
 
-  protected StartManualPolicyChange(int state, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData) {
-    super(state, typeData);
+  protected StartManualPolicyChange(int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
 
-  protected StartManualPolicyChange(int state, gw.internal.xml.XmlTypeInstanceState typeState) {
-    super(state, typeState);
+  protected StartManualPolicyChange(int typeId, gw.internal.xml.XmlTypeInstanceState typeState) {
+    super(typeId, typeState);
   }
 
   public static gw.xml.XmlTypeInstanceTypeData asTypeData() {

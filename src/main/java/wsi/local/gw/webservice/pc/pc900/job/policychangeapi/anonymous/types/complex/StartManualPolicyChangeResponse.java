@@ -23,12 +23,12 @@ public class StartManualPolicyChangeResponse extends AnyType {
     super(-1521265504, state);
   }
 
-  protected StartManualPolicyChangeResponse(int state, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData) {
-    super(state, typeData);
+  protected StartManualPolicyChangeResponse(int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
 
-  protected StartManualPolicyChangeResponse(int state, gw.internal.xml.XmlTypeInstanceState typeState) {
-    super(state, typeState);
+  protected StartManualPolicyChangeResponse(int typeId, gw.internal.xml.XmlTypeInstanceState typeState) {
+    super(typeId, typeState);
   }
 
   public static gw.xml.XmlTypeInstanceTypeData asTypeData() {

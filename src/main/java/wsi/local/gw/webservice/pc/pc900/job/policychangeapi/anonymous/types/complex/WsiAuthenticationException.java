@@ -21,12 +21,12 @@ public class WsiAuthenticationException extends AnyType {
     super(-1847988235, state);
   }
 
-  protected WsiAuthenticationException(int state, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData) {
-    super(state, typeData);
+  protected WsiAuthenticationException(int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
   }
 
-  protected WsiAuthenticationException(int state, gw.internal.xml.XmlTypeInstanceState typeState) {
-    super(state, typeState);
+  protected WsiAuthenticationException(int typeId, gw.internal.xml.XmlTypeInstanceState typeState) {
+    super(typeId, typeState);
   }
 
   public static gw.xml.XmlTypeInstanceTypeData asTypeData() {

@@ -23,16 +23,16 @@ public class ConfirmTermResponse extends AnyType {
     super(-750756096, TYPE.get());
   }
 
-	protected ConfirmTermResponse(int typefull, XmlTypeInstanceTypeDataImpl typetable) {
-		super(typefull, typetable);
+	protected ConfirmTermResponse(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+		super(typeId, typeData);
 	}
 
 	private ConfirmTermResponse(final XmlTypeInstanceState state) {
 		super(-750756096, state);
 	}
 
-  protected ConfirmTermResponse(int typefull, XmlTypeInstanceState state) {
-    super(typefull, state);
+  protected ConfirmTermResponse(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
 

@@ -23,16 +23,16 @@ public class DataConversionException extends AnyType {
     super(1229760930, TYPE.get());
   }
 
-	protected DataConversionException(int typefull, XmlTypeInstanceTypeDataImpl typetable) {
-		super(typefull, typetable);
+	protected DataConversionException(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+		super(typeId, typeData);
 	}
 
 	private DataConversionException(final XmlTypeInstanceState state) {
 		super(1229760930, state);
 	}
 
-  protected DataConversionException(int typefull, XmlTypeInstanceState state) {
-    super(typefull, state);
+  protected DataConversionException(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
 

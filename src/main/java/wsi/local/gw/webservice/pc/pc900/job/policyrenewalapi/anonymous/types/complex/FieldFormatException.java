@@ -23,16 +23,16 @@ public class FieldFormatException extends AnyType {
     super(664238283, TYPE.get());
   }
 
-	protected FieldFormatException(int typefull, XmlTypeInstanceTypeDataImpl typetable) {
-		super(typefull, typetable);
+	protected FieldFormatException(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+		super(typeId, typeData);
 	}
 
 	private FieldFormatException(final XmlTypeInstanceState state) {
 		super(664238283, state);
 	}
 
-  protected FieldFormatException(int typefull, XmlTypeInstanceState state) {
-    super(typefull, state);
+  protected FieldFormatException(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
 

@@ -29,16 +29,16 @@ public class NotifyPaymentReceivedForRenewalOffer extends AnyType {
     super(1346228956, TYPE.get());
   }
 
-	protected NotifyPaymentReceivedForRenewalOffer(int typefull, XmlTypeInstanceTypeDataImpl typetable) {
-		super(typefull, typetable);
+	protected NotifyPaymentReceivedForRenewalOffer(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+		super(typeId, typeData);
 	}
 
 	private NotifyPaymentReceivedForRenewalOffer(final XmlTypeInstanceState state) {
 		super(1346228956, state);
 	}
 
-  protected NotifyPaymentReceivedForRenewalOffer(int typefull, XmlTypeInstanceState state) {
-    super(typefull, state);
+  protected NotifyPaymentReceivedForRenewalOffer(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
 

@@ -25,16 +25,16 @@ public class NotifyPaymentReceivedForRenewalOfferResponse extends AnyType {
     super(1085058877, TYPE.get());
   }
 
-	protected NotifyPaymentReceivedForRenewalOfferResponse(int typefull, XmlTypeInstanceTypeDataImpl typetable) {
-		super(typefull, typetable);
+	protected NotifyPaymentReceivedForRenewalOfferResponse(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+		super(typeId, typeData);
 	}
 
 	private NotifyPaymentReceivedForRenewalOfferResponse(final XmlTypeInstanceState state) {
 		super(1085058877, state);
 	}
 
-  protected NotifyPaymentReceivedForRenewalOfferResponse(int typefull, XmlTypeInstanceState state) {
-    super(typefull, state);
+  protected NotifyPaymentReceivedForRenewalOfferResponse(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
 

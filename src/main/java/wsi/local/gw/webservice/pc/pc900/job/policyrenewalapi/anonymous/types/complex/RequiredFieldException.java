@@ -23,16 +23,16 @@ public class RequiredFieldException extends AnyType {
     super(-1976130111, TYPE.get());
   }
 
-	protected RequiredFieldException(int typefull, XmlTypeInstanceTypeDataImpl typetable) {
-		super(typefull, typetable);
+	protected RequiredFieldException(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+		super(typeId, typeData);
 	}
 
 	private RequiredFieldException(final XmlTypeInstanceState state) {
 		super(-1976130111, state);
 	}
 
-  protected RequiredFieldException(int typefull, XmlTypeInstanceState state) {
-    super(typefull, state);
+  protected RequiredFieldException(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
 

@@ -23,16 +23,16 @@ public class SOAPException extends AnyType {
     super(1506545335, TYPE.get());
   }
 
-	protected SOAPException(int typefull, XmlTypeInstanceTypeDataImpl typetable) {
-		super(typefull, typetable);
+	protected SOAPException(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+		super(typeId, typeData);
 	}
 
 	private SOAPException(final XmlTypeInstanceState state) {
 		super(1506545335, state);
 	}
 
-  protected SOAPException(int typefull, XmlTypeInstanceState state) {
-    super(typefull, state);
+  protected SOAPException(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
   }
 
 

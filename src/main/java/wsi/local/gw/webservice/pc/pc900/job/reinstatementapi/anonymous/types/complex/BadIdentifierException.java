@@ -32,12 +32,12 @@ public class BadIdentifierException extends AnyType {
     super ( -1237634369, state ) ;
   }
 
-  protected BadIdentifierException (int tid, XmlTypeInstanceState state) {
-    super ( tid, state ) ;
+  protected BadIdentifierException (int typeId, XmlTypeInstanceState state) {
+    super ( typeId, state ) ;
   }
 
-  protected BadIdentifierException (int tid, gw.internal.xml.XmlTypeInstanceTypeDataImpl type) {
-    super ( tid, type ) ;
+  protected BadIdentifierException (int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl type) {
+    super ( typeId, type ) ;
   }
 
   public static gw.xml.XmlTypeInstanceTypeData asTypeData ( ) {

@@ -35,12 +35,12 @@ public class BeginReinstatement extends AnyType {
     super ( -638439412, state ) ;
   }
 
-  protected BeginReinstatement (int tid, XmlTypeInstanceState state) {
-    super ( tid, state ) ;
+  protected BeginReinstatement (int typeId, XmlTypeInstanceState state) {
+    super ( typeId, state ) ;
   }
 
-  protected BeginReinstatement (int tid, gw.internal.xml.XmlTypeInstanceTypeDataImpl type) {
-    super ( tid, type ) ;
+  protected BeginReinstatement (int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl type) {
+    super ( typeId, type ) ;
   }
 
   public static gw.xml.XmlTypeInstanceTypeData asTypeData ( ) {

@@ -35,12 +35,12 @@ public class BeginReinstatementResponse extends AnyType {
     super ( 2139675757, state ) ;
   }
 
-  protected BeginReinstatementResponse (int tid, XmlTypeInstanceState state) {
-    super ( tid, state ) ;
+  protected BeginReinstatementResponse (int typeId, XmlTypeInstanceState state) {
+    super ( typeId, state ) ;
   }
 
-  protected BeginReinstatementResponse (int tid, gw.internal.xml.XmlTypeInstanceTypeDataImpl type) {
-    super ( tid, type ) ;
+  protected BeginReinstatementResponse (int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl type) {
+    super ( typeId, type ) ;
   }
 
   public static gw.xml.XmlTypeInstanceTypeData asTypeData ( ) {

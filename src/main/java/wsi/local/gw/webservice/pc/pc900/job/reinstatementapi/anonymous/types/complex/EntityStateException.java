@@ -32,12 +32,12 @@ public class EntityStateException extends AnyType {
     super ( 1024977503, state ) ;
   }
 
-  protected EntityStateException (int tid, XmlTypeInstanceState state) {
-    super ( tid, state ) ;
+  protected EntityStateException (int typeId, XmlTypeInstanceState state) {
+    super ( typeId, state ) ;
   }
 
-  protected EntityStateException (int tid, gw.internal.xml.XmlTypeInstanceTypeDataImpl type) {
-    super ( tid, type ) ;
+  protected EntityStateException (int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl type) {
+    super ( typeId, type ) ;
   }
 
   public static gw.xml.XmlTypeInstanceTypeData asTypeData ( ) {

@@ -32,12 +32,12 @@ public class RequiredFieldException extends AnyType {
     super ( 1388987218, state ) ;
   }
 
-  protected RequiredFieldException (int tid, XmlTypeInstanceState state) {
-    super ( tid, state ) ;
+  protected RequiredFieldException (int typeId, XmlTypeInstanceState state) {
+    super ( typeId, state ) ;
   }
 
-  protected RequiredFieldException (int tid, gw.internal.xml.XmlTypeInstanceTypeDataImpl type) {
-    super ( tid, type ) ;
+  protected RequiredFieldException (int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl type) {
+    super ( typeId, type ) ;
   }
 
   public static gw.xml.XmlTypeInstanceTypeData asTypeData ( ) {

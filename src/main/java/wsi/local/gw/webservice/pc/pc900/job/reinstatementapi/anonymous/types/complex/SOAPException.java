@@ -32,12 +32,12 @@ public class SOAPException extends AnyType {
     super ( 1966258694, state ) ;
   }
 
-  protected SOAPException (int tid, XmlTypeInstanceState state) {
-    super ( tid, state ) ;
+  protected SOAPException (int typeId, XmlTypeInstanceState state) {
+    super ( typeId, state ) ;
   }
 
-  protected SOAPException (int tid, gw.internal.xml.XmlTypeInstanceTypeDataImpl type) {
-    super ( tid, type ) ;
+  protected SOAPException (int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl type) {
+    super ( typeId, type ) ;
   }
 
   public static gw.xml.XmlTypeInstanceTypeData asTypeData ( ) {

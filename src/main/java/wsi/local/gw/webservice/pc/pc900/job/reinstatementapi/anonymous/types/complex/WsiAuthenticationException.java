@@ -32,12 +32,12 @@ public class WsiAuthenticationException extends AnyType {
     super ( 136505160, state ) ;
   }
 
-  protected WsiAuthenticationException (int tid, XmlTypeInstanceState state) {
-    super ( tid, state ) ;
+  protected WsiAuthenticationException (int typeId, XmlTypeInstanceState state) {
+    super ( typeId, state ) ;
   }
 
-  protected WsiAuthenticationException (int tid, gw.internal.xml.XmlTypeInstanceTypeDataImpl type) {
-    super ( tid, type ) ;
+  protected WsiAuthenticationException (int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl type) {
+    super ( typeId, type ) ;
   }
 
   public static gw.xml.XmlTypeInstanceTypeData asTypeData ( ) {

@@ -38,14 +38,14 @@ public class CalcEarnedPremiumByPolicyNumberResponse_Return extends AnyType
     super( 494806011, state );
   }
   
-  protected CalcEarnedPremiumByPolicyNumberResponse_Return( final int classDepth, final XmlTypeInstanceTypeDataImpl type )
+  protected CalcEarnedPremiumByPolicyNumberResponse_Return( final int typeId, final XmlTypeInstanceTypeDataImpl type )
   {
-    super( classDepth, type );
+    super( typeId, type );
   }
   
-  protected CalcEarnedPremiumByPolicyNumberResponse_Return( final int classDepth, final XmlTypeInstanceState state )
+  protected CalcEarnedPremiumByPolicyNumberResponse_Return( final int typeId, final XmlTypeInstanceState state )
   {
-    super( classDepth, state );
+    super( typeId, state );
   }
   
   public static XmlTypeInstanceTypeData asTypeData()

@@ -30,14 +30,14 @@ public class IllegalArgumentException extends AnyType
     super( -144344858, state );
   }
   
-  protected IllegalArgumentException( final int classDepth, final XmlTypeInstanceTypeDataImpl type )
+  protected IllegalArgumentException( final int typeId, final XmlTypeInstanceTypeDataImpl type )
   {
-    super( classDepth, type );
+    super( typeId, type );
   }
   
-  protected IllegalArgumentException( final int classDepth, final XmlTypeInstanceState state )
+  protected IllegalArgumentException( final int typeId, final XmlTypeInstanceState state )
   {
-    super( classDepth, state );
+    super( typeId, state );
   }
   
   public static XmlTypeInstanceTypeData asTypeData()

@@ -30,14 +30,14 @@ public class RequiredFieldException extends AnyType
     super( 775896094, state );
   }
   
-  protected RequiredFieldException( final int classDepth, final XmlTypeInstanceTypeDataImpl type )
+  protected RequiredFieldException( final int typeId, final XmlTypeInstanceTypeDataImpl type )
   {
-    super( classDepth, type );
+    super( typeId, type );
   }
   
-  protected RequiredFieldException( final int classDepth, final XmlTypeInstanceState state )
+  protected RequiredFieldException( final int typeId, final XmlTypeInstanceState state )
   {
-    super( classDepth, state );
+    super( typeId, state );
   }
   
   public static XmlTypeInstanceTypeData asTypeData()

@@ -30,14 +30,14 @@ public class SOAPException extends AnyType
     super( -96965702, state );
   }
   
-  protected SOAPException( final int classDepth, final XmlTypeInstanceTypeDataImpl type )
+  protected SOAPException( final int typeId, final XmlTypeInstanceTypeDataImpl type )
   {
-    super( classDepth, type );
+    super( typeId, type );
   }
   
-  protected SOAPException( final int classDepth, final XmlTypeInstanceState state )
+  protected SOAPException( final int typeId, final XmlTypeInstanceState state )
   {
-    super( classDepth, state );
+    super( typeId, state );
   }
   
   public static XmlTypeInstanceTypeData asTypeData()

@@ -30,14 +30,14 @@ public class WsiAuthenticationException extends AnyType
     super( -1147758060, state );
   }
   
-  protected WsiAuthenticationException( final int classDepth, final XmlTypeInstanceTypeDataImpl type )
+  protected WsiAuthenticationException( final int typeId, final XmlTypeInstanceTypeDataImpl type )
   {
-    super( classDepth, type );
+    super( typeId, type );
   }
   
-  protected WsiAuthenticationException( final int classDepth, final XmlTypeInstanceState state )
+  protected WsiAuthenticationException( final int typeId, final XmlTypeInstanceState state )
   {
-    super( classDepth, state );
+    super( typeId, state );
   }
   
   public static XmlTypeInstanceTypeData asTypeData()

@@ -34,8 +34,8 @@ public class IsDoNotDestroyPolicyPeriod extends AnyType {
     super(735839151, xmlTypeInstanceState);
   }
 
-  protected IsDoNotDestroyPolicyPeriod(int localId, XmlTypeInstanceTypeDataImpl component) {
-    super(localId, component);
+  protected IsDoNotDestroyPolicyPeriod(int localId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(localId, typeData);
   }
 
   protected IsDoNotDestroyPolicyPeriod(int localId, XmlTypeInstanceState xmlTypeInstanceState) {

@@ -34,8 +34,8 @@ public class IsDoNotDestroyPolicyPeriodResponse extends AnyType {
     super(-1484628720, xmlTypeInstanceState);
   }
 
-  protected IsDoNotDestroyPolicyPeriodResponse(int localId, XmlTypeInstanceTypeDataImpl component) {
-    super(localId, component);
+  protected IsDoNotDestroyPolicyPeriodResponse(int localId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(localId, typeData);
   }
 
   protected IsDoNotDestroyPolicyPeriodResponse(int localId, XmlTypeInstanceState xmlTypeInstanceState) {

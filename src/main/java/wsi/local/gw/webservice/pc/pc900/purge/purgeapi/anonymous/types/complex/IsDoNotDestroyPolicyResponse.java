@@ -34,8 +34,8 @@ public class IsDoNotDestroyPolicyResponse extends AnyType {
     super(1992548015, xmlTypeInstanceState);
   }
 
-  protected IsDoNotDestroyPolicyResponse(int localId, XmlTypeInstanceTypeDataImpl component) {
-    super(localId, component);
+  protected IsDoNotDestroyPolicyResponse(int localId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(localId, typeData);
   }
 
   protected IsDoNotDestroyPolicyResponse(int localId, XmlTypeInstanceState xmlTypeInstanceState) {

@@ -34,8 +34,8 @@ public class IsDoNotPurgePolicy extends AnyType {
     super(2053166271, xmlTypeInstanceState);
   }
 
-  protected IsDoNotPurgePolicy(int localId, XmlTypeInstanceTypeDataImpl component) {
-    super(localId, component);
+  protected IsDoNotPurgePolicy(int localId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(localId, typeData);
   }
 
   protected IsDoNotPurgePolicy(int localId, XmlTypeInstanceState xmlTypeInstanceState) {

@@ -34,8 +34,8 @@ public class IsDoNotPurgePolicyPeriod extends AnyType {
     super(-511677600, xmlTypeInstanceState);
   }
 
-  protected IsDoNotPurgePolicyPeriod(int localId, XmlTypeInstanceTypeDataImpl component) {
-    super(localId, component);
+  protected IsDoNotPurgePolicyPeriod(int localId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(localId, typeData);
   }
 
   protected IsDoNotPurgePolicyPeriod(int localId, XmlTypeInstanceState xmlTypeInstanceState) {

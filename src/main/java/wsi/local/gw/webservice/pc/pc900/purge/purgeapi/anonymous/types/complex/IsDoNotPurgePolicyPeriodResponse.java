@@ -34,8 +34,8 @@ public class IsDoNotPurgePolicyPeriodResponse extends AnyType {
     super(-2061466687, xmlTypeInstanceState);
   }
 
-  protected IsDoNotPurgePolicyPeriodResponse(int localId, XmlTypeInstanceTypeDataImpl component) {
-    super(localId, component);
+  protected IsDoNotPurgePolicyPeriodResponse(int localId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(localId, typeData);
   }
 
   protected IsDoNotPurgePolicyPeriodResponse(int localId, XmlTypeInstanceState xmlTypeInstanceState) {

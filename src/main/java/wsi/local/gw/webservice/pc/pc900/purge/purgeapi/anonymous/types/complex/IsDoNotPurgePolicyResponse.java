@@ -53,12 +53,12 @@ private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (Locking
      return getClass();
   }
 
-  public final void setReturn(Boolean __prop_value) {
-    TYPE.get().setPropertyValue(this, "_Return", __prop_value);
+  public final void setReturn(Boolean value) {
+    TYPE.get().setPropertyValue(this, "_Return", value);
   }
 
-  public final void setReturn_elem(IsDoNotPurgePolicyResponse_Return __prop_value) {
-    TYPE.get().setPropertyValue(this, "_Return_elem", __prop_value);
+  public final void setReturn_elem(IsDoNotPurgePolicyResponse_Return value) {
+    TYPE.get().setPropertyValue(this, "_Return_elem", value);
   }
 
   @Autocreate(Callable.class)

@@ -53,12 +53,12 @@ private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (Locking
      return getClass();
   }
 
-  public final void setAccountNumber(String __prop_value) {
-    TYPE.get().setPropertyValue(this, "_AccountNumber", __prop_value);
+  public final void setAccountNumber(String value) {
+    TYPE.get().setPropertyValue(this, "_AccountNumber", value);
   }
 
-  public final void setAccountNumber_elem(SetDoNotDestroyAccount_AccountNumber __prop_value) {
-    TYPE.get().setPropertyValue(this, "_AccountNumber_elem", __prop_value);
+  public final void setAccountNumber_elem(SetDoNotDestroyAccount_AccountNumber value) {
+    TYPE.get().setPropertyValue(this, "_AccountNumber_elem", value);
   }
 
   @Autocreate(Callable.class)

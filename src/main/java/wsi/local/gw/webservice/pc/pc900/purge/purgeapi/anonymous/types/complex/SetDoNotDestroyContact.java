@@ -53,12 +53,12 @@ private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (Locking
      return getClass();
   }
 
-  public final void setAddressBookUID(String __prop_value) {
-    TYPE.get().setPropertyValue(this, "_AddressBookUID", __prop_value);
+  public final void setAddressBookUID(String value) {
+    TYPE.get().setPropertyValue(this, "_AddressBookUID", value);
   }
 
-  public final void setAddressBookUID_elem(SetDoNotDestroyContact_AddressBookUID __prop_value) {
-    TYPE.get().setPropertyValue(this, "_AddressBookUID_elem", __prop_value);
+  public final void setAddressBookUID_elem(SetDoNotDestroyContact_AddressBookUID value) {
+    TYPE.get().setPropertyValue(this, "_AddressBookUID_elem", value);
   }
 
   @Autocreate(Callable.class)

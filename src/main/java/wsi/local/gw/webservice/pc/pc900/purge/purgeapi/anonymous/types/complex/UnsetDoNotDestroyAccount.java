@@ -55,12 +55,12 @@ public class UnsetDoNotDestroyAccount extends AnyType {
     return this.getClass();
   }
 
-  public final void setAccountNumber(String xmlTypeInstanceInstance) {
-    TYPE.get().setPropertyValue(this, "_AccountNumber", xmlTypeInstanceInstance);
+  public final void setAccountNumber(String value) {
+    TYPE.get().setPropertyValue(this, "_AccountNumber", value);
   }
 
-  public final void setAccountNumber_elem(UnsetDoNotDestroyAccount_AccountNumber xmlTypeInstanceInstance) {
-    TYPE.get().setPropertyValue(this, "_AccountNumber_elem", xmlTypeInstanceInstance);
+  public final void setAccountNumber_elem(UnsetDoNotDestroyAccount_AccountNumber value) {
+    TYPE.get().setPropertyValue(this, "_AccountNumber_elem", value);
   }
 
   @Autocreate(value = Callable.class)

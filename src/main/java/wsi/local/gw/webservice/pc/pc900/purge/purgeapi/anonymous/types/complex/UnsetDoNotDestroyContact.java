@@ -55,12 +55,12 @@ public class UnsetDoNotDestroyContact extends AnyType {
     return this.getClass();
   }
 
-  public final void setAddressBookUID(String xmlTypeInstanceInstance) {
-    TYPE.get().setPropertyValue(this, "_AddressBookUID", xmlTypeInstanceInstance);
+  public final void setAddressBookUID(String value) {
+    TYPE.get().setPropertyValue(this, "_AddressBookUID", value);
   }
 
-  public final void setAddressBookUID_elem(UnsetDoNotDestroyContact_AddressBookUID xmlTypeInstanceInstance) {
-    TYPE.get().setPropertyValue(this, "_AddressBookUID_elem", xmlTypeInstanceInstance);
+  public final void setAddressBookUID_elem(UnsetDoNotDestroyContact_AddressBookUID value) {
+    TYPE.get().setPropertyValue(this, "_AddressBookUID_elem", value);
   }
 
   @Autocreate(value = Callable.class)

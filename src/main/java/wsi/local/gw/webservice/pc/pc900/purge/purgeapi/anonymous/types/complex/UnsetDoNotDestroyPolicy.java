@@ -55,12 +55,12 @@ public class UnsetDoNotDestroyPolicy extends AnyType {
     return this.getClass();
   }
 
-  public final void setPolicyNumber(String xmlTypeInstanceInstance) {
-    TYPE.get().setPropertyValue(this, "_PolicyNumber", xmlTypeInstanceInstance);
+  public final void setPolicyNumber(String value) {
+    TYPE.get().setPropertyValue(this, "_PolicyNumber", value);
   }
 
-  public final void setPolicyNumber_elem(UnsetDoNotDestroyPolicy_PolicyNumber xmlTypeInstanceInstance) {
-    TYPE.get().setPropertyValue(this, "_PolicyNumber_elem", xmlTypeInstanceInstance);
+  public final void setPolicyNumber_elem(UnsetDoNotDestroyPolicy_PolicyNumber value) {
+    TYPE.get().setPropertyValue(this, "_PolicyNumber_elem", value);
   }
 
   @Autocreate(value = Callable.class)

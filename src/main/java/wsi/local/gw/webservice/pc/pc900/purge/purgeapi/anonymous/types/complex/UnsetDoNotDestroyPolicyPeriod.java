@@ -55,12 +55,12 @@ public class UnsetDoNotDestroyPolicyPeriod extends AnyType {
     return this.getClass();
   }
 
-  public final void setPolicyPeriodPublicID(String xmlTypeInstanceInstance) {
-    TYPE.get().setPropertyValue(this, "_PolicyPeriodPublicID", xmlTypeInstanceInstance);
+  public final void setPolicyPeriodPublicID(String value) {
+    TYPE.get().setPropertyValue(this, "_PolicyPeriodPublicID", value);
   }
 
-  public final void setPolicyPeriodPublicID_elem(UnsetDoNotDestroyPolicyPeriod_PolicyPeriodPublicID xmlTypeInstanceInstance) {
-    TYPE.get().setPropertyValue(this, "_PolicyPeriodPublicID_elem", xmlTypeInstanceInstance);
+  public final void setPolicyPeriodPublicID_elem(UnsetDoNotDestroyPolicyPeriod_PolicyPeriodPublicID value) {
+    TYPE.get().setPropertyValue(this, "_PolicyPeriodPublicID_elem", value);
   }
 
   @Autocreate(value = Callable.class)
