@@ -120,8 +120,7 @@ final public class RetryRetryableSomeErrorMessagesResponse extends gw.xml.XmlEle
   }
   
   public static XmlElementTypeData asTypeData() {
-      XmlElementTypeData typeData = TYPE.get();
-      return typeData;
+      return TYPE.get();
   }
 
   public final Class<? extends RetryRetryableSomeErrorMessagesResponse> get$Class() {

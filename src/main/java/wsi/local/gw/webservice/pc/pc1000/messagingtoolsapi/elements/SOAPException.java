@@ -114,8 +114,7 @@ final public class SOAPException extends gw.xml.XmlElement
   }
   
   public static XmlElementTypeData asTypeData() {
-      XmlElementTypeData typeData = TYPE.get();
-      return typeData;
+      return TYPE.get();
   }
 
   public final Class<? extends SOAPException> get$Class() {

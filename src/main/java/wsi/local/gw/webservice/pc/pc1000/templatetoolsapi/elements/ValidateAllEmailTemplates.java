@@ -197,7 +197,7 @@ public final class ValidateAllEmailTemplates extends XmlElement {
    * Setter for BeanNamesAndTypes property.
    */
   public final void setBeanNamesAndTypes(final ValidateAllEmailTemplates_BeanNamesAndTypes value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_BeanNamesAndTypes", (Object)value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_BeanNamesAndTypes", value);
   }
   
   /**

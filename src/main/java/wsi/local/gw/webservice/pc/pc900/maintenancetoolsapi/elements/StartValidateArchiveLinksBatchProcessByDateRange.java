@@ -66,73 +66,59 @@ public final class StartValidateArchiveLinksBatchProcessByDateRange extends XmlE
 
   // top level parse methods
   public static StartValidateArchiveLinksBatchProcessByDateRange parse(byte[] bytes) {
-    StartValidateArchiveLinksBatchProcessByDateRange rootXmlElement = (StartValidateArchiveLinksBatchProcessByDateRange) XmlElementInternals.instance().cg_parse( TYPE.get(), bytes, null ).cast(StartValidateArchiveLinksBatchProcessByDateRange.class);
-    return rootXmlElement;
+    return (StartValidateArchiveLinksBatchProcessByDateRange) XmlElementInternals.instance().cg_parse( TYPE.get(), bytes, null ).cast(StartValidateArchiveLinksBatchProcessByDateRange.class);
   }
 
   public static StartValidateArchiveLinksBatchProcessByDateRange parse(byte[] bytes, XmlParseOptions options) {
-    StartValidateArchiveLinksBatchProcessByDateRange rootXmlElement = (StartValidateArchiveLinksBatchProcessByDateRange) XmlElementInternals.instance().cg_parse( TYPE.get(), bytes, options ).cast(StartValidateArchiveLinksBatchProcessByDateRange.class);
-    return rootXmlElement;
+    return (StartValidateArchiveLinksBatchProcessByDateRange) XmlElementInternals.instance().cg_parse( TYPE.get(), bytes, options ).cast(StartValidateArchiveLinksBatchProcessByDateRange.class);
   }
 
   public static StartValidateArchiveLinksBatchProcessByDateRange parse(File file) {
-    StartValidateArchiveLinksBatchProcessByDateRange rootXmlElement = (StartValidateArchiveLinksBatchProcessByDateRange) XmlElementInternals.instance().cg_parse( TYPE.get(), file, null ).cast(StartValidateArchiveLinksBatchProcessByDateRange.class);
-    return rootXmlElement;
+    return (StartValidateArchiveLinksBatchProcessByDateRange) XmlElementInternals.instance().cg_parse( TYPE.get(), file, null ).cast(StartValidateArchiveLinksBatchProcessByDateRange.class);
   }
 
   public static StartValidateArchiveLinksBatchProcessByDateRange parse(File file, XmlParseOptions options) {
-    StartValidateArchiveLinksBatchProcessByDateRange rootXmlElement = (StartValidateArchiveLinksBatchProcessByDateRange) XmlElementInternals.instance().cg_parse( TYPE.get(), file, options ).cast(StartValidateArchiveLinksBatchProcessByDateRange.class);
-    return rootXmlElement;
+    return (StartValidateArchiveLinksBatchProcessByDateRange) XmlElementInternals.instance().cg_parse( TYPE.get(), file, options ).cast(StartValidateArchiveLinksBatchProcessByDateRange.class);
   }
 
   public static StartValidateArchiveLinksBatchProcessByDateRange parse(InputStream is) {
-    StartValidateArchiveLinksBatchProcessByDateRange rootXmlElement = (StartValidateArchiveLinksBatchProcessByDateRange) XmlElementInternals.instance().cg_parse( TYPE.get(), is, null ).cast(StartValidateArchiveLinksBatchProcessByDateRange.class);
-    return rootXmlElement;
+    return (StartValidateArchiveLinksBatchProcessByDateRange) XmlElementInternals.instance().cg_parse( TYPE.get(), is, null ).cast(StartValidateArchiveLinksBatchProcessByDateRange.class);
   }
 
   public static StartValidateArchiveLinksBatchProcessByDateRange parse(InputStream is, XmlParseOptions options) {
-    StartValidateArchiveLinksBatchProcessByDateRange rootXmlElement = (StartValidateArchiveLinksBatchProcessByDateRange) XmlElementInternals.instance().cg_parse( TYPE.get(), is, options ).cast(StartValidateArchiveLinksBatchProcessByDateRange.class);
-    return rootXmlElement;
+    return (StartValidateArchiveLinksBatchProcessByDateRange) XmlElementInternals.instance().cg_parse( TYPE.get(), is, options ).cast(StartValidateArchiveLinksBatchProcessByDateRange.class);
   }
 
   public static StartValidateArchiveLinksBatchProcessByDateRange parse(Reader reader) {
-    StartValidateArchiveLinksBatchProcessByDateRange rootXmlElement = (StartValidateArchiveLinksBatchProcessByDateRange) XmlElementInternals.instance().cg_parse( TYPE.get(), reader, null ).cast(StartValidateArchiveLinksBatchProcessByDateRange.class);
-    return rootXmlElement;
+    return (StartValidateArchiveLinksBatchProcessByDateRange) XmlElementInternals.instance().cg_parse( TYPE.get(), reader, null ).cast(StartValidateArchiveLinksBatchProcessByDateRange.class);
   }
 
   public static StartValidateArchiveLinksBatchProcessByDateRange parse(Reader reader, XmlParseOptions options) {
-    StartValidateArchiveLinksBatchProcessByDateRange rootXmlElement = (StartValidateArchiveLinksBatchProcessByDateRange) XmlElementInternals.instance().cg_parse( TYPE.get(), reader, options ).cast(StartValidateArchiveLinksBatchProcessByDateRange.class);
-    return rootXmlElement;
+    return (StartValidateArchiveLinksBatchProcessByDateRange) XmlElementInternals.instance().cg_parse( TYPE.get(), reader, options ).cast(StartValidateArchiveLinksBatchProcessByDateRange.class);
   }
 
   public static StartValidateArchiveLinksBatchProcessByDateRange parse(String text) {
-    StartValidateArchiveLinksBatchProcessByDateRange rootXmlElement = (StartValidateArchiveLinksBatchProcessByDateRange) XmlElementInternals.instance().cg_parse( TYPE.get(), text, null ).cast(StartValidateArchiveLinksBatchProcessByDateRange.class);
-    return rootXmlElement;
+    return (StartValidateArchiveLinksBatchProcessByDateRange) XmlElementInternals.instance().cg_parse( TYPE.get(), text, null ).cast(StartValidateArchiveLinksBatchProcessByDateRange.class);
   }
 
   public static StartValidateArchiveLinksBatchProcessByDateRange parse(String text, XmlParseOptions options) {
-    StartValidateArchiveLinksBatchProcessByDateRange rootXmlElement = (StartValidateArchiveLinksBatchProcessByDateRange) XmlElementInternals.instance().cg_parse( TYPE.get(), text, options ).cast(StartValidateArchiveLinksBatchProcessByDateRange.class);
-    return rootXmlElement;
+    return (StartValidateArchiveLinksBatchProcessByDateRange) XmlElementInternals.instance().cg_parse( TYPE.get(), text, options ).cast(StartValidateArchiveLinksBatchProcessByDateRange.class);
   }
 
   public static StartValidateArchiveLinksBatchProcessByDateRange parse(URL url) {
-    StartValidateArchiveLinksBatchProcessByDateRange rootXmlElement = (StartValidateArchiveLinksBatchProcessByDateRange) XmlElementInternals.instance().cg_parse( TYPE.get(), url, null ).cast(StartValidateArchiveLinksBatchProcessByDateRange.class);
-    return rootXmlElement;
+    return (StartValidateArchiveLinksBatchProcessByDateRange) XmlElementInternals.instance().cg_parse( TYPE.get(), url, null ).cast(StartValidateArchiveLinksBatchProcessByDateRange.class);
   }
 
   public static StartValidateArchiveLinksBatchProcessByDateRange parse(URL url, XmlParseOptions options) {
-    StartValidateArchiveLinksBatchProcessByDateRange rootXmlElement = (StartValidateArchiveLinksBatchProcessByDateRange) XmlElementInternals.instance().cg_parse( TYPE.get(), url, options ).cast(StartValidateArchiveLinksBatchProcessByDateRange.class);
-    return rootXmlElement;
+    return (StartValidateArchiveLinksBatchProcessByDateRange) XmlElementInternals.instance().cg_parse( TYPE.get(), url, options ).cast(StartValidateArchiveLinksBatchProcessByDateRange.class);
   }
 
   public static StartValidateArchiveLinksBatchProcessByDateRange parse(Path p) {
-    StartValidateArchiveLinksBatchProcessByDateRange rootXmlElement = (StartValidateArchiveLinksBatchProcessByDateRange) XmlElementInternals.instance().cg_parse( TYPE.get(), p, null ).cast(StartValidateArchiveLinksBatchProcessByDateRange.class);
-    return rootXmlElement;
+    return (StartValidateArchiveLinksBatchProcessByDateRange) XmlElementInternals.instance().cg_parse( TYPE.get(), p, null ).cast(StartValidateArchiveLinksBatchProcessByDateRange.class);
   }
 
   public static StartValidateArchiveLinksBatchProcessByDateRange parse(Path p, XmlParseOptions options) {
-    StartValidateArchiveLinksBatchProcessByDateRange rootXmlElement = (StartValidateArchiveLinksBatchProcessByDateRange) XmlElementInternals.instance().cg_parse( TYPE.get(), p, options ).cast(StartValidateArchiveLinksBatchProcessByDateRange.class);
-    return rootXmlElement;
+    return (StartValidateArchiveLinksBatchProcessByDateRange) XmlElementInternals.instance().cg_parse( TYPE.get(), p, options ).cast(StartValidateArchiveLinksBatchProcessByDateRange.class);
   }
 
   public static XmlElementTypeData asTypeData() {

@@ -126,7 +126,7 @@ public final class StartValidateArchiveLinksBatchProcessByIdsResponse extends Xm
   }
 
   public final void setReturn( StartValidateArchiveLinksBatchProcessByIdsResponse_Return v ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_Return", (Object)v );
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_Return", v );
   }
   @Autocreate(Callable.class)
   @Autoinsert

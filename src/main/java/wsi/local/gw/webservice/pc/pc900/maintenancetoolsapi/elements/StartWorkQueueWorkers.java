@@ -126,10 +126,10 @@ public final class StartWorkQueueWorkers extends XmlElement {
   }
 
   public final void setQueueName( String v ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_QueueName", (Object)v );
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_QueueName", v );
   }
   public final void setQueueName_elem( StartWorkQueueWorkers_QueueName v ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_QueueName_elem", (Object)v );
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_QueueName_elem", v );
   }
   @Autocreate(Callable.class)
   @Autoinsert

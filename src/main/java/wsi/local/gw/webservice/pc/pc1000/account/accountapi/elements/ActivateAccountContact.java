@@ -135,27 +135,27 @@ public final class ActivateAccountContact extends XmlElement {
   }
 
   final public void setAccountNumber(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AccountNumber", (Object) value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AccountNumber", value);
   }
 
   final public void setAccountNumber_elem(ActivateAccountContact_AccountNumber value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AccountNumber_elem", (Object) value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AccountNumber_elem", value);
   }
 
   final public void setContactPublicID(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ContactPublicID", (Object) value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ContactPublicID", value);
   }
 
   final public void setContactPublicID_elem(ActivateAccountContact_ContactPublicID value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ContactPublicID_elem", (Object) value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ContactPublicID_elem", value);
   }
 
   final public void setActivate(Boolean value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Activate", (Object) value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Activate", value);
   }
 
   final public void setActivate_elem(ActivateAccountContact_Activate value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Activate_elem", (Object) value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Activate_elem", value);
   }
 
   @Autoinsert

@@ -124,8 +124,8 @@ extends XmlElement {
         super(863142796, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $value);
     }
 
-    private GetOrganizationByPublicId(XmlElementState $value) {
-        super(863142796, $value);
+    private GetOrganizationByPublicId(XmlElementState state) {
+        super(863142796, state);
     }
 
     public final void setOrganizationID(String $value) {
@@ -133,7 +133,7 @@ extends XmlElement {
     }
 
     public final void setOrganizationID_elem(GetOrganizationByPublicId_OrganizationID $value) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_OrganizationID_elem", (Object)$value);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_OrganizationID_elem", $value);
     }
 
     @Autocreate(value=Callable.class)

@@ -134,15 +134,15 @@ public final class GetAssociatedWorkOrdersResponse
   }
   
   public final void setReturn(GetAssociatedWorkOrdersResponse_Return value) {
-    XmlTypeInstanceTypeDataImpl _tdh = TYPEINSTANCETYPE.get();
-    _tdh.setPropertyValue(get$TypeInstance(), "_Return", value);
+    XmlTypeInstanceTypeDataImpl typeData = TYPEINSTANCETYPE.get();
+    typeData.setPropertyValue(get$TypeInstance(), "_Return", value);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final GetAssociatedWorkOrdersResponse_Return getReturn() {
-    XmlTypeInstanceTypeDataImpl _tdh = TYPEINSTANCETYPE.get();
-    return (GetAssociatedWorkOrdersResponse_Return) _tdh.getPropertyValue(get$TypeInstance(), "_Return");
+    XmlTypeInstanceTypeDataImpl typeData = TYPEINSTANCETYPE.get();
+    return (GetAssociatedWorkOrdersResponse_Return) typeData.getPropertyValue(get$TypeInstance(), "_Return");
   }
   
 }

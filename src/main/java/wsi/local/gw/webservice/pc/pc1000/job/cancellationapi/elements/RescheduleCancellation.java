@@ -113,8 +113,7 @@ public final class RescheduleCancellation extends XmlElement {
   }
 
   public final Class<? extends RescheduleCancellation> get$Class(){
-    Class<? extends RescheduleCancellation> clazz = (Class<? extends RescheduleCancellation>)this.getClass();
-    return clazz;
+    return (Class<? extends RescheduleCancellation>)this.getClass();
   }
 
   public RescheduleCancellation(){

@@ -33,35 +33,35 @@ public final class GetTotalStatisticsResponse_Return extends gw.xml.XmlElement {
   }
 
 final public void setFailed(Integer value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstanceData(), "_Failed", (java.lang.Object)value);
+    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstanceData(), "_Failed", value);
   }
 
   final public void setFailed_elem(MessageStatisticsData_Failed failed) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstanceData(), "_Failed_elem", (java.lang.Object)failed);
+    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstanceData(), "_Failed_elem", failed);
   }
 
 final public void setInflight(Integer value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstanceData(), "_Inflight", (java.lang.Object)value);
+    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstanceData(), "_Inflight", value);
   }
 
   final public void setInflight_elem(MessageStatisticsData_Inflight inflight) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstanceData(), "_Inflight_elem", (java.lang.Object)inflight);
+    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstanceData(), "_Inflight_elem", inflight);
   }
 
 final public void setRetry(Integer value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstanceData(), "_Retry", (java.lang.Object)value);
+    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstanceData(), "_Retry", value);
   }
 
   final public void setRetry_elem(MessageStatisticsData_Retry retry) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstanceData(), "_Retry_elem", (java.lang.Object)retry);
+    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstanceData(), "_Retry_elem", retry);
   }
 
 final public void setUnsent(Integer value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstanceData(), "_Unsent", (java.lang.Object)value);
+    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstanceData(), "_Unsent", value);
   }
 
   final public void setUnsent_elem(MessageStatisticsData_Unsent unsent) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstanceData(), "_Unsent_elem", (java.lang.Object)unsent);
+    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstanceData(), "_Unsent_elem", unsent);
   }
 
   /**

@@ -77,22 +77,19 @@ public class FieldChanges extends AnyType {
   @Autocreate(Callable.class)
   @Autoinsert
   public final FieldChanges_FieldValues getFieldValues() {
-    final FieldChanges_FieldValues ret = (FieldChanges_FieldValues ) TYPE.get().<FieldChanges>getPropertyValue(this, "_FieldValues");
-    return ret;
+    return (FieldChanges_FieldValues ) TYPE.get().<FieldChanges>getPropertyValue(this, "_FieldValues");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getObjectKey() {
-    final String ret = (String ) TYPE.get().<FieldChanges>getPropertyValue(this, "_ObjectKey");
-    return ret;
+    return (String ) TYPE.get().<FieldChanges>getPropertyValue(this, "_ObjectKey");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final FieldChanges_ObjectKey getObjectKey_elem() {
-    final FieldChanges_ObjectKey ret = (FieldChanges_ObjectKey ) TYPE.get().<FieldChanges>getPropertyValue(this, "_ObjectKey_elem");
-    return ret;
+    return (FieldChanges_ObjectKey ) TYPE.get().<FieldChanges>getPropertyValue(this, "_ObjectKey_elem");
   }
 
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess,

@@ -108,57 +108,49 @@ public class MessageStatisticsData extends AnyType {
   @Autocreate(Callable.class)
   @Autoinsert
   public final Integer getFailed() {
-    final Integer ret = (Integer ) TYPE.get().<MessageStatisticsData>getPropertyValue(this, "_Failed");
-    return ret;
+    return (Integer ) TYPE.get().<MessageStatisticsData>getPropertyValue(this, "_Failed");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final MessageStatisticsData_Failed getFailed_elem() {
-    final MessageStatisticsData_Failed ret = (MessageStatisticsData_Failed ) TYPE.get().<MessageStatisticsData>getPropertyValue(this, "_Failed_elem");
-    return ret;
+    return (MessageStatisticsData_Failed ) TYPE.get().<MessageStatisticsData>getPropertyValue(this, "_Failed_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Integer getInflight() {
-    final Integer ret = (Integer ) TYPE.get().<MessageStatisticsData>getPropertyValue(this, "_Inflight");
-    return ret;
+    return (Integer ) TYPE.get().<MessageStatisticsData>getPropertyValue(this, "_Inflight");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final MessageStatisticsData_Inflight getInflight_elem() {
-    final MessageStatisticsData_Inflight ret = (MessageStatisticsData_Inflight ) TYPE.get().<MessageStatisticsData>getPropertyValue(this, "_Inflight_elem");
-    return ret;
+    return (MessageStatisticsData_Inflight ) TYPE.get().<MessageStatisticsData>getPropertyValue(this, "_Inflight_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Integer getRetry() {
-    final Integer ret = (Integer ) TYPE.get().<MessageStatisticsData>getPropertyValue(this, "_Retry");
-    return ret;
+    return (Integer ) TYPE.get().<MessageStatisticsData>getPropertyValue(this, "_Retry");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final MessageStatisticsData_Retry getRetry_elem() {
-    final MessageStatisticsData_Retry ret = (MessageStatisticsData_Retry ) TYPE.get().<MessageStatisticsData>getPropertyValue(this, "_Retry_elem");
-    return ret;
+    return (MessageStatisticsData_Retry ) TYPE.get().<MessageStatisticsData>getPropertyValue(this, "_Retry_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Integer getUnsent() {
-    final Integer ret = (Integer ) TYPE.get().<MessageStatisticsData>getPropertyValue(this, "_Unsent");
-    return ret;
+    return (Integer ) TYPE.get().<MessageStatisticsData>getPropertyValue(this, "_Unsent");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final MessageStatisticsData_Unsent getUnsent_elem() {
-    final MessageStatisticsData_Unsent ret = (MessageStatisticsData_Unsent ) TYPE.get().<MessageStatisticsData>getPropertyValue(this, "_Unsent_elem");
-    return ret;
+    return (MessageStatisticsData_Unsent ) TYPE.get().<MessageStatisticsData>getPropertyValue(this, "_Unsent_elem");
   }
 
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess,

@@ -63,15 +63,13 @@ public class ErrorCategory extends XmlTypeInstance {
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.enums.ErrorCategory getValue() {
-    final wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.enums.ErrorCategory ret = (wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.enums.ErrorCategory ) TYPE.get().<ErrorCategory>getPropertyValue(this, "Value");
-    return ret;
+    return (wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.enums.ErrorCategory ) TYPE.get().<ErrorCategory>getPropertyValue(this, "Value");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.enums.ErrorCategory get$Value() {
-    final wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.enums.ErrorCategory ret = (wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.enums.ErrorCategory ) TYPE.get().<ErrorCategory>getPropertyValue(this, "Value");
-    return ret;
+    return (wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.enums.ErrorCategory ) TYPE.get().<ErrorCategory>getPropertyValue(this, "Value");
   }
 
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess,

@@ -63,15 +63,13 @@ public class MessageProcessingDirection extends XmlTypeInstance {
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.enums.MessageProcessingDirection getValue() {
-    final wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.enums.MessageProcessingDirection ret = (wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.enums.MessageProcessingDirection ) TYPE.get().<MessageProcessingDirection>getPropertyValue(this, "Value");
-    return ret;
+    return (wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.enums.MessageProcessingDirection ) TYPE.get().<MessageProcessingDirection>getPropertyValue(this, "Value");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.enums.MessageProcessingDirection get$Value() {
-    final wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.enums.MessageProcessingDirection ret = (wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.enums.MessageProcessingDirection ) TYPE.get().<MessageProcessingDirection>getPropertyValue(this, "Value");
-    return ret;
+    return (wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.enums.MessageProcessingDirection ) TYPE.get().<MessageProcessingDirection>getPropertyValue(this, "Value");
   }
 
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess,

@@ -140,86 +140,86 @@ public final class AddAndAutoAssignActivityForAccount extends XmlElement {
 	// </editor-fold>
 
 	public final void setAccountNumber( java.lang.String value ) {
-		XmlTypeInstanceTypeDataImpl ITypeData = TYPEINSTANCETYPE.get();
-		ITypeData.setPropertyValue( get$TypeInstance(), "_AccountNumber", value );
+		XmlTypeInstanceTypeDataImpl typeData = TYPEINSTANCETYPE.get();
+		typeData.setPropertyValue( get$TypeInstance(), "_AccountNumber", value );
 	}
 
 	public final void setAccountNumber_elem( wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.elements.AddAndAutoAssignActivityForAccount_AccountNumber value ) {
-		XmlTypeInstanceTypeDataImpl ITypeData = TYPEINSTANCETYPE.get();
-		ITypeData.setPropertyValue( get$TypeInstance(), "_AccountNumber_elem", value );
+		XmlTypeInstanceTypeDataImpl typeData = TYPEINSTANCETYPE.get();
+		typeData.setPropertyValue( get$TypeInstance(), "_AccountNumber_elem", value );
 	}
 
 	public final void setActivityType( wsi.local.gw.webservice.pc.pc900.account.accountapi.enums.ActivityType value ) {
-		XmlTypeInstanceTypeDataImpl ITypeData = TYPEINSTANCETYPE.get();
-		ITypeData.setPropertyValue( get$TypeInstance(), "_ActivityType", value );
+		XmlTypeInstanceTypeDataImpl typeData = TYPEINSTANCETYPE.get();
+		typeData.setPropertyValue( get$TypeInstance(), "_ActivityType", value );
 	}
 
 	public final void setActivityType_elem( wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.elements.AddAndAutoAssignActivityForAccount_ActivityType value ) {
-		XmlTypeInstanceTypeDataImpl ITypeData = TYPEINSTANCETYPE.get();
-		ITypeData.setPropertyValue( get$TypeInstance(), "_ActivityType_elem", value );
+		XmlTypeInstanceTypeDataImpl typeData = TYPEINSTANCETYPE.get();
+		typeData.setPropertyValue( get$TypeInstance(), "_ActivityType_elem", value );
 	}
 
 	public final void setActivityPatternCode( java.lang.String value ) {
-		XmlTypeInstanceTypeDataImpl ITypeData = TYPEINSTANCETYPE.get();
-		ITypeData.setPropertyValue( get$TypeInstance(), "_ActivityPatternCode", value );
+		XmlTypeInstanceTypeDataImpl typeData = TYPEINSTANCETYPE.get();
+		typeData.setPropertyValue( get$TypeInstance(), "_ActivityPatternCode", value );
 	}
 
 	public final void setActivityPatternCode_elem( wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.elements.AddAndAutoAssignActivityForAccount_ActivityPatternCode value ) {
-		XmlTypeInstanceTypeDataImpl ITypeData = TYPEINSTANCETYPE.get();
-		ITypeData.setPropertyValue( get$TypeInstance(), "_ActivityPatternCode_elem", value );
+		XmlTypeInstanceTypeDataImpl typeData = TYPEINSTANCETYPE.get();
+		typeData.setPropertyValue( get$TypeInstance(), "_ActivityPatternCode_elem", value );
 	}
 
 	public final void setExternalActivity( wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.elements.AddAndAutoAssignActivityForAccount_ExternalActivity value ) {
-		XmlTypeInstanceTypeDataImpl ITypeData = TYPEINSTANCETYPE.get();
-		ITypeData.setPropertyValue( get$TypeInstance(), "_ExternalActivity", value );
+		XmlTypeInstanceTypeDataImpl typeData = TYPEINSTANCETYPE.get();
+		typeData.setPropertyValue( get$TypeInstance(), "_ExternalActivity", value );
 	}
 
 	@gw.lang.Autocreate(java.util.concurrent.Callable.class)
 	@gw.lang.Autoinsert
 	public final java.lang.String getAccountNumber() {
-		XmlTypeInstanceTypeDataImpl ITypeData = TYPEINSTANCETYPE.get();
-		return (java.lang.String) ITypeData.getPropertyValue( get$TypeInstance(), "_AccountNumber" );
+		XmlTypeInstanceTypeDataImpl typeData = TYPEINSTANCETYPE.get();
+		return (java.lang.String) typeData.getPropertyValue( get$TypeInstance(), "_AccountNumber" );
 	}
 
 	@gw.lang.Autocreate(java.util.concurrent.Callable.class)
 	@gw.lang.Autoinsert
 	public final wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.elements.AddAndAutoAssignActivityForAccount_AccountNumber getAccountNumber_elem() {
-		XmlTypeInstanceTypeDataImpl ITypeData = TYPEINSTANCETYPE.get();
-		return (wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.elements.AddAndAutoAssignActivityForAccount_AccountNumber) ITypeData.getPropertyValue( get$TypeInstance(), "_AccountNumber_elem" );
+		XmlTypeInstanceTypeDataImpl typeData = TYPEINSTANCETYPE.get();
+		return (wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.elements.AddAndAutoAssignActivityForAccount_AccountNumber) typeData.getPropertyValue( get$TypeInstance(), "_AccountNumber_elem" );
 	}
 
 	@gw.lang.Autocreate(java.util.concurrent.Callable.class)
 	@gw.lang.Autoinsert
 	public final wsi.local.gw.webservice.pc.pc900.account.accountapi.enums.ActivityType getActivityType() {
-		XmlTypeInstanceTypeDataImpl ITypeData = TYPEINSTANCETYPE.get();
-		return (wsi.local.gw.webservice.pc.pc900.account.accountapi.enums.ActivityType) ITypeData.getPropertyValue( get$TypeInstance(), "_ActivityType" );
+		XmlTypeInstanceTypeDataImpl typeData = TYPEINSTANCETYPE.get();
+		return (wsi.local.gw.webservice.pc.pc900.account.accountapi.enums.ActivityType) typeData.getPropertyValue( get$TypeInstance(), "_ActivityType" );
 	}
 
 	@gw.lang.Autocreate(java.util.concurrent.Callable.class)
 	@gw.lang.Autoinsert
 	public final wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.elements.AddAndAutoAssignActivityForAccount_ActivityType getActivityType_elem() {
-		XmlTypeInstanceTypeDataImpl ITypeData = TYPEINSTANCETYPE.get();
-		return (wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.elements.AddAndAutoAssignActivityForAccount_ActivityType) ITypeData.getPropertyValue( get$TypeInstance(), "_ActivityType_elem" );
+		XmlTypeInstanceTypeDataImpl typeData = TYPEINSTANCETYPE.get();
+		return (wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.elements.AddAndAutoAssignActivityForAccount_ActivityType) typeData.getPropertyValue( get$TypeInstance(), "_ActivityType_elem" );
 	}
 
 	@gw.lang.Autocreate(java.util.concurrent.Callable.class)
 	@gw.lang.Autoinsert
 	public final java.lang.String getActivityPatternCode() {
-		XmlTypeInstanceTypeDataImpl ITypeData = TYPEINSTANCETYPE.get();
-		return (java.lang.String) ITypeData.getPropertyValue( get$TypeInstance(), "_ActivityPatternCode" );
+		XmlTypeInstanceTypeDataImpl typeData = TYPEINSTANCETYPE.get();
+		return (java.lang.String) typeData.getPropertyValue( get$TypeInstance(), "_ActivityPatternCode" );
 	}
 
 	@gw.lang.Autocreate(java.util.concurrent.Callable.class)
 	@gw.lang.Autoinsert
 	public final wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.elements.AddAndAutoAssignActivityForAccount_ActivityPatternCode getActivityPatternCode_elem() {
-		XmlTypeInstanceTypeDataImpl ITypeData = TYPEINSTANCETYPE.get();
-		return (wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.elements.AddAndAutoAssignActivityForAccount_ActivityPatternCode) ITypeData.getPropertyValue( get$TypeInstance(), "_ActivityPatternCode_elem" );
+		XmlTypeInstanceTypeDataImpl typeData = TYPEINSTANCETYPE.get();
+		return (wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.elements.AddAndAutoAssignActivityForAccount_ActivityPatternCode) typeData.getPropertyValue( get$TypeInstance(), "_ActivityPatternCode_elem" );
 	}
 
 	@gw.lang.Autocreate(java.util.concurrent.Callable.class)
 	@gw.lang.Autoinsert
 	public final wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.elements.AddAndAutoAssignActivityForAccount_ExternalActivity getExternalActivity() {
-		XmlTypeInstanceTypeDataImpl ITypeData = TYPEINSTANCETYPE.get();
-		return (wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.elements.AddAndAutoAssignActivityForAccount_ExternalActivity) ITypeData.getPropertyValue( get$TypeInstance(), "_ExternalActivity" );
+		XmlTypeInstanceTypeDataImpl typeData = TYPEINSTANCETYPE.get();
+		return (wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.elements.AddAndAutoAssignActivityForAccount_ExternalActivity) typeData.getPropertyValue( get$TypeInstance(), "_ExternalActivity" );
 	}
 }

@@ -122,14 +122,12 @@ public final class RemoveContactByPublicID
   @gw.lang.Autoinsert()
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   public final String getContactPublicId() {
-    String v = (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_ContactPublicId");
-    return v;
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_ContactPublicId");
   }
 
   @gw.lang.Autoinsert()
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   public final wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.elements.RemoveContactByPublicID_ContactPublicId getContactPublicId_elem() {
-    wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.elements.RemoveContactByPublicID_ContactPublicId v = (wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.elements.RemoveContactByPublicID_ContactPublicId)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_ContactPublicId_elem");
-    return v;
+    return (wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.elements.RemoveContactByPublicID_ContactPublicId)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_ContactPublicId_elem");
   }
 }

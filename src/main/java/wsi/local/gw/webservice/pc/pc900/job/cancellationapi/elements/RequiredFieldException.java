@@ -98,8 +98,7 @@ public final class RequiredFieldException extends XmlElement {
   }
 
   public final Class<? extends RequiredFieldException> get$Class(){
-    Class<? extends RequiredFieldException> clazz = (Class<? extends RequiredFieldException>)this.getClass();
-    return clazz;
+    return (Class<? extends RequiredFieldException>)this.getClass();
   }
 
   public RequiredFieldException(){

@@ -76,35 +76,35 @@ public final class GetTotalStatisticsResponse_Return extends XmlElement {
     }
 
     public final void setFailed( java.lang.Integer value ) {
-        TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Failed", (Object) value );
+        TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Failed", value );
     }
 
     public final void setFailed_elem( MessageStatisticsData_Failed value ) {
-        TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Failed_elem", (Object) value );
+        TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Failed_elem", value );
     }
 
     public final void setInflight( java.lang.Integer value ) {
-        TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Inflight", (Object) value );
+        TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Inflight", value );
     }
 
     public final void setInflight_elem( MessageStatisticsData_Inflight value ) {
-        TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Inflight_elem", (Object) value );
+        TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Inflight_elem", value );
     }
 
     public final void setRetry( java.lang.Integer value ) {
-        TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Retry", (Object) value );
+        TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Retry", value );
     }
 
     public final void setRetry_elem( MessageStatisticsData_Retry value ) {
-        TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Retry_elem", (Object) value );
+        TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Retry_elem", value );
     }
 
     public final void setUnsent( java.lang.Integer value ) {
-        TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Unsent", (Object) value );
+        TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Unsent", value );
     }
 
     public final void setUnsent_elem( MessageStatisticsData_Unsent value ) {
-        TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Unsent_elem", (Object) value );
+        TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Unsent_elem", value );
     }
 
     @Autocreate(value = Callable.class)

@@ -56,52 +56,52 @@ public final class AddDocumentToPolicyPeriod extends XmlElement
   }
   
   public static AddDocumentToPolicyPeriod parse(byte[] element) {
-    return (AddDocumentToPolicyPeriod)(Object)XmlElementInternals.instance().cg_parse(TYPE.get(), element, null).cast(AddDocumentToPolicyPeriod.class);
+    return (AddDocumentToPolicyPeriod)XmlElementInternals.instance().cg_parse(TYPE.get(), element, null).cast(AddDocumentToPolicyPeriod.class);
   }
   public static AddDocumentToPolicyPeriod parse(byte[] element, XmlParseOptions options) {
-    return (AddDocumentToPolicyPeriod)(Object)XmlElementInternals.instance().cg_parse(TYPE.get(), element, options).cast(AddDocumentToPolicyPeriod.class);
+    return (AddDocumentToPolicyPeriod)XmlElementInternals.instance().cg_parse(TYPE.get(), element, options).cast(AddDocumentToPolicyPeriod.class);
   }
   
   public static AddDocumentToPolicyPeriod parse(File file) {
-    return (AddDocumentToPolicyPeriod)(Object)XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(AddDocumentToPolicyPeriod.class);
+    return (AddDocumentToPolicyPeriod)XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(AddDocumentToPolicyPeriod.class);
   }
   public static AddDocumentToPolicyPeriod parse(File file, XmlParseOptions options) {
-    return (AddDocumentToPolicyPeriod)(Object)XmlElementInternals.instance().cg_parse(TYPE.get(), file, options).cast(AddDocumentToPolicyPeriod.class);
+    return (AddDocumentToPolicyPeriod)XmlElementInternals.instance().cg_parse(TYPE.get(), file, options).cast(AddDocumentToPolicyPeriod.class);
   }
   
   public static AddDocumentToPolicyPeriod parse(InputStream is) {
-    return (AddDocumentToPolicyPeriod)(Object)XmlElementInternals.instance().cg_parse(TYPE.get(), is, null).cast(AddDocumentToPolicyPeriod.class);
+    return (AddDocumentToPolicyPeriod)XmlElementInternals.instance().cg_parse(TYPE.get(), is, null).cast(AddDocumentToPolicyPeriod.class);
   }
   public static AddDocumentToPolicyPeriod parse(InputStream is, XmlParseOptions options) {
-    return (AddDocumentToPolicyPeriod)(Object)XmlElementInternals.instance().cg_parse(TYPE.get(), is, options).cast(AddDocumentToPolicyPeriod.class);
+    return (AddDocumentToPolicyPeriod)XmlElementInternals.instance().cg_parse(TYPE.get(), is, options).cast(AddDocumentToPolicyPeriod.class);
   }
   
   public static AddDocumentToPolicyPeriod parse(Reader reader) {
-    return (AddDocumentToPolicyPeriod)(Object)XmlElementInternals.instance().cg_parse(TYPE.get(), reader, null).cast(AddDocumentToPolicyPeriod.class);
+    return (AddDocumentToPolicyPeriod)XmlElementInternals.instance().cg_parse(TYPE.get(), reader, null).cast(AddDocumentToPolicyPeriod.class);
   }
   public static AddDocumentToPolicyPeriod parse(Reader reader, XmlParseOptions options) {
-    return (AddDocumentToPolicyPeriod)(Object)XmlElementInternals.instance().cg_parse(TYPE.get(), reader, options).cast(AddDocumentToPolicyPeriod.class);
+    return (AddDocumentToPolicyPeriod)XmlElementInternals.instance().cg_parse(TYPE.get(), reader, options).cast(AddDocumentToPolicyPeriod.class);
   }
   
   public static AddDocumentToPolicyPeriod parse(String string) {
-    return (AddDocumentToPolicyPeriod)(Object)XmlElementInternals.instance().cg_parse(TYPE.get(), string, null).cast(AddDocumentToPolicyPeriod.class);
+    return (AddDocumentToPolicyPeriod)XmlElementInternals.instance().cg_parse(TYPE.get(), string, null).cast(AddDocumentToPolicyPeriod.class);
   }
   public static AddDocumentToPolicyPeriod parse(String string, XmlParseOptions options) {
-    return (AddDocumentToPolicyPeriod)(Object)XmlElementInternals.instance().cg_parse(TYPE.get(), string, options).cast(AddDocumentToPolicyPeriod.class);
+    return (AddDocumentToPolicyPeriod)XmlElementInternals.instance().cg_parse(TYPE.get(), string, options).cast(AddDocumentToPolicyPeriod.class);
   }
   
   public static AddDocumentToPolicyPeriod parse(URL url) {
-    return (AddDocumentToPolicyPeriod)(Object)XmlElementInternals.instance().cg_parse(TYPE.get(), url, null).cast(AddDocumentToPolicyPeriod.class);
+    return (AddDocumentToPolicyPeriod)XmlElementInternals.instance().cg_parse(TYPE.get(), url, null).cast(AddDocumentToPolicyPeriod.class);
   }
   public static AddDocumentToPolicyPeriod parse(URL url, XmlParseOptions options) {
-    return (AddDocumentToPolicyPeriod)(Object)XmlElementInternals.instance().cg_parse(TYPE.get(), url, options).cast(AddDocumentToPolicyPeriod.class);
+    return (AddDocumentToPolicyPeriod)XmlElementInternals.instance().cg_parse(TYPE.get(), url, options).cast(AddDocumentToPolicyPeriod.class);
   }
   
   public static AddDocumentToPolicyPeriod parse(Path path) {
-    return (AddDocumentToPolicyPeriod)(Object)XmlElementInternals.instance().cg_parse(TYPE.get(), path, null).cast(AddDocumentToPolicyPeriod.class);
+    return (AddDocumentToPolicyPeriod)XmlElementInternals.instance().cg_parse(TYPE.get(), path, null).cast(AddDocumentToPolicyPeriod.class);
   }
   public static AddDocumentToPolicyPeriod parse(Path path, XmlParseOptions options) {
-    return (AddDocumentToPolicyPeriod)(Object)XmlElementInternals.instance().cg_parse(TYPE.get(), path, options).cast(AddDocumentToPolicyPeriod.class);
+    return (AddDocumentToPolicyPeriod)XmlElementInternals.instance().cg_parse(TYPE.get(), path, options).cast(AddDocumentToPolicyPeriod.class);
   }
   
   public static XmlElementTypeData asTypeData() {

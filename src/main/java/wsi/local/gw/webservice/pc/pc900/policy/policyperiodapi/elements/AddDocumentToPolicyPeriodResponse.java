@@ -54,52 +54,52 @@ public final class AddDocumentToPolicyPeriodResponse extends XmlElement
   }
   
   public static AddDocumentToPolicyPeriodResponse parse(byte[] element) {
-    return (AddDocumentToPolicyPeriodResponse)(Object)XmlElementInternals.instance().cg_parse(TYPE.get(), element, null).cast(AddDocumentToPolicyPeriodResponse.class);
+    return (AddDocumentToPolicyPeriodResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), element, null).cast(AddDocumentToPolicyPeriodResponse.class);
   }
   public static AddDocumentToPolicyPeriodResponse parse(byte[] element, XmlParseOptions options) {
-    return (AddDocumentToPolicyPeriodResponse)(Object)XmlElementInternals.instance().cg_parse(TYPE.get(), element, options).cast(AddDocumentToPolicyPeriodResponse.class);
+    return (AddDocumentToPolicyPeriodResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), element, options).cast(AddDocumentToPolicyPeriodResponse.class);
   }
   
   public static AddDocumentToPolicyPeriodResponse parse(File file) {
-    return (AddDocumentToPolicyPeriodResponse)(Object)XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(AddDocumentToPolicyPeriodResponse.class);
+    return (AddDocumentToPolicyPeriodResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(AddDocumentToPolicyPeriodResponse.class);
   }
   public static AddDocumentToPolicyPeriodResponse parse(File file, XmlParseOptions options) {
-    return (AddDocumentToPolicyPeriodResponse)(Object)XmlElementInternals.instance().cg_parse(TYPE.get(), file, options).cast(AddDocumentToPolicyPeriodResponse.class);
+    return (AddDocumentToPolicyPeriodResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), file, options).cast(AddDocumentToPolicyPeriodResponse.class);
   }
   
   public static AddDocumentToPolicyPeriodResponse parse(InputStream is) {
-    return (AddDocumentToPolicyPeriodResponse)(Object)XmlElementInternals.instance().cg_parse(TYPE.get(), is, null).cast(AddDocumentToPolicyPeriodResponse.class);
+    return (AddDocumentToPolicyPeriodResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), is, null).cast(AddDocumentToPolicyPeriodResponse.class);
   }
   public static AddDocumentToPolicyPeriodResponse parse(InputStream is, XmlParseOptions options) {
-    return (AddDocumentToPolicyPeriodResponse)(Object)XmlElementInternals.instance().cg_parse(TYPE.get(), is, options).cast(AddDocumentToPolicyPeriodResponse.class);
+    return (AddDocumentToPolicyPeriodResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), is, options).cast(AddDocumentToPolicyPeriodResponse.class);
   }
   
   public static AddDocumentToPolicyPeriodResponse parse(Reader reader) {
-    return (AddDocumentToPolicyPeriodResponse)(Object)XmlElementInternals.instance().cg_parse(TYPE.get(), reader, null).cast(AddDocumentToPolicyPeriodResponse.class);
+    return (AddDocumentToPolicyPeriodResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), reader, null).cast(AddDocumentToPolicyPeriodResponse.class);
   }
   public static AddDocumentToPolicyPeriodResponse parse(Reader reader, XmlParseOptions options) {
-    return (AddDocumentToPolicyPeriodResponse)(Object)XmlElementInternals.instance().cg_parse(TYPE.get(), reader, options).cast(AddDocumentToPolicyPeriodResponse.class);
+    return (AddDocumentToPolicyPeriodResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), reader, options).cast(AddDocumentToPolicyPeriodResponse.class);
   }
   
   public static AddDocumentToPolicyPeriodResponse parse(String string) {
-    return (AddDocumentToPolicyPeriodResponse)(Object)XmlElementInternals.instance().cg_parse(TYPE.get(), string, null).cast(AddDocumentToPolicyPeriodResponse.class);
+    return (AddDocumentToPolicyPeriodResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), string, null).cast(AddDocumentToPolicyPeriodResponse.class);
   }
   public static AddDocumentToPolicyPeriodResponse parse(String string, XmlParseOptions options) {
-    return (AddDocumentToPolicyPeriodResponse)(Object)XmlElementInternals.instance().cg_parse(TYPE.get(), string, options).cast(AddDocumentToPolicyPeriodResponse.class);
+    return (AddDocumentToPolicyPeriodResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), string, options).cast(AddDocumentToPolicyPeriodResponse.class);
   }
   
   public static AddDocumentToPolicyPeriodResponse parse(URL url) {
-    return (AddDocumentToPolicyPeriodResponse)(Object)XmlElementInternals.instance().cg_parse(TYPE.get(), url, null).cast(AddDocumentToPolicyPeriodResponse.class);
+    return (AddDocumentToPolicyPeriodResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), url, null).cast(AddDocumentToPolicyPeriodResponse.class);
   }
   public static AddDocumentToPolicyPeriodResponse parse(URL url, XmlParseOptions options) {
-    return (AddDocumentToPolicyPeriodResponse)(Object)XmlElementInternals.instance().cg_parse(TYPE.get(), url, options).cast(AddDocumentToPolicyPeriodResponse.class);
+    return (AddDocumentToPolicyPeriodResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), url, options).cast(AddDocumentToPolicyPeriodResponse.class);
   }
   
   public static AddDocumentToPolicyPeriodResponse parse(Path path) {
-    return (AddDocumentToPolicyPeriodResponse)(Object)XmlElementInternals.instance().cg_parse(TYPE.get(), path, null).cast(AddDocumentToPolicyPeriodResponse.class);
+    return (AddDocumentToPolicyPeriodResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), path, null).cast(AddDocumentToPolicyPeriodResponse.class);
   }
   public static AddDocumentToPolicyPeriodResponse parse(Path path, XmlParseOptions options) {
-    return (AddDocumentToPolicyPeriodResponse)(Object)XmlElementInternals.instance().cg_parse(TYPE.get(), path, options).cast(AddDocumentToPolicyPeriodResponse.class);
+    return (AddDocumentToPolicyPeriodResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), path, options).cast(AddDocumentToPolicyPeriodResponse.class);
   }
   
   public static XmlElementTypeData asTypeData() {

@@ -64,16 +64,16 @@ public final class ValidateNoteTemplateInLocale_BeanNamesAndTypes_Entry
     super(233282176, state);
   }
   public final void setName(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Name", (Object)value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Name", value);
   }
   public final void setName_elem(NameTypePair_Name value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Name_elem", (Object)value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Name_elem", value);
   }
   public final void setType(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Type", (Object)value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Type", value);
   }
   public final void setType_elem(NameTypePair_Type value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Type_elem", (Object)value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Type_elem", value);
   }
   @Autocreate(value={Callable.class})
   @Autoinsert()

@@ -60,7 +60,7 @@ public final class ValidateNoteTemplate_BeanNamesAndTypes
     super(1773006254, state);
   }
   public final void setEntry(List<ValidateNoteTemplate_BeanNamesAndTypes_Entry>  value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Entry", (Object)value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Entry", value);
   }
   @Autocreate(value={Callable.class})
   @Autoinsert()

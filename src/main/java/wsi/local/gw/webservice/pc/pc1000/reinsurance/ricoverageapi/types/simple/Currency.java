@@ -96,16 +96,14 @@ public class Currency extends XmlTypeInstance
   @Autoinsert
   final public wsi.local.gw.webservice.pc.pc1000.reinsurance.ricoverageapi.enums.Currency getValue()
   {
-    final wsi.local.gw.webservice.pc.pc1000.reinsurance.ricoverageapi.enums.Currency ret = (wsi.local.gw.webservice.pc.pc1000.reinsurance.ricoverageapi.enums.Currency) TYPE.get().getPropertyValue( this, "Value" );
-    return ret;
+    return (wsi.local.gw.webservice.pc.pc1000.reinsurance.ricoverageapi.enums.Currency) TYPE.get().getPropertyValue( this, "Value" );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   final public wsi.local.gw.webservice.pc.pc1000.reinsurance.ricoverageapi.enums.Currency get$Value()
   {
-    final wsi.local.gw.webservice.pc.pc1000.reinsurance.ricoverageapi.enums.Currency ret = (wsi.local.gw.webservice.pc.pc1000.reinsurance.ricoverageapi.enums.Currency) TYPE.get().getPropertyValue( this, "Value" );
-    return ret;
+    return (wsi.local.gw.webservice.pc.pc1000.reinsurance.ricoverageapi.enums.Currency) TYPE.get().getPropertyValue( this, "Value" );
   }
 
   @Override

@@ -96,16 +96,14 @@ public class RIAgreement extends XmlTypeInstance
   @Autoinsert
   final public wsi.local.gw.webservice.pc.pc1000.reinsurance.ricoverageapi.enums.RIAgreement getValue()
   {
-    final wsi.local.gw.webservice.pc.pc1000.reinsurance.ricoverageapi.enums.RIAgreement ret = (wsi.local.gw.webservice.pc.pc1000.reinsurance.ricoverageapi.enums.RIAgreement) TYPE.get().getPropertyValue( this, "Value" );
-    return ret;
+    return (wsi.local.gw.webservice.pc.pc1000.reinsurance.ricoverageapi.enums.RIAgreement) TYPE.get().getPropertyValue( this, "Value" );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   final public wsi.local.gw.webservice.pc.pc1000.reinsurance.ricoverageapi.enums.RIAgreement get$Value()
   {
-    final wsi.local.gw.webservice.pc.pc1000.reinsurance.ricoverageapi.enums.RIAgreement ret = (wsi.local.gw.webservice.pc.pc1000.reinsurance.ricoverageapi.enums.RIAgreement) TYPE.get().getPropertyValue( this, "Value" );
-    return ret;
+    return (wsi.local.gw.webservice.pc.pc1000.reinsurance.ricoverageapi.enums.RIAgreement) TYPE.get().getPropertyValue( this, "Value" );
   }
 
   @Override

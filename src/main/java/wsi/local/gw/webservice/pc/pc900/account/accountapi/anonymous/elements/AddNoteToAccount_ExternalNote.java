@@ -67,8 +67,7 @@ public final class AddNoteToAccount_ExternalNote extends XmlElement
     return (XmlTypeInstanceTypeData)TYPEINSTANCETYPE.get();
   }
   public final Note getTypeInstanceNote() {
-    Note result = (Note)super.get$TypeInstance().cast( Note.class );
-    return result;
+    return (Note)super.get$TypeInstance().cast( Note.class );
   }
   public final void set$TypeInstance( Note value) {
     _state.setTypeInstance( value );
@@ -203,140 +202,120 @@ public final class AddNoteToAccount_ExternalNote extends XmlElement
   @Autocreate(Callable.class) @Autoinsert
   public final Note_Author getAuthor()
   {
-    Note_Author result = (Note_Author)TYPEINSTANCETYPE.get().getPropertyValue( getTypeInstanceNote(), "_Author" );
-    return result;
+    return (Note_Author)TYPEINSTANCETYPE.get().getPropertyValue( getTypeInstanceNote(), "_Author" );
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final java.util.Date getAuthoringDate()
   {
-    java.util.Date result = (java.util.Date)TYPEINSTANCETYPE.get().getPropertyValue( getTypeInstanceNote(), "_AuthoringDate" );
-    return result;
+    return (java.util.Date)TYPEINSTANCETYPE.get().getPropertyValue( getTypeInstanceNote(), "_AuthoringDate" );
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final Note_AuthoringDate getAuthoringDate_elem()
   {
-    Note_AuthoringDate result = (Note_AuthoringDate)TYPEINSTANCETYPE.get().getPropertyValue( getTypeInstanceNote(), "_AuthoringDate_elem" );
-    return result;
+    return (Note_AuthoringDate)TYPEINSTANCETYPE.get().getPropertyValue( getTypeInstanceNote(), "_AuthoringDate_elem" );
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final String getBody()
   {
-    String result = (String)TYPEINSTANCETYPE.get().getPropertyValue( getTypeInstanceNote(), "_Body" );
-    return result;
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( getTypeInstanceNote(), "_Body" );
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final Note_Body getBody_elem()
   {
-    Note_Body result = (Note_Body)TYPEINSTANCETYPE.get().getPropertyValue( getTypeInstanceNote(), "_Body_elem" );
-    return result;
+    return (Note_Body)TYPEINSTANCETYPE.get().getPropertyValue( getTypeInstanceNote(), "_Body_elem" );
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final Boolean getConfidential()
   {
-    Boolean result = (Boolean)TYPEINSTANCETYPE.get().getPropertyValue( getTypeInstanceNote(), "_Confidential" );
-    return result;
+    return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue( getTypeInstanceNote(), "_Confidential" );
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final Note_Confidential getConfidential_elem()
   {
-    Note_Confidential result = (Note_Confidential)TYPEINSTANCETYPE.get().getPropertyValue( getTypeInstanceNote(), "_Confidential_elem" );
-    return result;
+    return (Note_Confidential)TYPEINSTANCETYPE.get().getPropertyValue( getTypeInstanceNote(), "_Confidential_elem" );
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final LanguageType getLanguage()
   {
-    LanguageType result = (LanguageType)TYPEINSTANCETYPE.get().getPropertyValue( getTypeInstanceNote(), "_Language" );
-    return result;
+    return (LanguageType)TYPEINSTANCETYPE.get().getPropertyValue( getTypeInstanceNote(), "_Language" );
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final Note_Language getLanguage_elem()
   {
-    Note_Language result = (Note_Language)TYPEINSTANCETYPE.get().getPropertyValue( getTypeInstanceNote(), "_Language_elem" );
-    return result;
+    return (Note_Language)TYPEINSTANCETYPE.get().getPropertyValue( getTypeInstanceNote(), "_Language_elem" );
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final Long getLoadCommandID()
   {
-    Long result = (Long)TYPEINSTANCETYPE.get().getPropertyValue( getTypeInstanceNote(), "_LoadCommandID" );
-    return result;
+    return (Long)TYPEINSTANCETYPE.get().getPropertyValue( getTypeInstanceNote(), "_LoadCommandID" );
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final Note_LoadCommandID getLoadCommandID_elem()
   {
-    Note_LoadCommandID result = (Note_LoadCommandID)TYPEINSTANCETYPE.get().getPropertyValue( getTypeInstanceNote(), "_LoadCommandID_elem" );
-    return result;
+    return (Note_LoadCommandID)TYPEINSTANCETYPE.get().getPropertyValue( getTypeInstanceNote(), "_LoadCommandID_elem" );
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final String getPublicID()
   {
-    String result = (String)TYPEINSTANCETYPE.get().getPropertyValue( getTypeInstanceNote(), "_PublicID" );
-    return result;
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( getTypeInstanceNote(), "_PublicID" );
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final Note_PublicID getPublicID_elem()
   {
-    Note_PublicID result = (Note_PublicID)TYPEINSTANCETYPE.get().getPropertyValue( getTypeInstanceNote(), "_PublicID_elem" );
-    return result;
+    return (Note_PublicID)TYPEINSTANCETYPE.get().getPropertyValue( getTypeInstanceNote(), "_PublicID_elem" );
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final NoteSecurityType getSecurityType()
   {
-    NoteSecurityType result = (NoteSecurityType)TYPEINSTANCETYPE.get().getPropertyValue( getTypeInstanceNote(), "_SecurityType" );
-    return result;
+    return (NoteSecurityType)TYPEINSTANCETYPE.get().getPropertyValue( getTypeInstanceNote(), "_SecurityType" );
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final Note_SecurityType getSecurityType_elem()
   {
-    Note_SecurityType result = (Note_SecurityType)TYPEINSTANCETYPE.get().getPropertyValue( getTypeInstanceNote(), "_SecurityType_elem" );
-    return result;
+    return (Note_SecurityType)TYPEINSTANCETYPE.get().getPropertyValue( getTypeInstanceNote(), "_SecurityType_elem" );
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final String getSubject()
   {
-    String result = (String)TYPEINSTANCETYPE.get().getPropertyValue( getTypeInstanceNote(), "_Subject" );
-    return result;
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( getTypeInstanceNote(), "_Subject" );
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final Note_Subject getSubject_elem()
   {
-    Note_Subject result = (Note_Subject)TYPEINSTANCETYPE.get().getPropertyValue( getTypeInstanceNote(), "_Subject_elem" );
-    return result;
+    return (Note_Subject)TYPEINSTANCETYPE.get().getPropertyValue( getTypeInstanceNote(), "_Subject_elem" );
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final NoteTopicType getTopic()
   {
-    NoteTopicType result = (NoteTopicType)TYPEINSTANCETYPE.get().getPropertyValue( getTypeInstanceNote(), "_Topic" );
-    return result;
+    return (NoteTopicType)TYPEINSTANCETYPE.get().getPropertyValue( getTypeInstanceNote(), "_Topic" );
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final Note_Topic getTopic_elem()
   {
-    Note_Topic result = (Note_Topic)TYPEINSTANCETYPE.get().getPropertyValue( getTypeInstanceNote(), "_Topic_elem" );
-    return result;
+    return (Note_Topic)TYPEINSTANCETYPE.get().getPropertyValue( getTypeInstanceNote(), "_Topic_elem" );
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final ArrayAction getaction()
   {
-    ArrayAction result = (ArrayAction)TYPEINSTANCETYPE.get().getPropertyValue( getTypeInstanceNote(), "_action" );
-    return result;
+    return (ArrayAction)TYPEINSTANCETYPE.get().getPropertyValue( getTypeInstanceNote(), "_action" );
   }
 }

@@ -33,8 +33,7 @@ public final class GroupDTO_WorldVisible extends BooleanXmlElement {
   }
   
   public final Class<? extends GroupDTO_WorldVisible> get$Class() {
-    Class rv = getClass();
-    return rv;
+    return getClass();
   }
 
   public GroupDTO_WorldVisible() {

@@ -33,8 +33,7 @@ public final class OrganizationDTO_Carrier extends BooleanXmlElement {
   }
   
   public final Class<? extends OrganizationDTO_Carrier> get$Class() {
-    Class rv = getClass();
-    return rv;
+    return getClass();
   }
 
   public OrganizationDTO_Carrier() {

@@ -33,8 +33,7 @@ public final class OrganizationDTO_ContactPublicID extends StringXmlElement {
   }
   
   public final Class<? extends OrganizationDTO_ContactPublicID> get$Class() {
-    Class rv = getClass();
-    return rv;
+    return getClass();
   }
 
   public OrganizationDTO_ContactPublicID() {

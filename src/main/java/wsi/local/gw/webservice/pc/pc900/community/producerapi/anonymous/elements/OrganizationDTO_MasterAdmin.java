@@ -33,8 +33,7 @@ public final class OrganizationDTO_MasterAdmin extends BooleanXmlElement {
   }
   
   public final Class<? extends OrganizationDTO_MasterAdmin> get$Class() {
-    Class rv = getClass();
-    return rv;
+    return getClass();
   }
 
   public OrganizationDTO_MasterAdmin() {

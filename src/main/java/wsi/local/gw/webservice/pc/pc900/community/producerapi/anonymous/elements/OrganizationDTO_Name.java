@@ -33,8 +33,7 @@ public final class OrganizationDTO_Name extends StringXmlElement {
   }
   
   public final Class<? extends OrganizationDTO_Name> get$Class() {
-    Class rv = getClass();
-    return rv;
+    return getClass();
   }
 
   public OrganizationDTO_Name() {

@@ -33,8 +33,7 @@ public final class OrganizationDTO_ProducerStatus extends StringXmlElement {
   }
   
   public final Class<? extends OrganizationDTO_ProducerStatus> get$Class() {
-    Class rv = getClass();
-    return rv;
+    return getClass();
   }
 
   public OrganizationDTO_ProducerStatus() {

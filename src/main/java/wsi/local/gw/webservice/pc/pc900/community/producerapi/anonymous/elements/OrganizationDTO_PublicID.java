@@ -33,8 +33,7 @@ public final class OrganizationDTO_PublicID extends StringXmlElement {
   }
   
   public final Class<? extends OrganizationDTO_PublicID> get$Class() {
-    Class rv = getClass();
-    return rv;
+    return getClass();
   }
 
   public OrganizationDTO_PublicID() {

@@ -242,8 +242,7 @@ public final class UpdateGroup_GroupModel extends XmlElement  {
   @Autocreate(Callable.class)
   @Autoinsert()
   public final String getBranchCode() {
-    final String retValue = (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_BranchCode");
-    return retValue;
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_BranchCode");
   }
   
   /**
@@ -252,8 +251,7 @@ public final class UpdateGroup_GroupModel extends XmlElement  {
   @Autocreate(Callable.class)
   @Autoinsert()
   public final GroupDTO_BranchCode getBranchCode_elem() {
-    final GroupDTO_BranchCode retValue = (GroupDTO_BranchCode)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_BranchCode_elem");
-    return retValue;
+    return (GroupDTO_BranchCode)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_BranchCode_elem");
   }
   
   /**
@@ -262,8 +260,7 @@ public final class UpdateGroup_GroupModel extends XmlElement  {
   @Autocreate(Callable.class)
   @Autoinsert()
   public final String getDescription() {
-    final String retValue = (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Description");
-    return retValue;
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Description");
   }
   
   /**
@@ -272,8 +269,7 @@ public final class UpdateGroup_GroupModel extends XmlElement  {
   @Autocreate(Callable.class)
   @Autoinsert()
   public final GroupDTO_Description getDescription_elem() {
-    final GroupDTO_Description retValue = (GroupDTO_Description)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Description_elem");
-    return retValue;
+    return (GroupDTO_Description)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Description_elem");
   }
   
   /**
@@ -282,8 +278,7 @@ public final class UpdateGroup_GroupModel extends XmlElement  {
   @Autocreate(Callable.class)
   @Autoinsert()
   public final String getGroupType() {
-    final String retValue = (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_GroupType");
-    return retValue;
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_GroupType");
   }
   
   /**
@@ -292,8 +287,7 @@ public final class UpdateGroup_GroupModel extends XmlElement  {
   @Autocreate(Callable.class)
   @Autoinsert()
   public final GroupDTO_GroupType getGroupType_elem() {
-    final GroupDTO_GroupType retValue = (GroupDTO_GroupType)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_GroupType_elem");
-    return retValue;
+    return (GroupDTO_GroupType)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_GroupType_elem");
   }
   
   /**
@@ -302,8 +296,7 @@ public final class UpdateGroup_GroupModel extends XmlElement  {
   @Autocreate(Callable.class)
   @Autoinsert()
   public final Integer getLoadFactor() {
-    final Integer retValue = (Integer)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_LoadFactor");
-    return retValue;
+    return (Integer)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_LoadFactor");
   }
   
   /**
@@ -312,8 +305,7 @@ public final class UpdateGroup_GroupModel extends XmlElement  {
   @Autocreate(Callable.class)
   @Autoinsert()
   public final GroupDTO_LoadFactor getLoadFactor_elem() {
-    final GroupDTO_LoadFactor retValue = (GroupDTO_LoadFactor)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_LoadFactor_elem");
-    return retValue;
+    return (GroupDTO_LoadFactor)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_LoadFactor_elem");
   }
   
   /**
@@ -322,8 +314,7 @@ public final class UpdateGroup_GroupModel extends XmlElement  {
   @Autocreate(Callable.class)
   @Autoinsert()
   public final String getName() {
-    final String retValue = (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Name");
-    return retValue;
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Name");
   }
   
   /**
@@ -332,8 +323,7 @@ public final class UpdateGroup_GroupModel extends XmlElement  {
   @Autocreate(Callable.class)
   @Autoinsert()
   public final GroupDTO_Name getName_elem() {
-    final GroupDTO_Name retValue = (GroupDTO_Name)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Name_elem");
-    return retValue;
+    return (GroupDTO_Name)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Name_elem");
   }
   
   /**
@@ -342,8 +332,7 @@ public final class UpdateGroup_GroupModel extends XmlElement  {
   @Autocreate(Callable.class)
   @Autoinsert()
   public final String getParentPublicID() {
-    final String retValue = (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ParentPublicID");
-    return retValue;
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ParentPublicID");
   }
   
   /**
@@ -352,8 +341,7 @@ public final class UpdateGroup_GroupModel extends XmlElement  {
   @Autocreate(Callable.class)
   @Autoinsert()
   public final GroupDTO_ParentPublicID getParentPublicID_elem() {
-    final GroupDTO_ParentPublicID retValue = (GroupDTO_ParentPublicID)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ParentPublicID_elem");
-    return retValue;
+    return (GroupDTO_ParentPublicID)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ParentPublicID_elem");
   }
   
   /**
@@ -362,8 +350,7 @@ public final class UpdateGroup_GroupModel extends XmlElement  {
   @Autocreate(Callable.class)
   @Autoinsert()
   public final String getPublicID() {
-    final String retValue = (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PublicID");
-    return retValue;
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PublicID");
   }
   
   /**
@@ -372,8 +359,7 @@ public final class UpdateGroup_GroupModel extends XmlElement  {
   @Autocreate(Callable.class)
   @Autoinsert()
   public final GroupDTO_PublicID getPublicID_elem() {
-    final GroupDTO_PublicID retValue = (GroupDTO_PublicID)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PublicID_elem");
-    return retValue;
+    return (GroupDTO_PublicID)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PublicID_elem");
   }
   
   /**
@@ -382,8 +368,7 @@ public final class UpdateGroup_GroupModel extends XmlElement  {
   @Autocreate(Callable.class)
   @Autoinsert()
   public final String getSecurityZonePublicID() {
-    final String retValue = (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_SecurityZonePublicID");
-    return retValue;
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_SecurityZonePublicID");
   }
   
   /**
@@ -392,8 +377,7 @@ public final class UpdateGroup_GroupModel extends XmlElement  {
   @Autocreate(Callable.class)
   @Autoinsert()
   public final GroupDTO_SecurityZonePublicID getSecurityZonePublicID_elem() {
-    final GroupDTO_SecurityZonePublicID retValue = (GroupDTO_SecurityZonePublicID)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_SecurityZonePublicID_elem");
-    return retValue;
+    return (GroupDTO_SecurityZonePublicID)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_SecurityZonePublicID_elem");
   }
   
   /**
@@ -402,8 +386,7 @@ public final class UpdateGroup_GroupModel extends XmlElement  {
   @Autocreate(Callable.class)
   @Autoinsert()
   public final String getSupervisorPublicID() {
-    final String retValue = (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_SupervisorPublicID");
-    return retValue;
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_SupervisorPublicID");
   }
   
   /**
@@ -412,8 +395,7 @@ public final class UpdateGroup_GroupModel extends XmlElement  {
   @Autocreate(Callable.class)
   @Autoinsert()
   public final GroupDTO_SupervisorPublicID getSupervisorPublicID_elem() {
-    final GroupDTO_SupervisorPublicID retValue = (GroupDTO_SupervisorPublicID)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_SupervisorPublicID_elem");
-    return retValue;
+    return (GroupDTO_SupervisorPublicID)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_SupervisorPublicID_elem");
   }
   
   /**
@@ -422,8 +404,7 @@ public final class UpdateGroup_GroupModel extends XmlElement  {
   @Autocreate(Callable.class)
   @Autoinsert()
   public final Boolean getWorldVisible() {
-    final Boolean retValue = (Boolean)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_WorldVisible");
-    return retValue;
+    return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_WorldVisible");
   }
   
   /**
@@ -432,8 +413,7 @@ public final class UpdateGroup_GroupModel extends XmlElement  {
   @Autocreate(Callable.class)
   @Autoinsert()
   public final GroupDTO_WorldVisible getWorldVisible_elem() {
-    final GroupDTO_WorldVisible retValue = (GroupDTO_WorldVisible)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_WorldVisible_elem");
-    return retValue;
+    return (GroupDTO_WorldVisible)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_WorldVisible_elem");
   }
   
 }

@@ -56,17 +56,17 @@ final public class PendingUpdateApproved_AbuidContainer extends gw.xml.XmlElemen
   
   public final void setAddressBookUIDTuples(wsi.local.gw.webservice.pc.pc900.contact.contactapi.types.complex.ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples arg)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AddressBookUIDTuples", (java.lang.Object) arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AddressBookUIDTuples", arg);
   }
   
   public final void setContactABUID(java.lang.String arg)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ContactABUID", (java.lang.Object) arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ContactABUID", arg);
   }
   
   public final void setContactABUID_elem(wsi.local.gw.webservice.pc.pc900.contact.contactapi.types.complex.ABClientAPIAddressBookUIDContainer_ContactABUID arg)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ContactABUID_elem", (java.lang.Object) arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ContactABUID_elem", arg);
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)

@@ -112,120 +112,120 @@ public final class AddActivityFromPatternAndAssignToQueue_ActivityFields extends
     super( -67300803, xmlElementState);
   }
 
-  public final void setAssignmentDate( java.util.Date nt_value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.getActivity(), "_AssignmentDate", (Object) nt_value);
+  public final void setAssignmentDate( java.util.Date value) {
+    TYPEINSTANCETYPE.get().setPropertyValue( this.getActivity(), "_AssignmentDate", value);
   }
 
-  public final void setAssignmentDate_elem( Activity_AssignmentDate nt_value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.getActivity(), "_AssignmentDate_elem", (Object) nt_value);
+  public final void setAssignmentDate_elem( Activity_AssignmentDate value) {
+    TYPEINSTANCETYPE.get().setPropertyValue( this.getActivity(), "_AssignmentDate_elem", value);
   }
 
-  public final void setCommand( java.lang.String nt_value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.getActivity(), "_Command", (Object) nt_value);
+  public final void setCommand( java.lang.String value) {
+    TYPEINSTANCETYPE.get().setPropertyValue( this.getActivity(), "_Command", value);
   }
 
-  public final void setCommand_elem( Activity_Command nt_value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.getActivity(), "_Command_elem", (Object) nt_value);
+  public final void setCommand_elem( Activity_Command value) {
+    TYPEINSTANCETYPE.get().setPropertyValue( this.getActivity(), "_Command_elem", value);
   }
 
-  public final void setDescription( java.lang.String nt_value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.getActivity(), "_Description", (Object) nt_value);
+  public final void setDescription( java.lang.String value) {
+    TYPEINSTANCETYPE.get().setPropertyValue( this.getActivity(), "_Description", value);
   }
 
-  public final void setDescription_elem( Activity_Description nt_value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.getActivity(), "_Description_elem", (Object) nt_value);
+  public final void setDescription_elem( Activity_Description value) {
+    TYPEINSTANCETYPE.get().setPropertyValue( this.getActivity(), "_Description_elem", value);
   }
 
-  public final void setDocumentTemplate( java.lang.String nt_value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.getActivity(), "_DocumentTemplate", (Object) nt_value);
+  public final void setDocumentTemplate( java.lang.String value) {
+    TYPEINSTANCETYPE.get().setPropertyValue( this.getActivity(), "_DocumentTemplate", value);
   }
 
-  public final void setDocumentTemplate_elem( Activity_DocumentTemplate nt_value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.getActivity(), "_DocumentTemplate_elem", (Object) nt_value);
+  public final void setDocumentTemplate_elem( Activity_DocumentTemplate value) {
+    TYPEINSTANCETYPE.get().setPropertyValue( this.getActivity(), "_DocumentTemplate_elem", value);
   }
 
-  public final void setEmailTemplate( java.lang.String nt_value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.getActivity(), "_EmailTemplate", (Object) nt_value);
+  public final void setEmailTemplate( java.lang.String value) {
+    TYPEINSTANCETYPE.get().setPropertyValue( this.getActivity(), "_EmailTemplate", value);
   }
 
-  public final void setEmailTemplate_elem( Activity_EmailTemplate nt_value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.getActivity(), "_EmailTemplate_elem", (Object) nt_value);
+  public final void setEmailTemplate_elem( Activity_EmailTemplate value) {
+    TYPEINSTANCETYPE.get().setPropertyValue( this.getActivity(), "_EmailTemplate_elem", value);
   }
 
-  public final void setEndDate( java.util.Date nt_value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.getActivity(), "_EndDate", (Object) nt_value);
+  public final void setEndDate( java.util.Date value) {
+    TYPEINSTANCETYPE.get().setPropertyValue( this.getActivity(), "_EndDate", value);
   }
 
-  public final void setEndDate_elem( Activity_EndDate nt_value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.getActivity(), "_EndDate_elem", (Object) nt_value);
+  public final void setEndDate_elem( Activity_EndDate value) {
+    TYPEINSTANCETYPE.get().setPropertyValue( this.getActivity(), "_EndDate_elem", value);
   }
 
-  public final void setExternallyOwned( java.lang.Boolean nt_value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.getActivity(), "_ExternallyOwned", (Object) nt_value);
+  public final void setExternallyOwned( java.lang.Boolean value) {
+    TYPEINSTANCETYPE.get().setPropertyValue( this.getActivity(), "_ExternallyOwned", value);
   }
 
-  public final void setExternallyOwned_elem( Activity_ExternallyOwned nt_value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.getActivity(), "_ExternallyOwned_elem", (Object) nt_value);
+  public final void setExternallyOwned_elem( Activity_ExternallyOwned value) {
+    TYPEINSTANCETYPE.get().setPropertyValue( this.getActivity(), "_ExternallyOwned_elem", value);
   }
 
-  public final void setLogicalName( java.lang.String nt_value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.getActivity(), "_LogicalName", (Object) nt_value);
+  public final void setLogicalName( java.lang.String value) {
+    TYPEINSTANCETYPE.get().setPropertyValue( this.getActivity(), "_LogicalName", value);
   }
 
-  public final void setLogicalName_elem( Activity_LogicalName nt_value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.getActivity(), "_LogicalName_elem", (Object) nt_value);
+  public final void setLogicalName_elem( Activity_LogicalName value) {
+    TYPEINSTANCETYPE.get().setPropertyValue( this.getActivity(), "_LogicalName_elem", value);
   }
 
-  public final void setMandatory( java.lang.Boolean nt_value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.getActivity(), "_Mandatory", (Object) nt_value);
+  public final void setMandatory( java.lang.Boolean value) {
+    TYPEINSTANCETYPE.get().setPropertyValue( this.getActivity(), "_Mandatory", value);
   }
 
-  public final void setMandatory_elem( Activity_Mandatory nt_value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.getActivity(), "_Mandatory_elem", (Object) nt_value);
+  public final void setMandatory_elem( Activity_Mandatory value) {
+    TYPEINSTANCETYPE.get().setPropertyValue( this.getActivity(), "_Mandatory_elem", value);
   }
 
-  public final void setPriority( typekey.Priority nt_value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.getActivity(), "_Priority", (Object) nt_value);
+  public final void setPriority( typekey.Priority value) {
+    TYPEINSTANCETYPE.get().setPropertyValue( this.getActivity(), "_Priority", value);
   }
 
-  public final void setPriority_elem( Activity_Priority nt_value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.getActivity(), "_Priority_elem", (Object) nt_value);
+  public final void setPriority_elem( Activity_Priority value) {
+    TYPEINSTANCETYPE.get().setPropertyValue( this.getActivity(), "_Priority_elem", value);
   }
 
-  public final void setRecurring( java.lang.Boolean nt_value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.getActivity(), "_Recurring", (Object) nt_value);
+  public final void setRecurring( java.lang.Boolean value) {
+    TYPEINSTANCETYPE.get().setPropertyValue( this.getActivity(), "_Recurring", value);
   }
 
-  public final void setRecurring_elem( Activity_Recurring nt_value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.getActivity(), "_Recurring_elem", (Object) nt_value);
+  public final void setRecurring_elem( Activity_Recurring value) {
+    TYPEINSTANCETYPE.get().setPropertyValue( this.getActivity(), "_Recurring_elem", value);
   }
 
-  public final void setShortSubject( java.lang.String nt_value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.getActivity(), "_ShortSubject", (Object) nt_value);
+  public final void setShortSubject( java.lang.String value) {
+    TYPEINSTANCETYPE.get().setPropertyValue( this.getActivity(), "_ShortSubject", value);
   }
 
-  public final void setShortSubject_elem( Activity_ShortSubject nt_value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.getActivity(), "_ShortSubject_elem", (Object) nt_value);
+  public final void setShortSubject_elem( Activity_ShortSubject value) {
+    TYPEINSTANCETYPE.get().setPropertyValue( this.getActivity(), "_ShortSubject_elem", value);
   }
 
-  public final void setSubject( java.lang.String nt_value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.getActivity(), "_Subject", (Object) nt_value);
+  public final void setSubject( java.lang.String value) {
+    TYPEINSTANCETYPE.get().setPropertyValue( this.getActivity(), "_Subject", value);
   }
 
-  public final void setSubject_elem( Activity_Subject nt_value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.getActivity(), "_Subject_elem", (Object) nt_value);
+  public final void setSubject_elem( Activity_Subject value) {
+    TYPEINSTANCETYPE.get().setPropertyValue( this.getActivity(), "_Subject_elem", value);
   }
 
-  public final void setTargetDate( java.util.Date nt_value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.getActivity(), "_TargetDate", (Object) nt_value);
+  public final void setTargetDate( java.util.Date value) {
+    TYPEINSTANCETYPE.get().setPropertyValue( this.getActivity(), "_TargetDate", value);
   }
 
-  public final void setTargetDate_elem( Activity_TargetDate nt_value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.getActivity(), "_TargetDate_elem", (Object) nt_value);
+  public final void setTargetDate_elem( Activity_TargetDate value) {
+    TYPEINSTANCETYPE.get().setPropertyValue( this.getActivity(), "_TargetDate_elem", value);
   }
 
-  public final void setaction( ArrayAction nt_value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.getActivity(), "_action", (Object) nt_value);
+  public final void setaction( ArrayAction value) {
+    TYPEINSTANCETYPE.get().setPropertyValue( this.getActivity(), "_action", value);
   }
 
   @Autocreate ( value = Callable.class)

@@ -78,14 +78,12 @@ public final class FindPolicyPeriodPublicIdByPolicyNumberAndDate_AsOfDate extend
   @Autocreate(value = { java.util.concurrent.Callable.class })
   @Autoinsert
   public final java.util.Date getValue() {
-    java.util.Date retValue = (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
-    return retValue;
+    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
   
   @Autocreate(value = { java.util.concurrent.Callable.class })
   @Autoinsert
   public final java.util.Date get$Value() {
-    java.util.Date retValue = (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
-    return retValue;
+    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 }

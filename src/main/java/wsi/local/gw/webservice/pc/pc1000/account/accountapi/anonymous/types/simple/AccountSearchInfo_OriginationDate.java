@@ -49,11 +49,11 @@ public class AccountSearchInfo_OriginationDate extends XmlTypeInstance {
   }
 
   final public void setValue(Date value) {
-    TYPE.get().setPropertyValue(this, "Value", (Object) value);
+    TYPE.get().setPropertyValue(this, "Value", value);
   }
 
   final public void set$Value(Date value) {
-    TYPE.get().setPropertyValue(this, "Value", (Object) value);
+    TYPE.get().setPropertyValue(this, "Value", value);
   }
 
   @Autoinsert

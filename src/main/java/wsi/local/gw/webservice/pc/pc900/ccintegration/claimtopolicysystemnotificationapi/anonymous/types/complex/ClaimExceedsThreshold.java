@@ -42,8 +42,8 @@ public class ClaimExceedsThreshold extends AnyType {
         super(2054578023, state);
     }
 
-    protected ClaimExceedsThreshold(final int typeId, final XmlTypeInstanceTypeDataImpl value) {
-        super(typeId, value);
+    protected ClaimExceedsThreshold(final int typeId, final XmlTypeInstanceTypeDataImpl typeData) {
+        super(typeId, typeData);
     }
 
     protected ClaimExceedsThreshold(final int typeId, final XmlTypeInstanceState state) {
@@ -59,35 +59,35 @@ public class ClaimExceedsThreshold extends AnyType {
     }
 
     public final void setLossDate(final Date property) {
-        TYPE.get().setPropertyValue(this, "_LossDate", (Object)property);
+        TYPE.get().setPropertyValue(this, "_LossDate", property);
     }
 
     public final void setLossDate_elem(final ClaimExceedsThreshold_LossDate property) {
-        TYPE.get().setPropertyValue(this, "_LossDate_elem", (Object)property);
+        TYPE.get().setPropertyValue(this, "_LossDate_elem", property);
     }
 
     public final void setPolicyNumber(final String property) {
-        TYPE.get().setPropertyValue(this, "_PolicyNumber", (Object)property);
+        TYPE.get().setPropertyValue(this, "_PolicyNumber", property);
     }
 
     public final void setPolicyNumber_elem(final ClaimExceedsThreshold_PolicyNumber property) {
-        TYPE.get().setPropertyValue(this, "_PolicyNumber_elem", (Object)property);
+        TYPE.get().setPropertyValue(this, "_PolicyNumber_elem", property);
     }
 
     public final void setGrossTotalIncurred(final MonetaryAmount property) {
-        TYPE.get().setPropertyValue(this, "_GrossTotalIncurred", (Object)property);
+        TYPE.get().setPropertyValue(this, "_GrossTotalIncurred", property);
     }
 
     public final void setGrossTotalIncurred_elem(final ClaimExceedsThreshold_GrossTotalIncurred property) {
-        TYPE.get().setPropertyValue(this, "_GrossTotalIncurred_elem", (Object)property);
+        TYPE.get().setPropertyValue(this, "_GrossTotalIncurred_elem", property);
     }
 
     public final void setTransactionId(final String property) {
-        TYPE.get().setPropertyValue(this, "_TransactionId", (Object)property);
+        TYPE.get().setPropertyValue(this, "_TransactionId", property);
     }
 
     public final void setTransactionId_elem(final ClaimExceedsThreshold_TransactionId property) {
-        TYPE.get().setPropertyValue(this, "_TransactionId_elem", (Object)property);
+        TYPE.get().setPropertyValue(this, "_TransactionId_elem", property);
     }
 
     @Autocreate(Callable.class)
