@@ -115,7 +115,7 @@ public final class ObjectFilter extends XmlElement {
   }
 
   public final Class<? extends ObjectFilter> get$Class() {
-    return (Class<? extends ObjectFilter>)(Object)this.getClass();
+    return this.getClass();
   }
 
   public ObjectFilter() {

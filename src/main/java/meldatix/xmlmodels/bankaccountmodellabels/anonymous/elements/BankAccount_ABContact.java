@@ -32,7 +32,7 @@ public final class BankAccount_ABContact
   }
 
   public final java.lang.Class<? extends BankAccount_ABContact> get$Class() {
-    return (java.lang.Class<? extends BankAccount_ABContact>)(this.getClass());
+    return this.getClass();
   }
 
   public BankAccount_ABContact() {

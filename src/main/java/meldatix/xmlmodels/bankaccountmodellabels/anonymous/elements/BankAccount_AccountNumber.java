@@ -32,7 +32,7 @@ public final class BankAccount_AccountNumber
   }
 
   public final java.lang.Class<? extends BankAccount_AccountNumber> get$Class() {
-    return (java.lang.Class<? extends BankAccount_AccountNumber>)(this.getClass());
+    return this.getClass();
   }
 
   public BankAccount_AccountNumber() {

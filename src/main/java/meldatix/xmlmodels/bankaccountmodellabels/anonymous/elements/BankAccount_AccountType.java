@@ -34,7 +34,7 @@ public final class BankAccount_AccountType
   }
 
   public final java.lang.Class<? extends BankAccount_AccountType> get$Class() {
-    return (java.lang.Class<? extends BankAccount_AccountType>)(this.getClass());
+    return this.getClass();
   }
 
   public BankAccount_AccountType() {

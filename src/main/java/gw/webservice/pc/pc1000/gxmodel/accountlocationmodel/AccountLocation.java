@@ -138,7 +138,7 @@ public final class AccountLocation extends XmlElement
   }
   
   public final java.lang.Class<? extends AccountLocation> get$Class() {
-    return ((java.lang.Class<? extends AccountLocation>)getClass());
+    return getClass();
   }
   
   //

@@ -127,7 +127,7 @@ public final class Account extends XmlElement {
   }
   
   public final Class<? extends Account> get$Class() {
-    return ((Class<? extends Account>) this.getClass());
+    return this.getClass();
   }
   
   public Account() {

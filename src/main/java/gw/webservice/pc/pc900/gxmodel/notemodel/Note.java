@@ -195,7 +195,7 @@ final public class Note extends XmlElement {
   }
   
   public final Class <? extends Note> get$Class() {
-    return ((Class<? extends Note>)(Class<?>)getClass());
+    return getClass();
   }
   
   /************* Constructors ****************/

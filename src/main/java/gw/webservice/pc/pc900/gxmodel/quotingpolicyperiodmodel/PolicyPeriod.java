@@ -139,7 +139,7 @@ public final class PolicyPeriod
   }
 
   public final Class<? extends PolicyPeriod> get$Class() {
-    return ((Class<? extends PolicyPeriod> ) this.getClass());
+    return this.getClass();
   }
 
   public PolicyPeriod() {

@@ -31,7 +31,7 @@ public final class PolicyHolder_AllAddresses_Entry_AddressLine2
     return TYPE.get();
   }
   public final Class<? extends meldatix.demo.xsd.policyholder.anonymous.elements.PolicyHolder_AllAddresses_Entry_AddressLine2> get$Class() {
-    return ((Class<? extends meldatix.demo.xsd.policyholder.anonymous.elements.PolicyHolder_AllAddresses_Entry_AddressLine2>) (this.getClass()));
+    return this.getClass();
   }
   
   public PolicyHolder_AllAddresses_Entry_AddressLine2() {

@@ -31,7 +31,7 @@ public final class PolicyHolder_AllAddresses_Entry_AddressType
     return TYPE.get();
   }
   public final Class<? extends meldatix.demo.xsd.policyholder.anonymous.elements.PolicyHolder_AllAddresses_Entry_AddressType> get$Class() {
-    return ((Class<? extends meldatix.demo.xsd.policyholder.anonymous.elements.PolicyHolder_AllAddresses_Entry_AddressType>) (this.getClass()));
+    return this.getClass();
   }
   
   public PolicyHolder_AllAddresses_Entry_AddressType() {

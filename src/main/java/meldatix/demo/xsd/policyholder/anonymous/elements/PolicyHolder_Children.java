@@ -31,7 +31,7 @@ public final class PolicyHolder_Children
     return TYPE.get();
   }
   public final Class<? extends meldatix.demo.xsd.policyholder.anonymous.elements.PolicyHolder_Children> get$Class() {
-    return ((Class<? extends meldatix.demo.xsd.policyholder.anonymous.elements.PolicyHolder_Children>) (this.getClass()));
+    return this.getClass();
   }
   
   public PolicyHolder_Children() {

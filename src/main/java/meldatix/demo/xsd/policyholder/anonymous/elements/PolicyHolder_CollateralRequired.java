@@ -31,7 +31,7 @@ public final class PolicyHolder_CollateralRequired
     return TYPE.get();
   }
   public final Class<? extends meldatix.demo.xsd.policyholder.anonymous.elements.PolicyHolder_CollateralRequired> get$Class() {
-    return ((Class<? extends meldatix.demo.xsd.policyholder.anonymous.elements.PolicyHolder_CollateralRequired>) (this.getClass()));
+    return this.getClass();
   }
   
   public PolicyHolder_CollateralRequired() {

@@ -53,7 +53,7 @@ public final class BankAccount_RoutingNumber extends XmlElement {
     }
 
     public final Class<? extends BankAccount_RoutingNumber> get$Class() {
-        return ((Class<? extends BankAccount_RoutingNumber>) this.getClass());
+        return this.getClass();
     }
 
     public BankAccount_RoutingNumber() {

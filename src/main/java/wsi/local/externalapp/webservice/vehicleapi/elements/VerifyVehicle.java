@@ -182,7 +182,7 @@ public final class VerifyVehicle extends gw.xml.XmlElement {
    * @return The runtime class associated with this XmlElement instance (could be a subclass)
    */
   public final Class<? extends VerifyVehicle> get$Class() {
-    return (Class<? extends VerifyVehicle>) (Object) getClass();
+    return getClass();
   }
   
   /** Instantiate a new VerifyVehicle element */

@@ -182,7 +182,7 @@ public final class VerifyVehicleResponse extends gw.xml.XmlElement {
    * @return The runtime class associated with this XmlElement instance (could be a subclass)
    */
   public final Class<? extends VerifyVehicleResponse> get$Class() {
-    return (Class<? extends VerifyVehicleResponse>) (Object) getClass();
+    return getClass();
   }
   
   /** Instantiate a new VerifyVehicleResponse element */

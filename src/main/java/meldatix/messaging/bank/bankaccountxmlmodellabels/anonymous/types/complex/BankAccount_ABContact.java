@@ -29,7 +29,7 @@ public class BankAccount_ABContact extends AnyType {
     public final static QName $ELEMENT_QNAME_TaxStatus = new QName("http://elnovio.com/ab/gx/meldatix.messaging.bank.bankaccountxmlmodellabels", "TaxStatus", "");
 
     public Class<? extends BankAccount_ABContact> get$Class() {
-        return ((Class<? extends BankAccount_ABContact>) this.getClass());
+        return this.getClass();
     }
 
     private final static gw.internal.xml.util.LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "meldatix.messaging.bank.bankaccountxmlmodellabels.anonymous.types.complex.BankAccount_ABContact", "meldatix.messaging.bank.bankaccountxmlmodellabels", false);

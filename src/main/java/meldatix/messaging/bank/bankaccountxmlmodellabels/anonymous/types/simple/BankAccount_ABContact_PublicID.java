@@ -20,7 +20,7 @@ import meldatix.messaging.bank.bankaccountxmlmodellabels.util;
 public class BankAccount_ABContact_PublicID extends XmlTypeInstance {
 
     public Class<? extends BankAccount_ABContact_PublicID> get$Class() {
-        return ((Class<? extends BankAccount_ABContact_PublicID>) this.getClass());
+        return this.getClass();
     }
 
     private final static gw.internal.xml.util.LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "meldatix.messaging.bank.bankaccountxmlmodellabels.anonymous.types.simple.BankAccount_ABContact_PublicID", "meldatix.messaging.bank.bankaccountxmlmodellabels", false);

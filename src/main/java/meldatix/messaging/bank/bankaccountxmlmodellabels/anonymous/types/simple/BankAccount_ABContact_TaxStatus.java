@@ -22,7 +22,7 @@ import typekey.TaxStatus;
 public class BankAccount_ABContact_TaxStatus extends XmlTypeInstance {
 
     public Class<? extends BankAccount_ABContact_TaxStatus> get$Class() {
-        return ((Class<? extends BankAccount_ABContact_TaxStatus>) this.getClass());
+        return this.getClass();
     }
 
     private final static gw.internal.xml.util.LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "meldatix.messaging.bank.bankaccountxmlmodellabels.anonymous.types.simple.BankAccount_ABContact_TaxStatus", "meldatix.messaging.bank.bankaccountxmlmodellabels", false);

@@ -22,7 +22,7 @@ import typekey.BankAccountType;
 public class BankAccount_AccountType extends XmlTypeInstance {
 
     public Class<? extends BankAccount_AccountType> get$Class() {
-        return ((Class<? extends BankAccount_AccountType>) this.getClass());
+        return this.getClass();
     }
 
     private final static gw.internal.xml.util.LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "meldatix.messaging.bank.bankaccountxmlmodellabels.anonymous.types.simple.BankAccount_AccountType", "meldatix.messaging.bank.bankaccountxmlmodellabels", false);

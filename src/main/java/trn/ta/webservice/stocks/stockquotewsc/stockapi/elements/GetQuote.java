@@ -118,7 +118,7 @@ public final class GetQuote extends XmlElement
   }
 
   public final Class<? extends GetQuote> get$Class() {
-    return ((Class)this.getClass());
+    return this.getClass();
   }
 
   public GetQuote() {

@@ -129,7 +129,7 @@ public final class GetQuoteResponse extends XmlElement
   }
 
   public final Class<? extends GetQuoteResponse> get$Class() {
-    return ((Class)this.getClass());
+    return this.getClass();
   }
 
   public GetQuoteResponse() {

@@ -33,7 +33,7 @@ class PASHomeownersPolicySummary_City
 
   public final Class<? extends PASHomeownersPolicySummary_City> get$Class()
   {
-    return ((Class<? extends PASHomeownersPolicySummary_City>) getClass());
+    return getClass();
   }
 
   public PASHomeownersPolicySummary_City()

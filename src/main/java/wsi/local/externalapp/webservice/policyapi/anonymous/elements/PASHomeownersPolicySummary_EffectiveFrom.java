@@ -55,7 +55,7 @@ class PASHomeownersPolicySummary_EffectiveFrom
 
   public final Class<? extends PASHomeownersPolicySummary_EffectiveFrom> get$Class()
   {
-    return ((Class<? extends PASHomeownersPolicySummary_EffectiveFrom>) getClass());
+    return getClass();
   }
 
   public PASHomeownersPolicySummary_EffectiveFrom()

@@ -55,7 +55,7 @@ class PASHomeownersPolicySummary_EffectiveTo
 
   public final Class<? extends PASHomeownersPolicySummary_EffectiveTo> get$Class()
   {
-    return ((Class<? extends PASHomeownersPolicySummary_EffectiveTo>) getClass());
+    return getClass();
   }
 
   public PASHomeownersPolicySummary_EffectiveTo()

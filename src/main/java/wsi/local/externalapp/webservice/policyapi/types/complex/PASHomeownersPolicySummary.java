@@ -75,7 +75,7 @@ public class PASHomeownersPolicySummary extends AnyType {
   }
 
   public Class<? extends PASHomeownersPolicySummary> get$Class() {
-    return ((Class<? extends PASHomeownersPolicySummary>) this . getClass());
+    return this.getClass();
   }
 
   public final void setCity(String city) {

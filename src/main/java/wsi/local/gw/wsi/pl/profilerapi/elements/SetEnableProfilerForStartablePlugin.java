@@ -111,7 +111,7 @@ final public class SetEnableProfilerForStartablePlugin
 
   public final java.lang.Class<? extends wsi.local.gw.wsi.pl.profilerapi.elements.SetEnableProfilerForStartablePlugin> get$Class()
   {
-    return (Class<? extends wsi.local.gw.wsi.pl.profilerapi.elements.SetEnableProfilerForStartablePlugin>) SetEnableProfilerForStartablePlugin.this.getClass();
+    return this.getClass();
   }
 
   public SetEnableProfilerForStartablePlugin()

@@ -132,7 +132,7 @@ public final class GetRecentQueryStoreRuntimeStatsIntervalInfoResponse extends X
     return TYPE.get();
   }
   public final Class<? extends GetRecentQueryStoreRuntimeStatsIntervalInfoResponse> get$Class() {
-    return (Class<? extends GetRecentQueryStoreRuntimeStatsIntervalInfoResponse>) GetRecentQueryStoreRuntimeStatsIntervalInfoResponse.this.getClass();
+    return this.getClass();
   }
   
   public GetRecentQueryStoreRuntimeStatsIntervalInfoResponse(){

@@ -120,7 +120,7 @@ public final class GetRunlevel extends XmlElement {
     return TYPE.get();
   }
   public final Class<? extends GetRunlevel> get$Class() {
-    return (Class<? extends GetRunlevel>) GetRunlevel.this.getClass();
+    return this.getClass();
   }
   
   public GetRunlevel(){

@@ -10,7 +10,7 @@ final public class SubmitSqlServerPerfReportWithoutQueryStoreBatchJob extends gw
   private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(wsi.local.gw.wsi.pl.systemtoolsapi.util.SchemaAccess,"wsi.local.gw.wsi.pl.systemtoolsapi.elements.SubmitSqlServerPerfReportWithoutQueryStoreBatchJob","wsi.local.gw.wsi.pl.systemtoolsapi",false);
   private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(wsi.local.gw.wsi.pl.systemtoolsapi.util.SchemaAccess,"wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.SubmitSqlServerPerfReportWithoutQueryStoreBatchJob","wsi.local.gw.wsi.pl.systemtoolsapi",false);
   public final java.lang.Class<? extends wsi.local.gw.wsi.pl.systemtoolsapi.elements.SubmitSqlServerPerfReportWithoutQueryStoreBatchJob> get$Class() {
-    return (java.lang.Class<? extends wsi.local.gw.wsi.pl.systemtoolsapi.elements.SubmitSqlServerPerfReportWithoutQueryStoreBatchJob>)((java.lang.Object)this).getClass();
+    return this.getClass();
   }
   public static gw.xml.XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
     return (gw.xml.XmlTypeInstanceTypeData)TYPEINSTANCETYPE.get();

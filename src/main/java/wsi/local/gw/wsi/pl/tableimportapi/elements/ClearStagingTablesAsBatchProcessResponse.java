@@ -116,7 +116,7 @@ public final class ClearStagingTablesAsBatchProcessResponse
   @Override
   @SuppressWarnings("unchecked")
   public final Class<? extends ClearStagingTablesAsBatchProcessResponse> get$Class() {
-    return (Class<? extends ClearStagingTablesAsBatchProcessResponse>) (Class<?>) getClass();
+    return getClass();
   }
   
   public ClearStagingTablesAsBatchProcessResponse() {

@@ -111,7 +111,7 @@ public final class ClearStagingTablesResponse
   @Override
   @SuppressWarnings("unchecked")
   public final Class<? extends ClearStagingTablesResponse> get$Class() {
-    return (Class<? extends ClearStagingTablesResponse>) (Class<?>) getClass();
+    return getClass();
   }
   
   public ClearStagingTablesResponse() {

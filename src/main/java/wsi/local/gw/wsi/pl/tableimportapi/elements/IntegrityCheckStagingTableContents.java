@@ -100,7 +100,7 @@ public final class IntegrityCheckStagingTableContents extends gw.xml.XmlElement 
   }
 
   public final java.lang.Class<? extends IntegrityCheckStagingTableContents> get$Class() {
-    return ((java.lang.Class<? extends IntegrityCheckStagingTableContents>) ((java.lang.Object) this).getClass());
+    return this.getClass();
   }
 
 //

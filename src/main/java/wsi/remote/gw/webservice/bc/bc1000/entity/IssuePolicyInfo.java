@@ -244,7 +244,7 @@ extends XmlElement
   //==============================================================================
   public final Class<? extends IssuePolicyInfo>  get$Class()
   {
-    return ((Class<? extends IssuePolicyInfo>) this.getClass());
+    return this.getClass();
   }
 
   //==============================================================================

@@ -136,7 +136,7 @@ public final class NewInvoiceStream
   }
   
   public final Class<? extends NewInvoiceStream> get$Class() {
-    return (Class<? extends NewInvoiceStream>) (this.getClass());
+    return this.getClass();
   }
   
   public NewInvoiceStream() {

@@ -104,7 +104,7 @@ public final class XmlBackedInstance extends gw.xml.XmlElement {
 
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
   public final java.lang.Class<? extends wsi.remote.gw.webservice.cc.cc1000.beanmodel.XmlBackedInstance> get$Class() {
-    return ((java.lang.Class<? extends wsi.remote.gw.webservice.cc.cc1000.beanmodel.XmlBackedInstance>)getClass());
+    return getClass();
   }
 
   public XmlBackedInstance() {

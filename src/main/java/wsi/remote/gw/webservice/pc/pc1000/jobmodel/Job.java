@@ -106,7 +106,7 @@ public final class Job extends XmlElement {
   }
 
   public final java.lang.Class<? extends Job> get$Class() {
-    return (java.lang.Class<? extends Job>) ((Object) getClass());
+    return getClass();
   }
 
   public Job() {

@@ -229,7 +229,7 @@ public final class PeriodAnswer extends gw.xml.XmlElement {
   }
 
   public final java.lang.Class<? extends wsi.remote.gw.webservice.pc.pc1000.periodanswermodel.PeriodAnswer> get$Class() {
-    return (java.lang.Class<? extends wsi.remote.gw.webservice.pc.pc1000.periodanswermodel.PeriodAnswer>)((java.lang.Object)this).getClass();
+    return this.getClass();
   }
 
   public PeriodAnswer() {

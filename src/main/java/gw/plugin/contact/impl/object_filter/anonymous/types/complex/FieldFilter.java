@@ -50,7 +50,7 @@ public class FieldFilter extends AnyType {
   }
 
   public Class<? extends FieldFilter> get$Class() {
-    return (Class<? extends FieldFilter>)(Object)this.getClass();
+    return this.getClass();
   }
 
   public final void setField(final List<Field> value) {

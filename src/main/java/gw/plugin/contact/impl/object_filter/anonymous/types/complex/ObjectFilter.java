@@ -47,7 +47,7 @@ public class ObjectFilter extends AnyType {
   }
 
   public Class<? extends ObjectFilter> get$Class() {
-    return (Class<? extends ObjectFilter>)(Object)this.getClass();
+    return this.getClass();
   }
 
   public final void setFieldFilter(final List<gw.plugin.contact.impl.object_filter.FieldFilter> value) {

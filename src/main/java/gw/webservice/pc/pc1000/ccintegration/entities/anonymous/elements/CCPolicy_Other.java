@@ -56,7 +56,7 @@ public final class CCPolicy_Other extends XmlElement {
   }
 
   public final Class<? extends CCPolicy_Other> get$Class() {
-    return /*hack:unsafe*/ ((Class<? extends CCPolicy_Other>)(this.getClass()));
+    return this.getClass();
   }
 
   public CCPolicy_Other() {

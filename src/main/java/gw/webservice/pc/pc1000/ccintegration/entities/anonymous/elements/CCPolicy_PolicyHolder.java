@@ -56,7 +56,7 @@ public final class CCPolicy_PolicyHolder extends XmlElement {
   }
 
   public final Class<? extends CCPolicy_PolicyHolder> get$Class() {
-    return /*hack:unsafe*/ ((Class<? extends CCPolicy_PolicyHolder>)(this.getClass()));
+    return this.getClass();
   }
 
   public CCPolicy_PolicyHolder() {

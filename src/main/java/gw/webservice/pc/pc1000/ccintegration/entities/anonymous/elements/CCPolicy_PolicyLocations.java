@@ -56,7 +56,7 @@ public final class CCPolicy_PolicyLocations extends XmlElement {
   }
 
   public final Class<? extends CCPolicy_PolicyLocations> get$Class() {
-    return /*hack:unsafe*/ ((Class<? extends CCPolicy_PolicyLocations>)(this.getClass()));
+    return this.getClass();
   }
 
   public CCPolicy_PolicyLocations() {

@@ -92,7 +92,7 @@ public final class BusinessAutoLine_Drivers_Entry extends XmlElement {
   }
 
   public final Class<? extends BusinessAutoLine_Drivers_Entry> get$Class() {
-    return ((Class<? extends BusinessAutoLine_Drivers_Entry>)this.getClass());
+    return this.getClass();
   }
 
   public BusinessAutoLine_Drivers_Entry() {

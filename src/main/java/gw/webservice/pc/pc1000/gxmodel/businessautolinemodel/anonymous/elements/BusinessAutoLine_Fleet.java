@@ -26,7 +26,7 @@ final public class BusinessAutoLine_Fleet extends gw.xml.XmlElement {
   }
 
   public final Class<? extends BusinessAutoLine_Fleet> get$Class() {
-    return ((Class<? extends BusinessAutoLine_Fleet>) (getClass()));
+    return getClass();
   }
 
   public BusinessAutoLine_Fleet() {

@@ -27,7 +27,7 @@ final public class BusinessAutoLine_Jurisdictions extends gw.xml.XmlElement {
   }
 
   public final Class<? extends BusinessAutoLine_Jurisdictions> get$Class() {
-    return ((Class<? extends BusinessAutoLine_Jurisdictions>) (getClass()));
+    return getClass();
   }
 
   public BusinessAutoLine_Jurisdictions() {

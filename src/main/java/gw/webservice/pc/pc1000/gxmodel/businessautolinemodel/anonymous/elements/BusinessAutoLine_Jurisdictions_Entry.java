@@ -33,7 +33,7 @@ final public class BusinessAutoLine_Jurisdictions_Entry extends gw.xml.XmlElemen
   }
 
   public final Class<? extends BusinessAutoLine_Jurisdictions_Entry> get$Class() {
-    return ((Class<? extends BusinessAutoLine_Jurisdictions_Entry>) (getClass()));
+    return getClass();
   }
 
   public BusinessAutoLine_Jurisdictions_Entry() {

@@ -70,7 +70,7 @@ public final class ClausePattern_CovTerms_Entry extends XmlElement {
   }
 
   public final java.lang.Class<? extends ClausePattern_CovTerms_Entry> get$Class() {
-    return (java.lang.Class<? extends ClausePattern_CovTerms_Entry>) ((java.lang.Object) this).getClass();
+    return this.getClass();
   }
 
   public ClausePattern_CovTerms_Entry() {

@@ -51,7 +51,7 @@ public final class ClausePattern_CoverageCategory extends XmlElement {
   }
 
   public final java.lang.Class<? extends ClausePattern_CoverageCategory> get$Class() {
-    return (java.lang.Class<? extends ClausePattern_CoverageCategory>) ((java.lang.Object) this).getClass();
+    return this.getClass();
   }
 
   public ClausePattern_CoverageCategory() {

@@ -49,7 +49,7 @@ public final class ClausePattern_CoverageCategory_PublicID extends XmlElement {
   }
 
   public final java.lang.Class<? extends ClausePattern_CoverageCategory_PublicID> get$Class() {
-    return (java.lang.Class<? extends ClausePattern_CoverageCategory_PublicID>) ((java.lang.Object) this).getClass();
+    return this.getClass();
   }
 
   public ClausePattern_CoverageCategory_PublicID() {

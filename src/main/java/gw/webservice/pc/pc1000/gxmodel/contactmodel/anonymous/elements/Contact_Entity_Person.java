@@ -58,7 +58,7 @@ public final class Contact_Entity_Person extends XmlElement
 
   public final Class<? extends Contact_Entity_Person> get$Class()
   {
-    return (Class<? extends Contact_Entity_Person>) (getClass());
+    return getClass();
   }
 
   public Contact_Entity_Person()

@@ -53,7 +53,7 @@ public final class Contact_Entity_Person_FirstName extends XmlElement
 
   public final Class<? extends Contact_Entity_Person_FirstName> get$Class()
   {
-    return (Class<? extends Contact_Entity_Person_FirstName>) (getClass());
+    return getClass();
   }
 
   public Contact_Entity_Person_FirstName()

@@ -53,7 +53,7 @@ public final class Contact_Entity_Person_FirstNameKanji extends XmlElement
 
   public final Class<? extends Contact_Entity_Person_FirstNameKanji> get$Class()
   {
-    return (Class<? extends Contact_Entity_Person_FirstNameKanji>) (getClass());
+    return getClass();
   }
 
   public Contact_Entity_Person_FirstNameKanji()

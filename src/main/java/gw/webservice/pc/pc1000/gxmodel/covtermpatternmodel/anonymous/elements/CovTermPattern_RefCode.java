@@ -27,7 +27,7 @@ public final class CovTermPattern_RefCode extends gw.xml.XmlElement {
   }
   
   public final Class<? extends CovTermPattern_RefCode> get$Class() {
-    return ((Class<? extends CovTermPattern_RefCode>) (this.getClass()) );
+    return this.getClass();
   }
   
   public CovTermPattern_RefCode() {

@@ -27,7 +27,7 @@ public final class CovTermPattern_Required extends gw.xml.XmlElement {
   }
   
   public final Class<? extends CovTermPattern_Required> get$Class() {
-    return ((Class<? extends CovTermPattern_Required>) (this.getClass()) );
+    return this.getClass();
   }
   
   public CovTermPattern_Required() {

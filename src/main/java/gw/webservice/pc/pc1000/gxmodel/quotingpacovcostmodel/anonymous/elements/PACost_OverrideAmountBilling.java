@@ -57,7 +57,7 @@ public final class PACost_OverrideAmountBilling
   }
   
   public final Class<? extends PACost_OverrideAmountBilling> get$Class() {
-    return ((Class<? extends PACost_OverrideAmountBilling>) getClass());
+    return getClass();
   }
   
   /**

@@ -57,7 +57,7 @@ public final class PACost_OverrideBaseRate
   }
   
   public final Class<? extends PACost_OverrideBaseRate> get$Class() {
-    return ((Class<? extends PACost_OverrideBaseRate>) getClass());
+    return getClass();
   }
   
   /**

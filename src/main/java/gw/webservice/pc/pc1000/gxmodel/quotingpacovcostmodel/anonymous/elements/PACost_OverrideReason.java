@@ -56,7 +56,7 @@ public final class PACost_OverrideReason
   }
   
   public final Class<? extends PACost_OverrideReason> get$Class() {
-    return ((Class<? extends PACost_OverrideReason>) getClass());
+    return getClass();
   }
   
   /**

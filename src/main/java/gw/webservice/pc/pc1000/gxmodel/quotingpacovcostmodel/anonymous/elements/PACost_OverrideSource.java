@@ -58,7 +58,7 @@ public final class PACost_OverrideSource
   }
   
   public final Class<? extends PACost_OverrideSource> get$Class() {
-    return ((Class<? extends PACost_OverrideSource>) getClass());
+    return getClass();
   }
   
   /**

@@ -77,7 +77,7 @@ public class PolicyDriver extends AnyType {
   }
 
   public Class<? extends PolicyDriver> get$Class() {
-    return ((Class<? extends PolicyDriver>) (this.getClass()));
+    return this.getClass();
   }
 
   public final void setAccountContactRole(PolicyDriver_AccountContactRole $AccountContactRole_param) {

@@ -101,7 +101,7 @@ public final class PolicyPeriod_NonPremiumCosts_Entry extends XmlElement {
 
   @Override
   public final Class<? extends PolicyPeriod_NonPremiumCosts_Entry> get$Class() {
-    return (Class<? extends PolicyPeriod_NonPremiumCosts_Entry>)((Object)(this)).getClass();
+    return this.getClass();
   }
 
   public PolicyPeriod_NonPremiumCosts_Entry() {

@@ -72,8 +72,7 @@ public final class PolicyPeriod_PersonalAutoLine_PALineCoverages_Entry extends X
   }
 
   public final Class<? extends PolicyPeriod_PersonalAutoLine_PALineCoverages_Entry> get$Class() {
-    Class<? extends PolicyPeriod_PersonalAutoLine_PALineCoverages_Entry> clz = (Class<? extends PolicyPeriod_PersonalAutoLine_PALineCoverages_Entry>) getClass();
-    return clz;
+    return getClass();
   }
 
   public PolicyPeriod_PersonalAutoLine_PALineCoverages_Entry() {

@@ -52,8 +52,7 @@ public final class PolicyPeriod_PersonalAutoLine_PolicyDrivers extends XmlElemen
   }
 
   public final Class<? extends PolicyPeriod_PersonalAutoLine_PolicyDrivers> get$Class() {
-    Class<? extends PolicyPeriod_PersonalAutoLine_PolicyDrivers> clz = (Class<? extends PolicyPeriod_PersonalAutoLine_PolicyDrivers>) getClass();
-    return clz;
+    return getClass();
   }
 
   public PolicyPeriod_PersonalAutoLine_PolicyDrivers() {

@@ -49,7 +49,7 @@ public final class CCPolicy_ExcludedParty extends gw.xml.XmlElement {
                               
 
   public final Class<? extends CCPolicy_ExcludedParty> get$Class() {
-    return (Class<CCPolicy_ExcludedParty>) getClass();
+    return getClass();
   }
 
 

@@ -49,7 +49,7 @@ public final class CCPolicy_FormerAgent extends gw.xml.XmlElement {
                               
 
   public final Class<? extends CCPolicy_FormerAgent> get$Class() {
-    return (Class<CCPolicy_FormerAgent>) getClass();
+    return getClass();
   }
 
 

@@ -49,7 +49,7 @@ public final class CCPolicy_FormerCoveredParty extends gw.xml.XmlElement {
                               
 
   public final Class<? extends CCPolicy_FormerCoveredParty> get$Class() {
-    return (Class<CCPolicy_FormerCoveredParty>) getClass();
+    return getClass();
   }
 
 

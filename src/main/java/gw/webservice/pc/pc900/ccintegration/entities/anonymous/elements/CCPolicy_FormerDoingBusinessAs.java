@@ -60,7 +60,7 @@ public final class CCPolicy_FormerDoingBusinessAs extends XmlElement {
   //!! ------------------------------------------------------------------------
 
   public final Class<? extends CCPolicy_FormerDoingBusinessAs> get$Class() {
-    return ((Class<? extends CCPolicy_FormerDoingBusinessAs>)(this.getClass()));
+    return this.getClass();
   }
 
   /**

@@ -60,7 +60,7 @@ public final class CCPolicy_FormerExcludedParty extends XmlElement {
   //!! ------------------------------------------------------------------------
 
   public final Class<? extends CCPolicy_FormerExcludedParty> get$Class() {
-    return ((Class<? extends CCPolicy_FormerExcludedParty>)(this.getClass()));
+    return this.getClass();
   }
 
   /**

@@ -60,7 +60,7 @@ public final class CCPolicy_FormerInsured extends XmlElement {
   //!! ------------------------------------------------------------------------
 
   public final Class<? extends CCPolicy_FormerInsured> get$Class() {
-    return ((Class<? extends CCPolicy_FormerInsured>)(this.getClass()));
+    return this.getClass();
   }
 
   /**

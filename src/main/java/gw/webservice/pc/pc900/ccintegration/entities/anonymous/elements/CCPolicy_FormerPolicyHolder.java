@@ -60,7 +60,7 @@ public final class CCPolicy_FormerPolicyHolder extends XmlElement {
   //!! ------------------------------------------------------------------------
 
   public final Class<? extends CCPolicy_FormerPolicyHolder> get$Class() {
-    return ((Class<? extends CCPolicy_FormerPolicyHolder>)(this.getClass()));
+    return this.getClass();
   }
 
   /**

@@ -60,7 +60,7 @@ public final class CCPolicy_FormerUnderwriter extends XmlElement {
   //!! ------------------------------------------------------------------------
 
   public final Class<? extends CCPolicy_FormerUnderwriter> get$Class() {
-    return ((Class<? extends CCPolicy_FormerUnderwriter>)(this.getClass()));
+    return this.getClass();
   }
 
   /**

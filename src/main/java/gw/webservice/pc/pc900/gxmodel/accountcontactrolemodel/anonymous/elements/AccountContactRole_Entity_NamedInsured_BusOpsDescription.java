@@ -30,7 +30,7 @@ public final class AccountContactRole_Entity_NamedInsured_BusOpsDescription exte
   }
 
   public final Class<? extends AccountContactRole_Entity_NamedInsured_BusOpsDescription> get$Class() {
-    return ((Class<? extends AccountContactRole_Entity_NamedInsured_BusOpsDescription>)getClass());
+    return getClass();
   }
   
   public AccountContactRole_Entity_NamedInsured_BusOpsDescription() {

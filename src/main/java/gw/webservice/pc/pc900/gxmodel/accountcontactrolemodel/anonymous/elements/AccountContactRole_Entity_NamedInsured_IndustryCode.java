@@ -31,7 +31,7 @@ public final class AccountContactRole_Entity_NamedInsured_IndustryCode extends g
   }
 
   public final Class<? extends AccountContactRole_Entity_NamedInsured_IndustryCode> get$Class() {
-    return ((Class<? extends AccountContactRole_Entity_NamedInsured_IndustryCode>)getClass());
+    return getClass();
   }
   
   public AccountContactRole_Entity_NamedInsured_IndustryCode() {

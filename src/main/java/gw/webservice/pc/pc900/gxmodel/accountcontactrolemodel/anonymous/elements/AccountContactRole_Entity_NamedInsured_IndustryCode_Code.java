@@ -30,7 +30,7 @@ public final class AccountContactRole_Entity_NamedInsured_IndustryCode_Code exte
   }
 
   public final Class<? extends AccountContactRole_Entity_NamedInsured_IndustryCode_Code> get$Class() {
-    return ((Class<? extends AccountContactRole_Entity_NamedInsured_IndustryCode_Code>)getClass());
+    return getClass();
   }
   
   public AccountContactRole_Entity_NamedInsured_IndustryCode_Code() {

@@ -30,7 +30,7 @@ public final class AccountContactRole_Entity_NamedInsured_OrgType extends gw.xml
   }
 
   public final Class<? extends AccountContactRole_Entity_NamedInsured_OrgType> get$Class() {
-    return ((Class<? extends AccountContactRole_Entity_NamedInsured_OrgType>)getClass());
+    return getClass();
   }
   
   public AccountContactRole_Entity_NamedInsured_OrgType() {

@@ -29,7 +29,7 @@ public final class Address_County extends gw.xml.XmlElement {
     return TYPE.get();
   }
   public final java.lang.Class<? extends gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.elements.Address_County> get$Class() {
-    return ((java.lang.Class<? extends gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.elements.Address_County>) this.getClass());
+    return this.getClass();
   }
   
   

@@ -29,7 +29,7 @@ public final class Address_PostalCode extends gw.xml.XmlElement {
     return TYPE.get();
   }
   public final java.lang.Class<? extends gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.elements.Address_PostalCode> get$Class() {
-    return ((java.lang.Class<? extends gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.elements.Address_PostalCode>) this.getClass());
+    return this.getClass();
   }
   
   

@@ -29,7 +29,7 @@ public final class Address_State extends gw.xml.XmlElement {
     return TYPE.get();
   }
   public final java.lang.Class<? extends gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.elements.Address_State> get$Class() {
-    return ((java.lang.Class<? extends gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.elements.Address_State>) this.getClass());
+    return this.getClass();
   }
   
   

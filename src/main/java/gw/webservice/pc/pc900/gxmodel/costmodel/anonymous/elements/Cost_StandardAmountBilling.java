@@ -63,7 +63,7 @@ final public class Cost_StandardAmountBilling extends gw.xml.XmlElement
 
   public final Class <? extends Cost_StandardAmountBilling> get$Class()
   {
-    return (Class <? extends Cost_StandardAmountBilling>) Cost_StandardAmountBilling.this.getClass();
+    return this.getClass();
   }
 
   public static XmlElementTypeData asTypeData()

@@ -63,7 +63,7 @@ final public class Cost_StandardBaseRate extends gw.xml.XmlElement
 
   public final Class <? extends Cost_StandardBaseRate> get$Class()
   {
-    return (Class <? extends Cost_StandardBaseRate>) Cost_StandardBaseRate.this.getClass();
+    return this.getClass();
   }
 
   public static XmlElementTypeData asTypeData()

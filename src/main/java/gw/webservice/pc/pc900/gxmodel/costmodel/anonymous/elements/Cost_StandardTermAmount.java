@@ -63,7 +63,7 @@ final public class Cost_StandardTermAmount extends gw.xml.XmlElement
 
   public final Class <? extends Cost_StandardTermAmount> get$Class()
   {
-    return (Class <? extends Cost_StandardTermAmount>) Cost_StandardTermAmount.this.getClass();
+    return this.getClass();
   }
 
   public static XmlElementTypeData asTypeData()

@@ -63,7 +63,7 @@ final public class Cost_StandardTermAmountBilling extends gw.xml.XmlElement
 
   public final Class <? extends Cost_StandardTermAmountBilling> get$Class()
   {
-    return (Class <? extends Cost_StandardTermAmountBilling>) Cost_StandardTermAmountBilling.this.getClass();
+    return this.getClass();
   }
 
   public static XmlElementTypeData asTypeData()

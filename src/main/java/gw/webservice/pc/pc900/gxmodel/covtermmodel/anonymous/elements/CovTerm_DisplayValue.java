@@ -55,7 +55,7 @@ public final class CovTerm_DisplayValue extends XmlElement {
   }
 
   public final Class<? extends CovTerm_DisplayValue> get$Class() {
-    return (Class<CovTerm_DisplayValue>) this.getClass();
+    return this.getClass();
   }
 
   public CovTerm_DisplayValue() {

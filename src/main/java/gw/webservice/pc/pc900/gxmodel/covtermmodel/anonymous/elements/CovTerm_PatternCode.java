@@ -55,7 +55,7 @@ public final class CovTerm_PatternCode extends XmlElement {
   }
 
   public final Class<? extends CovTerm_PatternCode> get$Class() {
-    return (Class<CovTerm_PatternCode>) this.getClass();
+    return this.getClass();
   }
 
   public CovTerm_PatternCode() {

@@ -55,7 +55,7 @@ public final class CovTerm_ValueTypeName extends XmlElement {
   }
 
   public final Class<? extends CovTerm_ValueTypeName> get$Class() {
-    return (Class<CovTerm_ValueTypeName>) this.getClass();
+    return this.getClass();
   }
 
   public CovTerm_ValueTypeName() {

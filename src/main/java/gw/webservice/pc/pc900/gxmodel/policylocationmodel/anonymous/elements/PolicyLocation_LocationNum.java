@@ -49,7 +49,7 @@ public final class PolicyLocation_LocationNum extends XmlElement  {
   }
 
   public final Class<? extends PolicyLocation_LocationNum> get$Class() {
-    return (Class<? extends PolicyLocation_LocationNum>) PolicyLocation_LocationNum.this.getClass();
+    return this.getClass();
   }
 
   public PolicyLocation_LocationNum() {

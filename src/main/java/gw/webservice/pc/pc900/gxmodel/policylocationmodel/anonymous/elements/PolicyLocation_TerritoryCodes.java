@@ -52,7 +52,7 @@ public final class PolicyLocation_TerritoryCodes extends XmlElement  {
   }
 
   public final Class<? extends PolicyLocation_TerritoryCodes> get$Class() {
-    return (Class<? extends PolicyLocation_TerritoryCodes>) PolicyLocation_TerritoryCodes.this.getClass();
+    return this.getClass();
   }
 
   public PolicyLocation_TerritoryCodes() {

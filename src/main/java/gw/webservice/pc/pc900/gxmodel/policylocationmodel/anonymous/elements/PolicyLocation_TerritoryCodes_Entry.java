@@ -54,7 +54,7 @@ public final class PolicyLocation_TerritoryCodes_Entry extends XmlElement  {
   }
 
   public final Class<? extends PolicyLocation_TerritoryCodes_Entry> get$Class() {
-    return (Class<? extends PolicyLocation_TerritoryCodes_Entry>) PolicyLocation_TerritoryCodes_Entry.this.getClass();
+    return this.getClass();
   }
 
   public PolicyLocation_TerritoryCodes_Entry() {

@@ -49,7 +49,7 @@ public final class PolicyLocation_TerritoryCodes_Entry_Code extends XmlElement  
   }
 
   public final Class<? extends PolicyLocation_TerritoryCodes_Entry_Code> get$Class() {
-    return (Class<? extends PolicyLocation_TerritoryCodes_Entry_Code>) PolicyLocation_TerritoryCodes_Entry_Code.this.getClass();
+    return this.getClass();
   }
 
   public PolicyLocation_TerritoryCodes_Entry_Code() {

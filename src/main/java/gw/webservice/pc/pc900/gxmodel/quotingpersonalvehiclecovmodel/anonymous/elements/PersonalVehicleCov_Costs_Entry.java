@@ -100,7 +100,7 @@ public final class PersonalVehicleCov_Costs_Entry extends XmlElement {
   }
   
   public final Class <? extends PersonalVehicleCov_Costs_Entry> get$Class () {
-    return (Class <? extends PersonalVehicleCov_Costs_Entry>) this.getClass ();
+    return this.getClass();
   }
   
   public PersonalVehicleCov_Costs_Entry () {

@@ -47,7 +47,7 @@ public final class PolicyPeriod_PersonalAutoLine
   
   public final java.lang.Class<? extends gw.webservice.pc.pc900.gxmodel.quotingpolicyperiodmodel.anonymous.elements.PolicyPeriod_PersonalAutoLine> get$Class()
   {
-    return (java.lang.Class<? extends gw.webservice.pc.pc900.gxmodel.quotingpolicyperiodmodel.anonymous.elements.PolicyPeriod_PersonalAutoLine>)(java.lang.Class)getClass();
+    return getClass();
   }
   
   public PolicyPeriod_PersonalAutoLine()

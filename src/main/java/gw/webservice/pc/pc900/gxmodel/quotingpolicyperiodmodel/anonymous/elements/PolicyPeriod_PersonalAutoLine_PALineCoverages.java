@@ -42,7 +42,7 @@ public final class PolicyPeriod_PersonalAutoLine_PALineCoverages
   
   public final java.lang.Class<? extends gw.webservice.pc.pc900.gxmodel.quotingpolicyperiodmodel.anonymous.elements.PolicyPeriod_PersonalAutoLine_PALineCoverages> get$Class()
   {
-    return (java.lang.Class<? extends gw.webservice.pc.pc900.gxmodel.quotingpolicyperiodmodel.anonymous.elements.PolicyPeriod_PersonalAutoLine_PALineCoverages>)(java.lang.Class)getClass();
+    return getClass();
   }
   
   public PolicyPeriod_PersonalAutoLine_PALineCoverages()

@@ -117,8 +117,7 @@ public final class SetWorkQueueConfig extends XmlElement {
 
   @Override
   public final Class<? extends SetWorkQueueConfig> get$Class() {
-    Class c = this.getClass();
-    return c;
+    return this.getClass();
 
   }
 

@@ -110,8 +110,7 @@ public final class SetWorkQueueConfigResponse extends XmlElement {
 
   @Override
   public final Class<? extends SetWorkQueueConfigResponse> get$Class() {
-    Class c = this.getClass();
-    return c;
+    return this.getClass();
 
   }
 

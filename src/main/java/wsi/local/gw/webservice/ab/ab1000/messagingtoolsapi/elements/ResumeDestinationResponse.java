@@ -88,7 +88,7 @@ public final class ResumeDestinationResponse extends gw.xml.XmlElement {
   }
 
   public final java.lang.Class<? extends ResumeDestinationResponse> get$Class() {
-    return ((java.lang.Class<? extends ResumeDestinationResponse>) (this.getClass()));
+    return this.getClass();
   }
 
   public ResumeDestinationResponse() {

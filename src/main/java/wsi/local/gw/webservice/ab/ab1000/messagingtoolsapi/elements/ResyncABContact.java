@@ -90,7 +90,7 @@ public final class ResyncABContact extends gw.xml.XmlElement {
   }
 
   public final java.lang.Class<? extends ResyncABContact> get$Class() {
-    return ((java.lang.Class<? extends ResyncABContact>) (this.getClass()));
+    return this.getClass();
   }
 
   public ResyncABContact() {

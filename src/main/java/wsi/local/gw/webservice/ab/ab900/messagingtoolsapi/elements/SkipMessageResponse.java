@@ -13,7 +13,7 @@ final public class SkipMessageResponse extends gw.xml.XmlElement {
 
   final public Class<? extends SkipMessageResponse> get$Class() {
 
-    return ((Class<? extends SkipMessageResponse>) (this.getClass()));
+    return this.getClass();
 
   }
 

@@ -15,7 +15,7 @@ final public class SuspendDestination extends gw.xml.XmlElement {
 
   final public Class<? extends SuspendDestination> get$Class() {
 
-    return ((Class<? extends SuspendDestination>) (this.getClass()));
+    return this.getClass();
 
   }
 

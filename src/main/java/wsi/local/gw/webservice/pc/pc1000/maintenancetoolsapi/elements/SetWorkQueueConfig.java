@@ -115,7 +115,7 @@ public final class SetWorkQueueConfig extends XmlElement {
   }
   
   public final Class<? extends SetWorkQueueConfig> get$Class () {
-    return ((Class<? extends SetWorkQueueConfig>)this.getClass());
+    return this.getClass();
   }
   
   public SetWorkQueueConfig () {

@@ -110,7 +110,7 @@ public final class SetWorkQueueConfigResponse extends XmlElement {
   }
   
   public final Class<? extends SetWorkQueueConfigResponse> get$Class () {
-    return ((Class<? extends SetWorkQueueConfigResponse>)this.getClass());
+    return this.getClass();
   }
   
   public SetWorkQueueConfigResponse () {

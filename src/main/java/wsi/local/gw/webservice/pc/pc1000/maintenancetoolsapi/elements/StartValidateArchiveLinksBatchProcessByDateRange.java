@@ -117,7 +117,7 @@ public final class StartValidateArchiveLinksBatchProcessByDateRange extends XmlE
   }
 
   public final Class<? extends StartValidateArchiveLinksBatchProcessByDateRange> get$Class() {
-    return (Class<? extends StartValidateArchiveLinksBatchProcessByDateRange>)StartValidateArchiveLinksBatchProcessByDateRange.this.getClass();
+    return this.getClass();
   }
 
   public StartValidateArchiveLinksBatchProcessByDateRange()

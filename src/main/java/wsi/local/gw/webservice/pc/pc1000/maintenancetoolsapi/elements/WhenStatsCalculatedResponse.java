@@ -119,7 +119,7 @@ public final class WhenStatsCalculatedResponse extends XmlElement {
   }
   
   public final Class<? extends WhenStatsCalculatedResponse> get$Class () {
-    return (Class<? extends WhenStatsCalculatedResponse>) this.getClass () ;
+    return this.getClass();
   }
   
   public static XmlElementTypeData asTypeData () {

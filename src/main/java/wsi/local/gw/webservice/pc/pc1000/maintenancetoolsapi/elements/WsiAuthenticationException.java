@@ -116,7 +116,7 @@ public final class WsiAuthenticationException extends XmlElement {
   }
   
   public final Class<? extends WsiAuthenticationException> get$Class () {
-    return (Class<? extends WsiAuthenticationException>) this.getClass () ;
+    return this.getClass();
   }
   
   public static XmlElementTypeData asTypeData () {

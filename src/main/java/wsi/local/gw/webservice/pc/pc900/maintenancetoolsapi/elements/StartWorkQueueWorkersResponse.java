@@ -56,7 +56,7 @@ public final class StartWorkQueueWorkersResponse
   public static StartWorkQueueWorkersResponse parse(Path path, XmlParseOptions parseOptions) { return (StartWorkQueueWorkersResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), path, parseOptions).cast(StartWorkQueueWorkersResponse.class); }
   
   public static XmlElementTypeData asTypeData() { return TYPE.get(); }
-  public final Class<? extends StartWorkQueueWorkersResponse> get$Class() { return ((Class)this.getClass()); }
+  public final Class<? extends StartWorkQueueWorkersResponse> get$Class() { return this.getClass(); }
   public StartWorkQueueWorkersResponse(){
     super(-1626837747, $QNAME, TYPE.get(), TYPE_INSTANCE.get(),  new wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.types.complex.StartWorkQueueWorkersResponse());
   }

@@ -64,7 +64,7 @@ public final class StopPlugin
   public static StopPlugin parse(Path path, XmlParseOptions parseOptions) { return (StopPlugin) XmlElementInternals.instance().cg_parse(TYPE.get(), path, parseOptions).cast(StopPlugin.class); }
   
   public static XmlElementTypeData asTypeData() { return TYPE.get(); }
-  public final Class<? extends StopPlugin> get$Class() { return ((Class)this.getClass()); }
+  public final Class<? extends StopPlugin> get$Class() { return this.getClass(); }
   public StopPlugin(){
     super(1668724960, $QNAME, TYPE.get(), TYPE_INSTANCE.get(),  new wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.types.complex.StopPlugin());
   }

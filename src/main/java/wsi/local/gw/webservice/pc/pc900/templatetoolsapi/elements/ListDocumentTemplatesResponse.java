@@ -116,7 +116,7 @@ public final class ListDocumentTemplatesResponse extends XmlElement {
   }
   
   public final Class<? extends ListDocumentTemplatesResponse> get$Class() {
-    return ((Class)(Class<? extends ListDocumentTemplatesResponse>)getClass());
+    return getClass();
   }
   
   public ListDocumentTemplatesResponse() {

@@ -110,7 +110,7 @@ public final class ListEmailTemplates extends XmlElement {
   }
   
   public final Class<? extends ListEmailTemplates> get$Class() {
-    return ((Class)(Class<? extends ListEmailTemplates>)getClass());
+    return getClass();
   }
   
   public ListEmailTemplates() {

@@ -176,7 +176,7 @@ public final class ValidateAllEmailTemplates extends XmlElement {
   }
 
   public final Class<? extends ValidateAllEmailTemplates> get$Class() {
-    return ((Class<? extends ValidateAllEmailTemplates>) ((Object) this).getClass());
+    return this.getClass();
   }
 
   /**

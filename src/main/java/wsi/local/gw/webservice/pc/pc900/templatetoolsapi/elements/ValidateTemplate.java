@@ -87,7 +87,7 @@ public final class ValidateTemplate extends gw.xml.XmlElement {
   }
   
   public final java.lang.Class<? extends ValidateTemplate> get$Class() {
-    return ((java.lang.Class<? extends ValidateTemplate>)this.getClass());
+    return this.getClass();
   }
   
   public ValidateTemplate() {

@@ -89,7 +89,7 @@ public final class ValidateTemplateInLocale extends gw.xml.XmlElement {
   }
   
   public final java.lang.Class<? extends ValidateTemplateInLocale> get$Class() {
-    return ((java.lang.Class<? extends ValidateTemplateInLocale>)this.getClass());
+    return this.getClass();
   }
   
   public ValidateTemplateInLocale() {

@@ -30,7 +30,7 @@ final public class ImportResultDetail_ExternalID extends gw.internal.xml.simplev
   public static gw.xml.XmlElementTypeData asTypeData( ) { return TYPE.get( ); }
 
   @SuppressWarnings( { "rawtypes", "unchecked" } )
-  public final Class<? extends ImportResultDetail_ExternalID> get$Class( ) { return (Class) getClass( ); }
+  public final Class<? extends ImportResultDetail_ExternalID> get$Class( ) { return getClass(); }
 
   public ImportResultDetail_ExternalID( ) {
     this( new gw.xsd.w3c.xmlschema.types.simple.String() );

@@ -30,7 +30,7 @@ final public class ImportResultDetail_Type extends gw.internal.xml.simplevalues.
   public static gw.xml.XmlElementTypeData asTypeData( ) { return TYPE.get( ); }
 
   @SuppressWarnings( { "rawtypes", "unchecked" } )
-  public final Class<? extends ImportResultDetail_Type> get$Class( ) { return (Class) getClass( ); }
+  public final Class<? extends ImportResultDetail_Type> get$Class( ) { return getClass(); }
 
   public ImportResultDetail_Type( ) {
     this( new gw.xsd.w3c.xmlschema.types.simple.Int() );

@@ -30,7 +30,7 @@ final public class ImportResultSummary_Count extends gw.internal.xml.simplevalue
   public static gw.xml.XmlElementTypeData asTypeData( ) { return TYPE.get( ); }
 
   @SuppressWarnings( { "rawtypes", "unchecked" } )
-  public final Class<? extends ImportResultSummary_Count> get$Class( ) { return (Class) getClass( ); }
+  public final Class<? extends ImportResultSummary_Count> get$Class( ) { return getClass(); }
 
   public ImportResultSummary_Count( ) {
     this( new gw.xsd.w3c.xmlschema.types.simple.Int() );

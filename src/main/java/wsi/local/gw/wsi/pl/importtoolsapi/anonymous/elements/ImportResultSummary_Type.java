@@ -30,7 +30,7 @@ final public class ImportResultSummary_Type extends gw.internal.xml.simplevalues
   public static gw.xml.XmlElementTypeData asTypeData( ) { return TYPE.get( ); }
 
   @SuppressWarnings( { "rawtypes", "unchecked" } )
-  public final Class<? extends ImportResultSummary_Type> get$Class( ) { return (Class) getClass( ); }
+  public final Class<? extends ImportResultSummary_Type> get$Class( ) { return getClass(); }
 
   public ImportResultSummary_Type( ) {
     this( new gw.xsd.w3c.xmlschema.types.simple.Int() );

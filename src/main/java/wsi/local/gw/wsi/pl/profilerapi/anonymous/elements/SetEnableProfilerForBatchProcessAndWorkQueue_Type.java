@@ -35,7 +35,7 @@ public final class SetEnableProfilerForBatchProcessAndWorkQueue_Type extends Str
 
 
   public final Class<? extends SetEnableProfilerForBatchProcessAndWorkQueue_Type> get$Class() {
-    return (Class<? extends SetEnableProfilerForBatchProcessAndWorkQueue_Type>) (Object) getClass();
+    return getClass();
   }
 
 

@@ -36,7 +36,7 @@ public final class SetEnableProfilerForBatchProcess_DbmsCounterThresholdMs exten
 
 
   public final Class<? extends SetEnableProfilerForBatchProcess_DbmsCounterThresholdMs> get$Class() {
-    return (Class<? extends SetEnableProfilerForBatchProcess_DbmsCounterThresholdMs>) (Object) getClass();
+    return getClass();
   }
 
 

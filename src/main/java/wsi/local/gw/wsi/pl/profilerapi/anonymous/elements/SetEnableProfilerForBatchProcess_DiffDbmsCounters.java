@@ -35,7 +35,7 @@ public final class SetEnableProfilerForBatchProcess_DiffDbmsCounters extends Boo
 
 
   public final Class<? extends SetEnableProfilerForBatchProcess_DiffDbmsCounters> get$Class() {
-    return (Class<? extends SetEnableProfilerForBatchProcess_DiffDbmsCounters>) (Object) getClass();
+    return getClass();
   }
 
 

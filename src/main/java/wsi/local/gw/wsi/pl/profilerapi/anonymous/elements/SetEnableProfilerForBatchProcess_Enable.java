@@ -35,7 +35,7 @@ public final class SetEnableProfilerForBatchProcess_Enable extends BooleanXmlEle
 
 
   public final Class<? extends SetEnableProfilerForBatchProcess_Enable> get$Class() {
-    return (Class<? extends SetEnableProfilerForBatchProcess_Enable>) (Object) getClass();
+    return getClass();
   }
 
 

@@ -35,7 +35,7 @@ public final class SetEnableProfilerForBatchProcess_EnableExtendedQueryTracing e
 
 
   public final Class<? extends SetEnableProfilerForBatchProcess_EnableExtendedQueryTracing> get$Class() {
-    return (Class<? extends SetEnableProfilerForBatchProcess_EnableExtendedQueryTracing>) (Object) getClass();
+    return getClass();
   }
 
 

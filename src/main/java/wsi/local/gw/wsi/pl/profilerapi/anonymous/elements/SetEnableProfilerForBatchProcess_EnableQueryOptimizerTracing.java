@@ -35,7 +35,7 @@ public final class SetEnableProfilerForBatchProcess_EnableQueryOptimizerTracing 
 
 
   public final Class<? extends SetEnableProfilerForBatchProcess_EnableQueryOptimizerTracing> get$Class() {
-    return (Class<? extends SetEnableProfilerForBatchProcess_EnableQueryOptimizerTracing>) (Object) getClass();
+    return getClass();
   }
 
 

@@ -35,7 +35,7 @@ public final class SetEnableProfilerForBatchProcess_EnableStackTracing extends B
 
 
   public final Class<? extends SetEnableProfilerForBatchProcess_EnableStackTracing> get$Class() {
-    return (Class<? extends SetEnableProfilerForBatchProcess_EnableStackTracing>) (Object) getClass();
+    return getClass();
   }
 
 

@@ -35,7 +35,7 @@ public final class SetEnableProfilerForBatchProcess_HiResTime extends BooleanXml
 
 
   public final Class<? extends SetEnableProfilerForBatchProcess_HiResTime> get$Class() {
-    return (Class<? extends SetEnableProfilerForBatchProcess_HiResTime>) (Object) getClass();
+    return getClass();
   }
 
 

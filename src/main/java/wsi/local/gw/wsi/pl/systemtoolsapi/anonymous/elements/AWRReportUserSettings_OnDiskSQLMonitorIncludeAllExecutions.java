@@ -29,7 +29,7 @@ public final class AWRReportUserSettings_OnDiskSQLMonitorIncludeAllExecutions ex
   }
 
   public final Class<? extends AWRReportUserSettings_OnDiskSQLMonitorIncludeAllExecutions> get$Class() {
-    return (Class<? extends AWRReportUserSettings_OnDiskSQLMonitorIncludeAllExecutions>)((Object)getClass());
+    return getClass();
   }
 
   public AWRReportUserSettings_OnDiskSQLMonitorIncludeAllExecutions() {

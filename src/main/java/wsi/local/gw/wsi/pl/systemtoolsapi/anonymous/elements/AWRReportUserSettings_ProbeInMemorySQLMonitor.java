@@ -29,7 +29,7 @@ public final class AWRReportUserSettings_ProbeInMemorySQLMonitor extends Boolean
   }
 
   public final Class<? extends AWRReportUserSettings_ProbeInMemorySQLMonitor> get$Class() {
-    return (Class<? extends AWRReportUserSettings_ProbeInMemorySQLMonitor>)((Object)getClass());
+    return getClass();
   }
 
   public AWRReportUserSettings_ProbeInMemorySQLMonitor() {

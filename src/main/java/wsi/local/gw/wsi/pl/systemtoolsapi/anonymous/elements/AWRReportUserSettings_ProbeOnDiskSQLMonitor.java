@@ -29,7 +29,7 @@ public final class AWRReportUserSettings_ProbeOnDiskSQLMonitor extends BooleanXm
   }
 
   public final Class<? extends AWRReportUserSettings_ProbeOnDiskSQLMonitor> get$Class() {
-    return (Class<? extends AWRReportUserSettings_ProbeOnDiskSQLMonitor>)((Object)getClass());
+    return getClass();
   }
 
   public AWRReportUserSettings_ProbeOnDiskSQLMonitor() {

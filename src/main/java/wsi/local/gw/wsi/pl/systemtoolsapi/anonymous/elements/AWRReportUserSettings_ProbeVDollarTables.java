@@ -29,7 +29,7 @@ public final class AWRReportUserSettings_ProbeVDollarTables extends BooleanXmlEl
   }
 
   public final Class<? extends AWRReportUserSettings_ProbeVDollarTables> get$Class() {
-    return (Class<? extends AWRReportUserSettings_ProbeVDollarTables>)((Object)getClass());
+    return getClass();
   }
 
   public AWRReportUserSettings_ProbeVDollarTables() {

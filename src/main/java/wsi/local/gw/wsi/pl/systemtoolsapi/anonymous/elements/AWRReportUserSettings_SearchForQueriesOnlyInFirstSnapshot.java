@@ -29,7 +29,7 @@ public final class AWRReportUserSettings_SearchForQueriesOnlyInFirstSnapshot ext
   }
 
   public final Class<? extends AWRReportUserSettings_SearchForQueriesOnlyInFirstSnapshot> get$Class() {
-    return (Class<? extends AWRReportUserSettings_SearchForQueriesOnlyInFirstSnapshot>)((Object)getClass());
+    return getClass();
   }
 
   public AWRReportUserSettings_SearchForQueriesOnlyInFirstSnapshot() {

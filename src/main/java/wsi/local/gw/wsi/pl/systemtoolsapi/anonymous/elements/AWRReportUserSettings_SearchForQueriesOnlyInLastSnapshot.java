@@ -29,7 +29,7 @@ public final class AWRReportUserSettings_SearchForQueriesOnlyInLastSnapshot exte
   }
 
   public final Class<? extends AWRReportUserSettings_SearchForQueriesOnlyInLastSnapshot> get$Class() {
-    return (Class<? extends AWRReportUserSettings_SearchForQueriesOnlyInLastSnapshot>)((Object)getClass());
+    return getClass();
   }
 
   public AWRReportUserSettings_SearchForQueriesOnlyInLastSnapshot() {

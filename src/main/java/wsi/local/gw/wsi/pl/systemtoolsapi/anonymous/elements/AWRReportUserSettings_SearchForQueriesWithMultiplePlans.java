@@ -29,7 +29,7 @@ public final class AWRReportUserSettings_SearchForQueriesWithMultiplePlans exten
   }
 
   public final Class<? extends AWRReportUserSettings_SearchForQueriesWithMultiplePlans> get$Class() {
-    return (Class<? extends AWRReportUserSettings_SearchForQueriesWithMultiplePlans>)((Object)getClass());
+    return getClass();
   }
 
   public AWRReportUserSettings_SearchForQueriesWithMultiplePlans() {

@@ -29,7 +29,7 @@ public final class CancelShutdownResponse_Return extends BooleanXmlElement {
   }
 
   public final Class<? extends CancelShutdownResponse_Return> get$Class() {
-    return (Class<? extends CancelShutdownResponse_Return>)((Object)getClass());
+    return getClass();
   }
 
   public CancelShutdownResponse_Return() {

@@ -64,7 +64,7 @@ public class DatabaseSnapshotInfo
   }
 
   public Class<? extends DatabaseSnapshotInfo> get$Class() {
-    return ((Class<? extends DatabaseSnapshotInfo>) this.getClass());
+    return this.getClass();
   }
 
   /**

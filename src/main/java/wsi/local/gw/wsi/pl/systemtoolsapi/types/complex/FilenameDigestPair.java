@@ -58,7 +58,7 @@ public class FilenameDigestPair
   }
 
   public Class<? extends FilenameDigestPair> get$Class() {
-    return ((Class<? extends FilenameDigestPair>) this.getClass());
+    return this.getClass();
   }
 
   /**

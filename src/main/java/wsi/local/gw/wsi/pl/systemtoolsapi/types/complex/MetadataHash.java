@@ -58,7 +58,7 @@ public class MetadataHash
   }
 
   public Class<? extends MetadataHash> get$Class() {
-    return ((Class<? extends MetadataHash>) this.getClass());
+    return this.getClass();
   }
 
   /**

@@ -56,7 +56,7 @@ public class ProcessID
   }
 
   public Class<? extends ProcessID> get$Class() {
-    return ((Class<? extends ProcessID>) this.getClass());
+    return this.getClass();
   }
 
   /**

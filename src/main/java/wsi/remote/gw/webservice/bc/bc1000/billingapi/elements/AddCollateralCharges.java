@@ -148,7 +148,7 @@ public final class AddCollateralCharges extends XmlElement {
   
   
   public final java.lang.Class<? extends AddCollateralCharges> get$Class() {
-    return ((java.lang.Class<? extends AddCollateralCharges>) getClass());
+    return getClass();
   }
   
   

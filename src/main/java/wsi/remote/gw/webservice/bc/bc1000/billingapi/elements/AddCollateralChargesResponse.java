@@ -146,7 +146,7 @@ public final class AddCollateralChargesResponse extends XmlElement {
   
   
   public final java.lang.Class<? extends AddCollateralChargesResponse> get$Class() {
-    return ((java.lang.Class<? extends AddCollateralChargesResponse>) getClass());
+    return getClass();
   }
   
   

@@ -28,7 +28,7 @@ public final class AddSegregatedCollateralCharges extends gw.xml.XmlElement
   }
   
   public final java.lang.Class<? extends AddSegregatedCollateralCharges> get$Class() {
-    return ((java.lang.Class<? extends AddSegregatedCollateralCharges>)this.getClass());
+    return this.getClass();
   }
   
   public static AddSegregatedCollateralCharges parse(byte[] bytes) {

@@ -28,7 +28,7 @@ public final class AddSegregatedCollateralChargesResponse extends gw.xml.XmlElem
   }
   
   public final java.lang.Class<? extends AddSegregatedCollateralChargesResponse> get$Class() {
-    return ((java.lang.Class<? extends AddSegregatedCollateralChargesResponse>)this.getClass());
+    return this.getClass();
   }
   
   public static AddSegregatedCollateralChargesResponse parse(byte[] bytes) {

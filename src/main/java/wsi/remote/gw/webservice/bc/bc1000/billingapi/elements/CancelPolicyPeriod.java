@@ -114,7 +114,7 @@ public final class CancelPolicyPeriod extends XmlElement {
   }
   
   public final Class<? extends CancelPolicyPeriod> get$Class() {
-    return ((Class<? extends CancelPolicyPeriod>)(this.getClass()));
+    return this.getClass();
   }
   
   public CancelPolicyPeriod() {

@@ -111,7 +111,7 @@ public final class CancelPolicyPeriodResponse extends XmlElement {
   }
   
   public final Class<? extends CancelPolicyPeriodResponse> get$Class() {
-    return ((Class<? extends CancelPolicyPeriodResponse>)(this.getClass()));
+    return this.getClass();
   }
   
   public CancelPolicyPeriodResponse() {

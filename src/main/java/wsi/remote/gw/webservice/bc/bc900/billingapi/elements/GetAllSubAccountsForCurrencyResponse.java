@@ -247,7 +247,7 @@ public final class GetAllSubAccountsForCurrencyResponse extends gw.xml.XmlElemen
    * @return the Class of the instance
    */
   public final Class<? extends GetAllSubAccountsForCurrencyResponse> get$Class() {
-    return (Class<? extends GetAllSubAccountsForCurrencyResponse>) (Object) getClass();
+    return getClass();
   }
   
   /**

@@ -247,7 +247,7 @@ public final class GetAllSubAccountsResponse extends gw.xml.XmlElement {
    * @return the Class of the instance
    */
   public final Class<? extends GetAllSubAccountsResponse> get$Class() {
-    return (Class<? extends GetAllSubAccountsResponse>) (Object) getClass();
+    return getClass();
   }
   
   /**

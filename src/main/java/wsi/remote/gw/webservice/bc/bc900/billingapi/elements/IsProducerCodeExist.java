@@ -189,7 +189,7 @@ final public class IsProducerCodeExist extends gw.xml.XmlElement
   }
   
   public final java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc900.billingapi.elements.IsProducerCodeExist> get$Class() {
-    return (java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc900.billingapi.elements.IsProducerCodeExist>) (Object) this.getClass();
+    return this.getClass();
   }
   
   public IsProducerCodeExist() {

@@ -188,7 +188,7 @@ final public class IsProducerCodeExistResponse extends gw.xml.XmlElement
   }
   
   public final java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc900.billingapi.elements.IsProducerCodeExistResponse> get$Class() {
-    return (java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc900.billingapi.elements.IsProducerCodeExistResponse>) (Object) this.getClass();
+    return this.getClass();
   }
   
   public IsProducerCodeExistResponse() {

@@ -81,7 +81,7 @@ public final class RenewPolicyPeriod extends gw.xml.XmlElement
   public static gw.xml.XmlElementTypeData asTypeData() {return TYPE.get();}
 
   @SuppressWarnings({"unchecked", "RedundantCast"})
-  public final Class<? extends RenewPolicyPeriod> get$Class() {return ((Class) ((Class<? extends RenewPolicyPeriod>) this.getClass()));}
+  public final Class<? extends RenewPolicyPeriod> get$Class() {return this.getClass();}
 
   public RenewPolicyPeriod() {
       this(new wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.RenewPolicyPeriod());

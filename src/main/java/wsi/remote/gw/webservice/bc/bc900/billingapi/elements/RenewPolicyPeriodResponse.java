@@ -80,7 +80,7 @@ public final class RenewPolicyPeriodResponse extends gw.xml.XmlElement
   public static gw.xml.XmlElementTypeData asTypeData() {return TYPE.get();}
 
   @SuppressWarnings({"unchecked", "RedundantCast"})
-  public final Class<? extends RenewPolicyPeriodResponse> get$Class() {return ((Class) ((Class<? extends RenewPolicyPeriodResponse>) this.getClass()));}
+  public final Class<? extends RenewPolicyPeriodResponse> get$Class() {return this.getClass();}
 
   public RenewPolicyPeriodResponse() {
       this(new wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.RenewPolicyPeriodResponse());

@@ -214,7 +214,7 @@ public final class RetrieveInvoicesForAccount extends XmlElement
 
   public final Class<? extends RetrieveInvoicesForAccount> get$Class()
   {
-    return ((Class<RetrieveInvoicesForAccount>)((Object)getClass()));
+    return getClass();
   }
 
   //------------------------------------------------------------------------------

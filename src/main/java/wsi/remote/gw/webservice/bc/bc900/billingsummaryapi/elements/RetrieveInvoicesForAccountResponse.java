@@ -193,7 +193,7 @@ public final class RetrieveInvoicesForAccountResponse extends XmlElement
 
   public final Class<? extends RetrieveInvoicesForAccountResponse> get$Class()
   {
-    return ((Class<RetrieveInvoicesForAccountResponse>)((Object)getClass()));
+    return getClass();
   }
 
   //------------------------------------------------------------------------------

@@ -132,7 +132,7 @@ public final class AutoSyncContactWithABUID
 
   public final java.lang.Class<? extends AutoSyncContactWithABUID> get$Class()
   {
-    return (Class<? extends AutoSyncContactWithABUID>)(java.lang.Class<?>)this.getClass();
+    return this.getClass();
   }
 
   public AutoSyncContactWithABUID()

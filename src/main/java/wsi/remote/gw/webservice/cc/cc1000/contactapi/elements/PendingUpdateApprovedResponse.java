@@ -185,7 +185,7 @@ final public class PendingUpdateApprovedResponse extends XmlElement {
   }
   
   public final Class<? extends PendingUpdateApprovedResponse> get$Class() {
-    return ((Class<? extends PendingUpdateApprovedResponse>)(getClass()));
+    return getClass();
   }
   
 //  CHECKSTYLE:OFF

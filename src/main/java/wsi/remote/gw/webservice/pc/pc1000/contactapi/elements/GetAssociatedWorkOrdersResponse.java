@@ -122,7 +122,7 @@ public final class GetAssociatedWorkOrdersResponse
   
   @SuppressWarnings( { "unchecked" })
   public final Class<? extends GetAssociatedWorkOrdersResponse> get$Class() {
-    return (Class<? extends GetAssociatedWorkOrdersResponse>) (Class<?>) getClass();
+    return getClass();
   }
   
   public GetAssociatedWorkOrdersResponse() {

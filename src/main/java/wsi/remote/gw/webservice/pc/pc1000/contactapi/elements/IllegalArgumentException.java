@@ -116,7 +116,7 @@ public final class IllegalArgumentException
   
   @SuppressWarnings( { "unchecked" })
   public final Class<? extends IllegalArgumentException> get$Class() {
-    return (Class<? extends IllegalArgumentException>) (Class<?>) getClass();
+    return getClass();
   }
   
   public IllegalArgumentException() {

@@ -84,7 +84,7 @@ public final class MergeContactsResponse extends gw.xml.XmlElement {
   }
   
   public final java.lang.Class<? extends wsi.remote.gw.webservice.pc.pc900.contactapi.elements.MergeContactsResponse> get$Class() {
-    return(java.lang.Class<? extends wsi.remote.gw.webservice.pc.pc900.contactapi.elements.MergeContactsResponse>)(getClass());
+    return getClass();
   }
   
   public MergeContactsResponse() {

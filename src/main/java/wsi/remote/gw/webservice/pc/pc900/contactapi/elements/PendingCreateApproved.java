@@ -85,7 +85,7 @@ public final class PendingCreateApproved extends gw.xml.XmlElement {
   }
   
   public final java.lang.Class<? extends wsi.remote.gw.webservice.pc.pc900.contactapi.elements.PendingCreateApproved> get$Class() {
-    return(java.lang.Class<? extends wsi.remote.gw.webservice.pc.pc900.contactapi.elements.PendingCreateApproved>)(getClass());
+    return getClass();
   }
   
   public PendingCreateApproved() {

@@ -110,7 +110,7 @@ final public class PendingUpdateRejectedResponse extends XmlElement{
   
   public final Class<? extends PendingUpdateRejectedResponse> get$Class()
   {
-    return ((Class<? extends PendingUpdateRejectedResponse>)this.getClass());
+    return this.getClass();
 
   }
        

@@ -111,7 +111,7 @@ final public class RemoveContact extends XmlElement{
   
   public final Class<? extends RemoveContact> get$Class()
   {
-    return ((Class<? extends RemoveContact>)this.getClass());
+    return this.getClass();
 
   }
        

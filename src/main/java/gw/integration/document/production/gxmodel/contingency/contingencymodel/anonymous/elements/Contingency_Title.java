@@ -63,7 +63,7 @@ public final class Contingency_Title
   
   public final Class<? extends Contingency_Title> get$Class()
   {
-    return (Class<? extends Contingency_Title>) Contingency_Title.this.getClass();
+    return this.getClass();
   }
   
   public Contingency_Title()

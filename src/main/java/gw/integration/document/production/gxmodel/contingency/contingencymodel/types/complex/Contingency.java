@@ -65,7 +65,7 @@ public class Contingency
   
   public Class<? extends Contingency> get$Class()
   {
-    return (Class<? extends Contingency>) Contingency.this.getClass();
+    return this.getClass();
   }
   
   public final void setTitle(String value)

@@ -31,7 +31,7 @@ public class Cost_OverrideBaseRate extends gw.xml.XmlTypeInstance {
 	}
 
 	public java.lang.Class<? extends Cost_OverrideBaseRate> get$Class() {
-		return (java.lang.Class<? extends Cost_OverrideBaseRate>)((java.lang.Object)this).getClass();
+		return this.getClass();
 	}
 
 	public final void setValue(java.math.BigDecimal value) {

@@ -30,7 +30,7 @@ public class Cost_OverrideReason extends gw.xml.XmlTypeInstance {
 	}
 
 	public java.lang.Class<? extends Cost_OverrideReason> get$Class() {
-		return (java.lang.Class<? extends Cost_OverrideReason>)((java.lang.Object)this).getClass();
+		return this.getClass();
 	}
 
 	public final void setValue(java.lang.String value) {

@@ -30,7 +30,7 @@ public class Cost_OverrideSource extends gw.xml.XmlTypeInstance {
 	}
 
 	public java.lang.Class<? extends Cost_OverrideSource> get$Class() {
-		return (java.lang.Class<? extends Cost_OverrideSource>)((java.lang.Object)this).getClass();
+		return this.getClass();
 	}
 
 	public final void setValue(typekey.OverrideSourceType value) {

@@ -31,7 +31,7 @@ public class Cost_StandardAdjRate extends gw.xml.XmlTypeInstance {
 	}
 
 	public java.lang.Class<? extends Cost_StandardAdjRate> get$Class() {
-		return (java.lang.Class<? extends Cost_StandardAdjRate>)((java.lang.Object)this).getClass();
+		return this.getClass();
 	}
 
 	public final void setValue(java.math.BigDecimal value) {

@@ -30,7 +30,7 @@ public class Cost_StandardAmount extends gw.xml.XmlTypeInstance {
 	}
 
 	public java.lang.Class<? extends Cost_StandardAmount> get$Class() {
-		return (java.lang.Class<? extends Cost_StandardAmount>)((java.lang.Object)this).getClass();
+		return this.getClass();
 	}
 
 	public final void setValue(gw.pl.currency.MonetaryAmount value) {

@@ -24,7 +24,7 @@ public class CovTermPattern_Action extends gw.xml.XmlTypeInstance {
   }
   
   public Class<? extends CovTermPattern_Action> get$Class() {
-    return ((Class<? extends CovTermPattern_Action>) (this.getClass()) );
+    return this.getClass();
   }
   
   public final void setValue(gw.xml.xsd.ArrayAction value) {

@@ -24,7 +24,7 @@ public class CovTermPattern_Description extends gw.xml.XmlTypeInstance {
   }
   
   public Class<? extends CovTermPattern_Description> get$Class() {
-    return ((Class<? extends CovTermPattern_Description>) (this.getClass()) );
+    return this.getClass();
   }
   
   public final void setValue(java.lang.String value) {

@@ -24,7 +24,7 @@ public class CovTermPattern_Name extends gw.xml.XmlTypeInstance {
   }
   
   public Class<? extends CovTermPattern_Name> get$Class() {
-    return ((Class<? extends CovTermPattern_Name>) (this.getClass()) );
+    return this.getClass();
   }
   
   public final void setValue(java.lang.String value) {

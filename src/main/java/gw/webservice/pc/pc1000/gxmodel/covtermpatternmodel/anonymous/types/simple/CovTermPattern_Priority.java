@@ -24,7 +24,7 @@ public class CovTermPattern_Priority extends gw.xml.XmlTypeInstance {
   }
   
   public Class<? extends CovTermPattern_Priority> get$Class() {
-    return ((Class<? extends CovTermPattern_Priority>) (this.getClass()) );
+    return this.getClass();
   }
   
   public final void setValue(java.lang.Integer value) {

@@ -26,7 +26,7 @@ public class PACost_OverrideSource extends gw.xml.XmlTypeInstance {
   }
   
   public Class<? extends PACost_OverrideSource> get$Class() {
-    return (Class<? extends PACost_OverrideSource>)(Class)this.getClass();
+    return this.getClass();
   }
 
   public static gw.xml.XmlTypeInstanceTypeData asTypeData() {

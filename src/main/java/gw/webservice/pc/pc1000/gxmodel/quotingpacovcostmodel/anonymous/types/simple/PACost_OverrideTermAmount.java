@@ -26,7 +26,7 @@ public class PACost_OverrideTermAmount extends gw.xml.XmlTypeInstance {
   }
   
   public Class<? extends PACost_OverrideTermAmount> get$Class() {
-    return (Class<? extends PACost_OverrideTermAmount>)(Class)this.getClass();
+    return this.getClass();
   }
 
   public static gw.xml.XmlTypeInstanceTypeData asTypeData() {

@@ -26,7 +26,7 @@ public class PACost_OverrideTermAmountBilling extends gw.xml.XmlTypeInstance {
   }
   
   public Class<? extends PACost_OverrideTermAmountBilling> get$Class() {
-    return (Class<? extends PACost_OverrideTermAmountBilling>)(Class)this.getClass();
+    return this.getClass();
   }
 
   public static gw.xml.XmlTypeInstanceTypeData asTypeData() {

@@ -26,7 +26,7 @@ public class PACost_StandardAdjRate extends gw.xml.XmlTypeInstance {
   }
   
   public Class<? extends PACost_StandardAdjRate> get$Class() {
-    return (Class<? extends PACost_StandardAdjRate>)(Class)this.getClass();
+    return this.getClass();
   }
 
   public static gw.xml.XmlTypeInstanceTypeData asTypeData() {

@@ -26,7 +26,7 @@ public class PACost_StandardAmount extends gw.xml.XmlTypeInstance {
   }
   
   public Class<? extends PACost_StandardAmount> get$Class() {
-    return (Class<? extends PACost_StandardAmount>)(Class)this.getClass();
+    return this.getClass();
   }
 
   public static gw.xml.XmlTypeInstanceTypeData asTypeData() {

@@ -26,7 +26,7 @@ public class PACost_StandardAmountBilling extends gw.xml.XmlTypeInstance {
   }
   
   public Class<? extends PACost_StandardAmountBilling> get$Class() {
-    return (Class<? extends PACost_StandardAmountBilling>)(Class)this.getClass();
+    return this.getClass();
   }
 
   public static gw.xml.XmlTypeInstanceTypeData asTypeData() {

@@ -26,7 +26,7 @@ public class PACost_StandardBaseRate extends gw.xml.XmlTypeInstance {
   }
   
   public Class<? extends PACost_StandardBaseRate> get$Class() {
-    return (Class<? extends PACost_StandardBaseRate>)(Class)this.getClass();
+    return this.getClass();
   }
 
   public static gw.xml.XmlTypeInstanceTypeData asTypeData() {

@@ -46,7 +46,7 @@ public class PolicyDriver_LicenseState extends XmlTypeInstance {
   }
 
   public Class<? extends PolicyDriver_LicenseState> get$Class() {
-    return ((Class<? extends PolicyDriver_LicenseState>) (this.getClass()));
+    return this.getClass();
   }
 
   public final void setValue(Jurisdiction $Value_param) {

@@ -46,7 +46,7 @@ public class PolicyDriver_MaritalStatus extends XmlTypeInstance {
   }
 
   public Class<? extends PolicyDriver_MaritalStatus> get$Class() {
-    return ((Class<? extends PolicyDriver_MaritalStatus>) (this.getClass()));
+    return this.getClass();
   }
 
   public final void setValue(MaritalStatus $Value_param) {

@@ -31,7 +31,7 @@ public class PolicyDriver_AccountContactRole_AccountContact_Contact_PublicID ext
   
   public java.lang.Class<? extends PolicyDriver_AccountContactRole_AccountContact_Contact_PublicID> get$Class()
   {
-    return (java.lang.Class) ((java.lang.Object) this).getClass();
+    return this.getClass();
   }
 
   public final void setValue(java.lang.String Value)

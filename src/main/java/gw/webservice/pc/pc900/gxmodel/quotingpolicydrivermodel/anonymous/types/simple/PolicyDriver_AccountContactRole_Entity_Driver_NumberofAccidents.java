@@ -31,7 +31,7 @@ public class PolicyDriver_AccountContactRole_Entity_Driver_NumberofAccidents ext
   
   public java.lang.Class<? extends PolicyDriver_AccountContactRole_Entity_Driver_NumberofAccidents> get$Class()
   {
-    return (java.lang.Class) ((java.lang.Object) this).getClass();
+    return this.getClass();
   }
 
   public final void setValue(typekey.NumberOfAccidents Value)

@@ -31,7 +31,7 @@ public class PolicyDriver_AccountContactRole_Subtype extends gw.xml.XmlTypeInsta
   
   public java.lang.Class<? extends PolicyDriver_AccountContactRole_Subtype> get$Class()
   {
-    return (java.lang.Class) ((java.lang.Object) this).getClass();
+    return this.getClass();
   }
 
   public final void setValue(typekey.AccountContactRole Value)

@@ -31,7 +31,7 @@ public class PolicyDriver_Action extends gw.xml.XmlTypeInstance
   
   public java.lang.Class<? extends PolicyDriver_Action> get$Class()
   {
-    return (java.lang.Class) ((java.lang.Object) this).getClass();
+    return this.getClass();
   }
 
   public final void setValue(gw.xml.xsd.ArrayAction Value)

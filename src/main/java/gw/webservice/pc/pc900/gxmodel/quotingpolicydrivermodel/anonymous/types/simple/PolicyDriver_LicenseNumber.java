@@ -31,7 +31,7 @@ public class PolicyDriver_LicenseNumber extends gw.xml.XmlTypeInstance
   
   public java.lang.Class<? extends PolicyDriver_LicenseNumber> get$Class()
   {
-    return (java.lang.Class) ((java.lang.Object) this).getClass();
+    return this.getClass();
   }
 
   public final void setValue(java.lang.String Value)

@@ -53,7 +53,7 @@ public class PolicyPeriod_NonPremiumCosts extends AnyType {
   }
 
   public Class<? extends PolicyPeriod_NonPremiumCosts> get$Class() {
-    return (Class<PolicyPeriod_NonPremiumCosts>) getClass();
+    return getClass();
   }
 
   public final void setEntry(List<PolicyPeriod_NonPremiumCosts_Entry> val) {

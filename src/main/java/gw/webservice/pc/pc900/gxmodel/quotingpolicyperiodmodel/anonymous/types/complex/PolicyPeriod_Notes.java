@@ -53,7 +53,7 @@ public class PolicyPeriod_Notes extends AnyType {
   }
 
   public Class<? extends PolicyPeriod_Notes> get$Class() {
-    return (Class<PolicyPeriod_Notes>) getClass();
+    return getClass();
   }
 
   public final void setEntry(List<PolicyPeriod_Notes_Entry> val) {

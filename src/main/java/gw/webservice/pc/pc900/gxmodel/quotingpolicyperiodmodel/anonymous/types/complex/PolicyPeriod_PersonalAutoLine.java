@@ -57,7 +57,7 @@ public class PolicyPeriod_PersonalAutoLine extends AnyType {
   }
 
   public Class<? extends PolicyPeriod_PersonalAutoLine> get$Class() {
-    return (Class<PolicyPeriod_PersonalAutoLine>) getClass();
+    return getClass();
   }
 
   public final void setPALineCoverages(gw.webservice.pc.pc900.gxmodel.quotingpolicyperiodmodel.anonymous.elements.PolicyPeriod_PersonalAutoLine_PALineCoverages val) {

@@ -53,7 +53,7 @@ public class PolicyPeriod_PersonalAutoLine_PALineCoverages extends AnyType {
   }
 
   public Class<? extends PolicyPeriod_PersonalAutoLine_PALineCoverages> get$Class() {
-    return (Class<PolicyPeriod_PersonalAutoLine_PALineCoverages>) getClass();
+    return getClass();
   }
 
   public final void setEntry(List<PolicyPeriod_PersonalAutoLine_PALineCoverages_Entry> val) {

@@ -53,7 +53,7 @@ public class PolicyPeriod_PersonalAutoLine_PolicyDrivers extends AnyType {
   }
 
   public Class<? extends PolicyPeriod_PersonalAutoLine_PolicyDrivers> get$Class() {
-    return (Class<PolicyPeriod_PersonalAutoLine_PolicyDrivers>) getClass();
+    return getClass();
   }
 
   public final void setEntry(List<PolicyPeriod_PersonalAutoLine_PolicyDrivers_Entry> val) {

@@ -49,7 +49,7 @@ public final class ResumeDestination_Direction extends XmlElement {
   }
 
   public final Class<? extends ResumeDestination_Direction> get$Class() {
-    return (Class<? extends ResumeDestination_Direction>)((java.lang.Object)this).getClass();
+    return this.getClass();
   }
   public ResumeDestination_Direction() {
     this( new MessageProcessingDirection() );

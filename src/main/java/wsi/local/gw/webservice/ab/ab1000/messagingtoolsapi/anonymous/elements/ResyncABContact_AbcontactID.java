@@ -30,7 +30,7 @@ public final class ResyncABContact_AbcontactID extends StringXmlElement {
   }
 
   public final Class<? extends ResyncABContact_AbcontactID> get$Class() {
-    return (Class<? extends ResyncABContact_AbcontactID>)((java.lang.Object)this).getClass();
+    return this.getClass();
   }
   public ResyncABContact_AbcontactID() {
     this( new gw.xsd.w3c.xmlschema.types.simple.String() );

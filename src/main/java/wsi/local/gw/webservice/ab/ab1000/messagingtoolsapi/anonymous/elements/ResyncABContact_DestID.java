@@ -31,7 +31,7 @@ public final class ResyncABContact_DestID extends IntXmlElement {
   }
 
   public final Class<? extends ResyncABContact_DestID> get$Class() {
-    return (Class<? extends ResyncABContact_DestID>)((java.lang.Object)this).getClass();
+    return this.getClass();
   }
   public ResyncABContact_DestID() {
     this( new Int() );

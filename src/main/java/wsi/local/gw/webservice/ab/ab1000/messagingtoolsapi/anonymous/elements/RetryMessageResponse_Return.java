@@ -30,7 +30,7 @@ public final class RetryMessageResponse_Return extends BooleanXmlElement {
   }
 
   public final Class<? extends RetryMessageResponse_Return> get$Class() {
-    return (Class<? extends RetryMessageResponse_Return>)((java.lang.Object)this).getClass();
+    return this.getClass();
   }
   public RetryMessageResponse_Return() {
     this( new gw.xsd.w3c.xmlschema.types.simple.Boolean() );

@@ -48,7 +48,7 @@ public final class RetryMessage_MessageID extends XmlElement {
   }
 
   public final Class<? extends RetryMessage_MessageID> get$Class() {
-    return (Class<? extends RetryMessage_MessageID>)((java.lang.Object)this).getClass();
+    return this.getClass();
   }
   public RetryMessage_MessageID() {
     this( new gw.xsd.w3c.xmlschema.types.simple.Long() );

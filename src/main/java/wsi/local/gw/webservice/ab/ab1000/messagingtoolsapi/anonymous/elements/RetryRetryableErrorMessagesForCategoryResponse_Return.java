@@ -30,7 +30,7 @@ public final class RetryRetryableErrorMessagesForCategoryResponse_Return extends
   }
 
   public final Class<? extends RetryRetryableErrorMessagesForCategoryResponse_Return> get$Class() {
-    return (Class<? extends RetryRetryableErrorMessagesForCategoryResponse_Return>)((java.lang.Object)this).getClass();
+    return this.getClass();
   }
   public RetryRetryableErrorMessagesForCategoryResponse_Return() {
     this( new gw.xsd.w3c.xmlschema.types.simple.Boolean() );

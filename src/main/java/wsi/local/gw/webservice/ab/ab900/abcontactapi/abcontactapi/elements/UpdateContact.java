@@ -129,7 +129,7 @@ public final class UpdateContact extends XmlElement {
   }
   
   public final Class<? extends UpdateContact> get$Class() {
-    return (Class<? extends UpdateContact>)UpdateContact.this.getClass();
+    return this.getClass();
   }
   
   private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.elements.UpdateContact", "wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi", false);

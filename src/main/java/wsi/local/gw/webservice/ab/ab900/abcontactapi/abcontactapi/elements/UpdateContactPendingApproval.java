@@ -140,7 +140,7 @@ public final class UpdateContactPendingApproval extends XmlElement {
   }
   
   public final Class<? extends UpdateContactPendingApproval> get$Class() {
-    return (Class<? extends UpdateContactPendingApproval>)UpdateContactPendingApproval.this.getClass();
+    return this.getClass();
   }
   
   private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.elements.UpdateContactPendingApproval", "wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi", false);

@@ -72,8 +72,7 @@ public final class GetWorkQueueConfigResponse_Return extends XmlElement {
 	}
 
 	public final Class<? extends GetWorkQueueConfigResponse_Return> get$Class() {
-		return (Class<? extends GetWorkQueueConfigResponse_Return>) this
-				.getClass();
+		return this.getClass();
 	}
 
 	public GetWorkQueueConfigResponse_Return() {

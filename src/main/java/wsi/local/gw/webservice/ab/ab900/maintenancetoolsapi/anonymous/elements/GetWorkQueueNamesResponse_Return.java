@@ -66,8 +66,7 @@ public final class GetWorkQueueNamesResponse_Return extends XmlElement {
 	}
 
 	public final Class<? extends GetWorkQueueNamesResponse_Return> get$Class() {
-		return (Class<? extends GetWorkQueueNamesResponse_Return>) this
-				.getClass();
+		return this.getClass();
 	}
 
 	public GetWorkQueueNamesResponse_Return() {

@@ -38,8 +38,7 @@ public final class GetWorkQueueNamesResponse_Return_Entry extends
 	}
 
 	public final Class<? extends GetWorkQueueNamesResponse_Return_Entry> get$Class() {
-		return (Class<? extends GetWorkQueueNamesResponse_Return_Entry>) this
-				.getClass();
+		return this.getClass();
 	}
 
 	public GetWorkQueueNamesResponse_Return_Entry() {

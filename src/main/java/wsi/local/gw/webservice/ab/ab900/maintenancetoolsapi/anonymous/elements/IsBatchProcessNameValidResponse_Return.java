@@ -38,8 +38,7 @@ public final class IsBatchProcessNameValidResponse_Return extends
 	}
 
 	public final Class<? extends IsBatchProcessNameValidResponse_Return> get$Class() {
-		return (Class<? extends IsBatchProcessNameValidResponse_Return>) this
-				.getClass();
+		return this.getClass();
 	}
 
 	public IsBatchProcessNameValidResponse_Return() {

@@ -48,7 +48,7 @@ public final class ProcessStatus_DateCreated extends XmlElement {
   }
   
   public final Class<? extends ProcessStatus_DateCreated> get$Class() {
-    return (Class<? extends ProcessStatus_DateCreated>) (this.getClass());
+    return this.getClass();
   }
   
   public ProcessStatus_DateCreated() {

@@ -29,7 +29,7 @@ public final class ProcessStatus_DetailedStatus extends StringXmlElement {
   }
   
   public final Class<? extends ProcessStatus_DetailedStatus> get$Class() {
-    return (Class<? extends ProcessStatus_DetailedStatus>) (this.getClass());
+    return this.getClass();
   }
   
   public ProcessStatus_DetailedStatus() {

@@ -29,7 +29,7 @@ public final class ProcessStatus_FailedOps extends IntXmlElement {
   }
   
   public final Class<? extends ProcessStatus_FailedOps> get$Class() {
-    return (Class<? extends ProcessStatus_FailedOps>) (this.getClass());
+    return this.getClass();
   }
   
   public ProcessStatus_FailedOps() {

@@ -29,7 +29,7 @@ public final class ProcessStatus_FailureReason extends StringXmlElement {
   }
   
   public final Class<? extends ProcessStatus_FailureReason> get$Class() {
-    return (Class<? extends ProcessStatus_FailureReason>) (this.getClass());
+    return this.getClass();
   }
   
   public ProcessStatus_FailureReason() {

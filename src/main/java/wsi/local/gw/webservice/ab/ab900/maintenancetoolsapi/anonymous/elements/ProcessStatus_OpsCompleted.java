@@ -29,7 +29,7 @@ public final class ProcessStatus_OpsCompleted extends IntXmlElement {
   }
   
   public final Class<? extends ProcessStatus_OpsCompleted> get$Class() {
-    return (Class<? extends ProcessStatus_OpsCompleted>) (this.getClass());
+    return this.getClass();
   }
   
   public ProcessStatus_OpsCompleted() {

@@ -29,7 +29,7 @@ public final class ProcessStatus_OpsExpected extends IntXmlElement {
   }
   
   public final Class<? extends ProcessStatus_OpsExpected> get$Class() {
-    return (Class<? extends ProcessStatus_OpsExpected>) (this.getClass());
+    return this.getClass();
   }
   
   public ProcessStatus_OpsExpected() {

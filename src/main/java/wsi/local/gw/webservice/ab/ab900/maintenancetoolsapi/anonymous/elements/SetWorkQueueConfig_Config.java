@@ -56,7 +56,7 @@ public final class SetWorkQueueConfig_Config extends XmlElement {
   @SuppressWarnings("unchecked")
   public final Class<? extends SetWorkQueueConfig_Config> get$Class()
   {
-    return (Class<? extends SetWorkQueueConfig_Config>) getClass ();
+    return getClass();
   }
 
   public SetWorkQueueConfig_Config()

@@ -31,7 +31,7 @@ public final class SetWorkQueueConfig_QueueName extends StringXmlElement {
   @SuppressWarnings("unchecked")
   public final Class<? extends SetWorkQueueConfig_QueueName> get$Class()
   {
-    return (Class<? extends SetWorkQueueConfig_QueueName>) getClass ();
+    return getClass();
   }
 
   public SetWorkQueueConfig_QueueName()

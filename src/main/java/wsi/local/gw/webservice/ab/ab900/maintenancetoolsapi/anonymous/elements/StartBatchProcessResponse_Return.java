@@ -53,7 +53,7 @@ public final class StartBatchProcessResponse_Return extends XmlElement {
   @SuppressWarnings("unchecked")
   public final Class<? extends StartBatchProcessResponse_Return> get$Class()
   {
-    return (Class<? extends StartBatchProcessResponse_Return>) getClass ();
+    return getClass();
   }
 
   public StartBatchProcessResponse_Return()

@@ -53,7 +53,7 @@ public final class StartBatchProcessWithArgumentsResponse_Return extends XmlElem
   @SuppressWarnings("unchecked")
   public final Class<? extends StartBatchProcessWithArgumentsResponse_Return> get$Class()
   {
-    return (Class<? extends StartBatchProcessWithArgumentsResponse_Return>) getClass ();
+    return getClass();
   }
 
   public StartBatchProcessWithArgumentsResponse_Return()

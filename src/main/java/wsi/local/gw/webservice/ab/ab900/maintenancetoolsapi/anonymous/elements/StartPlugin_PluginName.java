@@ -36,7 +36,7 @@ public final class StartPlugin_PluginName extends gw.internal.xml.simplevalues.S
  
   
   public final Class<? extends StartPlugin_PluginName> get$Class() {
-    return (Class<? extends StartPlugin_PluginName>) (Class)(this.getClass());
+    return this.getClass();
   }
 
   public StartPlugin_PluginName() {

@@ -36,7 +36,7 @@ public final class StartWorkQueueWorkers_QueueName extends gw.internal.xml.simpl
  
   
   public final Class<? extends StartWorkQueueWorkers_QueueName> get$Class() {
-    return (Class<? extends StartWorkQueueWorkers_QueueName>) (Class)(this.getClass());
+    return this.getClass();
   }
 
   public StartWorkQueueWorkers_QueueName() {

@@ -36,7 +36,7 @@ public final class StopPluginWithTimeout_PluginName extends gw.internal.xml.simp
  
   
   public final Class<? extends StopPluginWithTimeout_PluginName> get$Class() {
-    return (Class<? extends StopPluginWithTimeout_PluginName>) (Class)(this.getClass());
+    return this.getClass();
   }
 
   public StopPluginWithTimeout_PluginName() {

@@ -55,7 +55,7 @@ public final class StopPluginWithTimeout_Timeout extends XmlElement
  
   
   public final Class<? extends StopPluginWithTimeout_Timeout> get$Class() {
-    return (Class<? extends StopPluginWithTimeout_Timeout>) (Class)(this.getClass());
+    return this.getClass();
   }
 
   public StopPluginWithTimeout_Timeout() {

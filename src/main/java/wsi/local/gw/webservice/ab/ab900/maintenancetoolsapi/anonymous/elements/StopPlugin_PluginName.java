@@ -36,7 +36,7 @@ public final class StopPlugin_PluginName extends gw.internal.xml.simplevalues.St
  
   
   public final Class<? extends StopPlugin_PluginName> get$Class() {
-    return (Class<? extends StopPlugin_PluginName>) (Class)(this.getClass());
+    return this.getClass();
   }
 
   public StopPlugin_PluginName() {

@@ -36,7 +36,7 @@ public final class StopWorkQueueWorkers_QueueName extends gw.internal.xml.simple
  
   
   public final Class<? extends StopWorkQueueWorkers_QueueName> get$Class() {
-    return (Class<? extends StopWorkQueueWorkers_QueueName>) (Class)(this.getClass());
+    return this.getClass();
   }
 
   public StopWorkQueueWorkers_QueueName() {

@@ -36,7 +36,7 @@ public final class WQTaskDetails_Active extends gw.internal.xml.simplevalues.Boo
  
   
   public final Class<? extends WQTaskDetails_Active> get$Class() {
-    return (Class<? extends WQTaskDetails_Active>) (Class)(this.getClass());
+    return this.getClass();
   }
 
   public WQTaskDetails_Active() {

@@ -28,7 +28,7 @@ public final class WQTaskDetails_ConsecutiveExceptions extends IntXmlElement {
     return TYPE.get();
   }
   public final Class<? extends WQTaskDetails_ConsecutiveExceptions> get$Class() {
-    return (Class<WQTaskDetails_ConsecutiveExceptions>) this.getClass();
+    return this.getClass();
   }
 
   public WQTaskDetails_ConsecutiveExceptions() {

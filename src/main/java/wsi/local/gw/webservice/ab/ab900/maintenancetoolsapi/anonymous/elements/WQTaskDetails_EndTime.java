@@ -34,7 +34,7 @@ public final class WQTaskDetails_EndTime extends XmlElement {
     return TYPE.get();
   }
   public final Class<? extends WQTaskDetails_EndTime> get$Class() {
-    return (Class<WQTaskDetails_EndTime>) this.getClass();
+    return this.getClass();
   }
 
  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE =  new InitTypeLockingLazyVar(util.SchemaAccess,  "wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.simple.WQTaskDetails_EndTime", "wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi", false  );

@@ -28,7 +28,7 @@ public final class WQTaskDetails_Exceptions extends IntXmlElement {
     return TYPE.get();
   }
   public final Class<? extends WQTaskDetails_Exceptions> get$Class() {
-    return (Class<WQTaskDetails_Exceptions>) this.getClass();
+    return this.getClass();
   }
 
   public WQTaskDetails_Exceptions() {

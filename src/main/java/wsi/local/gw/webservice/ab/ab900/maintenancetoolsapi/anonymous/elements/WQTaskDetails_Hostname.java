@@ -27,7 +27,7 @@ public final class WQTaskDetails_Hostname extends StringXmlElement {
     return TYPE.get();
   }
   public final Class<? extends WQTaskDetails_Hostname> get$Class() {
-    return (Class<WQTaskDetails_Hostname>) this.getClass();
+    return this.getClass();
   }
 
   public WQTaskDetails_Hostname() {

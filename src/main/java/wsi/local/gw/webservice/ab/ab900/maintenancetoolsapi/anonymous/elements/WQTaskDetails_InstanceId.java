@@ -28,7 +28,7 @@ public final class WQTaskDetails_InstanceId extends IntXmlElement {
     return TYPE.get();
   }
   public final Class<? extends WQTaskDetails_InstanceId> get$Class() {
-    return (Class<WQTaskDetails_InstanceId>) this.getClass();
+    return this.getClass();
   }
 
   public WQTaskDetails_InstanceId() {

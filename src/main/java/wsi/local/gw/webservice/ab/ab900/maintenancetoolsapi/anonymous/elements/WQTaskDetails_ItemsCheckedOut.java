@@ -28,7 +28,7 @@ public final class WQTaskDetails_ItemsCheckedOut extends IntXmlElement {
     return TYPE.get();
   }
   public final Class<? extends WQTaskDetails_ItemsCheckedOut> get$Class() {
-    return (Class<WQTaskDetails_ItemsCheckedOut>) this.getClass();
+    return this.getClass();
   }
 
   public WQTaskDetails_ItemsCheckedOut() {

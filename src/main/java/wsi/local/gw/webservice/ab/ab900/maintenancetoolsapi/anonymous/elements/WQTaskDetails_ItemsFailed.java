@@ -28,7 +28,7 @@ public final class WQTaskDetails_ItemsFailed extends IntXmlElement {
     return TYPE.get();
   }
   public final Class<? extends WQTaskDetails_ItemsFailed> get$Class() {
-    return (Class<WQTaskDetails_ItemsFailed>) this.getClass();
+    return this.getClass();
   }
 
   public WQTaskDetails_ItemsFailed() {

@@ -56,7 +56,7 @@ public final class SOAPException
 
   public static gw.xml.XmlElementTypeData asTypeData() {return TYPE.get();}
 
-  public final java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.account.accountapi.elements.SOAPException> get$Class() {return ((java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.account.accountapi.elements.SOAPException>) getClass());}
+  public final java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.account.accountapi.elements.SOAPException> get$Class() {return getClass();}
 
   public SOAPException() {this(new wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.types.complex.SOAPException());}
 

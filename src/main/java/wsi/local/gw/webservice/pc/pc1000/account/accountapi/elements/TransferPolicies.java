@@ -61,7 +61,7 @@ public final class TransferPolicies
 
   public static gw.xml.XmlElementTypeData asTypeData() {return TYPE.get();}
 
-  public final java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.account.accountapi.elements.TransferPolicies> get$Class() {return ((java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.account.accountapi.elements.TransferPolicies>) getClass());}
+  public final java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.account.accountapi.elements.TransferPolicies> get$Class() {return getClass();}
 
   public TransferPolicies() {this(new wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.types.complex.TransferPolicies());}
 

@@ -111,7 +111,7 @@ public final class BadIdentifierException extends XmlElement {
   }
 
   public final Class<? extends BadIdentifierException> get$Class() {
-    return (Class<BadIdentifierException>) this.getClass();
+    return this.getClass();
   }
 
   public BadIdentifierException() {

@@ -119,7 +119,7 @@ public final class IsArchived extends XmlElement {
   }
 
   public final Class<? extends IsArchived> get$Class() {
-    return (Class<IsArchived>) this.getClass();
+    return this.getClass();
   }
 
   public IsArchived() {

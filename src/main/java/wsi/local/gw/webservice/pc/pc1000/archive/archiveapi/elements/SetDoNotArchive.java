@@ -110,7 +110,7 @@ public final class SetDoNotArchive extends XmlElement {
   }
 
   public final Class<? extends SetDoNotArchive> get$Class() {
-    return (Class<SetDoNotArchive>) this.getClass();
+    return this.getClass();
   }
 
   public SetDoNotArchive() {

@@ -103,7 +103,7 @@ public final class SetDoNotArchiveResponse extends XmlElement {
   }
 
   public final Class<? extends SetDoNotArchiveResponse> get$Class() {
-    return (Class<SetDoNotArchiveResponse>) this.getClass();
+    return this.getClass();
   }
 
   public SetDoNotArchiveResponse() {

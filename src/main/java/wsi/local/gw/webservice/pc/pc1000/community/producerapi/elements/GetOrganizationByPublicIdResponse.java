@@ -101,7 +101,7 @@ public static GetOrganizationByPublicIdResponse parse( Path path, XmlParseOption
   return XmlElementInternals.instance().cg_parse(TYPE.get(), path, options).cast( GetOrganizationByPublicIdResponse.class ); }
 
 public static XmlElementTypeData asTypeData() { return TYPE.get(); }
-final public Class<? extends GetOrganizationByPublicIdResponse > get$Class() { return(Class<? extends GetOrganizationByPublicIdResponse >)this.getClass(); }
+final public Class<? extends GetOrganizationByPublicIdResponse > get$Class() { return this.getClass(); }
 
 public GetOrganizationByPublicIdResponse() { this( new wsi.local.gw.webservice.pc.pc1000.community.producerapi.anonymous.types.complex.GetOrganizationByPublicIdResponse() );}
 

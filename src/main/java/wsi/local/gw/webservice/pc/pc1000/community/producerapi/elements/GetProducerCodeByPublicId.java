@@ -101,7 +101,7 @@ public static GetProducerCodeByPublicId parse( Path path, XmlParseOptions option
   return XmlElementInternals.instance().cg_parse(TYPE.get(), path, options).cast( GetProducerCodeByPublicId.class ); }
 
 public static XmlElementTypeData asTypeData() { return TYPE.get(); }
-final public Class<? extends GetProducerCodeByPublicId > get$Class() { return(Class<? extends GetProducerCodeByPublicId >)this.getClass(); }
+final public Class<? extends GetProducerCodeByPublicId > get$Class() { return this.getClass(); }
 
 public GetProducerCodeByPublicId() { this( new wsi.local.gw.webservice.pc.pc1000.community.producerapi.anonymous.types.complex.GetProducerCodeByPublicId() );}
 

@@ -146,7 +146,7 @@ public final class AddContact extends XmlElement {
 
 	@Override
 	public final Class<? extends AddContact> get$Class() {
-		return (Class<AddContact>) getClass();
+		return getClass();
 	}
 
 	public AddContact() {

@@ -150,7 +150,7 @@ public final class AddContactResponse extends XmlElement {
 
 	@Override
 	public final Class<? extends AddContactResponse> get$Class() {
-		return (Class<AddContactResponse>) getClass();
+		return getClass();
 	}
 
 	public AddContactResponse() {

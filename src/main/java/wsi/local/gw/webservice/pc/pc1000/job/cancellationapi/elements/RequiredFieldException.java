@@ -98,7 +98,7 @@ public final class RequiredFieldException extends XmlElement {
   }
 
   public final Class<? extends RequiredFieldException> get$Class(){
-    return (Class<? extends RequiredFieldException>)this.getClass();
+    return this.getClass();
   }
 
   public RequiredFieldException(){

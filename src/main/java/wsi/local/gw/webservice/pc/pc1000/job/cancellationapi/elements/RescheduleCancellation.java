@@ -113,7 +113,7 @@ public final class RescheduleCancellation extends XmlElement {
   }
 
   public final Class<? extends RescheduleCancellation> get$Class(){
-    return (Class<? extends RescheduleCancellation>)this.getClass();
+    return this.getClass();
   }
 
   public RescheduleCancellation(){

@@ -115,7 +115,7 @@ public final class RequiredFieldException
   }
   
   public final Class<? extends RequiredFieldException> get$Class() {
-    return (Class<? extends RequiredFieldException>) (this.getClass());
+    return this.getClass();
   }
   
   public RequiredFieldException() {

@@ -115,7 +115,7 @@ public final class SOAPException
   }
   
   public final Class<? extends SOAPException> get$Class() {
-    return (Class<? extends SOAPException>) (this.getClass());
+    return this.getClass();
   }
   
   public SOAPException() {

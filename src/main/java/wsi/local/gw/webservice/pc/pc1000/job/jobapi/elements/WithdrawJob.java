@@ -121,7 +121,7 @@ public final class WithdrawJob
   }
   
   public final Class<? extends WithdrawJob> get$Class() {
-    return (Class<? extends WithdrawJob>) (this.getClass());
+    return this.getClass();
   }
   
   public WithdrawJob() {

@@ -54,7 +54,7 @@ public final class ProcessID_Pid extends XmlElement {
   }
 
   public final Class<? extends ProcessID_Pid> get$Class () {
-    return (Class<? extends ProcessID_Pid>) (Object)getClass();
+    return getClass();
   }
 
   public ProcessID_Pid() {

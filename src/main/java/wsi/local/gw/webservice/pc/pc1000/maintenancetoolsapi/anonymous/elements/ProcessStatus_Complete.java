@@ -31,7 +31,7 @@ public final class ProcessStatus_Complete extends BooleanXmlElement {
   }
 
   public final Class<? extends ProcessStatus_Complete> get$Class () {
-    return (Class<? extends ProcessStatus_Complete>) (Object)getClass();
+    return getClass();
   }
 
   public ProcessStatus_Complete() {

@@ -55,7 +55,7 @@ public final class ProcessStatus_DateCompleted extends XmlElement {
   }
 
   public final Class<? extends ProcessStatus_DateCompleted> get$Class () {
-    return (Class<? extends ProcessStatus_DateCompleted>) (Object)getClass();
+    return getClass();
   }
 
   public ProcessStatus_DateCompleted() {

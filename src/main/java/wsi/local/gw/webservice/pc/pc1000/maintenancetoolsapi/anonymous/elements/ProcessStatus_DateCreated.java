@@ -55,7 +55,7 @@ public final class ProcessStatus_DateCreated extends XmlElement {
   }
 
   public final Class<? extends ProcessStatus_DateCreated> get$Class () {
-    return (Class<? extends ProcessStatus_DateCreated>) (Object)getClass();
+    return getClass();
   }
 
   public ProcessStatus_DateCreated() {

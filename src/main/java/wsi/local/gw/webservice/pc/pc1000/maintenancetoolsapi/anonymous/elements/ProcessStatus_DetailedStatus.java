@@ -31,7 +31,7 @@ public final class ProcessStatus_DetailedStatus extends StringXmlElement {
   }
 
   public final Class<? extends ProcessStatus_DetailedStatus> get$Class () {
-    return (Class<? extends ProcessStatus_DetailedStatus>) (Object)getClass();
+    return getClass();
   }
 
   public ProcessStatus_DetailedStatus() {

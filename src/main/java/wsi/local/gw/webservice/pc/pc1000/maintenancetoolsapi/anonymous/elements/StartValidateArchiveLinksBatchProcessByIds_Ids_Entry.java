@@ -48,7 +48,7 @@ public final class StartValidateArchiveLinksBatchProcessByIds_Ids_Entry extends 
     }
 
     public final Class<? extends StartValidateArchiveLinksBatchProcessByIds_Ids_Entry> get$Class() {
-        return ((Class<? extends StartValidateArchiveLinksBatchProcessByIds_Ids_Entry>)(this.getClass()));
+        return this.getClass();
     }
 
     public StartValidateArchiveLinksBatchProcessByIds_Ids_Entry() {

@@ -30,7 +30,7 @@ public final class StartWorkQueueWorkers_QueueName extends StringXmlElement {
     }
 
     public final Class<? extends StartWorkQueueWorkers_QueueName> get$Class() {
-        return ((Class<? extends StartWorkQueueWorkers_QueueName>)(this.getClass()));
+        return this.getClass();
     }
 
     public StartWorkQueueWorkers_QueueName() {

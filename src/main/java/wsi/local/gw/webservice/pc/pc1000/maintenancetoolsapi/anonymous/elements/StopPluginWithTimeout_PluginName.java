@@ -30,7 +30,7 @@ public final class StopPluginWithTimeout_PluginName extends StringXmlElement {
     }
 
     public final Class<? extends StopPluginWithTimeout_PluginName> get$Class() {
-        return ((Class<? extends StopPluginWithTimeout_PluginName>)(this.getClass()));
+        return this.getClass();
     }
 
     public StopPluginWithTimeout_PluginName() {

@@ -30,7 +30,7 @@ public final class StopPlugin_PluginName extends StringXmlElement {
     }
 
     public final Class<? extends StopPlugin_PluginName> get$Class() {
-        return ((Class<? extends StopPlugin_PluginName>)(this.getClass()));
+        return this.getClass();
     }
 
     public StopPlugin_PluginName() {

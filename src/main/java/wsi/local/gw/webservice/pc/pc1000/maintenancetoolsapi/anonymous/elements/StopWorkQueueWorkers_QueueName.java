@@ -30,7 +30,7 @@ public final class StopWorkQueueWorkers_QueueName extends StringXmlElement {
     }
 
     public final Class<? extends StopWorkQueueWorkers_QueueName> get$Class() {
-        return ((Class<? extends StopWorkQueueWorkers_QueueName>)(this.getClass()));
+        return this.getClass();
     }
 
     public StopWorkQueueWorkers_QueueName() {

@@ -30,7 +30,7 @@ public final class WQTaskDetails_Active extends BooleanXmlElement {
     }
 
     public final Class<? extends WQTaskDetails_Active> get$Class() {
-        return ((Class<? extends WQTaskDetails_Active>)(this.getClass()));
+        return this.getClass();
     }
 
     public WQTaskDetails_Active() {

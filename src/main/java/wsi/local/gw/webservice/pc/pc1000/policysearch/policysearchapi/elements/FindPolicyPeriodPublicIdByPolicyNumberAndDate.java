@@ -105,7 +105,7 @@ public final class FindPolicyPeriodPublicIdByPolicyNumberAndDate
   }
   
   public final Class<? extends FindPolicyPeriodPublicIdByPolicyNumberAndDate> get$Class() {
-    return (Class<? extends FindPolicyPeriodPublicIdByPolicyNumberAndDate>) ((Class<?>) getClass());
+    return getClass();
   }
   
   public FindPolicyPeriodPublicIdByPolicyNumberAndDate() {

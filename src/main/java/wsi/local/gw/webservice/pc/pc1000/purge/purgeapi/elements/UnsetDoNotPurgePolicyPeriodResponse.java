@@ -182,7 +182,7 @@ public final class UnsetDoNotPurgePolicyPeriodResponse
    * Returns the runtime class of this element
    */
   public final Class< ? extends UnsetDoNotPurgePolicyPeriodResponse > get$Class() {
-    return ((Class< ? extends UnsetDoNotPurgePolicyPeriodResponse >)(this.getClass()));
+    return this.getClass();
   }
 
   public UnsetDoNotPurgePolicyPeriodResponse() {

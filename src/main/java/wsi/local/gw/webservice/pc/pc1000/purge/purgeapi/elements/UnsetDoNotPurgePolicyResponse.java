@@ -182,7 +182,7 @@ public final class UnsetDoNotPurgePolicyResponse
    * Returns the runtime class of this element
    */
   public final Class< ? extends UnsetDoNotPurgePolicyResponse > get$Class() {
-    return ((Class< ? extends UnsetDoNotPurgePolicyResponse >)(this.getClass()));
+    return this.getClass();
   }
 
   public UnsetDoNotPurgePolicyResponse() {

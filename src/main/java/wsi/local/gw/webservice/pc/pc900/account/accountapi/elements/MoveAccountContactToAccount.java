@@ -128,7 +128,7 @@ final public class MoveAccountContactToAccount extends XmlElement {
    * Gets the runtime type of this element.
    */
   public final Class<? extends MoveAccountContactToAccount> get$Class() {
-    return (Class<? extends MoveAccountContactToAccount>) (Object)(getClass());
+    return getClass();
   }
   
 

@@ -126,7 +126,7 @@ final public class MoveAccountContactToAccountResponse extends XmlElement {
    * Gets the runtime type of this element.
    */
   public final Class<? extends MoveAccountContactToAccountResponse> get$Class() {
-    return (Class<? extends MoveAccountContactToAccountResponse>) (Object)(getClass());
+    return getClass();
   }
   
 

@@ -38,7 +38,7 @@ final public class IsArchivedResponse extends XmlElement {
   private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar<XmlElementTypeDataImpl>( wsi.local.gw.webservice.pc.pc900.archive.archiveapi.util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.archive.archiveapi.elements.IsArchivedResponse", "wsi.local.gw.webservice.pc.pc900.archive.archiveapi", false );
 
   public final java.lang.Class<? extends IsArchivedResponse> get$Class() {
-    return ((java.lang.Class<? extends IsArchivedResponse>) ((java.lang.Object) IsArchivedResponse.this).getClass());
+    return this.getClass();
   }
 
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = new InitTypeLockingLazyVar<XmlTypeInstanceTypeDataImpl>( wsi.local.gw.webservice.pc.pc900.archive.archiveapi.util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.archive.archiveapi.anonymous.types.complex.IsArchivedResponse", "wsi.local.gw.webservice.pc.pc900.archive.archiveapi", false );

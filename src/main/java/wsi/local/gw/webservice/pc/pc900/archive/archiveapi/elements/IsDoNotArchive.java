@@ -38,7 +38,7 @@ final public class IsDoNotArchive extends XmlElement {
   private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar<XmlElementTypeDataImpl>( wsi.local.gw.webservice.pc.pc900.archive.archiveapi.util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.archive.archiveapi.elements.IsDoNotArchive", "wsi.local.gw.webservice.pc.pc900.archive.archiveapi", false );
 
   public final java.lang.Class<? extends IsDoNotArchive> get$Class() {
-    return ((java.lang.Class<? extends IsDoNotArchive>) ((java.lang.Object) IsDoNotArchive.this).getClass());
+    return this.getClass();
   }
 
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = new InitTypeLockingLazyVar<XmlTypeInstanceTypeDataImpl>( wsi.local.gw.webservice.pc.pc900.archive.archiveapi.util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.archive.archiveapi.anonymous.types.complex.IsDoNotArchive", "wsi.local.gw.webservice.pc.pc900.archive.archiveapi", false );

@@ -201,7 +201,7 @@ public final class RetrievePolicyResponse extends gw.xml.XmlElement {
   }
   
   public final Class<? extends wsi.local.gw.webservice.pc.pc900.ccintegration.ccpolicysearchintegration.elements.RetrievePolicyResponse> get$Class() {
-    return ((Class<? extends wsi.local.gw.webservice.pc.pc900.ccintegration.ccpolicysearchintegration.elements.RetrievePolicyResponse>) (getClass()));
+    return getClass();
   }
   
   /**

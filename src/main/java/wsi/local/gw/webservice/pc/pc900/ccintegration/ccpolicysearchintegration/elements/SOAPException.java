@@ -200,7 +200,7 @@ public final class SOAPException extends gw.xml.XmlElement {
   }
   
   public final Class<? extends wsi.local.gw.webservice.pc.pc900.ccintegration.ccpolicysearchintegration.elements.SOAPException> get$Class() {
-    return ((Class<? extends wsi.local.gw.webservice.pc.pc900.ccintegration.ccpolicysearchintegration.elements.SOAPException>) (getClass()));
+    return getClass();
   }
   
   /**

@@ -129,7 +129,7 @@ public final class AddContact extends XmlElement {
     }
 
     public final Class<? extends AddContact> get$Class() {
-        return ((Class<? extends AddContact>) this.getClass());
+        return this.getClass();
     }
 
     public AddContact() {

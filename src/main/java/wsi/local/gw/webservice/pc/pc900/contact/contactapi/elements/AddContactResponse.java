@@ -129,7 +129,7 @@ public final class AddContactResponse extends XmlElement {
     }
 
     public final Class<? extends AddContactResponse> get$Class() {
-        return ((Class<? extends AddContactResponse>) this.getClass());
+        return this.getClass();
     }
 
     public AddContactResponse() {

@@ -248,7 +248,7 @@ public final class BadIdentifierException extends XmlElement {
    */
   @Override()
   public final Class<? extends BadIdentifierException> get$Class() {
-    return ((Class<? extends BadIdentifierException>) this.getClass());
+    return this.getClass();
   }
 
   /**

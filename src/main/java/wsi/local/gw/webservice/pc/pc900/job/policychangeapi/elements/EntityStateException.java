@@ -248,7 +248,7 @@ public final class EntityStateException extends XmlElement {
    */
   @Override()
   public final Class<? extends EntityStateException> get$Class() {
-    return ((Class<? extends EntityStateException>) this.getClass());
+    return this.getClass();
   }
 
   /**

@@ -248,7 +248,7 @@ public final class RequiredFieldException extends XmlElement {
    */
   @Override()
   public final Class<? extends RequiredFieldException> get$Class() {
-    return ((Class<? extends RequiredFieldException>) this.getClass());
+    return this.getClass();
   }
 
   /**

@@ -130,7 +130,7 @@ public final class BadIdentifierException extends XmlElement
   @SuppressWarnings({"unchecked", "RedundantCast"})
   public final Class<? extends BadIdentifierException> get$Class()
   {
-    return (Class<? extends BadIdentifierException>)(Class)getClass();
+    return getClass();
   }
 
   /**

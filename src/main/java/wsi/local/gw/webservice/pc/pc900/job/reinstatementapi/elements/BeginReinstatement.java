@@ -138,7 +138,7 @@ public final class BeginReinstatement extends XmlElement
   @SuppressWarnings({"unchecked", "RedundantCast"})
   public final Class<? extends BeginReinstatement> get$Class()
   {
-    return (Class<? extends BeginReinstatement>)(Class)getClass();
+    return getClass();
   }
 
   /**

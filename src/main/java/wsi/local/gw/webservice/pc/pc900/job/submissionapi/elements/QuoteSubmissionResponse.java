@@ -149,7 +149,7 @@ public final class QuoteSubmissionResponse extends XmlElement
 
   public final Class<? extends QuoteSubmissionResponse> get$Class()
   {
-    return (Class<? extends QuoteSubmissionResponse>)(Class)this.getClass();
+    return this.getClass();
   }
 
 

@@ -143,7 +143,7 @@ public final class RequiredFieldException extends XmlElement
 
   public final Class<? extends RequiredFieldException> get$Class()
   {
-    return (Class<? extends RequiredFieldException>)(Class)this.getClass();
+    return this.getClass();
   }
 
 

@@ -35,7 +35,7 @@ import wsi.local.gw.webservice.pc.pc900.job.submissionapi.util;
 public final class StartDraftSubmissionResponse
     extends XmlElement
 {
-    public final Class<? extends StartDraftSubmissionResponse> get$Class() { return(Class<? extends StartDraftSubmissionResponse>)getClass(); }
+    public final Class<? extends StartDraftSubmissionResponse> get$Class() { return getClass(); }
 
     public final static QName $QNAME = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc900/job/SubmissionAPI", "startDraftSubmissionResponse", "tns");
     public final static XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/pc/ws/gw/webservice/pc/pc900/job/SubmissionAPI", "tns");

@@ -31,7 +31,7 @@ import wsi.local.gw.webservice.pc.pc900.job.submissionapi.util;
 public final class WsiAuthenticationException
     extends XmlElement
 {
-    public final Class<? extends WsiAuthenticationException> get$Class() { return(Class<? extends WsiAuthenticationException>)getClass(); }
+    public final Class<? extends WsiAuthenticationException> get$Class() { return getClass(); }
 
     public final static QName $QNAME = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc900/job/SubmissionAPI", "WsiAuthenticationException", "tns");
     public final static XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/pc/ws/gw/webservice/pc/pc900/job/SubmissionAPI", "tns");

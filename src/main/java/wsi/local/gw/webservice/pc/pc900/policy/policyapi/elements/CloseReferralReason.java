@@ -117,7 +117,7 @@ public final class CloseReferralReason extends XmlElement {
   
   @Override
   public final Class<? extends CloseReferralReason > get$Class() {
-    return ((Class<? extends CloseReferralReason >)(Class<?>)(this.getClass()));
+    return this.getClass();
   }
   
   public CloseReferralReason() {

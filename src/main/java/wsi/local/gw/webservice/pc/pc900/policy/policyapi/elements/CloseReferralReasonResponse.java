@@ -108,7 +108,7 @@ public final class CloseReferralReasonResponse extends XmlElement {
   
   @Override
   public final Class<? extends CloseReferralReasonResponse > get$Class() {
-    return ((Class<? extends CloseReferralReasonResponse >)(Class<?>)(this.getClass()));
+    return this.getClass();
   }
   
   public CloseReferralReasonResponse() {

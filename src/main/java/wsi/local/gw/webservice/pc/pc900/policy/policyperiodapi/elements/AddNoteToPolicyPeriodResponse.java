@@ -125,7 +125,7 @@ public final class AddNoteToPolicyPeriodResponse extends XmlElement {
   }
 
   public final Class<? extends AddNoteToPolicyPeriodResponse> get$Class() {
-    return ((Class<? extends AddNoteToPolicyPeriodResponse>) this.getClass());
+    return this.getClass();
   }
 
   public AddNoteToPolicyPeriodResponse() {

@@ -125,7 +125,7 @@ public final class AddNoteToPolicyResponse extends XmlElement {
   }
 
   public final Class<? extends AddNoteToPolicyResponse> get$Class() {
-    return ((Class<? extends AddNoteToPolicyResponse>) this.getClass());
+    return this.getClass();
   }
 
   public AddNoteToPolicyResponse() {

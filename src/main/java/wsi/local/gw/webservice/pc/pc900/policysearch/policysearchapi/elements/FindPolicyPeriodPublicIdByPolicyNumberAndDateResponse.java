@@ -105,7 +105,7 @@ public final class FindPolicyPeriodPublicIdByPolicyNumberAndDateResponse extends
   }
   
   public final java.lang.Class<? extends FindPolicyPeriodPublicIdByPolicyNumberAndDateResponse> get$Class() {
-    return (java.lang.Class<? extends FindPolicyPeriodPublicIdByPolicyNumberAndDateResponse>) ((java.lang.Object) this).getClass();
+    return this.getClass();
   }
   
   public FindPolicyPeriodPublicIdByPolicyNumberAndDateResponse() {

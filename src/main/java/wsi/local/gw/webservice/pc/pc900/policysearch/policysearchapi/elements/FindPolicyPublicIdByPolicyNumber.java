@@ -105,7 +105,7 @@ public final class FindPolicyPublicIdByPolicyNumber extends XmlElement {
   }
   
   public final java.lang.Class<? extends FindPolicyPublicIdByPolicyNumber> get$Class() {
-    return (java.lang.Class<? extends FindPolicyPublicIdByPolicyNumber>) ((java.lang.Object) this).getClass();
+    return this.getClass();
   }
   
   public FindPolicyPublicIdByPolicyNumber() {

@@ -46,7 +46,7 @@ public final class ImportFormFieldsResponse_Return extends XmlElement {
   }
 
   public final Class<? extends ImportFormFieldsResponse_Return> get$Class(){
-    return ((Class<ImportFormFieldsResponse_Return>) getClass());
+    return getClass();
   }
 
   public ImportFormFieldsResponse_Return() {

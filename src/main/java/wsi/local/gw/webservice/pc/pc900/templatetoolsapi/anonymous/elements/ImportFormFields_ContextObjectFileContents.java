@@ -29,7 +29,7 @@ public final class ImportFormFields_ContextObjectFileContents extends StringXmlE
   }
 
   public final Class<? extends ImportFormFields_ContextObjectFileContents> get$Class(){
-    return ((Class<ImportFormFields_ContextObjectFileContents>) getClass());
+    return getClass();
   }
 
   public ImportFormFields_ContextObjectFileContents() {

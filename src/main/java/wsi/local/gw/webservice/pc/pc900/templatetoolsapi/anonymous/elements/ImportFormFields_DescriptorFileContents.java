@@ -29,7 +29,7 @@ public final class ImportFormFields_DescriptorFileContents extends StringXmlElem
   }
 
   public final Class<? extends ImportFormFields_DescriptorFileContents> get$Class(){
-    return ((Class<ImportFormFields_DescriptorFileContents>) getClass());
+    return getClass();
   }
 
   public ImportFormFields_DescriptorFileContents() {

@@ -29,7 +29,7 @@ public final class ImportFormFields_FieldFileContents extends StringXmlElement {
   }
 
   public final Class<? extends ImportFormFields_FieldFileContents> get$Class(){
-    return ((Class<ImportFormFields_FieldFileContents>) getClass());
+    return getClass();
   }
 
   public ImportFormFields_FieldFileContents() {

@@ -29,7 +29,7 @@ public final class ImportFormFields_FieldGroupFileContents extends StringXmlElem
   }
 
   public final Class<? extends ImportFormFields_FieldGroupFileContents> get$Class(){
-    return ((Class<ImportFormFields_FieldGroupFileContents>) getClass());
+    return getClass();
   }
 
   public ImportFormFields_FieldGroupFileContents() {

@@ -29,7 +29,7 @@ public final class ListDocumentTemplatesResponse_Return extends StringXmlElement
   }
 
   public final Class<? extends ListDocumentTemplatesResponse_Return> get$Class(){
-    return ((Class<ListDocumentTemplatesResponse_Return>) getClass());
+    return getClass();
   }
 
   public ListDocumentTemplatesResponse_Return() {

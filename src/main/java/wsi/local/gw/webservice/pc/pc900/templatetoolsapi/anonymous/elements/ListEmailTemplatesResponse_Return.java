@@ -29,7 +29,7 @@ public final class ListEmailTemplatesResponse_Return extends StringXmlElement {
   }
 
   public final Class<? extends ListEmailTemplatesResponse_Return> get$Class(){
-    return ((Class<ListEmailTemplatesResponse_Return>) getClass());
+    return getClass();
   }
 
   public ListEmailTemplatesResponse_Return() {

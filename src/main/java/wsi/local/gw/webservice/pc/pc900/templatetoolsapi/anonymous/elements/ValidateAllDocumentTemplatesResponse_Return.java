@@ -31,7 +31,7 @@ public final class ValidateAllDocumentTemplatesResponse_Return extends gw.intern
   
   @SuppressWarnings("deprecation")
   public final Class<? extends ValidateAllDocumentTemplatesResponse_Return> get$Class() {
-    return ((Class)(getClass()));
+    return getClass();
   }
   
   public ValidateAllDocumentTemplatesResponse_Return() {

@@ -31,7 +31,7 @@ public final class ValidateAllEmailTemplatesInLocaleResponse_Return extends gw.i
   
   @SuppressWarnings("deprecation")
   public final Class<? extends ValidateAllEmailTemplatesInLocaleResponse_Return> get$Class() {
-    return ((Class)(getClass()));
+    return getClass();
   }
   
   public ValidateAllEmailTemplatesInLocaleResponse_Return() {

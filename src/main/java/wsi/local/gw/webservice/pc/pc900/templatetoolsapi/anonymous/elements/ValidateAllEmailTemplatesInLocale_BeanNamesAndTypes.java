@@ -38,7 +38,7 @@ public final class ValidateAllEmailTemplatesInLocale_BeanNamesAndTypes extends X
   
   @SuppressWarnings("deprecation")
   public final Class<? extends ValidateAllEmailTemplatesInLocale_BeanNamesAndTypes> get$Class() {
-    return ((Class)(getClass()));
+    return getClass();
   }
   
   private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE =

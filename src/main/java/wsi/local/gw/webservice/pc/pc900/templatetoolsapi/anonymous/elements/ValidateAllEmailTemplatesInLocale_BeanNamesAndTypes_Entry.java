@@ -39,7 +39,7 @@ public final class ValidateAllEmailTemplatesInLocale_BeanNamesAndTypes_Entry ext
   
   @SuppressWarnings("deprecation")
   public final Class<? extends ValidateAllEmailTemplatesInLocale_BeanNamesAndTypes_Entry> get$Class() {
-    return ((Class)(getClass()));
+    return getClass();
   }
   
   private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE =

@@ -31,7 +31,7 @@ public final class ValidateAllEmailTemplatesInLocale_Locale extends gw.internal.
   
   @SuppressWarnings("deprecation")
   public final Class<? extends ValidateAllEmailTemplatesInLocale_Locale> get$Class() {
-    return ((Class)(getClass()));
+    return getClass();
   }
   
   public ValidateAllEmailTemplatesInLocale_Locale() {

@@ -31,7 +31,7 @@ public final class ValidateAllEmailTemplatesResponse_Return extends gw.internal.
   
   @SuppressWarnings("deprecation")
   public final Class<? extends ValidateAllEmailTemplatesResponse_Return> get$Class() {
-    return ((Class)(getClass()));
+    return getClass();
   }
   
   public ValidateAllEmailTemplatesResponse_Return() {

@@ -82,7 +82,7 @@ public final class SearchForPolicies extends XmlElement{
     return (XmlElementTypeData)(Object)TYPE.get();
   }
   public final java.lang.Class<? extends wsi.local.gw.webservice.pc.pc910.ccintegration.ccpolicysearchintegration.elements.SearchForPolicies> get$Class(){
-    return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc910.ccintegration.ccpolicysearchintegration.elements.SearchForPolicies>)(Object)this.getClass();
+    return this.getClass();
   }
   public SearchForPolicies(){
     this(new wsi.local.gw.webservice.pc.pc910.ccintegration.ccpolicysearchintegration.anonymous.types.complex.SearchForPolicies());

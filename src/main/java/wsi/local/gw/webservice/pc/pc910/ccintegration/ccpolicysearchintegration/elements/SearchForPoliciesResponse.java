@@ -80,7 +80,7 @@ public final class SearchForPoliciesResponse extends XmlElement{
     return (XmlElementTypeData)(Object)TYPE.get();
   }
   public final java.lang.Class<? extends wsi.local.gw.webservice.pc.pc910.ccintegration.ccpolicysearchintegration.elements.SearchForPoliciesResponse> get$Class(){
-    return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc910.ccintegration.ccpolicysearchintegration.elements.SearchForPoliciesResponse>)(Object)this.getClass();
+    return this.getClass();
   }
   public SearchForPoliciesResponse(){
     this(new wsi.local.gw.webservice.pc.pc910.ccintegration.ccpolicysearchintegration.anonymous.types.complex.SearchForPoliciesResponse());

@@ -308,8 +308,7 @@ public final class DoesContactWithPublicIDExistResponse extends XmlElement {
    * <code>this.getClass()</code>.
    */
   public final java.lang.Class<? extends DoesContactWithPublicIDExistResponse> get$Class() {
-    java.lang.Class<?> cls = this.getClass();
-    return (java.lang.Class<? extends DoesContactWithPublicIDExistResponse>) cls;
+    return this.getClass();
   }
   
   /**

@@ -314,8 +314,7 @@ public final class RequestContactRemovalWithABUID extends XmlElement {
    * <code>this.getClass()</code>.
    */
   public final java.lang.Class<? extends RequestContactRemovalWithABUID> get$Class() {
-    java.lang.Class<?> cls = this.getClass();
-    return (java.lang.Class<? extends RequestContactRemovalWithABUID>) cls;
+    return this.getClass();
   }
   
   /**

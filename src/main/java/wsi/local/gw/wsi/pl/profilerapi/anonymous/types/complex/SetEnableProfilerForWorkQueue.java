@@ -39,7 +39,7 @@ public class SetEnableProfilerForWorkQueue extends gw.xsd.w3c.xmlschema.types.co
 
   public java.lang.Class<? extends wsi.local.gw.wsi.pl.profilerapi.anonymous.types.complex.SetEnableProfilerForWorkQueue> get$Class()
   {
-    return (java.lang.Class<? extends wsi.local.gw.wsi.pl.profilerapi.anonymous.types.complex.SetEnableProfilerForWorkQueue>) SetEnableProfilerForWorkQueue.this.getClass();
+    return this.getClass();
   }
 
   public static final javax.xml.namespace.QName $ELEMENT_QNAME_Enable = new javax.xml.namespace.QName("http://elnovio.com/pl/ws/gw/wsi/pl/ProfilerAPI", "enable", "tns");

@@ -39,7 +39,7 @@ public class SetEnableProfilerForWorkQueueResponse extends gw.xsd.w3c.xmlschema.
 
   public java.lang.Class<? extends wsi.local.gw.wsi.pl.profilerapi.anonymous.types.complex.SetEnableProfilerForWorkQueueResponse> get$Class()
   {
-    return (java.lang.Class<? extends wsi.local.gw.wsi.pl.profilerapi.anonymous.types.complex.SetEnableProfilerForWorkQueueResponse>) SetEnableProfilerForWorkQueueResponse.this.getClass();
+    return this.getClass();
   }
 
   //</editor-fold>

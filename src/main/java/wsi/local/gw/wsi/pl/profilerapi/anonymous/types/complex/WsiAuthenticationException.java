@@ -39,7 +39,7 @@ public class WsiAuthenticationException extends gw.xsd.w3c.xmlschema.types.compl
 
   public java.lang.Class<? extends wsi.local.gw.wsi.pl.profilerapi.anonymous.types.complex.WsiAuthenticationException> get$Class()
   {
-    return (java.lang.Class<? extends wsi.local.gw.wsi.pl.profilerapi.anonymous.types.complex.WsiAuthenticationException>) WsiAuthenticationException.this.getClass();
+    return this.getClass();
   }
 
   //</editor-fold>

@@ -49,7 +49,7 @@ public class SubmitSqlServerPerfReportWithoutQueryStoreBatchJobResponse extends 
   }
 
   public Class<? extends SubmitSqlServerPerfReportWithoutQueryStoreBatchJobResponse> get$Class() {
-    return (Class) (Object)getClass();
+    return getClass();
   }
 
   public final void setReturn( SubmitSqlServerPerfReportWithoutQueryStoreBatchJobResponse_Return value) {

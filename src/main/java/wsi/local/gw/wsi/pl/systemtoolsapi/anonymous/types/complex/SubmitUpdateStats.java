@@ -52,7 +52,7 @@ public class SubmitUpdateStats extends AnyType {
   }
 
   public Class<? extends SubmitUpdateStats> get$Class() {
-    return (Class) (Object)getClass();
+    return getClass();
   }
 
   public final void setDescription( String value) {

@@ -41,7 +41,7 @@ public class SubmitUpdateStatsResponse extends AnyType {
   }
 
   public Class<? extends SubmitUpdateStatsResponse> get$Class() {
-    return (Class) (Object)getClass();
+    return getClass();
   }
 
   @Override

@@ -41,7 +41,7 @@ public class UpdateLoggingLevelResponse extends AnyType {
   }
 
   public Class<? extends UpdateLoggingLevelResponse> get$Class() {
-    return (Class) (Object)getClass();
+    return getClass();
   }
 
   @Override

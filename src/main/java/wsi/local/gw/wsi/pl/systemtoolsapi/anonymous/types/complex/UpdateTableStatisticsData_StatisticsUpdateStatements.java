@@ -49,7 +49,7 @@ public class UpdateTableStatisticsData_StatisticsUpdateStatements extends AnyTyp
   }
 
   public Class<? extends UpdateTableStatisticsData_StatisticsUpdateStatements> get$Class() {
-    return (Class) (Object)getClass();
+    return getClass();
   }
 
   public final void setEntry( java.util.List<String> value) {

@@ -55,7 +55,7 @@ public class EncryptDataOnStagingTablesAsBatchProcessResponse extends AnyType {
   }
 
   public Class<? extends EncryptDataOnStagingTablesAsBatchProcessResponse> get$Class() {
-    return (Class<? extends EncryptDataOnStagingTablesAsBatchProcessResponse>) EncryptDataOnStagingTablesAsBatchProcessResponse.this.getClass();
+    return this.getClass();
   }
 
   final public void setReturn(EncryptDataOnStagingTablesAsBatchProcessResponse_Return value) {

@@ -55,7 +55,7 @@ public class EncryptDataOnStagingTablesResponse extends AnyType {
   }
 
   public Class<? extends EncryptDataOnStagingTablesResponse> get$Class() {
-    return (Class<? extends EncryptDataOnStagingTablesResponse>) EncryptDataOnStagingTablesResponse.this.getClass();
+    return this.getClass();
   }
 
   final public void setReturn(Integer value) {

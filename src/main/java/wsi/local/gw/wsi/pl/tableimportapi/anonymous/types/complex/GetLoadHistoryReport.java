@@ -55,7 +55,7 @@ public class GetLoadHistoryReport extends AnyType {
   }
 
   public Class<? extends GetLoadHistoryReport> get$Class() {
-    return (Class<? extends GetLoadHistoryReport>) GetLoadHistoryReport.this.getClass();
+    return this.getClass();
   }
 
   final public void setReportPublicId(String value) {

@@ -55,7 +55,7 @@ public class GetLoadHistoryReportResponse extends AnyType {
   }
 
   public Class<? extends GetLoadHistoryReportResponse> get$Class() {
-    return (Class<? extends GetLoadHistoryReportResponse>) GetLoadHistoryReportResponse.this.getClass();
+    return this.getClass();
   }
 
   final public void setReturn(byte[] value) {

@@ -54,7 +54,7 @@ public class GetLoadHistoryReportsInfoResponse extends AnyType {
   }
 
   public Class<? extends GetLoadHistoryReportsInfoResponse> get$Class() {
-    return (Class<? extends GetLoadHistoryReportsInfoResponse>) GetLoadHistoryReportsInfoResponse.this.getClass();
+    return this.getClass();
   }
 
   final public void setReturn(wsi.local.gw.wsi.pl.tableimportapi.anonymous.elements.GetLoadHistoryReportsInfoResponse_Return value) {

@@ -32,7 +32,7 @@ public final class ABContactAPIFindDuplicatesResult_CellPhoneCountry extends Str
   }
   
   public final Class<? extends ABContactAPIFindDuplicatesResult_CellPhoneCountry> get$Class() {
-    return ((Class<? extends ABContactAPIFindDuplicatesResult_CellPhoneCountry>)this.getClass());
+    return this.getClass();
   }
   
   /**

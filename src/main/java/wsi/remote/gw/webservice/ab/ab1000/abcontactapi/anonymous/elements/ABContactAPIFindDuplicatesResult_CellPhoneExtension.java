@@ -32,7 +32,7 @@ public final class ABContactAPIFindDuplicatesResult_CellPhoneExtension extends S
   }
   
   public final Class<? extends ABContactAPIFindDuplicatesResult_CellPhoneExtension> get$Class() {
-    return ((Class<? extends ABContactAPIFindDuplicatesResult_CellPhoneExtension>)this.getClass());
+    return this.getClass();
   }
   
   /**

@@ -32,7 +32,7 @@ public final class ABContactAPIFindDuplicatesResult_ContactType extends StringXm
   }
   
   public final Class<? extends ABContactAPIFindDuplicatesResult_ContactType> get$Class() {
-    return ((Class<? extends ABContactAPIFindDuplicatesResult_ContactType>)this.getClass());
+    return this.getClass();
   }
   
   /**

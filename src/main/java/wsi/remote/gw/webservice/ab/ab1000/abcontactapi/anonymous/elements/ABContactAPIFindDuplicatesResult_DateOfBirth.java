@@ -48,7 +48,7 @@ public final class ABContactAPIFindDuplicatesResult_DateOfBirth extends XmlEleme
   }
   
   public final Class<? extends ABContactAPIFindDuplicatesResult_DateOfBirth> get$Class() {
-    return ((Class<? extends ABContactAPIFindDuplicatesResult_DateOfBirth>)this.getClass());
+    return this.getClass();
   }
   
   /**

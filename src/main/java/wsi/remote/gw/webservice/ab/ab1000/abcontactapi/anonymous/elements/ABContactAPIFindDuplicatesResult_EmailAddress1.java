@@ -32,7 +32,7 @@ public final class ABContactAPIFindDuplicatesResult_EmailAddress1 extends String
   }
   
   public final Class<? extends ABContactAPIFindDuplicatesResult_EmailAddress1> get$Class() {
-    return ((Class<? extends ABContactAPIFindDuplicatesResult_EmailAddress1>)this.getClass());
+    return this.getClass();
   }
   
   /**

@@ -32,7 +32,7 @@ public final class ABContactAPIFindDuplicatesResult_EmailAddress2 extends String
   }
   
   public final Class<? extends ABContactAPIFindDuplicatesResult_EmailAddress2> get$Class() {
-    return ((Class<? extends ABContactAPIFindDuplicatesResult_EmailAddress2>)this.getClass());
+    return this.getClass();
   }
   
   /**

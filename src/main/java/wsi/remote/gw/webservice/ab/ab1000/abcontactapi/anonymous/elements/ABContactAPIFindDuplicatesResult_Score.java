@@ -20,7 +20,7 @@ final public class ABContactAPIFindDuplicatesResult_Score extends gw.internal.xm
   }
   @Override
   public final Class<? extends ABContactAPIFindDuplicatesResult_Score> get$Class() {
-    return ( (Class<? extends ABContactAPIFindDuplicatesResult_Score>) getClass() );
+    return getClass();
   }
 
   public ABContactAPIFindDuplicatesResult_Score() {

@@ -38,7 +38,7 @@ public final class ABContactAPIRelatedContact_ContactName extends StringXmlEleme
   
     public final Class <? extends ABContactAPIRelatedContact_ContactName> get$Class ( )
     {
-        return (Class)this.getClass ( );
+        return this.getClass();
     }
   
     public ABContactAPIRelatedContact_ContactName ( )

@@ -38,7 +38,7 @@ public final class ABContactAPIRelatedContact_ContactSubtype extends StringXmlEl
   
     public final Class <? extends ABContactAPIRelatedContact_ContactSubtype> get$Class ( )
     {
-        return (Class)this.getClass ( );
+        return this.getClass();
     }
   
     public ABContactAPIRelatedContact_ContactSubtype ( )

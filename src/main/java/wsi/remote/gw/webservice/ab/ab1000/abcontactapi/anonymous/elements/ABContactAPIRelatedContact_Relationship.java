@@ -38,7 +38,7 @@ public final class ABContactAPIRelatedContact_Relationship extends StringXmlElem
   
     public final Class <? extends ABContactAPIRelatedContact_Relationship> get$Class ( )
     {
-        return (Class)this.getClass ( );
+        return this.getClass();
     }
   
     public ABContactAPIRelatedContact_Relationship ( )

@@ -33,7 +33,7 @@ public final class ABContactAPISearchCriteria_SpecialistServiceCodes_Entry
   }
   
   public final Class/*java.lang.Class*/<? extends ABContactAPISearchCriteria_SpecialistServiceCodes_Entry>  get$Class() {
-    return (Class/*java.lang.Class*/<? extends ABContactAPISearchCriteria_SpecialistServiceCodes_Entry>) (((Object)this).getClass());
+    return this.getClass();
   }
   
   public ABContactAPISearchCriteria_SpecialistServiceCodes_Entry() {

@@ -33,7 +33,7 @@ public final class ABContactAPISearchCriteria_TaxID
   }
   
   public final Class/*java.lang.Class*/<? extends ABContactAPISearchCriteria_TaxID>  get$Class() {
-    return (Class/*java.lang.Class*/<? extends ABContactAPISearchCriteria_TaxID>) (((Object)this).getClass());
+    return this.getClass();
   }
   
   public ABContactAPISearchCriteria_TaxID() {

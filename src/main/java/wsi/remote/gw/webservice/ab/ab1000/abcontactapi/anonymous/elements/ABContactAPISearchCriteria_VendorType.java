@@ -33,7 +33,7 @@ public final class ABContactAPISearchCriteria_VendorType
   }
   
   public final Class/*java.lang.Class*/<? extends ABContactAPISearchCriteria_VendorType>  get$Class() {
-    return (Class/*java.lang.Class*/<? extends ABContactAPISearchCriteria_VendorType>) (((Object)this).getClass());
+    return this.getClass();
   }
   
   public ABContactAPISearchCriteria_VendorType() {

@@ -28,7 +28,7 @@ public final class AddressInfo_AddressType extends StringXmlElement
 
   public final Class<? extends AddressInfo_AddressType> get$Class()
   {
-    return (Class<? extends AddressInfo_AddressType>) AddressInfo_AddressType.this.getClass();
+    return this.getClass();
   }
 
   public AddressInfo_AddressType()

@@ -28,7 +28,7 @@ public final class AddressInfo_CEDEXBureau extends StringXmlElement
 
   public final Class<? extends AddressInfo_CEDEXBureau> get$Class()
   {
-    return (Class<? extends AddressInfo_CEDEXBureau>) AddressInfo_CEDEXBureau.this.getClass();
+    return this.getClass();
   }
 
   public AddressInfo_CEDEXBureau()

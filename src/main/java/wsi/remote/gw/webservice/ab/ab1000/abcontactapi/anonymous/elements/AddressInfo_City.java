@@ -28,7 +28,7 @@ public final class AddressInfo_City extends StringXmlElement
 
   public final Class<? extends AddressInfo_City> get$Class()
   {
-    return (Class<? extends AddressInfo_City>) AddressInfo_City.this.getClass();
+    return this.getClass();
   }
 
   public AddressInfo_City()

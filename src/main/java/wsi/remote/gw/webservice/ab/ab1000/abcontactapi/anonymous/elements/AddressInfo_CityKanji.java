@@ -28,7 +28,7 @@ public final class AddressInfo_CityKanji extends StringXmlElement
 
   public final Class<? extends AddressInfo_CityKanji> get$Class()
   {
-    return (Class<? extends AddressInfo_CityKanji>) AddressInfo_CityKanji.this.getClass();
+    return this.getClass();
   }
 
   public AddressInfo_CityKanji()

@@ -28,7 +28,7 @@ public final class AddressInfo_Country extends StringXmlElement
 
   public final Class<? extends AddressInfo_Country> get$Class()
   {
-    return (Class<? extends AddressInfo_Country>) AddressInfo_Country.this.getClass();
+    return this.getClass();
   }
 
   public AddressInfo_Country()

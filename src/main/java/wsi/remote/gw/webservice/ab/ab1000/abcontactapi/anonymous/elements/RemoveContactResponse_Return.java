@@ -33,7 +33,7 @@ public final class RemoveContactResponse_Return extends gw.internal.xml.simpleva
 
   public final Class<? extends RemoveContactResponse_Return> get$Class() {
 
-    return ((Class<? extends RemoveContactResponse_Return>) this.getClass());
+    return this.getClass();
   }
 
   public RemoveContactResponse_Return() {

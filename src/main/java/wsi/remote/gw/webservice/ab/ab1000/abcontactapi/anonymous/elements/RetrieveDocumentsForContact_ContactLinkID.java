@@ -31,8 +31,7 @@ public final class RetrieveDocumentsForContact_ContactLinkID extends StringXmlEl
   }
   
   public final Class<? extends RetrieveDocumentsForContact_ContactLinkID> get$Class() {
-    Class<RetrieveDocumentsForContact_ContactLinkID> ret = (Class) this.getClass();
-    return (Class<? extends RetrieveDocumentsForContact_ContactLinkID>) ret;
+    return this.getClass();
   }
   
   public RetrieveDocumentsForContact_ContactLinkID() {

@@ -20,7 +20,7 @@ final public class ABContactAPIFindDuplicatesResult_NameKanji extends gw.interna
   }
   @Override
   public final Class<? extends ABContactAPIFindDuplicatesResult_NameKanji> get$Class() {
-    return ( (Class<? extends ABContactAPIFindDuplicatesResult_NameKanji>) getClass() );
+    return getClass();
   }
 
   public ABContactAPIFindDuplicatesResult_NameKanji() {

@@ -20,7 +20,7 @@ final public class ABContactAPIFindDuplicatesResult_Particle extends gw.internal
   }
   @Override
   public final Class<? extends ABContactAPIFindDuplicatesResult_Particle> get$Class() {
-    return ( (Class<? extends ABContactAPIFindDuplicatesResult_Particle>) getClass() );
+    return getClass();
   }
 
   public ABContactAPIFindDuplicatesResult_Particle() {

@@ -20,7 +20,7 @@ final public class ABContactAPIFindDuplicatesResult_Prefix extends gw.internal.x
   }
   @Override
   public final Class<? extends ABContactAPIFindDuplicatesResult_Prefix> get$Class() {
-    return ( (Class<? extends ABContactAPIFindDuplicatesResult_Prefix>) getClass() );
+    return getClass();
   }
 
   public ABContactAPIFindDuplicatesResult_Prefix() {

@@ -20,7 +20,7 @@ final public class ABContactAPIFindDuplicatesResult_PrimaryPhone extends gw.inte
   }
   @Override
   public final Class<? extends ABContactAPIFindDuplicatesResult_PrimaryPhone> get$Class() {
-    return ( (Class<? extends ABContactAPIFindDuplicatesResult_PrimaryPhone>) getClass() );
+    return getClass();
   }
 
   public ABContactAPIFindDuplicatesResult_PrimaryPhone() {

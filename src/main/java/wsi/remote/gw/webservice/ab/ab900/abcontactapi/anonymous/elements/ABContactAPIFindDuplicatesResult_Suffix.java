@@ -20,7 +20,7 @@ final public class ABContactAPIFindDuplicatesResult_Suffix extends gw.internal.x
   }
   @Override
   public final Class<? extends ABContactAPIFindDuplicatesResult_Suffix> get$Class() {
-    return ( (Class<? extends ABContactAPIFindDuplicatesResult_Suffix>) getClass() );
+    return getClass();
   }
 
   public ABContactAPIFindDuplicatesResult_Suffix() {

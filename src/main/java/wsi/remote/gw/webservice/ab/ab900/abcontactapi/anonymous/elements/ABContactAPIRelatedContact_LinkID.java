@@ -38,7 +38,7 @@ public final class ABContactAPIRelatedContact_LinkID extends StringXmlElement
   
     public final Class <? extends ABContactAPIRelatedContact_LinkID> get$Class ( )
     {
-        return (Class)this.getClass ( );
+        return this.getClass();
     }
   
     public ABContactAPIRelatedContact_LinkID ( )

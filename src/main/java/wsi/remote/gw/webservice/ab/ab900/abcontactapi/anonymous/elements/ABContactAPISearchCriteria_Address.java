@@ -65,7 +65,7 @@ public final class ABContactAPISearchCriteria_Address extends XmlElement
   
     public final Class <? extends ABContactAPISearchCriteria_Address> get$Class ( )
     {
-        return (Class)this.getClass ( );
+        return this.getClass();
     }
   
     public ABContactAPISearchCriteria_Address ( )

@@ -33,7 +33,7 @@ public final class ABContactAPISearchCriteria_Tags_Entry
   }
   
   public final Class/*java.lang.Class*/<? extends ABContactAPISearchCriteria_Tags_Entry>  get$Class() {
-    return (Class/*java.lang.Class*/<? extends ABContactAPISearchCriteria_Tags_Entry>) (((Object)this).getClass());
+    return this.getClass();
   }
   
   public ABContactAPISearchCriteria_Tags_Entry() {

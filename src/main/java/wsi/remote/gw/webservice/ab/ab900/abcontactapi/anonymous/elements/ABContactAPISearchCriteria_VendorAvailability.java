@@ -33,7 +33,7 @@ public final class ABContactAPISearchCriteria_VendorAvailability
   }
   
   public final Class/*java.lang.Class*/<? extends ABContactAPISearchCriteria_VendorAvailability>  get$Class() {
-    return (Class/*java.lang.Class*/<? extends ABContactAPISearchCriteria_VendorAvailability>) (((Object)this).getClass());
+    return this.getClass();
   }
   
   public ABContactAPISearchCriteria_VendorAvailability() {

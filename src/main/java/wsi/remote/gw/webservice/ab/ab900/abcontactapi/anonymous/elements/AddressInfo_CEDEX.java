@@ -28,7 +28,7 @@ public final class AddressInfo_CEDEX extends BooleanXmlElement
 
   public final Class<? extends AddressInfo_CEDEX> get$Class()
   {
-    return (Class<? extends AddressInfo_CEDEX>) AddressInfo_CEDEX.this.getClass();
+    return this.getClass();
   }
 
   public AddressInfo_CEDEX()

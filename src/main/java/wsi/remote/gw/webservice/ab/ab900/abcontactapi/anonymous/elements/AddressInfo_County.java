@@ -28,7 +28,7 @@ public final class AddressInfo_County extends StringXmlElement
 
   public final Class<? extends AddressInfo_County> get$Class()
   {
-    return (Class<? extends AddressInfo_County>) AddressInfo_County.this.getClass();
+    return this.getClass();
   }
 
   public AddressInfo_County()

@@ -28,7 +28,7 @@ public final class AddressInfo_Description extends StringXmlElement
 
   public final Class<? extends AddressInfo_Description> get$Class()
   {
-    return (Class<? extends AddressInfo_Description>) AddressInfo_Description.this.getClass();
+    return this.getClass();
   }
 
   public AddressInfo_Description()

@@ -85,8 +85,7 @@ public final class CreateContactResponse_Return extends XmlElement
   //
   public final Class<? extends CreateContactResponse_Return> get$Class()
   {
-    Class clz = this.getClass();
-    return clz;
+    return this.getClass();
   }
 
   //

@@ -83,8 +83,7 @@ public final class CreateContact_AbContactXML extends XmlElement
   //
   public final Class<? extends CreateContact_AbContactXML> get$Class()
   {
-    Class clz = this.getClass();
-    return clz;
+    return this.getClass();
   }
 
   //

@@ -85,8 +85,7 @@ public final class FindDuplicatesResponse_Return extends XmlElement
   //
   public final Class<? extends FindDuplicatesResponse_Return> get$Class()
   {
-    Class clz = this.getClass();
-    return clz;
+    return this.getClass();
   }
 
   //

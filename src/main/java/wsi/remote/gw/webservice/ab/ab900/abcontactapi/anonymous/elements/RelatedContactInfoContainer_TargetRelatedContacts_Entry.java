@@ -66,7 +66,7 @@ public final class RelatedContactInfoContainer_TargetRelatedContacts_Entry exten
 
   public final Class<? extends RelatedContactInfoContainer_TargetRelatedContacts_Entry> get$Class() {
 
-    return ((Class<? extends RelatedContactInfoContainer_TargetRelatedContacts_Entry>) this.getClass());
+    return this.getClass();
   }
 
   public RelatedContactInfoContainer_TargetRelatedContacts_Entry() {

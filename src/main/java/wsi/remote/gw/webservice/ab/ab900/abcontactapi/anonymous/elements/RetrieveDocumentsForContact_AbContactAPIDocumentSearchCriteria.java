@@ -55,8 +55,7 @@ public final class RetrieveDocumentsForContact_AbContactAPIDocumentSearchCriteri
   }
   
   public final Class<? extends RetrieveDocumentsForContact_AbContactAPIDocumentSearchCriteria> get$Class() {
-    Class<RetrieveDocumentsForContact_AbContactAPIDocumentSearchCriteria> ret = (Class) this.getClass();
-    return (Class<? extends RetrieveDocumentsForContact_AbContactAPIDocumentSearchCriteria>) ret;
+    return this.getClass();
   }
   
   public RetrieveDocumentsForContact_AbContactAPIDocumentSearchCriteria() {

@@ -37,7 +37,7 @@ public class ABContactAPIDocumentSearchResultContainer extends gw.xsd.w3c.xmlsch
   
   public java.lang.Class<? extends wsi.remote.gw.webservice.ab.ab900.abcontactapi.types.complex.ABContactAPIDocumentSearchResultContainer> get$Class() {
     
-    return ((Class) this.getClass());
+    return this.getClass();
   }
   
   public final void setResults(final wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.elements.ABContactAPIDocumentSearchResultContainer_Results Results) {

@@ -70,7 +70,7 @@ public final class CommissionSubPlanInfo_Name extends StringXmlElement
    */
   public final Class<? extends CommissionSubPlanInfo_Name> get$Class() 
   {
-    return (Class<? extends CommissionSubPlanInfo_Name>) (getClass());
+    return getClass();
   }
 
   /**

@@ -106,7 +106,7 @@ public final class CommissionSubPlanInfo_PayableCriteria extends XmlElement
    */
   public final Class<? extends CommissionSubPlanInfo_PayableCriteria> get$Class() 
   {
-    return (Class<? extends CommissionSubPlanInfo_PayableCriteria>) (getClass());
+    return getClass();
   }
 
   /**

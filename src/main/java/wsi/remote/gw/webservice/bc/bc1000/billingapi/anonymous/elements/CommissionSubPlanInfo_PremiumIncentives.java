@@ -114,7 +114,7 @@ public final class CommissionSubPlanInfo_PremiumIncentives extends XmlElement
    */
   public final Class<? extends CommissionSubPlanInfo_PremiumIncentives> get$Class() 
   {
-    return (Class<? extends CommissionSubPlanInfo_PremiumIncentives>) (getClass());
+    return getClass();
   }
 
   /**

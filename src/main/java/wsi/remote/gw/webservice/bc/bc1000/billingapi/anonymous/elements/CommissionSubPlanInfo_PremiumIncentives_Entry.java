@@ -124,7 +124,7 @@ public final class CommissionSubPlanInfo_PremiumIncentives_Entry extends XmlElem
    */
   public final Class<? extends CommissionSubPlanInfo_PremiumIncentives_Entry> get$Class() 
   {
-    return (Class<? extends CommissionSubPlanInfo_PremiumIncentives_Entry>) (getClass());
+    return getClass();
   }
 
   /**

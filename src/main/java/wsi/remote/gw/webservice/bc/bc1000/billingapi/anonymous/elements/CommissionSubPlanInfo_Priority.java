@@ -70,7 +70,7 @@ public final class CommissionSubPlanInfo_Priority extends IntXmlElement
    */
   public final Class<? extends CommissionSubPlanInfo_Priority> get$Class() 
   {
-    return (Class<? extends CommissionSubPlanInfo_Priority>) (getClass());
+    return getClass();
   }
 
   /**

@@ -18,9 +18,7 @@ public final class IssuePolicyPeriod_TransactionId extends StringXmlElement
 
 
     public final java.lang.Class<? extends IssuePolicyPeriod_TransactionId> get$Class()
-    {final Class<? extends IssuePolicyPeriod_TransactionId> foo = getClass();
-
-      return foo;}
+    {return getClass();}
 
     public static final javax.xml.namespace.QName $QNAME = new javax.xml.namespace.QName( "http://elnovio.com/bc/ws/gw/webservice/policycenter/bc1000/BillingAPI", "transactionId", "tns" );
     public static final gw.xml.XmlNamespace $NAMESPACE = new gw.xml.XmlNamespace( "http://elnovio.com/bc/ws/gw/webservice/policycenter/bc1000/BillingAPI", "tns" );

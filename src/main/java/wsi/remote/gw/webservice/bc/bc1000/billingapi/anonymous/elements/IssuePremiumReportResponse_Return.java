@@ -18,9 +18,7 @@ public final class IssuePremiumReportResponse_Return extends StringXmlElement
 
 
     public final java.lang.Class<? extends IssuePremiumReportResponse_Return> get$Class()
-    {final Class<? extends IssuePremiumReportResponse_Return> foo = getClass();
-
-      return foo;}
+    {return getClass();}
 
     public static final javax.xml.namespace.QName $QNAME = new javax.xml.namespace.QName( "http://elnovio.com/bc/ws/gw/webservice/policycenter/bc1000/BillingAPI", "return", "tns" );
     public static final gw.xml.XmlNamespace $NAMESPACE = new gw.xml.XmlNamespace( "http://elnovio.com/bc/ws/gw/webservice/policycenter/bc1000/BillingAPI", "tns" );

@@ -30,7 +30,7 @@ public final class UpdatePolicyPeriodTermConfirmed_TermNumber extends gw.interna
   }
   
   public final Class<? extends UpdatePolicyPeriodTermConfirmed_TermNumber> get$Class(){
-    return ((java.lang.Class<? extends UpdatePolicyPeriodTermConfirmed_TermNumber>) ((java.lang.Object)this).getClass());
+    return this.getClass();
   }
   
   public UpdatePolicyPeriodTermConfirmed_TermNumber(){

@@ -29,7 +29,7 @@ public final class UpdateProducerCodeResponse_Return extends gw.internal.xml.sim
   }
   
   public final Class<? extends UpdateProducerCodeResponse_Return> get$Class(){
-    return ((java.lang.Class<? extends UpdateProducerCodeResponse_Return>) ((java.lang.Object)this).getClass());
+    return this.getClass();
   }
   
   public UpdateProducerCodeResponse_Return(){

@@ -58,7 +58,7 @@ public final class UpdateProducerCode_ProducerCodeInfo extends XmlElement {
   }
   
   public final Class<? extends UpdateProducerCode_ProducerCodeInfo> get$Class(){
-    return ((java.lang.Class<? extends UpdateProducerCode_ProducerCodeInfo>) ((java.lang.Object)this).getClass());
+    return this.getClass();
   }
   
   public UpdateProducerCode_ProducerCodeInfo(){

@@ -29,7 +29,7 @@ public final class UpdateProducerCode_TransactionId extends gw.internal.xml.simp
   }
   
   public final Class<? extends UpdateProducerCode_TransactionId> get$Class(){
-    return ((java.lang.Class<? extends UpdateProducerCode_TransactionId>) ((java.lang.Object)this).getClass());
+    return this.getClass();
   }
   
   public UpdateProducerCode_TransactionId(){

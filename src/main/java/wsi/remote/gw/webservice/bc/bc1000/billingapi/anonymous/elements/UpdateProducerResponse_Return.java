@@ -29,7 +29,7 @@ public final class UpdateProducerResponse_Return extends gw.internal.xml.simplev
   }
   
   public final Class<? extends UpdateProducerResponse_Return> get$Class(){
-    return ((java.lang.Class<? extends UpdateProducerResponse_Return>) ((java.lang.Object)this).getClass());
+    return this.getClass();
   }
   
   public UpdateProducerResponse_Return(){

@@ -43,7 +43,7 @@ public final class PaymentInstrumentRecord_Token extends StringXmlElement {
   
   @Override()
   public final Class<? extends PaymentInstrumentRecord_Token> get$Class() {
-    return (java.lang.Class<? extends PaymentInstrumentRecord_Token>)(this.getClass());
+    return this.getClass();
   }
   
   public PaymentInstrumentRecord_Token() {

@@ -43,7 +43,7 @@ public final class PolicyBillingSummary_AltBillingAccount extends StringXmlEleme
   
   @Override()
   public final Class<? extends PolicyBillingSummary_AltBillingAccount> get$Class() {
-    return (java.lang.Class<? extends PolicyBillingSummary_AltBillingAccount>)(this.getClass());
+    return this.getClass();
   }
   
   public PolicyBillingSummary_AltBillingAccount() {

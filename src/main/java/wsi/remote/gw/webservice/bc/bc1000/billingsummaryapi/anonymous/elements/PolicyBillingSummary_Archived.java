@@ -43,7 +43,7 @@ public final class PolicyBillingSummary_Archived extends BooleanXmlElement {
   
   @Override()
   public final Class<? extends PolicyBillingSummary_Archived> get$Class() {
-    return (java.lang.Class<? extends PolicyBillingSummary_Archived>)(this.getClass());
+    return this.getClass();
   }
   
   public PolicyBillingSummary_Archived() {

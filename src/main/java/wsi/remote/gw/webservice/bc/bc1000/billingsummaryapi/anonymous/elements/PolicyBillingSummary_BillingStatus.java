@@ -83,7 +83,7 @@ public final class PolicyBillingSummary_BillingStatus extends XmlElement {
   
   @Override()
   public final Class<? extends PolicyBillingSummary_BillingStatus> get$Class() {
-    return (java.lang.Class<? extends PolicyBillingSummary_BillingStatus>)(this.getClass());
+    return this.getClass();
   }
   
   public PolicyBillingSummary_BillingStatus() {

@@ -120,7 +120,7 @@ public final class RetrievePeriodsBilledToAccountResponse_Return_Entry
   }
 
   public final java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.elements.RetrievePeriodsBilledToAccountResponse_Return_Entry> get$Class() {
-    return ((java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.elements.RetrievePeriodsBilledToAccountResponse_Return_Entry>) (((java.lang.Class) (((java.lang.Object) (this)).getClass()))));
+    return this.getClass();
   }
 
   public RetrievePeriodsBilledToAccountResponse_Return_Entry() {

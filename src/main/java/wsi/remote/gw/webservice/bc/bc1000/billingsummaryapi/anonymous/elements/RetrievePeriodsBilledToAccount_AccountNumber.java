@@ -40,7 +40,7 @@ public final class RetrievePeriodsBilledToAccount_AccountNumber
   }
 
   public final java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.elements.RetrievePeriodsBilledToAccount_AccountNumber> get$Class() {
-    return ((java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.elements.RetrievePeriodsBilledToAccount_AccountNumber>) (((java.lang.Class) (((java.lang.Object) (this)).getClass()))));
+    return this.getClass();
   }
 
   public RetrievePeriodsBilledToAccount_AccountNumber() {

@@ -69,7 +69,7 @@ public class PaymentInstrumentRecord extends AnyType {
   }
 
   public Class<? extends PaymentInstrumentRecord> get$Class() {
-    return (Class<? extends PaymentInstrumentRecord>)(this.getClass());
+    return this.getClass();
   }
 
   public final void setDetail(String value) {

@@ -32,7 +32,7 @@ public final class ABClientAPIPendingChangeContext_PublicID
 
   @Override
   public final Class<? extends ABClientAPIPendingChangeContext_PublicID> get$Class() {
-    return (Class<? extends ABClientAPIPendingChangeContext_PublicID>)(this.getClass());
+    return this.getClass();
   }
 
   public ABClientAPIPendingChangeContext_PublicID() {

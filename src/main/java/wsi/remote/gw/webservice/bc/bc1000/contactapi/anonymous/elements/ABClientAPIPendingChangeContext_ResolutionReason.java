@@ -32,7 +32,7 @@ public final class ABClientAPIPendingChangeContext_ResolutionReason
 
   @Override
   public final Class<? extends ABClientAPIPendingChangeContext_ResolutionReason> get$Class() {
-    return (Class<? extends ABClientAPIPendingChangeContext_ResolutionReason>)(this.getClass());
+    return this.getClass();
   }
 
   public ABClientAPIPendingChangeContext_ResolutionReason() {

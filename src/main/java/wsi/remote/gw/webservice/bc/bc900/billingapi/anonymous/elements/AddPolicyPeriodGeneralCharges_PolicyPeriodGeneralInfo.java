@@ -70,7 +70,7 @@ public final class AddPolicyPeriodGeneralCharges_PolicyPeriodGeneralInfo extends
   }
   
   public final Class<? extends AddPolicyPeriodGeneralCharges_PolicyPeriodGeneralInfo> get$Class () {
-    return ((Class<? extends AddPolicyPeriodGeneralCharges_PolicyPeriodGeneralInfo>) this.getClass());
+    return this.getClass();
   }
   
   public AddPolicyPeriodGeneralCharges_PolicyPeriodGeneralInfo() {

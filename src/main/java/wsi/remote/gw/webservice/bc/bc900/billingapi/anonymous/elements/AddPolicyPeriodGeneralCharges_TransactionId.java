@@ -29,7 +29,7 @@ public final class AddPolicyPeriodGeneralCharges_TransactionId extends StringXml
   }
   
   public final Class<? extends AddPolicyPeriodGeneralCharges_TransactionId> get$Class () {
-    return ((Class<? extends AddPolicyPeriodGeneralCharges_TransactionId>) this.getClass());
+    return this.getClass();
   }
   
   public AddPolicyPeriodGeneralCharges_TransactionId() {

@@ -29,7 +29,7 @@ public final class AddSegregatedCollateralChargesResponse_Return extends StringX
   }
   
   public final Class<? extends AddSegregatedCollateralChargesResponse_Return> get$Class () {
-    return ((Class<? extends AddSegregatedCollateralChargesResponse_Return>) this.getClass());
+    return this.getClass();
   }
   
   public AddSegregatedCollateralChargesResponse_Return() {

@@ -49,7 +49,7 @@ public final class GetPaymentPlansForAccount_Currency extends XmlElement {
   }
   @SuppressWarnings("UnusedDeclaration")
   public final Class<? extends wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.GetPaymentPlansForAccount_Currency> get$Class () {
-    return (Class<? extends wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.GetPaymentPlansForAccount_Currency>) GetPaymentPlansForAccount_Currency.this.getClass ();
+    return this.getClass();
   }
 
   public GetPaymentPlansForAccount_Currency () {

@@ -54,7 +54,7 @@ public final class GetPolicyPeriod_PolicyPeriodInfo extends XmlElement {
   }
   @SuppressWarnings("UnusedDeclaration")
   public final Class<? extends wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.GetPolicyPeriod_PolicyPeriodInfo> get$Class () {
-    return (Class<? extends wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.GetPolicyPeriod_PolicyPeriodInfo>) GetPolicyPeriod_PolicyPeriodInfo.this.getClass ();
+    return this.getClass();
   }
 
   public GetPolicyPeriod_PolicyPeriodInfo () {

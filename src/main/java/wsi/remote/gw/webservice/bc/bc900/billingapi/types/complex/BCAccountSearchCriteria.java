@@ -66,7 +66,7 @@ public class BCAccountSearchCriteria extends AnyType {
   }
 
   public Class<? extends BCAccountSearchCriteria> get$Class() {
-    return (Class) (this.getClass());
+    return this.getClass();
   }
 
   public final void setAccountName(String accountName) {

@@ -69,7 +69,7 @@ public class BCAccountSearchResult extends AnyType {
   }
 
   public Class<? extends BCAccountSearchResult> get$Class() {
-    return (Class) (this.getClass());
+    return this.getClass();
   }
 
   public final void setAccountName(String accountName) {

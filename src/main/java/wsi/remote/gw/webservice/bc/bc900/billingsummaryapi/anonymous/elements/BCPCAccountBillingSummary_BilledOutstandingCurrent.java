@@ -55,7 +55,7 @@ public final class BCPCAccountBillingSummary_BilledOutstandingCurrent extends Xm
   }
 
   public final java.lang.Class<? extends BCPCAccountBillingSummary_BilledOutstandingCurrent> get$Class() {
-    return ((java.lang.Class) this.getClass());
+    return this.getClass();
   }
 
   public BCPCAccountBillingSummary_BilledOutstandingCurrent() {

@@ -55,7 +55,7 @@ public final class BCPCAccountBillingSummary_BilledOutstandingPastDue extends Xm
   }
 
   public final java.lang.Class<? extends BCPCAccountBillingSummary_BilledOutstandingPastDue> get$Class() {
-    return ((java.lang.Class) this.getClass());
+    return this.getClass();
   }
 
   public BCPCAccountBillingSummary_BilledOutstandingPastDue() {

@@ -55,7 +55,7 @@ public final class BCPCAccountBillingSummary_BilledOutstandingTotal extends XmlE
   }
 
   public final java.lang.Class<? extends BCPCAccountBillingSummary_BilledOutstandingTotal> get$Class() {
-    return ((java.lang.Class) this.getClass());
+    return this.getClass();
   }
 
   public BCPCAccountBillingSummary_BilledOutstandingTotal() {

@@ -18,7 +18,7 @@ final public class ContactSummary_Address extends gw.internal.xml.simplevalues.S
   
   @SuppressWarnings("unchecked")
   public final Class<? extends ContactSummary_Address> get$Class() {
-    return (Class<? extends ContactSummary_Address>)((Object)getClass());
+    return getClass();
   }
 
   public ContactSummary_Address() {

@@ -18,7 +18,7 @@ final public class ContactSummary_Name extends gw.internal.xml.simplevalues.Stri
   
   @SuppressWarnings("unchecked")
   public final Class<? extends ContactSummary_Name> get$Class() {
-    return (Class<? extends ContactSummary_Name>)((Object)getClass());
+    return getClass();
   }
 
   public ContactSummary_Name() {

@@ -18,7 +18,7 @@ final public class ContactSummary_Phone extends gw.internal.xml.simplevalues.Str
   
   @SuppressWarnings("unchecked")
   public final Class<? extends ContactSummary_Phone> get$Class() {
-    return (Class<? extends ContactSummary_Phone>)((Object)getClass());
+    return getClass();
   }
 
   public ContactSummary_Phone() {

@@ -18,7 +18,7 @@ final public class DisplayableBillingStatus_BillingMethodCode extends gw.interna
   
   @SuppressWarnings("unchecked")
   public final Class<? extends DisplayableBillingStatus_BillingMethodCode> get$Class() {
-    return (Class<? extends DisplayableBillingStatus_BillingMethodCode>)((Object)getClass());
+    return getClass();
   }
 
   public DisplayableBillingStatus_BillingMethodCode() {

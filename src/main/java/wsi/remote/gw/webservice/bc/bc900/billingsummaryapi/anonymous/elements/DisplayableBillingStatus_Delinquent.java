@@ -18,7 +18,7 @@ final public class DisplayableBillingStatus_Delinquent extends gw.internal.xml.s
   
   @SuppressWarnings("unchecked")
   public final Class<? extends DisplayableBillingStatus_Delinquent> get$Class() {
-    return (Class<? extends DisplayableBillingStatus_Delinquent>)((Object)getClass());
+    return getClass();
   }
 
   public DisplayableBillingStatus_Delinquent() {

@@ -33,7 +33,7 @@ final public class DisplayableBillingStatus_PastDue extends gw.xml.XmlElement
   
   @SuppressWarnings("unchecked")
   public final Class<? extends DisplayableBillingStatus_PastDue> get$Class() {
-    return (Class<? extends DisplayableBillingStatus_PastDue>)((Object)getClass());
+    return getClass();
   }
 
   public DisplayableBillingStatus_PastDue() {

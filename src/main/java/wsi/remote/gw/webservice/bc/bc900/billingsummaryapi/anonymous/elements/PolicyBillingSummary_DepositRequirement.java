@@ -40,7 +40,7 @@ public final class PolicyBillingSummary_DepositRequirement
   public static XmlElementTypeData asTypeData(){return TYPE.get();}
 
   public final Class<? extends PolicyBillingSummary_DepositRequirement> get$Class() {
-    return (Class<? extends PolicyBillingSummary_DepositRequirement>) (Object) this.getClass();
+    return this.getClass();
   }
 
   public PolicyBillingSummary_DepositRequirement( )

@@ -27,7 +27,7 @@ public final class PolicyBillingSummary_InvoiceStream
   public static XmlElementTypeData asTypeData(){return TYPE.get();}
 
   public final Class<? extends PolicyBillingSummary_InvoiceStream> get$Class() {
-    return (Class<? extends PolicyBillingSummary_InvoiceStream>) (Object) this.getClass();
+    return this.getClass();
   }
 
   public PolicyBillingSummary_InvoiceStream( )

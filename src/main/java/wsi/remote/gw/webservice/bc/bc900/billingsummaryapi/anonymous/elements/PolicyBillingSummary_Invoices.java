@@ -43,7 +43,7 @@ public final class PolicyBillingSummary_Invoices
   public static XmlElementTypeData asTypeData(){return TYPE.get();}
 
   public final Class<? extends PolicyBillingSummary_Invoices> get$Class() {
-    return (Class<? extends PolicyBillingSummary_Invoices>) (Object) this.getClass();
+    return this.getClass();
   }
 
   public PolicyBillingSummary_Invoices( )

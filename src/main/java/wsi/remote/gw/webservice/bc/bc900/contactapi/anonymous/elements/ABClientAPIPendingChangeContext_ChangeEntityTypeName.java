@@ -32,7 +32,7 @@ public final class ABClientAPIPendingChangeContext_ChangeEntityTypeName
 
   @Override
   public final Class<? extends ABClientAPIPendingChangeContext_ChangeEntityTypeName> get$Class() {
-    return (Class<? extends ABClientAPIPendingChangeContext_ChangeEntityTypeName>)(this.getClass());
+    return this.getClass();
   }
 
   public ABClientAPIPendingChangeContext_ChangeEntityTypeName() {

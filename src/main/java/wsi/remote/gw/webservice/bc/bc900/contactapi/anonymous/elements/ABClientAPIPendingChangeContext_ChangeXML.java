@@ -32,7 +32,7 @@ public final class ABClientAPIPendingChangeContext_ChangeXML
 
   @Override
   public final Class<? extends ABClientAPIPendingChangeContext_ChangeXML> get$Class() {
-    return (Class<? extends ABClientAPIPendingChangeContext_ChangeXML>)(this.getClass());
+    return this.getClass();
   }
 
   public ABClientAPIPendingChangeContext_ChangeXML() {

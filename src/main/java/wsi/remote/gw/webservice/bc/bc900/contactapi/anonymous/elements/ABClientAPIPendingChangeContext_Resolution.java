@@ -55,7 +55,7 @@ public final class ABClientAPIPendingChangeContext_Resolution extends XmlElement
   }
 
   public final Class<? extends ABClientAPIPendingChangeContext_Resolution> get$Class() {
-    return (Class<? extends ABClientAPIPendingChangeContext_Resolution>) ((Object) getClass());
+    return getClass();
   }
 
   public ABClientAPIPendingChangeContext_Resolution() {

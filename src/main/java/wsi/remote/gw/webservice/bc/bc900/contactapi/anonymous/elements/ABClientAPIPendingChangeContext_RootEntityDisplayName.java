@@ -32,7 +32,7 @@ public final class ABClientAPIPendingChangeContext_RootEntityDisplayName
 
   @Override
   public final Class<? extends ABClientAPIPendingChangeContext_RootEntityDisplayName> get$Class() {
-    return (Class<? extends ABClientAPIPendingChangeContext_RootEntityDisplayName>)(this.getClass());
+    return this.getClass();
   }
 
   public ABClientAPIPendingChangeContext_RootEntityDisplayName() {

@@ -55,7 +55,7 @@ public final static gw.xml.XmlTypeInstanceTypeData getDefaultTypeInstanceTypeDat
   }
 
   public final java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc900.contactapi.anonymous.elements.PendingUpdateApproved_Context> get$Class() {
-    return (java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc900.contactapi.anonymous.elements.PendingUpdateApproved_Context>) (this.getClass());
+    return this.getClass();
   }
 
   public PendingUpdateApproved_Context()

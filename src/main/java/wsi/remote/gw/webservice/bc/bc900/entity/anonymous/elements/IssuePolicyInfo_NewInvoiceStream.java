@@ -78,7 +78,7 @@ public final class IssuePolicyInfo_NewInvoiceStream extends XmlElement {
   }
 
   public final java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.IssuePolicyInfo_NewInvoiceStream> get$Class() {
-    return (java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.IssuePolicyInfo_NewInvoiceStream>) ((java.lang.Object) this).getClass();
+    return this.getClass();
   }
 
   public IssuePolicyInfo_NewInvoiceStream() {

@@ -35,7 +35,7 @@ public final class IssuePolicyInfo_PaymentPlanPublicId extends StringXmlElement 
   }
 
   public final java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.IssuePolicyInfo_PaymentPlanPublicId> get$Class() {
-    return (java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.IssuePolicyInfo_PaymentPlanPublicId>) ((java.lang.Object) this).getClass();
+    return this.getClass();
   }
 
   public IssuePolicyInfo_PaymentPlanPublicId() {

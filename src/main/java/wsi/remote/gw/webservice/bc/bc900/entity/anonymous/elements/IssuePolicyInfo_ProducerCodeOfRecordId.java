@@ -35,7 +35,7 @@ public final class IssuePolicyInfo_ProducerCodeOfRecordId extends StringXmlEleme
   }
 
   public final java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.IssuePolicyInfo_ProducerCodeOfRecordId> get$Class() {
-    return (java.lang.Class<? extends wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.IssuePolicyInfo_ProducerCodeOfRecordId>) ((java.lang.Object) this).getClass();
+    return this.getClass();
   }
 
   public IssuePolicyInfo_ProducerCodeOfRecordId() {

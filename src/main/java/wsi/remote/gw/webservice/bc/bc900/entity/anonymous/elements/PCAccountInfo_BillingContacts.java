@@ -73,7 +73,7 @@ public final class PCAccountInfo_BillingContacts
   public static XmlElementTypeData asTypeData(){ return TYPE.get();
   }
   
-  public final java.lang.Class<? extends PCAccountInfo_BillingContacts> get$Class() { return ((java.lang.Class<? extends PCAccountInfo_BillingContacts>)this.getClass());
+  public final java.lang.Class<? extends PCAccountInfo_BillingContacts> get$Class() { return this.getClass();
   }
   
   public PCAccountInfo_BillingContacts()

@@ -79,7 +79,7 @@ public final class PCContactInfo_Addresses extends XmlElement {
   
   @Override
   public final Class<? extends PCContactInfo_Addresses> get$Class() {
-    return (Class<? extends PCContactInfo_Addresses>) (this).getClass();
+    return this.getClass();
   }
   
   public PCContactInfo_Addresses() {

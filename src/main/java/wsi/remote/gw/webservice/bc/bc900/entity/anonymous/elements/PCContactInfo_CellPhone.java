@@ -31,7 +31,7 @@ public final class PCContactInfo_CellPhone extends StringXmlElement {
   
   @Override
   public final Class<? extends PCContactInfo_CellPhone> get$Class() {
-    return (Class<? extends PCContactInfo_CellPhone>) (this).getClass();
+    return this.getClass();
   }
   
   public PCContactInfo_CellPhone() {

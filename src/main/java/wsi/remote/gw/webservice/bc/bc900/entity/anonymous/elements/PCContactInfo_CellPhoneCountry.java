@@ -31,7 +31,7 @@ public final class PCContactInfo_CellPhoneCountry extends StringXmlElement {
   
   @Override
   public final Class<? extends PCContactInfo_CellPhoneCountry> get$Class() {
-    return (Class<? extends PCContactInfo_CellPhoneCountry>) (this).getClass();
+    return this.getClass();
   }
   
   public PCContactInfo_CellPhoneCountry() {

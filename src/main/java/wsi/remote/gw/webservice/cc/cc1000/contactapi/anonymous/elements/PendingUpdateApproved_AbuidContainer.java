@@ -26,7 +26,7 @@ public final class PendingUpdateApproved_AbuidContainer extends gw.xml.XmlElemen
 
   public static gw.xml.XmlElementTypeData asTypeData() { return TYPE.get(); }
 
-  public final java.lang.Class<? extends wsi.remote.gw.webservice.cc.cc1000.contactapi.anonymous.elements.PendingUpdateApproved_AbuidContainer> get$Class() { return (java.lang.Class<? extends wsi.remote.gw.webservice.cc.cc1000.contactapi.anonymous.elements.PendingUpdateApproved_AbuidContainer>) (java.lang.Object) getClass(); }
+  public final java.lang.Class<? extends wsi.remote.gw.webservice.cc.cc1000.contactapi.anonymous.elements.PendingUpdateApproved_AbuidContainer> get$Class() { return getClass(); }
 
   public PendingUpdateApproved_AbuidContainer() {
     this(new wsi.remote.gw.webservice.cc.cc1000.contactapi.types.complex.ABClientAPIAddressBookUIDContainer());

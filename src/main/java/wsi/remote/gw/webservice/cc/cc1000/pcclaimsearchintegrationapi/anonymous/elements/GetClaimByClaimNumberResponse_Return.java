@@ -62,7 +62,7 @@ public final class GetClaimByClaimNumberResponse_Return extends XmlElement {
   }
   
   public final Class<? extends GetClaimByClaimNumberResponse_Return> get$Class() {
-    return (Class<? extends GetClaimByClaimNumberResponse_Return>) ( this ).getClass();
+    return this.getClass();
   }
   
   private GetClaimByClaimNumberResponse_Return(XmlElementState state) {

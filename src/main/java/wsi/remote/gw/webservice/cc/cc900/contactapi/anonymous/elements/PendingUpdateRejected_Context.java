@@ -91,7 +91,7 @@ public final class PendingUpdateRejected_Context
 
   public final java.lang.Class<? extends PendingUpdateRejected_Context> get$Class()
   {
-    return (Class<PendingUpdateRejected_Context> ) getClass();
+    return getClass();
   }
   
   //========================================================================

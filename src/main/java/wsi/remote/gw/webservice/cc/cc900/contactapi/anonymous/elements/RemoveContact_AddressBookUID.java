@@ -52,7 +52,7 @@ public final class RemoveContact_AddressBookUID
 
   public final java.lang.Class<? extends RemoveContact_AddressBookUID> get$Class()
   {
-    return (Class<RemoveContact_AddressBookUID> ) getClass();
+    return getClass();
   }
   
   //========================================================================

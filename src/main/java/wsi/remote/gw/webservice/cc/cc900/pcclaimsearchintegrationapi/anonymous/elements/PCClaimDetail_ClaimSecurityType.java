@@ -34,7 +34,7 @@ public final class PCClaimDetail_ClaimSecurityType extends StringXmlElement {
     }
 
     final public Class<? extends PCClaimDetail_ClaimSecurityType> get$Class() {
-        return ((Class<? extends PCClaimDetail_ClaimSecurityType>) (getClass()));
+        return getClass();
     }
 
     /**

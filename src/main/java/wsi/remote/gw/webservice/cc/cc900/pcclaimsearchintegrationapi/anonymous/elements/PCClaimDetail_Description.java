@@ -34,7 +34,7 @@ public final class PCClaimDetail_Description extends StringXmlElement {
     }
 
     final public Class<? extends PCClaimDetail_Description> get$Class() {
-        return ((Class<? extends PCClaimDetail_Description>) (getClass()));
+        return getClass();
     }
 
     /**

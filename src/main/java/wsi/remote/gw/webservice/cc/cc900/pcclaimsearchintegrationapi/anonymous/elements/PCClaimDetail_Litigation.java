@@ -34,7 +34,7 @@ public final class PCClaimDetail_Litigation extends BooleanXmlElement {
     }
 
     final public Class<? extends PCClaimDetail_Litigation> get$Class() {
-        return ((Class<? extends PCClaimDetail_Litigation>) (getClass()));
+        return getClass();
     }
 
     /**

@@ -34,7 +34,7 @@ public final class PCClaimDetail_LossCause extends StringXmlElement {
     }
 
     final public Class<? extends PCClaimDetail_LossCause> get$Class() {
-        return ((Class<? extends PCClaimDetail_LossCause>) (getClass()));
+        return getClass();
     }
 
     /**

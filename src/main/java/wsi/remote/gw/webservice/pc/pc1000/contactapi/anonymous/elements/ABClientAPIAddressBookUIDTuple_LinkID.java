@@ -35,7 +35,7 @@ public final class ABClientAPIAddressBookUIDTuple_LinkID extends StringXmlElemen
   }
 
   public final Class<? extends ABClientAPIAddressBookUIDTuple_LinkID> get$Class() {
-    return (Class<? extends ABClientAPIAddressBookUIDTuple_LinkID>) ((Object) getClass());
+    return getClass();
   }
 
   public ABClientAPIAddressBookUIDTuple_LinkID() {

@@ -35,7 +35,7 @@ public final class ABClientAPIPendingChangeContext_AddressBookUID extends String
   }
 
   public final Class<? extends ABClientAPIPendingChangeContext_AddressBookUID> get$Class() {
-    return (Class<? extends ABClientAPIPendingChangeContext_AddressBookUID>) ((Object) getClass());
+    return getClass();
   }
 
   public ABClientAPIPendingChangeContext_AddressBookUID() {

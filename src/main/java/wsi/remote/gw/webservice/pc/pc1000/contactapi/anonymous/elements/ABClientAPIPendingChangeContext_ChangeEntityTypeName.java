@@ -35,7 +35,7 @@ public final class ABClientAPIPendingChangeContext_ChangeEntityTypeName extends 
   }
 
   public final Class<? extends ABClientAPIPendingChangeContext_ChangeEntityTypeName> get$Class() {
-    return (Class<? extends ABClientAPIPendingChangeContext_ChangeEntityTypeName>) ((Object) getClass());
+    return getClass();
   }
 
   public ABClientAPIPendingChangeContext_ChangeEntityTypeName() {

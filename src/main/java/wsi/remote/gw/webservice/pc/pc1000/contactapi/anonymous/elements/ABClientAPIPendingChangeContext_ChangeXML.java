@@ -35,7 +35,7 @@ public final class ABClientAPIPendingChangeContext_ChangeXML extends StringXmlEl
   }
 
   public final Class<? extends ABClientAPIPendingChangeContext_ChangeXML> get$Class() {
-    return (Class<? extends ABClientAPIPendingChangeContext_ChangeXML>) ((Object) getClass());
+    return getClass();
   }
 
   public ABClientAPIPendingChangeContext_ChangeXML() {

@@ -35,7 +35,7 @@ public final class ABClientAPIPendingChangeContext_PublicID extends StringXmlEle
   }
 
   public final Class<? extends ABClientAPIPendingChangeContext_PublicID> get$Class() {
-    return (Class<? extends ABClientAPIPendingChangeContext_PublicID>) ((Object) getClass());
+    return getClass();
   }
 
   public ABClientAPIPendingChangeContext_PublicID() {

@@ -35,7 +35,7 @@ public final class ABClientAPIPendingChangeContext_ResolutionReason extends Stri
   }
 
   public final Class<? extends ABClientAPIPendingChangeContext_ResolutionReason> get$Class() {
-    return (Class<? extends ABClientAPIPendingChangeContext_ResolutionReason>) ((Object) getClass());
+    return getClass();
   }
 
   public ABClientAPIPendingChangeContext_ResolutionReason() {

@@ -39,7 +39,7 @@ public final class GetAssociatedAccounts_AddressBookUID extends StringXmlElement
    *   The Java type for this object.
    */
   public final Class<? extends GetAssociatedAccounts_AddressBookUID> get$Class() {
-    return (Class) this. getClass();
+    return this.getClass();
   }
 
   public GetAssociatedAccounts_AddressBookUID() {

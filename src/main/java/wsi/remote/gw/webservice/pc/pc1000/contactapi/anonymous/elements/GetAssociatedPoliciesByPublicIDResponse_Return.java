@@ -61,7 +61,7 @@ public final class GetAssociatedPoliciesByPublicIDResponse_Return extends XmlEle
    *   The Java type for this object.
    */
   public final Class<? extends GetAssociatedPoliciesByPublicIDResponse_Return> get$Class() {
-    return (Class) this. getClass();
+    return this.getClass();
   }
 
   public GetAssociatedPoliciesByPublicIDResponse_Return() {

@@ -39,7 +39,7 @@ public final class GetAssociatedPoliciesByPublicID_PublicId extends StringXmlEle
    *   The Java type for this object.
    */
   public final Class<? extends GetAssociatedPoliciesByPublicID_PublicId> get$Class() {
-    return (Class) this. getClass();
+    return this.getClass();
   }
 
   public GetAssociatedPoliciesByPublicID_PublicId() {

@@ -61,7 +61,7 @@ public final class GetAssociatedPoliciesResponse_Return extends XmlElement {
    *   The Java type for this object.
    */
   public final Class<? extends GetAssociatedPoliciesResponse_Return> get$Class() {
-    return (Class) this. getClass();
+    return this.getClass();
   }
 
   public GetAssociatedPoliciesResponse_Return() {

@@ -39,7 +39,7 @@ public final class GetAssociatedPolicies_AddressBookUID extends StringXmlElement
    *   The Java type for this object.
    */
   public final Class<? extends GetAssociatedPolicies_AddressBookUID> get$Class() {
-    return (Class) this. getClass();
+    return this.getClass();
   }
 
   public GetAssociatedPolicies_AddressBookUID() {

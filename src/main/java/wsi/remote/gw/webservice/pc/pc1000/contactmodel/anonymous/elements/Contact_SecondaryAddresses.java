@@ -44,7 +44,7 @@ public final class Contact_SecondaryAddresses extends gw.xml.XmlElement
   
   public final java.lang.Class<? extends Contact_SecondaryAddresses> get$Class()
   {
-    return ((java.lang.Class) (this.getClass()));
+    return this.getClass();
   }
   
   public Contact_SecondaryAddresses()

@@ -22,7 +22,7 @@ public final class Contact_Subtype extends gw.internal.xml.simplevalues.StringXm
   
   public final java.lang.Class<? extends Contact_Subtype> get$Class()
   {
-    return ((java.lang.Class) (this.getClass()));
+    return this.getClass();
   }
   
   public Contact_Subtype()

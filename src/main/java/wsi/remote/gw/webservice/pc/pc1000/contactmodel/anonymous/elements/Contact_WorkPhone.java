@@ -42,7 +42,7 @@ public final class Contact_WorkPhone extends gw.xml.XmlElement
   
   public final java.lang.Class<? extends Contact_WorkPhone> get$Class()
   {
-    return ((java.lang.Class) (this.getClass()));
+    return this.getClass();
   }
   
   public Contact_WorkPhone()

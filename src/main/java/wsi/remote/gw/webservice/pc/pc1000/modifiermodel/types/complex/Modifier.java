@@ -92,7 +92,7 @@ public class Modifier extends AnyType
 
   public Class<? extends Modifier> get$Class()
   {
-    return (Class<? extends Modifier>) (getClass());
+    return getClass();
   }
 
   public final void setBooleanModifier( Boolean value )

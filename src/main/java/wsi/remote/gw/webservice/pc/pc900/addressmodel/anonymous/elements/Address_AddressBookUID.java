@@ -35,7 +35,7 @@ public final class Address_AddressBookUID extends gw.xml.XmlElement  {
   }
 
   public final java.lang.Class<? extends Address_AddressBookUID> get$Class() {
-    return ((java.lang.Class<? extends Address_AddressBookUID>)getClass());
+    return getClass();
   }
 
   public Address_AddressBookUID() {

@@ -36,7 +36,7 @@ public final class Address_AddressLine1 extends XmlElement  {
   }
 
   public final java.lang.Class<? extends Address_AddressLine1> get$Class() {
-    return ((java.lang.Class<? extends Address_AddressLine1>)getClass());
+    return getClass();
   }
 
   public Address_AddressLine1() {

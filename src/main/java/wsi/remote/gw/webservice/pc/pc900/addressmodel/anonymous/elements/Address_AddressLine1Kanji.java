@@ -36,7 +36,7 @@ public final class Address_AddressLine1Kanji extends XmlElement  {
   }
 
   public final java.lang.Class<? extends Address_AddressLine1Kanji> get$Class() {
-    return ((java.lang.Class<? extends Address_AddressLine1Kanji>)getClass());
+    return getClass();
   }
 
   public Address_AddressLine1Kanji() {

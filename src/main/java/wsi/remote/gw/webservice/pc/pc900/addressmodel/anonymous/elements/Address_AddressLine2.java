@@ -36,7 +36,7 @@ public final class Address_AddressLine2 extends XmlElement  {
   }
 
   public final java.lang.Class<? extends Address_AddressLine2> get$Class() {
-    return ((java.lang.Class<? extends Address_AddressLine2>)getClass());
+    return getClass();
   }
 
   public Address_AddressLine2() {

@@ -94,7 +94,7 @@ public final class BusinessAutoLine_Drivers_Entry extends XmlElement {
 
   @Override
   public final Class<? extends BusinessAutoLine_Drivers_Entry> get$Class() {
-    return ((Class<? extends BusinessAutoLine_Drivers_Entry>) (this.getClass()));
+    return this.getClass();
   }
 
   /**

@@ -28,7 +28,7 @@ final public class AddContactResponse_Return extends StringXmlElement
  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar<XmlElementTypeDataImpl>( util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.elements.AddContactResponse_Return" , "wsi.remote.gw.webservice.pc.pc900.contactapi", false);
  public static XmlElementTypeData asTypeData() { return TYPE.get(); }
 
- @SuppressWarnings({"unchecked", "UnnecessaryLocalVariable"}) public final Class<? extends AddContactResponse_Return> get$Class() { Class<? extends AddContactResponse_Return> c = (Class<? extends AddContactResponse_Return>) ((Class) (Object) getClass()); return c;}
+ @SuppressWarnings({"unchecked", "UnnecessaryLocalVariable"}) public final Class<? extends AddContactResponse_Return> get$Class() { return getClass();}
 
  public AddContactResponse_Return() { this( new gw.xsd.w3c.xmlschema.types.simple.String() ); }
 

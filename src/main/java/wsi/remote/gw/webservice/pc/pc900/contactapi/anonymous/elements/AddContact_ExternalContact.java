@@ -66,7 +66,7 @@ final public class AddContact_ExternalContact extends XmlElement
  public final Contact getContact() { return super.get$TypeInstance().cast( Contact.class ); }
  public final void set$TypeInstance( Contact typeInstance ) { _state.setTypeInstance( typeInstance ); }
 
- @SuppressWarnings({"unchecked", "UnnecessaryLocalVariable"}) public final Class<? extends AddContact_ExternalContact> get$Class() { Class<? extends AddContact_ExternalContact> c = (Class<? extends AddContact_ExternalContact>) ((Class) (Object) getClass()); return c;}
+ @SuppressWarnings({"unchecked", "UnnecessaryLocalVariable"}) public final Class<? extends AddContact_ExternalContact> get$Class() { return getClass();}
 
  public AddContact_ExternalContact() { this( new Contact() ); }
 

@@ -90,7 +90,7 @@ public final class GetAssociatedPoliciesResponse_Return_Entry extends XmlElement
   }
 
   public final Class<? extends GetAssociatedPoliciesResponse_Return_Entry> get$Class() {
-    return  ((java.lang.Class<? extends GetAssociatedPoliciesResponse_Return_Entry>)this.getClass());
+    return this.getClass();
   }
 
   public GetAssociatedPoliciesResponse_Return_Entry() {

@@ -86,7 +86,7 @@ public final class GetAssociatedWorkOrdersByPublicIDResponse_Return_Entry extend
 
   @SuppressWarnings({"unchecked", "rawtypes"})
   public final Class<? extends GetAssociatedWorkOrdersByPublicIDResponse_Return_Entry> get$Class() {
-    return ((Class<? extends GetAssociatedWorkOrdersByPublicIDResponse_Return_Entry>) ((Class) this.getClass()));
+    return this.getClass();
   }
 
   /**

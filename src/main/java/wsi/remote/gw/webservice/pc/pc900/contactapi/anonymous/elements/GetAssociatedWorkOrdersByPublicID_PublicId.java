@@ -40,7 +40,7 @@ public final class GetAssociatedWorkOrdersByPublicID_PublicId extends StringXmlE
 
   @SuppressWarnings({"unchecked", "rawtypes"})
   public final Class<? extends GetAssociatedWorkOrdersByPublicID_PublicId> get$Class() {
-    return ((Class<? extends GetAssociatedWorkOrdersByPublicID_PublicId>) ((Class) this.getClass()));
+    return this.getClass();
   }
 
   /**

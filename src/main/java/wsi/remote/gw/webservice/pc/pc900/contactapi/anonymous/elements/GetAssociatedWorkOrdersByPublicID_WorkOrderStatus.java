@@ -71,7 +71,7 @@ public final class GetAssociatedWorkOrdersByPublicID_WorkOrderStatus extends Xml
 
   @SuppressWarnings({"unchecked", "rawtypes"})
   public final Class<? extends GetAssociatedWorkOrdersByPublicID_WorkOrderStatus> get$Class() {
-    return ((Class<? extends GetAssociatedWorkOrdersByPublicID_WorkOrderStatus>) ((Class) this.getClass()));
+    return this.getClass();
   }
 
   /**

@@ -29,7 +29,7 @@ public final class MergeContactAddressesByABUID_MergedAddressABUID extends Strin
   }
 
   public final Class<? extends MergeContactAddressesByABUID_MergedAddressABUID> get$Class() {
-    return (Class<? extends MergeContactAddressesByABUID_MergedAddressABUID>)(this.getClass());
+    return this.getClass();
   }
 
   public MergeContactAddressesByABUID_MergedAddressABUID() {

@@ -29,7 +29,7 @@ public final class MergeContactAddressesByABUID_SurvivingAddressABUID extends St
   }
 
   public final Class<? extends MergeContactAddressesByABUID_SurvivingAddressABUID> get$Class() {
-    return (Class<? extends MergeContactAddressesByABUID_SurvivingAddressABUID>)(this.getClass());
+    return this.getClass();
   }
 
   public MergeContactAddressesByABUID_SurvivingAddressABUID() {

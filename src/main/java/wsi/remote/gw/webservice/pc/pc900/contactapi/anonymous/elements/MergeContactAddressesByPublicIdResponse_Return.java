@@ -29,7 +29,7 @@ public final class MergeContactAddressesByPublicIdResponse_Return extends String
   }
 
   public final Class<? extends MergeContactAddressesByPublicIdResponse_Return> get$Class() {
-    return (Class<? extends MergeContactAddressesByPublicIdResponse_Return>)(this.getClass());
+    return this.getClass();
   }
 
   public MergeContactAddressesByPublicIdResponse_Return() {

@@ -29,7 +29,7 @@ public final class MergeContactAddressesByPublicId_ContactPublicId extends Strin
   }
 
   public final Class<? extends MergeContactAddressesByPublicId_ContactPublicId> get$Class() {
-    return (Class<? extends MergeContactAddressesByPublicId_ContactPublicId>)(this.getClass());
+    return this.getClass();
   }
 
   public MergeContactAddressesByPublicId_ContactPublicId() {

@@ -29,7 +29,7 @@ public final class MergeContactAddressesByPublicId_MergedAddressPublicId extends
   }
 
   public final Class<? extends MergeContactAddressesByPublicId_MergedAddressPublicId> get$Class() {
-    return (Class<? extends MergeContactAddressesByPublicId_MergedAddressPublicId>)(this.getClass());
+    return this.getClass();
   }
 
   public MergeContactAddressesByPublicId_MergedAddressPublicId() {

@@ -29,7 +29,7 @@ public final class MergeContactAddressesByPublicId_SurvivingAddressPublicId exte
   }
 
   public final Class<? extends MergeContactAddressesByPublicId_SurvivingAddressPublicId> get$Class() {
-    return (Class<? extends MergeContactAddressesByPublicId_SurvivingAddressPublicId>)(this.getClass());
+    return this.getClass();
   }
 
   public MergeContactAddressesByPublicId_SurvivingAddressPublicId() {

@@ -29,7 +29,7 @@ public final class MergeContactsByPublicIdResponse_Return extends StringXmlEleme
   }
 
   public final Class<? extends MergeContactsByPublicIdResponse_Return> get$Class() {
-    return (Class<? extends MergeContactsByPublicIdResponse_Return>)(this.getClass());
+    return this.getClass();
   }
 
   public MergeContactsByPublicIdResponse_Return() {

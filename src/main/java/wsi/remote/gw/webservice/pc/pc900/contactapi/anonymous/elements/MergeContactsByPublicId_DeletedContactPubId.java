@@ -29,7 +29,7 @@ public final class MergeContactsByPublicId_DeletedContactPubId extends StringXml
   }
 
   public final Class<? extends MergeContactsByPublicId_DeletedContactPubId> get$Class() {
-    return (Class<? extends MergeContactsByPublicId_DeletedContactPubId>)(this.getClass());
+    return this.getClass();
   }
 
   public MergeContactsByPublicId_DeletedContactPubId() {

@@ -55,7 +55,7 @@ public final class Modifier_BooleanModifier extends XmlElement {
   }
 
   public final Class<? extends Modifier_BooleanModifier> get$Class() {
-    return (Class<? extends Modifier_BooleanModifier>) (Object) getClass();
+    return getClass();
   }
 
   public Modifier_BooleanModifier() {

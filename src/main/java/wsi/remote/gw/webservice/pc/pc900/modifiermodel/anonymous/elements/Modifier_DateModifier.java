@@ -55,7 +55,7 @@ public final class Modifier_DateModifier extends XmlElement {
   }
 
   public final Class<? extends Modifier_DateModifier> get$Class() {
-    return (Class<? extends Modifier_DateModifier>) (Object) getClass();
+    return getClass();
   }
 
   public Modifier_DateModifier() {

@@ -55,7 +55,7 @@ public final class Modifier_Eligible extends XmlElement {
   }
 
   public final Class<? extends Modifier_Eligible> get$Class() {
-    return (Class<? extends Modifier_Eligible>) (Object) getClass();
+    return getClass();
   }
 
   public Modifier_Eligible() {

@@ -55,7 +55,7 @@ public final class Modifier_Justification extends XmlElement {
   }
 
   public final Class<? extends Modifier_Justification> get$Class() {
-    return (Class<? extends Modifier_Justification>) (Object) getClass();
+    return getClass();
   }
 
   public Modifier_Justification() {

@@ -61,7 +61,7 @@ public final class PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalIn
 
   public final Class<? extends PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails_Entry> get$Class ( )
   {
-    return (Class<? extends PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails_Entry>) getClass ();
+    return getClass();
   }
 
   public PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails_Entry() {

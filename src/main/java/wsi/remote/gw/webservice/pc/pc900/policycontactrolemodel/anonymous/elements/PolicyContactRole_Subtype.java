@@ -41,7 +41,7 @@ public final class PolicyContactRole_Subtype
 
   public final Class<? extends PolicyContactRole_Subtype> get$Class ( )
   {
-    return (Class<? extends PolicyContactRole_Subtype>) getClass ();
+    return getClass();
   }
 
   public PolicyContactRole_Subtype() {

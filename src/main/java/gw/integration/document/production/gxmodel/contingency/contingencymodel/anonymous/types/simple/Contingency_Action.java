@@ -53,7 +53,7 @@ public class Contingency_Action
   
   public Class<? extends Contingency_Action> get$Class()
   {
-    return (Class<? extends Contingency_Action>) Contingency_Action.this.getClass();
+    return this.getClass();
   }
   
   public final void setValue(ArrayAction value)

@@ -52,7 +52,7 @@ public class Contingency_Title
   
   public Class<? extends Contingency_Title> get$Class()
   {
-    return (Class<? extends Contingency_Title>) Contingency_Title.this.getClass();
+    return this.getClass();
   }
   
   public final void setValue(String value)

@@ -39,7 +39,7 @@ public final class ABContactAPIFindDuplicatesResult_MiddleName
   
   @SuppressWarnings("unchecked")
   public final Class<? extends ABContactAPIFindDuplicatesResult_MiddleName> get$Class() {
-    return (( Class<? extends ABContactAPIFindDuplicatesResult_MiddleName> ) (    ( this/*<ABContactAPIFindDuplicatesResult_MiddleName>*/ ).getClass()/*<Class<? extends ABContactAPIFindDuplicatesResult_MiddleName>>*/  ));
+    return this.getClass();
   }
   
   public ABContactAPIFindDuplicatesResult_MiddleName() {

@@ -39,7 +39,7 @@ public final class ABContactAPIFindDuplicatesResult_Name
   
   @SuppressWarnings("unchecked")
   public final Class<? extends ABContactAPIFindDuplicatesResult_Name> get$Class() {
-    return (( Class<? extends ABContactAPIFindDuplicatesResult_Name> ) (    ( this/*<ABContactAPIFindDuplicatesResult_Name>*/ ).getClass()/*<Class<? extends ABContactAPIFindDuplicatesResult_Name>>*/  ));
+    return this.getClass();
   }
   
   public ABContactAPIFindDuplicatesResult_Name() {

@@ -39,7 +39,7 @@ public final class ABContactAPIFindDuplicatesResult_NameKanji
   
   @SuppressWarnings("unchecked")
   public final Class<? extends ABContactAPIFindDuplicatesResult_NameKanji> get$Class() {
-    return (( Class<? extends ABContactAPIFindDuplicatesResult_NameKanji> ) (    ( this/*<ABContactAPIFindDuplicatesResult_NameKanji>*/ ).getClass()/*<Class<? extends ABContactAPIFindDuplicatesResult_NameKanji>>*/  ));
+    return this.getClass();
   }
   
   public ABContactAPIFindDuplicatesResult_NameKanji() {

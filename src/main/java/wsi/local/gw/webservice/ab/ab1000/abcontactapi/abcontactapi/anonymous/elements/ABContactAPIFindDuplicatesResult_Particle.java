@@ -39,7 +39,7 @@ public final class ABContactAPIFindDuplicatesResult_Particle
   
   @SuppressWarnings("unchecked")
   public final Class<? extends ABContactAPIFindDuplicatesResult_Particle> get$Class() {
-    return (( Class<? extends ABContactAPIFindDuplicatesResult_Particle> ) (    ( this/*<ABContactAPIFindDuplicatesResult_Particle>*/ ).getClass()/*<Class<? extends ABContactAPIFindDuplicatesResult_Particle>>*/  ));
+    return this.getClass();
   }
   
   public ABContactAPIFindDuplicatesResult_Particle() {

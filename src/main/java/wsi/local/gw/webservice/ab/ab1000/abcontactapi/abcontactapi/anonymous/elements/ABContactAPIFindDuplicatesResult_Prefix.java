@@ -39,7 +39,7 @@ public final class ABContactAPIFindDuplicatesResult_Prefix
   
   @SuppressWarnings("unchecked")
   public final Class<? extends ABContactAPIFindDuplicatesResult_Prefix> get$Class() {
-    return (( Class<? extends ABContactAPIFindDuplicatesResult_Prefix> ) (    ( this/*<ABContactAPIFindDuplicatesResult_Prefix>*/ ).getClass()/*<Class<? extends ABContactAPIFindDuplicatesResult_Prefix>>*/  ));
+    return this.getClass();
   }
   
   public ABContactAPIFindDuplicatesResult_Prefix() {

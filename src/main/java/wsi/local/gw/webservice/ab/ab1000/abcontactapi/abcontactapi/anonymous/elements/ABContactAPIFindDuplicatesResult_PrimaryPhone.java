@@ -39,7 +39,7 @@ public final class ABContactAPIFindDuplicatesResult_PrimaryPhone
   
   @SuppressWarnings("unchecked")
   public final Class<? extends ABContactAPIFindDuplicatesResult_PrimaryPhone> get$Class() {
-    return (( Class<? extends ABContactAPIFindDuplicatesResult_PrimaryPhone> ) (    ( this/*<ABContactAPIFindDuplicatesResult_PrimaryPhone>*/ ).getClass()/*<Class<? extends ABContactAPIFindDuplicatesResult_PrimaryPhone>>*/  ));
+    return this.getClass();
   }
   
   public ABContactAPIFindDuplicatesResult_PrimaryPhone() {

@@ -30,8 +30,7 @@ final public class ABContactAPISearchSortColumn_BeanPath extends StringXmlElemen
   }
 
   final public Class<? extends ABContactAPISearchSortColumn_BeanPath> get$Class() {
-    Class<?> tempVar = getClass();
-    return (Class<? extends ABContactAPISearchSortColumn_BeanPath>) tempVar;
+    return getClass();
   }
 
   public ABContactAPISearchSortColumn_BeanPath() {

@@ -30,8 +30,7 @@ final public class ABContactAPISearchSpec_ChunkSize extends IntXmlElement {
   }
 
   final public Class<? extends ABContactAPISearchSpec_ChunkSize> get$Class() {
-    Class<?> tempVar = getClass();
-    return (Class<? extends ABContactAPISearchSpec_ChunkSize>) tempVar;
+    return getClass();
   }
 
   public ABContactAPISearchSpec_ChunkSize() {

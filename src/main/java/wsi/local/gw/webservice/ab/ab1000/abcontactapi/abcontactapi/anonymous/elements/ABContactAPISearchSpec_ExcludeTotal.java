@@ -30,8 +30,7 @@ final public class ABContactAPISearchSpec_ExcludeTotal extends BooleanXmlElement
   }
 
   final public Class<? extends ABContactAPISearchSpec_ExcludeTotal> get$Class() {
-    Class<?> tempVar = getClass();
-    return (Class<? extends ABContactAPISearchSpec_ExcludeTotal>) tempVar;
+    return getClass();
   }
 
   public ABContactAPISearchSpec_ExcludeTotal() {

@@ -30,8 +30,7 @@ final public class ABContactAPISearchSpec_GetNumResultsOnly extends BooleanXmlEl
   }
 
   final public Class<? extends ABContactAPISearchSpec_GetNumResultsOnly> get$Class() {
-    Class<?> tempVar = getClass();
-    return (Class<? extends ABContactAPISearchSpec_GetNumResultsOnly>) tempVar;
+    return getClass();
   }
 
   public ABContactAPISearchSpec_GetNumResultsOnly() {

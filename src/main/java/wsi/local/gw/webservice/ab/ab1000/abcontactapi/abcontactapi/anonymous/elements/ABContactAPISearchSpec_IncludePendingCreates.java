@@ -30,8 +30,7 @@ final public class ABContactAPISearchSpec_IncludePendingCreates extends BooleanX
   }
 
   final public Class<? extends ABContactAPISearchSpec_IncludePendingCreates> get$Class() {
-    Class<?> tempVar = getClass();
-    return (Class<? extends ABContactAPISearchSpec_IncludePendingCreates>) tempVar;
+    return getClass();
   }
 
   public ABContactAPISearchSpec_IncludePendingCreates() {

@@ -30,8 +30,7 @@ final public class ABContactAPISearchSpec_LocaleCode extends StringXmlElement {
   }
 
   final public Class<? extends ABContactAPISearchSpec_LocaleCode> get$Class() {
-    Class<?> tempVar = getClass();
-    return (Class<? extends ABContactAPISearchSpec_LocaleCode>) tempVar;
+    return getClass();
   }
 
   public ABContactAPISearchSpec_LocaleCode() {

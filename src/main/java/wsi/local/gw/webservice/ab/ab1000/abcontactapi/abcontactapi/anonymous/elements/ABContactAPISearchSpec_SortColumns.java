@@ -45,8 +45,7 @@ final public class ABContactAPISearchSpec_SortColumns extends XmlElement {
   }
 
   final public Class<? extends ABContactAPISearchSpec_SortColumns> get$Class() {
-    Class<?> tempVar = getClass();
-    return (Class<? extends ABContactAPISearchSpec_SortColumns>) tempVar;
+    return getClass();
   }
 
   public ABContactAPISearchSpec_SortColumns() {

@@ -54,7 +54,7 @@ public final class RemoveContact_AbContactXML extends gw.xml.XmlElement
 
   public final Class<? extends RemoveContact_AbContactXML> get$Class() {
 
-    return ((Class<? extends RemoveContact_AbContactXML>) this.getClass());
+    return this.getClass();
   }
 
   public RemoveContact_AbContactXML() {

@@ -37,7 +37,7 @@ public class ABContactAPIDocumentSearchResultContainer extends gw.xsd.w3c.xmlsch
   
   public java.lang.Class<? extends wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.types.complex.ABContactAPIDocumentSearchResultContainer> get$Class() {
     
-    return ((Class) this.getClass());
+    return this.getClass();
   }
   
   public final void setResults(final wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPIDocumentSearchResultContainer_Results Results) {

@@ -50,7 +50,7 @@ public class BatchProcessStatusByID
   }
   
   public Class<? extends BatchProcessStatusByID> get$Class() {
-    return ((Class<? extends BatchProcessStatusByID>) getClass());
+    return getClass();
   }
   
   public final void setPid( BatchProcessStatusByID_Pid arg) {

@@ -50,7 +50,7 @@ public class BatchProcessStatusByIDResponse
   }
   
   public Class<? extends BatchProcessStatusByIDResponse> get$Class() {
-    return ((Class<? extends BatchProcessStatusByIDResponse>) getClass());
+    return getClass();
   }
   
   public final void setReturn( BatchProcessStatusByIDResponse_Return arg) {

@@ -50,7 +50,7 @@ public class BatchProcessStatusByName
   }
   
   public Class<? extends BatchProcessStatusByName> get$Class() {
-    return ((Class<? extends BatchProcessStatusByName>) getClass());
+    return getClass();
   }
   
   public final void setProcessName( String arg) {

@@ -50,7 +50,7 @@ public class BatchProcessStatusByNameResponse
   }
   
   public Class<? extends BatchProcessStatusByNameResponse> get$Class() {
-    return ((Class<? extends BatchProcessStatusByNameResponse>) getClass());
+    return getClass();
   }
   
   public final void setReturn( BatchProcessStatusByNameResponse_Return arg) {

@@ -52,7 +52,7 @@ public class ChangeSubtype
   }
   
   public Class<? extends ChangeSubtype> get$Class() {
-    return ((Class<? extends ChangeSubtype>) getClass());
+    return getClass();
   }
   
   public final void setPublicID( String arg) {

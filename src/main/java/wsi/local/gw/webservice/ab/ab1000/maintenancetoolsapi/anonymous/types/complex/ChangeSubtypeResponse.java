@@ -43,7 +43,7 @@ public class ChangeSubtypeResponse
   }
   
   public Class<? extends ChangeSubtypeResponse> get$Class() {
-    return ((Class<? extends ChangeSubtypeResponse>) getClass());
+    return getClass();
   }
   
   @Override

@@ -49,7 +49,7 @@ public class GetNumActiveWorkItems
   }
 
   public Class<? extends GetNumActiveWorkItems> get$Class() {
-    return (Class<GetNumActiveWorkItems>) getClass();
+    return getClass();
   }
 
 //   ------------  Properties  ------------ 

@@ -49,7 +49,7 @@ public class GetNumActiveWorkItemsResponse
   }
 
   public Class<? extends GetNumActiveWorkItemsResponse> get$Class() {
-    return (Class<GetNumActiveWorkItemsResponse>) getClass();
+    return getClass();
   }
 
 //   ------------  Properties  ------------ 

@@ -42,7 +42,7 @@ public class GetValidBatchProcessNames
   }
 
   public Class<? extends GetValidBatchProcessNames> get$Class() {
-    return (Class<GetValidBatchProcessNames>) getClass();
+    return getClass();
   }
 
   @Override

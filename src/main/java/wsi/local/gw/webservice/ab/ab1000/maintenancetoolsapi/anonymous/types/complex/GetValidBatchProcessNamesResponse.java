@@ -48,7 +48,7 @@ public class GetValidBatchProcessNamesResponse
   }
 
   public Class<? extends GetValidBatchProcessNamesResponse> get$Class() {
-    return (Class<GetValidBatchProcessNamesResponse>) getClass();
+    return getClass();
   }
 
 //   ------------  Properties  ------------ 

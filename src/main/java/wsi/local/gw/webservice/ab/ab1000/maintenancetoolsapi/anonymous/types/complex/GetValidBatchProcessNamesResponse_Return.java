@@ -50,7 +50,7 @@ public class GetValidBatchProcessNamesResponse_Return
   }
 
   public Class<? extends GetValidBatchProcessNamesResponse_Return> get$Class() {
-    return (Class<GetValidBatchProcessNamesResponse_Return>) getClass();
+    return getClass();
   }
 
 //   ------------  Properties  ------------ 

@@ -49,7 +49,7 @@ public class GetWQueueStatus
   }
 
   public Class<? extends GetWQueueStatus> get$Class() {
-    return (Class<GetWQueueStatus>) getClass();
+    return getClass();
   }
 
 //   ------------  Properties  ------------ 

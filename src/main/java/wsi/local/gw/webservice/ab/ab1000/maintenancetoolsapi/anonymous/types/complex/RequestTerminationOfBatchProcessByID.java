@@ -55,7 +55,7 @@ public class RequestTerminationOfBatchProcessByID extends AnyType
 
   public Class<? extends RequestTerminationOfBatchProcessByID> get$Class()
   {
-    return (Class<? extends RequestTerminationOfBatchProcessByID>)(this.getClass());
+    return this.getClass();
   }
 
   public final void setPid( RequestTerminationOfBatchProcessByID_Pid pid )

@@ -55,7 +55,7 @@ public class RequestTerminationOfBatchProcessByIDResponse extends AnyType
 
   public Class<? extends RequestTerminationOfBatchProcessByIDResponse> get$Class()
   {
-    return (Class<? extends RequestTerminationOfBatchProcessByIDResponse>)(this.getClass());
+    return this.getClass();
   }
 
   public final void setReturn( Boolean returnVal )

@@ -55,7 +55,7 @@ public class RequestTerminationOfBatchProcessByName extends AnyType
 
   public Class<? extends RequestTerminationOfBatchProcessByName> get$Class()
   {
-    return (Class<? extends RequestTerminationOfBatchProcessByName>)(this.getClass());
+    return this.getClass();
   }
 
   public final void setProcessName( String processName )

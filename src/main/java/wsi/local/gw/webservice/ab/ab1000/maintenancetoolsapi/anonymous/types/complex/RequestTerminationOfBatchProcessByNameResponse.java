@@ -55,7 +55,7 @@ public class RequestTerminationOfBatchProcessByNameResponse extends AnyType
 
   public Class<? extends RequestTerminationOfBatchProcessByNameResponse> get$Class()
   {
-    return (Class<? extends RequestTerminationOfBatchProcessByNameResponse>)(this.getClass());
+    return this.getClass();
   }
 
   public final void setReturn( Boolean returnVal )

@@ -47,7 +47,7 @@ public class SetWorkQueueConfigResponse extends AnyType
 
   public Class<? extends SetWorkQueueConfigResponse> get$Class()
   {
-    return (Class<? extends SetWorkQueueConfigResponse>)(this.getClass());
+    return this.getClass();
   }
 
   @Override

@@ -52,7 +52,7 @@ import wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.util;
   }
 
   public final Class<? extends CreateContactPendingApprovalResponse_Return> get$Class() {
-    return (Class<? extends CreateContactPendingApprovalResponse_Return>) (this.getClass());
+    return this.getClass();
   }
 
   public CreateContactPendingApprovalResponse_Return() {

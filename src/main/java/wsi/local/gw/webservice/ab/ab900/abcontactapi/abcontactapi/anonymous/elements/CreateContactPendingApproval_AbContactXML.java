@@ -50,7 +50,7 @@ import wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.util;
   }
 
   public final Class<? extends CreateContactPendingApproval_AbContactXML> get$Class() {
-    return (Class<? extends CreateContactPendingApproval_AbContactXML>) (this.getClass());
+    return this.getClass();
   }
 
   public CreateContactPendingApproval_AbContactXML() {

@@ -58,7 +58,7 @@ import wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.util;
   }
 
   public final Class<? extends CreateContactPendingApproval_UpdateContext> get$Class() {
-    return (Class<? extends CreateContactPendingApproval_UpdateContext>) (this.getClass());
+    return this.getClass();
   }
 
   public CreateContactPendingApproval_UpdateContext() {

@@ -70,7 +70,7 @@ public final class RetrieveDocumentsForContact_AbContactAPIDocumentSearchCriteri
   
   public final Class<? extends RetrieveDocumentsForContact_AbContactAPIDocumentSearchCriteria> get$Class()
   {
-    return (Class<? extends RetrieveDocumentsForContact_AbContactAPIDocumentSearchCriteria>) ((Class) getClass());
+    return getClass();
   }
   
   public RetrieveDocumentsForContact_AbContactAPIDocumentSearchCriteria()

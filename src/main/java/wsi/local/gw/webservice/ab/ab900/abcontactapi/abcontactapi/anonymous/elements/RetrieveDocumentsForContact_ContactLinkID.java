@@ -37,7 +37,7 @@ public final class RetrieveDocumentsForContact_ContactLinkID
   
   public final Class<? extends RetrieveDocumentsForContact_ContactLinkID> get$Class()
   {
-    return (Class<? extends RetrieveDocumentsForContact_ContactLinkID>) ((Class) getClass());
+    return getClass();
   }
   
   public RetrieveDocumentsForContact_ContactLinkID()

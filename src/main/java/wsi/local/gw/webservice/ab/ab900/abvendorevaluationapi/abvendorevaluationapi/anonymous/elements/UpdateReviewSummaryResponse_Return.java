@@ -60,7 +60,7 @@ final public class UpdateReviewSummaryResponse_Return extends gw.xml.XmlElement 
   }
   
   public Class<? extends UpdateReviewSummaryResponse_Return> get$Class() {
-      return (Class<? extends UpdateReviewSummaryResponse_Return>) (this.getClass());
+      return this.getClass();
   }
   
   public UpdateReviewSummaryResponse_Return() {

@@ -21,7 +21,7 @@ public  final class AccountSearchInfo_FirstNameKanji extends gw.internal.xml.sim
   }
 
   public final java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.elements.AccountSearchInfo_FirstNameKanji> get$Class() {
-    return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.elements.AccountSearchInfo_FirstNameKanji>) (java.lang.Class<?>) getClass();
+    return getClass();
   }
 
   public  AccountSearchInfo_FirstNameKanji() {

@@ -21,7 +21,7 @@ public  final class AccountSearchInfo_IndustryCode extends gw.internal.xml.simpl
   }
 
   public final java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.elements.AccountSearchInfo_IndustryCode> get$Class() {
-    return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.elements.AccountSearchInfo_IndustryCode>) (java.lang.Class<?>) getClass();
+    return getClass();
   }
 
   public  AccountSearchInfo_IndustryCode() {

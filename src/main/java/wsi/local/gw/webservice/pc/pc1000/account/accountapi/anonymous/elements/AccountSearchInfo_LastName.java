@@ -21,7 +21,7 @@ public  final class AccountSearchInfo_LastName extends gw.internal.xml.simpleval
   }
 
   public final java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.elements.AccountSearchInfo_LastName> get$Class() {
-    return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.elements.AccountSearchInfo_LastName>) (java.lang.Class<?>) getClass();
+    return getClass();
   }
 
   public  AccountSearchInfo_LastName() {

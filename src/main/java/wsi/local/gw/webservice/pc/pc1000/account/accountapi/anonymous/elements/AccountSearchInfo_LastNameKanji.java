@@ -21,7 +21,7 @@ public  final class AccountSearchInfo_LastNameKanji extends gw.internal.xml.simp
   }
 
   public final java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.elements.AccountSearchInfo_LastNameKanji> get$Class() {
-    return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.elements.AccountSearchInfo_LastNameKanji>) (java.lang.Class<?>) getClass();
+    return getClass();
   }
 
   public  AccountSearchInfo_LastNameKanji() {

@@ -21,7 +21,7 @@ public  final class AccountSearchInfo_OfficialId extends gw.internal.xml.simplev
   }
 
   public final java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.elements.AccountSearchInfo_OfficialId> get$Class() {
-    return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.elements.AccountSearchInfo_OfficialId>) (java.lang.Class<?>) getClass();
+    return getClass();
   }
 
   public  AccountSearchInfo_OfficialId() {

@@ -21,7 +21,7 @@ public  final class AccountSearchInfo_Particle extends gw.internal.xml.simpleval
   }
 
   public final java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.elements.AccountSearchInfo_Particle> get$Class() {
-    return (java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.elements.AccountSearchInfo_Particle>) (java.lang.Class<?>) getClass();
+    return getClass();
   }
 
   public  AccountSearchInfo_Particle() {

@@ -15,7 +15,7 @@ public final class IsArchivedResponse_Return extends gw.internal.xml.simplevalue
   }
 
   public final Class<? extends IsArchivedResponse_Return> get$Class() {
-    return (Class<? extends IsArchivedResponse_Return>) (this).getClass();
+    return this.getClass();
   }
 
   public IsArchivedResponse_Return() {

@@ -29,7 +29,7 @@ public final class IsArchived_EffectiveDate extends gw.xml.XmlElement {
   }
 
   public final Class<? extends IsArchived_EffectiveDate> get$Class() {
-    return (Class<? extends IsArchived_EffectiveDate>) (this).getClass();
+    return this.getClass();
   }
 
   public IsArchived_EffectiveDate() {

@@ -15,7 +15,7 @@ public final class IsArchived_PolicyNumber extends gw.internal.xml.simplevalues.
   }
 
   public final Class<? extends IsArchived_PolicyNumber> get$Class() {
-    return (Class<? extends IsArchived_PolicyNumber>) (this).getClass();
+    return this.getClass();
   }
 
   public IsArchived_PolicyNumber() {

@@ -15,7 +15,7 @@ public final class IsDoNotArchiveResponse_Return extends gw.internal.xml.simplev
   }
 
   public final Class<? extends IsDoNotArchiveResponse_Return> get$Class() {
-    return (Class<? extends IsDoNotArchiveResponse_Return>) (this).getClass();
+    return this.getClass();
   }
 
   public IsDoNotArchiveResponse_Return() {

@@ -15,7 +15,7 @@ public final class IsDoNotArchive_PolicyNumber extends gw.internal.xml.simpleval
   }
 
   public final Class<? extends IsDoNotArchive_PolicyNumber> get$Class() {
-    return (Class<? extends IsDoNotArchive_PolicyNumber>) (this).getClass();
+    return this.getClass();
   }
 
   public IsDoNotArchive_PolicyNumber() {

@@ -29,7 +29,7 @@ public final class RequestRestore_EffectiveDate extends gw.xml.XmlElement {
   }
 
   public final Class<? extends RequestRestore_EffectiveDate> get$Class() {
-    return (Class<? extends RequestRestore_EffectiveDate>) (this).getClass();
+    return this.getClass();
   }
 
   public RequestRestore_EffectiveDate() {

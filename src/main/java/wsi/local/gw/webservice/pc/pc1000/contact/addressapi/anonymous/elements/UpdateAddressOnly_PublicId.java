@@ -39,7 +39,7 @@ public final class UpdateAddressOnly_PublicId extends gw.internal.xml.simplevalu
    */
   public final Class<? extends UpdateAddressOnly_PublicId> get$Class( )
   {
-    return (Class<? extends UpdateAddressOnly_PublicId>) this.getClass( );
+    return this.getClass();
   }
 
   public UpdateAddressOnly_PublicId( )

@@ -39,7 +39,7 @@ public final class UpdateAddress_PublicId extends gw.internal.xml.simplevalues.S
    */
   public final Class<? extends UpdateAddress_PublicId> get$Class( )
   {
-    return (Class<? extends UpdateAddress_PublicId>) this.getClass( );
+    return this.getClass();
   }
 
   public UpdateAddress_PublicId( )

@@ -77,6 +77,6 @@ public final class ABClientAPIAddressBookUIDTuple_LinkID extends StringXmlElemen
    **/
   public static XmlElementTypeData asTypeData() { return TYPE.get(); }
   public final Class<? extends ABClientAPIAddressBookUIDTuple_LinkID> get$Class() {
-    return (Class<? extends ABClientAPIAddressBookUIDTuple_LinkID>)(Class)getClass();
+    return getClass();
   }
 }

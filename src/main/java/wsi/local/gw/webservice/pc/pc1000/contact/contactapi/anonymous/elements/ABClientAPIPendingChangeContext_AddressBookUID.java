@@ -77,6 +77,6 @@ public final class ABClientAPIPendingChangeContext_AddressBookUID extends String
    **/
   public static XmlElementTypeData asTypeData() { return TYPE.get(); }
   public final Class<? extends ABClientAPIPendingChangeContext_AddressBookUID> get$Class() {
-    return (Class<? extends ABClientAPIPendingChangeContext_AddressBookUID>)(Class)getClass();
+    return getClass();
   }
 }

@@ -77,6 +77,6 @@ public final class ABClientAPIPendingChangeContext_ChangeEntityTypeName extends 
    **/
   public static XmlElementTypeData asTypeData() { return TYPE.get(); }
   public final Class<? extends ABClientAPIPendingChangeContext_ChangeEntityTypeName> get$Class() {
-    return (Class<? extends ABClientAPIPendingChangeContext_ChangeEntityTypeName>)(Class)getClass();
+    return getClass();
   }
 }

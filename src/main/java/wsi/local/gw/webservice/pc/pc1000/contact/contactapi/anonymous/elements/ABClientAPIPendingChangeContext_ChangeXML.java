@@ -77,6 +77,6 @@ public final class ABClientAPIPendingChangeContext_ChangeXML extends StringXmlEl
    **/
   public static XmlElementTypeData asTypeData() { return TYPE.get(); }
   public final Class<? extends ABClientAPIPendingChangeContext_ChangeXML> get$Class() {
-    return (Class<? extends ABClientAPIPendingChangeContext_ChangeXML>)(Class)getClass();
+    return getClass();
   }
 }

@@ -77,6 +77,6 @@ public final class ABClientAPIPendingChangeContext_PublicID extends StringXmlEle
    **/
   public static XmlElementTypeData asTypeData() { return TYPE.get(); }
   public final Class<? extends ABClientAPIPendingChangeContext_PublicID> get$Class() {
-    return (Class<? extends ABClientAPIPendingChangeContext_PublicID>)(Class)getClass();
+    return getClass();
   }
 }

@@ -93,7 +93,7 @@ public final class GetAssociatedAccountsByPublicIDResponse_Return_Entry extends 
   }
 
   public final Class<? extends GetAssociatedAccountsByPublicIDResponse_Return_Entry> get$Class() {
-    return (Class<? extends GetAssociatedAccountsByPublicIDResponse_Return_Entry>) ((Class) getClass());
+    return getClass();
   }
 
   public GetAssociatedAccountsByPublicIDResponse_Return_Entry() {

@@ -32,7 +32,7 @@ public final class GetAssociatedAccountsByPublicID_PublicId extends StringXmlEle
   }
 
   public final Class<? extends GetAssociatedAccountsByPublicID_PublicId> get$Class() {
-    return (Class<? extends GetAssociatedAccountsByPublicID_PublicId>) ((Class) getClass());
+    return getClass();
   }
 
   public GetAssociatedAccountsByPublicID_PublicId() {

@@ -55,7 +55,7 @@ public final class GetAssociatedWorkOrders_WorkOrderStatus
   
   @SuppressWarnings("all")
   public final Class<? extends GetAssociatedWorkOrders_WorkOrderStatus> get$Class() {
-    return ((Class<? extends GetAssociatedWorkOrders_WorkOrderStatus> ) getClass());
+    return getClass();
   }
   
   public final void setValue(wsi.local.gw.webservice.pc.pc1000.contact.contactapi.enums.PolicyPeriodStatus value) {

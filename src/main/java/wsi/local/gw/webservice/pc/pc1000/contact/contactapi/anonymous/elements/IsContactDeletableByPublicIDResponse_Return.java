@@ -35,7 +35,7 @@ public final class IsContactDeletableByPublicIDResponse_Return
   
   @SuppressWarnings("all")
   public final Class<? extends IsContactDeletableByPublicIDResponse_Return> get$Class() {
-    return ((Class<? extends IsContactDeletableByPublicIDResponse_Return> ) getClass());
+    return getClass();
   }
   
   public IsContactDeletableByPublicIDResponse_Return() {

@@ -35,7 +35,7 @@ public final class IsContactDeletableByPublicID_PublicId
   
   @SuppressWarnings("all")
   public final Class<? extends IsContactDeletableByPublicID_PublicId> get$Class() {
-    return ((Class<? extends IsContactDeletableByPublicID_PublicId> ) getClass());
+    return getClass();
   }
   
   public IsContactDeletableByPublicID_PublicId() {

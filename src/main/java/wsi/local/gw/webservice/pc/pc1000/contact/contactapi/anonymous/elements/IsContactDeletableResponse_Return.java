@@ -35,7 +35,7 @@ public final class IsContactDeletableResponse_Return
   
   @SuppressWarnings("all")
   public final Class<? extends IsContactDeletableResponse_Return> get$Class() {
-    return ((Class<? extends IsContactDeletableResponse_Return> ) getClass());
+    return getClass();
   }
   
   public IsContactDeletableResponse_Return() {

@@ -35,7 +35,7 @@ public final class IsContactDeletable_AddressBookUID
   
   @SuppressWarnings("all")
   public final Class<? extends IsContactDeletable_AddressBookUID> get$Class() {
-    return ((Class<? extends IsContactDeletable_AddressBookUID> ) getClass());
+    return getClass();
   }
   
   public IsContactDeletable_AddressBookUID() {

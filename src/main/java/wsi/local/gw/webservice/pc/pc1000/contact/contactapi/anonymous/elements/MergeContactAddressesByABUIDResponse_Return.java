@@ -35,7 +35,7 @@ public final class MergeContactAddressesByABUIDResponse_Return
   
   @SuppressWarnings("all")
   public final Class<? extends MergeContactAddressesByABUIDResponse_Return> get$Class() {
-    return ((Class<? extends MergeContactAddressesByABUIDResponse_Return> ) getClass());
+    return getClass();
   }
   
   public MergeContactAddressesByABUIDResponse_Return() {

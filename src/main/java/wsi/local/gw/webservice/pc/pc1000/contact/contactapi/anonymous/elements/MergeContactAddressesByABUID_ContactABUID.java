@@ -35,7 +35,7 @@ public final class MergeContactAddressesByABUID_ContactABUID
   
   @SuppressWarnings("all")
   public final Class<? extends MergeContactAddressesByABUID_ContactABUID> get$Class() {
-    return ((Class<? extends MergeContactAddressesByABUID_ContactABUID> ) getClass());
+    return getClass();
   }
   
   public MergeContactAddressesByABUID_ContactABUID() {

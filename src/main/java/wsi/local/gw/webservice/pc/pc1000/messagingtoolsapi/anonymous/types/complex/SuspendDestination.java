@@ -56,7 +56,7 @@ public class SuspendDestination
 
   @SuppressWarnings({"unchecked", "cast"})
   public Class<? extends SuspendDestination> get$Class() {
-    return ((Class<? extends SuspendDestination> )(((Object) this).getClass()));
+    return this.getClass();
   }
 
   public final void setDestID(Integer DestID) {

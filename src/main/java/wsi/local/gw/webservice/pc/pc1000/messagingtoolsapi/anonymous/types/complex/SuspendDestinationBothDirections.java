@@ -53,7 +53,7 @@ public class SuspendDestinationBothDirections
 
   @SuppressWarnings({"unchecked", "cast"})
   public Class<? extends SuspendDestinationBothDirections> get$Class() {
-    return ((Class<? extends SuspendDestinationBothDirections> )(((Object) this).getClass()));
+    return this.getClass();
   }
 
   public final void setDestID(Integer DestID) {

@@ -46,7 +46,7 @@ public class SuspendDestinationBothDirectionsResponse
 
   @SuppressWarnings({"unchecked", "cast"})
   public Class<? extends SuspendDestinationBothDirectionsResponse> get$Class() {
-    return ((Class<? extends SuspendDestinationBothDirectionsResponse> )(((Object) this).getClass()));
+    return this.getClass();
   }
 
   @SuppressWarnings("unchecked")

@@ -53,7 +53,7 @@ public class SuspendDestinationResponse
 
   @SuppressWarnings({"unchecked", "cast"})
   public Class<? extends SuspendDestinationResponse> get$Class() {
-    return ((Class<? extends SuspendDestinationResponse> )(((Object) this).getClass()));
+    return this.getClass();
   }
 
   public final void setReturn(Boolean _rtn) {

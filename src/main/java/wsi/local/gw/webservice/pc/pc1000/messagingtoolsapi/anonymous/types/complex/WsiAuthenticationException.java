@@ -46,7 +46,7 @@ public class WsiAuthenticationException
 
   @SuppressWarnings({"unchecked", "cast"})
   public Class<? extends WsiAuthenticationException> get$Class() {
-    return ((Class<? extends WsiAuthenticationException> )(((Object) this).getClass()));
+    return this.getClass();
   }
 
   @SuppressWarnings("unchecked")

@@ -68,7 +68,7 @@ public final class AddActivityFromPatternAndAutoAssign_ActivityFields
     return TYPE.get();
   }
 
-  public final Class<? extends AddActivityFromPatternAndAutoAssign_ActivityFields> get$Class() { return (Class<? extends AddActivityFromPatternAndAutoAssign_ActivityFields>)(((Object)this).getClass()); }
+  public final Class<? extends AddActivityFromPatternAndAutoAssign_ActivityFields> get$Class() { return this.getClass(); }
 
 
 

@@ -24,7 +24,7 @@ extends StringXmlElement
 {
     public final Class<? extends IsDoNotDestroyPolicyPeriod_PolicyPeriodPublicID> get$Class()
     {
-        return ((Class<IsDoNotDestroyPolicyPeriod_PolicyPeriodPublicID>)getClass());
+        return getClass();
     }
     public final static QName $QNAME = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/purge/PurgeAPI", "policyPeriodPublicID", "tns");
     public final static XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/purge/PurgeAPI", "tns");

@@ -24,7 +24,7 @@ extends BooleanXmlElement
 {
     public final Class<? extends IsDoNotDestroyPolicyResponse_Return> get$Class()
     {
-        return ((Class<IsDoNotDestroyPolicyResponse_Return>)getClass());
+        return getClass();
     }
     public final static QName $QNAME = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/purge/PurgeAPI", "return", "tns");
     public final static XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/purge/PurgeAPI", "tns");

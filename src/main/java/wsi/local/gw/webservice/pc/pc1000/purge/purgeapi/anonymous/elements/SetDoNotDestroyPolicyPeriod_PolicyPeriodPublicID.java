@@ -5,7 +5,7 @@ package wsi.local.gw.webservice.pc.pc1000.purge.purgeapi.anonymous.elements;
 @gw.xml.annotation.SuperTypeData({}) public final class SetDoNotDestroyPolicyPeriod_PolicyPeriodPublicID extends gw.internal.xml.simplevalues.StringXmlElement {
   
   public final java.lang.Class<? extends SetDoNotDestroyPolicyPeriod_PolicyPeriodPublicID> get$Class() {
-    return (java.lang.Class<? extends SetDoNotDestroyPolicyPeriod_PolicyPeriodPublicID>) ((java.lang.Object) this).getClass();
+    return this.getClass();
   }
   public static final javax.xml.namespace.QName $QNAME = new javax.xml.namespace.QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/purge/PurgeAPI", "policyPeriodPublicID", "tns");
   public static final gw.xml.XmlNamespace $NAMESPACE = new gw.xml.XmlNamespace("http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/purge/PurgeAPI", "tns");

@@ -52,7 +52,7 @@ public class ValidateDocumentTemplateInLocaleResponse extends AnyType {
   }
 
   public Class<? extends ValidateDocumentTemplateInLocaleResponse> get$Class() {
-    return (Class<? extends ValidateDocumentTemplateInLocaleResponse>)((Object) getClass());
+    return getClass();
   }
 
   @Override

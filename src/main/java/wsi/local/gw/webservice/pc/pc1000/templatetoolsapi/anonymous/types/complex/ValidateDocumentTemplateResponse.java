@@ -52,7 +52,7 @@ public class ValidateDocumentTemplateResponse extends AnyType {
   }
 
   public Class<? extends ValidateDocumentTemplateResponse> get$Class() {
-    return (Class<? extends ValidateDocumentTemplateResponse>)((Object) getClass());
+    return getClass();
   }
 
   @Override

@@ -65,7 +65,7 @@ public class ValidateEmailTemplate extends AnyType {
   }
 
   public Class<? extends ValidateEmailTemplate> get$Class() {
-    return (Class<? extends ValidateEmailTemplate>)((Object) getClass());
+    return getClass();
   }
 
   @Override

@@ -88,7 +88,7 @@ public class ValidateEmailTemplateInLocale extends AnyType {
   }
 
   public Class<? extends ValidateEmailTemplateInLocale> get$Class() {
-    return (Class<? extends ValidateEmailTemplateInLocale>)((Object) getClass());
+    return getClass();
   }
 
   @Override

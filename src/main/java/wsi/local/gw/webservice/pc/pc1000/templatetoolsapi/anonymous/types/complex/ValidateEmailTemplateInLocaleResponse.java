@@ -52,7 +52,7 @@ public class ValidateEmailTemplateInLocaleResponse extends AnyType {
   }
 
   public Class<? extends ValidateEmailTemplateInLocaleResponse> get$Class() {
-    return (Class<? extends ValidateEmailTemplateInLocaleResponse>)((Object) getClass());
+    return getClass();
   }
 
   @Override

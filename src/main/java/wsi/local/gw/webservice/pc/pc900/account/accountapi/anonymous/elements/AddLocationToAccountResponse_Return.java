@@ -32,7 +32,7 @@ public final class AddLocationToAccountResponse_Return
 	}
 
 	public final Class<? extends AddLocationToAccountResponse_Return> get$Class() {
-		return (Class<? extends AddLocationToAccountResponse_Return>) (Object) this.getClass();
+		return this.getClass();
 	}
 
 	public AddLocationToAccountResponse_Return() {

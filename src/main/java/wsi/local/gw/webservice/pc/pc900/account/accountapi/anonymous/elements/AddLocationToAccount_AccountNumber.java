@@ -32,7 +32,7 @@ public final class AddLocationToAccount_AccountNumber
 	}
 
 	public final Class<? extends AddLocationToAccount_AccountNumber> get$Class() {
-		return (Class<? extends AddLocationToAccount_AccountNumber>) (Object) this.getClass();
+		return this.getClass();
 	}
 
 	public AddLocationToAccount_AccountNumber() {

@@ -32,7 +32,7 @@ public final class AddNoteToAccountResponse_Return
 	}
 
 	public final Class<? extends AddNoteToAccountResponse_Return> get$Class() {
-		return (Class<? extends AddNoteToAccountResponse_Return>) (Object) this.getClass();
+		return this.getClass();
 	}
 
 	public AddNoteToAccountResponse_Return() {

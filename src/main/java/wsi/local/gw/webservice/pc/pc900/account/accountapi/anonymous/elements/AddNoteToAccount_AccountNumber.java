@@ -32,7 +32,7 @@ public final class AddNoteToAccount_AccountNumber
 	}
 
 	public final Class<? extends AddNoteToAccount_AccountNumber> get$Class() {
-		return (Class<? extends AddNoteToAccount_AccountNumber>) (Object) this.getClass();
+		return this.getClass();
 	}
 
 	public AddNoteToAccount_AccountNumber() {

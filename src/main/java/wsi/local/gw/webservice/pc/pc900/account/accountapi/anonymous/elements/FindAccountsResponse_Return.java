@@ -52,7 +52,7 @@ public final class FindAccountsResponse_Return extends XmlElement {
 
 
   public final Class<? extends FindAccountsResponse_Return> get$Class() {
-    return ((Class<? extends FindAccountsResponse_Return>) this.getClass());
+    return this.getClass();
   }
 
   public FindAccountsResponse_Return() {

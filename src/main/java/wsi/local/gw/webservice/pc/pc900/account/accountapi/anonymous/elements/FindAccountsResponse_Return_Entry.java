@@ -34,7 +34,7 @@ public final class FindAccountsResponse_Return_Entry extends StringXmlElement {
 
 
   public final Class<? extends FindAccountsResponse_Return_Entry> get$Class() {
-    return ((Class<? extends FindAccountsResponse_Return_Entry>) this.getClass());
+    return this.getClass();
   }
 
   public FindAccountsResponse_Return_Entry() {

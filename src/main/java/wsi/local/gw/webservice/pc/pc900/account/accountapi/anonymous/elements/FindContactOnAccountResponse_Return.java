@@ -34,7 +34,7 @@ public final class FindContactOnAccountResponse_Return extends StringXmlElement 
 
 
   public final Class<? extends FindContactOnAccountResponse_Return> get$Class() {
-    return ((Class<? extends FindContactOnAccountResponse_Return>) this.getClass());
+    return this.getClass();
   }
 
   public FindContactOnAccountResponse_Return() {

@@ -34,7 +34,7 @@ public final class FindContactOnAccount_AccountNumber extends StringXmlElement {
 
 
   public final Class<? extends FindContactOnAccount_AccountNumber> get$Class() {
-    return ((Class<? extends FindContactOnAccount_AccountNumber>) this.getClass());
+    return this.getClass();
   }
 
   public FindContactOnAccount_AccountNumber() {

@@ -34,7 +34,7 @@ public final class FindContactOnAccount_ContactDisplayName extends StringXmlElem
 
 
   public final Class<? extends FindContactOnAccount_ContactDisplayName> get$Class() {
-    return ((Class<? extends FindContactOnAccount_ContactDisplayName>) this.getClass());
+    return this.getClass();
   }
 
   public FindContactOnAccount_ContactDisplayName() {

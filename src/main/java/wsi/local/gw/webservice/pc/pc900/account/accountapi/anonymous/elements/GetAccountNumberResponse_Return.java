@@ -34,7 +34,7 @@ public final class GetAccountNumberResponse_Return extends StringXmlElement {
 
 
   public final Class<? extends GetAccountNumberResponse_Return> get$Class() {
-    return ((Class<? extends GetAccountNumberResponse_Return>) this.getClass());
+    return this.getClass();
   }
 
   public GetAccountNumberResponse_Return() {

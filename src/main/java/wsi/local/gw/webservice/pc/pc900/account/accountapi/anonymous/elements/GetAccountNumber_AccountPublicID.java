@@ -34,7 +34,7 @@ public final class GetAccountNumber_AccountPublicID extends StringXmlElement {
 
 
   public final Class<? extends GetAccountNumber_AccountPublicID> get$Class() {
-    return ((Class<? extends GetAccountNumber_AccountPublicID>) this.getClass());
+    return this.getClass();
   }
 
   public GetAccountNumber_AccountPublicID() {

@@ -81,7 +81,7 @@ public final class GetGroupByPublicIdResponse_Return extends XmlElement {
 
   public final Class<? extends GetGroupByPublicIdResponse_Return> get$Class( ) {
 
-    return (Class<? extends GetGroupByPublicIdResponse_Return>)this.getClass( ) ;
+    return this.getClass();
 
   }
 

@@ -35,7 +35,7 @@ public final class GetGroupByPublicId_GroupID extends StringXmlElement {
 
   public final Class<? extends GetGroupByPublicId_GroupID> get$Class( ) {
 
-    return (Class<? extends GetGroupByPublicId_GroupID>)this.getClass( ) ;
+    return this.getClass();
 
   }
 

@@ -31,7 +31,7 @@ public final class GroupDTO_Description extends StringXmlElement
 
   public final Class<? extends GroupDTO_Description> get$Class()
   {
-    return (Class<? extends GroupDTO_Description>) GroupDTO_Description.this.getClass();
+    return this.getClass();
   }
 
   public GroupDTO_Description()

@@ -31,7 +31,7 @@ public final class GroupDTO_GroupType extends StringXmlElement
 
   public final Class<? extends GroupDTO_GroupType> get$Class()
   {
-    return (Class<? extends GroupDTO_GroupType>) GroupDTO_GroupType.this.getClass();
+    return this.getClass();
   }
 
   public GroupDTO_GroupType()

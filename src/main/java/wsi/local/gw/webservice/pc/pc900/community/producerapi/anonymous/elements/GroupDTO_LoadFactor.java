@@ -31,7 +31,7 @@ public final class GroupDTO_LoadFactor extends IntXmlElement
 
   public final Class<? extends GroupDTO_LoadFactor> get$Class()
   {
-    return (Class<? extends GroupDTO_LoadFactor>) GroupDTO_LoadFactor.this.getClass();
+    return this.getClass();
   }
 
   public GroupDTO_LoadFactor()

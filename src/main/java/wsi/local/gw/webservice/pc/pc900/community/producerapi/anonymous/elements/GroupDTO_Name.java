@@ -31,7 +31,7 @@ public final class GroupDTO_Name extends StringXmlElement
 
   public final Class<? extends GroupDTO_Name> get$Class()
   {
-    return (Class<? extends GroupDTO_Name>) GroupDTO_Name.this.getClass();
+    return this.getClass();
   }
 
   public GroupDTO_Name()

@@ -31,7 +31,7 @@ public final class GroupDTO_ParentPublicID extends StringXmlElement
 
   public final Class<? extends GroupDTO_ParentPublicID> get$Class()
   {
-    return (Class<? extends GroupDTO_ParentPublicID>) GroupDTO_ParentPublicID.this.getClass();
+    return this.getClass();
   }
 
   public GroupDTO_ParentPublicID()

@@ -31,7 +31,7 @@ public final class GroupDTO_PublicID extends StringXmlElement
 
   public final Class<? extends GroupDTO_PublicID> get$Class()
   {
-    return (Class<? extends GroupDTO_PublicID>) GroupDTO_PublicID.this.getClass();
+    return this.getClass();
   }
 
   public GroupDTO_PublicID()

@@ -31,7 +31,7 @@ public final class GroupDTO_SecurityZonePublicID extends StringXmlElement
 
   public final Class<? extends GroupDTO_SecurityZonePublicID> get$Class()
   {
-    return (Class<? extends GroupDTO_SecurityZonePublicID>) GroupDTO_SecurityZonePublicID.this.getClass();
+    return this.getClass();
   }
 
   public GroupDTO_SecurityZonePublicID()

@@ -31,7 +31,7 @@ public final class GroupDTO_SupervisorPublicID extends StringXmlElement
 
   public final Class<? extends GroupDTO_SupervisorPublicID> get$Class()
   {
-    return (Class<? extends GroupDTO_SupervisorPublicID>) GroupDTO_SupervisorPublicID.this.getClass();
+    return this.getClass();
   }
 
   public GroupDTO_SupervisorPublicID()

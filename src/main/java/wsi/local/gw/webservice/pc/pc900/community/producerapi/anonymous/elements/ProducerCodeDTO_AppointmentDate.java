@@ -48,7 +48,7 @@ public final class ProducerCodeDTO_AppointmentDate extends gw.xml.XmlElement
   
   public final Class<? extends ProducerCodeDTO_AppointmentDate> get$Class ()
   {
-    return (Class<? extends ProducerCodeDTO_AppointmentDate>)ProducerCodeDTO_AppointmentDate.this.getClass ();
+    return this.getClass();
   }
   
   public ProducerCodeDTO_AppointmentDate ()

@@ -31,7 +31,7 @@ public final class ProducerCodeDTO_BranchPublicID extends gw.internal.xml.simple
   
   public final Class<? extends ProducerCodeDTO_BranchPublicID> get$Class ()
   {
-    return (Class<? extends ProducerCodeDTO_BranchPublicID>)ProducerCodeDTO_BranchPublicID.this.getClass ();
+    return this.getClass();
   }
   
   public ProducerCodeDTO_BranchPublicID ()

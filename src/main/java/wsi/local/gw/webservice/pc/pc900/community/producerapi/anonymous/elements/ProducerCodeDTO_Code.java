@@ -31,7 +31,7 @@ public final class ProducerCodeDTO_Code extends gw.internal.xml.simplevalues.Str
   
   public final Class<? extends ProducerCodeDTO_Code> get$Class ()
   {
-    return (Class<? extends ProducerCodeDTO_Code>)ProducerCodeDTO_Code.this.getClass ();
+    return this.getClass();
   }
   
   public ProducerCodeDTO_Code ()

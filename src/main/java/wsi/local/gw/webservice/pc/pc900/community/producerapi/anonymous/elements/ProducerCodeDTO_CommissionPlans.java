@@ -49,7 +49,7 @@ public final class ProducerCodeDTO_CommissionPlans extends gw.xml.XmlElement
   
   public final Class<? extends ProducerCodeDTO_CommissionPlans> get$Class ()
   {
-    return (Class<? extends ProducerCodeDTO_CommissionPlans>)ProducerCodeDTO_CommissionPlans.this.getClass ();
+    return this.getClass();
   }
   
   public ProducerCodeDTO_CommissionPlans ()

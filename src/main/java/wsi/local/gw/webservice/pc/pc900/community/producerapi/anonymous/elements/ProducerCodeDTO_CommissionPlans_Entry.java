@@ -50,7 +50,7 @@ public final class ProducerCodeDTO_CommissionPlans_Entry extends gw.xml.XmlEleme
   
   public final Class<? extends ProducerCodeDTO_CommissionPlans_Entry> get$Class ()
   {
-    return (Class<? extends ProducerCodeDTO_CommissionPlans_Entry>)ProducerCodeDTO_CommissionPlans_Entry.this.getClass ();
+    return this.getClass();
   }
   
   public ProducerCodeDTO_CommissionPlans_Entry ()

@@ -118,6 +118,6 @@ public final class ABClientAPIPendingChangeContext_Resolution extends XmlElement
     return (wsi.local.gw.webservice.pc.pc900.contact.contactapi.enums.ContactChangeResolution)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
   public final Class<? extends ABClientAPIPendingChangeContext_Resolution> get$Class() {
-    return (Class<? extends ABClientAPIPendingChangeContext_Resolution>)(Class)getClass();
+    return getClass();
   }
 }

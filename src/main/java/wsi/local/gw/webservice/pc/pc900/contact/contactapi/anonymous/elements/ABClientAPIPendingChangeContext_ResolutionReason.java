@@ -77,6 +77,6 @@ public final class ABClientAPIPendingChangeContext_ResolutionReason extends Stri
    **/
   public static XmlElementTypeData asTypeData() { return TYPE.get(); }
   public final Class<? extends ABClientAPIPendingChangeContext_ResolutionReason> get$Class() {
-    return (Class<? extends ABClientAPIPendingChangeContext_ResolutionReason>)(Class)getClass();
+    return getClass();
   }
 }

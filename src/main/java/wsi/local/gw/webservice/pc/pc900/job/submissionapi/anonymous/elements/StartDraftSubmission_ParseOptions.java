@@ -35,7 +35,7 @@ public final class StartDraftSubmission_ParseOptions extends StringXmlElement {
   }
 
   public final Class<? extends StartDraftSubmission_ParseOptions> get$Class() {
-    return (Class<? extends StartDraftSubmission_ParseOptions>) (java.lang.Object) this.getClass();
+    return this.getClass();
   }
 
   public StartDraftSubmission_ParseOptions() {

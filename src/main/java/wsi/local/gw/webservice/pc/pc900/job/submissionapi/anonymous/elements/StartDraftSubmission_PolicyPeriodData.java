@@ -35,7 +35,7 @@ public final class StartDraftSubmission_PolicyPeriodData extends StringXmlElemen
   }
 
   public final Class<? extends StartDraftSubmission_PolicyPeriodData> get$Class() {
-    return (Class<? extends StartDraftSubmission_PolicyPeriodData>) (java.lang.Object) this.getClass();
+    return this.getClass();
   }
 
   public StartDraftSubmission_PolicyPeriodData() {

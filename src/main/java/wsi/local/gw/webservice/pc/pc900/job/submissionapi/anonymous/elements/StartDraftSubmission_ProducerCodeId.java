@@ -35,7 +35,7 @@ public final class StartDraftSubmission_ProducerCodeId extends StringXmlElement 
   }
 
   public final Class<? extends StartDraftSubmission_ProducerCodeId> get$Class() {
-    return (Class<? extends StartDraftSubmission_ProducerCodeId>) (java.lang.Object) this.getClass();
+    return this.getClass();
   }
 
   public StartDraftSubmission_ProducerCodeId() {

@@ -35,7 +35,7 @@ public final class StartDraftSubmission_ProductCode extends StringXmlElement {
   }
 
   public final Class<? extends StartDraftSubmission_ProductCode> get$Class() {
-    return (Class<? extends StartDraftSubmission_ProductCode>) (java.lang.Object) this.getClass();
+    return this.getClass();
   }
 
   public StartDraftSubmission_ProductCode() {

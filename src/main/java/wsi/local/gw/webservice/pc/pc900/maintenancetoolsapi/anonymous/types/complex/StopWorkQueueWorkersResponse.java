@@ -42,7 +42,7 @@ public class StopWorkQueueWorkersResponse
 
     @SuppressWarnings("deprecation")
     public Class<? extends StopWorkQueueWorkersResponse> get$Class(){
-        return(Class<? extends StopWorkQueueWorkersResponse>)this.getClass();
+        return this.getClass();
     }
 
     public StopWorkQueueWorkersResponse get$TypeInstance(){

@@ -48,7 +48,7 @@ public class WQueueExecutorDetails_Tasks
 
     @SuppressWarnings("deprecation")
     public Class<? extends WQueueExecutorDetails_Tasks> get$Class(){
-        return(Class<? extends WQueueExecutorDetails_Tasks>)this.getClass();
+        return this.getClass();
     }
 
     public final void setEntry(List<WQueueExecutorDetails_Tasks_Entry> Entry){

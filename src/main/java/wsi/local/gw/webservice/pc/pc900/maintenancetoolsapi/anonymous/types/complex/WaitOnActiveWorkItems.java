@@ -47,7 +47,7 @@ public class WaitOnActiveWorkItems
 
     @SuppressWarnings("deprecation")
     public Class<? extends WaitOnActiveWorkItems> get$Class(){
-        return(Class<? extends WaitOnActiveWorkItems>)this.getClass();
+        return this.getClass();
     }
 
     public final void setQueueName(java.lang.String QueueName){

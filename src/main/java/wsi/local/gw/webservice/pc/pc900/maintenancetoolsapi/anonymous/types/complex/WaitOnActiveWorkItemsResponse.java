@@ -47,7 +47,7 @@ public class WaitOnActiveWorkItemsResponse
 
     @SuppressWarnings("deprecation")
     public Class<? extends WaitOnActiveWorkItemsResponse> get$Class(){
-        return(Class<? extends WaitOnActiveWorkItemsResponse>)this.getClass();
+        return this.getClass();
     }
 
     public final void setReturn(java.lang.Boolean Return){

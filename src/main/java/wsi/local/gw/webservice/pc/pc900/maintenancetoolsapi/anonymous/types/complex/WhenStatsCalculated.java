@@ -42,7 +42,7 @@ public class WhenStatsCalculated
 
     @SuppressWarnings("deprecation")
     public Class<? extends WhenStatsCalculated> get$Class(){
-        return(Class<? extends WhenStatsCalculated>)this.getClass();
+        return this.getClass();
     }
 
     public WhenStatsCalculated get$TypeInstance(){

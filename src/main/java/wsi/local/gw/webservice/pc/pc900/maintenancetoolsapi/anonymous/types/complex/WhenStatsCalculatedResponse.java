@@ -47,7 +47,7 @@ public class WhenStatsCalculatedResponse
 
     @SuppressWarnings("deprecation")
     public Class<? extends WhenStatsCalculatedResponse> get$Class(){
-        return(Class<? extends WhenStatsCalculatedResponse>)this.getClass();
+        return this.getClass();
     }
 
     public final void setReturn(java.util.Date Return){

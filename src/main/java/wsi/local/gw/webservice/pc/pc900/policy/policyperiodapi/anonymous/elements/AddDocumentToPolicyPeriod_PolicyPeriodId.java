@@ -27,7 +27,7 @@ public final class AddDocumentToPolicyPeriod_PolicyPeriodId extends gw.internal.
 
   @SuppressWarnings({"unchecked", "rawtypes"})
   public final Class<? extends wsi.local.gw.webservice.pc.pc900.policy.policyperiodapi.anonymous.elements.AddDocumentToPolicyPeriod_PolicyPeriodId> get$Class() {
-    return (Class<? extends wsi.local.gw.webservice.pc.pc900.policy.policyperiodapi.anonymous.elements.AddDocumentToPolicyPeriod_PolicyPeriodId>)((Class) (this.getClass()));
+    return this.getClass();
   }
 
   public  AddDocumentToPolicyPeriod_PolicyPeriodId() {

@@ -27,7 +27,7 @@ public final class AddNoteToPolicyPeriodResponse_Return extends gw.internal.xml.
 
   @SuppressWarnings({"unchecked", "rawtypes"})
   public final Class<? extends wsi.local.gw.webservice.pc.pc900.policy.policyperiodapi.anonymous.elements.AddNoteToPolicyPeriodResponse_Return> get$Class() {
-    return (Class<? extends wsi.local.gw.webservice.pc.pc900.policy.policyperiodapi.anonymous.elements.AddNoteToPolicyPeriodResponse_Return>)((Class) (this.getClass()));
+    return this.getClass();
   }
 
   public  AddNoteToPolicyPeriodResponse_Return() {

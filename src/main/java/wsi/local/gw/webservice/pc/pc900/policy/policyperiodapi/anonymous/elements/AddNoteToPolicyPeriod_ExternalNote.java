@@ -104,7 +104,7 @@ public final class AddNoteToPolicyPeriod_ExternalNote extends gw.xml.XmlElement 
 
   @SuppressWarnings({"unchecked", "rawtypes"})
   public final Class<? extends wsi.local.gw.webservice.pc.pc900.policy.policyperiodapi.anonymous.elements.AddNoteToPolicyPeriod_ExternalNote> get$Class() {
-    return (Class<? extends wsi.local.gw.webservice.pc.pc900.policy.policyperiodapi.anonymous.elements.AddNoteToPolicyPeriod_ExternalNote>)((Class) (this.getClass()));
+    return this.getClass();
   }
 
   public  AddNoteToPolicyPeriod_ExternalNote() {

@@ -41,7 +41,7 @@ public final class GetAvailableClausePatternsResponse_Return extends gw.xml.XmlE
   }
 
   public final java.lang.Class<? extends GetAvailableClausePatternsResponse_Return> get$Class() {
-    return (java.lang.Class<? extends GetAvailableClausePatternsResponse_Return>) (Object) this.getClass();
+    return this.getClass();
   }
 
   public GetAvailableClausePatternsResponse_Return() {

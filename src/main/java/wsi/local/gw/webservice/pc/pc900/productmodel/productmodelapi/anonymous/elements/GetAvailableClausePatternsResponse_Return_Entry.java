@@ -80,7 +80,7 @@ public final class GetAvailableClausePatternsResponse_Return_Entry extends gw.xm
   }
 
   public final java.lang.Class<? extends GetAvailableClausePatternsResponse_Return_Entry> get$Class() {
-    return (java.lang.Class<? extends GetAvailableClausePatternsResponse_Return_Entry>) (Object) this.getClass();
+    return this.getClass();
   }
 
   public GetAvailableClausePatternsResponse_Return_Entry() {

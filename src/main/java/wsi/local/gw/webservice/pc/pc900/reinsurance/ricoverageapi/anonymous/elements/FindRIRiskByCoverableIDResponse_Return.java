@@ -61,7 +61,7 @@ public final class FindRIRiskByCoverableIDResponse_Return extends XmlElement
 
   public final Class<? extends FindRIRiskByCoverableIDResponse_Return> get$Class()
   {
-    return ((Class)(Class<? extends FindRIRiskByCoverableIDResponse_Return>)getClass());
+    return getClass();
   }
 
   public FindRIRiskByCoverableIDResponse_Return()

@@ -34,7 +34,7 @@ public final class FindRIRiskByCoverableID_CoverableID extends StringXmlElement
 
   public final Class<? extends FindRIRiskByCoverableID_CoverableID> get$Class()
   {
-    return ((Class)(Class<? extends FindRIRiskByCoverableID_CoverableID>)getClass());
+    return getClass();
   }
 
   public FindRIRiskByCoverableID_CoverableID()

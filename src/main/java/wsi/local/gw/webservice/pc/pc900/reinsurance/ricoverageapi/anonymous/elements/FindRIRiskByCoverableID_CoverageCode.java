@@ -34,7 +34,7 @@ public final class FindRIRiskByCoverableID_CoverageCode extends StringXmlElement
 
   public final Class<? extends FindRIRiskByCoverableID_CoverageCode> get$Class()
   {
-    return ((Class)(Class<? extends FindRIRiskByCoverableID_CoverageCode>)getClass());
+    return getClass();
   }
 
   public FindRIRiskByCoverableID_CoverageCode()

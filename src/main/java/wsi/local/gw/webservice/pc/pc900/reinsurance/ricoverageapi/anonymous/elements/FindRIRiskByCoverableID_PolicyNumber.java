@@ -34,7 +34,7 @@ public final class FindRIRiskByCoverableID_PolicyNumber extends StringXmlElement
 
   public final Class<? extends FindRIRiskByCoverableID_PolicyNumber> get$Class()
   {
-    return ((Class)(Class<? extends FindRIRiskByCoverableID_PolicyNumber>)getClass());
+    return getClass();
   }
 
   public FindRIRiskByCoverableID_PolicyNumber()

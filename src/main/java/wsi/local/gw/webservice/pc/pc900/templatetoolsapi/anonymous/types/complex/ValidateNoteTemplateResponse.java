@@ -52,7 +52,7 @@ public class ValidateNoteTemplateResponse extends AnyType {
   }
 
   public Class<? extends ValidateNoteTemplateResponse> get$Class(){
-    return (Class<? extends ValidateNoteTemplateResponse>)(getClass());
+    return getClass();
   }
 
   public final void setReturn(final String XMLReturn){

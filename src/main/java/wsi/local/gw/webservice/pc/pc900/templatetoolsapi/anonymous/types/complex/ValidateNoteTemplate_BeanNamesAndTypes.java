@@ -53,7 +53,7 @@ public class ValidateNoteTemplate_BeanNamesAndTypes extends AnyType {
   }
 
   public Class<? extends ValidateNoteTemplate_BeanNamesAndTypes> get$Class(){
-    return (Class<? extends ValidateNoteTemplate_BeanNamesAndTypes>)(getClass());
+    return getClass();
   }
 
   public final void setEntry(final List<ValidateNoteTemplate_BeanNamesAndTypes_Entry> XMLEntry){

@@ -52,7 +52,7 @@ public class ValidateTemplate extends AnyType {
   }
 
   public Class<? extends ValidateTemplate> get$Class(){
-    return (Class<? extends ValidateTemplate>)(getClass());
+    return getClass();
   }
 
   public final void setTemplateID(final String XMLTemplateID){

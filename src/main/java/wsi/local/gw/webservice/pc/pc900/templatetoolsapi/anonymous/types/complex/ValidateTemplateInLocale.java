@@ -54,7 +54,7 @@ public class ValidateTemplateInLocale extends AnyType {
   }
 
   public Class<? extends ValidateTemplateInLocale> get$Class(){
-    return (Class<? extends ValidateTemplateInLocale>)(getClass());
+    return getClass();
   }
 
   public final void setTemplateID(final String XMLTemplateID){

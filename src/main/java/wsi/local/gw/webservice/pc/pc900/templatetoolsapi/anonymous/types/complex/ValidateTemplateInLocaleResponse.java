@@ -52,7 +52,7 @@ public class ValidateTemplateInLocaleResponse extends AnyType {
   }
 
   public Class<? extends ValidateTemplateInLocaleResponse> get$Class(){
-    return (Class<? extends ValidateTemplateInLocaleResponse>)(getClass());
+    return getClass();
   }
 
   public final void setReturn(final String XMLReturn){

@@ -52,7 +52,7 @@ public class ValidateTemplateResponse extends AnyType {
   }
 
   public Class<? extends ValidateTemplateResponse> get$Class(){
-    return (Class<? extends ValidateTemplateResponse>)(getClass());
+    return getClass();
   }
 
   public final void setReturn(final String XMLReturn){

@@ -43,7 +43,7 @@ public class CancelPolicyPeriodResponse extends AnyType {
   }
 
   public Class<? extends CancelPolicyPeriodResponse> get$Class() {
-    return (Class<? extends CancelPolicyPeriodResponse>) (getClass());
+    return getClass();
   }
 
   public final void setReturn(String value) {

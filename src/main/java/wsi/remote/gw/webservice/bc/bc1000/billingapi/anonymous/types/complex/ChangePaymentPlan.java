@@ -60,7 +60,7 @@ public class ChangePaymentPlan extends AnyType {
   }
 
   public Class<? extends ChangePaymentPlan> get$Class() {
-    return (Class<? extends ChangePaymentPlan>) (getClass());
+    return getClass();
   }
 
   public final void setPolicyPeriodPublicID(String value) {

@@ -43,7 +43,7 @@ public class ChangePaymentPlanResponse extends AnyType {
   }
 
   public Class<? extends ChangePaymentPlanResponse> get$Class() {
-    return (Class<? extends ChangePaymentPlanResponse>) (getClass());
+    return getClass();
   }
 
   public final void setReturn(Boolean value) {

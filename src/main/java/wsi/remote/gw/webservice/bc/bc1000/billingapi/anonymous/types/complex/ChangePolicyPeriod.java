@@ -47,7 +47,7 @@ public class ChangePolicyPeriod extends AnyType {
   }
 
   public Class<? extends ChangePolicyPeriod> get$Class() {
-    return (Class<? extends ChangePolicyPeriod>) (getClass());
+    return getClass();
   }
 
   public final void setChangeInfo(ChangePolicyPeriod_ChangeInfo value) {

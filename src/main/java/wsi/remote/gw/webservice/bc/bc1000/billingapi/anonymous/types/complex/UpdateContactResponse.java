@@ -44,7 +44,7 @@ public class UpdateContactResponse extends AnyType {
   }
 
   public Class<? extends UpdateContactResponse> get$Class() {
-    return (Class<? extends UpdateContactResponse>)(Class<?>)getClass();
+    return getClass();
   }
 
   public final void setReturn(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.UpdateContactResponse_Return _returnParam) {

@@ -46,7 +46,7 @@ public class UpdateContactResponse_Return extends AnyType {
   }
 
   public Class<? extends UpdateContactResponse_Return> get$Class() {
-    return (Class<? extends UpdateContactResponse_Return>)(Class<?>)getClass();
+    return getClass();
   }
 
   public final void setEntry(List<java.lang.String> entry) {

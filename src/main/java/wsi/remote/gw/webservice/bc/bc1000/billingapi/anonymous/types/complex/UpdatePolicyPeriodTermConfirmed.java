@@ -46,7 +46,7 @@ public class UpdatePolicyPeriodTermConfirmed extends AnyType {
   }
 
   public Class<? extends UpdatePolicyPeriodTermConfirmed> get$Class() {
-    return (Class<? extends UpdatePolicyPeriodTermConfirmed>)(Class<?>)getClass();
+    return getClass();
   }
 
   public final void setPolicyNumber(java.lang.String policyNumber) {

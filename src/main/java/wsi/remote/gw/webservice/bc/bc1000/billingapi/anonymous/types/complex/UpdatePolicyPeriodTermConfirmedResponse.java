@@ -40,7 +40,7 @@ public class UpdatePolicyPeriodTermConfirmedResponse extends AnyType {
   }
 
   public Class<? extends UpdatePolicyPeriodTermConfirmedResponse> get$Class() {
-    return (Class<? extends UpdatePolicyPeriodTermConfirmedResponse>)(Class<?>)getClass();
+    return getClass();
   }
 
   public UpdatePolicyPeriodTermConfirmedResponse get$TypeInstance() {

@@ -45,7 +45,7 @@ public class UpdateProducer extends AnyType {
   }
 
   public Class<? extends UpdateProducer> get$Class() {
-    return (Class<? extends UpdateProducer>)(Class<?>)getClass();
+    return getClass();
   }
 
   public final void setProducerInfo(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.UpdateProducer_ProducerInfo producerInfo) {

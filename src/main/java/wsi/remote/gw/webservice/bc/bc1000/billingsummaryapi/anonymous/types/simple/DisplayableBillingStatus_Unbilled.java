@@ -38,7 +38,7 @@ public class DisplayableBillingStatus_Unbilled extends XmlTypeInstance {
   
   public Class<? extends DisplayableBillingStatus_Unbilled> get$Class() 
   { 
-    return ((Class<? extends DisplayableBillingStatus_Unbilled>)getClass());
+    return getClass();
   }
   
   public final void setValue(MonetaryAmount value) {

@@ -38,7 +38,7 @@ public class DisplayablePolicyPeriod_EffectiveDate extends XmlTypeInstance {
   
   public Class<? extends DisplayablePolicyPeriod_EffectiveDate> get$Class() 
   { 
-    return ((Class<? extends DisplayablePolicyPeriod_EffectiveDate>)getClass());
+    return getClass();
   }
   
   public final void setValue(java.util.Date value) {

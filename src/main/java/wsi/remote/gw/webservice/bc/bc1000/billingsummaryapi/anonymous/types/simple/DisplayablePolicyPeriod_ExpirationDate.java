@@ -38,7 +38,7 @@ public class DisplayablePolicyPeriod_ExpirationDate extends XmlTypeInstance {
   
   public Class<? extends DisplayablePolicyPeriod_ExpirationDate> get$Class() 
   { 
-    return ((Class<? extends DisplayablePolicyPeriod_ExpirationDate>)getClass());
+    return getClass();
   }
   
   public final void setValue(java.util.Date value) {

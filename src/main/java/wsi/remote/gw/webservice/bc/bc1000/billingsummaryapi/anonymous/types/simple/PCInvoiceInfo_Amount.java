@@ -38,7 +38,7 @@ public class PCInvoiceInfo_Amount extends XmlTypeInstance {
   
   public Class<? extends PCInvoiceInfo_Amount> get$Class() 
   { 
-    return ((Class<? extends PCInvoiceInfo_Amount>)getClass());
+    return getClass();
   }
   
   public final void setValue(MonetaryAmount value) {

@@ -38,7 +38,7 @@ public class PCInvoiceInfo_Billed extends XmlTypeInstance {
   
   public Class<? extends PCInvoiceInfo_Billed> get$Class() 
   { 
-    return ((Class<? extends PCInvoiceInfo_Billed>)getClass());
+    return getClass();
   }
   
   public final void setValue(MonetaryAmount value) {

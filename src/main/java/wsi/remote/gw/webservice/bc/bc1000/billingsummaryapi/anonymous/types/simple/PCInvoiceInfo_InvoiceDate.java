@@ -38,7 +38,7 @@ public class PCInvoiceInfo_InvoiceDate extends XmlTypeInstance {
   
   public Class<? extends PCInvoiceInfo_InvoiceDate> get$Class() 
   { 
-    return ((Class<? extends PCInvoiceInfo_InvoiceDate>)getClass());
+    return getClass();
   }
   
   public final void setValue(java.util.Date value) {

@@ -38,7 +38,7 @@ public class PCInvoiceInfo_InvoiceDueDate extends XmlTypeInstance {
   
   public Class<? extends PCInvoiceInfo_InvoiceDueDate> get$Class() 
   { 
-    return ((Class<? extends PCInvoiceInfo_InvoiceDueDate>)getClass());
+    return getClass();
   }
   
   public final void setValue(java.util.Date value) {

@@ -46,7 +46,7 @@ public class IsProducerExistResponse extends AnyType {
   }
 
   public Class<? extends IsProducerExistResponse> get$Class() {
-    return (( Class<? extends IsProducerExistResponse> ) ( (Object) getClass() ));
+    return getClass();
   }
 
   public final void setReturn( Boolean returnParam ) {

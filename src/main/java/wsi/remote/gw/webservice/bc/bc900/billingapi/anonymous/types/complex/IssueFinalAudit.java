@@ -48,7 +48,7 @@ public class IssueFinalAudit extends AnyType {
   }
 
   public Class<? extends IssueFinalAudit> get$Class() {
-    return (( Class<? extends IssueFinalAudit> ) ( (Object) getClass() ));
+    return getClass();
   }
 
   public final void setFinalAuditInfo( IssueFinalAudit_FinalAuditInfo finalAuditInfoParam ) {

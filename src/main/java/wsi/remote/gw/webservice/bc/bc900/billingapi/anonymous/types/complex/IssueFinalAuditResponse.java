@@ -46,7 +46,7 @@ public class IssueFinalAuditResponse extends AnyType {
   }
 
   public Class<? extends IssueFinalAuditResponse> get$Class() {
-    return (( Class<? extends IssueFinalAuditResponse> ) ( (Object) getClass() ));
+    return getClass();
   }
 
   public final void setReturn( String returnParam ) {

@@ -48,7 +48,7 @@ public class IssuePolicyPeriod extends AnyType {
   }
 
   public Class<? extends IssuePolicyPeriod> get$Class() {
-    return (( Class<? extends IssuePolicyPeriod> ) ( (Object) getClass() ));
+    return getClass();
   }
 
   public final void setIssuePolicyInfo( IssuePolicyPeriod_IssuePolicyInfo issuePolicyInfoParam ) {

@@ -46,7 +46,7 @@ public class IssuePolicyPeriodResponse extends AnyType {
   }
 
   public Class<? extends IssuePolicyPeriodResponse> get$Class() {
-    return (( Class<? extends IssuePolicyPeriodResponse> ) ( (Object) getClass() ));
+    return getClass();
   }
 
   public final void setReturn( String returnParam ) {

@@ -51,7 +51,7 @@ public class SearchForAccountsResponse_Return
   }
 
   public Class<? extends SearchForAccountsResponse_Return> get$Class() {
-    return ((Class<? extends SearchForAccountsResponse_Return> ) ((Object) getClass()));
+    return getClass();
   }
 
   public final void setEntry(List<SearchForAccountsResponse_Return_Entry> _Entry) {

@@ -53,7 +53,7 @@ public class TransferPolicyPeriods
   }
 
   public Class<? extends TransferPolicyPeriods> get$Class() {
-    return ((Class<? extends TransferPolicyPeriods> ) ((Object) getClass()));
+    return getClass();
   }
 
   public final void setPolicyPeriodInfos(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.TransferPolicyPeriods_PolicyPeriodInfos _PolicyPeriodInfos) {

@@ -43,7 +43,7 @@ public class TransferPolicyPeriodsResponse
   }
 
   public Class<? extends TransferPolicyPeriodsResponse> get$Class() {
-    return ((Class<? extends TransferPolicyPeriodsResponse> ) ((Object) getClass()));
+    return getClass();
   }
 
   @Override

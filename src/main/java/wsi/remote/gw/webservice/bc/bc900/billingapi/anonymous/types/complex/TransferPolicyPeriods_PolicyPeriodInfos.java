@@ -51,7 +51,7 @@ public class TransferPolicyPeriods_PolicyPeriodInfos
   }
 
   public Class<? extends TransferPolicyPeriods_PolicyPeriodInfos> get$Class() {
-    return ((Class<? extends TransferPolicyPeriods_PolicyPeriodInfos> ) ((Object) getClass()));
+    return getClass();
   }
 
   public final void setEntry(List<TransferPolicyPeriods_PolicyPeriodInfos_Entry> _Entry) {

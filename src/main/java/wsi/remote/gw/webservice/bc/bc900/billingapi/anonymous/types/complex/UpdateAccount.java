@@ -52,7 +52,7 @@ public class UpdateAccount
   }
 
   public Class<? extends UpdateAccount> get$Class() {
-    return ((Class<? extends UpdateAccount> ) ((Object) getClass()));
+    return getClass();
   }
 
   public final void setAccountInfo(UpdateAccount_AccountInfo _AccountInfo) {

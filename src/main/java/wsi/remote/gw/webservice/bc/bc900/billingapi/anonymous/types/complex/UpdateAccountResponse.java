@@ -50,7 +50,7 @@ public class UpdateAccountResponse
   }
 
   public Class<? extends UpdateAccountResponse> get$Class() {
-    return ((Class<? extends UpdateAccountResponse> ) ((Object) getClass()));
+    return getClass();
   }
 
   public final void setReturn(String _Return) {

@@ -58,7 +58,7 @@ public class UpdateContact
 
   public Class<? extends UpdateContact> get$Class()
   {
-    return (Class<? extends UpdateContact>)(Class<?>)this.getClass();
+    return this.getClass();
   }
 
   public final void setContactXML(wsi.remote.gw.webservice.cc.cc1000.contactapi.anonymous.elements.UpdateContact_ContactXML value)

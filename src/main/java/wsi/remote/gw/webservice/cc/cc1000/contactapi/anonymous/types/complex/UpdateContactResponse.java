@@ -52,7 +52,7 @@ public class UpdateContactResponse
 
   public Class<? extends UpdateContactResponse> get$Class()
   {
-    return (Class<? extends UpdateContactResponse>)(Class<?>)this.getClass();
+    return this.getClass();
   }
 
   @Override

@@ -52,7 +52,7 @@ public class WsiAuthenticationException
 
   public Class<? extends WsiAuthenticationException> get$Class()
   {
-    return (Class<? extends WsiAuthenticationException>)(Class<?>)this.getClass();
+    return this.getClass();
   }
 
   @Override

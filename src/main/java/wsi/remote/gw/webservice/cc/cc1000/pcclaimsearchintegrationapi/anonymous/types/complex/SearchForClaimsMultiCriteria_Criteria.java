@@ -51,7 +51,7 @@ public class SearchForClaimsMultiCriteria_Criteria extends AnyType {
           "wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi", false);
 
   public Class<? extends SearchForClaimsMultiCriteria_Criteria> get$Class() {
-    return (Class<? extends SearchForClaimsMultiCriteria_Criteria>) (Object) this.getClass();
+    return this.getClass();
   }
 
   public static final QName $ELEMENT_QNAME_Entry = new QName("http://elnovio.com/cc/ws/gw/webservice/cc/cc1000/pcintegration/PCClaimSearchIntegrationAPI", "Entry", "tns");

@@ -49,7 +49,7 @@ public class SearchForClaimsResponse extends AnyType {
           "wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi", false);
 
   public Class<? extends SearchForClaimsResponse> get$Class() {
-    return (Class<? extends SearchForClaimsResponse>) (Object) this.getClass();
+    return this.getClass();
   }
 
   public static final QName $ELEMENT_QNAME_Return = new QName("http://elnovio.com/cc/ws/gw/webservice/cc/cc1000/pcintegration/PCClaimSearchIntegrationAPI", "return", "tns");

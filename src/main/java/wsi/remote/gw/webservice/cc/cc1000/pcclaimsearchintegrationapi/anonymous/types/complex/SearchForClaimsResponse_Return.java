@@ -51,7 +51,7 @@ public class SearchForClaimsResponse_Return extends AnyType {
           "wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi", false);
 
   public Class<? extends SearchForClaimsResponse_Return> get$Class() {
-    return (Class<? extends SearchForClaimsResponse_Return>) (Object) this.getClass();
+    return this.getClass();
   }
 
   public static final QName $ELEMENT_QNAME_Entry = new QName("http://elnovio.com/cc/ws/gw/webservice/cc/cc1000/pcintegration/PCClaimSearchIntegrationAPI", "Entry", "tns");

@@ -44,7 +44,7 @@ public class WsiAuthenticationException extends AnyType {
           "wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi", false);
 
   public Class<? extends WsiAuthenticationException> get$Class() {
-    return (Class<? extends WsiAuthenticationException>) (Object) this.getClass();
+    return this.getClass();
   }
 
   @Override

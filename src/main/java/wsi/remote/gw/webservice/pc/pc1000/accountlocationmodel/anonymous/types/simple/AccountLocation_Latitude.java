@@ -44,7 +44,7 @@ public class AccountLocation_Latitude extends XmlTypeInstance {
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
   @SuppressWarnings("unchecked")
   public java.lang.Class<? extends wsi.remote.gw.webservice.pc.pc1000.accountlocationmodel.anonymous.types.simple.AccountLocation_Latitude> get$Class() {
-    return (java.lang.Class<? extends wsi.remote.gw.webservice.pc.pc1000.accountlocationmodel.anonymous.types.simple.AccountLocation_Latitude>)(Object)this.getClass();
+    return this.getClass();
   }
   
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")

@@ -43,7 +43,7 @@ public class AccountLocation_LocationCode extends XmlTypeInstance {
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
   @SuppressWarnings("unchecked")
   public java.lang.Class<? extends wsi.remote.gw.webservice.pc.pc1000.accountlocationmodel.anonymous.types.simple.AccountLocation_LocationCode> get$Class() {
-    return (java.lang.Class<? extends wsi.remote.gw.webservice.pc.pc1000.accountlocationmodel.anonymous.types.simple.AccountLocation_LocationCode>)(Object)this.getClass();
+    return this.getClass();
   }
   
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")

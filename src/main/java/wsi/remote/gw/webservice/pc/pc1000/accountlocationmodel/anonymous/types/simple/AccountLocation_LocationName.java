@@ -43,7 +43,7 @@ public class AccountLocation_LocationName extends XmlTypeInstance {
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
   @SuppressWarnings("unchecked")
   public java.lang.Class<? extends wsi.remote.gw.webservice.pc.pc1000.accountlocationmodel.anonymous.types.simple.AccountLocation_LocationName> get$Class() {
-    return (java.lang.Class<? extends wsi.remote.gw.webservice.pc.pc1000.accountlocationmodel.anonymous.types.simple.AccountLocation_LocationName>)(Object)this.getClass();
+    return this.getClass();
   }
   
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")

@@ -42,7 +42,7 @@ public class CommercialDriver_FirstName extends XmlTypeInstance {
   }
 
   public Class<? extends CommercialDriver_FirstName> get$Class() {
-    return ( (Class<? extends CommercialDriver_FirstName>) getClass() );
+    return getClass();
   }
 
   public final void setValue( String __value ) {

@@ -42,7 +42,7 @@ public class CommercialDriver_GoodDriverDiscount extends XmlTypeInstance {
   }
 
   public Class<? extends CommercialDriver_GoodDriverDiscount> get$Class() {
-    return ( (Class<? extends CommercialDriver_GoodDriverDiscount>) getClass() );
+    return getClass();
   }
 
   public final void setValue( Boolean __value ) {

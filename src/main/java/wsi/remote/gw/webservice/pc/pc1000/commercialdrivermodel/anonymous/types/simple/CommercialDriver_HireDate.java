@@ -44,7 +44,7 @@ public class CommercialDriver_HireDate extends XmlTypeInstance {
   }
 
   public Class<? extends CommercialDriver_HireDate> get$Class() {
-    return ( (Class<? extends CommercialDriver_HireDate>) getClass() );
+    return getClass();
   }
 
   public final void setValue( Date __value ) {

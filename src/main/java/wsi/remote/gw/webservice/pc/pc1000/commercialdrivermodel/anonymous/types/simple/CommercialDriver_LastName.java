@@ -42,7 +42,7 @@ public class CommercialDriver_LastName extends XmlTypeInstance {
   }
 
   public Class<? extends CommercialDriver_LastName> get$Class() {
-    return ( (Class<? extends CommercialDriver_LastName>) getClass() );
+    return getClass();
   }
 
   public final void setValue( String __value ) {

@@ -42,7 +42,7 @@ public class CommercialDriver_LicenseNumber extends XmlTypeInstance {
   }
 
   public Class<? extends CommercialDriver_LicenseNumber> get$Class() {
-    return ( (Class<? extends CommercialDriver_LicenseNumber>) getClass() );
+    return getClass();
   }
 
   public final void setValue( String __value ) {

@@ -42,7 +42,7 @@ public class CommercialDriver_MatureDriverTraining extends XmlTypeInstance {
   }
 
   public Class<? extends CommercialDriver_MatureDriverTraining> get$Class() {
-    return ( (Class<? extends CommercialDriver_MatureDriverTraining>) getClass() );
+    return getClass();
   }
 
   public final void setValue( Boolean __value ) {

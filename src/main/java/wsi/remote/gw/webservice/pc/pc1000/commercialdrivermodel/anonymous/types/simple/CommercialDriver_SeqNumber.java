@@ -42,7 +42,7 @@ public class CommercialDriver_SeqNumber extends XmlTypeInstance {
   }
 
   public Class<? extends CommercialDriver_SeqNumber> get$Class() {
-    return ( (Class<? extends CommercialDriver_SeqNumber>) getClass() );
+    return getClass();
   }
 
   public final void setValue( Integer __value ) {

@@ -48,7 +48,7 @@ public class GetReplacementContactResponse extends AnyType {
   }
   
 	public Class<? extends GetReplacementContactResponse> get$Class() {
-		return (Class<? extends GetReplacementContactResponse>)(Class)getClass();
+		return getClass();
 	}
 
 	public final void setReturn(String val) {

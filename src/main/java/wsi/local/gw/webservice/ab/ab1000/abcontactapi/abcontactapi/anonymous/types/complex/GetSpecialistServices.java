@@ -51,7 +51,7 @@ public class GetSpecialistServices extends AnyType {
   }
   
 	public Class<? extends GetSpecialistServices> get$Class() {
-		return (Class<? extends GetSpecialistServices>)(Class)getClass();
+		return getClass();
 	}
 
 	public final void setContactLinkID(String val) {

@@ -47,7 +47,7 @@ public class GetSpecialistServicesResponse extends AnyType {
   }
   
 	public Class<? extends GetSpecialistServicesResponse> get$Class() {
-		return (Class<? extends GetSpecialistServicesResponse>)(Class)getClass();
+		return getClass();
 	}
 
 	public final void setReturn(wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.GetSpecialistServicesResponse_Return val) {

@@ -49,7 +49,7 @@ public class GetSpecialistServicesResponse_Return extends AnyType {
   }
   
 	public Class<? extends GetSpecialistServicesResponse_Return> get$Class() {
-		return (Class<? extends GetSpecialistServicesResponse_Return>)(Class)getClass();
+		return getClass();
 	}
 
 	public final void setEntry(List<GetSpecialistServicesResponse_Return_Entry> val) {

@@ -41,7 +41,7 @@ public class PermissionException extends AnyType {
   }
   
 	public Class<? extends PermissionException> get$Class() {
-		return (Class<? extends PermissionException>)(Class)getClass();
+		return getClass();
 	}
 
 

@@ -49,7 +49,7 @@ public class RelatedContactInfoContainer_SourceRelatedContacts extends AnyType {
   }
   
 	public Class<? extends RelatedContactInfoContainer_SourceRelatedContacts> get$Class() {
-		return (Class<? extends RelatedContactInfoContainer_SourceRelatedContacts>)(Class)getClass();
+		return getClass();
 	}
 
 	public final void setEntry(List<RelatedContactInfoContainer_SourceRelatedContacts_Entry> val) {

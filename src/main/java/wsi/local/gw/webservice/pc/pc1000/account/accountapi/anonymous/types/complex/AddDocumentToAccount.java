@@ -50,7 +50,7 @@ public class AddDocumentToAccount extends AnyType {
     }
 
     public Class<? extends AddDocumentToAccount> get$Class() {
-        return ((Class<? extends AddDocumentToAccount>) (this.getClass()));
+        return this.getClass();
     }
 
     public final void setAccountNumber(String p) {

@@ -48,7 +48,7 @@ public class AddDocumentToAccountResponse extends AnyType {
     }
 
     public Class<? extends AddDocumentToAccountResponse> get$Class() {
-        return ((Class<? extends AddDocumentToAccountResponse>) (this.getClass()));
+        return this.getClass();
     }
 
     public final void setReturn(String p) {

@@ -50,7 +50,7 @@ public class AddLocationToAccount extends AnyType {
     }
 
     public Class<? extends AddLocationToAccount> get$Class() {
-        return ((Class<? extends AddLocationToAccount>) (this.getClass()));
+        return this.getClass();
     }
 
     public final void setAccountNumber(String p) {

@@ -48,7 +48,7 @@ public class AddLocationToAccountResponse extends AnyType {
     }
 
     public Class<? extends AddLocationToAccountResponse> get$Class() {
-        return ((Class<? extends AddLocationToAccountResponse>) (this.getClass()));
+        return this.getClass();
     }
 
     public final void setReturn(String str) {

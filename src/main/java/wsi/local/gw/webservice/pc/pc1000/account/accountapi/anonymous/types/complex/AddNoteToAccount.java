@@ -50,7 +50,7 @@ public class AddNoteToAccount extends AnyType {
     }
 
     public Class<? extends AddNoteToAccount> get$Class() {
-        return ((Class<? extends AddNoteToAccount>) (this.getClass()));
+        return this.getClass();
     }
 
     public final void setAccountNumber(String p) {

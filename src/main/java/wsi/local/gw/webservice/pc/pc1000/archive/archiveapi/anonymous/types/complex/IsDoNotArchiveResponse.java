@@ -62,7 +62,7 @@ public class IsDoNotArchiveResponse extends AnyType {
 
   @SuppressWarnings("unchecked")
   public Class<? extends IsDoNotArchiveResponse> get$Class() {
-    return ((Class<? extends IsDoNotArchiveResponse>)((Class) getClass()));
+    return getClass();
   }
 
   /**

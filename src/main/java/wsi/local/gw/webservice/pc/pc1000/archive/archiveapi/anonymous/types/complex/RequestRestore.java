@@ -67,7 +67,7 @@ public class RequestRestore extends AnyType {
 
   @SuppressWarnings("unchecked")
   public Class<? extends RequestRestore> get$Class() {
-    return ((Class<? extends RequestRestore>)((Class) getClass()));
+    return getClass();
   }
 
   /**

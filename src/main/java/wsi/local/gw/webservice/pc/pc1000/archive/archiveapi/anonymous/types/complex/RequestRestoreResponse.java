@@ -50,7 +50,7 @@ public class RequestRestoreResponse extends AnyType {
 
   @SuppressWarnings("unchecked")
   public Class<? extends RequestRestoreResponse> get$Class() {
-    return ((Class<? extends RequestRestoreResponse>)((Class) getClass()));
+    return getClass();
   }
 
   @Override

@@ -50,7 +50,7 @@ public class RequiredFieldException extends AnyType {
 
   @SuppressWarnings("unchecked")
   public Class<? extends RequiredFieldException> get$Class() {
-    return ((Class<? extends RequiredFieldException>)((Class) getClass()));
+    return getClass();
   }
 
   @Override

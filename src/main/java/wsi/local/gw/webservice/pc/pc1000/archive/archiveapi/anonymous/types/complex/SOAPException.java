@@ -50,7 +50,7 @@ public class SOAPException extends AnyType {
 
   @SuppressWarnings("unchecked")
   public Class<? extends SOAPException> get$Class() {
-    return ((Class<? extends SOAPException>)((Class) getClass()));
+    return getClass();
   }
 
   @Override

@@ -62,7 +62,7 @@ public class SetDoNotArchive extends AnyType {
 
   @SuppressWarnings("unchecked")
   public Class<? extends SetDoNotArchive> get$Class() {
-    return ((Class<? extends SetDoNotArchive>)((Class) getClass()));
+    return getClass();
   }
 
   /**

@@ -50,7 +50,7 @@ public class SetDoNotArchiveResponse extends AnyType {
 
   @SuppressWarnings("unchecked")
   public Class<? extends SetDoNotArchiveResponse> get$Class() {
-    return ((Class<? extends SetDoNotArchiveResponse>)((Class) getClass()));
+    return getClass();
   }
 
   @Override

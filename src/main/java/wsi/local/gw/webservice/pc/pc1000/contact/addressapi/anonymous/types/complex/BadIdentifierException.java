@@ -52,7 +52,7 @@ public class BadIdentifierException extends gw.xsd.w3c.xmlschema.types.complex.A
    */
   public Class<? extends BadIdentifierException> get$Class( )
   {
-    return (Class<? extends BadIdentifierException>) this.getClass( );
+    return this.getClass();
   }
 
   @Override

@@ -52,7 +52,7 @@ public class RequiredFieldException extends gw.xsd.w3c.xmlschema.types.complex.A
    */
   public Class<? extends RequiredFieldException> get$Class( )
   {
-    return (Class<? extends RequiredFieldException>) this.getClass( );
+    return this.getClass();
   }
 
   @Override

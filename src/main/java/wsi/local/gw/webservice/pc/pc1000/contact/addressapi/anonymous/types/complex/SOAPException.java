@@ -52,7 +52,7 @@ public class SOAPException extends gw.xsd.w3c.xmlschema.types.complex.AnyType
    */
   public Class<? extends SOAPException> get$Class( )
   {
-    return (Class<? extends SOAPException>) this.getClass( );
+    return this.getClass();
   }
 
   @Override

@@ -59,7 +59,7 @@ public class UpdateAddress extends gw.xsd.w3c.xmlschema.types.complex.AnyType
    */
   public Class<? extends UpdateAddress> get$Class( )
   {
-    return (Class<? extends UpdateAddress>) this.getClass( );
+    return this.getClass();
   }
 
   /** --------------------------- Properties -----------------------------*/

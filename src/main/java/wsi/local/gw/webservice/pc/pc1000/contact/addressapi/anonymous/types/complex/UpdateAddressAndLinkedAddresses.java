@@ -59,7 +59,7 @@ public class UpdateAddressAndLinkedAddresses extends gw.xsd.w3c.xmlschema.types.
    */
   public Class<? extends UpdateAddressAndLinkedAddresses> get$Class( )
   {
-    return (Class<? extends UpdateAddressAndLinkedAddresses>) this.getClass( );
+    return this.getClass();
   }
 
   /** --------------------------- Properties -----------------------------*/

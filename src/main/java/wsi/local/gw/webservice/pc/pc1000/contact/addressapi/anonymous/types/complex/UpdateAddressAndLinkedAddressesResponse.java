@@ -52,7 +52,7 @@ public class UpdateAddressAndLinkedAddressesResponse extends gw.xsd.w3c.xmlschem
    */
   public Class<? extends UpdateAddressAndLinkedAddressesResponse> get$Class( )
   {
-    return (Class<? extends UpdateAddressAndLinkedAddressesResponse>) this.getClass( );
+    return this.getClass();
   }
 
   @Override

@@ -45,7 +45,7 @@ public class IllegalArgumentException
     }
 
     public Class<? extends IllegalArgumentException> get$Class() {
-        return ((Class<? extends IllegalArgumentException> ) this.getClass());
+        return this.getClass();
     }
 
     @Override

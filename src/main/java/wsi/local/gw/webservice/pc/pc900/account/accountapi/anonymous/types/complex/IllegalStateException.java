@@ -45,7 +45,7 @@ public class IllegalStateException
     }
 
     public Class<? extends IllegalStateException> get$Class() {
-        return ((Class<? extends IllegalStateException> ) this.getClass());
+        return this.getClass();
     }
 
     @Override

@@ -54,7 +54,7 @@ public class MergeAccounts
     }
 
     public Class<? extends MergeAccounts> get$Class() {
-        return ((Class<? extends MergeAccounts> ) this.getClass());
+        return this.getClass();
     }
 
     public final void setFromAccountNumber(String value) {

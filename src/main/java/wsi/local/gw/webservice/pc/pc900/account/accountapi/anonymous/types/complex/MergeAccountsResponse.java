@@ -45,7 +45,7 @@ public class MergeAccountsResponse
     }
 
     public Class<? extends MergeAccountsResponse> get$Class() {
-        return ((Class<? extends MergeAccountsResponse> ) this.getClass());
+        return this.getClass();
     }
 
     @Override

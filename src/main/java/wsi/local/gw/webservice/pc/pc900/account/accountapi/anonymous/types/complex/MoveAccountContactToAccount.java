@@ -54,7 +54,7 @@ public class MoveAccountContactToAccount
     }
 
     public Class<? extends MoveAccountContactToAccount> get$Class() {
-        return ((Class<? extends MoveAccountContactToAccount> ) this.getClass());
+        return this.getClass();
     }
 
     public final void setAccountNumber(String value) {

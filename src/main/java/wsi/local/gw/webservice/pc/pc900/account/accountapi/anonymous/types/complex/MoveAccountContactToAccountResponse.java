@@ -52,7 +52,7 @@ public class MoveAccountContactToAccountResponse
     }
 
     public Class<? extends MoveAccountContactToAccountResponse> get$Class() {
-        return ((Class<? extends MoveAccountContactToAccountResponse> ) this.getClass());
+        return this.getClass();
     }
 
     public final void setReturn(String value) {

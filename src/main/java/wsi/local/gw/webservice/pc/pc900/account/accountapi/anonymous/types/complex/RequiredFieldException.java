@@ -45,7 +45,7 @@ public class RequiredFieldException
     }
 
     public Class<? extends RequiredFieldException> get$Class() {
-        return ((Class<? extends RequiredFieldException> ) this.getClass());
+        return this.getClass();
     }
 
     @Override

@@ -74,7 +74,7 @@ public class FindPolicyLocationsWithinBoundingBox extends AnyType {
   }
 
   public Class<? extends FindPolicyLocationsWithinBoundingBox> get$Class() {
-    return ((Class) (getClass()));
+    return getClass();
   }
 
   @Autoinsert()

@@ -48,7 +48,7 @@ public class FindPolicyLocationsWithinBoundingBoxResponse extends AnyType {
   }
 
   public Class<? extends FindPolicyLocationsWithinBoundingBoxResponse> get$Class() {
-    return ((Class) (getClass()));
+    return getClass();
   }
 
   @Autoinsert()

@@ -50,7 +50,7 @@ public class FindPolicyLocationsWithinBoundingBoxResponse_Return extends AnyType
   }
 
   public Class<? extends FindPolicyLocationsWithinBoundingBoxResponse_Return> get$Class() {
-    return ((Class) (getClass()));
+    return getClass();
   }
 
   @Autoinsert()

@@ -42,7 +42,7 @@ public class BadIdentifierException extends AnyType {
   }
 
   public Class<? extends BadIdentifierException> get$Class() {
-    return (Class<? extends BadIdentifierException>) (java.lang.Object) this.getClass();
+    return this.getClass();
   }
 
   @Override

@@ -42,7 +42,7 @@ public class DataConversionException extends AnyType {
   }
 
   public Class<? extends DataConversionException> get$Class() {
-    return (Class<? extends DataConversionException>) (java.lang.Object) this.getClass();
+    return this.getClass();
   }
 
   @Override

@@ -50,7 +50,7 @@ public class DoesABUIDExistResponse
     }
     
     public Class<? extends DoesABUIDExistResponse> get$Class() {
-        return ((Class<? extends DoesABUIDExistResponse>) getClass());
+        return getClass();
     }
     
     public final void setReturn(Boolean value) {

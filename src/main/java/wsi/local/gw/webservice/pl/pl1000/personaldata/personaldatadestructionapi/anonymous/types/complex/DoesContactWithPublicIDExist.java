@@ -50,7 +50,7 @@ public class DoesContactWithPublicIDExist
     }
     
     public Class<? extends DoesContactWithPublicIDExist> get$Class() {
-        return ((Class<? extends DoesContactWithPublicIDExist>) getClass());
+        return getClass();
     }
     
     public final void setPublicID(String value) {

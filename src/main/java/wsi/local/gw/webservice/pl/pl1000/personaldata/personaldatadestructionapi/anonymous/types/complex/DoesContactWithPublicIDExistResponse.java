@@ -50,7 +50,7 @@ public class DoesContactWithPublicIDExistResponse
     }
     
     public Class<? extends DoesContactWithPublicIDExistResponse> get$Class() {
-        return ((Class<? extends DoesContactWithPublicIDExistResponse>) getClass());
+        return getClass();
     }
     
     public final void setReturn(Boolean value) {

@@ -52,7 +52,7 @@ public class RequestContactRemovalWithABUID
     }
     
     public Class<? extends RequestContactRemovalWithABUID> get$Class() {
-        return ((Class<? extends RequestContactRemovalWithABUID>) getClass());
+        return getClass();
     }
     
     public final void setAddressBookUID(String value) {

@@ -50,7 +50,7 @@ public class RequestContactRemovalWithABUIDResponse
     }
     
     public Class<? extends RequestContactRemovalWithABUIDResponse> get$Class() {
-        return ((Class<? extends RequestContactRemovalWithABUIDResponse>) getClass());
+        return getClass();
     }
     
     public final void setReturn(String value) {
