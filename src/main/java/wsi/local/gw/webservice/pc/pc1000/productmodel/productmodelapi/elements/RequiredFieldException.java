@@ -63,73 +63,59 @@ public final class RequiredFieldException extends XmlElement {
   
   
   public static RequiredFieldException parse(byte[] bytes) {
-    XmlElement unused = (XmlElement)XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, (XmlParseOptions)null);
-    return (RequiredFieldException)unused.cast(RequiredFieldException.class);
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, (XmlParseOptions)null).cast(RequiredFieldException.class);
   }
 
   public static RequiredFieldException parse(byte[] bytes, XmlParseOptions options) {
-    XmlElement unused = (XmlElement )XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, options);
-    return (RequiredFieldException)unused.cast(RequiredFieldException.class);
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, options).cast(RequiredFieldException.class);
   }
 
   public static RequiredFieldException parse(File file) {
-    XmlElement unused = (XmlElement )XmlElementInternals.instance().cg_parse(TYPE.get(), file, (XmlParseOptions)null);
-    return (RequiredFieldException)unused.cast(RequiredFieldException.class);
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), file, (XmlParseOptions)null).cast(RequiredFieldException.class);
   }
 
   public static RequiredFieldException parse(File file, XmlParseOptions options) {
-    XmlElement unused = (XmlElement )XmlElementInternals.instance().cg_parse(TYPE.get(), file, options);
-    return (RequiredFieldException)unused.cast(RequiredFieldException.class);
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), file, options).cast(RequiredFieldException.class);
   }
 
   public static RequiredFieldException parse(InputStream inputStream) {
-    XmlElement unused = (XmlElement )XmlElementInternals.instance().cg_parse(TYPE.get(), inputStream, (XmlParseOptions)null);
-    return (RequiredFieldException)unused.cast(RequiredFieldException.class);
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), inputStream, (XmlParseOptions)null).cast(RequiredFieldException.class);
   }
 
   public static RequiredFieldException parse(InputStream inputStream, XmlParseOptions options) {
-    XmlElement unused = (XmlElement )XmlElementInternals.instance().cg_parse(TYPE.get(), inputStream, options);
-    return (RequiredFieldException)unused.cast(RequiredFieldException.class);
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), inputStream, options).cast(RequiredFieldException.class);
   }
 
   public static RequiredFieldException parse(Reader reader) {
-    XmlElement unused = (XmlElement )XmlElementInternals.instance().cg_parse(TYPE.get(), reader, (XmlParseOptions)null);
-    return (RequiredFieldException)unused.cast(RequiredFieldException.class);
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), reader, (XmlParseOptions)null).cast(RequiredFieldException.class);
   }
 
   public static RequiredFieldException parse(Reader reader, XmlParseOptions options) {
-    XmlElement unused = (XmlElement )XmlElementInternals.instance().cg_parse(TYPE.get(), reader, options);
-    return (RequiredFieldException)unused.cast(RequiredFieldException.class);
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), reader, options).cast(RequiredFieldException.class);
   }
 
   public static RequiredFieldException parse(String string) {
-    XmlElement unused = (XmlElement )XmlElementInternals.instance().cg_parse(TYPE.get(), (String)string, (XmlParseOptions)null);
-    return (RequiredFieldException)unused.cast(RequiredFieldException.class);
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), (String)string, (XmlParseOptions)null).cast(RequiredFieldException.class);
   }
 
   public static RequiredFieldException parse(String string, XmlParseOptions options) {
-    XmlElement unused = (XmlElement )XmlElementInternals.instance().cg_parse(TYPE.get(), (String)string, options);
-    return (RequiredFieldException)unused.cast(RequiredFieldException.class);
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), (String)string, options).cast(RequiredFieldException.class);
   }
 
   public static RequiredFieldException parse(URL url) {
-    XmlElement unused = (XmlElement )XmlElementInternals.instance().cg_parse(TYPE.get(), url, (XmlParseOptions)null);
-    return (RequiredFieldException)unused.cast(RequiredFieldException.class);
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), url, (XmlParseOptions)null).cast(RequiredFieldException.class);
   }
 
   public static RequiredFieldException parse(URL url, XmlParseOptions options) {
-    XmlElement unused = (XmlElement )XmlElementInternals.instance().cg_parse(TYPE.get(), url, options);
-    return (RequiredFieldException)unused.cast(RequiredFieldException.class);
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), url, options).cast(RequiredFieldException.class);
   }
 
   public static RequiredFieldException parse(Path path) {
-    XmlElement unused = (XmlElement )XmlElementInternals.instance().cg_parse(TYPE.get(), path, (XmlParseOptions)null);
-    return (RequiredFieldException)unused.cast(RequiredFieldException.class);
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), path, (XmlParseOptions)null).cast(RequiredFieldException.class);
   }
 
   public static RequiredFieldException parse(Path path, XmlParseOptions options) {
-    XmlElement unused = (XmlElement )XmlElementInternals.instance().cg_parse(TYPE.get(), path, options);
-    return (RequiredFieldException)unused.cast(RequiredFieldException.class);
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), path, options).cast(RequiredFieldException.class);
   }
 
   public static XmlElementTypeData asTypeData() {

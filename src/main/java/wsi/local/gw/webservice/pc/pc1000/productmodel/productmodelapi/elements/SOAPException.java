@@ -63,73 +63,59 @@ public final class SOAPException extends XmlElement {
   
   
   public static SOAPException parse(byte[] bytes) {
-    XmlElement unused = (XmlElement)XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, (XmlParseOptions)null);
-    return (SOAPException)unused.cast(SOAPException.class);
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, (XmlParseOptions)null).cast(SOAPException.class);
   }
 
   public static SOAPException parse(byte[] bytes, XmlParseOptions options) {
-    XmlElement unused = (XmlElement )XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, options);
-    return (SOAPException)unused.cast(SOAPException.class);
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, options).cast(SOAPException.class);
   }
 
   public static SOAPException parse(File file) {
-    XmlElement unused = (XmlElement )XmlElementInternals.instance().cg_parse(TYPE.get(), file, (XmlParseOptions)null);
-    return (SOAPException)unused.cast(SOAPException.class);
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), file, (XmlParseOptions)null).cast(SOAPException.class);
   }
 
   public static SOAPException parse(File file, XmlParseOptions options) {
-    XmlElement unused = (XmlElement )XmlElementInternals.instance().cg_parse(TYPE.get(), file, options);
-    return (SOAPException)unused.cast(SOAPException.class);
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), file, options).cast(SOAPException.class);
   }
 
   public static SOAPException parse(InputStream inputStream) {
-    XmlElement unused = (XmlElement )XmlElementInternals.instance().cg_parse(TYPE.get(), inputStream, (XmlParseOptions)null);
-    return (SOAPException)unused.cast(SOAPException.class);
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), inputStream, (XmlParseOptions)null).cast(SOAPException.class);
   }
 
   public static SOAPException parse(InputStream inputStream, XmlParseOptions options) {
-    XmlElement unused = (XmlElement )XmlElementInternals.instance().cg_parse(TYPE.get(), inputStream, options);
-    return (SOAPException)unused.cast(SOAPException.class);
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), inputStream, options).cast(SOAPException.class);
   }
 
   public static SOAPException parse(Reader reader) {
-    XmlElement unused = (XmlElement )XmlElementInternals.instance().cg_parse(TYPE.get(), reader, (XmlParseOptions)null);
-    return (SOAPException)unused.cast(SOAPException.class);
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), reader, (XmlParseOptions)null).cast(SOAPException.class);
   }
 
   public static SOAPException parse(Reader reader, XmlParseOptions options) {
-    XmlElement unused = (XmlElement )XmlElementInternals.instance().cg_parse(TYPE.get(), reader, options);
-    return (SOAPException)unused.cast(SOAPException.class);
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), reader, options).cast(SOAPException.class);
   }
 
   public static SOAPException parse(String string) {
-    XmlElement unused = (XmlElement )XmlElementInternals.instance().cg_parse(TYPE.get(), (String)string, (XmlParseOptions)null);
-    return (SOAPException)unused.cast(SOAPException.class);
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), (String)string, (XmlParseOptions)null).cast(SOAPException.class);
   }
 
   public static SOAPException parse(String string, XmlParseOptions options) {
-    XmlElement unused = (XmlElement )XmlElementInternals.instance().cg_parse(TYPE.get(), (String)string, options);
-    return (SOAPException)unused.cast(SOAPException.class);
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), (String)string, options).cast(SOAPException.class);
   }
 
   public static SOAPException parse(URL url) {
-    XmlElement unused = (XmlElement )XmlElementInternals.instance().cg_parse(TYPE.get(), url, (XmlParseOptions)null);
-    return (SOAPException)unused.cast(SOAPException.class);
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), url, (XmlParseOptions)null).cast(SOAPException.class);
   }
 
   public static SOAPException parse(URL url, XmlParseOptions options) {
-    XmlElement unused = (XmlElement )XmlElementInternals.instance().cg_parse(TYPE.get(), url, options);
-    return (SOAPException)unused.cast(SOAPException.class);
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), url, options).cast(SOAPException.class);
   }
 
   public static SOAPException parse(Path path) {
-    XmlElement unused = (XmlElement )XmlElementInternals.instance().cg_parse(TYPE.get(), path, (XmlParseOptions)null);
-    return (SOAPException)unused.cast(SOAPException.class);
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), path, (XmlParseOptions)null).cast(SOAPException.class);
   }
 
   public static SOAPException parse(Path path, XmlParseOptions options) {
-    XmlElement unused = (XmlElement )XmlElementInternals.instance().cg_parse(TYPE.get(), path, options);
-    return (SOAPException)unused.cast(SOAPException.class);
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), path, options).cast(SOAPException.class);
   }
 
   public static XmlElementTypeData asTypeData() {

@@ -63,73 +63,59 @@ public final class SOAPServerException extends XmlElement {
   
   
   public static SOAPServerException parse(byte[] bytes) {
-    XmlElement unused = (XmlElement)XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, (XmlParseOptions)null);
-    return (SOAPServerException)unused.cast(SOAPServerException.class);
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, (XmlParseOptions)null).cast(SOAPServerException.class);
   }
 
   public static SOAPServerException parse(byte[] bytes, XmlParseOptions options) {
-    XmlElement unused = (XmlElement )XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, options);
-    return (SOAPServerException)unused.cast(SOAPServerException.class);
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, options).cast(SOAPServerException.class);
   }
 
   public static SOAPServerException parse(File file) {
-    XmlElement unused = (XmlElement )XmlElementInternals.instance().cg_parse(TYPE.get(), file, (XmlParseOptions)null);
-    return (SOAPServerException)unused.cast(SOAPServerException.class);
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), file, (XmlParseOptions)null).cast(SOAPServerException.class);
   }
 
   public static SOAPServerException parse(File file, XmlParseOptions options) {
-    XmlElement unused = (XmlElement )XmlElementInternals.instance().cg_parse(TYPE.get(), file, options);
-    return (SOAPServerException)unused.cast(SOAPServerException.class);
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), file, options).cast(SOAPServerException.class);
   }
 
   public static SOAPServerException parse(InputStream inputStream) {
-    XmlElement unused = (XmlElement )XmlElementInternals.instance().cg_parse(TYPE.get(), inputStream, (XmlParseOptions)null);
-    return (SOAPServerException)unused.cast(SOAPServerException.class);
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), inputStream, (XmlParseOptions)null).cast(SOAPServerException.class);
   }
 
   public static SOAPServerException parse(InputStream inputStream, XmlParseOptions options) {
-    XmlElement unused = (XmlElement )XmlElementInternals.instance().cg_parse(TYPE.get(), inputStream, options);
-    return (SOAPServerException)unused.cast(SOAPServerException.class);
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), inputStream, options).cast(SOAPServerException.class);
   }
 
   public static SOAPServerException parse(Reader reader) {
-    XmlElement unused = (XmlElement )XmlElementInternals.instance().cg_parse(TYPE.get(), reader, (XmlParseOptions)null);
-    return (SOAPServerException)unused.cast(SOAPServerException.class);
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), reader, (XmlParseOptions)null).cast(SOAPServerException.class);
   }
 
   public static SOAPServerException parse(Reader reader, XmlParseOptions options) {
-    XmlElement unused = (XmlElement )XmlElementInternals.instance().cg_parse(TYPE.get(), reader, options);
-    return (SOAPServerException)unused.cast(SOAPServerException.class);
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), reader, options).cast(SOAPServerException.class);
   }
 
   public static SOAPServerException parse(String string) {
-    XmlElement unused = (XmlElement )XmlElementInternals.instance().cg_parse(TYPE.get(), (String)string, (XmlParseOptions)null);
-    return (SOAPServerException)unused.cast(SOAPServerException.class);
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), (String)string, (XmlParseOptions)null).cast(SOAPServerException.class);
   }
 
   public static SOAPServerException parse(String string, XmlParseOptions options) {
-    XmlElement unused = (XmlElement )XmlElementInternals.instance().cg_parse(TYPE.get(), (String)string, options);
-    return (SOAPServerException)unused.cast(SOAPServerException.class);
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), (String)string, options).cast(SOAPServerException.class);
   }
 
   public static SOAPServerException parse(URL url) {
-    XmlElement unused = (XmlElement )XmlElementInternals.instance().cg_parse(TYPE.get(), url, (XmlParseOptions)null);
-    return (SOAPServerException)unused.cast(SOAPServerException.class);
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), url, (XmlParseOptions)null).cast(SOAPServerException.class);
   }
 
   public static SOAPServerException parse(URL url, XmlParseOptions options) {
-    XmlElement unused = (XmlElement )XmlElementInternals.instance().cg_parse(TYPE.get(), url, options);
-    return (SOAPServerException)unused.cast(SOAPServerException.class);
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), url, options).cast(SOAPServerException.class);
   }
 
   public static SOAPServerException parse(Path path) {
-    XmlElement unused = (XmlElement )XmlElementInternals.instance().cg_parse(TYPE.get(), path, (XmlParseOptions)null);
-    return (SOAPServerException)unused.cast(SOAPServerException.class);
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), path, (XmlParseOptions)null).cast(SOAPServerException.class);
   }
 
   public static SOAPServerException parse(Path path, XmlParseOptions options) {
-    XmlElement unused = (XmlElement )XmlElementInternals.instance().cg_parse(TYPE.get(), path, options);
-    return (SOAPServerException)unused.cast(SOAPServerException.class);
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), path, options).cast(SOAPServerException.class);
   }
 
   public static XmlElementTypeData asTypeData() {
