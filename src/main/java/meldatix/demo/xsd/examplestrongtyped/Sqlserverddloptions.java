@@ -69,60 +69,60 @@ public final class Sqlserverddloptions extends XmlElement {
     this._state.setTypeInstance(value);
   }
 
-  public static Sqlserverddloptions parse(byte[] cgInput) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), cgInput, null).cast(Sqlserverddloptions.class);
+  public static Sqlserverddloptions parse(byte[] bytes) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, null).cast(Sqlserverddloptions.class);
   }
 
-  public static Sqlserverddloptions parse(byte[] cgInput, XmlParseOptions cgOptions) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), cgInput, cgOptions).cast(Sqlserverddloptions.class);
+  public static Sqlserverddloptions parse(byte[] bytes, XmlParseOptions options) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, options).cast(Sqlserverddloptions.class);
   }
 
-  public static Sqlserverddloptions parse(File cgInput) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), cgInput, null).cast(Sqlserverddloptions.class);
+  public static Sqlserverddloptions parse(File file) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(Sqlserverddloptions.class);
   }
 
-  public static Sqlserverddloptions parse(File cgInput, XmlParseOptions cgOptions) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), cgInput, cgOptions).cast(Sqlserverddloptions.class);
+  public static Sqlserverddloptions parse(File file, XmlParseOptions options) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), file, options).cast(Sqlserverddloptions.class);
   }
 
-  public static Sqlserverddloptions parse(InputStream cgInput) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), cgInput, null).cast(Sqlserverddloptions.class);
+  public static Sqlserverddloptions parse(InputStream stream) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), stream, null).cast(Sqlserverddloptions.class);
   }
 
-  public static Sqlserverddloptions parse(InputStream cgInput, XmlParseOptions cgOptions) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), cgInput, cgOptions).cast(Sqlserverddloptions.class);
+  public static Sqlserverddloptions parse(InputStream stream, XmlParseOptions options) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), stream, options).cast(Sqlserverddloptions.class);
   }
 
-  public static Sqlserverddloptions parse(Reader cgInput) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), cgInput, null).cast(Sqlserverddloptions.class);
+  public static Sqlserverddloptions parse(Reader reader) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), reader, null).cast(Sqlserverddloptions.class);
   }
 
-  public static Sqlserverddloptions parse(Reader cgInput, XmlParseOptions cgOptions) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), cgInput, cgOptions).cast(Sqlserverddloptions.class);
+  public static Sqlserverddloptions parse(Reader reader, XmlParseOptions options) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), reader, options).cast(Sqlserverddloptions.class);
   }
 
-  public static Sqlserverddloptions parse(String cgInput) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), cgInput, null).cast(Sqlserverddloptions.class);
+  public static Sqlserverddloptions parse(String xml) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), xml, null).cast(Sqlserverddloptions.class);
   }
 
-  public static Sqlserverddloptions parse(String cgInput, XmlParseOptions cgOptions) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), cgInput, cgOptions).cast(Sqlserverddloptions.class);
+  public static Sqlserverddloptions parse(String xml, XmlParseOptions options) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options).cast(Sqlserverddloptions.class);
   }
 
-  public static Sqlserverddloptions parse(URL cgInput) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), cgInput, null).cast(Sqlserverddloptions.class);
+  public static Sqlserverddloptions parse(URL url) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), url, null).cast(Sqlserverddloptions.class);
   }
 
-  public static Sqlserverddloptions parse(URL cgInput, XmlParseOptions cgOptions) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), cgInput, cgOptions).cast(Sqlserverddloptions.class);
+  public static Sqlserverddloptions parse(URL url, XmlParseOptions options) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), url, options).cast(Sqlserverddloptions.class);
   }
 
-  public static Sqlserverddloptions parse(Path cgInput) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), cgInput, null).cast(Sqlserverddloptions.class);
+  public static Sqlserverddloptions parse(Path path) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), path, null).cast(Sqlserverddloptions.class);
   }
 
-  public static Sqlserverddloptions parse(Path cgInput, XmlParseOptions cgOptions) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), cgInput, cgOptions).cast(Sqlserverddloptions.class);
+  public static Sqlserverddloptions parse(Path path, XmlParseOptions options) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), path, options).cast(Sqlserverddloptions.class);
   }
 
   public static XmlElementTypeData asTypeData() {

@@ -67,73 +67,73 @@ public final class Sqlserverindexddloptions extends XmlElement {
     this._state.setTypeInstance(value);
   }
 
-  public static Sqlserverindexddloptions parse(byte[] cgInput) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), cgInput, null)
+  public static Sqlserverindexddloptions parse(byte[] bytes) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, null)
             .cast(Sqlserverindexddloptions.class);
   }
 
-  public static Sqlserverindexddloptions parse(byte[] cgInput, XmlParseOptions cgOptions) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), cgInput, cgOptions)
+  public static Sqlserverindexddloptions parse(byte[] bytes, XmlParseOptions options) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, options)
             .cast(Sqlserverindexddloptions.class);
   }
 
-  public static Sqlserverindexddloptions parse(File cgInput) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), cgInput, null)
+  public static Sqlserverindexddloptions parse(File file) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), file, null)
             .cast(Sqlserverindexddloptions.class);
   }
 
-  public static Sqlserverindexddloptions parse(File cgInput, XmlParseOptions cgOptions) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), cgInput, cgOptions)
+  public static Sqlserverindexddloptions parse(File file, XmlParseOptions options) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), file, options)
             .cast(Sqlserverindexddloptions.class);
   }
 
-  public static Sqlserverindexddloptions parse(InputStream cgInput) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), cgInput, null)
+  public static Sqlserverindexddloptions parse(InputStream stream) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), stream, null)
             .cast(Sqlserverindexddloptions.class);
   }
 
-  public static Sqlserverindexddloptions parse(InputStream cgInput, XmlParseOptions cgOptions) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), cgInput, cgOptions)
+  public static Sqlserverindexddloptions parse(InputStream stream, XmlParseOptions options) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), stream, options)
             .cast(Sqlserverindexddloptions.class);
   }
 
-  public static Sqlserverindexddloptions parse(Reader cgInput) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), cgInput, null)
+  public static Sqlserverindexddloptions parse(Reader reader) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), reader, null)
             .cast(Sqlserverindexddloptions.class);
   }
 
-  public static Sqlserverindexddloptions parse(Reader cgInput, XmlParseOptions cgOptions) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), cgInput, cgOptions)
+  public static Sqlserverindexddloptions parse(Reader reader, XmlParseOptions options) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), reader, options)
             .cast(Sqlserverindexddloptions.class);
   }
 
-  public static Sqlserverindexddloptions parse(String cgInput) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), cgInput, null)
+  public static Sqlserverindexddloptions parse(String xml) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), xml, null)
             .cast(Sqlserverindexddloptions.class);
   }
 
-  public static Sqlserverindexddloptions parse(String cgInput, XmlParseOptions cgOptions) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), cgInput, cgOptions)
+  public static Sqlserverindexddloptions parse(String xml, XmlParseOptions options) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options)
             .cast(Sqlserverindexddloptions.class);
   }
 
-  public static Sqlserverindexddloptions parse(URL cgInput) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), cgInput, null)
+  public static Sqlserverindexddloptions parse(URL url) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), url, null)
             .cast(Sqlserverindexddloptions.class);
   }
 
-  public static Sqlserverindexddloptions parse(URL cgInput, XmlParseOptions cgOptions) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), cgInput, cgOptions)
+  public static Sqlserverindexddloptions parse(URL url, XmlParseOptions options) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), url, options)
             .cast(Sqlserverindexddloptions.class);
   }
 
-  public static Sqlserverindexddloptions parse(Path cgInput) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), cgInput, null)
+  public static Sqlserverindexddloptions parse(Path path) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), path, null)
             .cast(Sqlserverindexddloptions.class);
   }
 
-  public static Sqlserverindexddloptions parse(Path cgInput, XmlParseOptions cgOptions) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), cgInput, cgOptions)
+  public static Sqlserverindexddloptions parse(Path path, XmlParseOptions options) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), path, options)
             .cast(Sqlserverindexddloptions.class);
   }
 

@@ -120,12 +120,12 @@ public final class BankAccount extends XmlElement {
     return (BankAccount) XmlElementInternals.instance().cg_parse(TYPE.get(), reader, options).cast(BankAccount.class);
   }
 
-  public static BankAccount parse(String url) {
-    return (BankAccount) XmlElementInternals.instance().cg_parse(TYPE.get(), url, (XmlParseOptions) null).cast(BankAccount.class);
+  public static BankAccount parse(String xml) {
+    return (BankAccount) XmlElementInternals.instance().cg_parse(TYPE.get(), xml, (XmlParseOptions) null).cast(BankAccount.class);
   }
 
-  public static BankAccount parse(String url, final XmlParseOptions options) {
-    return (BankAccount) XmlElementInternals.instance().cg_parse(TYPE.get(), url, options).cast(BankAccount.class);
+  public static BankAccount parse(String xml, final XmlParseOptions options) {
+    return (BankAccount) XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options).cast(BankAccount.class);
   }
 
   public static BankAccount parse(URL url) {

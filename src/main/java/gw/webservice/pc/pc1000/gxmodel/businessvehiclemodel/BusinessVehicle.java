@@ -138,60 +138,60 @@ public final class BusinessVehicle extends XmlElement {
     _state.setTypeInstance(value);
   }
 
-  public static BusinessVehicle parse(byte[] inst) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), inst, null).cast(BusinessVehicle.class);
+  public static BusinessVehicle parse(byte[] bytes) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, null).cast(BusinessVehicle.class);
   }
 
-  public static BusinessVehicle parse(byte[] inst, XmlParseOptions parseOptions) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), inst, parseOptions).cast(BusinessVehicle.class);
+  public static BusinessVehicle parse(byte[] bytes, XmlParseOptions parseOptions) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, parseOptions).cast(BusinessVehicle.class);
   }
 
-  public static BusinessVehicle parse(File inst) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), inst, null).cast(BusinessVehicle.class);
+  public static BusinessVehicle parse(File file) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(BusinessVehicle.class);
   }
 
-  public static BusinessVehicle parse(File inst, XmlParseOptions parseOptions) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), inst, parseOptions).cast(BusinessVehicle.class);
+  public static BusinessVehicle parse(File file, XmlParseOptions parseOptions) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), file, parseOptions).cast(BusinessVehicle.class);
   }
 
-  public static BusinessVehicle parse(InputStream inst) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), inst, null).cast(BusinessVehicle.class);
+  public static BusinessVehicle parse(InputStream stream) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), stream, null).cast(BusinessVehicle.class);
   }
 
-  public static BusinessVehicle parse(InputStream inst, XmlParseOptions parseOptions) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), inst, parseOptions).cast(BusinessVehicle.class);
+  public static BusinessVehicle parse(InputStream stream, XmlParseOptions parseOptions) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), stream, parseOptions).cast(BusinessVehicle.class);
   }
 
-  public static BusinessVehicle parse(Reader inst) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), inst, null).cast(BusinessVehicle.class);
+  public static BusinessVehicle parse(Reader reader) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), reader, null).cast(BusinessVehicle.class);
   }
 
-  public static BusinessVehicle parse(Reader inst, XmlParseOptions parseOptions) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), inst, parseOptions).cast(BusinessVehicle.class);
+  public static BusinessVehicle parse(Reader reader, XmlParseOptions parseOptions) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), reader, parseOptions).cast(BusinessVehicle.class);
   }
 
-  public static BusinessVehicle parse(String inst) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), inst, null).cast(BusinessVehicle.class);
+  public static BusinessVehicle parse(String xml) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), xml, null).cast(BusinessVehicle.class);
   }
 
-  public static BusinessVehicle parse(String inst, XmlParseOptions parseOptions) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), inst, parseOptions).cast(BusinessVehicle.class);
+  public static BusinessVehicle parse(String xml, XmlParseOptions parseOptions) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), xml, parseOptions).cast(BusinessVehicle.class);
   }
 
-  public static BusinessVehicle parse(URL inst) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), inst, null).cast(BusinessVehicle.class);
+  public static BusinessVehicle parse(URL url) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), url, null).cast(BusinessVehicle.class);
   }
 
-  public static BusinessVehicle parse(URL inst, XmlParseOptions parseOptions) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), inst, parseOptions).cast(BusinessVehicle.class);
+  public static BusinessVehicle parse(URL url, XmlParseOptions parseOptions) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), url, parseOptions).cast(BusinessVehicle.class);
   }
 
-  public static BusinessVehicle parse(Path inst) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), inst, null).cast(BusinessVehicle.class);
+  public static BusinessVehicle parse(Path path) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), path, null).cast(BusinessVehicle.class);
   }
 
-  public static BusinessVehicle parse(Path inst, XmlParseOptions parseOptions) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), inst, parseOptions).cast(BusinessVehicle.class);
+  public static BusinessVehicle parse(Path path, XmlParseOptions parseOptions) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), path, parseOptions).cast(BusinessVehicle.class);
   }
 
   public static XmlElementTypeData asTypeData() {

@@ -61,20 +61,20 @@ public final class QuestionSet extends XmlElement
     _state.setTypeInstance( value );
   }
 
-  public static QuestionSet parse(byte[] stream) {
-    return (QuestionSet) XmlElementInternals.instance().cg_parse(TYPE.get(), stream, null).cast(QuestionSet.class);
+  public static QuestionSet parse(byte[] bytes) {
+    return (QuestionSet) XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, null).cast(QuestionSet.class);
   }
 
-  public static QuestionSet parse(byte[] stream, XmlParseOptions options) {
-    return (QuestionSet) XmlElementInternals.instance().cg_parse(TYPE.get(), stream, options).cast(QuestionSet.class);
+  public static QuestionSet parse(byte[] bytes, XmlParseOptions options) {
+    return (QuestionSet) XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, options).cast(QuestionSet.class);
   }
 
-  public static QuestionSet parse(File stream) {
-    return (QuestionSet) XmlElementInternals.instance().cg_parse(TYPE.get(), stream, null).cast(QuestionSet.class);
+  public static QuestionSet parse(File file) {
+    return (QuestionSet) XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(QuestionSet.class);
   }
 
-  public static QuestionSet parse(File stream, XmlParseOptions options) {
-    return (QuestionSet) XmlElementInternals.instance().cg_parse(TYPE.get(), stream, options).cast(QuestionSet.class);
+  public static QuestionSet parse(File file, XmlParseOptions options) {
+    return (QuestionSet) XmlElementInternals.instance().cg_parse(TYPE.get(), file, options).cast(QuestionSet.class);
   }
 
   public static QuestionSet parse(InputStream stream) {
@@ -101,20 +101,20 @@ public final class QuestionSet extends XmlElement
     return (QuestionSet) XmlElementInternals.instance().cg_parse(TYPE.get(), stream, options).cast(QuestionSet.class);
   }
 
-  public static QuestionSet parse(URL stream) {
-    return (QuestionSet) XmlElementInternals.instance().cg_parse(TYPE.get(), stream, null).cast(QuestionSet.class);
+  public static QuestionSet parse(URL url) {
+    return (QuestionSet) XmlElementInternals.instance().cg_parse(TYPE.get(), url, null).cast(QuestionSet.class);
   }
 
-  public static QuestionSet parse(URL stream, XmlParseOptions options) {
-    return (QuestionSet) XmlElementInternals.instance().cg_parse(TYPE.get(), stream, options).cast(QuestionSet.class);
+  public static QuestionSet parse(URL url, XmlParseOptions options) {
+    return (QuestionSet) XmlElementInternals.instance().cg_parse(TYPE.get(), url, options).cast(QuestionSet.class);
   }
 
-  public static QuestionSet parse(Path stream) {
-    return (QuestionSet) XmlElementInternals.instance().cg_parse(TYPE.get(), stream, null).cast(QuestionSet.class);
+  public static QuestionSet parse(Path path) {
+    return (QuestionSet) XmlElementInternals.instance().cg_parse(TYPE.get(), path, null).cast(QuestionSet.class);
   }
 
-  public static QuestionSet parse(Path stream, XmlParseOptions options) {
-    return (QuestionSet) XmlElementInternals.instance().cg_parse(TYPE.get(), stream, options).cast(QuestionSet.class);
+  public static QuestionSet parse(Path path, XmlParseOptions options) {
+    return (QuestionSet) XmlElementInternals.instance().cg_parse(TYPE.get(), path, options).cast(QuestionSet.class);
   }
 
   public static XmlElementTypeData asTypeData() {

@@ -43,8 +43,8 @@ public final class GetQuoteResponse extends gw.xml.XmlElement {
     return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), valueAsBytes, null).cast(GetQuoteResponse.class);
   }
   
-  public static GetQuoteResponse parse(byte[] valueAsBytes, gw.xml.XmlParseOptions spec) {
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), valueAsBytes, spec).cast(GetQuoteResponse.class);
+  public static GetQuoteResponse parse(byte[] valueAsBytes, gw.xml.XmlParseOptions options) {
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), valueAsBytes, options).cast(GetQuoteResponse.class);
   }
   
   public static GetQuoteResponse parse(java.io.File value) {
@@ -52,9 +52,9 @@ public final class GetQuoteResponse extends gw.xml.XmlElement {
     return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), valueAsFile, null).cast(GetQuoteResponse.class);
   }
   
-  public static GetQuoteResponse parse(java.io.File value, gw.xml.XmlParseOptions spec) {
+  public static GetQuoteResponse parse(java.io.File value, gw.xml.XmlParseOptions options) {
     java.io.File valueAsFile = value;
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), valueAsFile, spec).cast(GetQuoteResponse.class);
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), valueAsFile, options).cast(GetQuoteResponse.class);
   }
   
   public static GetQuoteResponse parse(java.io.InputStream value) {
@@ -62,9 +62,9 @@ public final class GetQuoteResponse extends gw.xml.XmlElement {
     return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), valueAsInputStream, null).cast(GetQuoteResponse.class);
   }
   
-  public static GetQuoteResponse parse(java.io.InputStream value, gw.xml.XmlParseOptions spec) {
+  public static GetQuoteResponse parse(java.io.InputStream value, gw.xml.XmlParseOptions options) {
     java.io.InputStream valueAsInputStream = value;
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), valueAsInputStream, spec).cast(GetQuoteResponse.class);
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), valueAsInputStream, options).cast(GetQuoteResponse.class);
   }
   
   public static GetQuoteResponse parse(java.io.Reader value) {
@@ -72,9 +72,9 @@ public final class GetQuoteResponse extends gw.xml.XmlElement {
     return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), valueAsReader, null).cast(GetQuoteResponse.class);
   }
   
-  public static GetQuoteResponse parse(java.io.Reader value, gw.xml.XmlParseOptions spec) {
+  public static GetQuoteResponse parse(java.io.Reader value, gw.xml.XmlParseOptions options) {
     java.io.Reader valueAsReader = value;
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), valueAsReader, spec).cast(GetQuoteResponse.class);
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), valueAsReader, options).cast(GetQuoteResponse.class);
   }
   
   public static GetQuoteResponse parse(String value) {
@@ -82,9 +82,9 @@ public final class GetQuoteResponse extends gw.xml.XmlElement {
     return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), valueAsString, null).cast(GetQuoteResponse.class);
   }
   
-  public static GetQuoteResponse parse(String value, gw.xml.XmlParseOptions spec) {
+  public static GetQuoteResponse parse(String value, gw.xml.XmlParseOptions options) {
     String valueAsString = value;
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), valueAsString, spec).cast(GetQuoteResponse.class);
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), valueAsString, options).cast(GetQuoteResponse.class);
   }
   
   public static GetQuoteResponse parse(java.net.URL value) {
@@ -92,9 +92,9 @@ public final class GetQuoteResponse extends gw.xml.XmlElement {
     return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), valueAsURL, null).cast(GetQuoteResponse.class);
   }
   
-  public static GetQuoteResponse parse(java.net.URL value, gw.xml.XmlParseOptions spec) {
+  public static GetQuoteResponse parse(java.net.URL value, gw.xml.XmlParseOptions options) {
     java.net.URL valueAsURL = value;
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), valueAsURL, spec).cast(GetQuoteResponse.class);
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), valueAsURL, options).cast(GetQuoteResponse.class);
   }
   
   public static GetQuoteResponse parse(java.nio.file.Path value) {
@@ -102,9 +102,9 @@ public final class GetQuoteResponse extends gw.xml.XmlElement {
     return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), valueAsNioFile, null).cast(GetQuoteResponse.class);
   }
   
-  public static GetQuoteResponse parse(java.nio.file.Path value, gw.xml.XmlParseOptions spec) {
+  public static GetQuoteResponse parse(java.nio.file.Path value, gw.xml.XmlParseOptions options) {
     java.nio.file.Path valueAsNioFile = value;
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), valueAsNioFile, spec).cast(GetQuoteResponse.class);
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), valueAsNioFile, options).cast(GetQuoteResponse.class);
   }
   
   public static gw.xml.XmlElementTypeData asTypeData() {

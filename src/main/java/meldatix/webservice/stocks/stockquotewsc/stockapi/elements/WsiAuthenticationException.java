@@ -71,12 +71,12 @@ public final class WsiAuthenticationException extends XmlElement {
     return (WsiAuthenticationException)XmlElementInternals.instance().cg_parse(TYPE.get(), file, options).cast(WsiAuthenticationException.class);
   }
   
-  public static WsiAuthenticationException parse(InputStream file) {
-    return (WsiAuthenticationException)XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(WsiAuthenticationException.class);
+  public static WsiAuthenticationException parse(InputStream stream) {
+    return (WsiAuthenticationException)XmlElementInternals.instance().cg_parse(TYPE.get(), stream, null).cast(WsiAuthenticationException.class);
   }
   
-  public static WsiAuthenticationException parse(InputStream file, XmlParseOptions options) {
-    return (WsiAuthenticationException)XmlElementInternals.instance().cg_parse(TYPE.get(), file, options).cast(WsiAuthenticationException.class);
+  public static WsiAuthenticationException parse(InputStream stream, XmlParseOptions options) {
+    return (WsiAuthenticationException)XmlElementInternals.instance().cg_parse(TYPE.get(), stream, options).cast(WsiAuthenticationException.class);
   }
   
   public static WsiAuthenticationException parse(Reader content) {
@@ -87,20 +87,20 @@ public final class WsiAuthenticationException extends XmlElement {
     return (WsiAuthenticationException)XmlElementInternals.instance().cg_parse(TYPE.get(), content, options).cast(WsiAuthenticationException.class);
   }
   
-  public static WsiAuthenticationException parse(String file) {
-    return (WsiAuthenticationException)XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(WsiAuthenticationException.class);
+  public static WsiAuthenticationException parse(String xml) {
+    return (WsiAuthenticationException)XmlElementInternals.instance().cg_parse(TYPE.get(), xml, null).cast(WsiAuthenticationException.class);
   }
   
-  public static WsiAuthenticationException parse(String file, XmlParseOptions options) {
-    return (WsiAuthenticationException)XmlElementInternals.instance().cg_parse(TYPE.get(), file, options).cast(WsiAuthenticationException.class);
+  public static WsiAuthenticationException parse(String xml, XmlParseOptions options) {
+    return (WsiAuthenticationException)XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options).cast(WsiAuthenticationException.class);
   }
   
-  public static WsiAuthenticationException parse(URL file) {
-    return (WsiAuthenticationException)XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(WsiAuthenticationException.class);
+  public static WsiAuthenticationException parse(URL url) {
+    return (WsiAuthenticationException)XmlElementInternals.instance().cg_parse(TYPE.get(), url, null).cast(WsiAuthenticationException.class);
   }
   
-  public static WsiAuthenticationException parse(URL file, XmlParseOptions options) {
-    return (WsiAuthenticationException)XmlElementInternals.instance().cg_parse(TYPE.get(), file, options).cast(WsiAuthenticationException.class);
+  public static WsiAuthenticationException parse(URL url, XmlParseOptions options) {
+    return (WsiAuthenticationException)XmlElementInternals.instance().cg_parse(TYPE.get(), url, options).cast(WsiAuthenticationException.class);
   }
   
   public static WsiAuthenticationException parse(Path file) {

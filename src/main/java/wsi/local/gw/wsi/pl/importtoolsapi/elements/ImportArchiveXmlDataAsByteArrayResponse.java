@@ -50,60 +50,60 @@ public final class ImportArchiveXmlDataAsByteArrayResponse
 
 
 
-  public static ImportArchiveXmlDataAsByteArrayResponse parse( byte[] element) {
-    return (ImportArchiveXmlDataAsByteArrayResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), element, null ).cast( ImportArchiveXmlDataAsByteArrayResponse.class );
+  public static ImportArchiveXmlDataAsByteArrayResponse parse( byte[] bytes) {
+    return (ImportArchiveXmlDataAsByteArrayResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), bytes, null ).cast( ImportArchiveXmlDataAsByteArrayResponse.class );
   }
 
-  public static ImportArchiveXmlDataAsByteArrayResponse parse( byte[] element,  XmlParseOptions options ) {
-    return (ImportArchiveXmlDataAsByteArrayResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), element, options ).cast( ImportArchiveXmlDataAsByteArrayResponse.class );
+  public static ImportArchiveXmlDataAsByteArrayResponse parse( byte[] bytes,  XmlParseOptions options ) {
+    return (ImportArchiveXmlDataAsByteArrayResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), bytes, options ).cast( ImportArchiveXmlDataAsByteArrayResponse.class );
   }
 
-  public static ImportArchiveXmlDataAsByteArrayResponse parse( java.io.File element) {
-    return (ImportArchiveXmlDataAsByteArrayResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), element, null ).cast( ImportArchiveXmlDataAsByteArrayResponse.class );
+  public static ImportArchiveXmlDataAsByteArrayResponse parse( java.io.File file) {
+    return (ImportArchiveXmlDataAsByteArrayResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), file, null ).cast( ImportArchiveXmlDataAsByteArrayResponse.class );
   }
 
-  public static ImportArchiveXmlDataAsByteArrayResponse parse( java.io.File element,  XmlParseOptions options ) {
-    return (ImportArchiveXmlDataAsByteArrayResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), element, options ).cast( ImportArchiveXmlDataAsByteArrayResponse.class );
+  public static ImportArchiveXmlDataAsByteArrayResponse parse( java.io.File file,  XmlParseOptions options ) {
+    return (ImportArchiveXmlDataAsByteArrayResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), file, options ).cast( ImportArchiveXmlDataAsByteArrayResponse.class );
   }
 
-  public static ImportArchiveXmlDataAsByteArrayResponse parse( java.io.InputStream element) {
-    return (ImportArchiveXmlDataAsByteArrayResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), element, null ).cast( ImportArchiveXmlDataAsByteArrayResponse.class );
+  public static ImportArchiveXmlDataAsByteArrayResponse parse( java.io.InputStream stream) {
+    return (ImportArchiveXmlDataAsByteArrayResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), stream, null ).cast( ImportArchiveXmlDataAsByteArrayResponse.class );
   }
 
-  public static ImportArchiveXmlDataAsByteArrayResponse parse( java.io.InputStream element,  XmlParseOptions options ) {
-    return (ImportArchiveXmlDataAsByteArrayResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), element, options ).cast( ImportArchiveXmlDataAsByteArrayResponse.class );
+  public static ImportArchiveXmlDataAsByteArrayResponse parse( java.io.InputStream stream,  XmlParseOptions options ) {
+    return (ImportArchiveXmlDataAsByteArrayResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), stream, options ).cast( ImportArchiveXmlDataAsByteArrayResponse.class );
   }
 
-  public static ImportArchiveXmlDataAsByteArrayResponse parse( java.io.Reader element) {
-    return (ImportArchiveXmlDataAsByteArrayResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), element, null ).cast( ImportArchiveXmlDataAsByteArrayResponse.class );
+  public static ImportArchiveXmlDataAsByteArrayResponse parse( java.io.Reader reader) {
+    return (ImportArchiveXmlDataAsByteArrayResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), reader, null ).cast( ImportArchiveXmlDataAsByteArrayResponse.class );
   }
 
-  public static ImportArchiveXmlDataAsByteArrayResponse parse( java.io.Reader element,  XmlParseOptions options ) {
-    return (ImportArchiveXmlDataAsByteArrayResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), element, options ).cast( ImportArchiveXmlDataAsByteArrayResponse.class );
+  public static ImportArchiveXmlDataAsByteArrayResponse parse( java.io.Reader reader,  XmlParseOptions options ) {
+    return (ImportArchiveXmlDataAsByteArrayResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), reader, options ).cast( ImportArchiveXmlDataAsByteArrayResponse.class );
   }
 
-  public static ImportArchiveXmlDataAsByteArrayResponse parse( String element) {
-    return (ImportArchiveXmlDataAsByteArrayResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), element, null ).cast( ImportArchiveXmlDataAsByteArrayResponse.class );
+  public static ImportArchiveXmlDataAsByteArrayResponse parse( String xml) {
+    return (ImportArchiveXmlDataAsByteArrayResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), xml, null ).cast( ImportArchiveXmlDataAsByteArrayResponse.class );
   }
 
-  public static ImportArchiveXmlDataAsByteArrayResponse parse( String element,  XmlParseOptions options ) {
-    return (ImportArchiveXmlDataAsByteArrayResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), element, options ).cast( ImportArchiveXmlDataAsByteArrayResponse.class );
+  public static ImportArchiveXmlDataAsByteArrayResponse parse( String xml,  XmlParseOptions options ) {
+    return (ImportArchiveXmlDataAsByteArrayResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), xml, options ).cast( ImportArchiveXmlDataAsByteArrayResponse.class );
   }
 
-  public static ImportArchiveXmlDataAsByteArrayResponse parse( java.net.URL element) {
-    return (ImportArchiveXmlDataAsByteArrayResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), element, null ).cast( ImportArchiveXmlDataAsByteArrayResponse.class );
+  public static ImportArchiveXmlDataAsByteArrayResponse parse( java.net.URL url) {
+    return (ImportArchiveXmlDataAsByteArrayResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), url, null ).cast( ImportArchiveXmlDataAsByteArrayResponse.class );
   }
 
-  public static ImportArchiveXmlDataAsByteArrayResponse parse( java.net.URL element,  XmlParseOptions options ) {
-    return (ImportArchiveXmlDataAsByteArrayResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), element, options ).cast( ImportArchiveXmlDataAsByteArrayResponse.class );
+  public static ImportArchiveXmlDataAsByteArrayResponse parse( java.net.URL url,  XmlParseOptions options ) {
+    return (ImportArchiveXmlDataAsByteArrayResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), url, options ).cast( ImportArchiveXmlDataAsByteArrayResponse.class );
   }
 
-  public static ImportArchiveXmlDataAsByteArrayResponse parse( java.nio.file.Path element) {
-    return (ImportArchiveXmlDataAsByteArrayResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), element, null ).cast( ImportArchiveXmlDataAsByteArrayResponse.class );
+  public static ImportArchiveXmlDataAsByteArrayResponse parse( java.nio.file.Path path) {
+    return (ImportArchiveXmlDataAsByteArrayResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), path, null ).cast( ImportArchiveXmlDataAsByteArrayResponse.class );
   }
 
-  public static ImportArchiveXmlDataAsByteArrayResponse parse( java.nio.file.Path element,  XmlParseOptions options ) {
-    return (ImportArchiveXmlDataAsByteArrayResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), element, options ).cast( ImportArchiveXmlDataAsByteArrayResponse.class );
+  public static ImportArchiveXmlDataAsByteArrayResponse parse( java.nio.file.Path path,  XmlParseOptions options ) {
+    return (ImportArchiveXmlDataAsByteArrayResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), path, options ).cast( ImportArchiveXmlDataAsByteArrayResponse.class );
   }
 
   public static XmlElementTypeData asTypeData() {

@@ -50,60 +50,60 @@ public final class ImportArchiveXmlDataResponse
 
 
 
-  public static ImportArchiveXmlDataResponse parse( byte[] element) {
-    return (ImportArchiveXmlDataResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), element, null ).cast( ImportArchiveXmlDataResponse.class );
+  public static ImportArchiveXmlDataResponse parse( byte[] bytes) {
+    return (ImportArchiveXmlDataResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), bytes, null ).cast( ImportArchiveXmlDataResponse.class );
   }
 
-  public static ImportArchiveXmlDataResponse parse( byte[] element,  XmlParseOptions options ) {
-    return (ImportArchiveXmlDataResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), element, options ).cast( ImportArchiveXmlDataResponse.class );
+  public static ImportArchiveXmlDataResponse parse( byte[] bytes,  XmlParseOptions options ) {
+    return (ImportArchiveXmlDataResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), bytes, options ).cast( ImportArchiveXmlDataResponse.class );
   }
 
-  public static ImportArchiveXmlDataResponse parse( java.io.File element) {
-    return (ImportArchiveXmlDataResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), element, null ).cast( ImportArchiveXmlDataResponse.class );
+  public static ImportArchiveXmlDataResponse parse( java.io.File file) {
+    return (ImportArchiveXmlDataResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), file, null ).cast( ImportArchiveXmlDataResponse.class );
   }
 
-  public static ImportArchiveXmlDataResponse parse( java.io.File element,  XmlParseOptions options ) {
-    return (ImportArchiveXmlDataResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), element, options ).cast( ImportArchiveXmlDataResponse.class );
+  public static ImportArchiveXmlDataResponse parse( java.io.File file,  XmlParseOptions options ) {
+    return (ImportArchiveXmlDataResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), file, options ).cast( ImportArchiveXmlDataResponse.class );
   }
 
-  public static ImportArchiveXmlDataResponse parse( java.io.InputStream element) {
-    return (ImportArchiveXmlDataResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), element, null ).cast( ImportArchiveXmlDataResponse.class );
+  public static ImportArchiveXmlDataResponse parse( java.io.InputStream stream) {
+    return (ImportArchiveXmlDataResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), stream, null ).cast( ImportArchiveXmlDataResponse.class );
   }
 
-  public static ImportArchiveXmlDataResponse parse( java.io.InputStream element,  XmlParseOptions options ) {
-    return (ImportArchiveXmlDataResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), element, options ).cast( ImportArchiveXmlDataResponse.class );
+  public static ImportArchiveXmlDataResponse parse( java.io.InputStream stream,  XmlParseOptions options ) {
+    return (ImportArchiveXmlDataResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), stream, options ).cast( ImportArchiveXmlDataResponse.class );
   }
 
-  public static ImportArchiveXmlDataResponse parse( java.io.Reader element) {
-    return (ImportArchiveXmlDataResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), element, null ).cast( ImportArchiveXmlDataResponse.class );
+  public static ImportArchiveXmlDataResponse parse( java.io.Reader reader) {
+    return (ImportArchiveXmlDataResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), reader, null ).cast( ImportArchiveXmlDataResponse.class );
   }
 
-  public static ImportArchiveXmlDataResponse parse( java.io.Reader element,  XmlParseOptions options ) {
-    return (ImportArchiveXmlDataResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), element, options ).cast( ImportArchiveXmlDataResponse.class );
+  public static ImportArchiveXmlDataResponse parse( java.io.Reader reader,  XmlParseOptions options ) {
+    return (ImportArchiveXmlDataResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), reader, options ).cast( ImportArchiveXmlDataResponse.class );
   }
 
-  public static ImportArchiveXmlDataResponse parse( String element) {
-    return (ImportArchiveXmlDataResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), element, null ).cast( ImportArchiveXmlDataResponse.class );
+  public static ImportArchiveXmlDataResponse parse( String xml) {
+    return (ImportArchiveXmlDataResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), xml, null ).cast( ImportArchiveXmlDataResponse.class );
   }
 
-  public static ImportArchiveXmlDataResponse parse( String element,  XmlParseOptions options ) {
-    return (ImportArchiveXmlDataResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), element, options ).cast( ImportArchiveXmlDataResponse.class );
+  public static ImportArchiveXmlDataResponse parse( String xml,  XmlParseOptions options ) {
+    return (ImportArchiveXmlDataResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), xml, options ).cast( ImportArchiveXmlDataResponse.class );
   }
 
-  public static ImportArchiveXmlDataResponse parse( java.net.URL element) {
-    return (ImportArchiveXmlDataResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), element, null ).cast( ImportArchiveXmlDataResponse.class );
+  public static ImportArchiveXmlDataResponse parse( java.net.URL url) {
+    return (ImportArchiveXmlDataResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), url, null ).cast( ImportArchiveXmlDataResponse.class );
   }
 
-  public static ImportArchiveXmlDataResponse parse( java.net.URL element,  XmlParseOptions options ) {
-    return (ImportArchiveXmlDataResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), element, options ).cast( ImportArchiveXmlDataResponse.class );
+  public static ImportArchiveXmlDataResponse parse( java.net.URL url,  XmlParseOptions options ) {
+    return (ImportArchiveXmlDataResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), url, options ).cast( ImportArchiveXmlDataResponse.class );
   }
 
-  public static ImportArchiveXmlDataResponse parse( java.nio.file.Path element) {
-    return (ImportArchiveXmlDataResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), element, null ).cast( ImportArchiveXmlDataResponse.class );
+  public static ImportArchiveXmlDataResponse parse( java.nio.file.Path path) {
+    return (ImportArchiveXmlDataResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), path, null ).cast( ImportArchiveXmlDataResponse.class );
   }
 
-  public static ImportArchiveXmlDataResponse parse( java.nio.file.Path element,  XmlParseOptions options ) {
-    return (ImportArchiveXmlDataResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), element, options ).cast( ImportArchiveXmlDataResponse.class );
+  public static ImportArchiveXmlDataResponse parse( java.nio.file.Path path,  XmlParseOptions options ) {
+    return (ImportArchiveXmlDataResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), path, options ).cast( ImportArchiveXmlDataResponse.class );
   }
 
   public static XmlElementTypeData asTypeData() {

@@ -46,12 +46,12 @@ public final class GetServerState extends XmlElement {
     _state.setTypeInstance($value);
   }
 
-  public static GetServerState parse(byte[] file) {
-    return (GetServerState) XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(GetServerState.class);
+  public static GetServerState parse(byte[] bytes) {
+    return (GetServerState) XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, null).cast(GetServerState.class);
   }
 
-  public static GetServerState parse(byte[] file, XmlParseOptions options) {
-    return (GetServerState) XmlElementInternals.instance().cg_parse(TYPE.get(), file, options).cast(GetServerState.class);
+  public static GetServerState parse(byte[] bytes, XmlParseOptions options) {
+    return (GetServerState) XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, options).cast(GetServerState.class);
   }
 
   public static GetServerState parse(File file) {
@@ -78,20 +78,20 @@ public final class GetServerState extends XmlElement {
     return (GetServerState) XmlElementInternals.instance().cg_parse(TYPE.get(), reader, options).cast(GetServerState.class);
   }
 
-  public static GetServerState parse(String file) {
-    return (GetServerState) XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(GetServerState.class);
+  public static GetServerState parse(String xml) {
+    return (GetServerState) XmlElementInternals.instance().cg_parse(TYPE.get(), xml, null).cast(GetServerState.class);
   }
 
-  public static GetServerState parse(String file, XmlParseOptions options) {
-    return (GetServerState) XmlElementInternals.instance().cg_parse(TYPE.get(), file, options).cast(GetServerState.class);
+  public static GetServerState parse(String xml, XmlParseOptions options) {
+    return (GetServerState) XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options).cast(GetServerState.class);
   }
 
-  public static GetServerState parse(URL file) {
-    return (GetServerState) XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(GetServerState.class);
+  public static GetServerState parse(URL url) {
+    return (GetServerState) XmlElementInternals.instance().cg_parse(TYPE.get(), url, null).cast(GetServerState.class);
   }
 
-  public static GetServerState parse(URL file, XmlParseOptions options) {
-    return (GetServerState) XmlElementInternals.instance().cg_parse(TYPE.get(), file, options).cast(GetServerState.class);
+  public static GetServerState parse(URL url, XmlParseOptions options) {
+    return (GetServerState) XmlElementInternals.instance().cg_parse(TYPE.get(), url, options).cast(GetServerState.class);
   }
 
   public static GetServerState parse(Path file) {

@@ -136,8 +136,8 @@ public final class GetRunlevelResponse extends XmlElement {
    * @return The GetRunlevelResponse as a GetRunlevelResponse
    */
   @SuppressWarnings( { "UnusedDeclaration" } )
-  public static GetRunlevelResponse parse( File file_, XmlParseOptions options_ ) {
-    return (( GetRunlevelResponse ) XmlElementInternals.instance().cg_parse(  TYPE.get(), file_, options_ ).cast( GetRunlevelResponse.class ));
+  public static GetRunlevelResponse parse( File file_, XmlParseOptions options ) {
+    return (( GetRunlevelResponse ) XmlElementInternals.instance().cg_parse(  TYPE.get(), file_, options ).cast( GetRunlevelResponse.class ));
   }
 
   /**
@@ -161,8 +161,8 @@ public final class GetRunlevelResponse extends XmlElement {
    * @return The GetRunlevelResponse as a GetRunlevelResponse
    */
   @SuppressWarnings( { "UnusedDeclaration" } )
-  public static GetRunlevelResponse parse( InputStream is_, XmlParseOptions options_ ) {
-    return (( GetRunlevelResponse ) XmlElementInternals.instance().cg_parse(  TYPE.get(), is_, options_ ).cast( GetRunlevelResponse.class ));
+  public static GetRunlevelResponse parse( InputStream is_, XmlParseOptions options ) {
+    return (( GetRunlevelResponse ) XmlElementInternals.instance().cg_parse(  TYPE.get(), is_, options ).cast( GetRunlevelResponse.class ));
   }
 
   /**
@@ -186,8 +186,8 @@ public final class GetRunlevelResponse extends XmlElement {
    * @return The GetRunlevelResponse as a GetRunlevelResponse
    */
   @SuppressWarnings( { "UnusedDeclaration" } )
-  public static GetRunlevelResponse parse( Reader reader_, XmlParseOptions options_ ) {
-    return (( GetRunlevelResponse ) XmlElementInternals.instance().cg_parse(  TYPE.get(), reader_, options_ ).cast( GetRunlevelResponse.class ));
+  public static GetRunlevelResponse parse( Reader reader_, XmlParseOptions options ) {
+    return (( GetRunlevelResponse ) XmlElementInternals.instance().cg_parse(  TYPE.get(), reader_, options ).cast( GetRunlevelResponse.class ));
   }
 
   /**
@@ -211,8 +211,8 @@ public final class GetRunlevelResponse extends XmlElement {
    * @return The GetRunlevelResponse as a GetRunlevelResponse
    */
   @SuppressWarnings( { "UnusedDeclaration" } )
-  public static GetRunlevelResponse parse( String xmlString_, XmlParseOptions options_ ) {
-    return (( GetRunlevelResponse ) XmlElementInternals.instance().cg_parse(  TYPE.get(), xmlString_, options_ ).cast( GetRunlevelResponse.class ));
+  public static GetRunlevelResponse parse( String xmlString_, XmlParseOptions options ) {
+    return (( GetRunlevelResponse ) XmlElementInternals.instance().cg_parse(  TYPE.get(), xmlString_, options ).cast( GetRunlevelResponse.class ));
   }
 
   /**
@@ -236,8 +236,8 @@ public final class GetRunlevelResponse extends XmlElement {
    * @return The GetRunlevelResponse as a GetRunlevelResponse
    */
   @SuppressWarnings( { "UnusedDeclaration" } )
-  public static GetRunlevelResponse parse( URL url_, XmlParseOptions options_ ) {
-    return (( GetRunlevelResponse ) XmlElementInternals.instance().cg_parse(  TYPE.get(), url_, options_ ).cast( GetRunlevelResponse.class ));
+  public static GetRunlevelResponse parse( URL url_, XmlParseOptions options ) {
+    return (( GetRunlevelResponse ) XmlElementInternals.instance().cg_parse(  TYPE.get(), url_, options ).cast( GetRunlevelResponse.class ));
   }
 
   /**
@@ -261,8 +261,8 @@ public final class GetRunlevelResponse extends XmlElement {
    * @return The GetRunlevelResponse as a GetRunlevelResponse
    */
   @SuppressWarnings( { "UnusedDeclaration" } )
-  public static GetRunlevelResponse parse( Path path_, XmlParseOptions options_ ) {
-    return (( GetRunlevelResponse ) XmlElementInternals.instance().cg_parse(  TYPE.get(), path_, options_ ).cast( GetRunlevelResponse.class ));
+  public static GetRunlevelResponse parse( Path path_, XmlParseOptions options ) {
+    return (( GetRunlevelResponse ) XmlElementInternals.instance().cg_parse(  TYPE.get(), path_, options ).cast( GetRunlevelResponse.class ));
   }
 
   /**

@@ -125,8 +125,8 @@ public final class GetServerId extends XmlElement {
    * @return The GetServerId as a GetServerId
    */
   @SuppressWarnings( { "UnusedDeclaration" } )
-  public static GetServerId parse( File file_, XmlParseOptions options_ ) {
-    return (( GetServerId ) XmlElementInternals.instance().cg_parse(  TYPE.get(), file_, options_ ).cast( GetServerId.class ));
+  public static GetServerId parse( File file_, XmlParseOptions options ) {
+    return (( GetServerId ) XmlElementInternals.instance().cg_parse(  TYPE.get(), file_, options ).cast( GetServerId.class ));
   }
 
   /**
@@ -150,8 +150,8 @@ public final class GetServerId extends XmlElement {
    * @return The GetServerId as a GetServerId
    */
   @SuppressWarnings( { "UnusedDeclaration" } )
-  public static GetServerId parse( InputStream is_, XmlParseOptions options_ ) {
-    return (( GetServerId ) XmlElementInternals.instance().cg_parse(  TYPE.get(), is_, options_ ).cast( GetServerId.class ));
+  public static GetServerId parse( InputStream is_, XmlParseOptions options ) {
+    return (( GetServerId ) XmlElementInternals.instance().cg_parse(  TYPE.get(), is_, options ).cast( GetServerId.class ));
   }
 
   /**
@@ -175,8 +175,8 @@ public final class GetServerId extends XmlElement {
    * @return The GetServerId as a GetServerId
    */
   @SuppressWarnings( { "UnusedDeclaration" } )
-  public static GetServerId parse( Reader reader_, XmlParseOptions options_ ) {
-    return (( GetServerId ) XmlElementInternals.instance().cg_parse(  TYPE.get(), reader_, options_ ).cast( GetServerId.class ));
+  public static GetServerId parse( Reader reader_, XmlParseOptions options ) {
+    return (( GetServerId ) XmlElementInternals.instance().cg_parse(  TYPE.get(), reader_, options ).cast( GetServerId.class ));
   }
 
   /**
@@ -200,8 +200,8 @@ public final class GetServerId extends XmlElement {
    * @return The GetServerId as a GetServerId
    */
   @SuppressWarnings( { "UnusedDeclaration" } )
-  public static GetServerId parse( String xmlString_, XmlParseOptions options_ ) {
-    return (( GetServerId ) XmlElementInternals.instance().cg_parse(  TYPE.get(), xmlString_, options_ ).cast( GetServerId.class ));
+  public static GetServerId parse( String xmlString_, XmlParseOptions options ) {
+    return (( GetServerId ) XmlElementInternals.instance().cg_parse(  TYPE.get(), xmlString_, options ).cast( GetServerId.class ));
   }
 
   /**
@@ -225,8 +225,8 @@ public final class GetServerId extends XmlElement {
    * @return The GetServerId as a GetServerId
    */
   @SuppressWarnings( { "UnusedDeclaration" } )
-  public static GetServerId parse( URL url_, XmlParseOptions options_ ) {
-    return (( GetServerId ) XmlElementInternals.instance().cg_parse(  TYPE.get(), url_, options_ ).cast( GetServerId.class ));
+  public static GetServerId parse( URL url_, XmlParseOptions options ) {
+    return (( GetServerId ) XmlElementInternals.instance().cg_parse(  TYPE.get(), url_, options ).cast( GetServerId.class ));
   }
 
   /**
@@ -250,8 +250,8 @@ public final class GetServerId extends XmlElement {
    * @return The GetServerId as a GetServerId
    */
   @SuppressWarnings( { "UnusedDeclaration" } )
-  public static GetServerId parse( Path path_, XmlParseOptions options_ ) {
-    return (( GetServerId ) XmlElementInternals.instance().cg_parse(  TYPE.get(), path_, options_ ).cast( GetServerId.class ));
+  public static GetServerId parse( Path path_, XmlParseOptions options ) {
+    return (( GetServerId ) XmlElementInternals.instance().cg_parse(  TYPE.get(), path_, options ).cast( GetServerId.class ));
   }
 
   /**

@@ -106,12 +106,12 @@ public final class GetUpdateStatsStateResponse extends gw.xml.XmlElement {
     return (GetUpdateStatsStateResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), url_, parseOptions).cast(GetUpdateStatsStateResponse.class);
   }
 
-  public static GetUpdateStatsStateResponse parse(Path p_) {
-    return (GetUpdateStatsStateResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), p_, null).cast(GetUpdateStatsStateResponse.class);
+  public static GetUpdateStatsStateResponse parse(Path path) {
+    return (GetUpdateStatsStateResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), path, null).cast(GetUpdateStatsStateResponse.class);
   }
 
-  public static GetUpdateStatsStateResponse parse(Path p_, XmlParseOptions parseOptions) {
-    return (GetUpdateStatsStateResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), p_, parseOptions).cast(GetUpdateStatsStateResponse.class);
+  public static GetUpdateStatsStateResponse parse(Path path, XmlParseOptions parseOptions) {
+    return (GetUpdateStatsStateResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), path, parseOptions).cast(GetUpdateStatsStateResponse.class);
   }
 
   public static XmlElementTypeData asTypeData() {

@@ -100,12 +100,12 @@ public final class GetUpdateTableStatisticsData extends gw.xml.XmlElement {
     return (GetUpdateTableStatisticsData)XmlElementInternals.instance().cg_parse(TYPE.get(), url_, parseOptions).cast(GetUpdateTableStatisticsData.class);
   }
 
-  public static GetUpdateTableStatisticsData parse(Path p_) {
-    return (GetUpdateTableStatisticsData)XmlElementInternals.instance().cg_parse(TYPE.get(), p_, null).cast(GetUpdateTableStatisticsData.class);
+  public static GetUpdateTableStatisticsData parse(Path path) {
+    return (GetUpdateTableStatisticsData)XmlElementInternals.instance().cg_parse(TYPE.get(), path, null).cast(GetUpdateTableStatisticsData.class);
   }
 
-  public static GetUpdateTableStatisticsData parse(Path p_, XmlParseOptions parseOptions) {
-    return (GetUpdateTableStatisticsData)XmlElementInternals.instance().cg_parse(TYPE.get(), p_, parseOptions).cast(GetUpdateTableStatisticsData.class);
+  public static GetUpdateTableStatisticsData parse(Path path, XmlParseOptions parseOptions) {
+    return (GetUpdateTableStatisticsData)XmlElementInternals.instance().cg_parse(TYPE.get(), path, parseOptions).cast(GetUpdateTableStatisticsData.class);
   }
 
   public static XmlElementTypeData asTypeData() {

@@ -48,12 +48,12 @@ public final class PermissionException
     _state.setTypeInstance(value);
   }
   
-  public static PermissionException parse(byte[] inStream) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), inStream, null).cast(PermissionException.class);
+  public static PermissionException parse(byte[] bytes) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, null).cast(PermissionException.class);
   }
   
-  public static PermissionException parse(byte[] inStream, XmlParseOptions options) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), inStream, options).cast(PermissionException.class);
+  public static PermissionException parse(byte[] bytes, XmlParseOptions options) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, options).cast(PermissionException.class);
   }
   
   public static PermissionException parse(File inFile) {
@@ -80,12 +80,12 @@ public final class PermissionException
     return XmlElementInternals.instance().cg_parse(TYPE.get(), inReader, options).cast(PermissionException.class);
   }
   
-  public static PermissionException parse(String urlOrPath) {
-    return (PermissionException)XmlElementInternals.instance().cg_parse(TYPE.get(), urlOrPath, null).cast(PermissionException.class);
+  public static PermissionException parse(String xml) {
+    return (PermissionException)XmlElementInternals.instance().cg_parse(TYPE.get(), xml, null).cast(PermissionException.class);
   }
   
-  public static PermissionException parse(String urlOrPath, XmlParseOptions options) {
-    return (PermissionException)XmlElementInternals.instance().cg_parse(TYPE.get(), urlOrPath, options).cast(PermissionException.class);
+  public static PermissionException parse(String xml, XmlParseOptions options) {
+    return (PermissionException)XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options).cast(PermissionException.class);
   }
   
   public static PermissionException parse(URL inUrl) {

@@ -48,12 +48,12 @@ public final class ReloadLoggingConfig
     _state.setTypeInstance(value);
   }
   
-  public static ReloadLoggingConfig parse(byte[] inStream) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), inStream, null).cast(ReloadLoggingConfig.class);
+  public static ReloadLoggingConfig parse(byte[] bytes) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, null).cast(ReloadLoggingConfig.class);
   }
   
-  public static ReloadLoggingConfig parse(byte[] inStream, XmlParseOptions options) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), inStream, options).cast(ReloadLoggingConfig.class);
+  public static ReloadLoggingConfig parse(byte[] bytes, XmlParseOptions options) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, options).cast(ReloadLoggingConfig.class);
   }
   
   public static ReloadLoggingConfig parse(File inFile) {
@@ -80,12 +80,12 @@ public final class ReloadLoggingConfig
     return XmlElementInternals.instance().cg_parse(TYPE.get(), inReader, options).cast(ReloadLoggingConfig.class);
   }
   
-  public static ReloadLoggingConfig parse(String urlOrPath) {
-    return (ReloadLoggingConfig)XmlElementInternals.instance().cg_parse(TYPE.get(), urlOrPath, null).cast(ReloadLoggingConfig.class);
+  public static ReloadLoggingConfig parse(String xml) {
+    return (ReloadLoggingConfig)XmlElementInternals.instance().cg_parse(TYPE.get(), xml, null).cast(ReloadLoggingConfig.class);
   }
   
-  public static ReloadLoggingConfig parse(String urlOrPath, XmlParseOptions options) {
-    return (ReloadLoggingConfig)XmlElementInternals.instance().cg_parse(TYPE.get(), urlOrPath, options).cast(ReloadLoggingConfig.class);
+  public static ReloadLoggingConfig parse(String xml, XmlParseOptions options) {
+    return (ReloadLoggingConfig)XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options).cast(ReloadLoggingConfig.class);
   }
   
   public static ReloadLoggingConfig parse(URL inUrl) {

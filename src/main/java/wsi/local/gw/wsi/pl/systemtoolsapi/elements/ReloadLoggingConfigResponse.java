@@ -48,12 +48,12 @@ public final class ReloadLoggingConfigResponse
     _state.setTypeInstance(value);
   }
   
-  public static ReloadLoggingConfigResponse parse(byte[] inStream) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), inStream, null).cast(ReloadLoggingConfigResponse.class);
+  public static ReloadLoggingConfigResponse parse(byte[] bytes) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, null).cast(ReloadLoggingConfigResponse.class);
   }
   
-  public static ReloadLoggingConfigResponse parse(byte[] inStream, XmlParseOptions options) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), inStream, options).cast(ReloadLoggingConfigResponse.class);
+  public static ReloadLoggingConfigResponse parse(byte[] bytes, XmlParseOptions options) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, options).cast(ReloadLoggingConfigResponse.class);
   }
   
   public static ReloadLoggingConfigResponse parse(File inFile) {
@@ -80,12 +80,12 @@ public final class ReloadLoggingConfigResponse
     return XmlElementInternals.instance().cg_parse(TYPE.get(), inReader, options).cast(ReloadLoggingConfigResponse.class);
   }
   
-  public static ReloadLoggingConfigResponse parse(String urlOrPath) {
-    return (ReloadLoggingConfigResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), urlOrPath, null).cast(ReloadLoggingConfigResponse.class);
+  public static ReloadLoggingConfigResponse parse(String xml) {
+    return (ReloadLoggingConfigResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), xml, null).cast(ReloadLoggingConfigResponse.class);
   }
   
-  public static ReloadLoggingConfigResponse parse(String urlOrPath, XmlParseOptions options) {
-    return (ReloadLoggingConfigResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), urlOrPath, options).cast(ReloadLoggingConfigResponse.class);
+  public static ReloadLoggingConfigResponse parse(String xml, XmlParseOptions options) {
+    return (ReloadLoggingConfigResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options).cast(ReloadLoggingConfigResponse.class);
   }
   
   public static ReloadLoggingConfigResponse parse(URL inUrl) {

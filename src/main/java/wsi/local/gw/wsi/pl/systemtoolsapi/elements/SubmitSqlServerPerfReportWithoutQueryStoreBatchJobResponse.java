@@ -84,12 +84,12 @@ public final class SubmitSqlServerPerfReportWithoutQueryStoreBatchJobResponse ex
     return XmlElementInternals.instance().cg_parse(TYPE.get(), reader, options).cast(SubmitSqlServerPerfReportWithoutQueryStoreBatchJobResponse.class);
   }
   
-  public static SubmitSqlServerPerfReportWithoutQueryStoreBatchJobResponse parse(String url){
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), url, null).cast(SubmitSqlServerPerfReportWithoutQueryStoreBatchJobResponse.class);
+  public static SubmitSqlServerPerfReportWithoutQueryStoreBatchJobResponse parse(String xml){
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), xml, null).cast(SubmitSqlServerPerfReportWithoutQueryStoreBatchJobResponse.class);
   }
   
-  public static SubmitSqlServerPerfReportWithoutQueryStoreBatchJobResponse parse(String url, XmlParseOptions options){
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), url, options).cast(SubmitSqlServerPerfReportWithoutQueryStoreBatchJobResponse.class);
+  public static SubmitSqlServerPerfReportWithoutQueryStoreBatchJobResponse parse(String xml, XmlParseOptions options){
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options).cast(SubmitSqlServerPerfReportWithoutQueryStoreBatchJobResponse.class);
   }
   
   public static SubmitSqlServerPerfReportWithoutQueryStoreBatchJobResponse parse(URL url){

@@ -86,12 +86,12 @@ public final class SubmitUpdateStats extends XmlElement {
     return XmlElementInternals.instance().cg_parse(TYPE.get(), reader, options).cast(SubmitUpdateStats.class);
   }
   
-  public static SubmitUpdateStats parse(String url){
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), url, null).cast(SubmitUpdateStats.class);
+  public static SubmitUpdateStats parse(String xml){
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), xml, null).cast(SubmitUpdateStats.class);
   }
   
-  public static SubmitUpdateStats parse(String url, XmlParseOptions options){
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), url, options).cast(SubmitUpdateStats.class);
+  public static SubmitUpdateStats parse(String xml, XmlParseOptions options){
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options).cast(SubmitUpdateStats.class);
   }
   
   public static SubmitUpdateStats parse(URL url){

@@ -77,23 +77,23 @@ public final class SubmitUpdateStatsResponse extends XmlElement {
   }
 
   public static SubmitUpdateStatsResponse
-  parse(InputStream xmlFile) {
-    return (SubmitUpdateStatsResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlFile, null).cast(SubmitUpdateStatsResponse.class);
+  parse(InputStream stream) {
+    return (SubmitUpdateStatsResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), stream, null).cast(SubmitUpdateStatsResponse.class);
   }
 
   public static SubmitUpdateStatsResponse
-  parse(InputStream xmlFile, XmlParseOptions options) {
-    return (SubmitUpdateStatsResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlFile, options).cast(SubmitUpdateStatsResponse.class);
+  parse(InputStream stream, XmlParseOptions options) {
+    return (SubmitUpdateStatsResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), stream, options).cast(SubmitUpdateStatsResponse.class);
   }
 
   public static SubmitUpdateStatsResponse
-  parse(Reader xmlFile) {
-    return (SubmitUpdateStatsResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlFile, null).cast(SubmitUpdateStatsResponse.class);
+  parse(Reader reader) {
+    return (SubmitUpdateStatsResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), reader, null).cast(SubmitUpdateStatsResponse.class);
   }
 
   public static SubmitUpdateStatsResponse
-  parse(Reader xmlFile, XmlParseOptions options) {
-    return (SubmitUpdateStatsResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlFile, options).cast(SubmitUpdateStatsResponse.class);
+  parse(Reader reader, XmlParseOptions options) {
+    return (SubmitUpdateStatsResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), reader, options).cast(SubmitUpdateStatsResponse.class);
   }
 
   public static SubmitUpdateStatsResponse
@@ -107,13 +107,13 @@ public final class SubmitUpdateStatsResponse extends XmlElement {
   }
 
   public static SubmitUpdateStatsResponse
-  parse(URL xmlFile) {
-    return (SubmitUpdateStatsResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlFile, null).cast(SubmitUpdateStatsResponse.class);
+  parse(URL url) {
+    return (SubmitUpdateStatsResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), url, null).cast(SubmitUpdateStatsResponse.class);
   }
 
   public static SubmitUpdateStatsResponse
-  parse(URL xmlFile, XmlParseOptions options) {
-    return (SubmitUpdateStatsResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlFile, options).cast(SubmitUpdateStatsResponse.class);
+  parse(URL url, XmlParseOptions options) {
+    return (SubmitUpdateStatsResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), url, options).cast(SubmitUpdateStatsResponse.class);
   }
 
   public static SubmitUpdateStatsResponse

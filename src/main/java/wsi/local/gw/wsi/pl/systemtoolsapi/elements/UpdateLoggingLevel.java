@@ -85,23 +85,23 @@ public final class UpdateLoggingLevel extends XmlElement {
   }
 
   public static UpdateLoggingLevel
-  parse(InputStream xmlFile) {
-    return (UpdateLoggingLevel) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlFile, null).cast(UpdateLoggingLevel.class);
+  parse(InputStream stream) {
+    return (UpdateLoggingLevel) XmlElementInternals.instance().cg_parse(TYPE.get(), stream, null).cast(UpdateLoggingLevel.class);
   }
 
   public static UpdateLoggingLevel
-  parse(InputStream xmlFile, XmlParseOptions options) {
-    return (UpdateLoggingLevel) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlFile, options).cast(UpdateLoggingLevel.class);
+  parse(InputStream stream, XmlParseOptions options) {
+    return (UpdateLoggingLevel) XmlElementInternals.instance().cg_parse(TYPE.get(), stream, options).cast(UpdateLoggingLevel.class);
   }
 
   public static UpdateLoggingLevel
-  parse(Reader xmlFile) {
-    return (UpdateLoggingLevel) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlFile, null).cast(UpdateLoggingLevel.class);
+  parse(Reader reader) {
+    return (UpdateLoggingLevel) XmlElementInternals.instance().cg_parse(TYPE.get(), reader, null).cast(UpdateLoggingLevel.class);
   }
 
   public static UpdateLoggingLevel
-  parse(Reader xmlFile, XmlParseOptions options) {
-    return (UpdateLoggingLevel) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlFile, options).cast(UpdateLoggingLevel.class);
+  parse(Reader reader, XmlParseOptions options) {
+    return (UpdateLoggingLevel) XmlElementInternals.instance().cg_parse(TYPE.get(), reader, options).cast(UpdateLoggingLevel.class);
   }
 
   public static UpdateLoggingLevel
@@ -115,13 +115,13 @@ public final class UpdateLoggingLevel extends XmlElement {
   }
 
   public static UpdateLoggingLevel
-  parse(URL xmlFile) {
-    return (UpdateLoggingLevel) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlFile, null).cast(UpdateLoggingLevel.class);
+  parse(URL url) {
+    return (UpdateLoggingLevel) XmlElementInternals.instance().cg_parse(TYPE.get(), url, null).cast(UpdateLoggingLevel.class);
   }
 
   public static UpdateLoggingLevel
-  parse(URL xmlFile, XmlParseOptions options) {
-    return (UpdateLoggingLevel) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlFile, options).cast(UpdateLoggingLevel.class);
+  parse(URL url, XmlParseOptions options) {
+    return (UpdateLoggingLevel) XmlElementInternals.instance().cg_parse(TYPE.get(), url, options).cast(UpdateLoggingLevel.class);
   }
 
   public static UpdateLoggingLevel

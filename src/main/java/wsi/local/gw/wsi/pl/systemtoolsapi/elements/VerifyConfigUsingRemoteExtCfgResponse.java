@@ -52,47 +52,47 @@ public final class VerifyConfigUsingRemoteExtCfgResponse extends XmlElement
   public final void set$TypeInstance(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.VerifyConfigUsingRemoteExtCfgResponse $o) {
   _state.setTypeInstance($o);
   }
-  public static VerifyConfigUsingRemoteExtCfgResponse parse(byte[] autoParam) {
-    return (wsi.local.gw.wsi.pl.systemtoolsapi.elements.VerifyConfigUsingRemoteExtCfgResponse) XmlElementInternals.instance().cg_parse(TYPE.get(),autoParam,null).cast(VerifyConfigUsingRemoteExtCfgResponse.class);
+  public static VerifyConfigUsingRemoteExtCfgResponse parse(byte[] bytes) {
+    return (wsi.local.gw.wsi.pl.systemtoolsapi.elements.VerifyConfigUsingRemoteExtCfgResponse) XmlElementInternals.instance().cg_parse(TYPE.get(),bytes,null).cast(VerifyConfigUsingRemoteExtCfgResponse.class);
   }
-  public static VerifyConfigUsingRemoteExtCfgResponse parse(byte[] autoParam,XmlParseOptions parseOptions)  {
-    return (wsi.local.gw.wsi.pl.systemtoolsapi.elements.VerifyConfigUsingRemoteExtCfgResponse) XmlElementInternals.instance().cg_parse(TYPE.get(),autoParam,parseOptions).cast(VerifyConfigUsingRemoteExtCfgResponse.class);
+  public static VerifyConfigUsingRemoteExtCfgResponse parse(byte[] bytes,XmlParseOptions parseOptions)  {
+    return (wsi.local.gw.wsi.pl.systemtoolsapi.elements.VerifyConfigUsingRemoteExtCfgResponse) XmlElementInternals.instance().cg_parse(TYPE.get(),bytes,parseOptions).cast(VerifyConfigUsingRemoteExtCfgResponse.class);
   }
-  public static VerifyConfigUsingRemoteExtCfgResponse parse(File autoParam)  {
-    return (wsi.local.gw.wsi.pl.systemtoolsapi.elements.VerifyConfigUsingRemoteExtCfgResponse) XmlElementInternals.instance().cg_parse(TYPE.get(),autoParam,null).cast(VerifyConfigUsingRemoteExtCfgResponse.class);
+  public static VerifyConfigUsingRemoteExtCfgResponse parse(File file)  {
+    return (wsi.local.gw.wsi.pl.systemtoolsapi.elements.VerifyConfigUsingRemoteExtCfgResponse) XmlElementInternals.instance().cg_parse(TYPE.get(),file,null).cast(VerifyConfigUsingRemoteExtCfgResponse.class);
   }
-  public static VerifyConfigUsingRemoteExtCfgResponse parse(File autoParam,XmlParseOptions parseOptions)  {
-    return (wsi.local.gw.wsi.pl.systemtoolsapi.elements.VerifyConfigUsingRemoteExtCfgResponse) XmlElementInternals.instance().cg_parse(TYPE.get(),autoParam,parseOptions).cast(VerifyConfigUsingRemoteExtCfgResponse.class);
+  public static VerifyConfigUsingRemoteExtCfgResponse parse(File file,XmlParseOptions parseOptions)  {
+    return (wsi.local.gw.wsi.pl.systemtoolsapi.elements.VerifyConfigUsingRemoteExtCfgResponse) XmlElementInternals.instance().cg_parse(TYPE.get(),file,parseOptions).cast(VerifyConfigUsingRemoteExtCfgResponse.class);
   }
-  public static VerifyConfigUsingRemoteExtCfgResponse parse(Path autoParam)  {
-    return (wsi.local.gw.wsi.pl.systemtoolsapi.elements.VerifyConfigUsingRemoteExtCfgResponse) XmlElementInternals.instance().cg_parse(TYPE.get(),autoParam,null).cast(VerifyConfigUsingRemoteExtCfgResponse.class);
+  public static VerifyConfigUsingRemoteExtCfgResponse parse(Path path)  {
+    return (wsi.local.gw.wsi.pl.systemtoolsapi.elements.VerifyConfigUsingRemoteExtCfgResponse) XmlElementInternals.instance().cg_parse(TYPE.get(),path,null).cast(VerifyConfigUsingRemoteExtCfgResponse.class);
   }
-  public static VerifyConfigUsingRemoteExtCfgResponse parse(Path autoParam,XmlParseOptions parseOptions)  {
-    return (wsi.local.gw.wsi.pl.systemtoolsapi.elements.VerifyConfigUsingRemoteExtCfgResponse) XmlElementInternals.instance().cg_parse(TYPE.get(),autoParam,parseOptions).cast(VerifyConfigUsingRemoteExtCfgResponse.class);
+  public static VerifyConfigUsingRemoteExtCfgResponse parse(Path path,XmlParseOptions parseOptions)  {
+    return (wsi.local.gw.wsi.pl.systemtoolsapi.elements.VerifyConfigUsingRemoteExtCfgResponse) XmlElementInternals.instance().cg_parse(TYPE.get(),path,parseOptions).cast(VerifyConfigUsingRemoteExtCfgResponse.class);
   }
-  public static VerifyConfigUsingRemoteExtCfgResponse parse(InputStream autoParam)  {
-    return (wsi.local.gw.wsi.pl.systemtoolsapi.elements.VerifyConfigUsingRemoteExtCfgResponse) XmlElementInternals.instance().cg_parse(TYPE.get(),autoParam,null).cast(VerifyConfigUsingRemoteExtCfgResponse.class);
+  public static VerifyConfigUsingRemoteExtCfgResponse parse(InputStream stream)  {
+    return (wsi.local.gw.wsi.pl.systemtoolsapi.elements.VerifyConfigUsingRemoteExtCfgResponse) XmlElementInternals.instance().cg_parse(TYPE.get(),stream,null).cast(VerifyConfigUsingRemoteExtCfgResponse.class);
   }
-  public static VerifyConfigUsingRemoteExtCfgResponse parse(InputStream autoParam,XmlParseOptions parseOptions)  {
-    return (wsi.local.gw.wsi.pl.systemtoolsapi.elements.VerifyConfigUsingRemoteExtCfgResponse) XmlElementInternals.instance().cg_parse(TYPE.get(),autoParam,parseOptions).cast(VerifyConfigUsingRemoteExtCfgResponse.class);
+  public static VerifyConfigUsingRemoteExtCfgResponse parse(InputStream stream,XmlParseOptions parseOptions)  {
+    return (wsi.local.gw.wsi.pl.systemtoolsapi.elements.VerifyConfigUsingRemoteExtCfgResponse) XmlElementInternals.instance().cg_parse(TYPE.get(),stream,parseOptions).cast(VerifyConfigUsingRemoteExtCfgResponse.class);
   }
-  public static VerifyConfigUsingRemoteExtCfgResponse parse(Reader autoParam)  {
-    return (wsi.local.gw.wsi.pl.systemtoolsapi.elements.VerifyConfigUsingRemoteExtCfgResponse) XmlElementInternals.instance().cg_parse(TYPE.get(),autoParam,null).cast(VerifyConfigUsingRemoteExtCfgResponse.class);
+  public static VerifyConfigUsingRemoteExtCfgResponse parse(Reader reader)  {
+    return (wsi.local.gw.wsi.pl.systemtoolsapi.elements.VerifyConfigUsingRemoteExtCfgResponse) XmlElementInternals.instance().cg_parse(TYPE.get(),reader,null).cast(VerifyConfigUsingRemoteExtCfgResponse.class);
   }
-  public static VerifyConfigUsingRemoteExtCfgResponse parse(Reader autoParam,XmlParseOptions parseOptions)  {
-    return (wsi.local.gw.wsi.pl.systemtoolsapi.elements.VerifyConfigUsingRemoteExtCfgResponse) XmlElementInternals.instance().cg_parse(TYPE.get(),autoParam,parseOptions).cast(VerifyConfigUsingRemoteExtCfgResponse.class);
+  public static VerifyConfigUsingRemoteExtCfgResponse parse(Reader reader,XmlParseOptions parseOptions)  {
+    return (wsi.local.gw.wsi.pl.systemtoolsapi.elements.VerifyConfigUsingRemoteExtCfgResponse) XmlElementInternals.instance().cg_parse(TYPE.get(),reader,parseOptions).cast(VerifyConfigUsingRemoteExtCfgResponse.class);
   }
-  public static VerifyConfigUsingRemoteExtCfgResponse parse(String autoParam)  {
-    return (wsi.local.gw.wsi.pl.systemtoolsapi.elements.VerifyConfigUsingRemoteExtCfgResponse) XmlElementInternals.instance().cg_parse(TYPE.get(),autoParam,null).cast(VerifyConfigUsingRemoteExtCfgResponse.class);
+  public static VerifyConfigUsingRemoteExtCfgResponse parse(String xml)  {
+    return (wsi.local.gw.wsi.pl.systemtoolsapi.elements.VerifyConfigUsingRemoteExtCfgResponse) XmlElementInternals.instance().cg_parse(TYPE.get(),xml,null).cast(VerifyConfigUsingRemoteExtCfgResponse.class);
   }
-  public static VerifyConfigUsingRemoteExtCfgResponse parse(String autoParam,XmlParseOptions parseOptions)  {
-    return (wsi.local.gw.wsi.pl.systemtoolsapi.elements.VerifyConfigUsingRemoteExtCfgResponse) XmlElementInternals.instance().cg_parse(TYPE.get(),autoParam,parseOptions).cast(VerifyConfigUsingRemoteExtCfgResponse.class);
+  public static VerifyConfigUsingRemoteExtCfgResponse parse(String xml,XmlParseOptions parseOptions)  {
+    return (wsi.local.gw.wsi.pl.systemtoolsapi.elements.VerifyConfigUsingRemoteExtCfgResponse) XmlElementInternals.instance().cg_parse(TYPE.get(),xml,parseOptions).cast(VerifyConfigUsingRemoteExtCfgResponse.class);
   }
-  public static VerifyConfigUsingRemoteExtCfgResponse parse(URL autoParam)  {
-    return (wsi.local.gw.wsi.pl.systemtoolsapi.elements.VerifyConfigUsingRemoteExtCfgResponse) XmlElementInternals.instance().cg_parse(TYPE.get(),autoParam,null).cast(VerifyConfigUsingRemoteExtCfgResponse.class);
+  public static VerifyConfigUsingRemoteExtCfgResponse parse(URL url)  {
+    return (wsi.local.gw.wsi.pl.systemtoolsapi.elements.VerifyConfigUsingRemoteExtCfgResponse) XmlElementInternals.instance().cg_parse(TYPE.get(),url,null).cast(VerifyConfigUsingRemoteExtCfgResponse.class);
   }
-  public static VerifyConfigUsingRemoteExtCfgResponse parse(URL autoParam,XmlParseOptions parseOptions)  {
-    return (wsi.local.gw.wsi.pl.systemtoolsapi.elements.VerifyConfigUsingRemoteExtCfgResponse) XmlElementInternals.instance().cg_parse(TYPE.get(),autoParam,parseOptions).cast(VerifyConfigUsingRemoteExtCfgResponse.class);
+  public static VerifyConfigUsingRemoteExtCfgResponse parse(URL url,XmlParseOptions parseOptions)  {
+    return (wsi.local.gw.wsi.pl.systemtoolsapi.elements.VerifyConfigUsingRemoteExtCfgResponse) XmlElementInternals.instance().cg_parse(TYPE.get(),url,parseOptions).cast(VerifyConfigUsingRemoteExtCfgResponse.class);
   }
   public static XmlElementTypeData asTypeData() {
     return TYPE.get();

@@ -47,47 +47,47 @@ public final class VerifyDatabaseSchema extends XmlElement
   public final void set$TypeInstance(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.VerifyDatabaseSchema $o) {
   _state.setTypeInstance($o);
   }
-  public static VerifyDatabaseSchema parse(byte[] autoParam) {
-    return (wsi.local.gw.wsi.pl.systemtoolsapi.elements.VerifyDatabaseSchema) XmlElementInternals.instance().cg_parse(TYPE.get(),autoParam,null).cast(VerifyDatabaseSchema.class);
+  public static VerifyDatabaseSchema parse(byte[] bytes) {
+    return (wsi.local.gw.wsi.pl.systemtoolsapi.elements.VerifyDatabaseSchema) XmlElementInternals.instance().cg_parse(TYPE.get(),bytes,null).cast(VerifyDatabaseSchema.class);
   }
-  public static VerifyDatabaseSchema parse(byte[] autoParam,XmlParseOptions parseOptions)  {
-    return (wsi.local.gw.wsi.pl.systemtoolsapi.elements.VerifyDatabaseSchema) XmlElementInternals.instance().cg_parse(TYPE.get(),autoParam,parseOptions).cast(VerifyDatabaseSchema.class);
+  public static VerifyDatabaseSchema parse(byte[] bytes,XmlParseOptions parseOptions)  {
+    return (wsi.local.gw.wsi.pl.systemtoolsapi.elements.VerifyDatabaseSchema) XmlElementInternals.instance().cg_parse(TYPE.get(),bytes,parseOptions).cast(VerifyDatabaseSchema.class);
   }
-  public static VerifyDatabaseSchema parse(File autoParam)  {
-    return (wsi.local.gw.wsi.pl.systemtoolsapi.elements.VerifyDatabaseSchema) XmlElementInternals.instance().cg_parse(TYPE.get(),autoParam,null).cast(VerifyDatabaseSchema.class);
+  public static VerifyDatabaseSchema parse(File file)  {
+    return (wsi.local.gw.wsi.pl.systemtoolsapi.elements.VerifyDatabaseSchema) XmlElementInternals.instance().cg_parse(TYPE.get(),file,null).cast(VerifyDatabaseSchema.class);
   }
-  public static VerifyDatabaseSchema parse(File autoParam,XmlParseOptions parseOptions)  {
-    return (wsi.local.gw.wsi.pl.systemtoolsapi.elements.VerifyDatabaseSchema) XmlElementInternals.instance().cg_parse(TYPE.get(),autoParam,parseOptions).cast(VerifyDatabaseSchema.class);
+  public static VerifyDatabaseSchema parse(File file,XmlParseOptions parseOptions)  {
+    return (wsi.local.gw.wsi.pl.systemtoolsapi.elements.VerifyDatabaseSchema) XmlElementInternals.instance().cg_parse(TYPE.get(),file,parseOptions).cast(VerifyDatabaseSchema.class);
   }
-  public static VerifyDatabaseSchema parse(Path autoParam)  {
-    return (wsi.local.gw.wsi.pl.systemtoolsapi.elements.VerifyDatabaseSchema) XmlElementInternals.instance().cg_parse(TYPE.get(),autoParam,null).cast(VerifyDatabaseSchema.class);
+  public static VerifyDatabaseSchema parse(Path path)  {
+    return (wsi.local.gw.wsi.pl.systemtoolsapi.elements.VerifyDatabaseSchema) XmlElementInternals.instance().cg_parse(TYPE.get(),path,null).cast(VerifyDatabaseSchema.class);
   }
-  public static VerifyDatabaseSchema parse(Path autoParam,XmlParseOptions parseOptions)  {
-    return (wsi.local.gw.wsi.pl.systemtoolsapi.elements.VerifyDatabaseSchema) XmlElementInternals.instance().cg_parse(TYPE.get(),autoParam,parseOptions).cast(VerifyDatabaseSchema.class);
+  public static VerifyDatabaseSchema parse(Path path,XmlParseOptions parseOptions)  {
+    return (wsi.local.gw.wsi.pl.systemtoolsapi.elements.VerifyDatabaseSchema) XmlElementInternals.instance().cg_parse(TYPE.get(),path,parseOptions).cast(VerifyDatabaseSchema.class);
   }
-  public static VerifyDatabaseSchema parse(InputStream autoParam)  {
-    return (wsi.local.gw.wsi.pl.systemtoolsapi.elements.VerifyDatabaseSchema) XmlElementInternals.instance().cg_parse(TYPE.get(),autoParam,null).cast(VerifyDatabaseSchema.class);
+  public static VerifyDatabaseSchema parse(InputStream stream)  {
+    return (wsi.local.gw.wsi.pl.systemtoolsapi.elements.VerifyDatabaseSchema) XmlElementInternals.instance().cg_parse(TYPE.get(),stream,null).cast(VerifyDatabaseSchema.class);
   }
-  public static VerifyDatabaseSchema parse(InputStream autoParam,XmlParseOptions parseOptions)  {
-    return (wsi.local.gw.wsi.pl.systemtoolsapi.elements.VerifyDatabaseSchema) XmlElementInternals.instance().cg_parse(TYPE.get(),autoParam,parseOptions).cast(VerifyDatabaseSchema.class);
+  public static VerifyDatabaseSchema parse(InputStream stream,XmlParseOptions parseOptions)  {
+    return (wsi.local.gw.wsi.pl.systemtoolsapi.elements.VerifyDatabaseSchema) XmlElementInternals.instance().cg_parse(TYPE.get(),stream,parseOptions).cast(VerifyDatabaseSchema.class);
   }
-  public static VerifyDatabaseSchema parse(Reader autoParam)  {
-    return (wsi.local.gw.wsi.pl.systemtoolsapi.elements.VerifyDatabaseSchema) XmlElementInternals.instance().cg_parse(TYPE.get(),autoParam,null).cast(VerifyDatabaseSchema.class);
+  public static VerifyDatabaseSchema parse(Reader reader)  {
+    return (wsi.local.gw.wsi.pl.systemtoolsapi.elements.VerifyDatabaseSchema) XmlElementInternals.instance().cg_parse(TYPE.get(),reader,null).cast(VerifyDatabaseSchema.class);
   }
-  public static VerifyDatabaseSchema parse(Reader autoParam,XmlParseOptions parseOptions)  {
-    return (wsi.local.gw.wsi.pl.systemtoolsapi.elements.VerifyDatabaseSchema) XmlElementInternals.instance().cg_parse(TYPE.get(),autoParam,parseOptions).cast(VerifyDatabaseSchema.class);
+  public static VerifyDatabaseSchema parse(Reader reader,XmlParseOptions parseOptions)  {
+    return (wsi.local.gw.wsi.pl.systemtoolsapi.elements.VerifyDatabaseSchema) XmlElementInternals.instance().cg_parse(TYPE.get(),reader,parseOptions).cast(VerifyDatabaseSchema.class);
   }
-  public static VerifyDatabaseSchema parse(String autoParam)  {
-    return (wsi.local.gw.wsi.pl.systemtoolsapi.elements.VerifyDatabaseSchema) XmlElementInternals.instance().cg_parse(TYPE.get(),autoParam,null).cast(VerifyDatabaseSchema.class);
+  public static VerifyDatabaseSchema parse(String xml)  {
+    return (wsi.local.gw.wsi.pl.systemtoolsapi.elements.VerifyDatabaseSchema) XmlElementInternals.instance().cg_parse(TYPE.get(),xml,null).cast(VerifyDatabaseSchema.class);
   }
-  public static VerifyDatabaseSchema parse(String autoParam,XmlParseOptions parseOptions)  {
-    return (wsi.local.gw.wsi.pl.systemtoolsapi.elements.VerifyDatabaseSchema) XmlElementInternals.instance().cg_parse(TYPE.get(),autoParam,parseOptions).cast(VerifyDatabaseSchema.class);
+  public static VerifyDatabaseSchema parse(String xml,XmlParseOptions parseOptions)  {
+    return (wsi.local.gw.wsi.pl.systemtoolsapi.elements.VerifyDatabaseSchema) XmlElementInternals.instance().cg_parse(TYPE.get(),xml,parseOptions).cast(VerifyDatabaseSchema.class);
   }
-  public static VerifyDatabaseSchema parse(URL autoParam)  {
-    return (wsi.local.gw.wsi.pl.systemtoolsapi.elements.VerifyDatabaseSchema) XmlElementInternals.instance().cg_parse(TYPE.get(),autoParam,null).cast(VerifyDatabaseSchema.class);
+  public static VerifyDatabaseSchema parse(URL url)  {
+    return (wsi.local.gw.wsi.pl.systemtoolsapi.elements.VerifyDatabaseSchema) XmlElementInternals.instance().cg_parse(TYPE.get(),url,null).cast(VerifyDatabaseSchema.class);
   }
-  public static VerifyDatabaseSchema parse(URL autoParam,XmlParseOptions parseOptions)  {
-    return (wsi.local.gw.wsi.pl.systemtoolsapi.elements.VerifyDatabaseSchema) XmlElementInternals.instance().cg_parse(TYPE.get(),autoParam,parseOptions).cast(VerifyDatabaseSchema.class);
+  public static VerifyDatabaseSchema parse(URL url,XmlParseOptions parseOptions)  {
+    return (wsi.local.gw.wsi.pl.systemtoolsapi.elements.VerifyDatabaseSchema) XmlElementInternals.instance().cg_parse(TYPE.get(),url,parseOptions).cast(VerifyDatabaseSchema.class);
   }
   public static XmlElementTypeData asTypeData() {
     return TYPE.get();

@@ -58,12 +58,12 @@ public final class DeleteExcludedRowsFromStagingTables extends XmlElement {
     return (DeleteExcludedRowsFromStagingTables)XmlElementInternals.instance().cg_parse(TYPE.get(), cd, po).cast(DeleteExcludedRowsFromStagingTables.class);
   }
 
-  public static DeleteExcludedRowsFromStagingTables parse(File io) {
-    return (DeleteExcludedRowsFromStagingTables)XmlElementInternals.instance().cg_parse(TYPE.get(), io, null).cast(DeleteExcludedRowsFromStagingTables.class);
+  public static DeleteExcludedRowsFromStagingTables parse(File file) {
+    return (DeleteExcludedRowsFromStagingTables)XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(DeleteExcludedRowsFromStagingTables.class);
   }
 
-  public static DeleteExcludedRowsFromStagingTables parse(File io, XmlParseOptions po) {
-    return (DeleteExcludedRowsFromStagingTables)XmlElementInternals.instance().cg_parse(TYPE.get(), io, po).cast(DeleteExcludedRowsFromStagingTables.class);
+  public static DeleteExcludedRowsFromStagingTables parse(File file, XmlParseOptions po) {
+    return (DeleteExcludedRowsFromStagingTables)XmlElementInternals.instance().cg_parse(TYPE.get(), file, po).cast(DeleteExcludedRowsFromStagingTables.class);
   }
 
   public static DeleteExcludedRowsFromStagingTables parse(InputStream is) {
@@ -90,20 +90,20 @@ public final class DeleteExcludedRowsFromStagingTables extends XmlElement {
     return (DeleteExcludedRowsFromStagingTables)XmlElementInternals.instance().cg_parse(TYPE.get(), xml, po).cast(DeleteExcludedRowsFromStagingTables.class);
   }
 
-  public static DeleteExcludedRowsFromStagingTables parse(URL io) {
-    return (DeleteExcludedRowsFromStagingTables)XmlElementInternals.instance().cg_parse(TYPE.get(), io, null).cast(DeleteExcludedRowsFromStagingTables.class);
+  public static DeleteExcludedRowsFromStagingTables parse(URL url) {
+    return (DeleteExcludedRowsFromStagingTables)XmlElementInternals.instance().cg_parse(TYPE.get(), url, null).cast(DeleteExcludedRowsFromStagingTables.class);
   }
 
-  public static DeleteExcludedRowsFromStagingTables parse(URL io, XmlParseOptions po) {
-    return (DeleteExcludedRowsFromStagingTables)XmlElementInternals.instance().cg_parse(TYPE.get(), io, po).cast(DeleteExcludedRowsFromStagingTables.class);
+  public static DeleteExcludedRowsFromStagingTables parse(URL url, XmlParseOptions po) {
+    return (DeleteExcludedRowsFromStagingTables)XmlElementInternals.instance().cg_parse(TYPE.get(), url, po).cast(DeleteExcludedRowsFromStagingTables.class);
   }
 
-  public static DeleteExcludedRowsFromStagingTables parse(Path io) {
-    return (DeleteExcludedRowsFromStagingTables)XmlElementInternals.instance().cg_parse(TYPE.get(), io, null).cast(DeleteExcludedRowsFromStagingTables.class);
+  public static DeleteExcludedRowsFromStagingTables parse(Path path) {
+    return (DeleteExcludedRowsFromStagingTables)XmlElementInternals.instance().cg_parse(TYPE.get(), path, null).cast(DeleteExcludedRowsFromStagingTables.class);
   }
 
-  public static DeleteExcludedRowsFromStagingTables parse(Path io, XmlParseOptions po) {
-    return (DeleteExcludedRowsFromStagingTables)XmlElementInternals.instance().cg_parse(TYPE.get(), io, po).cast(DeleteExcludedRowsFromStagingTables.class);
+  public static DeleteExcludedRowsFromStagingTables parse(Path path, XmlParseOptions po) {
+    return (DeleteExcludedRowsFromStagingTables)XmlElementInternals.instance().cg_parse(TYPE.get(), path, po).cast(DeleteExcludedRowsFromStagingTables.class);
   }
 
   public static XmlElementTypeData asTypeData() {

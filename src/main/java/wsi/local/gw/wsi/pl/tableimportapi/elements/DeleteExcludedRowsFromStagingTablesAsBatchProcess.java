@@ -58,12 +58,12 @@ public final class DeleteExcludedRowsFromStagingTablesAsBatchProcess extends Xml
     return (DeleteExcludedRowsFromStagingTablesAsBatchProcess)XmlElementInternals.instance().cg_parse(TYPE.get(), cd, po).cast(DeleteExcludedRowsFromStagingTablesAsBatchProcess.class);
   }
 
-  public static DeleteExcludedRowsFromStagingTablesAsBatchProcess parse(File io) {
-    return (DeleteExcludedRowsFromStagingTablesAsBatchProcess)XmlElementInternals.instance().cg_parse(TYPE.get(), io, null).cast(DeleteExcludedRowsFromStagingTablesAsBatchProcess.class);
+  public static DeleteExcludedRowsFromStagingTablesAsBatchProcess parse(File file) {
+    return (DeleteExcludedRowsFromStagingTablesAsBatchProcess)XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(DeleteExcludedRowsFromStagingTablesAsBatchProcess.class);
   }
 
-  public static DeleteExcludedRowsFromStagingTablesAsBatchProcess parse(File io, XmlParseOptions po) {
-    return (DeleteExcludedRowsFromStagingTablesAsBatchProcess)XmlElementInternals.instance().cg_parse(TYPE.get(), io, po).cast(DeleteExcludedRowsFromStagingTablesAsBatchProcess.class);
+  public static DeleteExcludedRowsFromStagingTablesAsBatchProcess parse(File file, XmlParseOptions po) {
+    return (DeleteExcludedRowsFromStagingTablesAsBatchProcess)XmlElementInternals.instance().cg_parse(TYPE.get(), file, po).cast(DeleteExcludedRowsFromStagingTablesAsBatchProcess.class);
   }
 
   public static DeleteExcludedRowsFromStagingTablesAsBatchProcess parse(InputStream is) {
@@ -90,20 +90,20 @@ public final class DeleteExcludedRowsFromStagingTablesAsBatchProcess extends Xml
     return (DeleteExcludedRowsFromStagingTablesAsBatchProcess)XmlElementInternals.instance().cg_parse(TYPE.get(), xml, po).cast(DeleteExcludedRowsFromStagingTablesAsBatchProcess.class);
   }
 
-  public static DeleteExcludedRowsFromStagingTablesAsBatchProcess parse(URL io) {
-    return (DeleteExcludedRowsFromStagingTablesAsBatchProcess)XmlElementInternals.instance().cg_parse(TYPE.get(), io, null).cast(DeleteExcludedRowsFromStagingTablesAsBatchProcess.class);
+  public static DeleteExcludedRowsFromStagingTablesAsBatchProcess parse(URL url) {
+    return (DeleteExcludedRowsFromStagingTablesAsBatchProcess)XmlElementInternals.instance().cg_parse(TYPE.get(), url, null).cast(DeleteExcludedRowsFromStagingTablesAsBatchProcess.class);
   }
 
-  public static DeleteExcludedRowsFromStagingTablesAsBatchProcess parse(URL io, XmlParseOptions po) {
-    return (DeleteExcludedRowsFromStagingTablesAsBatchProcess)XmlElementInternals.instance().cg_parse(TYPE.get(), io, po).cast(DeleteExcludedRowsFromStagingTablesAsBatchProcess.class);
+  public static DeleteExcludedRowsFromStagingTablesAsBatchProcess parse(URL url, XmlParseOptions po) {
+    return (DeleteExcludedRowsFromStagingTablesAsBatchProcess)XmlElementInternals.instance().cg_parse(TYPE.get(), url, po).cast(DeleteExcludedRowsFromStagingTablesAsBatchProcess.class);
   }
 
-  public static DeleteExcludedRowsFromStagingTablesAsBatchProcess parse(Path io) {
-    return (DeleteExcludedRowsFromStagingTablesAsBatchProcess)XmlElementInternals.instance().cg_parse(TYPE.get(), io, null).cast(DeleteExcludedRowsFromStagingTablesAsBatchProcess.class);
+  public static DeleteExcludedRowsFromStagingTablesAsBatchProcess parse(Path path) {
+    return (DeleteExcludedRowsFromStagingTablesAsBatchProcess)XmlElementInternals.instance().cg_parse(TYPE.get(), path, null).cast(DeleteExcludedRowsFromStagingTablesAsBatchProcess.class);
   }
 
-  public static DeleteExcludedRowsFromStagingTablesAsBatchProcess parse(Path io, XmlParseOptions po) {
-    return (DeleteExcludedRowsFromStagingTablesAsBatchProcess)XmlElementInternals.instance().cg_parse(TYPE.get(), io, po).cast(DeleteExcludedRowsFromStagingTablesAsBatchProcess.class);
+  public static DeleteExcludedRowsFromStagingTablesAsBatchProcess parse(Path path, XmlParseOptions po) {
+    return (DeleteExcludedRowsFromStagingTablesAsBatchProcess)XmlElementInternals.instance().cg_parse(TYPE.get(), path, po).cast(DeleteExcludedRowsFromStagingTablesAsBatchProcess.class);
   }
 
   public static XmlElementTypeData asTypeData() {

@@ -77,60 +77,60 @@ public final class IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTables
     return TYPEINSTANCETYPE.get();
   }
 
-  public static IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTablesResponse parse(byte[] element) {
-    return (IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTablesResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), element, null).cast(IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTablesResponse.class);
+  public static IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTablesResponse parse(byte[] bytes) {
+    return (IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTablesResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, null).cast(IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTablesResponse.class);
   }
 
-  public static IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTablesResponse parse(byte[] element, XmlParseOptions options) {
-    return (IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTablesResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), element, options).cast(IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTablesResponse.class);
+  public static IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTablesResponse parse(byte[] bytes, XmlParseOptions options) {
+    return (IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTablesResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, options).cast(IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTablesResponse.class);
   }
 
-  public static IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTablesResponse parse(File element) {
-    return (IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTablesResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), element, null).cast(IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTablesResponse.class);
+  public static IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTablesResponse parse(File file) {
+    return (IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTablesResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTablesResponse.class);
   }
 
-  public static IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTablesResponse parse(File element, XmlParseOptions options) {
-    return (IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTablesResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), element, options).cast(IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTablesResponse.class);
+  public static IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTablesResponse parse(File file, XmlParseOptions options) {
+    return (IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTablesResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), file, options).cast(IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTablesResponse.class);
   }
 
-  public static IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTablesResponse parse(InputStream element) {
-    return (IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTablesResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), element, null).cast(IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTablesResponse.class);
+  public static IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTablesResponse parse(InputStream stream) {
+    return (IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTablesResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), stream, null).cast(IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTablesResponse.class);
   }
 
-  public static IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTablesResponse parse(InputStream element, XmlParseOptions options) {
-    return (IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTablesResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), element, options).cast(IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTablesResponse.class);
+  public static IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTablesResponse parse(InputStream stream, XmlParseOptions options) {
+    return (IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTablesResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), stream, options).cast(IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTablesResponse.class);
   }
 
-  public static IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTablesResponse parse(Reader element) {
-    return (IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTablesResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), element, null).cast(IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTablesResponse.class);
+  public static IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTablesResponse parse(Reader reader) {
+    return (IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTablesResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), reader, null).cast(IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTablesResponse.class);
   }
 
-  public static IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTablesResponse parse(Reader element, XmlParseOptions options) {
-    return (IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTablesResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), element, options).cast(IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTablesResponse.class);
+  public static IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTablesResponse parse(Reader reader, XmlParseOptions options) {
+    return (IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTablesResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), reader, options).cast(IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTablesResponse.class);
   }
 
-  public static IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTablesResponse parse(String element) {
-    return (IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTablesResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), element, null).cast(IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTablesResponse.class);
+  public static IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTablesResponse parse(String xml) {
+    return (IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTablesResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), xml, null).cast(IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTablesResponse.class);
   }
 
-  public static IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTablesResponse parse(String element, XmlParseOptions options) {
-    return (IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTablesResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), element, options).cast(IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTablesResponse.class);
+  public static IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTablesResponse parse(String xml, XmlParseOptions options) {
+    return (IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTablesResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options).cast(IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTablesResponse.class);
   }
 
-  public static IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTablesResponse parse(URL element) {
-    return (IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTablesResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), element, null).cast(IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTablesResponse.class);
+  public static IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTablesResponse parse(URL url) {
+    return (IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTablesResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), url, null).cast(IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTablesResponse.class);
   }
 
-  public static IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTablesResponse parse(URL element, XmlParseOptions options) {
-    return (IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTablesResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), element, options).cast(IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTablesResponse.class);
+  public static IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTablesResponse parse(URL url, XmlParseOptions options) {
+    return (IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTablesResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), url, options).cast(IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTablesResponse.class);
   }
 
-  public static IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTablesResponse parse(Path element) {
-    return (IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTablesResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), element, null).cast(IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTablesResponse.class);
+  public static IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTablesResponse parse(Path path) {
+    return (IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTablesResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), path, null).cast(IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTablesResponse.class);
   }
 
-  public static IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTablesResponse parse(Path element, XmlParseOptions options) {
-    return (IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTablesResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), element, options).cast(IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTablesResponse.class);
+  public static IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTablesResponse parse(Path path, XmlParseOptions options) {
+    return (IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTablesResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), path, options).cast(IntegrityCheckZoneStagingTableContentsAndLoadZoneSourceTablesResponse.class);
   }
 
   public static XmlElementTypeData asTypeData() {

@@ -61,60 +61,60 @@ public final class PermissionException extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public static PermissionException parse(byte[] element) {
-    return (PermissionException) XmlElementInternals.instance().cg_parse(TYPE.get(), element, null).cast(PermissionException.class);
+  public static PermissionException parse(byte[] bytes) {
+    return (PermissionException) XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, null).cast(PermissionException.class);
   }
 
-  public static PermissionException parse(byte[] element, XmlParseOptions options) {
-    return (PermissionException) XmlElementInternals.instance().cg_parse(TYPE.get(), element, options).cast(PermissionException.class);
+  public static PermissionException parse(byte[] bytes, XmlParseOptions options) {
+    return (PermissionException) XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, options).cast(PermissionException.class);
   }
 
-  public static PermissionException parse(File element) {
-    return (PermissionException) XmlElementInternals.instance().cg_parse(TYPE.get(), element, null).cast(PermissionException.class);
+  public static PermissionException parse(File file) {
+    return (PermissionException) XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(PermissionException.class);
   }
 
-  public static PermissionException parse(File element, XmlParseOptions options) {
-    return (PermissionException) XmlElementInternals.instance().cg_parse(TYPE.get(), element, options).cast(PermissionException.class);
+  public static PermissionException parse(File file, XmlParseOptions options) {
+    return (PermissionException) XmlElementInternals.instance().cg_parse(TYPE.get(), file, options).cast(PermissionException.class);
   }
 
-  public static PermissionException parse(InputStream element) {
-    return (PermissionException) XmlElementInternals.instance().cg_parse(TYPE.get(), element, null).cast(PermissionException.class);
+  public static PermissionException parse(InputStream stream) {
+    return (PermissionException) XmlElementInternals.instance().cg_parse(TYPE.get(), stream, null).cast(PermissionException.class);
   }
 
-  public static PermissionException parse(InputStream element, XmlParseOptions options) {
-    return (PermissionException) XmlElementInternals.instance().cg_parse(TYPE.get(), element, options).cast(PermissionException.class);
+  public static PermissionException parse(InputStream stream, XmlParseOptions options) {
+    return (PermissionException) XmlElementInternals.instance().cg_parse(TYPE.get(), stream, options).cast(PermissionException.class);
   }
 
-  public static PermissionException parse(Reader element) {
-    return (PermissionException) XmlElementInternals.instance().cg_parse(TYPE.get(), element, null).cast(PermissionException.class);
+  public static PermissionException parse(Reader reader) {
+    return (PermissionException) XmlElementInternals.instance().cg_parse(TYPE.get(), reader, null).cast(PermissionException.class);
   }
 
-  public static PermissionException parse(Reader element, XmlParseOptions options) {
-    return (PermissionException) XmlElementInternals.instance().cg_parse(TYPE.get(), element, options).cast(PermissionException.class);
+  public static PermissionException parse(Reader reader, XmlParseOptions options) {
+    return (PermissionException) XmlElementInternals.instance().cg_parse(TYPE.get(), reader, options).cast(PermissionException.class);
   }
 
-  public static PermissionException parse(String element) {
-    return (PermissionException) XmlElementInternals.instance().cg_parse(TYPE.get(), element, null).cast(PermissionException.class);
+  public static PermissionException parse(String xml) {
+    return (PermissionException) XmlElementInternals.instance().cg_parse(TYPE.get(), xml, null).cast(PermissionException.class);
   }
 
-  public static PermissionException parse(String element, XmlParseOptions options) {
-    return (PermissionException) XmlElementInternals.instance().cg_parse(TYPE.get(), element, options).cast(PermissionException.class);
+  public static PermissionException parse(String xml, XmlParseOptions options) {
+    return (PermissionException) XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options).cast(PermissionException.class);
   }
 
-  public static PermissionException parse(URL element) {
-    return (PermissionException) XmlElementInternals.instance().cg_parse(TYPE.get(), element, null).cast(PermissionException.class);
+  public static PermissionException parse(URL url) {
+    return (PermissionException) XmlElementInternals.instance().cg_parse(TYPE.get(), url, null).cast(PermissionException.class);
   }
 
-  public static PermissionException parse(URL element, XmlParseOptions options) {
-    return (PermissionException) XmlElementInternals.instance().cg_parse(TYPE.get(), element, options).cast(PermissionException.class);
+  public static PermissionException parse(URL url, XmlParseOptions options) {
+    return (PermissionException) XmlElementInternals.instance().cg_parse(TYPE.get(), url, options).cast(PermissionException.class);
   }
 
-  public static PermissionException parse(Path element) {
-    return (PermissionException) XmlElementInternals.instance().cg_parse(TYPE.get(), element, null).cast(PermissionException.class);
+  public static PermissionException parse(Path path) {
+    return (PermissionException) XmlElementInternals.instance().cg_parse(TYPE.get(), path, null).cast(PermissionException.class);
   }
 
-  public static PermissionException parse(Path element, XmlParseOptions options) {
-    return (PermissionException) XmlElementInternals.instance().cg_parse(TYPE.get(), element, options).cast(PermissionException.class);
+  public static PermissionException parse(Path path, XmlParseOptions options) {
+    return (PermissionException) XmlElementInternals.instance().cg_parse(TYPE.get(), path, options).cast(PermissionException.class);
   }
 
   public static XmlElementTypeData asTypeData() {

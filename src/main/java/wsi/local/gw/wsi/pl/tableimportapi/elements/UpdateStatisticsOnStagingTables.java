@@ -100,13 +100,13 @@ public final class UpdateStatisticsOnStagingTables extends XmlElement
   {
     return (UpdateStatisticsOnStagingTables) XmlElementInternals. instance().cg_parse(TYPE.get(), xmlInstance, options).cast(UpdateStatisticsOnStagingTables.class);
   }
-  public static UpdateStatisticsOnStagingTables parse(URL xmlFile)
+  public static UpdateStatisticsOnStagingTables parse(URL url)
   {
-    return (UpdateStatisticsOnStagingTables) XmlElementInternals. instance().cg_parse(TYPE.get(), xmlFile, null).cast(UpdateStatisticsOnStagingTables.class);
+    return (UpdateStatisticsOnStagingTables) XmlElementInternals. instance().cg_parse(TYPE.get(), url, null).cast(UpdateStatisticsOnStagingTables.class);
   }
-  public static UpdateStatisticsOnStagingTables parse(URL xmlFile, XmlParseOptions options)
+  public static UpdateStatisticsOnStagingTables parse(URL url, XmlParseOptions options)
   {
-    return (UpdateStatisticsOnStagingTables) XmlElementInternals. instance().cg_parse(TYPE.get(), xmlFile, options).cast(UpdateStatisticsOnStagingTables.class);
+    return (UpdateStatisticsOnStagingTables) XmlElementInternals. instance().cg_parse(TYPE.get(), url, options).cast(UpdateStatisticsOnStagingTables.class);
   }
   public static UpdateStatisticsOnStagingTables parse(Path xmlFile)
   {

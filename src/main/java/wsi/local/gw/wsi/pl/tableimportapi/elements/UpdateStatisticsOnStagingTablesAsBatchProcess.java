@@ -100,13 +100,13 @@ public final class UpdateStatisticsOnStagingTablesAsBatchProcess extends XmlElem
   {
     return (UpdateStatisticsOnStagingTablesAsBatchProcess) XmlElementInternals. instance().cg_parse(TYPE.get(), xmlInstance, options).cast(UpdateStatisticsOnStagingTablesAsBatchProcess.class);
   }
-  public static UpdateStatisticsOnStagingTablesAsBatchProcess parse(URL xmlFile)
+  public static UpdateStatisticsOnStagingTablesAsBatchProcess parse(URL url)
   {
-    return (UpdateStatisticsOnStagingTablesAsBatchProcess) XmlElementInternals. instance().cg_parse(TYPE.get(), xmlFile, null).cast(UpdateStatisticsOnStagingTablesAsBatchProcess.class);
+    return (UpdateStatisticsOnStagingTablesAsBatchProcess) XmlElementInternals. instance().cg_parse(TYPE.get(), url, null).cast(UpdateStatisticsOnStagingTablesAsBatchProcess.class);
   }
-  public static UpdateStatisticsOnStagingTablesAsBatchProcess parse(URL xmlFile, XmlParseOptions options)
+  public static UpdateStatisticsOnStagingTablesAsBatchProcess parse(URL url, XmlParseOptions options)
   {
-    return (UpdateStatisticsOnStagingTablesAsBatchProcess) XmlElementInternals. instance().cg_parse(TYPE.get(), xmlFile, options).cast(UpdateStatisticsOnStagingTablesAsBatchProcess.class);
+    return (UpdateStatisticsOnStagingTablesAsBatchProcess) XmlElementInternals. instance().cg_parse(TYPE.get(), url, options).cast(UpdateStatisticsOnStagingTablesAsBatchProcess.class);
   }
   public static UpdateStatisticsOnStagingTablesAsBatchProcess parse(Path xmlFile)
   {

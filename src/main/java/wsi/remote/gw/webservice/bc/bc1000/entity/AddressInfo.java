@@ -105,60 +105,60 @@ public final class AddressInfo
     _state.setTypeInstance(typeInstanceArg);
   }
 
-  public static AddressInfo parse(final byte[] element) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), element, null).cast(AddressInfo.class);
+  public static AddressInfo parse(final byte[] bytes) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, null).cast(AddressInfo.class);
   }
 
-  public static AddressInfo parse(final byte[] element, final XmlParseOptions parseOptions) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), element, parseOptions).cast(AddressInfo.class);
+  public static AddressInfo parse(final byte[] bytes, final XmlParseOptions parseOptions) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, parseOptions).cast(AddressInfo.class);
   }
 
-  public static AddressInfo parse(final File element) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), element, null).cast(AddressInfo.class);
+  public static AddressInfo parse(final File file) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(AddressInfo.class);
   }
 
-  public static AddressInfo parse(final File element, final XmlParseOptions parseOptions) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), element, parseOptions).cast(AddressInfo.class);
+  public static AddressInfo parse(final File file, final XmlParseOptions parseOptions) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), file, parseOptions).cast(AddressInfo.class);
   }
 
-  public static AddressInfo parse(final InputStream element) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), element, null).cast(AddressInfo.class);
+  public static AddressInfo parse(final InputStream stream) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), stream, null).cast(AddressInfo.class);
   }
 
-  public static AddressInfo parse(final InputStream element, final XmlParseOptions parseOptions) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), element, parseOptions).cast(AddressInfo.class);
+  public static AddressInfo parse(final InputStream stream, final XmlParseOptions parseOptions) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), stream, parseOptions).cast(AddressInfo.class);
   }
 
-  public static AddressInfo parse(final Reader element) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), element, null).cast(AddressInfo.class);
+  public static AddressInfo parse(final Reader reader) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), reader, null).cast(AddressInfo.class);
   }
 
-  public static AddressInfo parse(final Reader element, final XmlParseOptions parseOptions) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), element, parseOptions).cast(AddressInfo.class);
+  public static AddressInfo parse(final Reader reader, final XmlParseOptions parseOptions) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), reader, parseOptions).cast(AddressInfo.class);
   }
 
-  public static AddressInfo parse(final String element) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), element, null).cast(AddressInfo.class);
+  public static AddressInfo parse(final String xml) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), xml, null).cast(AddressInfo.class);
   }
 
-  public static AddressInfo parse(final String element, final XmlParseOptions parseOptions) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), element, parseOptions).cast(AddressInfo.class);
+  public static AddressInfo parse(final String xml, final XmlParseOptions parseOptions) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), xml, parseOptions).cast(AddressInfo.class);
   }
 
-  public static AddressInfo parse(final URL element) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), element, null).cast(AddressInfo.class);
+  public static AddressInfo parse(final URL url) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), url, null).cast(AddressInfo.class);
   }
 
-  public static AddressInfo parse(final URL element, final XmlParseOptions parseOptions) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), element, parseOptions).cast(AddressInfo.class);
+  public static AddressInfo parse(final URL url, final XmlParseOptions parseOptions) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), url, parseOptions).cast(AddressInfo.class);
   }
 
-  public static AddressInfo parse(final Path element) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), element, null).cast(AddressInfo.class);
+  public static AddressInfo parse(final Path path) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), path, null).cast(AddressInfo.class);
   }
 
-  public static AddressInfo parse(final Path element, final XmlParseOptions parseOptions) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), element, parseOptions).cast(AddressInfo.class);
+  public static AddressInfo parse(final Path path, final XmlParseOptions parseOptions) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), path, parseOptions).cast(AddressInfo.class);
   }
 
   public static XmlElementTypeData asTypeData() {

@@ -51,52 +51,52 @@ public final class CollateralInfo extends gw.xml.XmlElement {
     return (CollateralInfo) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(),cg_new,options).cast(CollateralInfo.class);
   }
   
-  public static CollateralInfo parse(java.io.File cg_new) {
-    return (CollateralInfo) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(),cg_new,null).cast(CollateralInfo.class);
+  public static CollateralInfo parse(java.io.File file) {
+    return (CollateralInfo) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(),file,null).cast(CollateralInfo.class);
   }
   
-  public static CollateralInfo parse(java.io.File cg_new, gw.xml.XmlParseOptions options) {
-    return (CollateralInfo) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(),cg_new,options).cast(CollateralInfo.class);
+  public static CollateralInfo parse(java.io.File file, gw.xml.XmlParseOptions options) {
+    return (CollateralInfo) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(),file,options).cast(CollateralInfo.class);
   }
   
-  public static CollateralInfo parse(java.io.InputStream cg_new) {
-    return (CollateralInfo) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(),cg_new,null).cast(CollateralInfo.class);
+  public static CollateralInfo parse(java.io.InputStream stream) {
+    return (CollateralInfo) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(),stream,null).cast(CollateralInfo.class);
   }
   
-  public static CollateralInfo parse(java.io.InputStream cg_new, gw.xml.XmlParseOptions options) {
-    return (CollateralInfo) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(),cg_new,options).cast(CollateralInfo.class);
+  public static CollateralInfo parse(java.io.InputStream stream, gw.xml.XmlParseOptions options) {
+    return (CollateralInfo) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(),stream,options).cast(CollateralInfo.class);
   }
   
-  public static CollateralInfo parse(java.io.Reader cg_new) {
-    return (CollateralInfo) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(),cg_new,null).cast(CollateralInfo.class);
+  public static CollateralInfo parse(java.io.Reader reader) {
+    return (CollateralInfo) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(),reader,null).cast(CollateralInfo.class);
   }
   
-  public static CollateralInfo parse(java.io.Reader cg_new, gw.xml.XmlParseOptions options) {
-    return (CollateralInfo) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(),cg_new,options).cast(CollateralInfo.class);
+  public static CollateralInfo parse(java.io.Reader reader, gw.xml.XmlParseOptions options) {
+    return (CollateralInfo) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(),reader,options).cast(CollateralInfo.class);
   }
   
-  public static CollateralInfo parse(java.lang.String cg_new) {
-    return (CollateralInfo) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(),cg_new,null).cast(CollateralInfo.class);
+  public static CollateralInfo parse(java.lang.String xml) {
+    return (CollateralInfo) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(),xml,null).cast(CollateralInfo.class);
   }
   
-  public static CollateralInfo parse(java.lang.String cg_new, gw.xml.XmlParseOptions options) {
-    return (CollateralInfo) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(),cg_new,options).cast(CollateralInfo.class);
+  public static CollateralInfo parse(java.lang.String xml, gw.xml.XmlParseOptions options) {
+    return (CollateralInfo) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(),xml,options).cast(CollateralInfo.class);
   }
   
-  public static CollateralInfo parse(java.net.URL cg_new) {
-    return (CollateralInfo) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(),cg_new,null).cast(CollateralInfo.class);
+  public static CollateralInfo parse(java.net.URL url) {
+    return (CollateralInfo) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(),url,null).cast(CollateralInfo.class);
   }
   
-  public static CollateralInfo parse(java.net.URL cg_new, gw.xml.XmlParseOptions options) {
-    return (CollateralInfo) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(),cg_new,options).cast(CollateralInfo.class);
+  public static CollateralInfo parse(java.net.URL url, gw.xml.XmlParseOptions options) {
+    return (CollateralInfo) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(),url,options).cast(CollateralInfo.class);
   }
   
-  public static CollateralInfo parse(java.nio.file.Path cg_new) {
-    return (CollateralInfo) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(),cg_new,null).cast(CollateralInfo.class);
+  public static CollateralInfo parse(java.nio.file.Path path) {
+    return (CollateralInfo) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(),path,null).cast(CollateralInfo.class);
   }
   
-  public static CollateralInfo parse(java.nio.file.Path cg_new, gw.xml.XmlParseOptions options) {
-    return (CollateralInfo) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(),cg_new,options).cast(CollateralInfo.class);
+  public static CollateralInfo parse(java.nio.file.Path path, gw.xml.XmlParseOptions options) {
+    return (CollateralInfo) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(),path,options).cast(CollateralInfo.class);
   }
   
   public static gw.xml.XmlElementTypeData asTypeData() {

@@ -32,12 +32,12 @@ public final class TransactionId
     _state.setTypeInstance( typeInstance );
   }
 
-  public static TransactionId parse( byte[] bytecode ) {
-    return (wsi.remote.gw.webservice.bc.bc900.soapheaders.TransactionId) gw.internal.xml.XmlElementInternals.instance().cg_parse( TYPE.get(), bytecode, (gw.xml.XmlParseOptions) null ).cast( wsi.remote.gw.webservice.bc.bc900.soapheaders.TransactionId.class );
+  public static TransactionId parse( byte[] bytes ) {
+    return (wsi.remote.gw.webservice.bc.bc900.soapheaders.TransactionId) gw.internal.xml.XmlElementInternals.instance().cg_parse( TYPE.get(), bytes, (gw.xml.XmlParseOptions) null ).cast( wsi.remote.gw.webservice.bc.bc900.soapheaders.TransactionId.class );
   }
 
-  public static TransactionId parse( byte[] bytecode, gw.xml.XmlParseOptions options ) {
-    return (wsi.remote.gw.webservice.bc.bc900.soapheaders.TransactionId) gw.internal.xml.XmlElementInternals.instance().cg_parse( TYPE.get(), bytecode, options ).cast( wsi.remote.gw.webservice.bc.bc900.soapheaders.TransactionId.class );
+  public static TransactionId parse( byte[] bytes, gw.xml.XmlParseOptions options ) {
+    return (wsi.remote.gw.webservice.bc.bc900.soapheaders.TransactionId) gw.internal.xml.XmlElementInternals.instance().cg_parse( TYPE.get(), bytes, options ).cast( wsi.remote.gw.webservice.bc.bc900.soapheaders.TransactionId.class );
   }
 
   public static TransactionId parse( java.io.File file ) {

@@ -103,20 +103,20 @@ public final class BAJurisdiction extends XmlElement  {
     return (BAJurisdiction) XmlElementInternals.instance().cg_parse(TYPE.get(), is, options).cast(wsi.remote.gw.webservice.pc.pc1000.bajurisdictionmodel.BAJurisdiction.class);
   }
   @SuppressWarnings({"UnusedDeclaration"})
-  public static BAJurisdiction parse(Reader response) {
-    return (BAJurisdiction) XmlElementInternals.instance().cg_parse(TYPE.get(), response, null).cast(wsi.remote.gw.webservice.pc.pc1000.bajurisdictionmodel.BAJurisdiction.class);
+  public static BAJurisdiction parse(Reader reader) {
+    return (BAJurisdiction) XmlElementInternals.instance().cg_parse(TYPE.get(), reader, null).cast(wsi.remote.gw.webservice.pc.pc1000.bajurisdictionmodel.BAJurisdiction.class);
   }
   @SuppressWarnings({"UnusedDeclaration"})
-  public static BAJurisdiction parse(Reader response, XmlParseOptions options) {
-    return (BAJurisdiction) XmlElementInternals.instance().cg_parse(TYPE.get(), response, options).cast(wsi.remote.gw.webservice.pc.pc1000.bajurisdictionmodel.BAJurisdiction.class);
+  public static BAJurisdiction parse(Reader reader, XmlParseOptions options) {
+    return (BAJurisdiction) XmlElementInternals.instance().cg_parse(TYPE.get(), reader, options).cast(wsi.remote.gw.webservice.pc.pc1000.bajurisdictionmodel.BAJurisdiction.class);
   }
   @SuppressWarnings({"UnusedDeclaration"})
-  public static BAJurisdiction parse(String response) {
-    return (BAJurisdiction) XmlElementInternals.instance().cg_parse(TYPE.get(), response, null).cast(wsi.remote.gw.webservice.pc.pc1000.bajurisdictionmodel.BAJurisdiction.class);
+  public static BAJurisdiction parse(String xml) {
+    return (BAJurisdiction) XmlElementInternals.instance().cg_parse(TYPE.get(), xml, null).cast(wsi.remote.gw.webservice.pc.pc1000.bajurisdictionmodel.BAJurisdiction.class);
   }
   @SuppressWarnings({"UnusedDeclaration"})
-  public static BAJurisdiction parse(String response, XmlParseOptions options) {
-    return (BAJurisdiction) XmlElementInternals.instance().cg_parse(TYPE.get(), response, options).cast(wsi.remote.gw.webservice.pc.pc1000.bajurisdictionmodel.BAJurisdiction.class);
+  public static BAJurisdiction parse(String xml, XmlParseOptions options) {
+    return (BAJurisdiction) XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options).cast(wsi.remote.gw.webservice.pc.pc1000.bajurisdictionmodel.BAJurisdiction.class);
   }
   @SuppressWarnings({"UnusedDeclaration"})
   public static BAJurisdiction parse(URL url) {

@@ -49,19 +49,19 @@ public final class Clause extends gw.xml.XmlElement
    * @param inStream The bytes to parse
    * @return The root node of the new object tree.
    */
-  public static wsi.remote.gw.webservice.pc.pc1000.clausemodel.Clause parse(byte[] inStream)
+  public static wsi.remote.gw.webservice.pc.pc1000.clausemodel.Clause parse(byte[] bytes)
   {
-    return (wsi.remote.gw.webservice.pc.pc1000.clausemodel.Clause)gw.internal.xml.XmlElementInternals.instance( ).cg_parse(TYPE.get( ), inStream, (gw.xml.XmlParseOptions)null).cast(wsi.remote.gw.webservice.pc.pc1000.clausemodel.Clause.class);
+    return (wsi.remote.gw.webservice.pc.pc1000.clausemodel.Clause)gw.internal.xml.XmlElementInternals.instance( ).cg_parse(TYPE.get( ), bytes, (gw.xml.XmlParseOptions)null).cast(wsi.remote.gw.webservice.pc.pc1000.clausemodel.Clause.class);
   }
 
   /**
    * @param inStream The bytes to parse
-   * @param strict   The parse options.
+   * @param options   The parse options.
    * @return The root node of the new object tree.
    */
-  public static wsi.remote.gw.webservice.pc.pc1000.clausemodel.Clause parse(byte[] inStream, gw.xml.XmlParseOptions strict)
+  public static wsi.remote.gw.webservice.pc.pc1000.clausemodel.Clause parse(byte[] bytes, gw.xml.XmlParseOptions options)
   {
-    return (wsi.remote.gw.webservice.pc.pc1000.clausemodel.Clause)gw.internal.xml.XmlElementInternals.instance( ).cg_parse(TYPE.get( ), inStream, strict).cast(wsi.remote.gw.webservice.pc.pc1000.clausemodel.Clause.class);
+    return (wsi.remote.gw.webservice.pc.pc1000.clausemodel.Clause)gw.internal.xml.XmlElementInternals.instance( ).cg_parse(TYPE.get( ), bytes, options).cast(wsi.remote.gw.webservice.pc.pc1000.clausemodel.Clause.class);
   }
 
   /**
@@ -75,12 +75,12 @@ public final class Clause extends gw.xml.XmlElement
 
   /**
    * @param inFile The file to parse
-   * @param strict The parse options.
+   * @param options The parse options.
    * @return The root node of the new object tree.
    */
-  public static wsi.remote.gw.webservice.pc.pc1000.clausemodel.Clause parse(java.io.File inFile, gw.xml.XmlParseOptions strict)
+  public static wsi.remote.gw.webservice.pc.pc1000.clausemodel.Clause parse(java.io.File inFile, gw.xml.XmlParseOptions options)
   {
-    return (wsi.remote.gw.webservice.pc.pc1000.clausemodel.Clause)gw.internal.xml.XmlElementInternals.instance( ).cg_parse(TYPE.get( ), inFile, strict).cast(wsi.remote.gw.webservice.pc.pc1000.clausemodel.Clause.class);
+    return (wsi.remote.gw.webservice.pc.pc1000.clausemodel.Clause)gw.internal.xml.XmlElementInternals.instance( ).cg_parse(TYPE.get( ), inFile, options).cast(wsi.remote.gw.webservice.pc.pc1000.clausemodel.Clause.class);
   }
 
   /**
@@ -94,12 +94,12 @@ public final class Clause extends gw.xml.XmlElement
 
   /**
    * @param inStream The stream to parse
-   * @param strict   The parse options.
+   * @param options   The parse options.
    * @return The root node of the new object tree.
    */
-  public static wsi.remote.gw.webservice.pc.pc1000.clausemodel.Clause parse(java.io.InputStream inStream, gw.xml.XmlParseOptions strict)
+  public static wsi.remote.gw.webservice.pc.pc1000.clausemodel.Clause parse(java.io.InputStream inStream, gw.xml.XmlParseOptions options)
   {
-    return (wsi.remote.gw.webservice.pc.pc1000.clausemodel.Clause)gw.internal.xml.XmlElementInternals.instance( ).cg_parse(TYPE.get( ), inStream, strict).cast(wsi.remote.gw.webservice.pc.pc1000.clausemodel.Clause.class);
+    return (wsi.remote.gw.webservice.pc.pc1000.clausemodel.Clause)gw.internal.xml.XmlElementInternals.instance( ).cg_parse(TYPE.get( ), inStream, options).cast(wsi.remote.gw.webservice.pc.pc1000.clausemodel.Clause.class);
   }
 
   /**
@@ -113,12 +113,12 @@ public final class Clause extends gw.xml.XmlElement
 
   /**
    * @param reader The reader to parse
-   * @param strict The parse options.
+   * @param options The parse options.
    * @return The root node of the new object tree.
    */
-  public static wsi.remote.gw.webservice.pc.pc1000.clausemodel.Clause parse(java.io.Reader reader, gw.xml.XmlParseOptions strict)
+  public static wsi.remote.gw.webservice.pc.pc1000.clausemodel.Clause parse(java.io.Reader reader, gw.xml.XmlParseOptions options)
   {
-    return (wsi.remote.gw.webservice.pc.pc1000.clausemodel.Clause)gw.internal.xml.XmlElementInternals.instance( ).cg_parse(TYPE.get( ), reader, strict).cast(wsi.remote.gw.webservice.pc.pc1000.clausemodel.Clause.class);
+    return (wsi.remote.gw.webservice.pc.pc1000.clausemodel.Clause)gw.internal.xml.XmlElementInternals.instance( ).cg_parse(TYPE.get( ), reader, options).cast(wsi.remote.gw.webservice.pc.pc1000.clausemodel.Clause.class);
   }
 
   /**
@@ -132,12 +132,12 @@ public final class Clause extends gw.xml.XmlElement
 
   /**
    * @param source The source string to parse
-   * @param strict The parse options.
+   * @param options The parse options.
    * @return The root node of the new object tree.
    */
-  public static wsi.remote.gw.webservice.pc.pc1000.clausemodel.Clause parse(java.lang.String source, gw.xml.XmlParseOptions strict)
+  public static wsi.remote.gw.webservice.pc.pc1000.clausemodel.Clause parse(java.lang.String source, gw.xml.XmlParseOptions options)
   {
-    return (wsi.remote.gw.webservice.pc.pc1000.clausemodel.Clause)gw.internal.xml.XmlElementInternals.instance( ).cg_parse(TYPE.get( ), source, strict).cast(wsi.remote.gw.webservice.pc.pc1000.clausemodel.Clause.class);
+    return (wsi.remote.gw.webservice.pc.pc1000.clausemodel.Clause)gw.internal.xml.XmlElementInternals.instance( ).cg_parse(TYPE.get( ), source, options).cast(wsi.remote.gw.webservice.pc.pc1000.clausemodel.Clause.class);
   }
 
   /**
@@ -151,31 +151,31 @@ public final class Clause extends gw.xml.XmlElement
 
   /**
    * @param url    The URL to parse
-   * @param strict The parse options.
+   * @param options The parse options.
    * @return The root node of the new object tree.
    */
-  public static wsi.remote.gw.webservice.pc.pc1000.clausemodel.Clause parse(java.net.URL url, gw.xml.XmlParseOptions strict)
+  public static wsi.remote.gw.webservice.pc.pc1000.clausemodel.Clause parse(java.net.URL url, gw.xml.XmlParseOptions options)
   {
-    return (wsi.remote.gw.webservice.pc.pc1000.clausemodel.Clause)gw.internal.xml.XmlElementInternals.instance( ).cg_parse(TYPE.get( ), url, strict).cast(wsi.remote.gw.webservice.pc.pc1000.clausemodel.Clause.class);
+    return (wsi.remote.gw.webservice.pc.pc1000.clausemodel.Clause)gw.internal.xml.XmlElementInternals.instance( ).cg_parse(TYPE.get( ), url, options).cast(wsi.remote.gw.webservice.pc.pc1000.clausemodel.Clause.class);
   }
 
   /**
-   * @param root The path to parse
+   * @param path The path to parse
    * @return The root node of the new object tree.
    */
-  public static wsi.remote.gw.webservice.pc.pc1000.clausemodel.Clause parse(java.nio.file.Path root)
+  public static wsi.remote.gw.webservice.pc.pc1000.clausemodel.Clause parse(java.nio.file.Path path)
   {
-    return (wsi.remote.gw.webservice.pc.pc1000.clausemodel.Clause)gw.internal.xml.XmlElementInternals.instance( ).cg_parse(TYPE.get( ), root, (gw.xml.XmlParseOptions)null).cast(wsi.remote.gw.webservice.pc.pc1000.clausemodel.Clause.class);
+    return (wsi.remote.gw.webservice.pc.pc1000.clausemodel.Clause)gw.internal.xml.XmlElementInternals.instance( ).cg_parse(TYPE.get( ), path, (gw.xml.XmlParseOptions)null).cast(wsi.remote.gw.webservice.pc.pc1000.clausemodel.Clause.class);
   }
 
   /**
-   * @param root   The path to parse
-   * @param strict The parse options.
+   * @param path   The path to parse
+   * @param options The parse options.
    * @return The root node of the new object tree.
    */
-  public static wsi.remote.gw.webservice.pc.pc1000.clausemodel.Clause parse(java.nio.file.Path root, gw.xml.XmlParseOptions strict)
+  public static wsi.remote.gw.webservice.pc.pc1000.clausemodel.Clause parse(java.nio.file.Path path, gw.xml.XmlParseOptions options)
   {
-    return (wsi.remote.gw.webservice.pc.pc1000.clausemodel.Clause)gw.internal.xml.XmlElementInternals.instance( ).cg_parse(TYPE.get( ), root, strict).cast(wsi.remote.gw.webservice.pc.pc1000.clausemodel.Clause.class);
+    return (wsi.remote.gw.webservice.pc.pc1000.clausemodel.Clause)gw.internal.xml.XmlElementInternals.instance( ).cg_parse(TYPE.get( ), path, options).cast(wsi.remote.gw.webservice.pc.pc1000.clausemodel.Clause.class);
   }
 
   /**

@@ -58,8 +58,8 @@ public final class BatchProcessStatusByID extends gw.xml.XmlElement {
   }
 
 
-  public static BatchProcessStatusByID parse(byte[] xmlByteArray, XmlParseOptions xiOptions) {
-      return (BatchProcessStatusByID)XmlElementInternals.instance().cg_parse( TYPE.get(), xmlByteArray, xiOptions).cast(BatchProcessStatusByID.class);
+  public static BatchProcessStatusByID parse(byte[] xmlByteArray, XmlParseOptions options) {
+      return (BatchProcessStatusByID)XmlElementInternals.instance().cg_parse( TYPE.get(), xmlByteArray, options).cast(BatchProcessStatusByID.class);
   }
 
 
@@ -68,8 +68,8 @@ public final class BatchProcessStatusByID extends gw.xml.XmlElement {
   }
 
 
-  public static BatchProcessStatusByID parse(File xmlFile, XmlParseOptions xiOptions) {
-      return (BatchProcessStatusByID)XmlElementInternals.instance().cg_parse( TYPE.get(), xmlFile, xiOptions).cast(BatchProcessStatusByID.class);
+  public static BatchProcessStatusByID parse(File xmlFile, XmlParseOptions options) {
+      return (BatchProcessStatusByID)XmlElementInternals.instance().cg_parse( TYPE.get(), xmlFile, options).cast(BatchProcessStatusByID.class);
   }
 
 
@@ -78,8 +78,8 @@ public final class BatchProcessStatusByID extends gw.xml.XmlElement {
   }
 
 
-  public static BatchProcessStatusByID parse(InputStream xmlInputStream, XmlParseOptions xiOptions) {
-      return (BatchProcessStatusByID)XmlElementInternals.instance().cg_parse( TYPE.get(), xmlInputStream, xiOptions).cast(BatchProcessStatusByID.class);
+  public static BatchProcessStatusByID parse(InputStream xmlInputStream, XmlParseOptions options) {
+      return (BatchProcessStatusByID)XmlElementInternals.instance().cg_parse( TYPE.get(), xmlInputStream, options).cast(BatchProcessStatusByID.class);
   }
 
 
@@ -88,8 +88,8 @@ public final class BatchProcessStatusByID extends gw.xml.XmlElement {
   }
 
 
-  public static BatchProcessStatusByID parse(Reader xmlReader,  XmlParseOptions xiOptions) {
-      return (BatchProcessStatusByID)XmlElementInternals.instance().cg_parse( TYPE.get(), xmlReader, xiOptions).cast(BatchProcessStatusByID.class);
+  public static BatchProcessStatusByID parse(Reader xmlReader,  XmlParseOptions options) {
+      return (BatchProcessStatusByID)XmlElementInternals.instance().cg_parse( TYPE.get(), xmlReader, options).cast(BatchProcessStatusByID.class);
   }
 
 
@@ -98,8 +98,8 @@ public final class BatchProcessStatusByID extends gw.xml.XmlElement {
   }
 
 
-  public static BatchProcessStatusByID parse(String xmlString, XmlParseOptions xiOptions) {
-      return (BatchProcessStatusByID)XmlElementInternals.instance().cg_parse( TYPE.get(), xmlString, xiOptions).cast(BatchProcessStatusByID.class);
+  public static BatchProcessStatusByID parse(String xmlString, XmlParseOptions options) {
+      return (BatchProcessStatusByID)XmlElementInternals.instance().cg_parse( TYPE.get(), xmlString, options).cast(BatchProcessStatusByID.class);
   }
 
 
@@ -108,8 +108,8 @@ public final class BatchProcessStatusByID extends gw.xml.XmlElement {
   }
 
 
-  public static BatchProcessStatusByID parse(URL xmlUrl, XmlParseOptions xiOptions) {
-      return (BatchProcessStatusByID)XmlElementInternals.instance().cg_parse( TYPE.get(), xmlUrl, xiOptions).cast(BatchProcessStatusByID.class);
+  public static BatchProcessStatusByID parse(URL xmlUrl, XmlParseOptions options) {
+      return (BatchProcessStatusByID)XmlElementInternals.instance().cg_parse( TYPE.get(), xmlUrl, options).cast(BatchProcessStatusByID.class);
   }
 
 
@@ -118,8 +118,8 @@ public final class BatchProcessStatusByID extends gw.xml.XmlElement {
   }
 
 
-  public static BatchProcessStatusByID parse(Path xmlPath, XmlParseOptions xiOptions) {
-    return (BatchProcessStatusByID)XmlElementInternals.instance().cg_parse( TYPE.get(), xmlPath, xiOptions ).cast(BatchProcessStatusByID.class);
+  public static BatchProcessStatusByID parse(Path xmlPath, XmlParseOptions options) {
+    return (BatchProcessStatusByID)XmlElementInternals.instance().cg_parse( TYPE.get(), xmlPath, options ).cast(BatchProcessStatusByID.class);
   }
 
 

@@ -92,12 +92,12 @@ public final class BatchProcessStatusByIDResponse
     return (wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.elements.BatchProcessStatusByIDResponse)(((XmlElement)(XmlElementInternals.instance().cg_parse((wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.elements.BatchProcessStatusByIDResponse.TYPE.get()), xml, options))).cast(wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.elements.BatchProcessStatusByIDResponse.class));
   }
   
-  public static wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.elements.BatchProcessStatusByIDResponse parse(URL file) {
-    return (wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.elements.BatchProcessStatusByIDResponse)(((XmlElement)(XmlElementInternals.instance().cg_parse((wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.elements.BatchProcessStatusByIDResponse.TYPE.get()), file, (XmlParseOptions)null))).cast(wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.elements.BatchProcessStatusByIDResponse.class));
+  public static wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.elements.BatchProcessStatusByIDResponse parse(URL url) {
+    return (wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.elements.BatchProcessStatusByIDResponse)(((XmlElement)(XmlElementInternals.instance().cg_parse((wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.elements.BatchProcessStatusByIDResponse.TYPE.get()), url, (XmlParseOptions)null))).cast(wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.elements.BatchProcessStatusByIDResponse.class));
   }
   
-  public static wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.elements.BatchProcessStatusByIDResponse parse(URL file, XmlParseOptions options) {
-    return (wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.elements.BatchProcessStatusByIDResponse)(((XmlElement)(XmlElementInternals.instance().cg_parse((wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.elements.BatchProcessStatusByIDResponse.TYPE.get()), file, options))).cast(wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.elements.BatchProcessStatusByIDResponse.class));
+  public static wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.elements.BatchProcessStatusByIDResponse parse(URL url, XmlParseOptions options) {
+    return (wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.elements.BatchProcessStatusByIDResponse)(((XmlElement)(XmlElementInternals.instance().cg_parse((wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.elements.BatchProcessStatusByIDResponse.TYPE.get()), url, options))).cast(wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.elements.BatchProcessStatusByIDResponse.class));
   }
   
   public static wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.elements.BatchProcessStatusByIDResponse parse(Path file) {

@@ -92,12 +92,12 @@ public final class BatchProcessStatusByName
     return (wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.elements.BatchProcessStatusByName)(((XmlElement)(XmlElementInternals.instance().cg_parse((wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.elements.BatchProcessStatusByName.TYPE.get()), xml, options))).cast(wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.elements.BatchProcessStatusByName.class));
   }
   
-  public static wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.elements.BatchProcessStatusByName parse(URL file) {
-    return (wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.elements.BatchProcessStatusByName)(((XmlElement)(XmlElementInternals.instance().cg_parse((wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.elements.BatchProcessStatusByName.TYPE.get()), file, (XmlParseOptions)null))).cast(wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.elements.BatchProcessStatusByName.class));
+  public static wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.elements.BatchProcessStatusByName parse(URL url) {
+    return (wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.elements.BatchProcessStatusByName)(((XmlElement)(XmlElementInternals.instance().cg_parse((wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.elements.BatchProcessStatusByName.TYPE.get()), url, (XmlParseOptions)null))).cast(wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.elements.BatchProcessStatusByName.class));
   }
   
-  public static wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.elements.BatchProcessStatusByName parse(URL file, XmlParseOptions options) {
-    return (wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.elements.BatchProcessStatusByName)(((XmlElement)(XmlElementInternals.instance().cg_parse((wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.elements.BatchProcessStatusByName.TYPE.get()), file, options))).cast(wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.elements.BatchProcessStatusByName.class));
+  public static wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.elements.BatchProcessStatusByName parse(URL url, XmlParseOptions options) {
+    return (wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.elements.BatchProcessStatusByName)(((XmlElement)(XmlElementInternals.instance().cg_parse((wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.elements.BatchProcessStatusByName.TYPE.get()), url, options))).cast(wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.elements.BatchProcessStatusByName.class));
   }
   
   public static wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.elements.BatchProcessStatusByName parse(Path file) {

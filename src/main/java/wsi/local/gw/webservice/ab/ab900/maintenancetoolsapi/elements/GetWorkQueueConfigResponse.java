@@ -68,9 +68,9 @@ public final class GetWorkQueueConfigResponse extends gw.xml.XmlElement {
     return ( wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.elements.GetWorkQueueConfigResponse ) ( (gw.internal.xml.XmlElementInternals.instance().cg_parse( (TYPE.get()), data, null)) ).cast( wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.elements.GetWorkQueueConfigResponse.class );
   }
 
-  public static wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.elements.GetWorkQueueConfigResponse parse(byte[] data, gw.xml.XmlParseOptions configuration)
+  public static wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.elements.GetWorkQueueConfigResponse parse(byte[] data, gw.xml.XmlParseOptions options)
   {
-    return ( wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.elements.GetWorkQueueConfigResponse ) ( (gw.internal.xml.XmlElementInternals.instance().cg_parse( (TYPE.get()), data, configuration)) ).cast( wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.elements.GetWorkQueueConfigResponse.class );
+    return ( wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.elements.GetWorkQueueConfigResponse ) ( (gw.internal.xml.XmlElementInternals.instance().cg_parse( (TYPE.get()), data, options)) ).cast( wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.elements.GetWorkQueueConfigResponse.class );
   }
 
 
@@ -79,9 +79,9 @@ public final class GetWorkQueueConfigResponse extends gw.xml.XmlElement {
     return ( wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.elements.GetWorkQueueConfigResponse ) ( (gw.internal.xml.XmlElementInternals.instance().cg_parse( (TYPE.get()), file, null)) ).cast( wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.elements.GetWorkQueueConfigResponse.class );
   }
 
-  public static wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.elements.GetWorkQueueConfigResponse parse(java.io.File file, gw.xml.XmlParseOptions configuration)
+  public static wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.elements.GetWorkQueueConfigResponse parse(java.io.File file, gw.xml.XmlParseOptions options)
   {
-    return ( wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.elements.GetWorkQueueConfigResponse ) ( (gw.internal.xml.XmlElementInternals.instance().cg_parse( (TYPE.get()), file, configuration)) ).cast( wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.elements.GetWorkQueueConfigResponse.class );
+    return ( wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.elements.GetWorkQueueConfigResponse ) ( (gw.internal.xml.XmlElementInternals.instance().cg_parse( (TYPE.get()), file, options)) ).cast( wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.elements.GetWorkQueueConfigResponse.class );
   }
 
 
@@ -90,9 +90,9 @@ public final class GetWorkQueueConfigResponse extends gw.xml.XmlElement {
     return ( wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.elements.GetWorkQueueConfigResponse ) ( (gw.internal.xml.XmlElementInternals.instance().cg_parse( (TYPE.get()), inputstream, null)) ).cast( wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.elements.GetWorkQueueConfigResponse.class );
   }
 
-  public static wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.elements.GetWorkQueueConfigResponse parse(java.io.InputStream inputstream, gw.xml.XmlParseOptions configuration)
+  public static wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.elements.GetWorkQueueConfigResponse parse(java.io.InputStream inputstream, gw.xml.XmlParseOptions options)
   {
-    return ( wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.elements.GetWorkQueueConfigResponse ) ( (gw.internal.xml.XmlElementInternals.instance().cg_parse( (TYPE.get()), inputstream, configuration)) ).cast( wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.elements.GetWorkQueueConfigResponse.class );
+    return ( wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.elements.GetWorkQueueConfigResponse ) ( (gw.internal.xml.XmlElementInternals.instance().cg_parse( (TYPE.get()), inputstream, options)) ).cast( wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.elements.GetWorkQueueConfigResponse.class );
   }
 
 
@@ -101,9 +101,9 @@ public final class GetWorkQueueConfigResponse extends gw.xml.XmlElement {
     return ( wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.elements.GetWorkQueueConfigResponse ) ( (gw.internal.xml.XmlElementInternals.instance().cg_parse( (TYPE.get()), reader, null)) ).cast( wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.elements.GetWorkQueueConfigResponse.class );
   }
 
-  public static wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.elements.GetWorkQueueConfigResponse parse(java.io.Reader reader, gw.xml.XmlParseOptions configuration)
+  public static wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.elements.GetWorkQueueConfigResponse parse(java.io.Reader reader, gw.xml.XmlParseOptions options)
   {
-    return ( wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.elements.GetWorkQueueConfigResponse ) ( (gw.internal.xml.XmlElementInternals.instance().cg_parse( (TYPE.get()), reader, configuration)) ).cast( wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.elements.GetWorkQueueConfigResponse.class );
+    return ( wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.elements.GetWorkQueueConfigResponse ) ( (gw.internal.xml.XmlElementInternals.instance().cg_parse( (TYPE.get()), reader, options)) ).cast( wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.elements.GetWorkQueueConfigResponse.class );
   }
 
 
@@ -112,9 +112,9 @@ public final class GetWorkQueueConfigResponse extends gw.xml.XmlElement {
     return ( wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.elements.GetWorkQueueConfigResponse ) ( (gw.internal.xml.XmlElementInternals.instance().cg_parse( (TYPE.get()), o, null)) ).cast( wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.elements.GetWorkQueueConfigResponse.class );
   }
 
-  public static wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.elements.GetWorkQueueConfigResponse parse(java.lang.String o, gw.xml.XmlParseOptions configuration)
+  public static wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.elements.GetWorkQueueConfigResponse parse(java.lang.String o, gw.xml.XmlParseOptions options)
   {
-    return ( wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.elements.GetWorkQueueConfigResponse ) ( (gw.internal.xml.XmlElementInternals.instance().cg_parse( (TYPE.get()), o, configuration)) ).cast( wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.elements.GetWorkQueueConfigResponse.class );
+    return ( wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.elements.GetWorkQueueConfigResponse ) ( (gw.internal.xml.XmlElementInternals.instance().cg_parse( (TYPE.get()), o, options)) ).cast( wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.elements.GetWorkQueueConfigResponse.class );
   }
 
 
@@ -123,9 +123,9 @@ public final class GetWorkQueueConfigResponse extends gw.xml.XmlElement {
     return ( wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.elements.GetWorkQueueConfigResponse ) ( (gw.internal.xml.XmlElementInternals.instance().cg_parse( (TYPE.get()), url, null)) ).cast( wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.elements.GetWorkQueueConfigResponse.class );
   }
 
-  public static wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.elements.GetWorkQueueConfigResponse parse(java.net.URL url, gw.xml.XmlParseOptions configuration)
+  public static wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.elements.GetWorkQueueConfigResponse parse(java.net.URL url, gw.xml.XmlParseOptions options)
   {
-    return ( wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.elements.GetWorkQueueConfigResponse ) ( (gw.internal.xml.XmlElementInternals.instance().cg_parse( (TYPE.get()), url, configuration)) ).cast( wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.elements.GetWorkQueueConfigResponse.class );
+    return ( wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.elements.GetWorkQueueConfigResponse ) ( (gw.internal.xml.XmlElementInternals.instance().cg_parse( (TYPE.get()), url, options)) ).cast( wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.elements.GetWorkQueueConfigResponse.class );
   }
 
 
@@ -134,9 +134,9 @@ public final class GetWorkQueueConfigResponse extends gw.xml.XmlElement {
     return ( wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.elements.GetWorkQueueConfigResponse ) ( (gw.internal.xml.XmlElementInternals.instance().cg_parse( (TYPE.get()), path, null)) ).cast( wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.elements.GetWorkQueueConfigResponse.class );
   }
 
-  public static wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.elements.GetWorkQueueConfigResponse parse(java.nio.file.Path path, gw.xml.XmlParseOptions configuration)
+  public static wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.elements.GetWorkQueueConfigResponse parse(java.nio.file.Path path, gw.xml.XmlParseOptions options)
   {
-    return ( wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.elements.GetWorkQueueConfigResponse ) ( (gw.internal.xml.XmlElementInternals.instance().cg_parse( (TYPE.get()), path, configuration)) ).cast( wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.elements.GetWorkQueueConfigResponse.class );
+    return ( wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.elements.GetWorkQueueConfigResponse ) ( (gw.internal.xml.XmlElementInternals.instance().cg_parse( (TYPE.get()), path, options)) ).cast( wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.elements.GetWorkQueueConfigResponse.class );
   }
 
 

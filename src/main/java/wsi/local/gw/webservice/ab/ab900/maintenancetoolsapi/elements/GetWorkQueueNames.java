@@ -53,9 +53,9 @@ public final class GetWorkQueueNames extends gw.xml.XmlElement {
     return ( wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.elements.GetWorkQueueNames ) ( (gw.internal.xml.XmlElementInternals.instance().cg_parse( (TYPE.get()), data, null)) ).cast( wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.elements.GetWorkQueueNames.class );
   }
 
-  public static wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.elements.GetWorkQueueNames parse(byte[] data, gw.xml.XmlParseOptions configuration)
+  public static wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.elements.GetWorkQueueNames parse(byte[] data, gw.xml.XmlParseOptions options)
   {
-    return ( wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.elements.GetWorkQueueNames ) ( (gw.internal.xml.XmlElementInternals.instance().cg_parse( (TYPE.get()), data, configuration)) ).cast( wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.elements.GetWorkQueueNames.class );
+    return ( wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.elements.GetWorkQueueNames ) ( (gw.internal.xml.XmlElementInternals.instance().cg_parse( (TYPE.get()), data, options)) ).cast( wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.elements.GetWorkQueueNames.class );
   }
 
 
@@ -64,9 +64,9 @@ public final class GetWorkQueueNames extends gw.xml.XmlElement {
     return ( wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.elements.GetWorkQueueNames ) ( (gw.internal.xml.XmlElementInternals.instance().cg_parse( (TYPE.get()), file, null)) ).cast( wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.elements.GetWorkQueueNames.class );
   }
 
-  public static wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.elements.GetWorkQueueNames parse(java.io.File file, gw.xml.XmlParseOptions configuration)
+  public static wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.elements.GetWorkQueueNames parse(java.io.File file, gw.xml.XmlParseOptions options)
   {
-    return ( wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.elements.GetWorkQueueNames ) ( (gw.internal.xml.XmlElementInternals.instance().cg_parse( (TYPE.get()), file, configuration)) ).cast( wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.elements.GetWorkQueueNames.class );
+    return ( wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.elements.GetWorkQueueNames ) ( (gw.internal.xml.XmlElementInternals.instance().cg_parse( (TYPE.get()), file, options)) ).cast( wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.elements.GetWorkQueueNames.class );
   }
 
 
@@ -75,9 +75,9 @@ public final class GetWorkQueueNames extends gw.xml.XmlElement {
     return ( wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.elements.GetWorkQueueNames ) ( (gw.internal.xml.XmlElementInternals.instance().cg_parse( (TYPE.get()), inputstream, null)) ).cast( wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.elements.GetWorkQueueNames.class );
   }
 
-  public static wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.elements.GetWorkQueueNames parse(java.io.InputStream inputstream, gw.xml.XmlParseOptions configuration)
+  public static wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.elements.GetWorkQueueNames parse(java.io.InputStream inputstream, gw.xml.XmlParseOptions options)
   {
-    return ( wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.elements.GetWorkQueueNames ) ( (gw.internal.xml.XmlElementInternals.instance().cg_parse( (TYPE.get()), inputstream, configuration)) ).cast( wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.elements.GetWorkQueueNames.class );
+    return ( wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.elements.GetWorkQueueNames ) ( (gw.internal.xml.XmlElementInternals.instance().cg_parse( (TYPE.get()), inputstream, options)) ).cast( wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.elements.GetWorkQueueNames.class );
   }
 
 
@@ -86,9 +86,9 @@ public final class GetWorkQueueNames extends gw.xml.XmlElement {
     return ( wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.elements.GetWorkQueueNames ) ( (gw.internal.xml.XmlElementInternals.instance().cg_parse( (TYPE.get()), reader, null)) ).cast( wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.elements.GetWorkQueueNames.class );
   }
 
-  public static wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.elements.GetWorkQueueNames parse(java.io.Reader reader, gw.xml.XmlParseOptions configuration)
+  public static wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.elements.GetWorkQueueNames parse(java.io.Reader reader, gw.xml.XmlParseOptions options)
   {
-    return ( wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.elements.GetWorkQueueNames ) ( (gw.internal.xml.XmlElementInternals.instance().cg_parse( (TYPE.get()), reader, configuration)) ).cast( wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.elements.GetWorkQueueNames.class );
+    return ( wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.elements.GetWorkQueueNames ) ( (gw.internal.xml.XmlElementInternals.instance().cg_parse( (TYPE.get()), reader, options)) ).cast( wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.elements.GetWorkQueueNames.class );
   }
 
 
@@ -97,9 +97,9 @@ public final class GetWorkQueueNames extends gw.xml.XmlElement {
     return ( wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.elements.GetWorkQueueNames ) ( (gw.internal.xml.XmlElementInternals.instance().cg_parse( (TYPE.get()), o, null)) ).cast( wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.elements.GetWorkQueueNames.class );
   }
 
-  public static wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.elements.GetWorkQueueNames parse(java.lang.String o, gw.xml.XmlParseOptions configuration)
+  public static wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.elements.GetWorkQueueNames parse(java.lang.String o, gw.xml.XmlParseOptions options)
   {
-    return ( wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.elements.GetWorkQueueNames ) ( (gw.internal.xml.XmlElementInternals.instance().cg_parse( (TYPE.get()), o, configuration)) ).cast( wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.elements.GetWorkQueueNames.class );
+    return ( wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.elements.GetWorkQueueNames ) ( (gw.internal.xml.XmlElementInternals.instance().cg_parse( (TYPE.get()), o, options)) ).cast( wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.elements.GetWorkQueueNames.class );
   }
 
 
@@ -108,9 +108,9 @@ public final class GetWorkQueueNames extends gw.xml.XmlElement {
     return ( wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.elements.GetWorkQueueNames ) ( (gw.internal.xml.XmlElementInternals.instance().cg_parse( (TYPE.get()), url, null)) ).cast( wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.elements.GetWorkQueueNames.class );
   }
 
-  public static wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.elements.GetWorkQueueNames parse(java.net.URL url, gw.xml.XmlParseOptions configuration)
+  public static wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.elements.GetWorkQueueNames parse(java.net.URL url, gw.xml.XmlParseOptions options)
   {
-    return ( wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.elements.GetWorkQueueNames ) ( (gw.internal.xml.XmlElementInternals.instance().cg_parse( (TYPE.get()), url, configuration)) ).cast( wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.elements.GetWorkQueueNames.class );
+    return ( wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.elements.GetWorkQueueNames ) ( (gw.internal.xml.XmlElementInternals.instance().cg_parse( (TYPE.get()), url, options)) ).cast( wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.elements.GetWorkQueueNames.class );
   }
 
 
@@ -119,9 +119,9 @@ public final class GetWorkQueueNames extends gw.xml.XmlElement {
     return ( wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.elements.GetWorkQueueNames ) ( (gw.internal.xml.XmlElementInternals.instance().cg_parse( (TYPE.get()), path, null)) ).cast( wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.elements.GetWorkQueueNames.class );
   }
 
-  public static wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.elements.GetWorkQueueNames parse(java.nio.file.Path path, gw.xml.XmlParseOptions configuration)
+  public static wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.elements.GetWorkQueueNames parse(java.nio.file.Path path, gw.xml.XmlParseOptions options)
   {
-    return ( wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.elements.GetWorkQueueNames ) ( (gw.internal.xml.XmlElementInternals.instance().cg_parse( (TYPE.get()), path, configuration)) ).cast( wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.elements.GetWorkQueueNames.class );
+    return ( wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.elements.GetWorkQueueNames ) ( (gw.internal.xml.XmlElementInternals.instance().cg_parse( (TYPE.get()), path, options)) ).cast( wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.elements.GetWorkQueueNames.class );
   }
 
 

@@ -89,13 +89,13 @@ public final class GetMessageStatisticsForSafeOrderedObject extends XmlElement
   {
     return (GetMessageStatisticsForSafeOrderedObject)XmlElementInternals.instance().cg_parse( TYPE.get(), reader, options ).cast(GetMessageStatisticsForSafeOrderedObject.class);  }
   
-  public static GetMessageStatisticsForSafeOrderedObject parse( String url )
+  public static GetMessageStatisticsForSafeOrderedObject parse( String xml )
   {
-    return (GetMessageStatisticsForSafeOrderedObject)XmlElementInternals.instance().cg_parse( TYPE.get(), url, null ).cast(GetMessageStatisticsForSafeOrderedObject.class);  }
+    return (GetMessageStatisticsForSafeOrderedObject)XmlElementInternals.instance().cg_parse( TYPE.get(), xml, null ).cast(GetMessageStatisticsForSafeOrderedObject.class);  }
   
-  public static GetMessageStatisticsForSafeOrderedObject parse( String url, XmlParseOptions options )
+  public static GetMessageStatisticsForSafeOrderedObject parse( String xml, XmlParseOptions options )
   {
-    return (GetMessageStatisticsForSafeOrderedObject)XmlElementInternals.instance().cg_parse( TYPE.get(), url, options ).cast(GetMessageStatisticsForSafeOrderedObject.class);  }
+    return (GetMessageStatisticsForSafeOrderedObject)XmlElementInternals.instance().cg_parse( TYPE.get(), xml, options ).cast(GetMessageStatisticsForSafeOrderedObject.class);  }
   
   public static GetMessageStatisticsForSafeOrderedObject parse( URL url )
   {

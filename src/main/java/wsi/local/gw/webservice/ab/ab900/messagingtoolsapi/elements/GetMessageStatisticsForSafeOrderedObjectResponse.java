@@ -86,13 +86,13 @@ public final class GetMessageStatisticsForSafeOrderedObjectResponse extends XmlE
   {
     return (GetMessageStatisticsForSafeOrderedObjectResponse)XmlElementInternals.instance().cg_parse( TYPE.get(), reader, options ).cast(GetMessageStatisticsForSafeOrderedObjectResponse.class);  }
   
-  public static GetMessageStatisticsForSafeOrderedObjectResponse parse( String url )
+  public static GetMessageStatisticsForSafeOrderedObjectResponse parse( String xml )
   {
-    return (GetMessageStatisticsForSafeOrderedObjectResponse)XmlElementInternals.instance().cg_parse( TYPE.get(), url, null ).cast(GetMessageStatisticsForSafeOrderedObjectResponse.class);  }
+    return (GetMessageStatisticsForSafeOrderedObjectResponse)XmlElementInternals.instance().cg_parse( TYPE.get(), xml, null ).cast(GetMessageStatisticsForSafeOrderedObjectResponse.class);  }
   
-  public static GetMessageStatisticsForSafeOrderedObjectResponse parse( String url, XmlParseOptions options )
+  public static GetMessageStatisticsForSafeOrderedObjectResponse parse( String xml, XmlParseOptions options )
   {
-    return (GetMessageStatisticsForSafeOrderedObjectResponse)XmlElementInternals.instance().cg_parse( TYPE.get(), url, options ).cast(GetMessageStatisticsForSafeOrderedObjectResponse.class);  }
+    return (GetMessageStatisticsForSafeOrderedObjectResponse)XmlElementInternals.instance().cg_parse( TYPE.get(), xml, options ).cast(GetMessageStatisticsForSafeOrderedObjectResponse.class);  }
   
   public static GetMessageStatisticsForSafeOrderedObjectResponse parse( URL url )
   {

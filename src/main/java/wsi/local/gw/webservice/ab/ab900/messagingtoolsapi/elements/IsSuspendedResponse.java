@@ -55,56 +55,56 @@ final public class IsSuspendedResponse extends XmlElement {
     return (IsSuspendedResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), content_, null).cast(IsSuspendedResponse.class);
   }
 
-  public static IsSuspendedResponse parse(byte[] content_, XmlParseOptions options_) {
-    return (IsSuspendedResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), content_, options_).cast(IsSuspendedResponse.class);
+  public static IsSuspendedResponse parse(byte[] content_, XmlParseOptions options) {
+    return (IsSuspendedResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), content_, options).cast(IsSuspendedResponse.class);
   }
 
   public static IsSuspendedResponse parse(File content_) {
     return (IsSuspendedResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), content_, null).cast(IsSuspendedResponse.class);
   }
 
-  public static IsSuspendedResponse parse(File content_, XmlParseOptions options_) {
-    return (IsSuspendedResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), content_, options_).cast(IsSuspendedResponse.class);
+  public static IsSuspendedResponse parse(File content_, XmlParseOptions options) {
+    return (IsSuspendedResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), content_, options).cast(IsSuspendedResponse.class);
   }
 
   public static IsSuspendedResponse parse(InputStream content_) {
     return (IsSuspendedResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), content_, null).cast(IsSuspendedResponse.class);
   }
 
-  public static IsSuspendedResponse parse(InputStream content_, XmlParseOptions options_) {
-    return (IsSuspendedResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), content_, options_).cast(IsSuspendedResponse.class);
+  public static IsSuspendedResponse parse(InputStream content_, XmlParseOptions options) {
+    return (IsSuspendedResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), content_, options).cast(IsSuspendedResponse.class);
   }
 
   public static IsSuspendedResponse parse(Reader content_) {
     return (IsSuspendedResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), content_, null).cast(IsSuspendedResponse.class);
   }
 
-  public static IsSuspendedResponse parse(Reader content_, XmlParseOptions options_) {
-    return (IsSuspendedResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), content_, options_).cast(IsSuspendedResponse.class);
+  public static IsSuspendedResponse parse(Reader content_, XmlParseOptions options) {
+    return (IsSuspendedResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), content_, options).cast(IsSuspendedResponse.class);
   }
 
   public static IsSuspendedResponse parse(String content_) {
     return (IsSuspendedResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), content_, null).cast(IsSuspendedResponse.class);
   }
 
-  public static IsSuspendedResponse parse(String content_, XmlParseOptions options_) {
-    return (IsSuspendedResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), content_, options_).cast(IsSuspendedResponse.class);
+  public static IsSuspendedResponse parse(String content_, XmlParseOptions options) {
+    return (IsSuspendedResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), content_, options).cast(IsSuspendedResponse.class);
   }
 
   public static IsSuspendedResponse parse(URL content_) {
     return (IsSuspendedResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), content_, null).cast(IsSuspendedResponse.class);
   }
 
-  public static IsSuspendedResponse parse(URL content_, XmlParseOptions options_) {
-    return (IsSuspendedResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), content_, options_).cast(IsSuspendedResponse.class);
+  public static IsSuspendedResponse parse(URL content_, XmlParseOptions options) {
+    return (IsSuspendedResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), content_, options).cast(IsSuspendedResponse.class);
   }
 
   public static IsSuspendedResponse parse(Path content_) {
     return (IsSuspendedResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), content_, null).cast(IsSuspendedResponse.class);
   }
 
-  public static IsSuspendedResponse parse(Path content_, XmlParseOptions options_) {
-    return (IsSuspendedResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), content_, options_).cast(IsSuspendedResponse.class);
+  public static IsSuspendedResponse parse(Path content_, XmlParseOptions options) {
+    return (IsSuspendedResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), content_, options).cast(IsSuspendedResponse.class);
   }
 
   static public XmlElementTypeData asTypeData() {

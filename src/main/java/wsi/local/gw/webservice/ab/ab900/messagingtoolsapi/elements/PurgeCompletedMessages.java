@@ -56,56 +56,56 @@ final public class PurgeCompletedMessages extends XmlElement {
     return (PurgeCompletedMessages) XmlElementInternals.instance().cg_parse(TYPE.get(), content_, null).cast(PurgeCompletedMessages.class);
   }
 
-  public static PurgeCompletedMessages parse(byte[] content_, XmlParseOptions options_) {
-    return (PurgeCompletedMessages) XmlElementInternals.instance().cg_parse(TYPE.get(), content_, options_).cast(PurgeCompletedMessages.class);
+  public static PurgeCompletedMessages parse(byte[] content_, XmlParseOptions options) {
+    return (PurgeCompletedMessages) XmlElementInternals.instance().cg_parse(TYPE.get(), content_, options).cast(PurgeCompletedMessages.class);
   }
 
   public static PurgeCompletedMessages parse(File content_) {
     return (PurgeCompletedMessages) XmlElementInternals.instance().cg_parse(TYPE.get(), content_, null).cast(PurgeCompletedMessages.class);
   }
 
-  public static PurgeCompletedMessages parse(File content_, XmlParseOptions options_) {
-    return (PurgeCompletedMessages) XmlElementInternals.instance().cg_parse(TYPE.get(), content_, options_).cast(PurgeCompletedMessages.class);
+  public static PurgeCompletedMessages parse(File content_, XmlParseOptions options) {
+    return (PurgeCompletedMessages) XmlElementInternals.instance().cg_parse(TYPE.get(), content_, options).cast(PurgeCompletedMessages.class);
   }
 
   public static PurgeCompletedMessages parse(InputStream content_) {
     return (PurgeCompletedMessages) XmlElementInternals.instance().cg_parse(TYPE.get(), content_, null).cast(PurgeCompletedMessages.class);
   }
 
-  public static PurgeCompletedMessages parse(InputStream content_, XmlParseOptions options_) {
-    return (PurgeCompletedMessages) XmlElementInternals.instance().cg_parse(TYPE.get(), content_, options_).cast(PurgeCompletedMessages.class);
+  public static PurgeCompletedMessages parse(InputStream content_, XmlParseOptions options) {
+    return (PurgeCompletedMessages) XmlElementInternals.instance().cg_parse(TYPE.get(), content_, options).cast(PurgeCompletedMessages.class);
   }
 
   public static PurgeCompletedMessages parse(Reader content_) {
     return (PurgeCompletedMessages) XmlElementInternals.instance().cg_parse(TYPE.get(), content_, null).cast(PurgeCompletedMessages.class);
   }
 
-  public static PurgeCompletedMessages parse(Reader content_, XmlParseOptions options_) {
-    return (PurgeCompletedMessages) XmlElementInternals.instance().cg_parse(TYPE.get(), content_, options_).cast(PurgeCompletedMessages.class);
+  public static PurgeCompletedMessages parse(Reader content_, XmlParseOptions options) {
+    return (PurgeCompletedMessages) XmlElementInternals.instance().cg_parse(TYPE.get(), content_, options).cast(PurgeCompletedMessages.class);
   }
 
   public static PurgeCompletedMessages parse(String content_) {
     return (PurgeCompletedMessages) XmlElementInternals.instance().cg_parse(TYPE.get(), content_, null).cast(PurgeCompletedMessages.class);
   }
 
-  public static PurgeCompletedMessages parse(String content_, XmlParseOptions options_) {
-    return (PurgeCompletedMessages) XmlElementInternals.instance().cg_parse(TYPE.get(), content_, options_).cast(PurgeCompletedMessages.class);
+  public static PurgeCompletedMessages parse(String content_, XmlParseOptions options) {
+    return (PurgeCompletedMessages) XmlElementInternals.instance().cg_parse(TYPE.get(), content_, options).cast(PurgeCompletedMessages.class);
   }
 
   public static PurgeCompletedMessages parse(URL content_) {
     return (PurgeCompletedMessages) XmlElementInternals.instance().cg_parse(TYPE.get(), content_, null).cast(PurgeCompletedMessages.class);
   }
 
-  public static PurgeCompletedMessages parse(URL content_, XmlParseOptions options_) {
-    return (PurgeCompletedMessages) XmlElementInternals.instance().cg_parse(TYPE.get(), content_, options_).cast(PurgeCompletedMessages.class);
+  public static PurgeCompletedMessages parse(URL content_, XmlParseOptions options) {
+    return (PurgeCompletedMessages) XmlElementInternals.instance().cg_parse(TYPE.get(), content_, options).cast(PurgeCompletedMessages.class);
   }
 
   public static PurgeCompletedMessages parse(Path content_) {
     return (PurgeCompletedMessages) XmlElementInternals.instance().cg_parse(TYPE.get(), content_, null).cast(PurgeCompletedMessages.class);
   }
 
-  public static PurgeCompletedMessages parse(Path content_, XmlParseOptions options_) {
-    return (PurgeCompletedMessages) XmlElementInternals.instance().cg_parse(TYPE.get(), content_, options_).cast(PurgeCompletedMessages.class);
+  public static PurgeCompletedMessages parse(Path content_, XmlParseOptions options) {
+    return (PurgeCompletedMessages) XmlElementInternals.instance().cg_parse(TYPE.get(), content_, options).cast(PurgeCompletedMessages.class);
   }
 
   static public XmlElementTypeData asTypeData() {

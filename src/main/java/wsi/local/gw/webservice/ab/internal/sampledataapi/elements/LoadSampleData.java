@@ -73,24 +73,24 @@ public final class LoadSampleData extends XmlElement
     return (LoadSampleData)XmlElementInternals.instance().cg_parse(TYPE.get(), xmlFile, options).cast(LoadSampleData.class);
   }
 
-  public static LoadSampleData parse(InputStream xmlFile)
+  public static LoadSampleData parse(InputStream stream)
   {
-    return (LoadSampleData)XmlElementInternals.instance().cg_parse(TYPE.get(), xmlFile, null).cast(LoadSampleData.class);
+    return (LoadSampleData)XmlElementInternals.instance().cg_parse(TYPE.get(), stream, null).cast(LoadSampleData.class);
   }
 
-  public static LoadSampleData parse(InputStream xmlFile, XmlParseOptions options)
+  public static LoadSampleData parse(InputStream stream, XmlParseOptions options)
   {
-    return (LoadSampleData)XmlElementInternals.instance().cg_parse(TYPE.get(), xmlFile, options).cast(LoadSampleData.class);
+    return (LoadSampleData)XmlElementInternals.instance().cg_parse(TYPE.get(), stream, options).cast(LoadSampleData.class);
   }
 
-  public static LoadSampleData parse(Reader xmlFile)
+  public static LoadSampleData parse(Reader reader)
   {
-    return (LoadSampleData)XmlElementInternals.instance().cg_parse(TYPE.get(), xmlFile, null).cast(LoadSampleData.class);
+    return (LoadSampleData)XmlElementInternals.instance().cg_parse(TYPE.get(), reader, null).cast(LoadSampleData.class);
   }
 
-  public static LoadSampleData parse(Reader xmlFile, XmlParseOptions options)
+  public static LoadSampleData parse(Reader reader, XmlParseOptions options)
   {
-    return (LoadSampleData)XmlElementInternals.instance().cg_parse(TYPE.get(), xmlFile, options).cast(LoadSampleData.class);
+    return (LoadSampleData)XmlElementInternals.instance().cg_parse(TYPE.get(), reader, options).cast(LoadSampleData.class);
   }
 
   public static LoadSampleData parse(String xmlFile)
@@ -103,14 +103,14 @@ public final class LoadSampleData extends XmlElement
     return (LoadSampleData)XmlElementInternals.instance().cg_parse(TYPE.get(), xmlFile, options).cast(LoadSampleData.class);
   }
 
-  public static LoadSampleData parse(URL xmlFile)
+  public static LoadSampleData parse(URL url)
   {
-    return (LoadSampleData)XmlElementInternals.instance().cg_parse(TYPE.get(), xmlFile, null).cast(LoadSampleData.class);
+    return (LoadSampleData)XmlElementInternals.instance().cg_parse(TYPE.get(), url, null).cast(LoadSampleData.class);
   }
 
-  public static LoadSampleData parse(URL xmlFile, XmlParseOptions options)
+  public static LoadSampleData parse(URL url, XmlParseOptions options)
   {
-    return (LoadSampleData)XmlElementInternals.instance().cg_parse(TYPE.get(), xmlFile, options).cast(LoadSampleData.class);
+    return (LoadSampleData)XmlElementInternals.instance().cg_parse(TYPE.get(), url, options).cast(LoadSampleData.class);
   }
 
   public static LoadSampleData parse(Path xmlFile)

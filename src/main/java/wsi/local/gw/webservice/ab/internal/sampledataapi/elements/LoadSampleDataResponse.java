@@ -78,24 +78,24 @@ public final class LoadSampleDataResponse extends XmlElement
     return (LoadSampleDataResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), xmlFile, options).cast(LoadSampleDataResponse.class);
   }
 
-  public static LoadSampleDataResponse parse(InputStream xmlFile)
+  public static LoadSampleDataResponse parse(InputStream stream)
   {
-    return (LoadSampleDataResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), xmlFile, null).cast(LoadSampleDataResponse.class);
+    return (LoadSampleDataResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), stream, null).cast(LoadSampleDataResponse.class);
   }
 
-  public static LoadSampleDataResponse parse(InputStream xmlFile, XmlParseOptions options)
+  public static LoadSampleDataResponse parse(InputStream stream, XmlParseOptions options)
   {
-    return (LoadSampleDataResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), xmlFile, options).cast(LoadSampleDataResponse.class);
+    return (LoadSampleDataResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), stream, options).cast(LoadSampleDataResponse.class);
   }
 
-  public static LoadSampleDataResponse parse(Reader xmlFile)
+  public static LoadSampleDataResponse parse(Reader reader)
   {
-    return (LoadSampleDataResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), xmlFile, null).cast(LoadSampleDataResponse.class);
+    return (LoadSampleDataResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), reader, null).cast(LoadSampleDataResponse.class);
   }
 
-  public static LoadSampleDataResponse parse(Reader xmlFile, XmlParseOptions options)
+  public static LoadSampleDataResponse parse(Reader reader, XmlParseOptions options)
   {
-    return (LoadSampleDataResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), xmlFile, options).cast(LoadSampleDataResponse.class);
+    return (LoadSampleDataResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), reader, options).cast(LoadSampleDataResponse.class);
   }
 
   public static LoadSampleDataResponse parse(String xmlFile)
@@ -108,14 +108,14 @@ public final class LoadSampleDataResponse extends XmlElement
     return (LoadSampleDataResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), xmlFile, options).cast(LoadSampleDataResponse.class);
   }
 
-  public static LoadSampleDataResponse parse(URL xmlFile)
+  public static LoadSampleDataResponse parse(URL url)
   {
-    return (LoadSampleDataResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), xmlFile, null).cast(LoadSampleDataResponse.class);
+    return (LoadSampleDataResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), url, null).cast(LoadSampleDataResponse.class);
   }
 
-  public static LoadSampleDataResponse parse(URL xmlFile, XmlParseOptions options)
+  public static LoadSampleDataResponse parse(URL url, XmlParseOptions options)
   {
-    return (LoadSampleDataResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), xmlFile, options).cast(LoadSampleDataResponse.class);
+    return (LoadSampleDataResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), url, options).cast(LoadSampleDataResponse.class);
   }
 
   public static LoadSampleDataResponse parse(Path xmlFile)

@@ -59,14 +59,14 @@ public final class GetWorkQueueNames
     _state.setTypeInstance(value);
   }
 
-  public static GetWorkQueueNames parse (String fileOrUrl)
+  public static GetWorkQueueNames parse (String xml)
   {
-    return ((GetWorkQueueNames)XmlElementInternals.instance().cg_parse(TYPE.get(), fileOrUrl, null).cast(GetWorkQueueNames.class));
+    return ((GetWorkQueueNames)XmlElementInternals.instance().cg_parse(TYPE.get(), xml, null).cast(GetWorkQueueNames.class));
   }
 
-  public static GetWorkQueueNames parse (String fileOrUrl, XmlParseOptions options)
+  public static GetWorkQueueNames parse (String xml, XmlParseOptions options)
   {
-    return ((GetWorkQueueNames)XmlElementInternals.instance().cg_parse(TYPE.get(), fileOrUrl, options).cast(GetWorkQueueNames.class));
+    return ((GetWorkQueueNames)XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options).cast(GetWorkQueueNames.class));
   }
 
   public static GetWorkQueueNames parse (File xmlFile)

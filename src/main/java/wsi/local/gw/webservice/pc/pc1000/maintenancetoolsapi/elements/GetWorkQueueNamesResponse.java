@@ -67,14 +67,14 @@ public final class GetWorkQueueNamesResponse
     _state.setTypeInstance(value);
   }
 
-  public static GetWorkQueueNamesResponse parse (String fileOrUrl)
+  public static GetWorkQueueNamesResponse parse (String xml)
   {
-    return ((GetWorkQueueNamesResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), fileOrUrl, null).cast(GetWorkQueueNamesResponse.class));
+    return ((GetWorkQueueNamesResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), xml, null).cast(GetWorkQueueNamesResponse.class));
   }
 
-  public static GetWorkQueueNamesResponse parse (String fileOrUrl, XmlParseOptions options)
+  public static GetWorkQueueNamesResponse parse (String xml, XmlParseOptions options)
   {
-    return ((GetWorkQueueNamesResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), fileOrUrl, options).cast(GetWorkQueueNamesResponse.class));
+    return ((GetWorkQueueNamesResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options).cast(GetWorkQueueNamesResponse.class));
   }
 
   public static GetWorkQueueNamesResponse parse (File xmlFile)

@@ -52,14 +52,14 @@ public final class IllegalArgumentException extends gw.xml.XmlElement {
   //------------------------------------------------------------------------------------
   // Factory Methods
 
-  public static IllegalArgumentException parse(byte[] requestBytes) {
+  public static IllegalArgumentException parse(byte[] bytes) {
     return (IllegalArgumentException) gw.internal.xml.XmlElementInternals.instance().cg_parse(
-        TYPE.get(), requestBytes, null).cast( IllegalArgumentException.class );
+        TYPE.get(), bytes, null).cast( IllegalArgumentException.class );
   }
 
-  public static IllegalArgumentException parse(byte[] requestBytes, gw.xml.XmlParseOptions options) {
+  public static IllegalArgumentException parse(byte[] bytes, gw.xml.XmlParseOptions options) {
     return (IllegalArgumentException) gw.internal.xml.XmlElementInternals.instance().cg_parse(
-        TYPE.get(), requestBytes, options).cast( IllegalArgumentException.class );
+        TYPE.get(), bytes, options).cast( IllegalArgumentException.class );
   }
 
   public static IllegalArgumentException parse(java.io.File content) {

@@ -56,14 +56,14 @@ public final class IsBatchProcessNameValid extends gw.xml.XmlElement {
   //------------------------------------------------------------------------------------
   // Factory Methods
 
-  public static IsBatchProcessNameValid parse(byte[] requestBytes) {
+  public static IsBatchProcessNameValid parse(byte[] bytes) {
     return (IsBatchProcessNameValid) gw.internal.xml.XmlElementInternals.instance().cg_parse(
-        TYPE.get(), requestBytes, null).cast( IsBatchProcessNameValid.class );
+        TYPE.get(), bytes, null).cast( IsBatchProcessNameValid.class );
   }
 
-  public static IsBatchProcessNameValid parse(byte[] requestBytes, gw.xml.XmlParseOptions options) {
+  public static IsBatchProcessNameValid parse(byte[] bytes, gw.xml.XmlParseOptions options) {
     return (IsBatchProcessNameValid) gw.internal.xml.XmlElementInternals.instance().cg_parse(
-        TYPE.get(), requestBytes, options).cast( IsBatchProcessNameValid.class );
+        TYPE.get(), bytes, options).cast( IsBatchProcessNameValid.class );
   }
 
   public static IsBatchProcessNameValid parse(java.io.File content) {

@@ -52,8 +52,8 @@ public final class RequestTerminationOfBatchProcessByIDResponse extends gw.xml.X
    *
    * @return The parsed content of the document.
    */
-  public static RequestTerminationOfBatchProcessByIDResponse parse(byte[] bytes, gw.xml.XmlParseOptions jaxpOptions) {
-    return (RequestTerminationOfBatchProcessByIDResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, jaxpOptions).cast(RequestTerminationOfBatchProcessByIDResponse.class);
+  public static RequestTerminationOfBatchProcessByIDResponse parse(byte[] bytes, gw.xml.XmlParseOptions options) {
+    return (RequestTerminationOfBatchProcessByIDResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, options).cast(RequestTerminationOfBatchProcessByIDResponse.class);
   }
 
   /**
@@ -72,8 +72,8 @@ public final class RequestTerminationOfBatchProcessByIDResponse extends gw.xml.X
    *
    * @return The parsed content of the document.
    */
-  public static RequestTerminationOfBatchProcessByIDResponse parse(java.io.File file, gw.xml.XmlParseOptions jaxpOptions) {
-    return (RequestTerminationOfBatchProcessByIDResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), file, jaxpOptions).cast(RequestTerminationOfBatchProcessByIDResponse.class);
+  public static RequestTerminationOfBatchProcessByIDResponse parse(java.io.File file, gw.xml.XmlParseOptions options) {
+    return (RequestTerminationOfBatchProcessByIDResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), file, options).cast(RequestTerminationOfBatchProcessByIDResponse.class);
   }
 
   /**
@@ -92,8 +92,8 @@ public final class RequestTerminationOfBatchProcessByIDResponse extends gw.xml.X
    *
    * @return The parsed content of the document.
    */
-  public static RequestTerminationOfBatchProcessByIDResponse parse(java.io.InputStream stream, gw.xml.XmlParseOptions jaxpOptions) {
-    return (RequestTerminationOfBatchProcessByIDResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), stream, jaxpOptions).cast(RequestTerminationOfBatchProcessByIDResponse.class);
+  public static RequestTerminationOfBatchProcessByIDResponse parse(java.io.InputStream stream, gw.xml.XmlParseOptions options) {
+    return (RequestTerminationOfBatchProcessByIDResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), stream, options).cast(RequestTerminationOfBatchProcessByIDResponse.class);
   }
 
   /**
@@ -112,8 +112,8 @@ public final class RequestTerminationOfBatchProcessByIDResponse extends gw.xml.X
    *
    * @return The parsed content of the document.
    */
-  public static RequestTerminationOfBatchProcessByIDResponse parse(java.io.Reader reader, gw.xml.XmlParseOptions jaxpOptions) {
-    return (RequestTerminationOfBatchProcessByIDResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), reader, jaxpOptions).cast(RequestTerminationOfBatchProcessByIDResponse.class);
+  public static RequestTerminationOfBatchProcessByIDResponse parse(java.io.Reader reader, gw.xml.XmlParseOptions options) {
+    return (RequestTerminationOfBatchProcessByIDResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), reader, options).cast(RequestTerminationOfBatchProcessByIDResponse.class);
   }
 
   /**
@@ -132,8 +132,8 @@ public final class RequestTerminationOfBatchProcessByIDResponse extends gw.xml.X
    *
    * @return The parsed content of the document.
    */
-  public static RequestTerminationOfBatchProcessByIDResponse parse(String content, gw.xml.XmlParseOptions jaxpOptions) {
-    return (RequestTerminationOfBatchProcessByIDResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), content, jaxpOptions).cast(RequestTerminationOfBatchProcessByIDResponse.class);
+  public static RequestTerminationOfBatchProcessByIDResponse parse(String content, gw.xml.XmlParseOptions options) {
+    return (RequestTerminationOfBatchProcessByIDResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), content, options).cast(RequestTerminationOfBatchProcessByIDResponse.class);
   }
 
   /**
@@ -152,8 +152,8 @@ public final class RequestTerminationOfBatchProcessByIDResponse extends gw.xml.X
    *
    * @return The parsed content of the document.
    */
-  public static RequestTerminationOfBatchProcessByIDResponse parse(java.net.URL url, gw.xml.XmlParseOptions jaxpOptions) {
-    return (RequestTerminationOfBatchProcessByIDResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), url, jaxpOptions).cast(RequestTerminationOfBatchProcessByIDResponse.class);
+  public static RequestTerminationOfBatchProcessByIDResponse parse(java.net.URL url, gw.xml.XmlParseOptions options) {
+    return (RequestTerminationOfBatchProcessByIDResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), url, options).cast(RequestTerminationOfBatchProcessByIDResponse.class);
   }
 
   /**
@@ -172,8 +172,8 @@ public final class RequestTerminationOfBatchProcessByIDResponse extends gw.xml.X
    *
    * @return The parsed content of the document.
    */
-  public static RequestTerminationOfBatchProcessByIDResponse parse(java.nio.file.Path path, gw.xml.XmlParseOptions jaxpOptions) {
-    return (RequestTerminationOfBatchProcessByIDResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), path, jaxpOptions).cast(RequestTerminationOfBatchProcessByIDResponse.class);
+  public static RequestTerminationOfBatchProcessByIDResponse parse(java.nio.file.Path path, gw.xml.XmlParseOptions options) {
+    return (RequestTerminationOfBatchProcessByIDResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), path, options).cast(RequestTerminationOfBatchProcessByIDResponse.class);
   }
 
   public static gw.xml.XmlElementTypeData asTypeData() {

@@ -52,8 +52,8 @@ public final class RequestTerminationOfBatchProcessByName extends gw.xml.XmlElem
    *
    * @return The parsed content of the document.
    */
-  public static RequestTerminationOfBatchProcessByName parse(byte[] bytes, gw.xml.XmlParseOptions jaxpOptions) {
-    return (RequestTerminationOfBatchProcessByName) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, jaxpOptions).cast(RequestTerminationOfBatchProcessByName.class);
+  public static RequestTerminationOfBatchProcessByName parse(byte[] bytes, gw.xml.XmlParseOptions options) {
+    return (RequestTerminationOfBatchProcessByName) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, options).cast(RequestTerminationOfBatchProcessByName.class);
   }
 
   /**
@@ -72,8 +72,8 @@ public final class RequestTerminationOfBatchProcessByName extends gw.xml.XmlElem
    *
    * @return The parsed content of the document.
    */
-  public static RequestTerminationOfBatchProcessByName parse(java.io.File file, gw.xml.XmlParseOptions jaxpOptions) {
-    return (RequestTerminationOfBatchProcessByName) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), file, jaxpOptions).cast(RequestTerminationOfBatchProcessByName.class);
+  public static RequestTerminationOfBatchProcessByName parse(java.io.File file, gw.xml.XmlParseOptions options) {
+    return (RequestTerminationOfBatchProcessByName) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), file, options).cast(RequestTerminationOfBatchProcessByName.class);
   }
 
   /**
@@ -92,8 +92,8 @@ public final class RequestTerminationOfBatchProcessByName extends gw.xml.XmlElem
    *
    * @return The parsed content of the document.
    */
-  public static RequestTerminationOfBatchProcessByName parse(java.io.InputStream stream, gw.xml.XmlParseOptions jaxpOptions) {
-    return (RequestTerminationOfBatchProcessByName) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), stream, jaxpOptions).cast(RequestTerminationOfBatchProcessByName.class);
+  public static RequestTerminationOfBatchProcessByName parse(java.io.InputStream stream, gw.xml.XmlParseOptions options) {
+    return (RequestTerminationOfBatchProcessByName) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), stream, options).cast(RequestTerminationOfBatchProcessByName.class);
   }
 
   /**
@@ -112,8 +112,8 @@ public final class RequestTerminationOfBatchProcessByName extends gw.xml.XmlElem
    *
    * @return The parsed content of the document.
    */
-  public static RequestTerminationOfBatchProcessByName parse(java.io.Reader reader, gw.xml.XmlParseOptions jaxpOptions) {
-    return (RequestTerminationOfBatchProcessByName) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), reader, jaxpOptions).cast(RequestTerminationOfBatchProcessByName.class);
+  public static RequestTerminationOfBatchProcessByName parse(java.io.Reader reader, gw.xml.XmlParseOptions options) {
+    return (RequestTerminationOfBatchProcessByName) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), reader, options).cast(RequestTerminationOfBatchProcessByName.class);
   }
 
   /**
@@ -132,8 +132,8 @@ public final class RequestTerminationOfBatchProcessByName extends gw.xml.XmlElem
    *
    * @return The parsed content of the document.
    */
-  public static RequestTerminationOfBatchProcessByName parse(String content, gw.xml.XmlParseOptions jaxpOptions) {
-    return (RequestTerminationOfBatchProcessByName) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), content, jaxpOptions).cast(RequestTerminationOfBatchProcessByName.class);
+  public static RequestTerminationOfBatchProcessByName parse(String content, gw.xml.XmlParseOptions options) {
+    return (RequestTerminationOfBatchProcessByName) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), content, options).cast(RequestTerminationOfBatchProcessByName.class);
   }
 
   /**
@@ -152,8 +152,8 @@ public final class RequestTerminationOfBatchProcessByName extends gw.xml.XmlElem
    *
    * @return The parsed content of the document.
    */
-  public static RequestTerminationOfBatchProcessByName parse(java.net.URL url, gw.xml.XmlParseOptions jaxpOptions) {
-    return (RequestTerminationOfBatchProcessByName) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), url, jaxpOptions).cast(RequestTerminationOfBatchProcessByName.class);
+  public static RequestTerminationOfBatchProcessByName parse(java.net.URL url, gw.xml.XmlParseOptions options) {
+    return (RequestTerminationOfBatchProcessByName) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), url, options).cast(RequestTerminationOfBatchProcessByName.class);
   }
 
   /**
@@ -172,8 +172,8 @@ public final class RequestTerminationOfBatchProcessByName extends gw.xml.XmlElem
    *
    * @return The parsed content of the document.
    */
-  public static RequestTerminationOfBatchProcessByName parse(java.nio.file.Path path, gw.xml.XmlParseOptions jaxpOptions) {
-    return (RequestTerminationOfBatchProcessByName) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), path, jaxpOptions).cast(RequestTerminationOfBatchProcessByName.class);
+  public static RequestTerminationOfBatchProcessByName parse(java.nio.file.Path path, gw.xml.XmlParseOptions options) {
+    return (RequestTerminationOfBatchProcessByName) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), path, options).cast(RequestTerminationOfBatchProcessByName.class);
   }
 
   public static gw.xml.XmlElementTypeData asTypeData() {

@@ -67,12 +67,12 @@ public final class GetConfigurationResponse extends XmlElement {
     return gw.internal.xml.XmlElementInternals.instance().<GetConfigurationResponse>cg_parse(TYPE.get(), reader, options).cast(GetConfigurationResponse.class);
   }
 
-  public static GetConfigurationResponse parse(final String file) {
-    return gw.internal.xml.XmlElementInternals.instance().<GetConfigurationResponse>cg_parse(TYPE.get(), file, null).cast(GetConfigurationResponse.class);
+  public static GetConfigurationResponse parse(final String xml) {
+    return gw.internal.xml.XmlElementInternals.instance().<GetConfigurationResponse>cg_parse(TYPE.get(), xml, null).cast(GetConfigurationResponse.class);
   }
 
-  public static GetConfigurationResponse parse(final String file, gw.xml.XmlParseOptions options) {
-    return gw.internal.xml.XmlElementInternals.instance().<GetConfigurationResponse>cg_parse(TYPE.get(), file, options).cast(GetConfigurationResponse.class);
+  public static GetConfigurationResponse parse(final String xml, gw.xml.XmlParseOptions options) {
+    return gw.internal.xml.XmlElementInternals.instance().<GetConfigurationResponse>cg_parse(TYPE.get(), xml, options).cast(GetConfigurationResponse.class);
   }
 
   public static GetConfigurationResponse parse(final java.net.URL url) {

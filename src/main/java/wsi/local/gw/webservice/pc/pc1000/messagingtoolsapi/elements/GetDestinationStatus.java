@@ -67,12 +67,12 @@ public final class GetDestinationStatus extends XmlElement {
     return gw.internal.xml.XmlElementInternals.instance().<GetDestinationStatus>cg_parse(TYPE.get(), reader, options).cast(GetDestinationStatus.class);
   }
 
-  public static GetDestinationStatus parse(final String file) {
-    return gw.internal.xml.XmlElementInternals.instance().<GetDestinationStatus>cg_parse(TYPE.get(), file, null).cast(GetDestinationStatus.class);
+  public static GetDestinationStatus parse(final String xml) {
+    return gw.internal.xml.XmlElementInternals.instance().<GetDestinationStatus>cg_parse(TYPE.get(), xml, null).cast(GetDestinationStatus.class);
   }
 
-  public static GetDestinationStatus parse(final String file, gw.xml.XmlParseOptions options) {
-    return gw.internal.xml.XmlElementInternals.instance().<GetDestinationStatus>cg_parse(TYPE.get(), file, options).cast(GetDestinationStatus.class);
+  public static GetDestinationStatus parse(final String xml, gw.xml.XmlParseOptions options) {
+    return gw.internal.xml.XmlElementInternals.instance().<GetDestinationStatus>cg_parse(TYPE.get(), xml, options).cast(GetDestinationStatus.class);
   }
 
   public static GetDestinationStatus parse(final java.net.URL url) {

@@ -42,44 +42,44 @@ public final class GetMessageIdBySenderRefIdResponse extends XmlElement{
     public static GetMessageIdBySenderRefIdResponse parse(byte[] bytes) {
       return ((GetMessageIdBySenderRefIdResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, null).cast(GetMessageIdBySenderRefIdResponse.class));
     }
-  public static GetMessageIdBySenderRefIdResponse parse(byte[] bytes, XmlParseOptions theparseOptions) {
-      return ((GetMessageIdBySenderRefIdResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, theparseOptions).cast(GetMessageIdBySenderRefIdResponse.class));
+  public static GetMessageIdBySenderRefIdResponse parse(byte[] bytes, XmlParseOptions options) {
+      return ((GetMessageIdBySenderRefIdResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, options).cast(GetMessageIdBySenderRefIdResponse.class));
     }
   public static GetMessageIdBySenderRefIdResponse parse(java.io.File file) {
       return ((GetMessageIdBySenderRefIdResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(GetMessageIdBySenderRefIdResponse.class));
     }
-  public static GetMessageIdBySenderRefIdResponse parse(java.io.File file, XmlParseOptions theparseOptions) {
-      return ((GetMessageIdBySenderRefIdResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), file, theparseOptions).cast(GetMessageIdBySenderRefIdResponse.class));
+  public static GetMessageIdBySenderRefIdResponse parse(java.io.File file, XmlParseOptions options) {
+      return ((GetMessageIdBySenderRefIdResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), file, options).cast(GetMessageIdBySenderRefIdResponse.class));
     }
   public static GetMessageIdBySenderRefIdResponse parse(java.io.InputStream inputStream) {
       return ((GetMessageIdBySenderRefIdResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), inputStream, null).cast(GetMessageIdBySenderRefIdResponse.class));
     }
-  public static GetMessageIdBySenderRefIdResponse parse(java.io.InputStream inputStream, XmlParseOptions theparseOptions) {
-      return ((GetMessageIdBySenderRefIdResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), inputStream, theparseOptions).cast(GetMessageIdBySenderRefIdResponse.class));
+  public static GetMessageIdBySenderRefIdResponse parse(java.io.InputStream inputStream, XmlParseOptions options) {
+      return ((GetMessageIdBySenderRefIdResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), inputStream, options).cast(GetMessageIdBySenderRefIdResponse.class));
     }
   public static GetMessageIdBySenderRefIdResponse parse(java.io.Reader reader) {
       return ((GetMessageIdBySenderRefIdResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), reader, null).cast(GetMessageIdBySenderRefIdResponse.class));
     }
-  public static GetMessageIdBySenderRefIdResponse parse(java.io.Reader reader, XmlParseOptions theparseOptions) {
-      return ((GetMessageIdBySenderRefIdResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), reader, theparseOptions).cast(GetMessageIdBySenderRefIdResponse.class));
+  public static GetMessageIdBySenderRefIdResponse parse(java.io.Reader reader, XmlParseOptions options) {
+      return ((GetMessageIdBySenderRefIdResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), reader, options).cast(GetMessageIdBySenderRefIdResponse.class));
     }
   public static GetMessageIdBySenderRefIdResponse parse(java.lang.String string) {
       return ((GetMessageIdBySenderRefIdResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), string, null).cast(GetMessageIdBySenderRefIdResponse.class));
     }
-  public static GetMessageIdBySenderRefIdResponse parse(java.lang.String string, XmlParseOptions theparseOptions) {
-      return ((GetMessageIdBySenderRefIdResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), string, theparseOptions).cast(GetMessageIdBySenderRefIdResponse.class));
+  public static GetMessageIdBySenderRefIdResponse parse(java.lang.String string, XmlParseOptions options) {
+      return ((GetMessageIdBySenderRefIdResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), string, options).cast(GetMessageIdBySenderRefIdResponse.class));
     }
   public static GetMessageIdBySenderRefIdResponse parse(java.net.URL url) {
       return ((GetMessageIdBySenderRefIdResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), url, null).cast(GetMessageIdBySenderRefIdResponse.class));
     }
-  public static GetMessageIdBySenderRefIdResponse parse(java.net.URL url, XmlParseOptions theparseOptions) {
-      return ((GetMessageIdBySenderRefIdResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), url, theparseOptions).cast(GetMessageIdBySenderRefIdResponse.class));
+  public static GetMessageIdBySenderRefIdResponse parse(java.net.URL url, XmlParseOptions options) {
+      return ((GetMessageIdBySenderRefIdResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), url, options).cast(GetMessageIdBySenderRefIdResponse.class));
     }
   public static GetMessageIdBySenderRefIdResponse parse(java.nio.file.Path path) {
       return ((GetMessageIdBySenderRefIdResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), path, null).cast(GetMessageIdBySenderRefIdResponse.class));
     }
-  public static GetMessageIdBySenderRefIdResponse parse(java.nio.file.Path path, XmlParseOptions theparseOptions) {
-      return ((GetMessageIdBySenderRefIdResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), path, theparseOptions).cast(GetMessageIdBySenderRefIdResponse.class));
+  public static GetMessageIdBySenderRefIdResponse parse(java.nio.file.Path path, XmlParseOptions options) {
+      return ((GetMessageIdBySenderRefIdResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), path, options).cast(GetMessageIdBySenderRefIdResponse.class));
     }
   public static gw.xml.XmlElementTypeData asTypeData() {
     return  TYPE.get();

@@ -44,44 +44,44 @@ public final class GetMessageStatisticsForSafeOrderedObject extends XmlElement{
     public static GetMessageStatisticsForSafeOrderedObject parse(byte[] bytes) {
       return ((GetMessageStatisticsForSafeOrderedObject)XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, null).cast(GetMessageStatisticsForSafeOrderedObject.class));
     }
-  public static GetMessageStatisticsForSafeOrderedObject parse(byte[] bytes, XmlParseOptions theparseOptions) {
-      return ((GetMessageStatisticsForSafeOrderedObject)XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, theparseOptions).cast(GetMessageStatisticsForSafeOrderedObject.class));
+  public static GetMessageStatisticsForSafeOrderedObject parse(byte[] bytes, XmlParseOptions options) {
+      return ((GetMessageStatisticsForSafeOrderedObject)XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, options).cast(GetMessageStatisticsForSafeOrderedObject.class));
     }
   public static GetMessageStatisticsForSafeOrderedObject parse(java.io.File file) {
       return ((GetMessageStatisticsForSafeOrderedObject)XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(GetMessageStatisticsForSafeOrderedObject.class));
     }
-  public static GetMessageStatisticsForSafeOrderedObject parse(java.io.File file, XmlParseOptions theparseOptions) {
-      return ((GetMessageStatisticsForSafeOrderedObject)XmlElementInternals.instance().cg_parse(TYPE.get(), file, theparseOptions).cast(GetMessageStatisticsForSafeOrderedObject.class));
+  public static GetMessageStatisticsForSafeOrderedObject parse(java.io.File file, XmlParseOptions options) {
+      return ((GetMessageStatisticsForSafeOrderedObject)XmlElementInternals.instance().cg_parse(TYPE.get(), file, options).cast(GetMessageStatisticsForSafeOrderedObject.class));
     }
   public static GetMessageStatisticsForSafeOrderedObject parse(java.io.InputStream inputStream) {
       return ((GetMessageStatisticsForSafeOrderedObject)XmlElementInternals.instance().cg_parse(TYPE.get(), inputStream, null).cast(GetMessageStatisticsForSafeOrderedObject.class));
     }
-  public static GetMessageStatisticsForSafeOrderedObject parse(java.io.InputStream inputStream, XmlParseOptions theparseOptions) {
-      return ((GetMessageStatisticsForSafeOrderedObject)XmlElementInternals.instance().cg_parse(TYPE.get(), inputStream, theparseOptions).cast(GetMessageStatisticsForSafeOrderedObject.class));
+  public static GetMessageStatisticsForSafeOrderedObject parse(java.io.InputStream inputStream, XmlParseOptions options) {
+      return ((GetMessageStatisticsForSafeOrderedObject)XmlElementInternals.instance().cg_parse(TYPE.get(), inputStream, options).cast(GetMessageStatisticsForSafeOrderedObject.class));
     }
   public static GetMessageStatisticsForSafeOrderedObject parse(java.io.Reader reader) {
       return ((GetMessageStatisticsForSafeOrderedObject)XmlElementInternals.instance().cg_parse(TYPE.get(), reader, null).cast(GetMessageStatisticsForSafeOrderedObject.class));
     }
-  public static GetMessageStatisticsForSafeOrderedObject parse(java.io.Reader reader, XmlParseOptions theparseOptions) {
-      return ((GetMessageStatisticsForSafeOrderedObject)XmlElementInternals.instance().cg_parse(TYPE.get(), reader, theparseOptions).cast(GetMessageStatisticsForSafeOrderedObject.class));
+  public static GetMessageStatisticsForSafeOrderedObject parse(java.io.Reader reader, XmlParseOptions options) {
+      return ((GetMessageStatisticsForSafeOrderedObject)XmlElementInternals.instance().cg_parse(TYPE.get(), reader, options).cast(GetMessageStatisticsForSafeOrderedObject.class));
     }
   public static GetMessageStatisticsForSafeOrderedObject parse(java.lang.String string) {
       return ((GetMessageStatisticsForSafeOrderedObject)XmlElementInternals.instance().cg_parse(TYPE.get(), string, null).cast(GetMessageStatisticsForSafeOrderedObject.class));
     }
-  public static GetMessageStatisticsForSafeOrderedObject parse(java.lang.String string, XmlParseOptions theparseOptions) {
-      return ((GetMessageStatisticsForSafeOrderedObject)XmlElementInternals.instance().cg_parse(TYPE.get(), string, theparseOptions).cast(GetMessageStatisticsForSafeOrderedObject.class));
+  public static GetMessageStatisticsForSafeOrderedObject parse(java.lang.String string, XmlParseOptions options) {
+      return ((GetMessageStatisticsForSafeOrderedObject)XmlElementInternals.instance().cg_parse(TYPE.get(), string, options).cast(GetMessageStatisticsForSafeOrderedObject.class));
     }
   public static GetMessageStatisticsForSafeOrderedObject parse(java.net.URL url) {
       return ((GetMessageStatisticsForSafeOrderedObject)XmlElementInternals.instance().cg_parse(TYPE.get(), url, null).cast(GetMessageStatisticsForSafeOrderedObject.class));
     }
-  public static GetMessageStatisticsForSafeOrderedObject parse(java.net.URL url, XmlParseOptions theparseOptions) {
-      return ((GetMessageStatisticsForSafeOrderedObject)XmlElementInternals.instance().cg_parse(TYPE.get(), url, theparseOptions).cast(GetMessageStatisticsForSafeOrderedObject.class));
+  public static GetMessageStatisticsForSafeOrderedObject parse(java.net.URL url, XmlParseOptions options) {
+      return ((GetMessageStatisticsForSafeOrderedObject)XmlElementInternals.instance().cg_parse(TYPE.get(), url, options).cast(GetMessageStatisticsForSafeOrderedObject.class));
     }
   public static GetMessageStatisticsForSafeOrderedObject parse(java.nio.file.Path path) {
       return ((GetMessageStatisticsForSafeOrderedObject)XmlElementInternals.instance().cg_parse(TYPE.get(), path, null).cast(GetMessageStatisticsForSafeOrderedObject.class));
     }
-  public static GetMessageStatisticsForSafeOrderedObject parse(java.nio.file.Path path, XmlParseOptions theparseOptions) {
-      return ((GetMessageStatisticsForSafeOrderedObject)XmlElementInternals.instance().cg_parse(TYPE.get(), path, theparseOptions).cast(GetMessageStatisticsForSafeOrderedObject.class));
+  public static GetMessageStatisticsForSafeOrderedObject parse(java.nio.file.Path path, XmlParseOptions options) {
+      return ((GetMessageStatisticsForSafeOrderedObject)XmlElementInternals.instance().cg_parse(TYPE.get(), path, options).cast(GetMessageStatisticsForSafeOrderedObject.class));
     }
   public static gw.xml.XmlElementTypeData asTypeData() {
     return  TYPE.get();

@@ -40,73 +40,73 @@ final public class IsResumedResponse
   public final void set$TypeInstance(wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.types.complex.IsResumedResponse value) { _state.setTypeInstance( value ); }
 
   @SuppressWarnings("unused")
-  public static wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.elements.IsResumedResponse parse(byte[] inst) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), inst, null).cast(wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.elements.IsResumedResponse.class);
+  public static wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.elements.IsResumedResponse parse(byte[] bytes) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, null).cast(wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.elements.IsResumedResponse.class);
   }
 
   @SuppressWarnings("unused")
-  public static wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.elements.IsResumedResponse parse(byte[] inst, XmlParseOptions options) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), inst, options).cast(wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.elements.IsResumedResponse.class);
+  public static wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.elements.IsResumedResponse parse(byte[] bytes, XmlParseOptions options) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, options).cast(wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.elements.IsResumedResponse.class);
   }
 
   @SuppressWarnings("unused")
-  public static wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.elements.IsResumedResponse parse(java.io.File inst) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), inst, null).cast(wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.elements.IsResumedResponse.class);
+  public static wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.elements.IsResumedResponse parse(java.io.File file) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.elements.IsResumedResponse.class);
   }
 
   @SuppressWarnings("unused")
-  public static wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.elements.IsResumedResponse parse(java.io.File inst, XmlParseOptions options) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), inst, options).cast(wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.elements.IsResumedResponse.class);
+  public static wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.elements.IsResumedResponse parse(java.io.File file, XmlParseOptions options) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), file, options).cast(wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.elements.IsResumedResponse.class);
   }
 
   @SuppressWarnings("unused")
-  public static wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.elements.IsResumedResponse parse(java.io.InputStream inst) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), inst, null).cast(wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.elements.IsResumedResponse.class);
+  public static wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.elements.IsResumedResponse parse(java.io.InputStream stream) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), stream, null).cast(wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.elements.IsResumedResponse.class);
   }
 
   @SuppressWarnings("unused")
-  public static wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.elements.IsResumedResponse parse(java.io.InputStream inst, XmlParseOptions options) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), inst, options).cast(wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.elements.IsResumedResponse.class);
+  public static wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.elements.IsResumedResponse parse(java.io.InputStream stream, XmlParseOptions options) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), stream, options).cast(wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.elements.IsResumedResponse.class);
   }
 
   @SuppressWarnings("unused")
-  public static wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.elements.IsResumedResponse parse(java.io.Reader inst) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), inst, null).cast(wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.elements.IsResumedResponse.class);
+  public static wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.elements.IsResumedResponse parse(java.io.Reader reader) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), reader, null).cast(wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.elements.IsResumedResponse.class);
   }
 
   @SuppressWarnings("unused")
-  public static wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.elements.IsResumedResponse parse(java.io.Reader inst, XmlParseOptions options) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), inst, options).cast(wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.elements.IsResumedResponse.class);
+  public static wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.elements.IsResumedResponse parse(java.io.Reader reader, XmlParseOptions options) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), reader, options).cast(wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.elements.IsResumedResponse.class);
   }
 
   @SuppressWarnings("unused")
-  public static wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.elements.IsResumedResponse parse(String inst) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), inst, null).cast(wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.elements.IsResumedResponse.class);
+  public static wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.elements.IsResumedResponse parse(String xml) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), xml, null).cast(wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.elements.IsResumedResponse.class);
   }
 
   @SuppressWarnings("unused")
-  public static wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.elements.IsResumedResponse parse(String inst, XmlParseOptions options) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), inst, options).cast(wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.elements.IsResumedResponse.class);
+  public static wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.elements.IsResumedResponse parse(String xml, XmlParseOptions options) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options).cast(wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.elements.IsResumedResponse.class);
   }
 
   @SuppressWarnings("unused")
-  public static wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.elements.IsResumedResponse parse(java.net.URL inst) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), inst, null).cast(wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.elements.IsResumedResponse.class);
+  public static wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.elements.IsResumedResponse parse(java.net.URL url) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), url, null).cast(wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.elements.IsResumedResponse.class);
   }
 
   @SuppressWarnings("unused")
-  public static wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.elements.IsResumedResponse parse(java.net.URL inst, XmlParseOptions options) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), inst, options).cast(wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.elements.IsResumedResponse.class);
+  public static wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.elements.IsResumedResponse parse(java.net.URL url, XmlParseOptions options) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), url, options).cast(wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.elements.IsResumedResponse.class);
   }
 
   @SuppressWarnings("unused")
-  public static wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.elements.IsResumedResponse parse(java.nio.file.Path inst) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), inst, null).cast(wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.elements.IsResumedResponse.class);
+  public static wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.elements.IsResumedResponse parse(java.nio.file.Path path) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), path, null).cast(wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.elements.IsResumedResponse.class);
   }
 
   @SuppressWarnings("unused")
-  public static wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.elements.IsResumedResponse parse(java.nio.file.Path inst, XmlParseOptions options) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), inst, options).cast(wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.elements.IsResumedResponse.class);
+  public static wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.elements.IsResumedResponse parse(java.nio.file.Path path, XmlParseOptions options) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), path, options).cast(wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.elements.IsResumedResponse.class);
   }
 
   public static gw.xml.XmlElementTypeData asTypeData() {

@@ -115,8 +115,8 @@ public final class SuspendDestinationBothDirections extends XmlElement
     return (SuspendDestinationBothDirections) XmlElementInternals.instance().cg_parse(TYPE.get(), bytes_, null).cast(SuspendDestinationBothDirections.class);
   }
 
-  public static SuspendDestinationBothDirections parse(byte[] bytes_, XmlParseOptions options_) {
-    return (SuspendDestinationBothDirections) XmlElementInternals.instance().cg_parse(TYPE.get(), bytes_, options_).cast(SuspendDestinationBothDirections.class);
+  public static SuspendDestinationBothDirections parse(byte[] bytes_, XmlParseOptions options) {
+    return (SuspendDestinationBothDirections) XmlElementInternals.instance().cg_parse(TYPE.get(), bytes_, options).cast(SuspendDestinationBothDirections.class);
   }
 
   // SuspendDestinationBothDirections parse(File f) methods
@@ -124,8 +124,8 @@ public final class SuspendDestinationBothDirections extends XmlElement
     return (SuspendDestinationBothDirections) XmlElementInternals.instance().cg_parse(TYPE.get(), file_, null).cast(SuspendDestinationBothDirections.class);
   }
 
-  public static SuspendDestinationBothDirections parse(File file_, XmlParseOptions options_) {
-    return (SuspendDestinationBothDirections) XmlElementInternals.instance().cg_parse(TYPE.get(), file_, options_).cast(SuspendDestinationBothDirections.class);
+  public static SuspendDestinationBothDirections parse(File file_, XmlParseOptions options) {
+    return (SuspendDestinationBothDirections) XmlElementInternals.instance().cg_parse(TYPE.get(), file_, options).cast(SuspendDestinationBothDirections.class);
   }
 
   // SuspendDestinationBothDirections parse(InputStream is) methods
@@ -133,17 +133,17 @@ public final class SuspendDestinationBothDirections extends XmlElement
     return (SuspendDestinationBothDirections) XmlElementInternals.instance().cg_parse(TYPE.get(), is_, null).cast(SuspendDestinationBothDirections.class);
   }
 
-  public static SuspendDestinationBothDirections parse(InputStream is_, XmlParseOptions options_) {
-    return (SuspendDestinationBothDirections) XmlElementInternals.instance().cg_parse(TYPE.get(), is_, options_).cast(SuspendDestinationBothDirections.class);
+  public static SuspendDestinationBothDirections parse(InputStream is_, XmlParseOptions options) {
+    return (SuspendDestinationBothDirections) XmlElementInternals.instance().cg_parse(TYPE.get(), is_, options).cast(SuspendDestinationBothDirections.class);
   }
 
   // SuspendDestinationBothDirections parse(Reader rdr) methods
-  public static SuspendDestinationBothDirections parse(Reader asr_) {
-    return (SuspendDestinationBothDirections) XmlElementInternals.instance().cg_parse(TYPE.get(), asr_, null).cast(SuspendDestinationBothDirections.class);
+  public static SuspendDestinationBothDirections parse(Reader reader) {
+    return (SuspendDestinationBothDirections) XmlElementInternals.instance().cg_parse(TYPE.get(), reader, null).cast(SuspendDestinationBothDirections.class);
   }
 
-  public static SuspendDestinationBothDirections parse(Reader asr_, XmlParseOptions options_) {
-    return (SuspendDestinationBothDirections) XmlElementInternals.instance().cg_parse(TYPE.get(), asr_, options_).cast(SuspendDestinationBothDirections.class);
+  public static SuspendDestinationBothDirections parse(Reader reader, XmlParseOptions options) {
+    return (SuspendDestinationBothDirections) XmlElementInternals.instance().cg_parse(TYPE.get(), reader, options).cast(SuspendDestinationBothDirections.class);
   }
 
   // SuspendDestinationBothDirections parse(String s) methods
@@ -151,8 +151,8 @@ public final class SuspendDestinationBothDirections extends XmlElement
     return (SuspendDestinationBothDirections) XmlElementInternals.instance().cg_parse(TYPE.get(), str_, null).cast(SuspendDestinationBothDirections.class);
   }
 
-  public static SuspendDestinationBothDirections parse(String str_, XmlParseOptions options_) {
-    return (SuspendDestinationBothDirections) XmlElementInternals.instance().cg_parse(TYPE.get(), str_, options_).cast(SuspendDestinationBothDirections.class);
+  public static SuspendDestinationBothDirections parse(String str_, XmlParseOptions options) {
+    return (SuspendDestinationBothDirections) XmlElementInternals.instance().cg_parse(TYPE.get(), str_, options).cast(SuspendDestinationBothDirections.class);
   }
 
   // SuspendDestinationBothDirections parse(URL url) methods
@@ -160,8 +160,8 @@ public final class SuspendDestinationBothDirections extends XmlElement
     return (SuspendDestinationBothDirections) XmlElementInternals.instance().cg_parse(TYPE.get(), url_, null).cast(SuspendDestinationBothDirections.class);
   }
 
-  public static SuspendDestinationBothDirections parse(URL url_, XmlParseOptions options_) {
-    return (SuspendDestinationBothDirections) XmlElementInternals.instance().cg_parse(TYPE.get(), url_, options_).cast(SuspendDestinationBothDirections.class);
+  public static SuspendDestinationBothDirections parse(URL url_, XmlParseOptions options) {
+    return (SuspendDestinationBothDirections) XmlElementInternals.instance().cg_parse(TYPE.get(), url_, options).cast(SuspendDestinationBothDirections.class);
   }
 
   // SuspendDestinationBothDirections parse(Path path) methods
@@ -169,8 +169,8 @@ public final class SuspendDestinationBothDirections extends XmlElement
     return (SuspendDestinationBothDirections) XmlElementInternals.instance().cg_parse(TYPE.get(), path_, null).cast(SuspendDestinationBothDirections.class);
   }
 
-  public static SuspendDestinationBothDirections parse(Path path_, XmlParseOptions options_) {
-    return (SuspendDestinationBothDirections) XmlElementInternals.instance().cg_parse(TYPE.get(), path_, options_).cast(SuspendDestinationBothDirections.class);
+  public static SuspendDestinationBothDirections parse(Path path_, XmlParseOptions options) {
+    return (SuspendDestinationBothDirections) XmlElementInternals.instance().cg_parse(TYPE.get(), path_, options).cast(SuspendDestinationBothDirections.class);
   }
 
   public static XmlElementTypeData asTypeData() {

@@ -103,8 +103,8 @@ public final class SuspendDestinationBothDirectionsResponse extends XmlElement
     return (SuspendDestinationBothDirectionsResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), bytes_, null).cast(SuspendDestinationBothDirectionsResponse.class);
   }
 
-  public static SuspendDestinationBothDirectionsResponse parse(byte[] bytes_, XmlParseOptions options_) {
-    return (SuspendDestinationBothDirectionsResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), bytes_, options_).cast(SuspendDestinationBothDirectionsResponse.class);
+  public static SuspendDestinationBothDirectionsResponse parse(byte[] bytes_, XmlParseOptions options) {
+    return (SuspendDestinationBothDirectionsResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), bytes_, options).cast(SuspendDestinationBothDirectionsResponse.class);
   }
 
   // SuspendDestinationBothDirectionsResponse parse(File f) methods
@@ -112,8 +112,8 @@ public final class SuspendDestinationBothDirectionsResponse extends XmlElement
     return (SuspendDestinationBothDirectionsResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), file_, null).cast(SuspendDestinationBothDirectionsResponse.class);
   }
 
-  public static SuspendDestinationBothDirectionsResponse parse(File file_, XmlParseOptions options_) {
-    return (SuspendDestinationBothDirectionsResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), file_, options_).cast(SuspendDestinationBothDirectionsResponse.class);
+  public static SuspendDestinationBothDirectionsResponse parse(File file_, XmlParseOptions options) {
+    return (SuspendDestinationBothDirectionsResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), file_, options).cast(SuspendDestinationBothDirectionsResponse.class);
   }
 
   // SuspendDestinationBothDirectionsResponse parse(InputStream is) methods
@@ -121,17 +121,17 @@ public final class SuspendDestinationBothDirectionsResponse extends XmlElement
     return (SuspendDestinationBothDirectionsResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), is_, null).cast(SuspendDestinationBothDirectionsResponse.class);
   }
 
-  public static SuspendDestinationBothDirectionsResponse parse(InputStream is_, XmlParseOptions options_) {
-    return (SuspendDestinationBothDirectionsResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), is_, options_).cast(SuspendDestinationBothDirectionsResponse.class);
+  public static SuspendDestinationBothDirectionsResponse parse(InputStream is_, XmlParseOptions options) {
+    return (SuspendDestinationBothDirectionsResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), is_, options).cast(SuspendDestinationBothDirectionsResponse.class);
   }
 
   // SuspendDestinationBothDirectionsResponse parse(Reader rdr) methods
-  public static SuspendDestinationBothDirectionsResponse parse(Reader asr_) {
-    return (SuspendDestinationBothDirectionsResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), asr_, null).cast(SuspendDestinationBothDirectionsResponse.class);
+  public static SuspendDestinationBothDirectionsResponse parse(Reader reader) {
+    return (SuspendDestinationBothDirectionsResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), reader, null).cast(SuspendDestinationBothDirectionsResponse.class);
   }
 
-  public static SuspendDestinationBothDirectionsResponse parse(Reader asr_, XmlParseOptions options_) {
-    return (SuspendDestinationBothDirectionsResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), asr_, options_).cast(SuspendDestinationBothDirectionsResponse.class);
+  public static SuspendDestinationBothDirectionsResponse parse(Reader reader, XmlParseOptions options) {
+    return (SuspendDestinationBothDirectionsResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), reader, options).cast(SuspendDestinationBothDirectionsResponse.class);
   }
 
   // SuspendDestinationBothDirectionsResponse parse(String s) methods
@@ -139,8 +139,8 @@ public final class SuspendDestinationBothDirectionsResponse extends XmlElement
     return (SuspendDestinationBothDirectionsResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), str_, null).cast(SuspendDestinationBothDirectionsResponse.class);
   }
 
-  public static SuspendDestinationBothDirectionsResponse parse(String str_, XmlParseOptions options_) {
-    return (SuspendDestinationBothDirectionsResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), str_, options_).cast(SuspendDestinationBothDirectionsResponse.class);
+  public static SuspendDestinationBothDirectionsResponse parse(String str_, XmlParseOptions options) {
+    return (SuspendDestinationBothDirectionsResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), str_, options).cast(SuspendDestinationBothDirectionsResponse.class);
   }
 
   // SuspendDestinationBothDirectionsResponse parse(URL url) methods
@@ -148,8 +148,8 @@ public final class SuspendDestinationBothDirectionsResponse extends XmlElement
     return (SuspendDestinationBothDirectionsResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), url_, null).cast(SuspendDestinationBothDirectionsResponse.class);
   }
 
-  public static SuspendDestinationBothDirectionsResponse parse(URL url_, XmlParseOptions options_) {
-    return (SuspendDestinationBothDirectionsResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), url_, options_).cast(SuspendDestinationBothDirectionsResponse.class);
+  public static SuspendDestinationBothDirectionsResponse parse(URL url_, XmlParseOptions options) {
+    return (SuspendDestinationBothDirectionsResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), url_, options).cast(SuspendDestinationBothDirectionsResponse.class);
   }
 
   // SuspendDestinationBothDirectionsResponse parse(Path path) methods
@@ -157,8 +157,8 @@ public final class SuspendDestinationBothDirectionsResponse extends XmlElement
     return (SuspendDestinationBothDirectionsResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), path_, null).cast(SuspendDestinationBothDirectionsResponse.class);
   }
 
-  public static SuspendDestinationBothDirectionsResponse parse(Path path_, XmlParseOptions options_) {
-    return (SuspendDestinationBothDirectionsResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), path_, options_).cast(SuspendDestinationBothDirectionsResponse.class);
+  public static SuspendDestinationBothDirectionsResponse parse(Path path_, XmlParseOptions options) {
+    return (SuspendDestinationBothDirectionsResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), path_, options).cast(SuspendDestinationBothDirectionsResponse.class);
   }
 
   public static XmlElementTypeData asTypeData() {

@@ -111,11 +111,11 @@ public final class ValidateEmailTemplateInLocaleResponse extends gw.xml.XmlEleme
   /*
    * Parse an instance of this XSD class from the contents of the provided URL.
    */
-  public static wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.elements.ValidateEmailTemplateInLocaleResponse parse ( java.net.URL xmlFile ) { return (wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.elements.ValidateEmailTemplateInLocaleResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), xmlFile, null).cast(wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.elements.ValidateEmailTemplateInLocaleResponse.class); }
+  public static wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.elements.ValidateEmailTemplateInLocaleResponse parse ( java.net.URL url ) { return (wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.elements.ValidateEmailTemplateInLocaleResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), url, null).cast(wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.elements.ValidateEmailTemplateInLocaleResponse.class); }
   /*
    * Parse an instance of this XSD class from the contents of the provided URL (using the provided parse options).
    */
-  public static wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.elements.ValidateEmailTemplateInLocaleResponse parse ( java.net.URL xmlFile, gw.xml.XmlParseOptions options ) { return (wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.elements.ValidateEmailTemplateInLocaleResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), xmlFile, options).cast(wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.elements.ValidateEmailTemplateInLocaleResponse.class); }
+  public static wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.elements.ValidateEmailTemplateInLocaleResponse parse ( java.net.URL url, gw.xml.XmlParseOptions options ) { return (wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.elements.ValidateEmailTemplateInLocaleResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), url, options).cast(wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.elements.ValidateEmailTemplateInLocaleResponse.class); }
   /*
    * Parse an instance of this XSD class from the contents of the provided Path.
    */

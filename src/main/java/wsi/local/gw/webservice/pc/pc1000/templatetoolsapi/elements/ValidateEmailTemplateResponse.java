@@ -111,11 +111,11 @@ public final class ValidateEmailTemplateResponse extends gw.xml.XmlElement {
   /*
    * Parse an instance of this XSD class from the contents of the provided URL.
    */
-  public static wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.elements.ValidateEmailTemplateResponse parse ( java.net.URL xmlFile ) { return (wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.elements.ValidateEmailTemplateResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), xmlFile, null).cast(wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.elements.ValidateEmailTemplateResponse.class); }
+  public static wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.elements.ValidateEmailTemplateResponse parse ( java.net.URL url ) { return (wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.elements.ValidateEmailTemplateResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), url, null).cast(wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.elements.ValidateEmailTemplateResponse.class); }
   /*
    * Parse an instance of this XSD class from the contents of the provided URL (using the provided parse options).
    */
-  public static wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.elements.ValidateEmailTemplateResponse parse ( java.net.URL xmlFile, gw.xml.XmlParseOptions options ) { return (wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.elements.ValidateEmailTemplateResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), xmlFile, options).cast(wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.elements.ValidateEmailTemplateResponse.class); }
+  public static wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.elements.ValidateEmailTemplateResponse parse ( java.net.URL url, gw.xml.XmlParseOptions options ) { return (wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.elements.ValidateEmailTemplateResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), url, options).cast(wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.elements.ValidateEmailTemplateResponse.class); }
   /*
    * Parse an instance of this XSD class from the contents of the provided Path.
    */

@@ -72,20 +72,20 @@ public final class RequestTerminationOfBatchProcessByNameResponse extends XmlEle
     return XmlElementInternals.instance().cg_parse(TYPE.get(), xmlFile, options).cast(RequestTerminationOfBatchProcessByNameResponse.class);
   }
 
-  public static RequestTerminationOfBatchProcessByNameResponse parse(InputStream xmlFile) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), xmlFile, null).cast(RequestTerminationOfBatchProcessByNameResponse.class);
+  public static RequestTerminationOfBatchProcessByNameResponse parse(InputStream stream) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), stream, null).cast(RequestTerminationOfBatchProcessByNameResponse.class);
   }
 
-  public static RequestTerminationOfBatchProcessByNameResponse parse(InputStream xmlFile, XmlParseOptions options) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), xmlFile, options).cast(RequestTerminationOfBatchProcessByNameResponse.class);
+  public static RequestTerminationOfBatchProcessByNameResponse parse(InputStream stream, XmlParseOptions options) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), stream, options).cast(RequestTerminationOfBatchProcessByNameResponse.class);
   }
 
-  public static RequestTerminationOfBatchProcessByNameResponse parse(Reader xmlFile) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), xmlFile, null).cast(RequestTerminationOfBatchProcessByNameResponse.class);
+  public static RequestTerminationOfBatchProcessByNameResponse parse(Reader reader) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), reader, null).cast(RequestTerminationOfBatchProcessByNameResponse.class);
   }
 
-  public static RequestTerminationOfBatchProcessByNameResponse parse(Reader xmlFile, XmlParseOptions options) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), xmlFile, options).cast(RequestTerminationOfBatchProcessByNameResponse.class);
+  public static RequestTerminationOfBatchProcessByNameResponse parse(Reader reader, XmlParseOptions options) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), reader, options).cast(RequestTerminationOfBatchProcessByNameResponse.class);
   }
 
   public static RequestTerminationOfBatchProcessByNameResponse parse(String xmlFile) {
@@ -96,12 +96,12 @@ public final class RequestTerminationOfBatchProcessByNameResponse extends XmlEle
     return XmlElementInternals.instance().cg_parse(TYPE.get(), xmlFile, options).cast(RequestTerminationOfBatchProcessByNameResponse.class);
   }
 
-  public static RequestTerminationOfBatchProcessByNameResponse parse(URL xmlFile) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), xmlFile, null).cast(RequestTerminationOfBatchProcessByNameResponse.class);
+  public static RequestTerminationOfBatchProcessByNameResponse parse(URL url) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), url, null).cast(RequestTerminationOfBatchProcessByNameResponse.class);
   }
 
-  public static RequestTerminationOfBatchProcessByNameResponse parse(URL xmlFile, XmlParseOptions options) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), xmlFile, options).cast(RequestTerminationOfBatchProcessByNameResponse.class);
+  public static RequestTerminationOfBatchProcessByNameResponse parse(URL url, XmlParseOptions options) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), url, options).cast(RequestTerminationOfBatchProcessByNameResponse.class);
   }
 
   public static RequestTerminationOfBatchProcessByNameResponse parse(Path xmlFile) {

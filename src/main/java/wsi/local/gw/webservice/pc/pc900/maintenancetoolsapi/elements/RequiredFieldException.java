@@ -66,20 +66,20 @@ public final class RequiredFieldException extends XmlElement {
     return XmlElementInternals.instance().cg_parse(TYPE.get(), xmlFile, options).cast(RequiredFieldException.class);
   }
 
-  public static RequiredFieldException parse(InputStream xmlFile) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), xmlFile, null).cast(RequiredFieldException.class);
+  public static RequiredFieldException parse(InputStream stream) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), stream, null).cast(RequiredFieldException.class);
   }
 
-  public static RequiredFieldException parse(InputStream xmlFile, XmlParseOptions options) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), xmlFile, options).cast(RequiredFieldException.class);
+  public static RequiredFieldException parse(InputStream stream, XmlParseOptions options) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), stream, options).cast(RequiredFieldException.class);
   }
 
-  public static RequiredFieldException parse(Reader xmlFile) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), xmlFile, null).cast(RequiredFieldException.class);
+  public static RequiredFieldException parse(Reader reader) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), reader, null).cast(RequiredFieldException.class);
   }
 
-  public static RequiredFieldException parse(Reader xmlFile, XmlParseOptions options) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), xmlFile, options).cast(RequiredFieldException.class);
+  public static RequiredFieldException parse(Reader reader, XmlParseOptions options) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), reader, options).cast(RequiredFieldException.class);
   }
 
   public static RequiredFieldException parse(String xmlFile) {
@@ -90,12 +90,12 @@ public final class RequiredFieldException extends XmlElement {
     return XmlElementInternals.instance().cg_parse(TYPE.get(), xmlFile, options).cast(RequiredFieldException.class);
   }
 
-  public static RequiredFieldException parse(URL xmlFile) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), xmlFile, null).cast(RequiredFieldException.class);
+  public static RequiredFieldException parse(URL url) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), url, null).cast(RequiredFieldException.class);
   }
 
-  public static RequiredFieldException parse(URL xmlFile, XmlParseOptions options) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), xmlFile, options).cast(RequiredFieldException.class);
+  public static RequiredFieldException parse(URL url, XmlParseOptions options) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), url, options).cast(RequiredFieldException.class);
   }
 
   public static RequiredFieldException parse(Path xmlFile) {

@@ -91,15 +91,15 @@ public final class ConfigureDestination extends XmlElement {
 
   }
 
-  public static ConfigureDestination parse(final java.io.File target) {
+  public static ConfigureDestination parse(final java.io.File file) {
 
-    return (ConfigureDestination) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), target, null).cast(ConfigureDestination.class);
+    return (ConfigureDestination) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(ConfigureDestination.class);
 
   }
 
-  public static ConfigureDestination parse(final java.io.File target, final gw.xml.XmlParseOptions options) {
+  public static ConfigureDestination parse(final java.io.File file, final gw.xml.XmlParseOptions options) {
 
-    return (ConfigureDestination) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), target, options).cast(ConfigureDestination.class);
+    return (ConfigureDestination) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), file, options).cast(ConfigureDestination.class);
 
   }
 
@@ -151,15 +151,15 @@ public final class ConfigureDestination extends XmlElement {
 
   }
 
-  public static ConfigureDestination parse(final java.nio.file.Path target) {
+  public static ConfigureDestination parse(final java.nio.file.Path path) {
 
-    return (ConfigureDestination) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), target, null).cast(ConfigureDestination.class);
+    return (ConfigureDestination) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), path, null).cast(ConfigureDestination.class);
 
   }
 
-  public static ConfigureDestination parse(final java.nio.file.Path target, final gw.xml.XmlParseOptions options) {
+  public static ConfigureDestination parse(final java.nio.file.Path path, final gw.xml.XmlParseOptions options) {
 
-    return (ConfigureDestination) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), target, options).cast(ConfigureDestination.class);
+    return (ConfigureDestination) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), path, options).cast(ConfigureDestination.class);
 
   }
 

@@ -52,12 +52,12 @@ public final class GetConfigurationResponse extends XmlElement {
     _state.setTypeInstance(X);
   }
 
-  public static GetConfigurationResponse parse(byte[] inStream) {
-    return (GetConfigurationResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), inStream, null).cast(GetConfigurationResponse.class);
+  public static GetConfigurationResponse parse(byte[] bytes) {
+    return (GetConfigurationResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, null).cast(GetConfigurationResponse.class);
   }
 
-  public static GetConfigurationResponse parse(byte[] inStream, XmlParseOptions options) {
-    return (GetConfigurationResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), inStream, options).cast(GetConfigurationResponse.class);
+  public static GetConfigurationResponse parse(byte[] bytes, XmlParseOptions options) {
+    return (GetConfigurationResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, options).cast(GetConfigurationResponse.class);
   }
 
   public static GetConfigurationResponse parse(File xmlFile) {

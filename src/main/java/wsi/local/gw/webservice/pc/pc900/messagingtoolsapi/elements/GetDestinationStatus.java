@@ -52,12 +52,12 @@ public final class GetDestinationStatus extends XmlElement {
     _state.setTypeInstance(X);
   }
 
-  public static GetDestinationStatus parse(byte[] inStream) {
-    return (GetDestinationStatus) XmlElementInternals.instance().cg_parse(TYPE.get(), inStream, null).cast(GetDestinationStatus.class);
+  public static GetDestinationStatus parse(byte[] bytes) {
+    return (GetDestinationStatus) XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, null).cast(GetDestinationStatus.class);
   }
 
-  public static GetDestinationStatus parse(byte[] inStream, XmlParseOptions options) {
-    return (GetDestinationStatus) XmlElementInternals.instance().cg_parse(TYPE.get(), inStream, options).cast(GetDestinationStatus.class);
+  public static GetDestinationStatus parse(byte[] bytes, XmlParseOptions options) {
+    return (GetDestinationStatus) XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, options).cast(GetDestinationStatus.class);
   }
 
   public static GetDestinationStatus parse(File xmlFile) {

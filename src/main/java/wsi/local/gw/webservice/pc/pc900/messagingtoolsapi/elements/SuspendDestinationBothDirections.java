@@ -55,60 +55,60 @@ public final class SuspendDestinationBothDirections extends XmlElement {
     _state.setTypeInstance(typeInstance);
   }
 
-  public static SuspendDestinationBothDirections parse(byte[] root) {
-    return (SuspendDestinationBothDirections)XmlElementInternals.instance().cg_parse(TYPE.get(), root, null).cast(SuspendDestinationBothDirections.class);
+  public static SuspendDestinationBothDirections parse(byte[] bytes) {
+    return (SuspendDestinationBothDirections)XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, null).cast(SuspendDestinationBothDirections.class);
   }
 
-  public static SuspendDestinationBothDirections parse(byte[] root, XmlParseOptions options) {
-    return (SuspendDestinationBothDirections)XmlElementInternals.instance().cg_parse(TYPE.get(), root, options).cast(SuspendDestinationBothDirections.class);
+  public static SuspendDestinationBothDirections parse(byte[] bytes, XmlParseOptions options) {
+    return (SuspendDestinationBothDirections)XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, options).cast(SuspendDestinationBothDirections.class);
   }
 
-  public static SuspendDestinationBothDirections parse(File root) {
-    return (SuspendDestinationBothDirections)XmlElementInternals.instance().cg_parse(TYPE.get(), root, null).cast(SuspendDestinationBothDirections.class);
+  public static SuspendDestinationBothDirections parse(File file) {
+    return (SuspendDestinationBothDirections)XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(SuspendDestinationBothDirections.class);
   }
 
-  public static SuspendDestinationBothDirections parse(File root, XmlParseOptions options) {
-    return (SuspendDestinationBothDirections)XmlElementInternals.instance().cg_parse(TYPE.get(), root, options).cast(SuspendDestinationBothDirections.class);
+  public static SuspendDestinationBothDirections parse(File file, XmlParseOptions options) {
+    return (SuspendDestinationBothDirections)XmlElementInternals.instance().cg_parse(TYPE.get(), file, options).cast(SuspendDestinationBothDirections.class);
   }
 
-  public static SuspendDestinationBothDirections parse(InputStream root) {
-    return (SuspendDestinationBothDirections)XmlElementInternals.instance().cg_parse(TYPE.get(), root, null).cast(SuspendDestinationBothDirections.class);
+  public static SuspendDestinationBothDirections parse(InputStream stream) {
+    return (SuspendDestinationBothDirections)XmlElementInternals.instance().cg_parse(TYPE.get(), stream, null).cast(SuspendDestinationBothDirections.class);
   }
 
-  public static SuspendDestinationBothDirections parse(InputStream root, XmlParseOptions options) {
-    return (SuspendDestinationBothDirections)XmlElementInternals.instance().cg_parse(TYPE.get(), root, options).cast(SuspendDestinationBothDirections.class);
+  public static SuspendDestinationBothDirections parse(InputStream stream, XmlParseOptions options) {
+    return (SuspendDestinationBothDirections)XmlElementInternals.instance().cg_parse(TYPE.get(), stream, options).cast(SuspendDestinationBothDirections.class);
   }
 
-  public static SuspendDestinationBothDirections parse(Reader root) {
-    return (SuspendDestinationBothDirections)XmlElementInternals.instance().cg_parse(TYPE.get(), root, null).cast(SuspendDestinationBothDirections.class);
+  public static SuspendDestinationBothDirections parse(Reader reader) {
+    return (SuspendDestinationBothDirections)XmlElementInternals.instance().cg_parse(TYPE.get(), reader, null).cast(SuspendDestinationBothDirections.class);
   }
 
-  public static SuspendDestinationBothDirections parse(Reader root, XmlParseOptions options) {
-    return (SuspendDestinationBothDirections)XmlElementInternals.instance().cg_parse(TYPE.get(), root, options).cast(SuspendDestinationBothDirections.class);
+  public static SuspendDestinationBothDirections parse(Reader reader, XmlParseOptions options) {
+    return (SuspendDestinationBothDirections)XmlElementInternals.instance().cg_parse(TYPE.get(), reader, options).cast(SuspendDestinationBothDirections.class);
   }
 
-  public static SuspendDestinationBothDirections parse(String root) {
-    return (SuspendDestinationBothDirections)XmlElementInternals.instance().cg_parse(TYPE.get(), root, null).cast(SuspendDestinationBothDirections.class);
+  public static SuspendDestinationBothDirections parse(String xml) {
+    return (SuspendDestinationBothDirections)XmlElementInternals.instance().cg_parse(TYPE.get(), xml, null).cast(SuspendDestinationBothDirections.class);
   }
 
-  public static SuspendDestinationBothDirections parse(String root, XmlParseOptions options) {
-    return (SuspendDestinationBothDirections)XmlElementInternals.instance().cg_parse(TYPE.get(), root, options).cast(SuspendDestinationBothDirections.class);
+  public static SuspendDestinationBothDirections parse(String xml, XmlParseOptions options) {
+    return (SuspendDestinationBothDirections)XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options).cast(SuspendDestinationBothDirections.class);
   }
 
-  public static SuspendDestinationBothDirections parse(URL root) {
-    return (SuspendDestinationBothDirections)XmlElementInternals.instance().cg_parse(TYPE.get(), root, null).cast(SuspendDestinationBothDirections.class);
+  public static SuspendDestinationBothDirections parse(URL url) {
+    return (SuspendDestinationBothDirections)XmlElementInternals.instance().cg_parse(TYPE.get(), url, null).cast(SuspendDestinationBothDirections.class);
   }
 
-  public static SuspendDestinationBothDirections parse(URL root, XmlParseOptions options) {
-    return (SuspendDestinationBothDirections)XmlElementInternals.instance().cg_parse(TYPE.get(), root, options).cast(SuspendDestinationBothDirections.class);
+  public static SuspendDestinationBothDirections parse(URL url, XmlParseOptions options) {
+    return (SuspendDestinationBothDirections)XmlElementInternals.instance().cg_parse(TYPE.get(), url, options).cast(SuspendDestinationBothDirections.class);
   }
 
-  public static SuspendDestinationBothDirections parse(Path root) {
-    return (SuspendDestinationBothDirections)XmlElementInternals.instance().cg_parse(TYPE.get(), root, null).cast(SuspendDestinationBothDirections.class);
+  public static SuspendDestinationBothDirections parse(Path path) {
+    return (SuspendDestinationBothDirections)XmlElementInternals.instance().cg_parse(TYPE.get(), path, null).cast(SuspendDestinationBothDirections.class);
   }
 
-  public static SuspendDestinationBothDirections parse(Path root, XmlParseOptions options) {
-    return (SuspendDestinationBothDirections)XmlElementInternals.instance().cg_parse(TYPE.get(), root, options).cast(SuspendDestinationBothDirections.class);
+  public static SuspendDestinationBothDirections parse(Path path, XmlParseOptions options) {
+    return (SuspendDestinationBothDirections)XmlElementInternals.instance().cg_parse(TYPE.get(), path, options).cast(SuspendDestinationBothDirections.class);
   }
 
   public static XmlElementTypeData asTypeData() {

@@ -51,60 +51,60 @@ public final class SuspendDestinationBothDirectionsResponse extends XmlElement {
     _state.setTypeInstance(typeInstance);
   }
 
-  public static SuspendDestinationBothDirectionsResponse parse(byte[] root) {
-    return (SuspendDestinationBothDirectionsResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), root, null).cast(SuspendDestinationBothDirectionsResponse.class);
+  public static SuspendDestinationBothDirectionsResponse parse(byte[] bytes) {
+    return (SuspendDestinationBothDirectionsResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, null).cast(SuspendDestinationBothDirectionsResponse.class);
   }
 
-  public static SuspendDestinationBothDirectionsResponse parse(byte[] root, XmlParseOptions options) {
-    return (SuspendDestinationBothDirectionsResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), root, options).cast(SuspendDestinationBothDirectionsResponse.class);
+  public static SuspendDestinationBothDirectionsResponse parse(byte[] bytes, XmlParseOptions options) {
+    return (SuspendDestinationBothDirectionsResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, options).cast(SuspendDestinationBothDirectionsResponse.class);
   }
 
-  public static SuspendDestinationBothDirectionsResponse parse(File root) {
-    return (SuspendDestinationBothDirectionsResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), root, null).cast(SuspendDestinationBothDirectionsResponse.class);
+  public static SuspendDestinationBothDirectionsResponse parse(File file) {
+    return (SuspendDestinationBothDirectionsResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(SuspendDestinationBothDirectionsResponse.class);
   }
 
-  public static SuspendDestinationBothDirectionsResponse parse(File root, XmlParseOptions options) {
-    return (SuspendDestinationBothDirectionsResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), root, options).cast(SuspendDestinationBothDirectionsResponse.class);
+  public static SuspendDestinationBothDirectionsResponse parse(File file, XmlParseOptions options) {
+    return (SuspendDestinationBothDirectionsResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), file, options).cast(SuspendDestinationBothDirectionsResponse.class);
   }
 
-  public static SuspendDestinationBothDirectionsResponse parse(InputStream root) {
-    return (SuspendDestinationBothDirectionsResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), root, null).cast(SuspendDestinationBothDirectionsResponse.class);
+  public static SuspendDestinationBothDirectionsResponse parse(InputStream stream) {
+    return (SuspendDestinationBothDirectionsResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), stream, null).cast(SuspendDestinationBothDirectionsResponse.class);
   }
 
-  public static SuspendDestinationBothDirectionsResponse parse(InputStream root, XmlParseOptions options) {
-    return (SuspendDestinationBothDirectionsResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), root, options).cast(SuspendDestinationBothDirectionsResponse.class);
+  public static SuspendDestinationBothDirectionsResponse parse(InputStream stream, XmlParseOptions options) {
+    return (SuspendDestinationBothDirectionsResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), stream, options).cast(SuspendDestinationBothDirectionsResponse.class);
   }
 
-  public static SuspendDestinationBothDirectionsResponse parse(Reader root) {
-    return (SuspendDestinationBothDirectionsResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), root, null).cast(SuspendDestinationBothDirectionsResponse.class);
+  public static SuspendDestinationBothDirectionsResponse parse(Reader reader) {
+    return (SuspendDestinationBothDirectionsResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), reader, null).cast(SuspendDestinationBothDirectionsResponse.class);
   }
 
-  public static SuspendDestinationBothDirectionsResponse parse(Reader root, XmlParseOptions options) {
-    return (SuspendDestinationBothDirectionsResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), root, options).cast(SuspendDestinationBothDirectionsResponse.class);
+  public static SuspendDestinationBothDirectionsResponse parse(Reader reader, XmlParseOptions options) {
+    return (SuspendDestinationBothDirectionsResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), reader, options).cast(SuspendDestinationBothDirectionsResponse.class);
   }
 
-  public static SuspendDestinationBothDirectionsResponse parse(String root) {
-    return (SuspendDestinationBothDirectionsResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), root, null).cast(SuspendDestinationBothDirectionsResponse.class);
+  public static SuspendDestinationBothDirectionsResponse parse(String xml) {
+    return (SuspendDestinationBothDirectionsResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), xml, null).cast(SuspendDestinationBothDirectionsResponse.class);
   }
 
-  public static SuspendDestinationBothDirectionsResponse parse(String root, XmlParseOptions options) {
-    return (SuspendDestinationBothDirectionsResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), root, options).cast(SuspendDestinationBothDirectionsResponse.class);
+  public static SuspendDestinationBothDirectionsResponse parse(String xml, XmlParseOptions options) {
+    return (SuspendDestinationBothDirectionsResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options).cast(SuspendDestinationBothDirectionsResponse.class);
   }
 
-  public static SuspendDestinationBothDirectionsResponse parse(URL root) {
-    return (SuspendDestinationBothDirectionsResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), root, null).cast(SuspendDestinationBothDirectionsResponse.class);
+  public static SuspendDestinationBothDirectionsResponse parse(URL url) {
+    return (SuspendDestinationBothDirectionsResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), url, null).cast(SuspendDestinationBothDirectionsResponse.class);
   }
 
-  public static SuspendDestinationBothDirectionsResponse parse(URL root, XmlParseOptions options) {
-    return (SuspendDestinationBothDirectionsResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), root, options).cast(SuspendDestinationBothDirectionsResponse.class);
+  public static SuspendDestinationBothDirectionsResponse parse(URL url, XmlParseOptions options) {
+    return (SuspendDestinationBothDirectionsResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), url, options).cast(SuspendDestinationBothDirectionsResponse.class);
   }
 
-  public static SuspendDestinationBothDirectionsResponse parse(Path root) {
-    return (SuspendDestinationBothDirectionsResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), root, null).cast(SuspendDestinationBothDirectionsResponse.class);
+  public static SuspendDestinationBothDirectionsResponse parse(Path path) {
+    return (SuspendDestinationBothDirectionsResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), path, null).cast(SuspendDestinationBothDirectionsResponse.class);
   }
 
-  public static SuspendDestinationBothDirectionsResponse parse(Path root, XmlParseOptions options) {
-    return (SuspendDestinationBothDirectionsResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), root, options).cast(SuspendDestinationBothDirectionsResponse.class);
+  public static SuspendDestinationBothDirectionsResponse parse(Path path, XmlParseOptions options) {
+    return (SuspendDestinationBothDirectionsResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), path, options).cast(SuspendDestinationBothDirectionsResponse.class);
   }
 
   public static XmlElementTypeData asTypeData() {

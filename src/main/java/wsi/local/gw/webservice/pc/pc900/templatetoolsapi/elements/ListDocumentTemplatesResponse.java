@@ -83,12 +83,12 @@ public final class ListDocumentTemplatesResponse extends XmlElement {
     return XmlElementInternals.instance().<ListDocumentTemplatesResponse>cg_parse(TYPE.get(), reader, options).cast(ListDocumentTemplatesResponse.class);
   }
   
-  public static ListDocumentTemplatesResponse parse(String url) {
-    return XmlElementInternals.instance().<ListDocumentTemplatesResponse>cg_parse(TYPE.get(), url, null).cast(ListDocumentTemplatesResponse.class);
+  public static ListDocumentTemplatesResponse parse(String xml) {
+    return XmlElementInternals.instance().<ListDocumentTemplatesResponse>cg_parse(TYPE.get(), xml, null).cast(ListDocumentTemplatesResponse.class);
   }
   
-  public static ListDocumentTemplatesResponse parse(String url, XmlParseOptions options) {
-    return XmlElementInternals.instance().<ListDocumentTemplatesResponse>cg_parse(TYPE.get(), url, options).cast(ListDocumentTemplatesResponse.class);
+  public static ListDocumentTemplatesResponse parse(String xml, XmlParseOptions options) {
+    return XmlElementInternals.instance().<ListDocumentTemplatesResponse>cg_parse(TYPE.get(), xml, options).cast(ListDocumentTemplatesResponse.class);
   }
   
   public static ListDocumentTemplatesResponse parse(URL url) {

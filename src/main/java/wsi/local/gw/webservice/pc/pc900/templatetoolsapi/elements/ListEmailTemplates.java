@@ -77,12 +77,12 @@ public final class ListEmailTemplates extends XmlElement {
     return XmlElementInternals.instance().<ListEmailTemplates>cg_parse(TYPE.get(), reader, options).cast(ListEmailTemplates.class);
   }
   
-  public static ListEmailTemplates parse(String url) {
-    return XmlElementInternals.instance().<ListEmailTemplates>cg_parse(TYPE.get(), url, null).cast(ListEmailTemplates.class);
+  public static ListEmailTemplates parse(String xml) {
+    return XmlElementInternals.instance().<ListEmailTemplates>cg_parse(TYPE.get(), xml, null).cast(ListEmailTemplates.class);
   }
   
-  public static ListEmailTemplates parse(String url, XmlParseOptions options) {
-    return XmlElementInternals.instance().<ListEmailTemplates>cg_parse(TYPE.get(), url, options).cast(ListEmailTemplates.class);
+  public static ListEmailTemplates parse(String xml, XmlParseOptions options) {
+    return XmlElementInternals.instance().<ListEmailTemplates>cg_parse(TYPE.get(), xml, options).cast(ListEmailTemplates.class);
   }
   
   public static ListEmailTemplates parse(URL url) {

@@ -51,12 +51,12 @@ public final class ListTemplatesResponse extends XmlElement {
     _state.setTypeInstance(typeInstance);
   }
 
-  public static ListTemplatesResponse parse( byte[] file ) {
-      return (ListTemplatesResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), file, null ).cast(ListTemplatesResponse.class);
+  public static ListTemplatesResponse parse( byte[] bytes ) {
+      return (ListTemplatesResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), bytes, null ).cast(ListTemplatesResponse.class);
   }
 
-  public static ListTemplatesResponse parse( byte[] file, XmlParseOptions parseOpts ) {
-      return (ListTemplatesResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), file, parseOpts ).cast(ListTemplatesResponse.class);
+  public static ListTemplatesResponse parse( byte[] bytes, XmlParseOptions parseOpts ) {
+      return (ListTemplatesResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), bytes, parseOpts ).cast(ListTemplatesResponse.class);
   }
 
   public static ListTemplatesResponse parse( File file ) {

@@ -46,12 +46,12 @@ public final class SOAPException extends XmlElement {
     _state.setTypeInstance(typeInstance);
   }
 
-  public static SOAPException parse( byte[] file ) {
-      return (SOAPException) XmlElementInternals.instance().cg_parse( TYPE.get(), file, null ).cast(SOAPException.class);
+  public static SOAPException parse( byte[] bytes ) {
+      return (SOAPException) XmlElementInternals.instance().cg_parse( TYPE.get(), bytes, null ).cast(SOAPException.class);
   }
 
-  public static SOAPException parse( byte[] file, XmlParseOptions parseOpts ) {
-      return (SOAPException) XmlElementInternals.instance().cg_parse( TYPE.get(), file, parseOpts ).cast(SOAPException.class);
+  public static SOAPException parse( byte[] bytes, XmlParseOptions parseOpts ) {
+      return (SOAPException) XmlElementInternals.instance().cg_parse( TYPE.get(), bytes, parseOpts ).cast(SOAPException.class);
   }
 
   public static SOAPException parse( File file ) {

@@ -52,60 +52,60 @@ public final class ValidateAllDocumentTemplates extends XmlElement
     _state.setTypeInstance( typeInstance );
   }
 
-  public static ValidateAllDocumentTemplates parse( byte[] schemaFileBytes ) {
-    return (ValidateAllDocumentTemplates)XmlElementInternals.instance().cg_parse( TYPE.get(), schemaFileBytes, null ).cast( ValidateAllDocumentTemplates.class );
+  public static ValidateAllDocumentTemplates parse( byte[] bytes ) {
+    return (ValidateAllDocumentTemplates)XmlElementInternals.instance().cg_parse( TYPE.get(), bytes, null ).cast( ValidateAllDocumentTemplates.class );
   }
 
-  public static ValidateAllDocumentTemplates parse( byte[] schemaFileBytes, XmlParseOptions templateParseOptions ) {
-    return (ValidateAllDocumentTemplates)XmlElementInternals.instance().cg_parse( TYPE.get(), schemaFileBytes, templateParseOptions ).cast( ValidateAllDocumentTemplates.class );
+  public static ValidateAllDocumentTemplates parse( byte[] bytes, XmlParseOptions options ) {
+    return (ValidateAllDocumentTemplates)XmlElementInternals.instance().cg_parse( TYPE.get(), bytes, options ).cast( ValidateAllDocumentTemplates.class );
   }
 
-  public static ValidateAllDocumentTemplates parse( File schemaFileFile ) {
-    return (ValidateAllDocumentTemplates)XmlElementInternals.instance().cg_parse( TYPE.get(), schemaFileFile, null ).cast( ValidateAllDocumentTemplates.class );
+  public static ValidateAllDocumentTemplates parse( File file ) {
+    return (ValidateAllDocumentTemplates)XmlElementInternals.instance().cg_parse( TYPE.get(), file, null ).cast( ValidateAllDocumentTemplates.class );
   }
 
-  public static ValidateAllDocumentTemplates parse( File schemaFileFile, XmlParseOptions templateParseOptions ) {
-    return (ValidateAllDocumentTemplates)XmlElementInternals.instance().cg_parse( TYPE.get(), schemaFileFile, templateParseOptions ).cast( ValidateAllDocumentTemplates.class );
+  public static ValidateAllDocumentTemplates parse( File file, XmlParseOptions options ) {
+    return (ValidateAllDocumentTemplates)XmlElementInternals.instance().cg_parse( TYPE.get(), file, options ).cast( ValidateAllDocumentTemplates.class );
   }
 
-  public static ValidateAllDocumentTemplates parse( InputStream schemaFileInput ) {
-    return (ValidateAllDocumentTemplates)XmlElementInternals.instance().cg_parse( TYPE.get(), schemaFileInput, null ).cast( ValidateAllDocumentTemplates.class );
+  public static ValidateAllDocumentTemplates parse( InputStream stream ) {
+    return (ValidateAllDocumentTemplates)XmlElementInternals.instance().cg_parse( TYPE.get(), stream, null ).cast( ValidateAllDocumentTemplates.class );
   }
 
-  public static ValidateAllDocumentTemplates parse( InputStream schemaFileInput, XmlParseOptions templateParseOptions ) {
-    return (ValidateAllDocumentTemplates)XmlElementInternals.instance().cg_parse( TYPE.get(), schemaFileInput, templateParseOptions ).cast( ValidateAllDocumentTemplates.class );
+  public static ValidateAllDocumentTemplates parse( InputStream stream, XmlParseOptions options ) {
+    return (ValidateAllDocumentTemplates)XmlElementInternals.instance().cg_parse( TYPE.get(), stream, options ).cast( ValidateAllDocumentTemplates.class );
   }
 
-  public static ValidateAllDocumentTemplates parse( Reader schemaFileReader ) {
-    return (ValidateAllDocumentTemplates)XmlElementInternals.instance().cg_parse( TYPE.get(), schemaFileReader, null ).cast( ValidateAllDocumentTemplates.class );
+  public static ValidateAllDocumentTemplates parse( Reader reader ) {
+    return (ValidateAllDocumentTemplates)XmlElementInternals.instance().cg_parse( TYPE.get(), reader, null ).cast( ValidateAllDocumentTemplates.class );
   }
 
-  public static ValidateAllDocumentTemplates parse( Reader schemaFileReader, XmlParseOptions templateParseOptions ) {
-    return (ValidateAllDocumentTemplates)XmlElementInternals.instance().cg_parse( TYPE.get(), schemaFileReader, templateParseOptions ).cast( ValidateAllDocumentTemplates.class );
+  public static ValidateAllDocumentTemplates parse( Reader reader, XmlParseOptions options ) {
+    return (ValidateAllDocumentTemplates)XmlElementInternals.instance().cg_parse( TYPE.get(), reader, options ).cast( ValidateAllDocumentTemplates.class );
   }
 
-  public static ValidateAllDocumentTemplates parse( String schemaFileString ) {
-    return (ValidateAllDocumentTemplates)XmlElementInternals.instance().cg_parse( TYPE.get(), schemaFileString, null ).cast( ValidateAllDocumentTemplates.class );
+  public static ValidateAllDocumentTemplates parse( String xml ) {
+    return (ValidateAllDocumentTemplates)XmlElementInternals.instance().cg_parse( TYPE.get(), xml, null ).cast( ValidateAllDocumentTemplates.class );
   }
 
-  public static ValidateAllDocumentTemplates parse( String schemaFileString, XmlParseOptions templateParseOptions ) {
-    return (ValidateAllDocumentTemplates)XmlElementInternals.instance().cg_parse( TYPE.get(), schemaFileString, templateParseOptions ).cast( ValidateAllDocumentTemplates.class );
+  public static ValidateAllDocumentTemplates parse( String xml, XmlParseOptions options ) {
+    return (ValidateAllDocumentTemplates)XmlElementInternals.instance().cg_parse( TYPE.get(), xml, options ).cast( ValidateAllDocumentTemplates.class );
   }
 
-  public static ValidateAllDocumentTemplates parse( URL schemaFileUrl ) {
-    return (ValidateAllDocumentTemplates)XmlElementInternals.instance().cg_parse( TYPE.get(), schemaFileUrl, null ).cast( ValidateAllDocumentTemplates.class );
+  public static ValidateAllDocumentTemplates parse( URL url ) {
+    return (ValidateAllDocumentTemplates)XmlElementInternals.instance().cg_parse( TYPE.get(), url, null ).cast( ValidateAllDocumentTemplates.class );
   }
 
-  public static ValidateAllDocumentTemplates parse( URL schemaFileUrl, XmlParseOptions templateParseOptions ) {
-    return (ValidateAllDocumentTemplates)XmlElementInternals.instance().cg_parse( TYPE.get(), schemaFileUrl, templateParseOptions ).cast( ValidateAllDocumentTemplates.class );
+  public static ValidateAllDocumentTemplates parse( URL url, XmlParseOptions options ) {
+    return (ValidateAllDocumentTemplates)XmlElementInternals.instance().cg_parse( TYPE.get(), url, options ).cast( ValidateAllDocumentTemplates.class );
   }
 
-  public static ValidateAllDocumentTemplates parse( Path schemaFilePath ) {
-    return (ValidateAllDocumentTemplates)XmlElementInternals.instance().cg_parse( TYPE.get(), schemaFilePath, null ).cast( ValidateAllDocumentTemplates.class );
+  public static ValidateAllDocumentTemplates parse( Path path ) {
+    return (ValidateAllDocumentTemplates)XmlElementInternals.instance().cg_parse( TYPE.get(), path, null ).cast( ValidateAllDocumentTemplates.class );
   }
 
-  public static ValidateAllDocumentTemplates parse( Path schemaFilePath, XmlParseOptions templateParseOptions ) {
-    return (ValidateAllDocumentTemplates)XmlElementInternals.instance().cg_parse( TYPE.get(), schemaFilePath, templateParseOptions ).cast( ValidateAllDocumentTemplates.class );
+  public static ValidateAllDocumentTemplates parse( Path path, XmlParseOptions options ) {
+    return (ValidateAllDocumentTemplates)XmlElementInternals.instance().cg_parse( TYPE.get(), path, options ).cast( ValidateAllDocumentTemplates.class );
   }
 
   public static XmlElementTypeData asTypeData() {

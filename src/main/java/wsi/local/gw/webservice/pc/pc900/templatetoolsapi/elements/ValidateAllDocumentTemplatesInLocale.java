@@ -81,60 +81,60 @@ public final class ValidateAllDocumentTemplatesInLocale extends XmlElement
     _state.setTypeInstance( typeInstance );
   }
 
-  public static ValidateAllDocumentTemplatesInLocale parse( byte[] schemaFileBytes ) {
-    return (ValidateAllDocumentTemplatesInLocale)XmlElementInternals.instance().cg_parse( TYPE.get(), schemaFileBytes, null ).cast( ValidateAllDocumentTemplatesInLocale.class );
+  public static ValidateAllDocumentTemplatesInLocale parse( byte[] bytes ) {
+    return (ValidateAllDocumentTemplatesInLocale)XmlElementInternals.instance().cg_parse( TYPE.get(), bytes, null ).cast( ValidateAllDocumentTemplatesInLocale.class );
   }
 
-  public static ValidateAllDocumentTemplatesInLocale parse( byte[] schemaFileBytes, XmlParseOptions templateParseOptions ) {
-    return (ValidateAllDocumentTemplatesInLocale)XmlElementInternals.instance().cg_parse( TYPE.get(), schemaFileBytes, templateParseOptions ).cast( ValidateAllDocumentTemplatesInLocale.class );
+  public static ValidateAllDocumentTemplatesInLocale parse( byte[] bytes, XmlParseOptions options ) {
+    return (ValidateAllDocumentTemplatesInLocale)XmlElementInternals.instance().cg_parse( TYPE.get(), bytes, options ).cast( ValidateAllDocumentTemplatesInLocale.class );
   }
 
-  public static ValidateAllDocumentTemplatesInLocale parse( File schemaFileFile ) {
-    return (ValidateAllDocumentTemplatesInLocale)XmlElementInternals.instance().cg_parse( TYPE.get(), schemaFileFile, null ).cast( ValidateAllDocumentTemplatesInLocale.class );
+  public static ValidateAllDocumentTemplatesInLocale parse( File file ) {
+    return (ValidateAllDocumentTemplatesInLocale)XmlElementInternals.instance().cg_parse( TYPE.get(), file, null ).cast( ValidateAllDocumentTemplatesInLocale.class );
   }
 
-  public static ValidateAllDocumentTemplatesInLocale parse( File schemaFileFile, XmlParseOptions templateParseOptions ) {
-    return (ValidateAllDocumentTemplatesInLocale)XmlElementInternals.instance().cg_parse( TYPE.get(), schemaFileFile, templateParseOptions ).cast( ValidateAllDocumentTemplatesInLocale.class );
+  public static ValidateAllDocumentTemplatesInLocale parse( File file, XmlParseOptions options ) {
+    return (ValidateAllDocumentTemplatesInLocale)XmlElementInternals.instance().cg_parse( TYPE.get(), file, options ).cast( ValidateAllDocumentTemplatesInLocale.class );
   }
 
-  public static ValidateAllDocumentTemplatesInLocale parse( InputStream schemaFileInput ) {
-    return (ValidateAllDocumentTemplatesInLocale)XmlElementInternals.instance().cg_parse( TYPE.get(), schemaFileInput, null ).cast( ValidateAllDocumentTemplatesInLocale.class );
+  public static ValidateAllDocumentTemplatesInLocale parse( InputStream stream ) {
+    return (ValidateAllDocumentTemplatesInLocale)XmlElementInternals.instance().cg_parse( TYPE.get(), stream, null ).cast( ValidateAllDocumentTemplatesInLocale.class );
   }
 
-  public static ValidateAllDocumentTemplatesInLocale parse( InputStream schemaFileInput, XmlParseOptions templateParseOptions ) {
-    return (ValidateAllDocumentTemplatesInLocale)XmlElementInternals.instance().cg_parse( TYPE.get(), schemaFileInput, templateParseOptions ).cast( ValidateAllDocumentTemplatesInLocale.class );
+  public static ValidateAllDocumentTemplatesInLocale parse( InputStream stream, XmlParseOptions options ) {
+    return (ValidateAllDocumentTemplatesInLocale)XmlElementInternals.instance().cg_parse( TYPE.get(), stream, options ).cast( ValidateAllDocumentTemplatesInLocale.class );
   }
 
-  public static ValidateAllDocumentTemplatesInLocale parse( Reader schemaFileReader ) {
-    return (ValidateAllDocumentTemplatesInLocale)XmlElementInternals.instance().cg_parse( TYPE.get(), schemaFileReader, null ).cast( ValidateAllDocumentTemplatesInLocale.class );
+  public static ValidateAllDocumentTemplatesInLocale parse( Reader reader ) {
+    return (ValidateAllDocumentTemplatesInLocale)XmlElementInternals.instance().cg_parse( TYPE.get(), reader, null ).cast( ValidateAllDocumentTemplatesInLocale.class );
   }
 
-  public static ValidateAllDocumentTemplatesInLocale parse( Reader schemaFileReader, XmlParseOptions templateParseOptions ) {
-    return (ValidateAllDocumentTemplatesInLocale)XmlElementInternals.instance().cg_parse( TYPE.get(), schemaFileReader, templateParseOptions ).cast( ValidateAllDocumentTemplatesInLocale.class );
+  public static ValidateAllDocumentTemplatesInLocale parse( Reader reader, XmlParseOptions options ) {
+    return (ValidateAllDocumentTemplatesInLocale)XmlElementInternals.instance().cg_parse( TYPE.get(), reader, options ).cast( ValidateAllDocumentTemplatesInLocale.class );
   }
 
-  public static ValidateAllDocumentTemplatesInLocale parse( String schemaFileString ) {
-    return (ValidateAllDocumentTemplatesInLocale)XmlElementInternals.instance().cg_parse( TYPE.get(), schemaFileString, null ).cast( ValidateAllDocumentTemplatesInLocale.class );
+  public static ValidateAllDocumentTemplatesInLocale parse( String xml ) {
+    return (ValidateAllDocumentTemplatesInLocale)XmlElementInternals.instance().cg_parse( TYPE.get(), xml, null ).cast( ValidateAllDocumentTemplatesInLocale.class );
   }
 
-  public static ValidateAllDocumentTemplatesInLocale parse( String schemaFileString, XmlParseOptions templateParseOptions ) {
-    return (ValidateAllDocumentTemplatesInLocale)XmlElementInternals.instance().cg_parse( TYPE.get(), schemaFileString, templateParseOptions ).cast( ValidateAllDocumentTemplatesInLocale.class );
+  public static ValidateAllDocumentTemplatesInLocale parse( String xml, XmlParseOptions options ) {
+    return (ValidateAllDocumentTemplatesInLocale)XmlElementInternals.instance().cg_parse( TYPE.get(), xml, options ).cast( ValidateAllDocumentTemplatesInLocale.class );
   }
 
-  public static ValidateAllDocumentTemplatesInLocale parse( URL schemaFileUrl ) {
-    return (ValidateAllDocumentTemplatesInLocale)XmlElementInternals.instance().cg_parse( TYPE.get(), schemaFileUrl, null ).cast( ValidateAllDocumentTemplatesInLocale.class );
+  public static ValidateAllDocumentTemplatesInLocale parse( URL url ) {
+    return (ValidateAllDocumentTemplatesInLocale)XmlElementInternals.instance().cg_parse( TYPE.get(), url, null ).cast( ValidateAllDocumentTemplatesInLocale.class );
   }
 
-  public static ValidateAllDocumentTemplatesInLocale parse( URL schemaFileUrl, XmlParseOptions templateParseOptions ) {
-    return (ValidateAllDocumentTemplatesInLocale)XmlElementInternals.instance().cg_parse( TYPE.get(), schemaFileUrl, templateParseOptions ).cast( ValidateAllDocumentTemplatesInLocale.class );
+  public static ValidateAllDocumentTemplatesInLocale parse( URL url, XmlParseOptions options ) {
+    return (ValidateAllDocumentTemplatesInLocale)XmlElementInternals.instance().cg_parse( TYPE.get(), url, options ).cast( ValidateAllDocumentTemplatesInLocale.class );
   }
 
-  public static ValidateAllDocumentTemplatesInLocale parse( Path schemaFilePath ) {
-    return (ValidateAllDocumentTemplatesInLocale)XmlElementInternals.instance().cg_parse( TYPE.get(), schemaFilePath, null ).cast( ValidateAllDocumentTemplatesInLocale.class );
+  public static ValidateAllDocumentTemplatesInLocale parse( Path path ) {
+    return (ValidateAllDocumentTemplatesInLocale)XmlElementInternals.instance().cg_parse( TYPE.get(), path, null ).cast( ValidateAllDocumentTemplatesInLocale.class );
   }
 
-  public static ValidateAllDocumentTemplatesInLocale parse( Path schemaFilePath, XmlParseOptions templateParseOptions ) {
-    return (ValidateAllDocumentTemplatesInLocale)XmlElementInternals.instance().cg_parse( TYPE.get(), schemaFilePath, templateParseOptions ).cast( ValidateAllDocumentTemplatesInLocale.class );
+  public static ValidateAllDocumentTemplatesInLocale parse( Path path, XmlParseOptions options ) {
+    return (ValidateAllDocumentTemplatesInLocale)XmlElementInternals.instance().cg_parse( TYPE.get(), path, options ).cast( ValidateAllDocumentTemplatesInLocale.class );
   }
 
   public static XmlElementTypeData asTypeData() {

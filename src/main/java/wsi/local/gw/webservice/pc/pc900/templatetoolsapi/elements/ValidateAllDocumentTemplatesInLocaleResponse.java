@@ -77,12 +77,12 @@ public final class ValidateAllDocumentTemplatesInLocaleResponse extends XmlEleme
     return (ValidateAllDocumentTemplatesInLocaleResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, options).cast(ValidateAllDocumentTemplatesInLocaleResponse.class);
   }
 
-  public static ValidateAllDocumentTemplatesInLocaleResponse parse(File fileOrDirectory) {
-    return (ValidateAllDocumentTemplatesInLocaleResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), fileOrDirectory, null).cast(ValidateAllDocumentTemplatesInLocaleResponse.class);
+  public static ValidateAllDocumentTemplatesInLocaleResponse parse(File file) {
+    return (ValidateAllDocumentTemplatesInLocaleResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(ValidateAllDocumentTemplatesInLocaleResponse.class);
   }
 
-  public static ValidateAllDocumentTemplatesInLocaleResponse parse(File fileOrDirectory, XmlParseOptions options) {
-    return (ValidateAllDocumentTemplatesInLocaleResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), fileOrDirectory, options).cast(ValidateAllDocumentTemplatesInLocaleResponse.class);
+  public static ValidateAllDocumentTemplatesInLocaleResponse parse(File file, XmlParseOptions options) {
+    return (ValidateAllDocumentTemplatesInLocaleResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), file, options).cast(ValidateAllDocumentTemplatesInLocaleResponse.class);
   }
 
   public static ValidateAllDocumentTemplatesInLocaleResponse parse(InputStream stream) {

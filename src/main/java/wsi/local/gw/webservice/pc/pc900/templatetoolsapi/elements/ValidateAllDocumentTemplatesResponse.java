@@ -77,12 +77,12 @@ public final class ValidateAllDocumentTemplatesResponse extends XmlElement {
     return (ValidateAllDocumentTemplatesResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, options).cast(ValidateAllDocumentTemplatesResponse.class);
   }
 
-  public static ValidateAllDocumentTemplatesResponse parse(File fileOrDirectory) {
-    return (ValidateAllDocumentTemplatesResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), fileOrDirectory, null).cast(ValidateAllDocumentTemplatesResponse.class);
+  public static ValidateAllDocumentTemplatesResponse parse(File file) {
+    return (ValidateAllDocumentTemplatesResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(ValidateAllDocumentTemplatesResponse.class);
   }
 
-  public static ValidateAllDocumentTemplatesResponse parse(File fileOrDirectory, XmlParseOptions options) {
-    return (ValidateAllDocumentTemplatesResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), fileOrDirectory, options).cast(ValidateAllDocumentTemplatesResponse.class);
+  public static ValidateAllDocumentTemplatesResponse parse(File file, XmlParseOptions options) {
+    return (ValidateAllDocumentTemplatesResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), file, options).cast(ValidateAllDocumentTemplatesResponse.class);
   }
 
   public static ValidateAllDocumentTemplatesResponse parse(InputStream stream) {

@@ -55,12 +55,12 @@ public final class ValidateDocumentTemplateInLocaleResponse extends XmlElement {
     _state.setTypeInstance(item);
   }
 
-  public static ValidateDocumentTemplateInLocaleResponse parse(byte[] bytes1) {
-    return (ValidateDocumentTemplateInLocaleResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), bytes1,  null).cast(ValidateDocumentTemplateInLocaleResponse.class);
+  public static ValidateDocumentTemplateInLocaleResponse parse(byte[] bytes) {
+    return (ValidateDocumentTemplateInLocaleResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), bytes,  null).cast(ValidateDocumentTemplateInLocaleResponse.class);
   }
 
-  public static ValidateDocumentTemplateInLocaleResponse parse(byte[] bytes1,  XmlParseOptions options) {
-    return (ValidateDocumentTemplateInLocaleResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), bytes1,  options).cast(ValidateDocumentTemplateInLocaleResponse.class);
+  public static ValidateDocumentTemplateInLocaleResponse parse(byte[] bytes,  XmlParseOptions options) {
+    return (ValidateDocumentTemplateInLocaleResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), bytes,  options).cast(ValidateDocumentTemplateInLocaleResponse.class);
   }
 
   public static ValidateDocumentTemplateInLocaleResponse parse(File file) {

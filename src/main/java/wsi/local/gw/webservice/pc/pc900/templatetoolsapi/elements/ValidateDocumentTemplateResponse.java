@@ -55,12 +55,12 @@ public final class ValidateDocumentTemplateResponse extends XmlElement {
     _state.setTypeInstance(item);
   }
 
-  public static ValidateDocumentTemplateResponse parse(byte[] bytes1) {
-    return (ValidateDocumentTemplateResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), bytes1,  null).cast(ValidateDocumentTemplateResponse.class);
+  public static ValidateDocumentTemplateResponse parse(byte[] bytes) {
+    return (ValidateDocumentTemplateResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), bytes,  null).cast(ValidateDocumentTemplateResponse.class);
   }
 
-  public static ValidateDocumentTemplateResponse parse(byte[] bytes1,  XmlParseOptions options) {
-    return (ValidateDocumentTemplateResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), bytes1,  options).cast(ValidateDocumentTemplateResponse.class);
+  public static ValidateDocumentTemplateResponse parse(byte[] bytes,  XmlParseOptions options) {
+    return (ValidateDocumentTemplateResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), bytes,  options).cast(ValidateDocumentTemplateResponse.class);
   }
 
   public static ValidateDocumentTemplateResponse parse(File file) {

@@ -42,12 +42,12 @@ public final class ValidateTemplate extends gw.xml.XmlElement {
     return (ValidateTemplate) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), file, parseOptions).cast(ValidateTemplate.class);
   }
   
-  public static ValidateTemplate parse(final java.io.InputStream reader) {
-    return (ValidateTemplate) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), reader, null).cast(ValidateTemplate.class);
+  public static ValidateTemplate parse(final java.io.InputStream stream) {
+    return (ValidateTemplate) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), stream, null).cast(ValidateTemplate.class);
   }
   
-  public static ValidateTemplate parse(final java.io.InputStream reader, final gw.xml.XmlParseOptions parseOptions) {
-    return (ValidateTemplate) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), reader, parseOptions).cast(ValidateTemplate.class);
+  public static ValidateTemplate parse(final java.io.InputStream stream, final gw.xml.XmlParseOptions parseOptions) {
+    return (ValidateTemplate) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), stream, parseOptions).cast(ValidateTemplate.class);
   }
   
   public static ValidateTemplate parse(final java.io.Reader reader) {

@@ -44,12 +44,12 @@ public final class ValidateTemplateInLocale extends gw.xml.XmlElement {
     return (ValidateTemplateInLocale) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), file, parseOptions).cast(ValidateTemplateInLocale.class);
   }
   
-  public static ValidateTemplateInLocale parse(final java.io.InputStream reader) {
-    return (ValidateTemplateInLocale) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), reader, null).cast(ValidateTemplateInLocale.class);
+  public static ValidateTemplateInLocale parse(final java.io.InputStream stream) {
+    return (ValidateTemplateInLocale) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), stream, null).cast(ValidateTemplateInLocale.class);
   }
   
-  public static ValidateTemplateInLocale parse(final java.io.InputStream reader, final gw.xml.XmlParseOptions parseOptions) {
-    return (ValidateTemplateInLocale) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), reader, parseOptions).cast(ValidateTemplateInLocale.class);
+  public static ValidateTemplateInLocale parse(final java.io.InputStream stream, final gw.xml.XmlParseOptions parseOptions) {
+    return (ValidateTemplateInLocale) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), stream, parseOptions).cast(ValidateTemplateInLocale.class);
   }
   
   public static ValidateTemplateInLocale parse(final java.io.Reader reader) {

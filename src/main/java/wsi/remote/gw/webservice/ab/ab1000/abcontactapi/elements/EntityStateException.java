@@ -49,20 +49,20 @@ public final class EntityStateException extends XmlElement {
       _state.setTypeInstance(value);
    }
 
-   public static EntityStateException parse(byte[] stream) {
-      return (EntityStateException) XmlElementInternals.instance().cg_parse(TYPE.get(), stream, null).cast(EntityStateException.class);
+   public static EntityStateException parse(byte[] bytes) {
+      return (EntityStateException) XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, null).cast(EntityStateException.class);
    }
 
-   public static EntityStateException parse(byte[] stream, XmlParseOptions opts) {
-      return (EntityStateException) XmlElementInternals.instance().cg_parse(TYPE.get(), stream, opts).cast(EntityStateException.class);
+   public static EntityStateException parse(byte[] bytes, XmlParseOptions opts) {
+      return (EntityStateException) XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, opts).cast(EntityStateException.class);
    }
 
-   public static EntityStateException parse(File stream) {
-      return (EntityStateException) XmlElementInternals.instance().cg_parse(TYPE.get(), stream, null).cast(EntityStateException.class);
+   public static EntityStateException parse(File file) {
+      return (EntityStateException) XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(EntityStateException.class);
    }
 
-   public static EntityStateException parse(File stream, XmlParseOptions opts) {
-      return (EntityStateException) XmlElementInternals.instance().cg_parse(TYPE.get(), stream, opts).cast(EntityStateException.class);
+   public static EntityStateException parse(File file, XmlParseOptions opts) {
+      return (EntityStateException) XmlElementInternals.instance().cg_parse(TYPE.get(), file, opts).cast(EntityStateException.class);
    }
 
    public static EntityStateException parse(InputStream stream) {
@@ -89,20 +89,20 @@ public final class EntityStateException extends XmlElement {
       return (EntityStateException) XmlElementInternals.instance().cg_parse(TYPE.get(), stream, opts).cast(EntityStateException.class);
    }
 
-   public static EntityStateException parse(URL stream) {
-      return (EntityStateException) XmlElementInternals.instance().cg_parse(TYPE.get(), stream, null).cast(EntityStateException.class);
+   public static EntityStateException parse(URL url) {
+      return (EntityStateException) XmlElementInternals.instance().cg_parse(TYPE.get(), url, null).cast(EntityStateException.class);
    }
 
-   public static EntityStateException parse(URL stream, XmlParseOptions opts) {
-      return (EntityStateException) XmlElementInternals.instance().cg_parse(TYPE.get(), stream, opts).cast(EntityStateException.class);
+   public static EntityStateException parse(URL url, XmlParseOptions opts) {
+      return (EntityStateException) XmlElementInternals.instance().cg_parse(TYPE.get(), url, opts).cast(EntityStateException.class);
    }
 
-   public static EntityStateException parse(Path stream) {
-      return (EntityStateException) XmlElementInternals.instance().cg_parse(TYPE.get(), stream, null).cast(EntityStateException.class);
+   public static EntityStateException parse(Path path) {
+      return (EntityStateException) XmlElementInternals.instance().cg_parse(TYPE.get(), path, null).cast(EntityStateException.class);
    }
 
-   public static EntityStateException parse(Path stream, XmlParseOptions opts) {
-      return (EntityStateException) XmlElementInternals.instance().cg_parse(TYPE.get(), stream, opts).cast(EntityStateException.class);
+   public static EntityStateException parse(Path path, XmlParseOptions opts) {
+      return (EntityStateException) XmlElementInternals.instance().cg_parse(TYPE.get(), path, opts).cast(EntityStateException.class);
    }
 
    public static XmlElementTypeData asTypeData() {

@@ -58,20 +58,20 @@ public final class FindDuplicates extends XmlElement {
       _state.setTypeInstance(value);
    }
 
-   public static FindDuplicates parse(byte[] stream) {
-      return (FindDuplicates) XmlElementInternals.instance().cg_parse(TYPE.get(), stream, null).cast(FindDuplicates.class);
+   public static FindDuplicates parse(byte[] bytes) {
+      return (FindDuplicates) XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, null).cast(FindDuplicates.class);
    }
 
-   public static FindDuplicates parse(byte[] stream, XmlParseOptions opts) {
-      return (FindDuplicates) XmlElementInternals.instance().cg_parse(TYPE.get(), stream, opts).cast(FindDuplicates.class);
+   public static FindDuplicates parse(byte[] bytes, XmlParseOptions opts) {
+      return (FindDuplicates) XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, opts).cast(FindDuplicates.class);
    }
 
-   public static FindDuplicates parse(File stream) {
-      return (FindDuplicates) XmlElementInternals.instance().cg_parse(TYPE.get(), stream, null).cast(FindDuplicates.class);
+   public static FindDuplicates parse(File file) {
+      return (FindDuplicates) XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(FindDuplicates.class);
    }
 
-   public static FindDuplicates parse(File stream, XmlParseOptions opts) {
-      return (FindDuplicates) XmlElementInternals.instance().cg_parse(TYPE.get(), stream, opts).cast(FindDuplicates.class);
+   public static FindDuplicates parse(File file, XmlParseOptions opts) {
+      return (FindDuplicates) XmlElementInternals.instance().cg_parse(TYPE.get(), file, opts).cast(FindDuplicates.class);
    }
 
    public static FindDuplicates parse(InputStream stream) {
@@ -98,20 +98,20 @@ public final class FindDuplicates extends XmlElement {
       return (FindDuplicates) XmlElementInternals.instance().cg_parse(TYPE.get(), stream, opts).cast(FindDuplicates.class);
    }
 
-   public static FindDuplicates parse(URL stream) {
-      return (FindDuplicates) XmlElementInternals.instance().cg_parse(TYPE.get(), stream, null).cast(FindDuplicates.class);
+   public static FindDuplicates parse(URL url) {
+      return (FindDuplicates) XmlElementInternals.instance().cg_parse(TYPE.get(), url, null).cast(FindDuplicates.class);
    }
 
-   public static FindDuplicates parse(URL stream, XmlParseOptions opts) {
-      return (FindDuplicates) XmlElementInternals.instance().cg_parse(TYPE.get(), stream, opts).cast(FindDuplicates.class);
+   public static FindDuplicates parse(URL url, XmlParseOptions opts) {
+      return (FindDuplicates) XmlElementInternals.instance().cg_parse(TYPE.get(), url, opts).cast(FindDuplicates.class);
    }
 
-   public static FindDuplicates parse(Path stream) {
-      return (FindDuplicates) XmlElementInternals.instance().cg_parse(TYPE.get(), stream, null).cast(FindDuplicates.class);
+   public static FindDuplicates parse(Path path) {
+      return (FindDuplicates) XmlElementInternals.instance().cg_parse(TYPE.get(), path, null).cast(FindDuplicates.class);
    }
 
-   public static FindDuplicates parse(Path stream, XmlParseOptions opts) {
-      return (FindDuplicates) XmlElementInternals.instance().cg_parse(TYPE.get(), stream, opts).cast(FindDuplicates.class);
+   public static FindDuplicates parse(Path path, XmlParseOptions opts) {
+      return (FindDuplicates) XmlElementInternals.instance().cg_parse(TYPE.get(), path, opts).cast(FindDuplicates.class);
    }
 
    public static XmlElementTypeData asTypeData() {

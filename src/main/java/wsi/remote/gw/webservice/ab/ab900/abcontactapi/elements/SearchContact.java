@@ -54,44 +54,44 @@ public final class SearchContact extends gw.xml.XmlElement {
   public static wsi.remote.gw.webservice.ab.ab900.abcontactapi.elements.SearchContact parse(byte[] content$) {
     return (wsi.remote.gw.webservice.ab.ab900.abcontactapi.elements.SearchContact)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), content$, (gw.xml.XmlParseOptions)null).cast(wsi.remote.gw.webservice.ab.ab900.abcontactapi.elements.SearchContact.class);
   }
-  public static wsi.remote.gw.webservice.ab.ab900.abcontactapi.elements.SearchContact parse(byte[] content$, gw.xml.XmlParseOptions options$) {
-    return (wsi.remote.gw.webservice.ab.ab900.abcontactapi.elements.SearchContact)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), content$, options$).cast(wsi.remote.gw.webservice.ab.ab900.abcontactapi.elements.SearchContact.class);
+  public static wsi.remote.gw.webservice.ab.ab900.abcontactapi.elements.SearchContact parse(byte[] content$, gw.xml.XmlParseOptions options) {
+    return (wsi.remote.gw.webservice.ab.ab900.abcontactapi.elements.SearchContact)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), content$, options).cast(wsi.remote.gw.webservice.ab.ab900.abcontactapi.elements.SearchContact.class);
   }
   public static wsi.remote.gw.webservice.ab.ab900.abcontactapi.elements.SearchContact parse(java.io.File file$) {
     return (wsi.remote.gw.webservice.ab.ab900.abcontactapi.elements.SearchContact)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), file$, (gw.xml.XmlParseOptions)null).cast(wsi.remote.gw.webservice.ab.ab900.abcontactapi.elements.SearchContact.class);
   }
-  public static wsi.remote.gw.webservice.ab.ab900.abcontactapi.elements.SearchContact parse(java.io.File file$, gw.xml.XmlParseOptions options$) {
-    return (wsi.remote.gw.webservice.ab.ab900.abcontactapi.elements.SearchContact)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), file$, options$).cast(wsi.remote.gw.webservice.ab.ab900.abcontactapi.elements.SearchContact.class);
+  public static wsi.remote.gw.webservice.ab.ab900.abcontactapi.elements.SearchContact parse(java.io.File file$, gw.xml.XmlParseOptions options) {
+    return (wsi.remote.gw.webservice.ab.ab900.abcontactapi.elements.SearchContact)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), file$, options).cast(wsi.remote.gw.webservice.ab.ab900.abcontactapi.elements.SearchContact.class);
   }
   public static wsi.remote.gw.webservice.ab.ab900.abcontactapi.elements.SearchContact parse(java.io.InputStream stream$) {
     return (wsi.remote.gw.webservice.ab.ab900.abcontactapi.elements.SearchContact)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), stream$, (gw.xml.XmlParseOptions)null).cast(wsi.remote.gw.webservice.ab.ab900.abcontactapi.elements.SearchContact.class);
   }
-  public static wsi.remote.gw.webservice.ab.ab900.abcontactapi.elements.SearchContact parse(java.io.InputStream stream$, gw.xml.XmlParseOptions options$) {
-    return (wsi.remote.gw.webservice.ab.ab900.abcontactapi.elements.SearchContact)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), stream$, options$).cast(wsi.remote.gw.webservice.ab.ab900.abcontactapi.elements.SearchContact.class);
+  public static wsi.remote.gw.webservice.ab.ab900.abcontactapi.elements.SearchContact parse(java.io.InputStream stream$, gw.xml.XmlParseOptions options) {
+    return (wsi.remote.gw.webservice.ab.ab900.abcontactapi.elements.SearchContact)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), stream$, options).cast(wsi.remote.gw.webservice.ab.ab900.abcontactapi.elements.SearchContact.class);
   }
   public static wsi.remote.gw.webservice.ab.ab900.abcontactapi.elements.SearchContact parse(java.io.Reader reader$) {
     return (wsi.remote.gw.webservice.ab.ab900.abcontactapi.elements.SearchContact)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), reader$, (gw.xml.XmlParseOptions)null).cast(wsi.remote.gw.webservice.ab.ab900.abcontactapi.elements.SearchContact.class);
   }
-  public static wsi.remote.gw.webservice.ab.ab900.abcontactapi.elements.SearchContact parse(java.io.Reader reader$, gw.xml.XmlParseOptions options$) {
-    return (wsi.remote.gw.webservice.ab.ab900.abcontactapi.elements.SearchContact)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), reader$, options$).cast(wsi.remote.gw.webservice.ab.ab900.abcontactapi.elements.SearchContact.class);
+  public static wsi.remote.gw.webservice.ab.ab900.abcontactapi.elements.SearchContact parse(java.io.Reader reader$, gw.xml.XmlParseOptions options) {
+    return (wsi.remote.gw.webservice.ab.ab900.abcontactapi.elements.SearchContact)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), reader$, options).cast(wsi.remote.gw.webservice.ab.ab900.abcontactapi.elements.SearchContact.class);
   }
   public static wsi.remote.gw.webservice.ab.ab900.abcontactapi.elements.SearchContact parse(String content$) {
     return (wsi.remote.gw.webservice.ab.ab900.abcontactapi.elements.SearchContact)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), content$, (gw.xml.XmlParseOptions)null).cast(wsi.remote.gw.webservice.ab.ab900.abcontactapi.elements.SearchContact.class);
   }
-  public static wsi.remote.gw.webservice.ab.ab900.abcontactapi.elements.SearchContact parse(String content$, gw.xml.XmlParseOptions options$) {
-    return (wsi.remote.gw.webservice.ab.ab900.abcontactapi.elements.SearchContact)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), content$, options$).cast(wsi.remote.gw.webservice.ab.ab900.abcontactapi.elements.SearchContact.class);
+  public static wsi.remote.gw.webservice.ab.ab900.abcontactapi.elements.SearchContact parse(String content$, gw.xml.XmlParseOptions options) {
+    return (wsi.remote.gw.webservice.ab.ab900.abcontactapi.elements.SearchContact)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), content$, options).cast(wsi.remote.gw.webservice.ab.ab900.abcontactapi.elements.SearchContact.class);
   }
   public static wsi.remote.gw.webservice.ab.ab900.abcontactapi.elements.SearchContact parse(java.net.URL url$) {
     return (wsi.remote.gw.webservice.ab.ab900.abcontactapi.elements.SearchContact)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), url$, (gw.xml.XmlParseOptions)null).cast(wsi.remote.gw.webservice.ab.ab900.abcontactapi.elements.SearchContact.class);
   }
-  public static wsi.remote.gw.webservice.ab.ab900.abcontactapi.elements.SearchContact parse(java.net.URL url$, gw.xml.XmlParseOptions options$) {
-    return (wsi.remote.gw.webservice.ab.ab900.abcontactapi.elements.SearchContact)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), url$, options$).cast(wsi.remote.gw.webservice.ab.ab900.abcontactapi.elements.SearchContact.class);
+  public static wsi.remote.gw.webservice.ab.ab900.abcontactapi.elements.SearchContact parse(java.net.URL url$, gw.xml.XmlParseOptions options) {
+    return (wsi.remote.gw.webservice.ab.ab900.abcontactapi.elements.SearchContact)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), url$, options).cast(wsi.remote.gw.webservice.ab.ab900.abcontactapi.elements.SearchContact.class);
   }
   public static wsi.remote.gw.webservice.ab.ab900.abcontactapi.elements.SearchContact parse(java.nio.file.Path path$) {
     return (wsi.remote.gw.webservice.ab.ab900.abcontactapi.elements.SearchContact)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), path$, (gw.xml.XmlParseOptions)null).cast(wsi.remote.gw.webservice.ab.ab900.abcontactapi.elements.SearchContact.class);
   }
-  public static wsi.remote.gw.webservice.ab.ab900.abcontactapi.elements.SearchContact parse(java.nio.file.Path path$, gw.xml.XmlParseOptions options$) {
-    return (wsi.remote.gw.webservice.ab.ab900.abcontactapi.elements.SearchContact)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), path$, options$).cast(wsi.remote.gw.webservice.ab.ab900.abcontactapi.elements.SearchContact.class);
+  public static wsi.remote.gw.webservice.ab.ab900.abcontactapi.elements.SearchContact parse(java.nio.file.Path path$, gw.xml.XmlParseOptions options) {
+    return (wsi.remote.gw.webservice.ab.ab900.abcontactapi.elements.SearchContact)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), path$, options).cast(wsi.remote.gw.webservice.ab.ab900.abcontactapi.elements.SearchContact.class);
   }
   public static gw.xml.XmlElementTypeData asTypeData() { return TYPE.get(); }
   private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = (gw.internal.xml.util.LockingLazyVar) new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.ab.ab900.abcontactapi.elements.SearchContact", "wsi.remote.gw.webservice.ab.ab900.abcontactapi", false);

@@ -70,9 +70,9 @@ public final class CreateProducerResponse extends XmlElement
 		return(CreateProducerResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), baParam, null).cast(CreateProducerResponse.class);
 	}
 
-	public static CreateProducerResponse parse(byte[] baParam, XmlParseOptions oParamXmlParseOptions)
+	public static CreateProducerResponse parse(byte[] baParam, XmlParseOptions options)
 	{
-		return(CreateProducerResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), baParam, oParamXmlParseOptions).cast(CreateProducerResponse.class);
+		return(CreateProducerResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), baParam, options).cast(CreateProducerResponse.class);
 	}
 
 	public static CreateProducerResponse parse(File fParam)
@@ -80,9 +80,9 @@ public final class CreateProducerResponse extends XmlElement
 		return(CreateProducerResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), fParam, null).cast(CreateProducerResponse.class);
 	}
 
-	public static CreateProducerResponse parse(File fParam, XmlParseOptions oParamXmlParseOptions)
+	public static CreateProducerResponse parse(File fParam, XmlParseOptions options)
 	{
-		return(CreateProducerResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), fParam, oParamXmlParseOptions).cast(CreateProducerResponse.class);
+		return(CreateProducerResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), fParam, options).cast(CreateProducerResponse.class);
 	}
 
 	public static CreateProducerResponse parse(InputStream isParam)
@@ -90,9 +90,9 @@ public final class CreateProducerResponse extends XmlElement
 		return(CreateProducerResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), isParam, null).cast(CreateProducerResponse.class);
 	}
 
-	public static CreateProducerResponse parse(InputStream isParam, XmlParseOptions oParamXmlParseOptions)
+	public static CreateProducerResponse parse(InputStream isParam, XmlParseOptions options)
 	{
-		return(CreateProducerResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), isParam, oParamXmlParseOptions).cast(CreateProducerResponse.class);
+		return(CreateProducerResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), isParam, options).cast(CreateProducerResponse.class);
 	}
 
 	public static CreateProducerResponse parse(Reader rParam)
@@ -100,9 +100,9 @@ public final class CreateProducerResponse extends XmlElement
 		return(CreateProducerResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), rParam, null).cast(CreateProducerResponse.class);
 	}
 
-	public static CreateProducerResponse parse(Reader rParam, XmlParseOptions oParamXmlParseOptions)
+	public static CreateProducerResponse parse(Reader rParam, XmlParseOptions options)
 	{
-		return(CreateProducerResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), rParam, oParamXmlParseOptions).cast(CreateProducerResponse.class);
+		return(CreateProducerResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), rParam, options).cast(CreateProducerResponse.class);
 	}
 
 	public static CreateProducerResponse parse(String strParam)
@@ -110,9 +110,9 @@ public final class CreateProducerResponse extends XmlElement
 		return(CreateProducerResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), strParam, null).cast(CreateProducerResponse.class);
 	}
 
-	public static CreateProducerResponse parse(String strParam, XmlParseOptions oParamXmlParseOptions)
+	public static CreateProducerResponse parse(String strParam, XmlParseOptions options)
 	{
-		return(CreateProducerResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), strParam, oParamXmlParseOptions).cast(CreateProducerResponse.class);
+		return(CreateProducerResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), strParam, options).cast(CreateProducerResponse.class);
 	}
 
 	public static CreateProducerResponse parse(URL urlParam)
@@ -120,9 +120,9 @@ public final class CreateProducerResponse extends XmlElement
 		return(CreateProducerResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), urlParam, null).cast(CreateProducerResponse.class);
 	}
 
-	public static CreateProducerResponse parse(URL urlParam, XmlParseOptions oParamXmlParseOptions)
+	public static CreateProducerResponse parse(URL urlParam, XmlParseOptions options)
 	{
-		return(CreateProducerResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), urlParam, oParamXmlParseOptions).cast(CreateProducerResponse.class);
+		return(CreateProducerResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), urlParam, options).cast(CreateProducerResponse.class);
 	}
 
 	public static CreateProducerResponse parse(Path fileParam)
@@ -130,9 +130,9 @@ public final class CreateProducerResponse extends XmlElement
 		return(CreateProducerResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), fileParam, null).cast(CreateProducerResponse.class);
 	}
 
-	public static CreateProducerResponse parse(Path fileParam, XmlParseOptions oParamXmlParseOptions)
+	public static CreateProducerResponse parse(Path fileParam, XmlParseOptions options)
 	{
-		return(CreateProducerResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), fileParam, oParamXmlParseOptions).cast(CreateProducerResponse.class);
+		return(CreateProducerResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), fileParam, options).cast(CreateProducerResponse.class);
 	}
 
 	public final void setReturn(java.lang.String propertyValue)

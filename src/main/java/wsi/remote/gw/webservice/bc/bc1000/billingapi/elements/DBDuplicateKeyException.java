@@ -66,9 +66,9 @@ public final class DBDuplicateKeyException extends XmlElement
 		return(DBDuplicateKeyException) XmlElementInternals.instance().cg_parse(TYPE.get(), baParam, null).cast(DBDuplicateKeyException.class);
 	}
 
-	public static DBDuplicateKeyException parse(byte[] baParam, XmlParseOptions oParamXmlParseOptions)
+	public static DBDuplicateKeyException parse(byte[] baParam, XmlParseOptions options)
 	{
-		return(DBDuplicateKeyException) XmlElementInternals.instance().cg_parse(TYPE.get(), baParam, oParamXmlParseOptions).cast(DBDuplicateKeyException.class);
+		return(DBDuplicateKeyException) XmlElementInternals.instance().cg_parse(TYPE.get(), baParam, options).cast(DBDuplicateKeyException.class);
 	}
 
 	public static DBDuplicateKeyException parse(File fParam)
@@ -76,9 +76,9 @@ public final class DBDuplicateKeyException extends XmlElement
 		return(DBDuplicateKeyException) XmlElementInternals.instance().cg_parse(TYPE.get(), fParam, null).cast(DBDuplicateKeyException.class);
 	}
 
-	public static DBDuplicateKeyException parse(File fParam, XmlParseOptions oParamXmlParseOptions)
+	public static DBDuplicateKeyException parse(File fParam, XmlParseOptions options)
 	{
-		return(DBDuplicateKeyException) XmlElementInternals.instance().cg_parse(TYPE.get(), fParam, oParamXmlParseOptions).cast(DBDuplicateKeyException.class);
+		return(DBDuplicateKeyException) XmlElementInternals.instance().cg_parse(TYPE.get(), fParam, options).cast(DBDuplicateKeyException.class);
 	}
 
 	public static DBDuplicateKeyException parse(InputStream isParam)
@@ -86,9 +86,9 @@ public final class DBDuplicateKeyException extends XmlElement
 		return(DBDuplicateKeyException) XmlElementInternals.instance().cg_parse(TYPE.get(), isParam, null).cast(DBDuplicateKeyException.class);
 	}
 
-	public static DBDuplicateKeyException parse(InputStream isParam, XmlParseOptions oParamXmlParseOptions)
+	public static DBDuplicateKeyException parse(InputStream isParam, XmlParseOptions options)
 	{
-		return(DBDuplicateKeyException) XmlElementInternals.instance().cg_parse(TYPE.get(), isParam, oParamXmlParseOptions).cast(DBDuplicateKeyException.class);
+		return(DBDuplicateKeyException) XmlElementInternals.instance().cg_parse(TYPE.get(), isParam, options).cast(DBDuplicateKeyException.class);
 	}
 
 	public static DBDuplicateKeyException parse(Reader rParam)
@@ -96,9 +96,9 @@ public final class DBDuplicateKeyException extends XmlElement
 		return(DBDuplicateKeyException) XmlElementInternals.instance().cg_parse(TYPE.get(), rParam, null).cast(DBDuplicateKeyException.class);
 	}
 
-	public static DBDuplicateKeyException parse(Reader rParam, XmlParseOptions oParamXmlParseOptions)
+	public static DBDuplicateKeyException parse(Reader rParam, XmlParseOptions options)
 	{
-		return(DBDuplicateKeyException) XmlElementInternals.instance().cg_parse(TYPE.get(), rParam, oParamXmlParseOptions).cast(DBDuplicateKeyException.class);
+		return(DBDuplicateKeyException) XmlElementInternals.instance().cg_parse(TYPE.get(), rParam, options).cast(DBDuplicateKeyException.class);
 	}
 
 	public static DBDuplicateKeyException parse(String strParam)
@@ -106,9 +106,9 @@ public final class DBDuplicateKeyException extends XmlElement
 		return(DBDuplicateKeyException) XmlElementInternals.instance().cg_parse(TYPE.get(), strParam, null).cast(DBDuplicateKeyException.class);
 	}
 
-	public static DBDuplicateKeyException parse(String strParam, XmlParseOptions oParamXmlParseOptions)
+	public static DBDuplicateKeyException parse(String strParam, XmlParseOptions options)
 	{
-		return(DBDuplicateKeyException) XmlElementInternals.instance().cg_parse(TYPE.get(), strParam, oParamXmlParseOptions).cast(DBDuplicateKeyException.class);
+		return(DBDuplicateKeyException) XmlElementInternals.instance().cg_parse(TYPE.get(), strParam, options).cast(DBDuplicateKeyException.class);
 	}
 
 	public static DBDuplicateKeyException parse(URL urlParam)
@@ -116,9 +116,9 @@ public final class DBDuplicateKeyException extends XmlElement
 		return(DBDuplicateKeyException) XmlElementInternals.instance().cg_parse(TYPE.get(), urlParam, null).cast(DBDuplicateKeyException.class);
 	}
 
-	public static DBDuplicateKeyException parse(URL urlParam, XmlParseOptions oParamXmlParseOptions)
+	public static DBDuplicateKeyException parse(URL urlParam, XmlParseOptions options)
 	{
-		return(DBDuplicateKeyException) XmlElementInternals.instance().cg_parse(TYPE.get(), urlParam, oParamXmlParseOptions).cast(DBDuplicateKeyException.class);
+		return(DBDuplicateKeyException) XmlElementInternals.instance().cg_parse(TYPE.get(), urlParam, options).cast(DBDuplicateKeyException.class);
 	}
 
 	public static DBDuplicateKeyException parse(Path fileParam)
@@ -126,9 +126,9 @@ public final class DBDuplicateKeyException extends XmlElement
 		return(DBDuplicateKeyException) XmlElementInternals.instance().cg_parse(TYPE.get(), fileParam, null).cast(DBDuplicateKeyException.class);
 	}
 
-	public static DBDuplicateKeyException parse(Path fileParam, XmlParseOptions oParamXmlParseOptions)
+	public static DBDuplicateKeyException parse(Path fileParam, XmlParseOptions options)
 	{
-		return(DBDuplicateKeyException) XmlElementInternals.instance().cg_parse(TYPE.get(), fileParam, oParamXmlParseOptions).cast(DBDuplicateKeyException.class);
+		return(DBDuplicateKeyException) XmlElementInternals.instance().cg_parse(TYPE.get(), fileParam, options).cast(DBDuplicateKeyException.class);
 	}
 
 	

@@ -33,60 +33,60 @@ public final class GetAllPaymentPlans extends gw.xml.XmlElement {
     this._state.setTypeInstance(value);
   }
 
-  public static GetAllPaymentPlans parse(final byte[] input_ble) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), input_ble, null).cast(GetAllPaymentPlans.class);
+  public static GetAllPaymentPlans parse(final byte[] bytes) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, null).cast(GetAllPaymentPlans.class);
   }
 
-  public static GetAllPaymentPlans parse(final byte[] input_ble, final gw.xml.XmlParseOptions options) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), input_ble, options).cast(GetAllPaymentPlans.class);
+  public static GetAllPaymentPlans parse(final byte[] bytes, final gw.xml.XmlParseOptions options) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, options).cast(GetAllPaymentPlans.class);
   }
 
-  public static GetAllPaymentPlans parse(final java.io.File input_ble) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), input_ble, null).cast(GetAllPaymentPlans.class);
+  public static GetAllPaymentPlans parse(final java.io.File file) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(GetAllPaymentPlans.class);
   }
 
-  public static GetAllPaymentPlans parse(final java.io.File input_ble, final gw.xml.XmlParseOptions options) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), input_ble, options).cast(GetAllPaymentPlans.class);
+  public static GetAllPaymentPlans parse(final java.io.File file, final gw.xml.XmlParseOptions options) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), file, options).cast(GetAllPaymentPlans.class);
   }
 
-  public static GetAllPaymentPlans parse(final java.io.InputStream input_ble) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), input_ble, null).cast(GetAllPaymentPlans.class);
+  public static GetAllPaymentPlans parse(final java.io.InputStream stream) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), stream, null).cast(GetAllPaymentPlans.class);
   }
 
-  public static GetAllPaymentPlans parse(final java.io.InputStream input_ble, final gw.xml.XmlParseOptions options) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), input_ble, options).cast(GetAllPaymentPlans.class);
+  public static GetAllPaymentPlans parse(final java.io.InputStream stream, final gw.xml.XmlParseOptions options) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), stream, options).cast(GetAllPaymentPlans.class);
   }
 
-  public static GetAllPaymentPlans parse(final java.io.Reader input_ble) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), input_ble, null).cast(GetAllPaymentPlans.class);
+  public static GetAllPaymentPlans parse(final java.io.Reader reader) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), reader, null).cast(GetAllPaymentPlans.class);
   }
 
-  public static GetAllPaymentPlans parse(final java.io.Reader input_ble, final gw.xml.XmlParseOptions options) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), input_ble, options).cast(GetAllPaymentPlans.class);
+  public static GetAllPaymentPlans parse(final java.io.Reader reader, final gw.xml.XmlParseOptions options) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), reader, options).cast(GetAllPaymentPlans.class);
   }
 
-  public static GetAllPaymentPlans parse(final java.lang.String input_ble) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), input_ble, null).cast(GetAllPaymentPlans.class);
+  public static GetAllPaymentPlans parse(final java.lang.String xml) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), xml, null).cast(GetAllPaymentPlans.class);
   }
 
-  public static GetAllPaymentPlans parse(final java.lang.String input_ble, final gw.xml.XmlParseOptions options) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), input_ble, options).cast(GetAllPaymentPlans.class);
+  public static GetAllPaymentPlans parse(final java.lang.String xml, final gw.xml.XmlParseOptions options) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options).cast(GetAllPaymentPlans.class);
   }
 
-  public static GetAllPaymentPlans parse(final java.net.URL input_ble) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), input_ble, null).cast(GetAllPaymentPlans.class);
+  public static GetAllPaymentPlans parse(final java.net.URL url) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), url, null).cast(GetAllPaymentPlans.class);
   }
 
-  public static GetAllPaymentPlans parse(final java.net.URL input_ble, final gw.xml.XmlParseOptions options) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), input_ble, options).cast(GetAllPaymentPlans.class);
+  public static GetAllPaymentPlans parse(final java.net.URL url, final gw.xml.XmlParseOptions options) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), url, options).cast(GetAllPaymentPlans.class);
   }
 
-  public static GetAllPaymentPlans parse(final java.nio.file.Path input_ble) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), input_ble, null).cast(GetAllPaymentPlans.class);
+  public static GetAllPaymentPlans parse(final java.nio.file.Path path) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), path, null).cast(GetAllPaymentPlans.class);
   }
 
-  public static GetAllPaymentPlans parse(final java.nio.file.Path input_ble, final gw.xml.XmlParseOptions options) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), input_ble, options).cast(GetAllPaymentPlans.class);
+  public static GetAllPaymentPlans parse(final java.nio.file.Path path, final gw.xml.XmlParseOptions options) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), path, options).cast(GetAllPaymentPlans.class);
   }
 
   public static gw.xml.XmlElementTypeData asTypeData() {

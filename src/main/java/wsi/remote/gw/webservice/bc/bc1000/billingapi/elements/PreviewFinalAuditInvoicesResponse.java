@@ -58,74 +58,74 @@ public final class PreviewFinalAuditInvoicesResponse extends XmlElement
     _state.setTypeInstance(typeInstance);
   }
   
-  public static PreviewFinalAuditInvoicesResponse parse(byte[] inst)
+  public static PreviewFinalAuditInvoicesResponse parse(byte[] bytes)
   {
-    return (PreviewFinalAuditInvoicesResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), inst, null).cast(PreviewFinalAuditInvoicesResponse.class);
+    return (PreviewFinalAuditInvoicesResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, null).cast(PreviewFinalAuditInvoicesResponse.class);
   }
   
-  public static PreviewFinalAuditInvoicesResponse parse(byte[] inst, XmlParseOptions options)
+  public static PreviewFinalAuditInvoicesResponse parse(byte[] bytes, XmlParseOptions options)
   {
-    return (PreviewFinalAuditInvoicesResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), inst, options).cast(PreviewFinalAuditInvoicesResponse.class);
+    return (PreviewFinalAuditInvoicesResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, options).cast(PreviewFinalAuditInvoicesResponse.class);
   }
   
-  public static PreviewFinalAuditInvoicesResponse parse(File inst)
+  public static PreviewFinalAuditInvoicesResponse parse(File file)
   {
-    return (PreviewFinalAuditInvoicesResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), inst, null).cast(PreviewFinalAuditInvoicesResponse.class);
+    return (PreviewFinalAuditInvoicesResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(PreviewFinalAuditInvoicesResponse.class);
   }
   
-  public static PreviewFinalAuditInvoicesResponse parse(File inst, XmlParseOptions options)
+  public static PreviewFinalAuditInvoicesResponse parse(File file, XmlParseOptions options)
   {
-    return (PreviewFinalAuditInvoicesResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), inst, options).cast(PreviewFinalAuditInvoicesResponse.class);
+    return (PreviewFinalAuditInvoicesResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), file, options).cast(PreviewFinalAuditInvoicesResponse.class);
   }
   
-  public static PreviewFinalAuditInvoicesResponse parse(InputStream inst)
+  public static PreviewFinalAuditInvoicesResponse parse(InputStream stream)
   {
-    return (PreviewFinalAuditInvoicesResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), inst, null).cast(PreviewFinalAuditInvoicesResponse.class);
+    return (PreviewFinalAuditInvoicesResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), stream, null).cast(PreviewFinalAuditInvoicesResponse.class);
   }
   
-  public static PreviewFinalAuditInvoicesResponse parse(InputStream inst, XmlParseOptions options)
+  public static PreviewFinalAuditInvoicesResponse parse(InputStream stream, XmlParseOptions options)
   {
-    return (PreviewFinalAuditInvoicesResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), inst, options).cast(PreviewFinalAuditInvoicesResponse.class);
+    return (PreviewFinalAuditInvoicesResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), stream, options).cast(PreviewFinalAuditInvoicesResponse.class);
   }
   
-  public static PreviewFinalAuditInvoicesResponse parse(Reader inst)
+  public static PreviewFinalAuditInvoicesResponse parse(Reader reader)
   {
-    return (PreviewFinalAuditInvoicesResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), inst, null).cast(PreviewFinalAuditInvoicesResponse.class);
+    return (PreviewFinalAuditInvoicesResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), reader, null).cast(PreviewFinalAuditInvoicesResponse.class);
   }
   
-  public static PreviewFinalAuditInvoicesResponse parse(Reader inst, XmlParseOptions options)
+  public static PreviewFinalAuditInvoicesResponse parse(Reader reader, XmlParseOptions options)
   {
-    return (PreviewFinalAuditInvoicesResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), inst, options).cast(PreviewFinalAuditInvoicesResponse.class);
+    return (PreviewFinalAuditInvoicesResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), reader, options).cast(PreviewFinalAuditInvoicesResponse.class);
   }
   
-  public static PreviewFinalAuditInvoicesResponse parse(String inst)
+  public static PreviewFinalAuditInvoicesResponse parse(String xml)
   {
-    return (PreviewFinalAuditInvoicesResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), inst, null).cast(PreviewFinalAuditInvoicesResponse.class);
+    return (PreviewFinalAuditInvoicesResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), xml, null).cast(PreviewFinalAuditInvoicesResponse.class);
   }
   
-  public static PreviewFinalAuditInvoicesResponse parse(String inst, XmlParseOptions options)
+  public static PreviewFinalAuditInvoicesResponse parse(String xml, XmlParseOptions options)
   {
-    return (PreviewFinalAuditInvoicesResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), inst, options).cast(PreviewFinalAuditInvoicesResponse.class);
+    return (PreviewFinalAuditInvoicesResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options).cast(PreviewFinalAuditInvoicesResponse.class);
   }
   
-  public static PreviewFinalAuditInvoicesResponse parse(URL inst)
+  public static PreviewFinalAuditInvoicesResponse parse(URL url)
   {
-    return (PreviewFinalAuditInvoicesResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), inst, null).cast(PreviewFinalAuditInvoicesResponse.class);
+    return (PreviewFinalAuditInvoicesResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), url, null).cast(PreviewFinalAuditInvoicesResponse.class);
   }
   
-  public static PreviewFinalAuditInvoicesResponse parse(URL inst, XmlParseOptions options)
+  public static PreviewFinalAuditInvoicesResponse parse(URL url, XmlParseOptions options)
   {
-    return (PreviewFinalAuditInvoicesResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), inst, options).cast(PreviewFinalAuditInvoicesResponse.class);
+    return (PreviewFinalAuditInvoicesResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), url, options).cast(PreviewFinalAuditInvoicesResponse.class);
   }
   
-  public static PreviewFinalAuditInvoicesResponse parse(Path inst)
+  public static PreviewFinalAuditInvoicesResponse parse(Path path)
   {
-    return (PreviewFinalAuditInvoicesResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), inst, null).cast(PreviewFinalAuditInvoicesResponse.class);
+    return (PreviewFinalAuditInvoicesResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), path, null).cast(PreviewFinalAuditInvoicesResponse.class);
   }
   
-  public static PreviewFinalAuditInvoicesResponse parse(Path inst, XmlParseOptions options)
+  public static PreviewFinalAuditInvoicesResponse parse(Path path, XmlParseOptions options)
   {
-    return (PreviewFinalAuditInvoicesResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), inst, options).cast(PreviewFinalAuditInvoicesResponse.class);
+    return (PreviewFinalAuditInvoicesResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), path, options).cast(PreviewFinalAuditInvoicesResponse.class);
   }
   
   public static XmlElementTypeData asTypeData()

@@ -62,74 +62,74 @@ public final class PreviewIssuanceInvoices extends XmlElement
     _state.setTypeInstance(typeInstance);
   }
   
-  public static PreviewIssuanceInvoices parse(byte[] inst)
+  public static PreviewIssuanceInvoices parse(byte[] bytes)
   {
-    return (PreviewIssuanceInvoices)XmlElementInternals.instance().cg_parse(TYPE.get(), inst, null).cast(PreviewIssuanceInvoices.class);
+    return (PreviewIssuanceInvoices)XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, null).cast(PreviewIssuanceInvoices.class);
   }
   
-  public static PreviewIssuanceInvoices parse(byte[] inst, XmlParseOptions options)
+  public static PreviewIssuanceInvoices parse(byte[] bytes, XmlParseOptions options)
   {
-    return (PreviewIssuanceInvoices)XmlElementInternals.instance().cg_parse(TYPE.get(), inst, options).cast(PreviewIssuanceInvoices.class);
+    return (PreviewIssuanceInvoices)XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, options).cast(PreviewIssuanceInvoices.class);
   }
   
-  public static PreviewIssuanceInvoices parse(File inst)
+  public static PreviewIssuanceInvoices parse(File file)
   {
-    return (PreviewIssuanceInvoices)XmlElementInternals.instance().cg_parse(TYPE.get(), inst, null).cast(PreviewIssuanceInvoices.class);
+    return (PreviewIssuanceInvoices)XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(PreviewIssuanceInvoices.class);
   }
   
-  public static PreviewIssuanceInvoices parse(File inst, XmlParseOptions options)
+  public static PreviewIssuanceInvoices parse(File file, XmlParseOptions options)
   {
-    return (PreviewIssuanceInvoices)XmlElementInternals.instance().cg_parse(TYPE.get(), inst, options).cast(PreviewIssuanceInvoices.class);
+    return (PreviewIssuanceInvoices)XmlElementInternals.instance().cg_parse(TYPE.get(), file, options).cast(PreviewIssuanceInvoices.class);
   }
   
-  public static PreviewIssuanceInvoices parse(InputStream inst)
+  public static PreviewIssuanceInvoices parse(InputStream stream)
   {
-    return (PreviewIssuanceInvoices)XmlElementInternals.instance().cg_parse(TYPE.get(), inst, null).cast(PreviewIssuanceInvoices.class);
+    return (PreviewIssuanceInvoices)XmlElementInternals.instance().cg_parse(TYPE.get(), stream, null).cast(PreviewIssuanceInvoices.class);
   }
   
-  public static PreviewIssuanceInvoices parse(InputStream inst, XmlParseOptions options)
+  public static PreviewIssuanceInvoices parse(InputStream stream, XmlParseOptions options)
   {
-    return (PreviewIssuanceInvoices)XmlElementInternals.instance().cg_parse(TYPE.get(), inst, options).cast(PreviewIssuanceInvoices.class);
+    return (PreviewIssuanceInvoices)XmlElementInternals.instance().cg_parse(TYPE.get(), stream, options).cast(PreviewIssuanceInvoices.class);
   }
   
-  public static PreviewIssuanceInvoices parse(Reader inst)
+  public static PreviewIssuanceInvoices parse(Reader reader)
   {
-    return (PreviewIssuanceInvoices)XmlElementInternals.instance().cg_parse(TYPE.get(), inst, null).cast(PreviewIssuanceInvoices.class);
+    return (PreviewIssuanceInvoices)XmlElementInternals.instance().cg_parse(TYPE.get(), reader, null).cast(PreviewIssuanceInvoices.class);
   }
   
-  public static PreviewIssuanceInvoices parse(Reader inst, XmlParseOptions options)
+  public static PreviewIssuanceInvoices parse(Reader reader, XmlParseOptions options)
   {
-    return (PreviewIssuanceInvoices)XmlElementInternals.instance().cg_parse(TYPE.get(), inst, options).cast(PreviewIssuanceInvoices.class);
+    return (PreviewIssuanceInvoices)XmlElementInternals.instance().cg_parse(TYPE.get(), reader, options).cast(PreviewIssuanceInvoices.class);
   }
   
-  public static PreviewIssuanceInvoices parse(String inst)
+  public static PreviewIssuanceInvoices parse(String xml)
   {
-    return (PreviewIssuanceInvoices)XmlElementInternals.instance().cg_parse(TYPE.get(), inst, null).cast(PreviewIssuanceInvoices.class);
+    return (PreviewIssuanceInvoices)XmlElementInternals.instance().cg_parse(TYPE.get(), xml, null).cast(PreviewIssuanceInvoices.class);
   }
   
-  public static PreviewIssuanceInvoices parse(String inst, XmlParseOptions options)
+  public static PreviewIssuanceInvoices parse(String xml, XmlParseOptions options)
   {
-    return (PreviewIssuanceInvoices)XmlElementInternals.instance().cg_parse(TYPE.get(), inst, options).cast(PreviewIssuanceInvoices.class);
+    return (PreviewIssuanceInvoices)XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options).cast(PreviewIssuanceInvoices.class);
   }
   
-  public static PreviewIssuanceInvoices parse(URL inst)
+  public static PreviewIssuanceInvoices parse(URL url)
   {
-    return (PreviewIssuanceInvoices)XmlElementInternals.instance().cg_parse(TYPE.get(), inst, null).cast(PreviewIssuanceInvoices.class);
+    return (PreviewIssuanceInvoices)XmlElementInternals.instance().cg_parse(TYPE.get(), url, null).cast(PreviewIssuanceInvoices.class);
   }
   
-  public static PreviewIssuanceInvoices parse(URL inst, XmlParseOptions options)
+  public static PreviewIssuanceInvoices parse(URL url, XmlParseOptions options)
   {
-    return (PreviewIssuanceInvoices)XmlElementInternals.instance().cg_parse(TYPE.get(), inst, options).cast(PreviewIssuanceInvoices.class);
+    return (PreviewIssuanceInvoices)XmlElementInternals.instance().cg_parse(TYPE.get(), url, options).cast(PreviewIssuanceInvoices.class);
   }
   
-  public static PreviewIssuanceInvoices parse(Path inst)
+  public static PreviewIssuanceInvoices parse(Path path)
   {
-    return (PreviewIssuanceInvoices)XmlElementInternals.instance().cg_parse(TYPE.get(), inst, null).cast(PreviewIssuanceInvoices.class);
+    return (PreviewIssuanceInvoices)XmlElementInternals.instance().cg_parse(TYPE.get(), path, null).cast(PreviewIssuanceInvoices.class);
   }
   
-  public static PreviewIssuanceInvoices parse(Path inst, XmlParseOptions options)
+  public static PreviewIssuanceInvoices parse(Path path, XmlParseOptions options)
   {
-    return (PreviewIssuanceInvoices)XmlElementInternals.instance().cg_parse(TYPE.get(), inst, options).cast(PreviewIssuanceInvoices.class);
+    return (PreviewIssuanceInvoices)XmlElementInternals.instance().cg_parse(TYPE.get(), path, options).cast(PreviewIssuanceInvoices.class);
   }
   
   public static XmlElementTypeData asTypeData()

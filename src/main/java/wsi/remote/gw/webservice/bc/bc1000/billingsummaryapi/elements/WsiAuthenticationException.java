@@ -54,44 +54,44 @@ public static final XmlNamespace $NAMESPACE =
   public static WsiAuthenticationException parse(byte[] contents) {
     return XmlElementInternals.instance().cg_parse(TYPE.get(), contents, null).cast(WsiAuthenticationException.class);
   }
-  public static WsiAuthenticationException parse(byte[] contents, XmlParseOptions context) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), contents, context).cast(WsiAuthenticationException.class);
+  public static WsiAuthenticationException parse(byte[] contents, XmlParseOptions options) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), contents, options).cast(WsiAuthenticationException.class);
   }
   public static WsiAuthenticationException parse(File contents) {
     return XmlElementInternals.instance().cg_parse(TYPE.get(), contents, null).cast(WsiAuthenticationException.class);
   }
-  public static WsiAuthenticationException parse(File contents, XmlParseOptions context) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), contents, context).cast(WsiAuthenticationException.class);
+  public static WsiAuthenticationException parse(File contents, XmlParseOptions options) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), contents, options).cast(WsiAuthenticationException.class);
   }
   public static WsiAuthenticationException parse(InputStream contents) {
     return XmlElementInternals.instance().cg_parse(TYPE.get(), contents, null).cast(WsiAuthenticationException.class);
   }
-  public static WsiAuthenticationException parse(InputStream contents, XmlParseOptions context) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), contents, context).cast(WsiAuthenticationException.class);
+  public static WsiAuthenticationException parse(InputStream contents, XmlParseOptions options) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), contents, options).cast(WsiAuthenticationException.class);
   }
   public static WsiAuthenticationException parse(java.io.Reader contents) {
     return XmlElementInternals.instance().cg_parse(TYPE.get(), contents, null).cast(WsiAuthenticationException.class);
   }
-  public static WsiAuthenticationException parse(java.io.Reader contents, XmlParseOptions context) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), contents, context).cast(WsiAuthenticationException.class);
+  public static WsiAuthenticationException parse(java.io.Reader contents, XmlParseOptions options) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), contents, options).cast(WsiAuthenticationException.class);
   }
   public static WsiAuthenticationException parse(String contents) {
     return XmlElementInternals.instance().cg_parse(TYPE.get(), contents, null).cast(WsiAuthenticationException.class);
   }
-  public static WsiAuthenticationException parse(String contents, XmlParseOptions context) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), contents, context).cast(WsiAuthenticationException.class);
+  public static WsiAuthenticationException parse(String contents, XmlParseOptions options) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), contents, options).cast(WsiAuthenticationException.class);
   }
   public static WsiAuthenticationException parse(URL contents) {
     return XmlElementInternals.instance().cg_parse(TYPE.get(), contents, null).cast(WsiAuthenticationException.class);
   }
-  public static WsiAuthenticationException parse(URL contents, XmlParseOptions context) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), contents, context).cast(WsiAuthenticationException.class);
+  public static WsiAuthenticationException parse(URL contents, XmlParseOptions options) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), contents, options).cast(WsiAuthenticationException.class);
   }
   public static WsiAuthenticationException parse(Path contents) {
     return XmlElementInternals.instance().cg_parse(TYPE.get(), contents, null).cast(WsiAuthenticationException.class);
   }
-  public static WsiAuthenticationException parse(Path contents, XmlParseOptions context) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), contents, context).cast(WsiAuthenticationException.class);
+  public static WsiAuthenticationException parse(Path contents, XmlParseOptions options) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), contents, options).cast(WsiAuthenticationException.class);
   }
   
   public static XmlElementTypeData asTypeData() { return TYPE.get(); }

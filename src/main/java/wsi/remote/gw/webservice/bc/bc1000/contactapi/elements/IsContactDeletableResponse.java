@@ -58,11 +58,11 @@ _state.setTypeInstance(response);}
   /*
    * Parse factory methods.
    */
-    public static IsContactDeletableResponse parse(byte[] byteScript) {
-      return (IsContactDeletableResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), byteScript, null).cast(IsContactDeletableResponse.class);
+    public static IsContactDeletableResponse parse(byte[] bytes) {
+      return (IsContactDeletableResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, null).cast(IsContactDeletableResponse.class);
     }
-    public static IsContactDeletableResponse parse(byte[] byteScript, XmlParseOptions options) {
-      return (IsContactDeletableResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), byteScript, options).cast(IsContactDeletableResponse.class);
+    public static IsContactDeletableResponse parse(byte[] bytes, XmlParseOptions options) {
+      return (IsContactDeletableResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, options).cast(IsContactDeletableResponse.class);
     }
     public static IsContactDeletableResponse parse(File xmlFile) {
       return (IsContactDeletableResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), xmlFile, null).cast(IsContactDeletableResponse.class);

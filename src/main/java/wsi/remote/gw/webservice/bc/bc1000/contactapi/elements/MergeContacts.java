@@ -59,11 +59,11 @@ _state.setTypeInstance(contacts);}
   /*
    * Parse factory methods.
    */
-    public static MergeContacts parse(byte[] byteScript) {
-      return (MergeContacts)XmlElementInternals.instance().cg_parse(TYPE.get(), byteScript, null).cast(MergeContacts.class);
+    public static MergeContacts parse(byte[] bytes) {
+      return (MergeContacts)XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, null).cast(MergeContacts.class);
     }
-    public static MergeContacts parse(byte[] byteScript, XmlParseOptions options) {
-      return (MergeContacts)XmlElementInternals.instance().cg_parse(TYPE.get(), byteScript, options).cast(MergeContacts.class);
+    public static MergeContacts parse(byte[] bytes, XmlParseOptions options) {
+      return (MergeContacts)XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, options).cast(MergeContacts.class);
     }
     public static MergeContacts parse(File xmlFile) {
       return (MergeContacts)XmlElementInternals.instance().cg_parse(TYPE.get(), xmlFile, null).cast(MergeContacts.class);

@@ -63,12 +63,12 @@ public final class PendingUpdateApprovedResponse extends XmlElement {
     return (PendingUpdateApprovedResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), inFile, options).cast(PendingUpdateApprovedResponse.class);
   }
 
-  public static PendingUpdateApprovedResponse parse(java.io.InputStream inConduit) {
-    return (PendingUpdateApprovedResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), inConduit, null).cast(PendingUpdateApprovedResponse.class);
+  public static PendingUpdateApprovedResponse parse(java.io.InputStream stream) {
+    return (PendingUpdateApprovedResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), stream, null).cast(PendingUpdateApprovedResponse.class);
   }
 
-  public static PendingUpdateApprovedResponse parse(java.io.InputStream inConduit, XmlParseOptions options) {
-    return (PendingUpdateApprovedResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), inConduit, options).cast(PendingUpdateApprovedResponse.class);
+  public static PendingUpdateApprovedResponse parse(java.io.InputStream stream, XmlParseOptions options) {
+    return (PendingUpdateApprovedResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), stream, options).cast(PendingUpdateApprovedResponse.class);
   }
 
   public static PendingUpdateApprovedResponse parse(java.io.Reader inReader) {

@@ -69,12 +69,12 @@ public final class PendingUpdateRejected extends XmlElement {
     return (PendingUpdateRejected) XmlElementInternals.instance().cg_parse(TYPE.get(), inFile, options).cast(PendingUpdateRejected.class);
   }
 
-  public static PendingUpdateRejected parse(java.io.InputStream inConduit) {
-    return (PendingUpdateRejected) XmlElementInternals.instance().cg_parse(TYPE.get(), inConduit, null).cast(PendingUpdateRejected.class);
+  public static PendingUpdateRejected parse(java.io.InputStream stream) {
+    return (PendingUpdateRejected) XmlElementInternals.instance().cg_parse(TYPE.get(), stream, null).cast(PendingUpdateRejected.class);
   }
 
-  public static PendingUpdateRejected parse(java.io.InputStream inConduit, XmlParseOptions options) {
-    return (PendingUpdateRejected) XmlElementInternals.instance().cg_parse(TYPE.get(), inConduit, options).cast(PendingUpdateRejected.class);
+  public static PendingUpdateRejected parse(java.io.InputStream stream, XmlParseOptions options) {
+    return (PendingUpdateRejected) XmlElementInternals.instance().cg_parse(TYPE.get(), stream, options).cast(PendingUpdateRejected.class);
   }
 
   public static PendingUpdateRejected parse(java.io.Reader inReader) {

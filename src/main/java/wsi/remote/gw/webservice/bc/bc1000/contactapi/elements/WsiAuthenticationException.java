@@ -51,14 +51,14 @@ public final class WsiAuthenticationException
     _state.setTypeInstance( t );
   }
 
-  public static WsiAuthenticationException parse( byte[] rgb )
+  public static WsiAuthenticationException parse( byte[] bytes )
   {
-    return (WsiAuthenticationException) XmlElementInternals.instance().cg_parse( TYPE.get(), rgb, null ).cast( WsiAuthenticationException.class );
+    return (WsiAuthenticationException) XmlElementInternals.instance().cg_parse( TYPE.get(), bytes, null ).cast( WsiAuthenticationException.class );
   }
 
-  public static WsiAuthenticationException parse( byte[] rgb, XmlParseOptions opts )
+  public static WsiAuthenticationException parse( byte[] bytes, XmlParseOptions opts )
   {
-    return (WsiAuthenticationException) XmlElementInternals.instance().cg_parse( TYPE.get(), rgb, opts ).cast( WsiAuthenticationException.class );
+    return (WsiAuthenticationException) XmlElementInternals.instance().cg_parse( TYPE.get(), bytes, opts ).cast( WsiAuthenticationException.class );
   }
 
   public static WsiAuthenticationException parse( File file )

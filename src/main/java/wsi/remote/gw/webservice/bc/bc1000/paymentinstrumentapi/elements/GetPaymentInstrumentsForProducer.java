@@ -59,13 +59,13 @@ public final class GetPaymentInstrumentsForProducer extends XmlElement {
   }
 
   @javax.annotation.Generated(value = "gw.xml.codegen.XmlCodeGenerator", comments = "")
-  public static GetPaymentInstrumentsForProducer parse(byte[] elt) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), elt, null).cast(GetPaymentInstrumentsForProducer.class);
+  public static GetPaymentInstrumentsForProducer parse(byte[] bytes) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, null).cast(GetPaymentInstrumentsForProducer.class);
   }
 
   @javax.annotation.Generated(value = "gw.xml.codegen.XmlCodeGenerator", comments = "")
-  public static GetPaymentInstrumentsForProducer parse(byte[] elt, XmlParseOptions options) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), elt, options).cast(GetPaymentInstrumentsForProducer.class);
+  public static GetPaymentInstrumentsForProducer parse(byte[] bytes, XmlParseOptions options) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, options).cast(GetPaymentInstrumentsForProducer.class);
   }
 
   @javax.annotation.Generated(value = "gw.xml.codegen.XmlCodeGenerator", comments = "")

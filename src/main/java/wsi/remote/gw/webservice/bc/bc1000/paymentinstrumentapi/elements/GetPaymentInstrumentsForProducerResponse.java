@@ -59,13 +59,13 @@ public final class GetPaymentInstrumentsForProducerResponse extends XmlElement {
   }
 
   @javax.annotation.Generated(value = "gw.xml.codegen.XmlCodeGenerator", comments = "")
-  public static GetPaymentInstrumentsForProducerResponse parse(byte[] elt) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), elt, null).cast(GetPaymentInstrumentsForProducerResponse.class);
+  public static GetPaymentInstrumentsForProducerResponse parse(byte[] bytes) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, null).cast(GetPaymentInstrumentsForProducerResponse.class);
   }
 
   @javax.annotation.Generated(value = "gw.xml.codegen.XmlCodeGenerator", comments = "")
-  public static GetPaymentInstrumentsForProducerResponse parse(byte[] elt, XmlParseOptions options) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), elt, options).cast(GetPaymentInstrumentsForProducerResponse.class);
+  public static GetPaymentInstrumentsForProducerResponse parse(byte[] bytes, XmlParseOptions options) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, options).cast(GetPaymentInstrumentsForProducerResponse.class);
   }
 
   @javax.annotation.Generated(value = "gw.xml.codegen.XmlCodeGenerator", comments = "")

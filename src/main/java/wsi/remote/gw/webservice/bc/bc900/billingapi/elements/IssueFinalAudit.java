@@ -63,56 +63,56 @@ public final class IssueFinalAudit extends XmlElement {
         return (IssueFinalAudit) XmlElementInternals.instance().cg_parse(TYPE.get(), source, null).cast(IssueFinalAudit.class);
     }
 
-    public static IssueFinalAudit parse(byte[] source, XmlParseOptions cfg) {
-        return (IssueFinalAudit) XmlElementInternals.instance().cg_parse(TYPE.get(), source, cfg).cast(IssueFinalAudit.class);
+    public static IssueFinalAudit parse(byte[] source, XmlParseOptions options) {
+        return (IssueFinalAudit) XmlElementInternals.instance().cg_parse(TYPE.get(), source, options).cast(IssueFinalAudit.class);
     }
 
     public static IssueFinalAudit parse(File source) {
         return (IssueFinalAudit) XmlElementInternals.instance().cg_parse(TYPE.get(), source, null).cast(IssueFinalAudit.class);
     }
 
-    public static IssueFinalAudit parse(File source, XmlParseOptions cfg) {
-        return (IssueFinalAudit) XmlElementInternals.instance().cg_parse(TYPE.get(), source, cfg).cast(IssueFinalAudit.class);
+    public static IssueFinalAudit parse(File source, XmlParseOptions options) {
+        return (IssueFinalAudit) XmlElementInternals.instance().cg_parse(TYPE.get(), source, options).cast(IssueFinalAudit.class);
     }
 
     public static IssueFinalAudit parse(InputStream source) {
         return (IssueFinalAudit) XmlElementInternals.instance().cg_parse(TYPE.get(), source, null).cast(IssueFinalAudit.class);
     }
 
-    public static IssueFinalAudit parse(InputStream source, XmlParseOptions cfg) {
-        return (IssueFinalAudit) XmlElementInternals.instance().cg_parse(TYPE.get(), source, cfg).cast(IssueFinalAudit.class);
+    public static IssueFinalAudit parse(InputStream source, XmlParseOptions options) {
+        return (IssueFinalAudit) XmlElementInternals.instance().cg_parse(TYPE.get(), source, options).cast(IssueFinalAudit.class);
     }
 
     public static IssueFinalAudit parse(Reader source) {
         return (IssueFinalAudit) XmlElementInternals.instance().cg_parse(TYPE.get(), source, null).cast(IssueFinalAudit.class);
     }
 
-    public static IssueFinalAudit parse(Reader source, XmlParseOptions cfg) {
-        return (IssueFinalAudit) XmlElementInternals.instance().cg_parse(TYPE.get(), source, cfg).cast(IssueFinalAudit.class);
+    public static IssueFinalAudit parse(Reader source, XmlParseOptions options) {
+        return (IssueFinalAudit) XmlElementInternals.instance().cg_parse(TYPE.get(), source, options).cast(IssueFinalAudit.class);
     }
 
     public static IssueFinalAudit parse(String source) {
         return (IssueFinalAudit) XmlElementInternals.instance().cg_parse(TYPE.get(), source, null).cast(IssueFinalAudit.class);
     }
 
-    public static IssueFinalAudit parse(String source, XmlParseOptions cfg) {
-        return (IssueFinalAudit) XmlElementInternals.instance().cg_parse(TYPE.get(), source, cfg).cast(IssueFinalAudit.class);
+    public static IssueFinalAudit parse(String source, XmlParseOptions options) {
+        return (IssueFinalAudit) XmlElementInternals.instance().cg_parse(TYPE.get(), source, options).cast(IssueFinalAudit.class);
     }
 
     public static IssueFinalAudit parse(URL source) {
         return (IssueFinalAudit) XmlElementInternals.instance().cg_parse(TYPE.get(), source, null).cast(IssueFinalAudit.class);
     }
 
-    public static IssueFinalAudit parse(URL source, XmlParseOptions cfg) {
-        return (IssueFinalAudit) XmlElementInternals.instance().cg_parse(TYPE.get(), source, cfg).cast(IssueFinalAudit.class);
+    public static IssueFinalAudit parse(URL source, XmlParseOptions options) {
+        return (IssueFinalAudit) XmlElementInternals.instance().cg_parse(TYPE.get(), source, options).cast(IssueFinalAudit.class);
     }
 
     public static IssueFinalAudit parse(Path source) {
         return (IssueFinalAudit) XmlElementInternals.instance().cg_parse(TYPE.get(), source, null).cast(IssueFinalAudit.class);
     }
 
-    public static IssueFinalAudit parse(Path source, XmlParseOptions cfg) {
-        return (IssueFinalAudit) XmlElementInternals.instance().cg_parse(TYPE.get(), source, cfg).cast(IssueFinalAudit.class);
+    public static IssueFinalAudit parse(Path source, XmlParseOptions options) {
+        return (IssueFinalAudit) XmlElementInternals.instance().cg_parse(TYPE.get(), source, options).cast(IssueFinalAudit.class);
     }
 
     public static XmlElementTypeData asTypeData() {

@@ -61,56 +61,56 @@ public final class IssueFinalAuditResponse extends XmlElement {
         return (IssueFinalAuditResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), source, null).cast(IssueFinalAuditResponse.class);
     }
 
-    public static IssueFinalAuditResponse parse(byte[] source, XmlParseOptions cfg) {
-        return (IssueFinalAuditResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), source, cfg).cast(IssueFinalAuditResponse.class);
+    public static IssueFinalAuditResponse parse(byte[] source, XmlParseOptions options) {
+        return (IssueFinalAuditResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), source, options).cast(IssueFinalAuditResponse.class);
     }
 
     public static IssueFinalAuditResponse parse(File source) {
         return (IssueFinalAuditResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), source, null).cast(IssueFinalAuditResponse.class);
     }
 
-    public static IssueFinalAuditResponse parse(File source, XmlParseOptions cfg) {
-        return (IssueFinalAuditResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), source, cfg).cast(IssueFinalAuditResponse.class);
+    public static IssueFinalAuditResponse parse(File source, XmlParseOptions options) {
+        return (IssueFinalAuditResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), source, options).cast(IssueFinalAuditResponse.class);
     }
 
     public static IssueFinalAuditResponse parse(InputStream source) {
         return (IssueFinalAuditResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), source, null).cast(IssueFinalAuditResponse.class);
     }
 
-    public static IssueFinalAuditResponse parse(InputStream source, XmlParseOptions cfg) {
-        return (IssueFinalAuditResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), source, cfg).cast(IssueFinalAuditResponse.class);
+    public static IssueFinalAuditResponse parse(InputStream source, XmlParseOptions options) {
+        return (IssueFinalAuditResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), source, options).cast(IssueFinalAuditResponse.class);
     }
 
     public static IssueFinalAuditResponse parse(Reader source) {
         return (IssueFinalAuditResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), source, null).cast(IssueFinalAuditResponse.class);
     }
 
-    public static IssueFinalAuditResponse parse(Reader source, XmlParseOptions cfg) {
-        return (IssueFinalAuditResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), source, cfg).cast(IssueFinalAuditResponse.class);
+    public static IssueFinalAuditResponse parse(Reader source, XmlParseOptions options) {
+        return (IssueFinalAuditResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), source, options).cast(IssueFinalAuditResponse.class);
     }
 
     public static IssueFinalAuditResponse parse(String source) {
         return (IssueFinalAuditResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), source, null).cast(IssueFinalAuditResponse.class);
     }
 
-    public static IssueFinalAuditResponse parse(String source, XmlParseOptions cfg) {
-        return (IssueFinalAuditResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), source, cfg).cast(IssueFinalAuditResponse.class);
+    public static IssueFinalAuditResponse parse(String source, XmlParseOptions options) {
+        return (IssueFinalAuditResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), source, options).cast(IssueFinalAuditResponse.class);
     }
 
     public static IssueFinalAuditResponse parse(URL source) {
         return (IssueFinalAuditResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), source, null).cast(IssueFinalAuditResponse.class);
     }
 
-    public static IssueFinalAuditResponse parse(URL source, XmlParseOptions cfg) {
-        return (IssueFinalAuditResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), source, cfg).cast(IssueFinalAuditResponse.class);
+    public static IssueFinalAuditResponse parse(URL source, XmlParseOptions options) {
+        return (IssueFinalAuditResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), source, options).cast(IssueFinalAuditResponse.class);
     }
 
     public static IssueFinalAuditResponse parse(Path source) {
         return (IssueFinalAuditResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), source, null).cast(IssueFinalAuditResponse.class);
     }
 
-    public static IssueFinalAuditResponse parse(Path source, XmlParseOptions cfg) {
-        return (IssueFinalAuditResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), source, cfg).cast(IssueFinalAuditResponse.class);
+    public static IssueFinalAuditResponse parse(Path source, XmlParseOptions options) {
+        return (IssueFinalAuditResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), source, options).cast(IssueFinalAuditResponse.class);
     }
 
     public static XmlElementTypeData asTypeData() {

@@ -51,60 +51,60 @@ public final class RemoveContactResponse
     _state.setTypeInstance(value);
   }
 
-  public static RemoveContactResponse parse(byte[] node) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), node, null).cast(RemoveContactResponse.class);
+  public static RemoveContactResponse parse(byte[] bytes) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, null).cast(RemoveContactResponse.class);
   }
 
-  public static RemoveContactResponse parse(byte[] node, XmlParseOptions options) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), node, options).cast(RemoveContactResponse.class);
+  public static RemoveContactResponse parse(byte[] bytes, XmlParseOptions options) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, options).cast(RemoveContactResponse.class);
   }
 
-  public static RemoveContactResponse parse(File node) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), node, null).cast(RemoveContactResponse.class);
+  public static RemoveContactResponse parse(File file) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(RemoveContactResponse.class);
   }
 
-  public static RemoveContactResponse parse(File node, XmlParseOptions options) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), node, options).cast(RemoveContactResponse.class);
+  public static RemoveContactResponse parse(File file, XmlParseOptions options) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), file, options).cast(RemoveContactResponse.class);
   }
 
-  public static RemoveContactResponse parse(InputStream node) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), node, null).cast(RemoveContactResponse.class);
+  public static RemoveContactResponse parse(InputStream stream) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), stream, null).cast(RemoveContactResponse.class);
   }
 
-  public static RemoveContactResponse parse(InputStream node, XmlParseOptions options) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), node, options).cast(RemoveContactResponse.class);
+  public static RemoveContactResponse parse(InputStream stream, XmlParseOptions options) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), stream, options).cast(RemoveContactResponse.class);
   }
 
-  public static RemoveContactResponse parse(Reader node) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), node, null).cast(RemoveContactResponse.class);
+  public static RemoveContactResponse parse(Reader reader) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), reader, null).cast(RemoveContactResponse.class);
   }
 
-  public static RemoveContactResponse parse(Reader node, XmlParseOptions options) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), node, options).cast(RemoveContactResponse.class);
+  public static RemoveContactResponse parse(Reader reader, XmlParseOptions options) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), reader, options).cast(RemoveContactResponse.class);
   }
 
-  public static RemoveContactResponse parse(String node) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), node, null).cast(RemoveContactResponse.class);
+  public static RemoveContactResponse parse(String xml) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), xml, null).cast(RemoveContactResponse.class);
   }
 
-  public static RemoveContactResponse parse(String node, XmlParseOptions options) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), node, options).cast(RemoveContactResponse.class);
+  public static RemoveContactResponse parse(String xml, XmlParseOptions options) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options).cast(RemoveContactResponse.class);
   }
 
-  public static RemoveContactResponse parse(URL node) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), node, null).cast(RemoveContactResponse.class);
+  public static RemoveContactResponse parse(URL url) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), url, null).cast(RemoveContactResponse.class);
   }
 
-  public static RemoveContactResponse parse(URL node, XmlParseOptions options) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), node, options).cast(RemoveContactResponse.class);
+  public static RemoveContactResponse parse(URL url, XmlParseOptions options) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), url, options).cast(RemoveContactResponse.class);
   }
 
-  public static RemoveContactResponse parse(Path node) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), node, null).cast(RemoveContactResponse.class);
+  public static RemoveContactResponse parse(Path path) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), path, null).cast(RemoveContactResponse.class);
   }
 
-  public static RemoveContactResponse parse(Path node, XmlParseOptions options) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), node, options).cast(RemoveContactResponse.class);
+  public static RemoveContactResponse parse(Path path, XmlParseOptions options) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), path, options).cast(RemoveContactResponse.class);
   }
 
   public static XmlElementTypeData asTypeData() {

@@ -51,60 +51,60 @@ public final class RequiredFieldException
     _state.setTypeInstance(value);
   }
 
-  public static RequiredFieldException parse(byte[] node) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), node, null).cast(RequiredFieldException.class);
+  public static RequiredFieldException parse(byte[] bytes) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, null).cast(RequiredFieldException.class);
   }
 
-  public static RequiredFieldException parse(byte[] node, XmlParseOptions options) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), node, options).cast(RequiredFieldException.class);
+  public static RequiredFieldException parse(byte[] bytes, XmlParseOptions options) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, options).cast(RequiredFieldException.class);
   }
 
-  public static RequiredFieldException parse(File node) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), node, null).cast(RequiredFieldException.class);
+  public static RequiredFieldException parse(File file) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(RequiredFieldException.class);
   }
 
-  public static RequiredFieldException parse(File node, XmlParseOptions options) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), node, options).cast(RequiredFieldException.class);
+  public static RequiredFieldException parse(File file, XmlParseOptions options) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), file, options).cast(RequiredFieldException.class);
   }
 
-  public static RequiredFieldException parse(InputStream node) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), node, null).cast(RequiredFieldException.class);
+  public static RequiredFieldException parse(InputStream stream) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), stream, null).cast(RequiredFieldException.class);
   }
 
-  public static RequiredFieldException parse(InputStream node, XmlParseOptions options) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), node, options).cast(RequiredFieldException.class);
+  public static RequiredFieldException parse(InputStream stream, XmlParseOptions options) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), stream, options).cast(RequiredFieldException.class);
   }
 
-  public static RequiredFieldException parse(Reader node) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), node, null).cast(RequiredFieldException.class);
+  public static RequiredFieldException parse(Reader reader) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), reader, null).cast(RequiredFieldException.class);
   }
 
-  public static RequiredFieldException parse(Reader node, XmlParseOptions options) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), node, options).cast(RequiredFieldException.class);
+  public static RequiredFieldException parse(Reader reader, XmlParseOptions options) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), reader, options).cast(RequiredFieldException.class);
   }
 
-  public static RequiredFieldException parse(String node) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), node, null).cast(RequiredFieldException.class);
+  public static RequiredFieldException parse(String xml) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), xml, null).cast(RequiredFieldException.class);
   }
 
-  public static RequiredFieldException parse(String node, XmlParseOptions options) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), node, options).cast(RequiredFieldException.class);
+  public static RequiredFieldException parse(String xml, XmlParseOptions options) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options).cast(RequiredFieldException.class);
   }
 
-  public static RequiredFieldException parse(URL node) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), node, null).cast(RequiredFieldException.class);
+  public static RequiredFieldException parse(URL url) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), url, null).cast(RequiredFieldException.class);
   }
 
-  public static RequiredFieldException parse(URL node, XmlParseOptions options) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), node, options).cast(RequiredFieldException.class);
+  public static RequiredFieldException parse(URL url, XmlParseOptions options) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), url, options).cast(RequiredFieldException.class);
   }
 
-  public static RequiredFieldException parse(Path node) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), node, null).cast(RequiredFieldException.class);
+  public static RequiredFieldException parse(Path path) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), path, null).cast(RequiredFieldException.class);
   }
 
-  public static RequiredFieldException parse(Path node, XmlParseOptions options) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), node, options).cast(RequiredFieldException.class);
+  public static RequiredFieldException parse(Path path, XmlParseOptions options) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), path, options).cast(RequiredFieldException.class);
   }
 
   public static XmlElementTypeData asTypeData() {

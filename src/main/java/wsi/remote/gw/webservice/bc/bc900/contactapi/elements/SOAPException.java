@@ -51,60 +51,60 @@ public final class SOAPException
     _state.setTypeInstance(value);
   }
 
-  public static SOAPException parse(byte[] node) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), node, null).cast(SOAPException.class);
+  public static SOAPException parse(byte[] bytes) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, null).cast(SOAPException.class);
   }
 
-  public static SOAPException parse(byte[] node, XmlParseOptions options) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), node, options).cast(SOAPException.class);
+  public static SOAPException parse(byte[] bytes, XmlParseOptions options) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, options).cast(SOAPException.class);
   }
 
-  public static SOAPException parse(File node) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), node, null).cast(SOAPException.class);
+  public static SOAPException parse(File file) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(SOAPException.class);
   }
 
-  public static SOAPException parse(File node, XmlParseOptions options) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), node, options).cast(SOAPException.class);
+  public static SOAPException parse(File file, XmlParseOptions options) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), file, options).cast(SOAPException.class);
   }
 
-  public static SOAPException parse(InputStream node) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), node, null).cast(SOAPException.class);
+  public static SOAPException parse(InputStream stream) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), stream, null).cast(SOAPException.class);
   }
 
-  public static SOAPException parse(InputStream node, XmlParseOptions options) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), node, options).cast(SOAPException.class);
+  public static SOAPException parse(InputStream stream, XmlParseOptions options) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), stream, options).cast(SOAPException.class);
   }
 
-  public static SOAPException parse(Reader node) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), node, null).cast(SOAPException.class);
+  public static SOAPException parse(Reader reader) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), reader, null).cast(SOAPException.class);
   }
 
-  public static SOAPException parse(Reader node, XmlParseOptions options) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), node, options).cast(SOAPException.class);
+  public static SOAPException parse(Reader reader, XmlParseOptions options) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), reader, options).cast(SOAPException.class);
   }
 
-  public static SOAPException parse(String node) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), node, null).cast(SOAPException.class);
+  public static SOAPException parse(String xml) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), xml, null).cast(SOAPException.class);
   }
 
-  public static SOAPException parse(String node, XmlParseOptions options) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), node, options).cast(SOAPException.class);
+  public static SOAPException parse(String xml, XmlParseOptions options) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options).cast(SOAPException.class);
   }
 
-  public static SOAPException parse(URL node) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), node, null).cast(SOAPException.class);
+  public static SOAPException parse(URL url) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), url, null).cast(SOAPException.class);
   }
 
-  public static SOAPException parse(URL node, XmlParseOptions options) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), node, options).cast(SOAPException.class);
+  public static SOAPException parse(URL url, XmlParseOptions options) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), url, options).cast(SOAPException.class);
   }
 
-  public static SOAPException parse(Path node) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), node, null).cast(SOAPException.class);
+  public static SOAPException parse(Path path) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), path, null).cast(SOAPException.class);
   }
 
-  public static SOAPException parse(Path node, XmlParseOptions options) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), node, options).cast(SOAPException.class);
+  public static SOAPException parse(Path path, XmlParseOptions options) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), path, options).cast(SOAPException.class);
   }
 
   public static XmlElementTypeData asTypeData() {

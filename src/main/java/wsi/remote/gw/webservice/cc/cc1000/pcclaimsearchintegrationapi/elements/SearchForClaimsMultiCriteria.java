@@ -56,60 +56,60 @@ public final class SearchForClaimsMultiCriteria extends gw.xml.XmlElement {
     _state.setTypeInstance (value);
   }
 
-  public static wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteria parse ( byte[] strData ) {
-    return (SearchForClaimsMultiCriteria) XmlElementInternals.instance ( ).cg_parse ( (XmlElementTypeDataImpl) TYPE.get ( ), strData, (XmlParseOptions)null ).cast (wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteria.class);
+  public static wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteria parse ( byte[] bytes ) {
+    return (SearchForClaimsMultiCriteria) XmlElementInternals.instance ( ).cg_parse ( (XmlElementTypeDataImpl) TYPE.get ( ), bytes, (XmlParseOptions)null ).cast (wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteria.class);
   }
 
-  public static wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteria parse ( byte[] strData, gw.xml.XmlParseOptions parseOptions ) {
-    return (SearchForClaimsMultiCriteria) XmlElementInternals.instance ( ).cg_parse ( (XmlElementTypeDataImpl) TYPE.get ( ), strData, parseOptions ).cast (wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteria.class);
+  public static wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteria parse ( byte[] bytes, gw.xml.XmlParseOptions parseOptions ) {
+    return (SearchForClaimsMultiCriteria) XmlElementInternals.instance ( ).cg_parse ( (XmlElementTypeDataImpl) TYPE.get ( ), bytes, parseOptions ).cast (wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteria.class);
   }
 
-  public static wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteria parse ( File strData ) {
-    return (SearchForClaimsMultiCriteria) XmlElementInternals.instance ( ).cg_parse ( (XmlElementTypeDataImpl) TYPE.get ( ), strData, (XmlParseOptions)null ).cast (wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteria.class);
+  public static wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteria parse ( File file ) {
+    return (SearchForClaimsMultiCriteria) XmlElementInternals.instance ( ).cg_parse ( (XmlElementTypeDataImpl) TYPE.get ( ), file, (XmlParseOptions)null ).cast (wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteria.class);
   }
 
-  public static wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteria parse ( File strData, gw.xml.XmlParseOptions parseOptions ) {
-    return (SearchForClaimsMultiCriteria) XmlElementInternals.instance ( ).cg_parse ( (XmlElementTypeDataImpl) TYPE.get ( ), strData, parseOptions ).cast (wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteria.class);
+  public static wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteria parse ( File file, gw.xml.XmlParseOptions parseOptions ) {
+    return (SearchForClaimsMultiCriteria) XmlElementInternals.instance ( ).cg_parse ( (XmlElementTypeDataImpl) TYPE.get ( ), file, parseOptions ).cast (wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteria.class);
   }
 
-  public static wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteria parse ( InputStream strData ) {
-    return (SearchForClaimsMultiCriteria) XmlElementInternals.instance ( ).cg_parse ( (XmlElementTypeDataImpl) TYPE.get ( ), strData, (XmlParseOptions)null ).cast (wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteria.class);
+  public static wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteria parse ( InputStream stream ) {
+    return (SearchForClaimsMultiCriteria) XmlElementInternals.instance ( ).cg_parse ( (XmlElementTypeDataImpl) TYPE.get ( ), stream, (XmlParseOptions)null ).cast (wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteria.class);
   }
 
-  public static wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteria parse ( InputStream strData, gw.xml.XmlParseOptions parseOptions ) {
-    return (SearchForClaimsMultiCriteria) XmlElementInternals.instance ( ).cg_parse ( (XmlElementTypeDataImpl) TYPE.get ( ), strData, parseOptions ).cast (wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteria.class);
+  public static wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteria parse ( InputStream stream, gw.xml.XmlParseOptions parseOptions ) {
+    return (SearchForClaimsMultiCriteria) XmlElementInternals.instance ( ).cg_parse ( (XmlElementTypeDataImpl) TYPE.get ( ), stream, parseOptions ).cast (wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteria.class);
   }
 
-  public static wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteria parse ( Reader strData ) {
-    return (SearchForClaimsMultiCriteria) XmlElementInternals.instance ( ).cg_parse ( (XmlElementTypeDataImpl) TYPE.get ( ), strData, (XmlParseOptions)null ).cast (wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteria.class);
+  public static wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteria parse ( Reader reader ) {
+    return (SearchForClaimsMultiCriteria) XmlElementInternals.instance ( ).cg_parse ( (XmlElementTypeDataImpl) TYPE.get ( ), reader, (XmlParseOptions)null ).cast (wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteria.class);
   }
 
-  public static wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteria parse ( Reader strData, gw.xml.XmlParseOptions parseOptions ) {
-    return (SearchForClaimsMultiCriteria) XmlElementInternals.instance ( ).cg_parse ( (XmlElementTypeDataImpl) TYPE.get ( ), strData, parseOptions ).cast (wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteria.class);
+  public static wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteria parse ( Reader reader, gw.xml.XmlParseOptions parseOptions ) {
+    return (SearchForClaimsMultiCriteria) XmlElementInternals.instance ( ).cg_parse ( (XmlElementTypeDataImpl) TYPE.get ( ), reader, parseOptions ).cast (wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteria.class);
   }
 
-  public static wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteria parse ( String strData ) {
-    return (SearchForClaimsMultiCriteria) XmlElementInternals.instance ( ).cg_parse ( (XmlElementTypeDataImpl) TYPE.get ( ), strData, (XmlParseOptions)null ).cast (wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteria.class);
+  public static wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteria parse ( String xml ) {
+    return (SearchForClaimsMultiCriteria) XmlElementInternals.instance ( ).cg_parse ( (XmlElementTypeDataImpl) TYPE.get ( ), xml, (XmlParseOptions)null ).cast (wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteria.class);
   }
 
-  public static wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteria parse ( String strData, gw.xml.XmlParseOptions parseOptions ) {
-    return (SearchForClaimsMultiCriteria) XmlElementInternals.instance ( ).cg_parse ( (XmlElementTypeDataImpl) TYPE.get ( ), strData, parseOptions ).cast (wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteria.class);
+  public static wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteria parse ( String xml, gw.xml.XmlParseOptions parseOptions ) {
+    return (SearchForClaimsMultiCriteria) XmlElementInternals.instance ( ).cg_parse ( (XmlElementTypeDataImpl) TYPE.get ( ), xml, parseOptions ).cast (wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteria.class);
   }
 
-  public static wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteria parse ( URL strData ) {
-    return (SearchForClaimsMultiCriteria) XmlElementInternals.instance ( ).cg_parse ( (XmlElementTypeDataImpl) TYPE.get ( ), strData, (XmlParseOptions)null ).cast (wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteria.class);
+  public static wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteria parse ( URL url ) {
+    return (SearchForClaimsMultiCriteria) XmlElementInternals.instance ( ).cg_parse ( (XmlElementTypeDataImpl) TYPE.get ( ), url, (XmlParseOptions)null ).cast (wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteria.class);
   }
 
-  public static wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteria parse ( URL strData, gw.xml.XmlParseOptions parseOptions ) {
-    return (SearchForClaimsMultiCriteria) XmlElementInternals.instance ( ).cg_parse ( (XmlElementTypeDataImpl) TYPE.get ( ), strData, parseOptions ).cast (wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteria.class);
+  public static wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteria parse ( URL url, gw.xml.XmlParseOptions parseOptions ) {
+    return (SearchForClaimsMultiCriteria) XmlElementInternals.instance ( ).cg_parse ( (XmlElementTypeDataImpl) TYPE.get ( ), url, parseOptions ).cast (wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteria.class);
   }
 
-  public static wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteria parse ( Path strData ) {
-    return (SearchForClaimsMultiCriteria) XmlElementInternals.instance ( ).cg_parse ( (XmlElementTypeDataImpl) TYPE.get ( ), strData, (XmlParseOptions)null ).cast (wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteria.class);
+  public static wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteria parse ( Path path ) {
+    return (SearchForClaimsMultiCriteria) XmlElementInternals.instance ( ).cg_parse ( (XmlElementTypeDataImpl) TYPE.get ( ), path, (XmlParseOptions)null ).cast (wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteria.class);
   }
 
-  public static wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteria parse ( Path strData, gw.xml.XmlParseOptions parseOptions ) {
-    return (SearchForClaimsMultiCriteria) XmlElementInternals.instance ( ).cg_parse ( (XmlElementTypeDataImpl) TYPE.get ( ), strData, parseOptions ).cast (wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteria.class);
+  public static wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteria parse ( Path path, gw.xml.XmlParseOptions parseOptions ) {
+    return (SearchForClaimsMultiCriteria) XmlElementInternals.instance ( ).cg_parse ( (XmlElementTypeDataImpl) TYPE.get ( ), path, parseOptions ).cast (wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteria.class);
   }
 
   public static XmlElementTypeData asTypeData() {

@@ -56,60 +56,60 @@ public final class SearchForClaimsMultiCriteriaResponse extends gw.xml.XmlElemen
     _state.setTypeInstance (value);
   }
 
-  public static wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse parse ( byte[] strData ) {
-    return (SearchForClaimsMultiCriteriaResponse) XmlElementInternals.instance ( ).cg_parse ( (XmlElementTypeDataImpl) TYPE.get ( ), strData, (XmlParseOptions)null ).cast (wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse.class);
+  public static wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse parse ( byte[] bytes ) {
+    return (SearchForClaimsMultiCriteriaResponse) XmlElementInternals.instance ( ).cg_parse ( (XmlElementTypeDataImpl) TYPE.get ( ), bytes, (XmlParseOptions)null ).cast (wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse.class);
   }
 
-  public static wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse parse ( byte[] strData, gw.xml.XmlParseOptions parseOptions ) {
-    return (SearchForClaimsMultiCriteriaResponse) XmlElementInternals.instance ( ).cg_parse ( (XmlElementTypeDataImpl) TYPE.get ( ), strData, parseOptions ).cast (wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse.class);
+  public static wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse parse ( byte[] bytes, gw.xml.XmlParseOptions parseOptions ) {
+    return (SearchForClaimsMultiCriteriaResponse) XmlElementInternals.instance ( ).cg_parse ( (XmlElementTypeDataImpl) TYPE.get ( ), bytes, parseOptions ).cast (wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse.class);
   }
 
-  public static wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse parse ( File strData ) {
-    return (SearchForClaimsMultiCriteriaResponse) XmlElementInternals.instance ( ).cg_parse ( (XmlElementTypeDataImpl) TYPE.get ( ), strData, (XmlParseOptions)null ).cast (wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse.class);
+  public static wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse parse ( File file ) {
+    return (SearchForClaimsMultiCriteriaResponse) XmlElementInternals.instance ( ).cg_parse ( (XmlElementTypeDataImpl) TYPE.get ( ), file, (XmlParseOptions)null ).cast (wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse.class);
   }
 
-  public static wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse parse ( File strData, gw.xml.XmlParseOptions parseOptions ) {
-    return (SearchForClaimsMultiCriteriaResponse) XmlElementInternals.instance ( ).cg_parse ( (XmlElementTypeDataImpl) TYPE.get ( ), strData, parseOptions ).cast (wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse.class);
+  public static wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse parse ( File file, gw.xml.XmlParseOptions parseOptions ) {
+    return (SearchForClaimsMultiCriteriaResponse) XmlElementInternals.instance ( ).cg_parse ( (XmlElementTypeDataImpl) TYPE.get ( ), file, parseOptions ).cast (wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse.class);
   }
 
-  public static wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse parse ( InputStream strData ) {
-    return (SearchForClaimsMultiCriteriaResponse) XmlElementInternals.instance ( ).cg_parse ( (XmlElementTypeDataImpl) TYPE.get ( ), strData, (XmlParseOptions)null ).cast (wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse.class);
+  public static wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse parse ( InputStream stream ) {
+    return (SearchForClaimsMultiCriteriaResponse) XmlElementInternals.instance ( ).cg_parse ( (XmlElementTypeDataImpl) TYPE.get ( ), stream, (XmlParseOptions)null ).cast (wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse.class);
   }
 
-  public static wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse parse ( InputStream strData, gw.xml.XmlParseOptions parseOptions ) {
-    return (SearchForClaimsMultiCriteriaResponse) XmlElementInternals.instance ( ).cg_parse ( (XmlElementTypeDataImpl) TYPE.get ( ), strData, parseOptions ).cast (wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse.class);
+  public static wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse parse ( InputStream stream, gw.xml.XmlParseOptions parseOptions ) {
+    return (SearchForClaimsMultiCriteriaResponse) XmlElementInternals.instance ( ).cg_parse ( (XmlElementTypeDataImpl) TYPE.get ( ), stream, parseOptions ).cast (wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse.class);
   }
 
-  public static wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse parse ( Reader strData ) {
-    return (SearchForClaimsMultiCriteriaResponse) XmlElementInternals.instance ( ).cg_parse ( (XmlElementTypeDataImpl) TYPE.get ( ), strData, (XmlParseOptions)null ).cast (wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse.class);
+  public static wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse parse ( Reader reader ) {
+    return (SearchForClaimsMultiCriteriaResponse) XmlElementInternals.instance ( ).cg_parse ( (XmlElementTypeDataImpl) TYPE.get ( ), reader, (XmlParseOptions)null ).cast (wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse.class);
   }
 
-  public static wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse parse ( Reader strData, gw.xml.XmlParseOptions parseOptions ) {
-    return (SearchForClaimsMultiCriteriaResponse) XmlElementInternals.instance ( ).cg_parse ( (XmlElementTypeDataImpl) TYPE.get ( ), strData, parseOptions ).cast (wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse.class);
+  public static wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse parse ( Reader reader, gw.xml.XmlParseOptions parseOptions ) {
+    return (SearchForClaimsMultiCriteriaResponse) XmlElementInternals.instance ( ).cg_parse ( (XmlElementTypeDataImpl) TYPE.get ( ), reader, parseOptions ).cast (wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse.class);
   }
 
-  public static wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse parse ( String strData ) {
-    return (SearchForClaimsMultiCriteriaResponse) XmlElementInternals.instance ( ).cg_parse ( (XmlElementTypeDataImpl) TYPE.get ( ), strData, (XmlParseOptions)null ).cast (wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse.class);
+  public static wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse parse ( String xml ) {
+    return (SearchForClaimsMultiCriteriaResponse) XmlElementInternals.instance ( ).cg_parse ( (XmlElementTypeDataImpl) TYPE.get ( ), xml, (XmlParseOptions)null ).cast (wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse.class);
   }
 
-  public static wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse parse ( String strData, gw.xml.XmlParseOptions parseOptions ) {
-    return (SearchForClaimsMultiCriteriaResponse) XmlElementInternals.instance ( ).cg_parse ( (XmlElementTypeDataImpl) TYPE.get ( ), strData, parseOptions ).cast (wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse.class);
+  public static wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse parse ( String xml, gw.xml.XmlParseOptions parseOptions ) {
+    return (SearchForClaimsMultiCriteriaResponse) XmlElementInternals.instance ( ).cg_parse ( (XmlElementTypeDataImpl) TYPE.get ( ), xml, parseOptions ).cast (wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse.class);
   }
 
-  public static wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse parse ( URL strData ) {
-    return (SearchForClaimsMultiCriteriaResponse) XmlElementInternals.instance ( ).cg_parse ( (XmlElementTypeDataImpl) TYPE.get ( ), strData, (XmlParseOptions)null ).cast (wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse.class);
+  public static wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse parse ( URL url ) {
+    return (SearchForClaimsMultiCriteriaResponse) XmlElementInternals.instance ( ).cg_parse ( (XmlElementTypeDataImpl) TYPE.get ( ), url, (XmlParseOptions)null ).cast (wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse.class);
   }
 
-  public static wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse parse ( URL strData, gw.xml.XmlParseOptions parseOptions ) {
-    return (SearchForClaimsMultiCriteriaResponse) XmlElementInternals.instance ( ).cg_parse ( (XmlElementTypeDataImpl) TYPE.get ( ), strData, parseOptions ).cast (wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse.class);
+  public static wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse parse ( URL url, gw.xml.XmlParseOptions parseOptions ) {
+    return (SearchForClaimsMultiCriteriaResponse) XmlElementInternals.instance ( ).cg_parse ( (XmlElementTypeDataImpl) TYPE.get ( ), url, parseOptions ).cast (wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse.class);
   }
 
-  public static wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse parse ( Path strData ) {
-    return (SearchForClaimsMultiCriteriaResponse) XmlElementInternals.instance ( ).cg_parse ( (XmlElementTypeDataImpl) TYPE.get ( ), strData, (XmlParseOptions)null ).cast (wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse.class);
+  public static wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse parse ( Path path ) {
+    return (SearchForClaimsMultiCriteriaResponse) XmlElementInternals.instance ( ).cg_parse ( (XmlElementTypeDataImpl) TYPE.get ( ), path, (XmlParseOptions)null ).cast (wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse.class);
   }
 
-  public static wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse parse ( Path strData, gw.xml.XmlParseOptions parseOptions ) {
-    return (SearchForClaimsMultiCriteriaResponse) XmlElementInternals.instance ( ).cg_parse ( (XmlElementTypeDataImpl) TYPE.get ( ), strData, parseOptions ).cast (wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse.class);
+  public static wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse parse ( Path path, gw.xml.XmlParseOptions parseOptions ) {
+    return (SearchForClaimsMultiCriteriaResponse) XmlElementInternals.instance ( ).cg_parse ( (XmlElementTypeDataImpl) TYPE.get ( ), path, parseOptions ).cast (wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse.class);
   }
 
   public static XmlElementTypeData asTypeData() {

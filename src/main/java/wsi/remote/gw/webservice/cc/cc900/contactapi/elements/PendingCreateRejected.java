@@ -66,65 +66,65 @@ public final class PendingCreateRejected extends XmlElement {
   /**
    * @see #parse( byte[], XmlParseOptions )
    */
-  public static PendingCreateRejected parse( byte[] object ) {
-    return XmlElementInternals.instance().cg_parse( TYPE.get(), object, null ).cast( PendingCreateRejected.class );
+  public static PendingCreateRejected parse( byte[] bytes ) {
+    return XmlElementInternals.instance().cg_parse( TYPE.get(), bytes, null ).cast( PendingCreateRejected.class );
   }
 
   /**
    * Parses this root element object, of complex type pendingCreateRejected,
    * from XML instance specified by a byte[] reference.
    *
-   * @param object the byte[] containing the XML instance data to be parsed
+   * @param bytes the byte[] containing the XML instance data to be parsed
    * @param options the options to use while parsing the data; may be <code>null</code>
    * @return the root element instance of <code>PendingCreateRejected</code> for the given XML instance data
    */
-  public static PendingCreateRejected parse( byte[] object, XmlParseOptions options ) {
-    return XmlElementInternals.instance().cg_parse( TYPE.get(), object, options ).cast( PendingCreateRejected.class );
+  public static PendingCreateRejected parse( byte[] bytes, XmlParseOptions options ) {
+    return XmlElementInternals.instance().cg_parse( TYPE.get(), bytes, options ).cast( PendingCreateRejected.class );
   }
   
   /**
   * @see #parse( java.io.File, XmlParseOptions )
   */
-  public static PendingCreateRejected parse( java.io.File object ) {
-    return XmlElementInternals.instance().cg_parse( TYPE.get(), object, null ).cast( PendingCreateRejected.class );
+  public static PendingCreateRejected parse( java.io.File file ) {
+    return XmlElementInternals.instance().cg_parse( TYPE.get(), file, null ).cast( PendingCreateRejected.class );
   }
 
   /**
    * Parses this root element object, of complex type pendingCreateRejected,
    * from XML instance specified by a file.
    *
-   * @param object the File containing the XML instance data to be parsed
+   * @param file the File containing the XML instance data to be parsed
    * @param options the options to use while parsing the data; may be <code>null</code>
    * @return the root element instance of <code>PendingCreateRejected</code> for the given XML instance data
    */
-  public static PendingCreateRejected parse( java.io.File object, XmlParseOptions options ) {
-    return XmlElementInternals.instance().cg_parse( TYPE.get(), object, options ).cast( PendingCreateRejected.class );
+  public static PendingCreateRejected parse( java.io.File file, XmlParseOptions options ) {
+    return XmlElementInternals.instance().cg_parse( TYPE.get(), file, options ).cast( PendingCreateRejected.class );
   }
   
   /**
    * @see #parse( java.io.InputStream, XmlParseOptions )
    */
-  public static PendingCreateRejected parse( java.io.InputStream object ) {
-    return XmlElementInternals.instance().cg_parse( TYPE.get(), object, null ).cast( PendingCreateRejected.class );
+  public static PendingCreateRejected parse( java.io.InputStream stream ) {
+    return XmlElementInternals.instance().cg_parse( TYPE.get(), stream, null ).cast( PendingCreateRejected.class );
   }
 
   /**
    * Parses this root element object, of complex type pendingCreateRejected,
    * from XML instance specified by an InputStream.
    *
-   * @param object the InputStream providing the XML instance data to be parsed
+   * @param stream the InputStream providing the XML instance data to be parsed
    * @param options the options to use while parsing the data; may be <code>null</code>
    * @return the root element instance of <code>PendingCreateRejected</code> for the given XML instance data
    */
-  public static PendingCreateRejected parse( java.io.InputStream object, XmlParseOptions options ) {
-    return XmlElementInternals.instance().cg_parse( TYPE.get(), object, options ).cast( PendingCreateRejected.class );
+  public static PendingCreateRejected parse( java.io.InputStream stream, XmlParseOptions options ) {
+    return XmlElementInternals.instance().cg_parse( TYPE.get(), stream, options ).cast( PendingCreateRejected.class );
   }
   
   /**
    * @see #parse( java.io.Reader, XmlParseOptions )
    */
-  public static PendingCreateRejected parse( java.io.Reader object ) {
-    return XmlElementInternals.instance().cg_parse( TYPE.get(), object, null ).cast( PendingCreateRejected.class );
+  public static PendingCreateRejected parse( java.io.Reader reader ) {
+    return XmlElementInternals.instance().cg_parse( TYPE.get(), reader, null ).cast( PendingCreateRejected.class );
   }
   
   
@@ -132,69 +132,69 @@ public final class PendingCreateRejected extends XmlElement {
    * Parses this root element object, of complex type pendingCreateRejected,
    * from XML instance specified by a Reader.
    *
-   * @param object the Reader providing the XML instance data to be parsed
+   * @param reader the Reader providing the XML instance data to be parsed
    * @param options the options to use while parsing the data; may be <code>null</code>
    * @return the root element instance of <code>PendingCreateRejected</code> for the given XML instance data
    */
-  public static PendingCreateRejected parse( java.io.Reader object, XmlParseOptions options ) {
-    return XmlElementInternals.instance().cg_parse( TYPE.get(), object, options ).cast( PendingCreateRejected.class );
+  public static PendingCreateRejected parse( java.io.Reader reader, XmlParseOptions options ) {
+    return XmlElementInternals.instance().cg_parse( TYPE.get(), reader, options ).cast( PendingCreateRejected.class );
   }
   
   /**
    * @see #parse( String, XmlParseOptions )
    */
-  public static PendingCreateRejected parse( String object ) {
-    return XmlElementInternals.instance().cg_parse( TYPE.get(), object, null ).cast( PendingCreateRejected.class );
+  public static PendingCreateRejected parse( String xml ) {
+    return XmlElementInternals.instance().cg_parse( TYPE.get(), xml, null ).cast( PendingCreateRejected.class );
   }
 
   /**
    * Parses this root element object, of complex type pendingCreateRejected,
    * from XML instance specified by a String.
    *
-   * @param object the String containing the XML instance data to be parsed
+   * @param xml the String containing the XML instance data to be parsed
    * @param options the options to use while parsing the data; may be <code>null</code>
    * @return the root element instance of <code>PendingCreateRejected</code> for the given XML instance data
    */
-  public static PendingCreateRejected parse( String object, XmlParseOptions options ) {
-    return XmlElementInternals.instance().cg_parse( TYPE.get(), object, options ).cast( PendingCreateRejected.class );
+  public static PendingCreateRejected parse( String xml, XmlParseOptions options ) {
+    return XmlElementInternals.instance().cg_parse( TYPE.get(), xml, options ).cast( PendingCreateRejected.class );
   }
   
   /**
    * @see #parse( java.net.URL, XmlParseOptions )
    */
-  public static PendingCreateRejected parse( java.net.URL object ) {
-    return XmlElementInternals.instance().cg_parse( TYPE.get(), object, null ).cast( PendingCreateRejected.class );
+  public static PendingCreateRejected parse( java.net.URL url ) {
+    return XmlElementInternals.instance().cg_parse( TYPE.get(), url, null ).cast( PendingCreateRejected.class );
   }
 
   /**
    * Parses this root element object, of complex type pendingCreateRejected,
    * from XML instance specified by an URL.
    *
-   * @param object the URL of the XML instance data to be parsed
+   * @param url the URL of the XML instance data to be parsed
    * @param options the options to use while parsing the data; may be <code>null</code>
    * @return the root element instance of <code>PendingCreateRejected</code> for the given XML instance data
    */
-  public static PendingCreateRejected parse( java.net.URL object, XmlParseOptions options ) {
-    return XmlElementInternals.instance().cg_parse( TYPE.get(), object, options ).cast( PendingCreateRejected.class );
+  public static PendingCreateRejected parse( java.net.URL url, XmlParseOptions options ) {
+    return XmlElementInternals.instance().cg_parse( TYPE.get(), url, options ).cast( PendingCreateRejected.class );
   }
   
   /**
    * @see #parse( java.nio.file.Path, XmlParseOptions )
    */
-  public static PendingCreateRejected parse( java.nio.file.Path object ) {
-    return XmlElementInternals.instance().cg_parse( TYPE.get(), object, null ).cast( PendingCreateRejected.class );
+  public static PendingCreateRejected parse( java.nio.file.Path path ) {
+    return XmlElementInternals.instance().cg_parse( TYPE.get(), path, null ).cast( PendingCreateRejected.class );
   }
 
   /**
    * Parses this root element object, of complex type pendingCreateRejected,
    * from XML instance specified by a Path.
    *
-   * @param object the Path to an XML instance file containing the XML instance data to be parsed
+   * @param path the Path to an XML instance file containing the XML instance data to be parsed
    * @param options the options to use while parsing the data; may be <code>null</code>
    * @return the root element instance of <code>PendingCreateRejected</code> for the given XML instance data
    */
-  public static PendingCreateRejected parse( java.nio.file.Path object, XmlParseOptions options ) {
-    return XmlElementInternals.instance().cg_parse( TYPE.get(), object, options ).cast( PendingCreateRejected.class );
+  public static PendingCreateRejected parse( java.nio.file.Path path, XmlParseOptions options ) {
+    return XmlElementInternals.instance().cg_parse( TYPE.get(), path, options ).cast( PendingCreateRejected.class );
   }
 
   /**

@@ -59,65 +59,65 @@ public final class PendingCreateRejectedResponse extends XmlElement {
   /**
    * @see #parse( byte[], XmlParseOptions )
    */
-  public static PendingCreateRejectedResponse parse( byte[] object ) {
-    return XmlElementInternals.instance().cg_parse( TYPE.get(), object, null ).cast( PendingCreateRejectedResponse.class );
+  public static PendingCreateRejectedResponse parse( byte[] bytes ) {
+    return XmlElementInternals.instance().cg_parse( TYPE.get(), bytes, null ).cast( PendingCreateRejectedResponse.class );
   }
 
   /**
    * Parses this root element object, of complex type pendingCreateRejectedResponse,
    * from XML instance specified by a byte[] reference.
    *
-   * @param object the byte[] containing the XML instance data to be parsed
+   * @param bytes the byte[] containing the XML instance data to be parsed
    * @param options the options to use while parsing the data; may be <code>null</code>
    * @return the root element instance of <code>PendingCreateRejectedResponse</code> for the given XML instance data
    */
-  public static PendingCreateRejectedResponse parse( byte[] object, XmlParseOptions options ) {
-    return XmlElementInternals.instance().cg_parse( TYPE.get(), object, options ).cast( PendingCreateRejectedResponse.class );
+  public static PendingCreateRejectedResponse parse( byte[] bytes, XmlParseOptions options ) {
+    return XmlElementInternals.instance().cg_parse( TYPE.get(), bytes, options ).cast( PendingCreateRejectedResponse.class );
   }
   
   /**
   * @see #parse( java.io.File, XmlParseOptions )
   */
-  public static PendingCreateRejectedResponse parse( java.io.File object ) {
-    return XmlElementInternals.instance().cg_parse( TYPE.get(), object, null ).cast( PendingCreateRejectedResponse.class );
+  public static PendingCreateRejectedResponse parse( java.io.File file ) {
+    return XmlElementInternals.instance().cg_parse( TYPE.get(), file, null ).cast( PendingCreateRejectedResponse.class );
   }
 
   /**
    * Parses this root element object, of complex type pendingCreateRejectedResponse,
    * from XML instance specified by a file.
    *
-   * @param object the File containing the XML instance data to be parsed
+   * @param file the File containing the XML instance data to be parsed
    * @param options the options to use while parsing the data; may be <code>null</code>
    * @return the root element instance of <code>PendingCreateRejectedResponse</code> for the given XML instance data
    */
-  public static PendingCreateRejectedResponse parse( java.io.File object, XmlParseOptions options ) {
-    return XmlElementInternals.instance().cg_parse( TYPE.get(), object, options ).cast( PendingCreateRejectedResponse.class );
+  public static PendingCreateRejectedResponse parse( java.io.File file, XmlParseOptions options ) {
+    return XmlElementInternals.instance().cg_parse( TYPE.get(), file, options ).cast( PendingCreateRejectedResponse.class );
   }
   
   /**
    * @see #parse( java.io.InputStream, XmlParseOptions )
    */
-  public static PendingCreateRejectedResponse parse( java.io.InputStream object ) {
-    return XmlElementInternals.instance().cg_parse( TYPE.get(), object, null ).cast( PendingCreateRejectedResponse.class );
+  public static PendingCreateRejectedResponse parse( java.io.InputStream stream ) {
+    return XmlElementInternals.instance().cg_parse( TYPE.get(), stream, null ).cast( PendingCreateRejectedResponse.class );
   }
 
   /**
    * Parses this root element object, of complex type pendingCreateRejectedResponse,
    * from XML instance specified by an InputStream.
    *
-   * @param object the InputStream providing the XML instance data to be parsed
+   * @param stream the InputStream providing the XML instance data to be parsed
    * @param options the options to use while parsing the data; may be <code>null</code>
    * @return the root element instance of <code>PendingCreateRejectedResponse</code> for the given XML instance data
    */
-  public static PendingCreateRejectedResponse parse( java.io.InputStream object, XmlParseOptions options ) {
-    return XmlElementInternals.instance().cg_parse( TYPE.get(), object, options ).cast( PendingCreateRejectedResponse.class );
+  public static PendingCreateRejectedResponse parse( java.io.InputStream stream, XmlParseOptions options ) {
+    return XmlElementInternals.instance().cg_parse( TYPE.get(), stream, options ).cast( PendingCreateRejectedResponse.class );
   }
   
   /**
    * @see #parse( java.io.Reader, XmlParseOptions )
    */
-  public static PendingCreateRejectedResponse parse( java.io.Reader object ) {
-    return XmlElementInternals.instance().cg_parse( TYPE.get(), object, null ).cast( PendingCreateRejectedResponse.class );
+  public static PendingCreateRejectedResponse parse( java.io.Reader reader ) {
+    return XmlElementInternals.instance().cg_parse( TYPE.get(), reader, null ).cast( PendingCreateRejectedResponse.class );
   }
   
   
@@ -125,69 +125,69 @@ public final class PendingCreateRejectedResponse extends XmlElement {
    * Parses this root element object, of complex type pendingCreateRejectedResponse,
    * from XML instance specified by a Reader.
    *
-   * @param object the Reader providing the XML instance data to be parsed
+   * @param reader the Reader providing the XML instance data to be parsed
    * @param options the options to use while parsing the data; may be <code>null</code>
    * @return the root element instance of <code>PendingCreateRejectedResponse</code> for the given XML instance data
    */
-  public static PendingCreateRejectedResponse parse( java.io.Reader object, XmlParseOptions options ) {
-    return XmlElementInternals.instance().cg_parse( TYPE.get(), object, options ).cast( PendingCreateRejectedResponse.class );
+  public static PendingCreateRejectedResponse parse( java.io.Reader reader, XmlParseOptions options ) {
+    return XmlElementInternals.instance().cg_parse( TYPE.get(), reader, options ).cast( PendingCreateRejectedResponse.class );
   }
   
   /**
    * @see #parse( String, XmlParseOptions )
    */
-  public static PendingCreateRejectedResponse parse( String object ) {
-    return XmlElementInternals.instance().cg_parse( TYPE.get(), object, null ).cast( PendingCreateRejectedResponse.class );
+  public static PendingCreateRejectedResponse parse( String xml ) {
+    return XmlElementInternals.instance().cg_parse( TYPE.get(), xml, null ).cast( PendingCreateRejectedResponse.class );
   }
 
   /**
    * Parses this root element object, of complex type pendingCreateRejectedResponse,
    * from XML instance specified by a String.
    *
-   * @param object the String containing the XML instance data to be parsed
+   * @param xml the String containing the XML instance data to be parsed
    * @param options the options to use while parsing the data; may be <code>null</code>
    * @return the root element instance of <code>PendingCreateRejectedResponse</code> for the given XML instance data
    */
-  public static PendingCreateRejectedResponse parse( String object, XmlParseOptions options ) {
-    return XmlElementInternals.instance().cg_parse( TYPE.get(), object, options ).cast( PendingCreateRejectedResponse.class );
+  public static PendingCreateRejectedResponse parse( String xml, XmlParseOptions options ) {
+    return XmlElementInternals.instance().cg_parse( TYPE.get(), xml, options ).cast( PendingCreateRejectedResponse.class );
   }
   
   /**
    * @see #parse( java.net.URL, XmlParseOptions )
    */
-  public static PendingCreateRejectedResponse parse( java.net.URL object ) {
-    return XmlElementInternals.instance().cg_parse( TYPE.get(), object, null ).cast( PendingCreateRejectedResponse.class );
+  public static PendingCreateRejectedResponse parse( java.net.URL url ) {
+    return XmlElementInternals.instance().cg_parse( TYPE.get(), url, null ).cast( PendingCreateRejectedResponse.class );
   }
 
   /**
    * Parses this root element object, of complex type pendingCreateRejectedResponse,
    * from XML instance specified by an URL.
    *
-   * @param object the URL of the XML instance data to be parsed
+   * @param url the URL of the XML instance data to be parsed
    * @param options the options to use while parsing the data; may be <code>null</code>
    * @return the root element instance of <code>PendingCreateRejectedResponse</code> for the given XML instance data
    */
-  public static PendingCreateRejectedResponse parse( java.net.URL object, XmlParseOptions options ) {
-    return XmlElementInternals.instance().cg_parse( TYPE.get(), object, options ).cast( PendingCreateRejectedResponse.class );
+  public static PendingCreateRejectedResponse parse( java.net.URL url, XmlParseOptions options ) {
+    return XmlElementInternals.instance().cg_parse( TYPE.get(), url, options ).cast( PendingCreateRejectedResponse.class );
   }
   
   /**
    * @see #parse( java.nio.file.Path, XmlParseOptions )
    */
-  public static PendingCreateRejectedResponse parse( java.nio.file.Path object ) {
-    return XmlElementInternals.instance().cg_parse( TYPE.get(), object, null ).cast( PendingCreateRejectedResponse.class );
+  public static PendingCreateRejectedResponse parse( java.nio.file.Path path ) {
+    return XmlElementInternals.instance().cg_parse( TYPE.get(), path, null ).cast( PendingCreateRejectedResponse.class );
   }
 
   /**
    * Parses this root element object, of complex type pendingCreateRejectedResponse,
    * from XML instance specified by a Path.
    *
-   * @param object the Path to an XML instance file containing the XML instance data to be parsed
+   * @param path the Path to an XML instance file containing the XML instance data to be parsed
    * @param options the options to use while parsing the data; may be <code>null</code>
    * @return the root element instance of <code>PendingCreateRejectedResponse</code> for the given XML instance data
    */
-  public static PendingCreateRejectedResponse parse( java.nio.file.Path object, XmlParseOptions options ) {
-    return XmlElementInternals.instance().cg_parse( TYPE.get(), object, options ).cast( PendingCreateRejectedResponse.class );
+  public static PendingCreateRejectedResponse parse( java.nio.file.Path path, XmlParseOptions options ) {
+    return XmlElementInternals.instance().cg_parse( TYPE.get(), path, options ).cast( PendingCreateRejectedResponse.class );
   }
 
   /**

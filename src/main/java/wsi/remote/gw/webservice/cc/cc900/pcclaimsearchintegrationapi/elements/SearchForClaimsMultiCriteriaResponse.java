@@ -28,60 +28,60 @@ public final class SearchForClaimsMultiCriteriaResponse extends gw.xml.XmlElemen
     _state.setTypeInstance(value);
   }
   
-  public static wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse parse(byte[] inst) {
-    return (wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), inst, null).cast(wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse.class);
+  public static wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse parse(byte[] bytes) {
+    return (wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, null).cast(wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse.class);
   }
   
-  public static wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse parse(byte[] inst, gw.xml.XmlParseOptions options) {
-    return (wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), inst, options).cast(wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse.class);
+  public static wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse parse(byte[] bytes, gw.xml.XmlParseOptions options) {
+    return (wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, options).cast(wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse.class);
   }
   
-  public static wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse parse(java.io.File inst) {
-    return (wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), inst, null).cast(wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse.class);
+  public static wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse parse(java.io.File file) {
+    return (wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse.class);
   }
   
-  public static wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse parse(java.io.File inst, gw.xml.XmlParseOptions options) {
-    return (wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), inst, options).cast(wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse.class);
+  public static wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse parse(java.io.File file, gw.xml.XmlParseOptions options) {
+    return (wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), file, options).cast(wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse.class);
   }
   
-  public static wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse parse(java.io.InputStream inst) {
-    return (wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), inst, null).cast(wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse.class);
+  public static wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse parse(java.io.InputStream stream) {
+    return (wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), stream, null).cast(wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse.class);
   }
   
-  public static wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse parse(java.io.InputStream inst, gw.xml.XmlParseOptions options) {
-    return (wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), inst, options).cast(wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse.class);
+  public static wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse parse(java.io.InputStream stream, gw.xml.XmlParseOptions options) {
+    return (wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), stream, options).cast(wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse.class);
   }
   
-  public static wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse parse(java.io.Reader inst) {
-    return (wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), inst, null).cast(wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse.class);
+  public static wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse parse(java.io.Reader reader) {
+    return (wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), reader, null).cast(wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse.class);
   }
   
-  public static wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse parse(java.io.Reader inst, gw.xml.XmlParseOptions options) {
-    return (wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), inst, options).cast(wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse.class);
+  public static wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse parse(java.io.Reader reader, gw.xml.XmlParseOptions options) {
+    return (wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), reader, options).cast(wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse.class);
   }
   
-  public static wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse parse(String inst) {
-    return (wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), inst, null).cast(wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse.class);
+  public static wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse parse(String xml) {
+    return (wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), xml, null).cast(wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse.class);
   }
   
-  public static wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse parse(String inst, gw.xml.XmlParseOptions options) {
-    return (wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), inst, options).cast(wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse.class);
+  public static wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse parse(String xml, gw.xml.XmlParseOptions options) {
+    return (wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options).cast(wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse.class);
   }
   
-  public static wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse parse(java.net.URL inst) {
-    return (wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), inst, null).cast(wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse.class);
+  public static wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse parse(java.net.URL url) {
+    return (wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), url, null).cast(wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse.class);
   }
   
-  public static wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse parse(java.net.URL inst, gw.xml.XmlParseOptions options) {
-    return (wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), inst, options).cast(wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse.class);
+  public static wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse parse(java.net.URL url, gw.xml.XmlParseOptions options) {
+    return (wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), url, options).cast(wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse.class);
   }
   
-  public static wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse parse(java.nio.file.Path inst) {
-    return (wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), inst, null).cast(wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse.class);
+  public static wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse parse(java.nio.file.Path path) {
+    return (wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), path, null).cast(wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse.class);
   }
   
-  public static wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse parse(java.nio.file.Path inst, gw.xml.XmlParseOptions options) {
-    return (wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), inst, options).cast(wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse.class);
+  public static wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse parse(java.nio.file.Path path, gw.xml.XmlParseOptions options) {
+    return (wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), path, options).cast(wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.elements.SearchForClaimsMultiCriteriaResponse.class);
   }
   
   public static gw.xml.XmlElementTypeData asTypeData() {

@@ -102,14 +102,14 @@ public final class ActivateContactOnAllAccounts extends XmlElement
     return (ActivateContactOnAllAccounts)XmlElementInternals.instance().cg_parse(TYPE.get(), url, options).cast(ActivateContactOnAllAccounts.class);
   }
 
-  public static ActivateContactOnAllAccounts parse(java.nio.file.Path args)
+  public static ActivateContactOnAllAccounts parse(java.nio.file.Path path)
   {
-    return (ActivateContactOnAllAccounts)XmlElementInternals.instance().cg_parse(TYPE.get(), args, null).cast(ActivateContactOnAllAccounts.class);
+    return (ActivateContactOnAllAccounts)XmlElementInternals.instance().cg_parse(TYPE.get(), path, null).cast(ActivateContactOnAllAccounts.class);
   }
 
-  public static ActivateContactOnAllAccounts parse(java.nio.file.Path args, gw.xml.XmlParseOptions options)
+  public static ActivateContactOnAllAccounts parse(java.nio.file.Path path, gw.xml.XmlParseOptions options)
   {
-    return (ActivateContactOnAllAccounts)XmlElementInternals.instance().cg_parse(TYPE.get(), args, options).cast(ActivateContactOnAllAccounts.class);
+    return (ActivateContactOnAllAccounts)XmlElementInternals.instance().cg_parse(TYPE.get(), path, options).cast(ActivateContactOnAllAccounts.class);
   }
 
   public static XmlElementTypeData asTypeData()

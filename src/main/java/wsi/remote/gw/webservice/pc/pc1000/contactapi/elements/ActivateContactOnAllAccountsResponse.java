@@ -101,14 +101,14 @@ public final class ActivateContactOnAllAccountsResponse extends XmlElement
     return (ActivateContactOnAllAccountsResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), url, options).cast(ActivateContactOnAllAccountsResponse.class);
   }
 
-  public static ActivateContactOnAllAccountsResponse parse(java.nio.file.Path args)
+  public static ActivateContactOnAllAccountsResponse parse(java.nio.file.Path path)
   {
-    return (ActivateContactOnAllAccountsResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), args, null).cast(ActivateContactOnAllAccountsResponse.class);
+    return (ActivateContactOnAllAccountsResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), path, null).cast(ActivateContactOnAllAccountsResponse.class);
   }
 
-  public static ActivateContactOnAllAccountsResponse parse(java.nio.file.Path args, gw.xml.XmlParseOptions options)
+  public static ActivateContactOnAllAccountsResponse parse(java.nio.file.Path path, gw.xml.XmlParseOptions options)
   {
-    return (ActivateContactOnAllAccountsResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), args, options).cast(ActivateContactOnAllAccountsResponse.class);
+    return (ActivateContactOnAllAccountsResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), path, options).cast(ActivateContactOnAllAccountsResponse.class);
   }
 
   public static XmlElementTypeData asTypeData()

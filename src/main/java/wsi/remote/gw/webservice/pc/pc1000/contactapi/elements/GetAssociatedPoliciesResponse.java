@@ -52,8 +52,8 @@ public final class GetAssociatedPoliciesResponse extends gw.xml.XmlElement
   }
 
   @SuppressWarnings("all")
-  public static  GetAssociatedPoliciesResponse  parse(java.io.File file$, gw.xml.XmlParseOptions options$) {
-    return (GetAssociatedPoliciesResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), file$, options$).cast(GetAssociatedPoliciesResponse.class);
+  public static  GetAssociatedPoliciesResponse  parse(java.io.File file$, gw.xml.XmlParseOptions options) {
+    return (GetAssociatedPoliciesResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), file$, options).cast(GetAssociatedPoliciesResponse.class);
   }
 
   @SuppressWarnings("all")
@@ -62,8 +62,8 @@ public final class GetAssociatedPoliciesResponse extends gw.xml.XmlElement
   }
 
   @SuppressWarnings("all")
-  public static  GetAssociatedPoliciesResponse  parse(java.io.InputStream is$, gw.xml.XmlParseOptions options$) {
-    return (GetAssociatedPoliciesResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), is$, options$).cast(GetAssociatedPoliciesResponse.class);
+  public static  GetAssociatedPoliciesResponse  parse(java.io.InputStream is$, gw.xml.XmlParseOptions options) {
+    return (GetAssociatedPoliciesResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), is$, options).cast(GetAssociatedPoliciesResponse.class);
   }
 
   @SuppressWarnings("all")
@@ -72,8 +72,8 @@ public final class GetAssociatedPoliciesResponse extends gw.xml.XmlElement
   }
 
   @SuppressWarnings("all")
-  public static  GetAssociatedPoliciesResponse  parse(java.io.Reader reader$, gw.xml.XmlParseOptions options$) {
-    return (GetAssociatedPoliciesResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), reader$, options$).cast(GetAssociatedPoliciesResponse.class);
+  public static  GetAssociatedPoliciesResponse  parse(java.io.Reader reader$, gw.xml.XmlParseOptions options) {
+    return (GetAssociatedPoliciesResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), reader$, options).cast(GetAssociatedPoliciesResponse.class);
   }
 
   @SuppressWarnings("all")
@@ -82,8 +82,8 @@ public final class GetAssociatedPoliciesResponse extends gw.xml.XmlElement
   }
 
   @SuppressWarnings("all")
-  public static  GetAssociatedPoliciesResponse  parse(String str$, gw.xml.XmlParseOptions options$) {
-    return (GetAssociatedPoliciesResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), str$, options$).cast(GetAssociatedPoliciesResponse.class);
+  public static  GetAssociatedPoliciesResponse  parse(String str$, gw.xml.XmlParseOptions options) {
+    return (GetAssociatedPoliciesResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), str$, options).cast(GetAssociatedPoliciesResponse.class);
   }
 
   @SuppressWarnings("all")
@@ -92,8 +92,8 @@ public final class GetAssociatedPoliciesResponse extends gw.xml.XmlElement
   }
 
   @SuppressWarnings("all")
-  public static  GetAssociatedPoliciesResponse  parse(java.net.URL url$, gw.xml.XmlParseOptions options$) {
-    return (GetAssociatedPoliciesResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), url$, options$).cast(GetAssociatedPoliciesResponse.class);
+  public static  GetAssociatedPoliciesResponse  parse(java.net.URL url$, gw.xml.XmlParseOptions options) {
+    return (GetAssociatedPoliciesResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), url$, options).cast(GetAssociatedPoliciesResponse.class);
   }
 
   @SuppressWarnings("all")
@@ -102,8 +102,8 @@ public final class GetAssociatedPoliciesResponse extends gw.xml.XmlElement
   }
 
   @SuppressWarnings("all")
-  public static  GetAssociatedPoliciesResponse  parse(java.nio.file.Path path$, gw.xml.XmlParseOptions options$) {
-    return (GetAssociatedPoliciesResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), path$, options$).cast(GetAssociatedPoliciesResponse.class);
+  public static  GetAssociatedPoliciesResponse  parse(java.nio.file.Path path$, gw.xml.XmlParseOptions options) {
+    return (GetAssociatedPoliciesResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), path$, options).cast(GetAssociatedPoliciesResponse.class);
   }
 
   @SuppressWarnings("all")

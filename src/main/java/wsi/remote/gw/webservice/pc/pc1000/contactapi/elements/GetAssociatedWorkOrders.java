@@ -56,8 +56,8 @@ public final class GetAssociatedWorkOrders extends gw.xml.XmlElement
   }
 
   @SuppressWarnings("all")
-  public static  GetAssociatedWorkOrders  parse(java.io.File file$, gw.xml.XmlParseOptions options$) {
-    return (GetAssociatedWorkOrders) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), file$, options$).cast(GetAssociatedWorkOrders.class);
+  public static  GetAssociatedWorkOrders  parse(java.io.File file$, gw.xml.XmlParseOptions options) {
+    return (GetAssociatedWorkOrders) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), file$, options).cast(GetAssociatedWorkOrders.class);
   }
 
   @SuppressWarnings("all")
@@ -66,8 +66,8 @@ public final class GetAssociatedWorkOrders extends gw.xml.XmlElement
   }
 
   @SuppressWarnings("all")
-  public static  GetAssociatedWorkOrders  parse(java.io.InputStream is$, gw.xml.XmlParseOptions options$) {
-    return (GetAssociatedWorkOrders) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), is$, options$).cast(GetAssociatedWorkOrders.class);
+  public static  GetAssociatedWorkOrders  parse(java.io.InputStream is$, gw.xml.XmlParseOptions options) {
+    return (GetAssociatedWorkOrders) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), is$, options).cast(GetAssociatedWorkOrders.class);
   }
 
   @SuppressWarnings("all")
@@ -76,8 +76,8 @@ public final class GetAssociatedWorkOrders extends gw.xml.XmlElement
   }
 
   @SuppressWarnings("all")
-  public static  GetAssociatedWorkOrders  parse(java.io.Reader reader$, gw.xml.XmlParseOptions options$) {
-    return (GetAssociatedWorkOrders) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), reader$, options$).cast(GetAssociatedWorkOrders.class);
+  public static  GetAssociatedWorkOrders  parse(java.io.Reader reader$, gw.xml.XmlParseOptions options) {
+    return (GetAssociatedWorkOrders) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), reader$, options).cast(GetAssociatedWorkOrders.class);
   }
 
   @SuppressWarnings("all")
@@ -86,8 +86,8 @@ public final class GetAssociatedWorkOrders extends gw.xml.XmlElement
   }
 
   @SuppressWarnings("all")
-  public static  GetAssociatedWorkOrders  parse(String str$, gw.xml.XmlParseOptions options$) {
-    return (GetAssociatedWorkOrders) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), str$, options$).cast(GetAssociatedWorkOrders.class);
+  public static  GetAssociatedWorkOrders  parse(String str$, gw.xml.XmlParseOptions options) {
+    return (GetAssociatedWorkOrders) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), str$, options).cast(GetAssociatedWorkOrders.class);
   }
 
   @SuppressWarnings("all")
@@ -96,8 +96,8 @@ public final class GetAssociatedWorkOrders extends gw.xml.XmlElement
   }
 
   @SuppressWarnings("all")
-  public static  GetAssociatedWorkOrders  parse(java.net.URL url$, gw.xml.XmlParseOptions options$) {
-    return (GetAssociatedWorkOrders) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), url$, options$).cast(GetAssociatedWorkOrders.class);
+  public static  GetAssociatedWorkOrders  parse(java.net.URL url$, gw.xml.XmlParseOptions options) {
+    return (GetAssociatedWorkOrders) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), url$, options).cast(GetAssociatedWorkOrders.class);
   }
 
   @SuppressWarnings("all")
@@ -106,8 +106,8 @@ public final class GetAssociatedWorkOrders extends gw.xml.XmlElement
   }
 
   @SuppressWarnings("all")
-  public static  GetAssociatedWorkOrders  parse(java.nio.file.Path path$, gw.xml.XmlParseOptions options$) {
-    return (GetAssociatedWorkOrders) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), path$, options$).cast(GetAssociatedWorkOrders.class);
+  public static  GetAssociatedWorkOrders  parse(java.nio.file.Path path$, gw.xml.XmlParseOptions options) {
+    return (GetAssociatedWorkOrders) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), path$, options).cast(GetAssociatedWorkOrders.class);
   }
 
   @SuppressWarnings("all")

@@ -60,47 +60,47 @@ public final class PendingCreateRejectedResponse extends XmlElement {
     super(1559715288, state);
   }
 
-  public static PendingCreateRejectedResponse parse(byte[] importFile) {
-    return (PendingCreateRejectedResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), importFile, null ).cast(PendingCreateRejectedResponse.class);
+  public static PendingCreateRejectedResponse parse(byte[] bytes) {
+    return (PendingCreateRejectedResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), bytes, null ).cast(PendingCreateRejectedResponse.class);
   }
-  public static PendingCreateRejectedResponse parse(byte[] importFile, XmlParseOptions options) {
-    return (PendingCreateRejectedResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), importFile, options ).cast(PendingCreateRejectedResponse.class);
+  public static PendingCreateRejectedResponse parse(byte[] bytes, XmlParseOptions options) {
+    return (PendingCreateRejectedResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), bytes, options ).cast(PendingCreateRejectedResponse.class);
   }
-  public static PendingCreateRejectedResponse parse(File importFile) {
-    return (PendingCreateRejectedResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), importFile, null ).cast(PendingCreateRejectedResponse.class);
+  public static PendingCreateRejectedResponse parse(File file) {
+    return (PendingCreateRejectedResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), file, null ).cast(PendingCreateRejectedResponse.class);
   }
-  public static PendingCreateRejectedResponse parse(File importFile, XmlParseOptions options) {
-    return (PendingCreateRejectedResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), importFile, options ).cast(PendingCreateRejectedResponse.class);
+  public static PendingCreateRejectedResponse parse(File file, XmlParseOptions options) {
+    return (PendingCreateRejectedResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), file, options ).cast(PendingCreateRejectedResponse.class);
   }
-  public static PendingCreateRejectedResponse parse(InputStream importFile) {
-    return (PendingCreateRejectedResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), importFile, null ).cast(PendingCreateRejectedResponse.class);
+  public static PendingCreateRejectedResponse parse(InputStream stream) {
+    return (PendingCreateRejectedResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), stream, null ).cast(PendingCreateRejectedResponse.class);
   }
-  public static PendingCreateRejectedResponse parse(InputStream importFile, XmlParseOptions options) {
-    return (PendingCreateRejectedResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), importFile, options ).cast(PendingCreateRejectedResponse.class);
+  public static PendingCreateRejectedResponse parse(InputStream stream, XmlParseOptions options) {
+    return (PendingCreateRejectedResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), stream, options ).cast(PendingCreateRejectedResponse.class);
   }
-  public static PendingCreateRejectedResponse parse(Reader importFile) {
-    return (PendingCreateRejectedResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), importFile, null ).cast(PendingCreateRejectedResponse.class);
+  public static PendingCreateRejectedResponse parse(Reader reader) {
+    return (PendingCreateRejectedResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), reader, null ).cast(PendingCreateRejectedResponse.class);
   }
-  public static PendingCreateRejectedResponse parse(Reader importFile, XmlParseOptions options) {
-    return (PendingCreateRejectedResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), importFile, options ).cast(PendingCreateRejectedResponse.class);
+  public static PendingCreateRejectedResponse parse(Reader reader, XmlParseOptions options) {
+    return (PendingCreateRejectedResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), reader, options ).cast(PendingCreateRejectedResponse.class);
   }
-  public static PendingCreateRejectedResponse parse(String importFile) {
-    return (PendingCreateRejectedResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), importFile, null ).cast(PendingCreateRejectedResponse.class);
+  public static PendingCreateRejectedResponse parse(String xml) {
+    return (PendingCreateRejectedResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), xml, null ).cast(PendingCreateRejectedResponse.class);
   }
-  public static PendingCreateRejectedResponse parse(String importFile, XmlParseOptions options) {
-    return (PendingCreateRejectedResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), importFile, options ).cast(PendingCreateRejectedResponse.class);
+  public static PendingCreateRejectedResponse parse(String xml, XmlParseOptions options) {
+    return (PendingCreateRejectedResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), xml, options ).cast(PendingCreateRejectedResponse.class);
   }
-  public static PendingCreateRejectedResponse parse(URL importFile) {
-    return (PendingCreateRejectedResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), importFile, null ).cast(PendingCreateRejectedResponse.class);
+  public static PendingCreateRejectedResponse parse(URL url) {
+    return (PendingCreateRejectedResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), url, null ).cast(PendingCreateRejectedResponse.class);
   }
-  public static PendingCreateRejectedResponse parse(URL importFile, XmlParseOptions options) {
-    return (PendingCreateRejectedResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), importFile, options ).cast(PendingCreateRejectedResponse.class);
+  public static PendingCreateRejectedResponse parse(URL url, XmlParseOptions options) {
+    return (PendingCreateRejectedResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), url, options ).cast(PendingCreateRejectedResponse.class);
   }
-  public static PendingCreateRejectedResponse parse(Path importFile) {
-    return (PendingCreateRejectedResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), importFile, null ).cast(PendingCreateRejectedResponse.class);
+  public static PendingCreateRejectedResponse parse(Path path) {
+    return (PendingCreateRejectedResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), path, null ).cast(PendingCreateRejectedResponse.class);
   }
-  public static PendingCreateRejectedResponse parse(Path importFile, XmlParseOptions options) {
-    return (PendingCreateRejectedResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), importFile, options ).cast(PendingCreateRejectedResponse.class);
+  public static PendingCreateRejectedResponse parse(Path path, XmlParseOptions options) {
+    return (PendingCreateRejectedResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), path, options ).cast(PendingCreateRejectedResponse.class);
   }
 
   public static XmlElementTypeData asTypeData() {

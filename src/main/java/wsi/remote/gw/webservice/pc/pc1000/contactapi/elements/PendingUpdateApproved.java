@@ -71,47 +71,47 @@ public final class PendingUpdateApproved extends XmlElement {
     super(1517099389, state);
   }
 
-  public static PendingUpdateApproved parse(byte[] importFile) {
-    return (PendingUpdateApproved) XmlElementInternals.instance().cg_parse( TYPE.get(), importFile, null ).cast(PendingUpdateApproved.class);
+  public static PendingUpdateApproved parse(byte[] bytes) {
+    return (PendingUpdateApproved) XmlElementInternals.instance().cg_parse( TYPE.get(), bytes, null ).cast(PendingUpdateApproved.class);
   }
-  public static PendingUpdateApproved parse(byte[] importFile, XmlParseOptions options) {
-    return (PendingUpdateApproved) XmlElementInternals.instance().cg_parse( TYPE.get(), importFile, options ).cast(PendingUpdateApproved.class);
+  public static PendingUpdateApproved parse(byte[] bytes, XmlParseOptions options) {
+    return (PendingUpdateApproved) XmlElementInternals.instance().cg_parse( TYPE.get(), bytes, options ).cast(PendingUpdateApproved.class);
   }
-  public static PendingUpdateApproved parse(File importFile) {
-    return (PendingUpdateApproved) XmlElementInternals.instance().cg_parse( TYPE.get(), importFile, null ).cast(PendingUpdateApproved.class);
+  public static PendingUpdateApproved parse(File file) {
+    return (PendingUpdateApproved) XmlElementInternals.instance().cg_parse( TYPE.get(), file, null ).cast(PendingUpdateApproved.class);
   }
-  public static PendingUpdateApproved parse(File importFile, XmlParseOptions options) {
-    return (PendingUpdateApproved) XmlElementInternals.instance().cg_parse( TYPE.get(), importFile, options ).cast(PendingUpdateApproved.class);
+  public static PendingUpdateApproved parse(File file, XmlParseOptions options) {
+    return (PendingUpdateApproved) XmlElementInternals.instance().cg_parse( TYPE.get(), file, options ).cast(PendingUpdateApproved.class);
   }
-  public static PendingUpdateApproved parse(InputStream importFile) {
-    return (PendingUpdateApproved) XmlElementInternals.instance().cg_parse( TYPE.get(), importFile, null ).cast(PendingUpdateApproved.class);
+  public static PendingUpdateApproved parse(InputStream stream) {
+    return (PendingUpdateApproved) XmlElementInternals.instance().cg_parse( TYPE.get(), stream, null ).cast(PendingUpdateApproved.class);
   }
-  public static PendingUpdateApproved parse(InputStream importFile, XmlParseOptions options) {
-    return (PendingUpdateApproved) XmlElementInternals.instance().cg_parse( TYPE.get(), importFile, options ).cast(PendingUpdateApproved.class);
+  public static PendingUpdateApproved parse(InputStream stream, XmlParseOptions options) {
+    return (PendingUpdateApproved) XmlElementInternals.instance().cg_parse( TYPE.get(), stream, options ).cast(PendingUpdateApproved.class);
   }
-  public static PendingUpdateApproved parse(Reader importFile) {
-    return (PendingUpdateApproved) XmlElementInternals.instance().cg_parse( TYPE.get(), importFile, null ).cast(PendingUpdateApproved.class);
+  public static PendingUpdateApproved parse(Reader reader) {
+    return (PendingUpdateApproved) XmlElementInternals.instance().cg_parse( TYPE.get(), reader, null ).cast(PendingUpdateApproved.class);
   }
-  public static PendingUpdateApproved parse(Reader importFile, XmlParseOptions options) {
-    return (PendingUpdateApproved) XmlElementInternals.instance().cg_parse( TYPE.get(), importFile, options ).cast(PendingUpdateApproved.class);
+  public static PendingUpdateApproved parse(Reader reader, XmlParseOptions options) {
+    return (PendingUpdateApproved) XmlElementInternals.instance().cg_parse( TYPE.get(), reader, options ).cast(PendingUpdateApproved.class);
   }
-  public static PendingUpdateApproved parse(String importFile) {
-    return (PendingUpdateApproved) XmlElementInternals.instance().cg_parse( TYPE.get(), importFile, null ).cast(PendingUpdateApproved.class);
+  public static PendingUpdateApproved parse(String xml) {
+    return (PendingUpdateApproved) XmlElementInternals.instance().cg_parse( TYPE.get(), xml, null ).cast(PendingUpdateApproved.class);
   }
-  public static PendingUpdateApproved parse(String importFile, XmlParseOptions options) {
-    return (PendingUpdateApproved) XmlElementInternals.instance().cg_parse( TYPE.get(), importFile, options ).cast(PendingUpdateApproved.class);
+  public static PendingUpdateApproved parse(String xml, XmlParseOptions options) {
+    return (PendingUpdateApproved) XmlElementInternals.instance().cg_parse( TYPE.get(), xml, options ).cast(PendingUpdateApproved.class);
   }
-  public static PendingUpdateApproved parse(URL importFile) {
-    return (PendingUpdateApproved) XmlElementInternals.instance().cg_parse( TYPE.get(), importFile, null ).cast(PendingUpdateApproved.class);
+  public static PendingUpdateApproved parse(URL url) {
+    return (PendingUpdateApproved) XmlElementInternals.instance().cg_parse( TYPE.get(), url, null ).cast(PendingUpdateApproved.class);
   }
-  public static PendingUpdateApproved parse(URL importFile, XmlParseOptions options) {
-    return (PendingUpdateApproved) XmlElementInternals.instance().cg_parse( TYPE.get(), importFile, options ).cast(PendingUpdateApproved.class);
+  public static PendingUpdateApproved parse(URL url, XmlParseOptions options) {
+    return (PendingUpdateApproved) XmlElementInternals.instance().cg_parse( TYPE.get(), url, options ).cast(PendingUpdateApproved.class);
   }
-  public static PendingUpdateApproved parse(Path importFile) {
-    return (PendingUpdateApproved) XmlElementInternals.instance().cg_parse( TYPE.get(), importFile, null ).cast(PendingUpdateApproved.class);
+  public static PendingUpdateApproved parse(Path path) {
+    return (PendingUpdateApproved) XmlElementInternals.instance().cg_parse( TYPE.get(), path, null ).cast(PendingUpdateApproved.class);
   }
-  public static PendingUpdateApproved parse(Path importFile, XmlParseOptions options) {
-    return (PendingUpdateApproved) XmlElementInternals.instance().cg_parse( TYPE.get(), importFile, options ).cast(PendingUpdateApproved.class);
+  public static PendingUpdateApproved parse(Path path, XmlParseOptions options) {
+    return (PendingUpdateApproved) XmlElementInternals.instance().cg_parse( TYPE.get(), path, options ).cast(PendingUpdateApproved.class);
   }
 
   public static XmlElementTypeData asTypeData() {

@@ -82,12 +82,12 @@ public final class UnsupportedOperationException
   }
   
   
-  public static UnsupportedOperationException parse(java.nio.file.Path url) {
-    return (UnsupportedOperationException) XmlElementInternals.instance().cg_parse(TYPE.get(), url, null).cast(UnsupportedOperationException.class);
+  public static UnsupportedOperationException parse(java.nio.file.Path path) {
+    return (UnsupportedOperationException) XmlElementInternals.instance().cg_parse(TYPE.get(), path, null).cast(UnsupportedOperationException.class);
   }
   
-  public static UnsupportedOperationException parse(java.nio.file.Path url, gw.xml.XmlParseOptions options) {
-    return (UnsupportedOperationException) XmlElementInternals.instance().cg_parse(TYPE.get(), url, options).cast(UnsupportedOperationException.class);
+  public static UnsupportedOperationException parse(java.nio.file.Path path, gw.xml.XmlParseOptions options) {
+    return (UnsupportedOperationException) XmlElementInternals.instance().cg_parse(TYPE.get(), path, options).cast(UnsupportedOperationException.class);
   }
   
   

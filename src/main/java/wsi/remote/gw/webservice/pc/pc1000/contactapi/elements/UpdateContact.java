@@ -86,12 +86,12 @@ public final class UpdateContact
   }
   
   
-  public static UpdateContact parse(java.nio.file.Path url) {
-    return (UpdateContact) XmlElementInternals.instance().cg_parse(TYPE.get(), url, null).cast(UpdateContact.class);
+  public static UpdateContact parse(java.nio.file.Path path) {
+    return (UpdateContact) XmlElementInternals.instance().cg_parse(TYPE.get(), path, null).cast(UpdateContact.class);
   }
   
-  public static UpdateContact parse(java.nio.file.Path url, gw.xml.XmlParseOptions options) {
-    return (UpdateContact) XmlElementInternals.instance().cg_parse(TYPE.get(), url, options).cast(UpdateContact.class);
+  public static UpdateContact parse(java.nio.file.Path path, gw.xml.XmlParseOptions options) {
+    return (UpdateContact) XmlElementInternals.instance().cg_parse(TYPE.get(), path, options).cast(UpdateContact.class);
   }
   
   

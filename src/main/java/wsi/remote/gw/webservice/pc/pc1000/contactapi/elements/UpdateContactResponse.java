@@ -82,12 +82,12 @@ public final class UpdateContactResponse
   }
   
   
-  public static UpdateContactResponse parse(java.nio.file.Path url) {
-    return (UpdateContactResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), url, null).cast(UpdateContactResponse.class);
+  public static UpdateContactResponse parse(java.nio.file.Path path) {
+    return (UpdateContactResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), path, null).cast(UpdateContactResponse.class);
   }
   
-  public static UpdateContactResponse parse(java.nio.file.Path url, gw.xml.XmlParseOptions options) {
-    return (UpdateContactResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), url, options).cast(UpdateContactResponse.class);
+  public static UpdateContactResponse parse(java.nio.file.Path path, gw.xml.XmlParseOptions options) {
+    return (UpdateContactResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), path, options).cast(UpdateContactResponse.class);
   }
   
   

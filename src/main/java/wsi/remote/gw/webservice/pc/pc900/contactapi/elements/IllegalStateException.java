@@ -43,14 +43,14 @@ public final class IllegalStateException
   
   
   
-  public static IllegalStateException parse(byte[] elem) {
-    return ((IllegalStateException)(gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), elem, null).cast(IllegalStateException.class)));
+  public static IllegalStateException parse(byte[] bytes) {
+    return ((IllegalStateException)(gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, null).cast(IllegalStateException.class)));
   }
   
   
   
-  public static IllegalStateException parse(byte[] elem, gw.xml.XmlParseOptions options) {
-    return ((IllegalStateException)(gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), elem, options).cast(IllegalStateException.class)));
+  public static IllegalStateException parse(byte[] bytes, gw.xml.XmlParseOptions options) {
+    return ((IllegalStateException)(gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, options).cast(IllegalStateException.class)));
   }
   
   

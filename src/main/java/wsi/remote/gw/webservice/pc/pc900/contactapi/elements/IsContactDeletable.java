@@ -46,14 +46,14 @@ public final class IsContactDeletable
   
   
   
-  public static IsContactDeletable parse(byte[] elem) {
-    return ((IsContactDeletable)(gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), elem, null).cast(IsContactDeletable.class)));
+  public static IsContactDeletable parse(byte[] bytes) {
+    return ((IsContactDeletable)(gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, null).cast(IsContactDeletable.class)));
   }
   
   
   
-  public static IsContactDeletable parse(byte[] elem, gw.xml.XmlParseOptions options) {
-    return ((IsContactDeletable)(gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), elem, options).cast(IsContactDeletable.class)));
+  public static IsContactDeletable parse(byte[] bytes, gw.xml.XmlParseOptions options) {
+    return ((IsContactDeletable)(gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, options).cast(IsContactDeletable.class)));
   }
   
   

@@ -59,12 +59,12 @@ public final class PendingCreateApprovedResponse extends XmlElement {
     return (wsi.remote.gw.webservice.pc.pc900.contactapi.elements.PendingCreateApprovedResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), reader, options).cast(wsi.remote.gw.webservice.pc.pc900.contactapi.elements.PendingCreateApprovedResponse.class);
   }
 
-  public static wsi.remote.gw.webservice.pc.pc900.contactapi.elements.PendingCreateApprovedResponse parse(String contentOrNodeText) {
-    return (wsi.remote.gw.webservice.pc.pc900.contactapi.elements.PendingCreateApprovedResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), contentOrNodeText, null).cast(wsi.remote.gw.webservice.pc.pc900.contactapi.elements.PendingCreateApprovedResponse.class);
+  public static wsi.remote.gw.webservice.pc.pc900.contactapi.elements.PendingCreateApprovedResponse parse(String xml) {
+    return (wsi.remote.gw.webservice.pc.pc900.contactapi.elements.PendingCreateApprovedResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), xml, null).cast(wsi.remote.gw.webservice.pc.pc900.contactapi.elements.PendingCreateApprovedResponse.class);
   }
 
-  public static wsi.remote.gw.webservice.pc.pc900.contactapi.elements.PendingCreateApprovedResponse parse(String contentOrNodeText, gw.xml.XmlParseOptions options) {
-    return (wsi.remote.gw.webservice.pc.pc900.contactapi.elements.PendingCreateApprovedResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), contentOrNodeText, options).cast(wsi.remote.gw.webservice.pc.pc900.contactapi.elements.PendingCreateApprovedResponse.class);
+  public static wsi.remote.gw.webservice.pc.pc900.contactapi.elements.PendingCreateApprovedResponse parse(String xml, gw.xml.XmlParseOptions options) {
+    return (wsi.remote.gw.webservice.pc.pc900.contactapi.elements.PendingCreateApprovedResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options).cast(wsi.remote.gw.webservice.pc.pc900.contactapi.elements.PendingCreateApprovedResponse.class);
   }
 
   public static wsi.remote.gw.webservice.pc.pc900.contactapi.elements.PendingCreateApprovedResponse parse(java.net.URL url) {

@@ -64,12 +64,12 @@ public final class PendingCreateRejected extends XmlElement {
     return (wsi.remote.gw.webservice.pc.pc900.contactapi.elements.PendingCreateRejected) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), reader, options).cast(wsi.remote.gw.webservice.pc.pc900.contactapi.elements.PendingCreateRejected.class);
   }
 
-  public static wsi.remote.gw.webservice.pc.pc900.contactapi.elements.PendingCreateRejected parse(String contentOrNodeText) {
-    return (wsi.remote.gw.webservice.pc.pc900.contactapi.elements.PendingCreateRejected) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), contentOrNodeText, null).cast(wsi.remote.gw.webservice.pc.pc900.contactapi.elements.PendingCreateRejected.class);
+  public static wsi.remote.gw.webservice.pc.pc900.contactapi.elements.PendingCreateRejected parse(String xml) {
+    return (wsi.remote.gw.webservice.pc.pc900.contactapi.elements.PendingCreateRejected) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), xml, null).cast(wsi.remote.gw.webservice.pc.pc900.contactapi.elements.PendingCreateRejected.class);
   }
 
-  public static wsi.remote.gw.webservice.pc.pc900.contactapi.elements.PendingCreateRejected parse(String contentOrNodeText, gw.xml.XmlParseOptions options) {
-    return (wsi.remote.gw.webservice.pc.pc900.contactapi.elements.PendingCreateRejected) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), contentOrNodeText, options).cast(wsi.remote.gw.webservice.pc.pc900.contactapi.elements.PendingCreateRejected.class);
+  public static wsi.remote.gw.webservice.pc.pc900.contactapi.elements.PendingCreateRejected parse(String xml, gw.xml.XmlParseOptions options) {
+    return (wsi.remote.gw.webservice.pc.pc900.contactapi.elements.PendingCreateRejected) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options).cast(wsi.remote.gw.webservice.pc.pc900.contactapi.elements.PendingCreateRejected.class);
   }
 
   public static wsi.remote.gw.webservice.pc.pc900.contactapi.elements.PendingCreateRejected parse(java.net.URL url) {

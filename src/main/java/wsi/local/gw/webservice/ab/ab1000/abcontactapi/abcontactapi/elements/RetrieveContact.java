@@ -83,36 +83,36 @@ public final class RetrieveContact
         return (RetrieveContact) XmlElementInternals.instance().cg_parse(TYPE.get(), stream, options).cast(RetrieveContact.class);
     }
 
-    public static RetrieveContact parse(File stream) {
-        return (RetrieveContact) XmlElementInternals.instance().cg_parse(TYPE.get(), stream, null).cast(RetrieveContact.class);
+    public static RetrieveContact parse(File file) {
+        return (RetrieveContact) XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(RetrieveContact.class);
     }
 
-    public static RetrieveContact parse(File stream, XmlParseOptions options) { 
-        return (RetrieveContact) XmlElementInternals.instance().cg_parse(TYPE.get(), stream, options).cast(RetrieveContact.class);
+    public static RetrieveContact parse(File file, XmlParseOptions options) { 
+        return (RetrieveContact) XmlElementInternals.instance().cg_parse(TYPE.get(), file, options).cast(RetrieveContact.class);
     }
 
-    public static RetrieveContact parse(java.net.URL stream) {
-        return (RetrieveContact) XmlElementInternals.instance().cg_parse(TYPE.get(), stream, null).cast(RetrieveContact.class);
+    public static RetrieveContact parse(java.net.URL url) {
+        return (RetrieveContact) XmlElementInternals.instance().cg_parse(TYPE.get(), url, null).cast(RetrieveContact.class);
     }
 
-    public static RetrieveContact parse(java.net.URL stream, XmlParseOptions options) { 
-        return (RetrieveContact) XmlElementInternals.instance().cg_parse(TYPE.get(), stream, options).cast(RetrieveContact.class);
+    public static RetrieveContact parse(java.net.URL url, XmlParseOptions options) { 
+        return (RetrieveContact) XmlElementInternals.instance().cg_parse(TYPE.get(), url, options).cast(RetrieveContact.class);
     }
 
-    public static RetrieveContact parse(Path stream) {
-        return (RetrieveContact) XmlElementInternals.instance().cg_parse(TYPE.get(), stream, null).cast(RetrieveContact.class);
+    public static RetrieveContact parse(Path path) {
+        return (RetrieveContact) XmlElementInternals.instance().cg_parse(TYPE.get(), path, null).cast(RetrieveContact.class);
     }
 
-    public static RetrieveContact parse(Path stream, XmlParseOptions options) { 
-        return (RetrieveContact) XmlElementInternals.instance().cg_parse(TYPE.get(), stream, options).cast(RetrieveContact.class);
+    public static RetrieveContact parse(Path path, XmlParseOptions options) { 
+        return (RetrieveContact) XmlElementInternals.instance().cg_parse(TYPE.get(), path, options).cast(RetrieveContact.class);
     }
 
-    public static RetrieveContact parse(byte[] stream) {
-        return (RetrieveContact) XmlElementInternals.instance().cg_parse(TYPE.get(), stream, null).cast(RetrieveContact.class);
+    public static RetrieveContact parse(byte[] bytes) {
+        return (RetrieveContact) XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, null).cast(RetrieveContact.class);
     }
 
-    public static RetrieveContact parse(byte[] stream, XmlParseOptions options) {
-        return (RetrieveContact) XmlElementInternals.instance().cg_parse(TYPE.get(), stream, options).cast(RetrieveContact.class);
+    public static RetrieveContact parse(byte[] bytes, XmlParseOptions options) {
+        return (RetrieveContact) XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, options).cast(RetrieveContact.class);
     }
 
     //==========================================================================

@@ -83,36 +83,36 @@ public final class RetrieveContactResponse
         return (RetrieveContactResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), stream, options).cast(RetrieveContactResponse.class);
     }
 
-    public static RetrieveContactResponse parse(File stream) {
-        return (RetrieveContactResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), stream, null).cast(RetrieveContactResponse.class);
+    public static RetrieveContactResponse parse(File file) {
+        return (RetrieveContactResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(RetrieveContactResponse.class);
     }
 
-    public static RetrieveContactResponse parse(File stream, XmlParseOptions options) { 
-        return (RetrieveContactResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), stream, options).cast(RetrieveContactResponse.class);
+    public static RetrieveContactResponse parse(File file, XmlParseOptions options) { 
+        return (RetrieveContactResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), file, options).cast(RetrieveContactResponse.class);
     }
 
-    public static RetrieveContactResponse parse(java.net.URL stream) {
-        return (RetrieveContactResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), stream, null).cast(RetrieveContactResponse.class);
+    public static RetrieveContactResponse parse(java.net.URL url) {
+        return (RetrieveContactResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), url, null).cast(RetrieveContactResponse.class);
     }
 
-    public static RetrieveContactResponse parse(java.net.URL stream, XmlParseOptions options) { 
-        return (RetrieveContactResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), stream, options).cast(RetrieveContactResponse.class);
+    public static RetrieveContactResponse parse(java.net.URL url, XmlParseOptions options) { 
+        return (RetrieveContactResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), url, options).cast(RetrieveContactResponse.class);
     }
 
-    public static RetrieveContactResponse parse(Path stream) {
-        return (RetrieveContactResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), stream, null).cast(RetrieveContactResponse.class);
+    public static RetrieveContactResponse parse(Path path) {
+        return (RetrieveContactResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), path, null).cast(RetrieveContactResponse.class);
     }
 
-    public static RetrieveContactResponse parse(Path stream, XmlParseOptions options) { 
-        return (RetrieveContactResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), stream, options).cast(RetrieveContactResponse.class);
+    public static RetrieveContactResponse parse(Path path, XmlParseOptions options) { 
+        return (RetrieveContactResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), path, options).cast(RetrieveContactResponse.class);
     }
 
-    public static RetrieveContactResponse parse(byte[] stream) {
-        return (RetrieveContactResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), stream, null).cast(RetrieveContactResponse.class);
+    public static RetrieveContactResponse parse(byte[] bytes) {
+        return (RetrieveContactResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, null).cast(RetrieveContactResponse.class);
     }
 
-    public static RetrieveContactResponse parse(byte[] stream, XmlParseOptions options) {
-        return (RetrieveContactResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), stream, options).cast(RetrieveContactResponse.class);
+    public static RetrieveContactResponse parse(byte[] bytes, XmlParseOptions options) {
+        return (RetrieveContactResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, options).cast(RetrieveContactResponse.class);
     }
 
     //==========================================================================

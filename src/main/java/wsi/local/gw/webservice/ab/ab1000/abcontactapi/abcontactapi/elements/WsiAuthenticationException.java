@@ -40,53 +40,53 @@ public final class WsiAuthenticationException extends XmlElement {
   public final wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.WsiAuthenticationException get$TypeInstance() { return (wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.WsiAuthenticationException) super.get$TypeInstance().cast( wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.WsiAuthenticationException.class); }
   public final void set$TypeInstance( wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.WsiAuthenticationException typeInstance ) { this._state.setTypeInstance( typeInstance ); }
   
-  public static WsiAuthenticationException parse( byte[] rootElement ) {
-    return (WsiAuthenticationException) XmlElementInternals.instance().cg_parse( TYPE.get(), rootElement, null ).cast( WsiAuthenticationException.class );
+  public static WsiAuthenticationException parse( byte[] bytes ) {
+    return (WsiAuthenticationException) XmlElementInternals.instance().cg_parse( TYPE.get(), bytes, null ).cast( WsiAuthenticationException.class );
   }
-  public static WsiAuthenticationException parse( byte[] rootElement, gw.xml.XmlParseOptions options ) {
-    return (WsiAuthenticationException) XmlElementInternals.instance().cg_parse( TYPE.get(), rootElement, options ).cast( WsiAuthenticationException.class );
-  }
-  
-  public static WsiAuthenticationException parse( java.io.File rootElement ) {
-    return (WsiAuthenticationException) XmlElementInternals.instance().cg_parse( TYPE.get(), rootElement, null ).cast( WsiAuthenticationException.class );
-  }
-  public static WsiAuthenticationException parse( java.io.File rootElement, gw.xml.XmlParseOptions options ) {
-    return (WsiAuthenticationException) XmlElementInternals.instance().cg_parse( TYPE.get(), rootElement, options ).cast( WsiAuthenticationException.class );
+  public static WsiAuthenticationException parse( byte[] bytes, gw.xml.XmlParseOptions options ) {
+    return (WsiAuthenticationException) XmlElementInternals.instance().cg_parse( TYPE.get(), bytes, options ).cast( WsiAuthenticationException.class );
   }
   
-  public static WsiAuthenticationException parse( java.io.InputStream rootElement ) {
-    return (WsiAuthenticationException) XmlElementInternals.instance().cg_parse( TYPE.get(), rootElement, null ).cast( WsiAuthenticationException.class );
+  public static WsiAuthenticationException parse( java.io.File file ) {
+    return (WsiAuthenticationException) XmlElementInternals.instance().cg_parse( TYPE.get(), file, null ).cast( WsiAuthenticationException.class );
   }
-  public static WsiAuthenticationException parse( java.io.InputStream rootElement, gw.xml.XmlParseOptions options ) {
-    return (WsiAuthenticationException) XmlElementInternals.instance().cg_parse( TYPE.get(), rootElement, options ).cast( WsiAuthenticationException.class );
-  }
-  
-  public static WsiAuthenticationException parse( java.io.Reader rootElement ) {
-    return (WsiAuthenticationException) XmlElementInternals.instance().cg_parse( TYPE.get(), rootElement, null ).cast( WsiAuthenticationException.class );
-  }
-  public static WsiAuthenticationException parse( java.io.Reader rootElement, gw.xml.XmlParseOptions options ) {
-    return (WsiAuthenticationException) XmlElementInternals.instance().cg_parse( TYPE.get(), rootElement, options ).cast( WsiAuthenticationException.class );
+  public static WsiAuthenticationException parse( java.io.File file, gw.xml.XmlParseOptions options ) {
+    return (WsiAuthenticationException) XmlElementInternals.instance().cg_parse( TYPE.get(), file, options ).cast( WsiAuthenticationException.class );
   }
   
-  public static WsiAuthenticationException parse( String rootElement ) {
-    return (WsiAuthenticationException) XmlElementInternals.instance().cg_parse( TYPE.get(), rootElement, null ).cast( WsiAuthenticationException.class );
+  public static WsiAuthenticationException parse( java.io.InputStream stream ) {
+    return (WsiAuthenticationException) XmlElementInternals.instance().cg_parse( TYPE.get(), stream, null ).cast( WsiAuthenticationException.class );
   }
-  public static WsiAuthenticationException parse( String rootElement, gw.xml.XmlParseOptions options ) {
-    return (WsiAuthenticationException) XmlElementInternals.instance().cg_parse( TYPE.get(), rootElement, options ).cast( WsiAuthenticationException.class );
-  }
-  
-  public static WsiAuthenticationException parse( java.net.URL rootElement ) {
-    return (WsiAuthenticationException) XmlElementInternals.instance().cg_parse( TYPE.get(), rootElement, null ).cast( WsiAuthenticationException.class );
-  }
-  public static WsiAuthenticationException parse( java.net.URL rootElement, gw.xml.XmlParseOptions options ) {
-    return (WsiAuthenticationException) XmlElementInternals.instance().cg_parse( TYPE.get(), rootElement, options ).cast( WsiAuthenticationException.class );
+  public static WsiAuthenticationException parse( java.io.InputStream stream, gw.xml.XmlParseOptions options ) {
+    return (WsiAuthenticationException) XmlElementInternals.instance().cg_parse( TYPE.get(), stream, options ).cast( WsiAuthenticationException.class );
   }
   
-  public static WsiAuthenticationException parse( java.nio.file.Path rootElement ) {
-    return (WsiAuthenticationException) XmlElementInternals.instance().cg_parse( TYPE.get(), rootElement, null ).cast( WsiAuthenticationException.class );
+  public static WsiAuthenticationException parse( java.io.Reader reader ) {
+    return (WsiAuthenticationException) XmlElementInternals.instance().cg_parse( TYPE.get(), reader, null ).cast( WsiAuthenticationException.class );
   }
-  public static WsiAuthenticationException parse( java.nio.file.Path rootElement, gw.xml.XmlParseOptions options ) {
-    return (WsiAuthenticationException) XmlElementInternals.instance().cg_parse( TYPE.get(), rootElement, options ).cast( WsiAuthenticationException.class );
+  public static WsiAuthenticationException parse( java.io.Reader reader, gw.xml.XmlParseOptions options ) {
+    return (WsiAuthenticationException) XmlElementInternals.instance().cg_parse( TYPE.get(), reader, options ).cast( WsiAuthenticationException.class );
+  }
+  
+  public static WsiAuthenticationException parse( String xml ) {
+    return (WsiAuthenticationException) XmlElementInternals.instance().cg_parse( TYPE.get(), xml, null ).cast( WsiAuthenticationException.class );
+  }
+  public static WsiAuthenticationException parse( String xml, gw.xml.XmlParseOptions options ) {
+    return (WsiAuthenticationException) XmlElementInternals.instance().cg_parse( TYPE.get(), xml, options ).cast( WsiAuthenticationException.class );
+  }
+  
+  public static WsiAuthenticationException parse( java.net.URL url ) {
+    return (WsiAuthenticationException) XmlElementInternals.instance().cg_parse( TYPE.get(), url, null ).cast( WsiAuthenticationException.class );
+  }
+  public static WsiAuthenticationException parse( java.net.URL url, gw.xml.XmlParseOptions options ) {
+    return (WsiAuthenticationException) XmlElementInternals.instance().cg_parse( TYPE.get(), url, options ).cast( WsiAuthenticationException.class );
+  }
+  
+  public static WsiAuthenticationException parse( java.nio.file.Path path ) {
+    return (WsiAuthenticationException) XmlElementInternals.instance().cg_parse( TYPE.get(), path, null ).cast( WsiAuthenticationException.class );
+  }
+  public static WsiAuthenticationException parse( java.nio.file.Path path, gw.xml.XmlParseOptions options ) {
+    return (WsiAuthenticationException) XmlElementInternals.instance().cg_parse( TYPE.get(), path, options ).cast( WsiAuthenticationException.class );
   }
   
   public static XmlElementTypeData asTypeData() { return TYPE.get(); }

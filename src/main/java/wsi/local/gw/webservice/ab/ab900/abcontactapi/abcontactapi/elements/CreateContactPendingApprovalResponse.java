@@ -60,60 +60,60 @@ public final class CreateContactPendingApprovalResponse extends XmlElement {
 
   public final void set$TypeInstance(wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.types.complex.CreateContactPendingApprovalResponse value) {_state.setTypeInstance(value);}
 
-  public static CreateContactPendingApprovalResponse parse(byte[] xmlResult) {
-    return (CreateContactPendingApprovalResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlResult, null).cast(CreateContactPendingApprovalResponse.class);
+  public static CreateContactPendingApprovalResponse parse(byte[] bytes) {
+    return (CreateContactPendingApprovalResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, null).cast(CreateContactPendingApprovalResponse.class);
   }
 
-  public static CreateContactPendingApprovalResponse parse(byte[] xmlResult, XmlParseOptions options) {
-    return (CreateContactPendingApprovalResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlResult, options).cast(CreateContactPendingApprovalResponse.class);
+  public static CreateContactPendingApprovalResponse parse(byte[] bytes, XmlParseOptions options) {
+    return (CreateContactPendingApprovalResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, options).cast(CreateContactPendingApprovalResponse.class);
   }
 
-  public static CreateContactPendingApprovalResponse parse(File xmlResult) {
-    return (CreateContactPendingApprovalResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlResult, null).cast(CreateContactPendingApprovalResponse.class);
+  public static CreateContactPendingApprovalResponse parse(File file) {
+    return (CreateContactPendingApprovalResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(CreateContactPendingApprovalResponse.class);
   }
 
-  public static CreateContactPendingApprovalResponse parse(File xmlResult, XmlParseOptions options) {
-    return (CreateContactPendingApprovalResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlResult, options).cast(CreateContactPendingApprovalResponse.class);
+  public static CreateContactPendingApprovalResponse parse(File file, XmlParseOptions options) {
+    return (CreateContactPendingApprovalResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), file, options).cast(CreateContactPendingApprovalResponse.class);
   }
 
-  public static CreateContactPendingApprovalResponse parse(InputStream xmlResult) {
-    return (CreateContactPendingApprovalResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlResult, null).cast(CreateContactPendingApprovalResponse.class);
+  public static CreateContactPendingApprovalResponse parse(InputStream stream) {
+    return (CreateContactPendingApprovalResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), stream, null).cast(CreateContactPendingApprovalResponse.class);
   }
 
-  public static CreateContactPendingApprovalResponse parse(InputStream xmlResult, XmlParseOptions options) {
-    return (CreateContactPendingApprovalResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlResult, options).cast(CreateContactPendingApprovalResponse.class);
+  public static CreateContactPendingApprovalResponse parse(InputStream stream, XmlParseOptions options) {
+    return (CreateContactPendingApprovalResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), stream, options).cast(CreateContactPendingApprovalResponse.class);
   }
 
-  public static CreateContactPendingApprovalResponse parse(Reader xmlResult) {
-    return (CreateContactPendingApprovalResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlResult, null).cast(CreateContactPendingApprovalResponse.class);
+  public static CreateContactPendingApprovalResponse parse(Reader reader) {
+    return (CreateContactPendingApprovalResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), reader, null).cast(CreateContactPendingApprovalResponse.class);
   }
 
-  public static CreateContactPendingApprovalResponse parse(Reader xmlResult, XmlParseOptions options) {
-    return (CreateContactPendingApprovalResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlResult, options).cast(CreateContactPendingApprovalResponse.class);
+  public static CreateContactPendingApprovalResponse parse(Reader reader, XmlParseOptions options) {
+    return (CreateContactPendingApprovalResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), reader, options).cast(CreateContactPendingApprovalResponse.class);
   }
 
-  public static CreateContactPendingApprovalResponse parse(String xmlResult) {
-    return (CreateContactPendingApprovalResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlResult, null).cast(CreateContactPendingApprovalResponse.class);
+  public static CreateContactPendingApprovalResponse parse(String xml) {
+    return (CreateContactPendingApprovalResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), xml, null).cast(CreateContactPendingApprovalResponse.class);
   }
 
-  public static CreateContactPendingApprovalResponse parse(String xmlResult, XmlParseOptions options) {
-    return (CreateContactPendingApprovalResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlResult, options).cast(CreateContactPendingApprovalResponse.class);
+  public static CreateContactPendingApprovalResponse parse(String xml, XmlParseOptions options) {
+    return (CreateContactPendingApprovalResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options).cast(CreateContactPendingApprovalResponse.class);
   }
 
-  public static CreateContactPendingApprovalResponse parse(URL xmlResult) {
-    return (CreateContactPendingApprovalResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlResult, null).cast(CreateContactPendingApprovalResponse.class);
+  public static CreateContactPendingApprovalResponse parse(URL url) {
+    return (CreateContactPendingApprovalResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), url, null).cast(CreateContactPendingApprovalResponse.class);
   }
 
-  public static CreateContactPendingApprovalResponse parse(URL xmlResult, XmlParseOptions options) {
-    return (CreateContactPendingApprovalResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlResult, options).cast(CreateContactPendingApprovalResponse.class);
+  public static CreateContactPendingApprovalResponse parse(URL url, XmlParseOptions options) {
+    return (CreateContactPendingApprovalResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), url, options).cast(CreateContactPendingApprovalResponse.class);
   }
 
-  public static CreateContactPendingApprovalResponse parse(Path xmlResult){
-    return (CreateContactPendingApprovalResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlResult, null).cast(CreateContactPendingApprovalResponse.class);
+  public static CreateContactPendingApprovalResponse parse(Path path){
+    return (CreateContactPendingApprovalResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), path, null).cast(CreateContactPendingApprovalResponse.class);
   }
 
-  public static CreateContactPendingApprovalResponse parse(Path xmlResult, XmlParseOptions options) {
-    return (CreateContactPendingApprovalResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlResult, options).cast(CreateContactPendingApprovalResponse.class);
+  public static CreateContactPendingApprovalResponse parse(Path path, XmlParseOptions options) {
+    return (CreateContactPendingApprovalResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), path, options).cast(CreateContactPendingApprovalResponse.class);
   }
 
   public static XmlElementTypeData asTypeData() {

@@ -60,60 +60,60 @@ public final class CreateContactResponse extends XmlElement {
 
   public final void set$TypeInstance(wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.types.complex.CreateContactResponse value) {_state.setTypeInstance(value);}
 
-  public static CreateContactResponse parse(byte[] xmlResult) {
-    return (CreateContactResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlResult, null).cast(CreateContactResponse.class);
+  public static CreateContactResponse parse(byte[] bytes) {
+    return (CreateContactResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, null).cast(CreateContactResponse.class);
   }
 
-  public static CreateContactResponse parse(byte[] xmlResult, XmlParseOptions options) {
-    return (CreateContactResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlResult, options).cast(CreateContactResponse.class);
+  public static CreateContactResponse parse(byte[] bytes, XmlParseOptions options) {
+    return (CreateContactResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, options).cast(CreateContactResponse.class);
   }
 
-  public static CreateContactResponse parse(File xmlResult) {
-    return (CreateContactResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlResult, null).cast(CreateContactResponse.class);
+  public static CreateContactResponse parse(File file) {
+    return (CreateContactResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(CreateContactResponse.class);
   }
 
-  public static CreateContactResponse parse(File xmlResult, XmlParseOptions options) {
-    return (CreateContactResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlResult, options).cast(CreateContactResponse.class);
+  public static CreateContactResponse parse(File file, XmlParseOptions options) {
+    return (CreateContactResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), file, options).cast(CreateContactResponse.class);
   }
 
-  public static CreateContactResponse parse(InputStream xmlResult) {
-    return (CreateContactResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlResult, null).cast(CreateContactResponse.class);
+  public static CreateContactResponse parse(InputStream stream) {
+    return (CreateContactResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), stream, null).cast(CreateContactResponse.class);
   }
 
-  public static CreateContactResponse parse(InputStream xmlResult, XmlParseOptions options) {
-    return (CreateContactResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlResult, options).cast(CreateContactResponse.class);
+  public static CreateContactResponse parse(InputStream stream, XmlParseOptions options) {
+    return (CreateContactResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), stream, options).cast(CreateContactResponse.class);
   }
 
-  public static CreateContactResponse parse(Reader xmlResult) {
-    return (CreateContactResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlResult, null).cast(CreateContactResponse.class);
+  public static CreateContactResponse parse(Reader reader) {
+    return (CreateContactResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), reader, null).cast(CreateContactResponse.class);
   }
 
-  public static CreateContactResponse parse(Reader xmlResult, XmlParseOptions options) {
-    return (CreateContactResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlResult, options).cast(CreateContactResponse.class);
+  public static CreateContactResponse parse(Reader reader, XmlParseOptions options) {
+    return (CreateContactResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), reader, options).cast(CreateContactResponse.class);
   }
 
-  public static CreateContactResponse parse(String xmlResult) {
-    return (CreateContactResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlResult, null).cast(CreateContactResponse.class);
+  public static CreateContactResponse parse(String xml) {
+    return (CreateContactResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), xml, null).cast(CreateContactResponse.class);
   }
 
-  public static CreateContactResponse parse(String xmlResult, XmlParseOptions options) {
-    return (CreateContactResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlResult, options).cast(CreateContactResponse.class);
+  public static CreateContactResponse parse(String xml, XmlParseOptions options) {
+    return (CreateContactResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options).cast(CreateContactResponse.class);
   }
 
-  public static CreateContactResponse parse(URL xmlResult) {
-    return (CreateContactResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlResult, null).cast(CreateContactResponse.class);
+  public static CreateContactResponse parse(URL url) {
+    return (CreateContactResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), url, null).cast(CreateContactResponse.class);
   }
 
-  public static CreateContactResponse parse(URL xmlResult, XmlParseOptions options) {
-    return (CreateContactResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlResult, options).cast(CreateContactResponse.class);
+  public static CreateContactResponse parse(URL url, XmlParseOptions options) {
+    return (CreateContactResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), url, options).cast(CreateContactResponse.class);
   }
 
-  public static CreateContactResponse parse(Path xmlResult){
-    return (CreateContactResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlResult, null).cast(CreateContactResponse.class);
+  public static CreateContactResponse parse(Path path){
+    return (CreateContactResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), path, null).cast(CreateContactResponse.class);
   }
 
-  public static CreateContactResponse parse(Path xmlResult, XmlParseOptions options) {
-    return (CreateContactResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlResult, options).cast(CreateContactResponse.class);
+  public static CreateContactResponse parse(Path path, XmlParseOptions options) {
+    return (CreateContactResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), path, options).cast(CreateContactResponse.class);
   }
 
   public static XmlElementTypeData asTypeData() {

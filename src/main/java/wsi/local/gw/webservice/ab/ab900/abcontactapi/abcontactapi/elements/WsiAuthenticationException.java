@@ -82,14 +82,14 @@ public final class WsiAuthenticationException
     return (WsiAuthenticationException) XmlElementInternals.instance().cg_parse( TYPE.get(), file, options ).cast( WsiAuthenticationException.class );
   }
 
-  public static WsiAuthenticationException parse( java.io.InputStream file )
+  public static WsiAuthenticationException parse( java.io.InputStream stream )
   {
-    return (WsiAuthenticationException) XmlElementInternals.instance().cg_parse( TYPE.get(), file, null ).cast( WsiAuthenticationException.class );
+    return (WsiAuthenticationException) XmlElementInternals.instance().cg_parse( TYPE.get(), stream, null ).cast( WsiAuthenticationException.class );
   }
 
-  public static WsiAuthenticationException parse( java.io.InputStream file, XmlParseOptions options )
+  public static WsiAuthenticationException parse( java.io.InputStream stream, XmlParseOptions options )
   {
-    return (WsiAuthenticationException) XmlElementInternals.instance().cg_parse( TYPE.get(), file, options ).cast( WsiAuthenticationException.class );
+    return (WsiAuthenticationException) XmlElementInternals.instance().cg_parse( TYPE.get(), stream, options ).cast( WsiAuthenticationException.class );
   }
 
   public static WsiAuthenticationException parse( java.io.Reader reader )

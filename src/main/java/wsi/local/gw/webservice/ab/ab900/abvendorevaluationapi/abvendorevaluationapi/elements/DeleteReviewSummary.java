@@ -33,14 +33,14 @@ public final class DeleteReviewSummary extends gw.xml.XmlElement {
   
   public static 
   DeleteReviewSummary
-   parse(byte[] file) {
-    return (DeleteReviewSummary) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(DeleteReviewSummary.class);
+   parse(byte[] bytes) {
+    return (DeleteReviewSummary) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, null).cast(DeleteReviewSummary.class);
   }
   
   public static 
   DeleteReviewSummary
-   parse(byte[] file, gw.xml.XmlParseOptions options) {
-    return (DeleteReviewSummary) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), file, options).cast(DeleteReviewSummary.class);
+   parse(byte[] bytes, gw.xml.XmlParseOptions options) {
+    return (DeleteReviewSummary) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, options).cast(DeleteReviewSummary.class);
   }
 
   public static 

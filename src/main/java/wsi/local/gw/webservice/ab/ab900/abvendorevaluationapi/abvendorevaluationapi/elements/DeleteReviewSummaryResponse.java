@@ -33,14 +33,14 @@ public final class DeleteReviewSummaryResponse extends gw.xml.XmlElement {
   
   public static 
   DeleteReviewSummaryResponse
-   parse(byte[] file) {
-    return (DeleteReviewSummaryResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(DeleteReviewSummaryResponse.class);
+   parse(byte[] bytes) {
+    return (DeleteReviewSummaryResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, null).cast(DeleteReviewSummaryResponse.class);
   }
   
   public static 
   DeleteReviewSummaryResponse
-   parse(byte[] file, gw.xml.XmlParseOptions options) {
-    return (DeleteReviewSummaryResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), file, options).cast(DeleteReviewSummaryResponse.class);
+   parse(byte[] bytes, gw.xml.XmlParseOptions options) {
+    return (DeleteReviewSummaryResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, options).cast(DeleteReviewSummaryResponse.class);
   }
 
   public static 

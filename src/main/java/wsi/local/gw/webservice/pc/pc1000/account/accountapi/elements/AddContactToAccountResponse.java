@@ -62,9 +62,9 @@ public final class AddContactToAccountResponse
     return (AddContactToAccountResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), bytes, null ).cast( AddContactToAccountResponse.class );
   }
   
-  public static AddContactToAccountResponse parse( byte[] bytes, XmlParseOptions optns )
+  public static AddContactToAccountResponse parse( byte[] bytes, XmlParseOptions options )
   {
-    return (AddContactToAccountResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), bytes, optns ).cast( AddContactToAccountResponse.class );
+    return (AddContactToAccountResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), bytes, options ).cast( AddContactToAccountResponse.class );
   }
   
   public static AddContactToAccountResponse parse( File file )
@@ -72,9 +72,9 @@ public final class AddContactToAccountResponse
     return (AddContactToAccountResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), file, null ).cast( AddContactToAccountResponse.class );
   }
   
-  public static AddContactToAccountResponse parse( File file, XmlParseOptions optns )
+  public static AddContactToAccountResponse parse( File file, XmlParseOptions options )
   {
-    return (AddContactToAccountResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), file, optns ).cast( AddContactToAccountResponse.class );
+    return (AddContactToAccountResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), file, options ).cast( AddContactToAccountResponse.class );
   }
   
   public static AddContactToAccountResponse parse( InputStream is )
@@ -82,9 +82,9 @@ public final class AddContactToAccountResponse
     return (AddContactToAccountResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), is, null ).cast( AddContactToAccountResponse.class );
   }
   
-  public static AddContactToAccountResponse parse( InputStream is, XmlParseOptions optns )
+  public static AddContactToAccountResponse parse( InputStream is, XmlParseOptions options )
   {
-    return (AddContactToAccountResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), is, optns ).cast( AddContactToAccountResponse.class );
+    return (AddContactToAccountResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), is, options ).cast( AddContactToAccountResponse.class );
   }
   
   public static AddContactToAccountResponse parse( Reader reader )
@@ -92,9 +92,9 @@ public final class AddContactToAccountResponse
     return (AddContactToAccountResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), reader, null ).cast( AddContactToAccountResponse.class );
   }
   
-  public static AddContactToAccountResponse parse( Reader reader, XmlParseOptions optns )
+  public static AddContactToAccountResponse parse( Reader reader, XmlParseOptions options )
   {
-    return (AddContactToAccountResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), reader, optns ).cast( AddContactToAccountResponse.class );
+    return (AddContactToAccountResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), reader, options ).cast( AddContactToAccountResponse.class );
   }
   
   public static AddContactToAccountResponse parse( String str )
@@ -102,9 +102,9 @@ public final class AddContactToAccountResponse
     return (AddContactToAccountResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), str, null ).cast( AddContactToAccountResponse.class );
   }
   
-  public static AddContactToAccountResponse parse( String str, XmlParseOptions optns )
+  public static AddContactToAccountResponse parse( String str, XmlParseOptions options )
   {
-    return (AddContactToAccountResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), str, optns ).cast( AddContactToAccountResponse.class );
+    return (AddContactToAccountResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), str, options ).cast( AddContactToAccountResponse.class );
   }
   
   public static AddContactToAccountResponse parse( URL url )
@@ -112,9 +112,9 @@ public final class AddContactToAccountResponse
     return (AddContactToAccountResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), url, null ).cast( AddContactToAccountResponse.class );
   }
   
-  public static AddContactToAccountResponse parse( URL url, XmlParseOptions optns )
+  public static AddContactToAccountResponse parse( URL url, XmlParseOptions options )
   {
-    return (AddContactToAccountResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), url, optns ).cast( AddContactToAccountResponse.class );
+    return (AddContactToAccountResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), url, options ).cast( AddContactToAccountResponse.class );
   }
   
   public static AddContactToAccountResponse parse( Path p )
@@ -122,9 +122,9 @@ public final class AddContactToAccountResponse
     return (AddContactToAccountResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), p, null ).cast( AddContactToAccountResponse.class );
   }
   
-  public static AddContactToAccountResponse parse( Path p, XmlParseOptions optns )
+  public static AddContactToAccountResponse parse( Path p, XmlParseOptions options )
   {
-    return (AddContactToAccountResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), p, optns ).cast( AddContactToAccountResponse.class );
+    return (AddContactToAccountResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), p, options ).cast( AddContactToAccountResponse.class );
   }
   
   public static XmlElementTypeData asTypeData()

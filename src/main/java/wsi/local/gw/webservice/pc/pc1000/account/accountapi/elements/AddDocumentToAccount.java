@@ -65,9 +65,9 @@ public final class AddDocumentToAccount
     return (AddDocumentToAccount) XmlElementInternals.instance().cg_parse( TYPE.get(), bytes, null ).cast( AddDocumentToAccount.class );
   }
   
-  public static AddDocumentToAccount parse( byte[] bytes, XmlParseOptions optns )
+  public static AddDocumentToAccount parse( byte[] bytes, XmlParseOptions options )
   {
-    return (AddDocumentToAccount) XmlElementInternals.instance().cg_parse( TYPE.get(), bytes, optns ).cast( AddDocumentToAccount.class );
+    return (AddDocumentToAccount) XmlElementInternals.instance().cg_parse( TYPE.get(), bytes, options ).cast( AddDocumentToAccount.class );
   }
   
   public static AddDocumentToAccount parse( File file )
@@ -75,9 +75,9 @@ public final class AddDocumentToAccount
     return (AddDocumentToAccount) XmlElementInternals.instance().cg_parse( TYPE.get(), file, null ).cast( AddDocumentToAccount.class );
   }
   
-  public static AddDocumentToAccount parse( File file, XmlParseOptions optns )
+  public static AddDocumentToAccount parse( File file, XmlParseOptions options )
   {
-    return (AddDocumentToAccount) XmlElementInternals.instance().cg_parse( TYPE.get(), file, optns ).cast( AddDocumentToAccount.class );
+    return (AddDocumentToAccount) XmlElementInternals.instance().cg_parse( TYPE.get(), file, options ).cast( AddDocumentToAccount.class );
   }
   
   public static AddDocumentToAccount parse( InputStream is )
@@ -85,9 +85,9 @@ public final class AddDocumentToAccount
     return (AddDocumentToAccount) XmlElementInternals.instance().cg_parse( TYPE.get(), is, null ).cast( AddDocumentToAccount.class );
   }
   
-  public static AddDocumentToAccount parse( InputStream is, XmlParseOptions optns )
+  public static AddDocumentToAccount parse( InputStream is, XmlParseOptions options )
   {
-    return (AddDocumentToAccount) XmlElementInternals.instance().cg_parse( TYPE.get(), is, optns ).cast( AddDocumentToAccount.class );
+    return (AddDocumentToAccount) XmlElementInternals.instance().cg_parse( TYPE.get(), is, options ).cast( AddDocumentToAccount.class );
   }
   
   public static AddDocumentToAccount parse( Reader reader )
@@ -95,9 +95,9 @@ public final class AddDocumentToAccount
     return (AddDocumentToAccount) XmlElementInternals.instance().cg_parse( TYPE.get(), reader, null ).cast( AddDocumentToAccount.class );
   }
   
-  public static AddDocumentToAccount parse( Reader reader, XmlParseOptions optns )
+  public static AddDocumentToAccount parse( Reader reader, XmlParseOptions options )
   {
-    return (AddDocumentToAccount) XmlElementInternals.instance().cg_parse( TYPE.get(), reader, optns ).cast( AddDocumentToAccount.class );
+    return (AddDocumentToAccount) XmlElementInternals.instance().cg_parse( TYPE.get(), reader, options ).cast( AddDocumentToAccount.class );
   }
   
   public static AddDocumentToAccount parse( String str )
@@ -105,9 +105,9 @@ public final class AddDocumentToAccount
     return (AddDocumentToAccount) XmlElementInternals.instance().cg_parse( TYPE.get(), str, null ).cast( AddDocumentToAccount.class );
   }
   
-  public static AddDocumentToAccount parse( String str, XmlParseOptions optns )
+  public static AddDocumentToAccount parse( String str, XmlParseOptions options )
   {
-    return (AddDocumentToAccount) XmlElementInternals.instance().cg_parse( TYPE.get(), str, optns ).cast( AddDocumentToAccount.class );
+    return (AddDocumentToAccount) XmlElementInternals.instance().cg_parse( TYPE.get(), str, options ).cast( AddDocumentToAccount.class );
   }
   
   public static AddDocumentToAccount parse( URL url )
@@ -115,9 +115,9 @@ public final class AddDocumentToAccount
     return (AddDocumentToAccount) XmlElementInternals.instance().cg_parse( TYPE.get(), url, null ).cast( AddDocumentToAccount.class );
   }
   
-  public static AddDocumentToAccount parse( URL url, XmlParseOptions optns )
+  public static AddDocumentToAccount parse( URL url, XmlParseOptions options )
   {
-    return (AddDocumentToAccount) XmlElementInternals.instance().cg_parse( TYPE.get(), url, optns ).cast( AddDocumentToAccount.class );
+    return (AddDocumentToAccount) XmlElementInternals.instance().cg_parse( TYPE.get(), url, options ).cast( AddDocumentToAccount.class );
   }
   
   public static AddDocumentToAccount parse( Path p )
@@ -125,9 +125,9 @@ public final class AddDocumentToAccount
     return (AddDocumentToAccount) XmlElementInternals.instance().cg_parse( TYPE.get(), p, null ).cast( AddDocumentToAccount.class );
   }
   
-  public static AddDocumentToAccount parse( Path p, XmlParseOptions optns )
+  public static AddDocumentToAccount parse( Path p, XmlParseOptions options )
   {
-    return (AddDocumentToAccount) XmlElementInternals.instance().cg_parse( TYPE.get(), p, optns ).cast( AddDocumentToAccount.class );
+    return (AddDocumentToAccount) XmlElementInternals.instance().cg_parse( TYPE.get(), p, options ).cast( AddDocumentToAccount.class );
   }
   
   public static XmlElementTypeData asTypeData()

@@ -194,8 +194,8 @@ public final class FindAccountPublicIDByAccountNumberResponse extends XmlElement
    * @param url XML to be parsed.
    * @return the parsed FindAccountPublicIDByAccountNumberResponse object
    */
-  public static FindAccountPublicIDByAccountNumberResponse parse(java.nio.file.Path url) {
-    XmlElement xmlElement = XmlElementInternals.instance().cg_parse(TYPE.get(), url, null);
+  public static FindAccountPublicIDByAccountNumberResponse parse(java.nio.file.Path path) {
+    XmlElement xmlElement = XmlElementInternals.instance().cg_parse(TYPE.get(), path, null);
     return (FindAccountPublicIDByAccountNumberResponse) xmlElement.cast(FindAccountPublicIDByAccountNumberResponse.class);
   }
 
@@ -205,8 +205,8 @@ public final class FindAccountPublicIDByAccountNumberResponse extends XmlElement
    * @param url XML to be parsed.
    * @return the parsed FindAccountPublicIDByAccountNumberResponse object
    */
-  public static FindAccountPublicIDByAccountNumberResponse parse(java.nio.file.Path url, XmlParseOptions options) {
-    XmlElement xmlElement = XmlElementInternals.instance().cg_parse(TYPE.get(), url, options);
+  public static FindAccountPublicIDByAccountNumberResponse parse(java.nio.file.Path path, XmlParseOptions options) {
+    XmlElement xmlElement = XmlElementInternals.instance().cg_parse(TYPE.get(), path, options);
     return (FindAccountPublicIDByAccountNumberResponse) xmlElement.cast(FindAccountPublicIDByAccountNumberResponse.class);
   }
 

@@ -194,8 +194,8 @@ public final class FindAccounts extends XmlElement {
    * @param url XML to be parsed.
    * @return the parsed FindAccounts object
    */
-  public static FindAccounts parse(java.nio.file.Path url) {
-    XmlElement xmlElement = XmlElementInternals.instance().cg_parse(TYPE.get(), url, null);
+  public static FindAccounts parse(java.nio.file.Path path) {
+    XmlElement xmlElement = XmlElementInternals.instance().cg_parse(TYPE.get(), path, null);
     return (FindAccounts) xmlElement.cast(FindAccounts.class);
   }
 
@@ -205,8 +205,8 @@ public final class FindAccounts extends XmlElement {
    * @param url XML to be parsed.
    * @return the parsed FindAccounts object
    */
-  public static FindAccounts parse(java.nio.file.Path url, XmlParseOptions options) {
-    XmlElement xmlElement = XmlElementInternals.instance().cg_parse(TYPE.get(), url, options);
+  public static FindAccounts parse(java.nio.file.Path path, XmlParseOptions options) {
+    XmlElement xmlElement = XmlElementInternals.instance().cg_parse(TYPE.get(), path, options);
     return (FindAccounts) xmlElement.cast(FindAccounts.class);
   }
 

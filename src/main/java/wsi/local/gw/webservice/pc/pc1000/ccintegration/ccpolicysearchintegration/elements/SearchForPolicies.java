@@ -61,14 +61,14 @@ public final class SearchForPolicies extends XmlElement {
   
   public static final QName $ELEMENT_QNAME_Filter = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/ccintegration/CCPolicySearchIntegration", "filter", "tns");
   
-  public static SearchForPolicies parse(byte[] bts)
+  public static SearchForPolicies parse(byte[] bytes)
   {
-    return (SearchForPolicies)XmlElementInternals.instance().cg_parse(TYPE.get(), bts,null).cast(SearchForPolicies.class);
+    return (SearchForPolicies)XmlElementInternals.instance().cg_parse(TYPE.get(), bytes,null).cast(SearchForPolicies.class);
   }
   
-  public static SearchForPolicies parse(byte[] bts, XmlParseOptions opts)
+  public static SearchForPolicies parse(byte[] bytes, XmlParseOptions opts)
   {
-    return (SearchForPolicies)XmlElementInternals.instance().cg_parse(TYPE.get(), bts,opts).cast(SearchForPolicies.class);
+    return (SearchForPolicies)XmlElementInternals.instance().cg_parse(TYPE.get(), bytes,opts).cast(SearchForPolicies.class);
   }
   
   public static SearchForPolicies parse(File file)
@@ -111,24 +111,24 @@ public final class SearchForPolicies extends XmlElement {
     return (SearchForPolicies)XmlElementInternals.instance().cg_parse(TYPE.get(), str,opts).cast(SearchForPolicies.class);
   }
   
-  public static SearchForPolicies parse(URL url2)
+  public static SearchForPolicies parse(URL url)
   {
-    return (SearchForPolicies)XmlElementInternals.instance().cg_parse(TYPE.get(), url2,null).cast(SearchForPolicies.class);
+    return (SearchForPolicies)XmlElementInternals.instance().cg_parse(TYPE.get(), url,null).cast(SearchForPolicies.class);
   }
   
-  public static SearchForPolicies parse(URL url2, XmlParseOptions opts)
+  public static SearchForPolicies parse(URL url, XmlParseOptions opts)
   {
-    return (SearchForPolicies)XmlElementInternals.instance().cg_parse(TYPE.get(), url2,opts).cast(SearchForPolicies.class);
+    return (SearchForPolicies)XmlElementInternals.instance().cg_parse(TYPE.get(), url,opts).cast(SearchForPolicies.class);
   }
   
-  public static SearchForPolicies parse(Path pth)
+  public static SearchForPolicies parse(Path path)
   {
-    return (SearchForPolicies)XmlElementInternals.instance().cg_parse(TYPE.get(), pth,null).cast(SearchForPolicies.class);
+    return (SearchForPolicies)XmlElementInternals.instance().cg_parse(TYPE.get(), path,null).cast(SearchForPolicies.class);
   }
   
-  public static SearchForPolicies parse(Path pth, XmlParseOptions opts)
+  public static SearchForPolicies parse(Path path, XmlParseOptions opts)
   {
-    return (SearchForPolicies)XmlElementInternals.instance().cg_parse(TYPE.get(), pth,opts).cast(SearchForPolicies.class);
+    return (SearchForPolicies)XmlElementInternals.instance().cg_parse(TYPE.get(), path,opts).cast(SearchForPolicies.class);
   }
   
   public static XmlElementTypeData asTypeData()

@@ -58,14 +58,14 @@ public final class SearchForPoliciesResponse extends XmlElement {
   
   public static final QName $ELEMENT_QNAME_Return = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/ccintegration/CCPolicySearchIntegration", "return", "tns");
   
-  public static SearchForPoliciesResponse parse(byte[] bts)
+  public static SearchForPoliciesResponse parse(byte[] bytes)
   {
-    return (SearchForPoliciesResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), bts,null).cast(SearchForPoliciesResponse.class);
+    return (SearchForPoliciesResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), bytes,null).cast(SearchForPoliciesResponse.class);
   }
   
-  public static SearchForPoliciesResponse parse(byte[] bts, XmlParseOptions opts)
+  public static SearchForPoliciesResponse parse(byte[] bytes, XmlParseOptions opts)
   {
-    return (SearchForPoliciesResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), bts,opts).cast(SearchForPoliciesResponse.class);
+    return (SearchForPoliciesResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), bytes,opts).cast(SearchForPoliciesResponse.class);
   }
   
   public static SearchForPoliciesResponse parse(File file)
@@ -118,14 +118,14 @@ public final class SearchForPoliciesResponse extends XmlElement {
     return (SearchForPoliciesResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), url,opts).cast(SearchForPoliciesResponse.class);
   }
   
-  public static SearchForPoliciesResponse parse(Path pth)
+  public static SearchForPoliciesResponse parse(Path path)
   {
-    return (SearchForPoliciesResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), pth,null).cast(SearchForPoliciesResponse.class);
+    return (SearchForPoliciesResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), path,null).cast(SearchForPoliciesResponse.class);
   }
   
-  public static SearchForPoliciesResponse parse(Path pth, XmlParseOptions opts)
+  public static SearchForPoliciesResponse parse(Path path, XmlParseOptions opts)
   {
-    return (SearchForPoliciesResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), pth,opts).cast(SearchForPoliciesResponse.class);
+    return (SearchForPoliciesResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), path,opts).cast(SearchForPoliciesResponse.class);
   }
   
   public static XmlElementTypeData asTypeData()

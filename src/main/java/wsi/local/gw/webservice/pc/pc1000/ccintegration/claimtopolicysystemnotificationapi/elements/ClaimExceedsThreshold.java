@@ -71,12 +71,12 @@ public final class ClaimExceedsThreshold extends XmlElement
     return XmlElementInternals.instance().cg_parse( TYPE.get(), buf, options).cast(ClaimExceedsThreshold.class);
   }
 
-  public static ClaimExceedsThreshold parse ( File root ) {
-    return XmlElementInternals.instance().cg_parse( TYPE.get(), root, (gw.xml.XmlParseOptions)null).cast(ClaimExceedsThreshold.class);
+  public static ClaimExceedsThreshold parse ( File file ) {
+    return XmlElementInternals.instance().cg_parse( TYPE.get(), file, (gw.xml.XmlParseOptions)null).cast(ClaimExceedsThreshold.class);
   }
 
-  public static ClaimExceedsThreshold parse ( File root, gw.xml.XmlParseOptions options ) {
-    return XmlElementInternals.instance().cg_parse( TYPE.get(), root, options).cast(ClaimExceedsThreshold.class);
+  public static ClaimExceedsThreshold parse ( File file, gw.xml.XmlParseOptions options ) {
+    return XmlElementInternals.instance().cg_parse( TYPE.get(), file, options).cast(ClaimExceedsThreshold.class);
   }
 
   public static ClaimExceedsThreshold parse ( InputStream in ) {
@@ -87,36 +87,36 @@ public final class ClaimExceedsThreshold extends XmlElement
     return XmlElementInternals.instance().cg_parse( TYPE.get(), in, options).cast(ClaimExceedsThreshold.class);
   }
 
-  public static ClaimExceedsThreshold parse ( Reader root ) {
-    return XmlElementInternals.instance().cg_parse( TYPE.get(), root, (gw.xml.XmlParseOptions)null).cast(ClaimExceedsThreshold.class);
+  public static ClaimExceedsThreshold parse ( Reader reader ) {
+    return XmlElementInternals.instance().cg_parse( TYPE.get(), reader, (gw.xml.XmlParseOptions)null).cast(ClaimExceedsThreshold.class);
   }
 
-  public static ClaimExceedsThreshold parse ( Reader root, gw.xml.XmlParseOptions options ) {
-    return XmlElementInternals.instance().cg_parse( TYPE.get(), root, options).cast(ClaimExceedsThreshold.class);
+  public static ClaimExceedsThreshold parse ( Reader reader, gw.xml.XmlParseOptions options ) {
+    return XmlElementInternals.instance().cg_parse( TYPE.get(), reader, options).cast(ClaimExceedsThreshold.class);
   }
 
-  public static ClaimExceedsThreshold parse ( String root ) {
-    return XmlElementInternals.instance().cg_parse( TYPE.get(), root, (gw.xml.XmlParseOptions)null).cast(ClaimExceedsThreshold.class);
+  public static ClaimExceedsThreshold parse ( String xml ) {
+    return XmlElementInternals.instance().cg_parse( TYPE.get(), xml, (gw.xml.XmlParseOptions)null).cast(ClaimExceedsThreshold.class);
   }
 
-  public static ClaimExceedsThreshold parse ( String root, gw.xml.XmlParseOptions options ) {
-    return XmlElementInternals.instance().cg_parse( TYPE.get(), root, options).cast(ClaimExceedsThreshold.class);
+  public static ClaimExceedsThreshold parse ( String xml, gw.xml.XmlParseOptions options ) {
+    return XmlElementInternals.instance().cg_parse( TYPE.get(), xml, options).cast(ClaimExceedsThreshold.class);
   }
 
-  public static ClaimExceedsThreshold parse ( URL root ) {
-    return XmlElementInternals.instance().cg_parse( TYPE.get(), root, (gw.xml.XmlParseOptions)null).cast(ClaimExceedsThreshold.class);
+  public static ClaimExceedsThreshold parse ( URL url ) {
+    return XmlElementInternals.instance().cg_parse( TYPE.get(), url, (gw.xml.XmlParseOptions)null).cast(ClaimExceedsThreshold.class);
   }
 
-  public static ClaimExceedsThreshold parse ( URL root, gw.xml.XmlParseOptions options ) {
-    return XmlElementInternals.instance().cg_parse( TYPE.get(), root, options).cast(ClaimExceedsThreshold.class);
+  public static ClaimExceedsThreshold parse ( URL url, gw.xml.XmlParseOptions options ) {
+    return XmlElementInternals.instance().cg_parse( TYPE.get(), url, options).cast(ClaimExceedsThreshold.class);
   }
 
-  public static ClaimExceedsThreshold parse ( Path root ) {
-    return XmlElementInternals.instance().cg_parse( TYPE.get(), root, (gw.xml.XmlParseOptions)null).cast(ClaimExceedsThreshold.class);
+  public static ClaimExceedsThreshold parse ( Path path ) {
+    return XmlElementInternals.instance().cg_parse( TYPE.get(), path, (gw.xml.XmlParseOptions)null).cast(ClaimExceedsThreshold.class);
   }
 
-  public static ClaimExceedsThreshold parse ( Path root, gw.xml.XmlParseOptions options ) {
-    return XmlElementInternals.instance().cg_parse( TYPE.get(), root, options).cast(ClaimExceedsThreshold.class);
+  public static ClaimExceedsThreshold parse ( Path path, gw.xml.XmlParseOptions options ) {
+    return XmlElementInternals.instance().cg_parse( TYPE.get(), path, options).cast(ClaimExceedsThreshold.class);
   }
 
   public static XmlElementTypeData asTypeData() {

@@ -96,9 +96,9 @@ public final class AddNewGroupToOrganizationResponse extends XmlElement
     return XmlElementInternals.instance().cg_parse( TYPE.get(), source_byte_, null ).cast( AddNewGroupToOrganizationResponse.class );
   }
   
-  public static AddNewGroupToOrganizationResponse parse( byte[] source_byte_, XmlParseOptions opts_ )
+  public static AddNewGroupToOrganizationResponse parse( byte[] source_byte_, XmlParseOptions options )
   {
-    return XmlElementInternals.instance().cg_parse( TYPE.get(), source_byte_, opts_ ).cast( AddNewGroupToOrganizationResponse.class );
+    return XmlElementInternals.instance().cg_parse( TYPE.get(), source_byte_, options ).cast( AddNewGroupToOrganizationResponse.class );
   }
 
   public static AddNewGroupToOrganizationResponse parse( File source_file_ )
@@ -106,9 +106,9 @@ public final class AddNewGroupToOrganizationResponse extends XmlElement
     return XmlElementInternals.instance().cg_parse( TYPE.get(), source_file_, null ).cast( AddNewGroupToOrganizationResponse.class );
   }
   
-  public static AddNewGroupToOrganizationResponse parse( File source_file_, XmlParseOptions opts_ )
+  public static AddNewGroupToOrganizationResponse parse( File source_file_, XmlParseOptions options )
   {
-    return XmlElementInternals.instance().cg_parse( TYPE.get(), source_file_, opts_ ).cast( AddNewGroupToOrganizationResponse.class );
+    return XmlElementInternals.instance().cg_parse( TYPE.get(), source_file_, options ).cast( AddNewGroupToOrganizationResponse.class );
   }
 
   public static AddNewGroupToOrganizationResponse parse( InputStream source_is_ )
@@ -116,9 +116,9 @@ public final class AddNewGroupToOrganizationResponse extends XmlElement
     return XmlElementInternals.instance().cg_parse( TYPE.get(), source_is_, null ).cast( AddNewGroupToOrganizationResponse.class );
   }
   
-  public static AddNewGroupToOrganizationResponse parse( InputStream source_is_, XmlParseOptions opts_ )
+  public static AddNewGroupToOrganizationResponse parse( InputStream source_is_, XmlParseOptions options )
   {
-    return XmlElementInternals.instance().cg_parse( TYPE.get(), source_is_, opts_ ).cast( AddNewGroupToOrganizationResponse.class );
+    return XmlElementInternals.instance().cg_parse( TYPE.get(), source_is_, options ).cast( AddNewGroupToOrganizationResponse.class );
   }
 
   public static AddNewGroupToOrganizationResponse parse( Reader source_r_ )
@@ -126,9 +126,9 @@ public final class AddNewGroupToOrganizationResponse extends XmlElement
     return XmlElementInternals.instance().cg_parse( TYPE.get(), source_r_, null ).cast( AddNewGroupToOrganizationResponse.class );
   }
   
-  public static AddNewGroupToOrganizationResponse parse( Reader source_r_, XmlParseOptions opts_ )
+  public static AddNewGroupToOrganizationResponse parse( Reader source_r_, XmlParseOptions options )
   {
-    return XmlElementInternals.instance().cg_parse( TYPE.get(), source_r_, opts_ ).cast( AddNewGroupToOrganizationResponse.class );
+    return XmlElementInternals.instance().cg_parse( TYPE.get(), source_r_, options ).cast( AddNewGroupToOrganizationResponse.class );
   }
 
   public static AddNewGroupToOrganizationResponse parse( String source_s_ )
@@ -136,9 +136,9 @@ public final class AddNewGroupToOrganizationResponse extends XmlElement
     return XmlElementInternals.instance().cg_parse( TYPE.get(), source_s_, null ).cast( AddNewGroupToOrganizationResponse.class );
   }
   
-  public static AddNewGroupToOrganizationResponse parse( String source_s_, XmlParseOptions opts_ )
+  public static AddNewGroupToOrganizationResponse parse( String source_s_, XmlParseOptions options )
   {
-    return XmlElementInternals.instance().cg_parse( TYPE.get(), source_s_, opts_ ).cast( AddNewGroupToOrganizationResponse.class );
+    return XmlElementInternals.instance().cg_parse( TYPE.get(), source_s_, options ).cast( AddNewGroupToOrganizationResponse.class );
   }
 
   public static AddNewGroupToOrganizationResponse parse( URL source_url_ )
@@ -146,9 +146,9 @@ public final class AddNewGroupToOrganizationResponse extends XmlElement
     return XmlElementInternals.instance().cg_parse( TYPE.get(), source_url_, null ).cast( AddNewGroupToOrganizationResponse.class );
   }
   
-  public static AddNewGroupToOrganizationResponse parse( URL source_url_, XmlParseOptions opts_ )
+  public static AddNewGroupToOrganizationResponse parse( URL source_url_, XmlParseOptions options )
   {
-    return XmlElementInternals.instance().cg_parse( TYPE.get(), source_url_, opts_ ).cast( AddNewGroupToOrganizationResponse.class );
+    return XmlElementInternals.instance().cg_parse( TYPE.get(), source_url_, options ).cast( AddNewGroupToOrganizationResponse.class );
   }
 
   public static AddNewGroupToOrganizationResponse parse( Path source_path_ )
@@ -156,9 +156,9 @@ public final class AddNewGroupToOrganizationResponse extends XmlElement
     return XmlElementInternals.instance().cg_parse( TYPE.get(), source_path_, null ).cast( AddNewGroupToOrganizationResponse.class );
   }
   
-  public static AddNewGroupToOrganizationResponse parse( Path source_path_, XmlParseOptions opts_ )
+  public static AddNewGroupToOrganizationResponse parse( Path source_path_, XmlParseOptions options )
   {
-    return XmlElementInternals.instance().cg_parse( TYPE.get(), source_path_, opts_ ).cast( AddNewGroupToOrganizationResponse.class );
+    return XmlElementInternals.instance().cg_parse( TYPE.get(), source_path_, options ).cast( AddNewGroupToOrganizationResponse.class );
   }
 
   

@@ -107,9 +107,9 @@ public final class AddNewProducerCodeToOrganization extends XmlElement
     return XmlElementInternals.instance().cg_parse( TYPE.get(), source_byte_, null ).cast( AddNewProducerCodeToOrganization.class );
   }
   
-  public static AddNewProducerCodeToOrganization parse( byte[] source_byte_, XmlParseOptions opts_ )
+  public static AddNewProducerCodeToOrganization parse( byte[] source_byte_, XmlParseOptions options )
   {
-    return XmlElementInternals.instance().cg_parse( TYPE.get(), source_byte_, opts_ ).cast( AddNewProducerCodeToOrganization.class );
+    return XmlElementInternals.instance().cg_parse( TYPE.get(), source_byte_, options ).cast( AddNewProducerCodeToOrganization.class );
   }
 
   public static AddNewProducerCodeToOrganization parse( File source_file_ )
@@ -117,9 +117,9 @@ public final class AddNewProducerCodeToOrganization extends XmlElement
     return XmlElementInternals.instance().cg_parse( TYPE.get(), source_file_, null ).cast( AddNewProducerCodeToOrganization.class );
   }
   
-  public static AddNewProducerCodeToOrganization parse( File source_file_, XmlParseOptions opts_ )
+  public static AddNewProducerCodeToOrganization parse( File source_file_, XmlParseOptions options )
   {
-    return XmlElementInternals.instance().cg_parse( TYPE.get(), source_file_, opts_ ).cast( AddNewProducerCodeToOrganization.class );
+    return XmlElementInternals.instance().cg_parse( TYPE.get(), source_file_, options ).cast( AddNewProducerCodeToOrganization.class );
   }
 
   public static AddNewProducerCodeToOrganization parse( InputStream source_is_ )
@@ -127,9 +127,9 @@ public final class AddNewProducerCodeToOrganization extends XmlElement
     return XmlElementInternals.instance().cg_parse( TYPE.get(), source_is_, null ).cast( AddNewProducerCodeToOrganization.class );
   }
   
-  public static AddNewProducerCodeToOrganization parse( InputStream source_is_, XmlParseOptions opts_ )
+  public static AddNewProducerCodeToOrganization parse( InputStream source_is_, XmlParseOptions options )
   {
-    return XmlElementInternals.instance().cg_parse( TYPE.get(), source_is_, opts_ ).cast( AddNewProducerCodeToOrganization.class );
+    return XmlElementInternals.instance().cg_parse( TYPE.get(), source_is_, options ).cast( AddNewProducerCodeToOrganization.class );
   }
 
   public static AddNewProducerCodeToOrganization parse( Reader source_r_ )
@@ -137,9 +137,9 @@ public final class AddNewProducerCodeToOrganization extends XmlElement
     return XmlElementInternals.instance().cg_parse( TYPE.get(), source_r_, null ).cast( AddNewProducerCodeToOrganization.class );
   }
   
-  public static AddNewProducerCodeToOrganization parse( Reader source_r_, XmlParseOptions opts_ )
+  public static AddNewProducerCodeToOrganization parse( Reader source_r_, XmlParseOptions options )
   {
-    return XmlElementInternals.instance().cg_parse( TYPE.get(), source_r_, opts_ ).cast( AddNewProducerCodeToOrganization.class );
+    return XmlElementInternals.instance().cg_parse( TYPE.get(), source_r_, options ).cast( AddNewProducerCodeToOrganization.class );
   }
 
   public static AddNewProducerCodeToOrganization parse( String source_s_ )
@@ -147,9 +147,9 @@ public final class AddNewProducerCodeToOrganization extends XmlElement
     return XmlElementInternals.instance().cg_parse( TYPE.get(), source_s_, null ).cast( AddNewProducerCodeToOrganization.class );
   }
   
-  public static AddNewProducerCodeToOrganization parse( String source_s_, XmlParseOptions opts_ )
+  public static AddNewProducerCodeToOrganization parse( String source_s_, XmlParseOptions options )
   {
-    return XmlElementInternals.instance().cg_parse( TYPE.get(), source_s_, opts_ ).cast( AddNewProducerCodeToOrganization.class );
+    return XmlElementInternals.instance().cg_parse( TYPE.get(), source_s_, options ).cast( AddNewProducerCodeToOrganization.class );
   }
 
   public static AddNewProducerCodeToOrganization parse( URL source_url_ )
@@ -157,9 +157,9 @@ public final class AddNewProducerCodeToOrganization extends XmlElement
     return XmlElementInternals.instance().cg_parse( TYPE.get(), source_url_, null ).cast( AddNewProducerCodeToOrganization.class );
   }
   
-  public static AddNewProducerCodeToOrganization parse( URL source_url_, XmlParseOptions opts_ )
+  public static AddNewProducerCodeToOrganization parse( URL source_url_, XmlParseOptions options )
   {
-    return XmlElementInternals.instance().cg_parse( TYPE.get(), source_url_, opts_ ).cast( AddNewProducerCodeToOrganization.class );
+    return XmlElementInternals.instance().cg_parse( TYPE.get(), source_url_, options ).cast( AddNewProducerCodeToOrganization.class );
   }
 
   public static AddNewProducerCodeToOrganization parse( Path source_path_ )
@@ -167,9 +167,9 @@ public final class AddNewProducerCodeToOrganization extends XmlElement
     return XmlElementInternals.instance().cg_parse( TYPE.get(), source_path_, null ).cast( AddNewProducerCodeToOrganization.class );
   }
   
-  public static AddNewProducerCodeToOrganization parse( Path source_path_, XmlParseOptions opts_ )
+  public static AddNewProducerCodeToOrganization parse( Path source_path_, XmlParseOptions options )
   {
-    return XmlElementInternals.instance().cg_parse( TYPE.get(), source_path_, opts_ ).cast( AddNewProducerCodeToOrganization.class );
+    return XmlElementInternals.instance().cg_parse( TYPE.get(), source_path_, options ).cast( AddNewProducerCodeToOrganization.class );
   }
 
   

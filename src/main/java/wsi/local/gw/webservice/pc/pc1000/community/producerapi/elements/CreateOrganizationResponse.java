@@ -61,162 +61,162 @@ public final class CreateOrganizationResponse extends XmlElement
   /**
    * Parses the specified element.  The default parse options will be used.
    *
-   * @param element the element contents
+   * @param bytes the element contents
    * @return the parsed element instance
    */
   @SuppressWarnings("deprecation")
-  public static CreateOrganizationResponse parse(byte[] element) {
-    return (CreateOrganizationResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), element, null).cast(CreateOrganizationResponse.class);
+  public static CreateOrganizationResponse parse(byte[] bytes) {
+    return (CreateOrganizationResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, null).cast(CreateOrganizationResponse.class);
   }
 
   /**
    * Parses the specified element using the specified options.
    *
-   * @param element the element contents
+   * @param bytes the element contents
    * @param options the parse options
    * @return the parsed element instance
    */
   @SuppressWarnings("deprecation")
-  public static CreateOrganizationResponse parse(byte[] element, XmlParseOptions options) {
-    return (CreateOrganizationResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), element, options).cast(CreateOrganizationResponse.class);
+  public static CreateOrganizationResponse parse(byte[] bytes, XmlParseOptions options) {
+    return (CreateOrganizationResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, options).cast(CreateOrganizationResponse.class);
   }
 
   /**
    * Parses the specified element.  The default parse options will be used.
    *
-   * @param element the element contents
+   * @param file the element contents
    * @return the parsed element instance
    */
   @SuppressWarnings("deprecation")
-  public static CreateOrganizationResponse parse(java.io.File element) {
-    return (CreateOrganizationResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), element, null).cast(CreateOrganizationResponse.class);
+  public static CreateOrganizationResponse parse(java.io.File file) {
+    return (CreateOrganizationResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(CreateOrganizationResponse.class);
   }
 
   /**
    * Parses the specified element using the specified options.
    *
-   * @param element the element contents
+   * @param file the element contents
    * @param options the parse options
    * @return the parsed element instance
    */
   @SuppressWarnings("deprecation")
-  public static CreateOrganizationResponse parse(java.io.File element, XmlParseOptions options) {
-    return (CreateOrganizationResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), element, options).cast(CreateOrganizationResponse.class);
+  public static CreateOrganizationResponse parse(java.io.File file, XmlParseOptions options) {
+    return (CreateOrganizationResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), file, options).cast(CreateOrganizationResponse.class);
   }
 
   /**
    * Parses the specified element.  The default parse options will be used.
    *
-   * @param element the element contents
+   * @param stream the element contents
    * @return the parsed element instance
    */
   @SuppressWarnings("deprecation")
-  public static CreateOrganizationResponse parse(java.io.InputStream element) {
-    return (CreateOrganizationResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), element, null).cast(CreateOrganizationResponse.class);
+  public static CreateOrganizationResponse parse(java.io.InputStream stream) {
+    return (CreateOrganizationResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), stream, null).cast(CreateOrganizationResponse.class);
   }
 
   /**
    * Parses the specified element using the specified options.
    *
-   * @param element the element contents
+   * @param stream the element contents
    * @param options the parse options
    * @return the parsed element instance
    */
   @SuppressWarnings("deprecation")
-  public static CreateOrganizationResponse parse(java.io.InputStream element, XmlParseOptions options) {
-    return (CreateOrganizationResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), element, options).cast(CreateOrganizationResponse.class);
+  public static CreateOrganizationResponse parse(java.io.InputStream stream, XmlParseOptions options) {
+    return (CreateOrganizationResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), stream, options).cast(CreateOrganizationResponse.class);
   }
 
   /**
    * Parses the specified element.  The default parse options will be used.
    *
-   * @param element the element contents
+   * @param reader the element contents
    * @return the parsed element instance
    */
   @SuppressWarnings("deprecation")
-  public static CreateOrganizationResponse parse(java.io.Reader element) {
-    return (CreateOrganizationResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), element, null).cast(CreateOrganizationResponse.class);
+  public static CreateOrganizationResponse parse(java.io.Reader reader) {
+    return (CreateOrganizationResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), reader, null).cast(CreateOrganizationResponse.class);
   }
 
   /**
    * Parses the specified element using the specified options.
    *
-   * @param element the element contents
+   * @param reader the element contents
    * @param options the parse options
    * @return the parsed element instance
    */
   @SuppressWarnings("deprecation")
-  public static CreateOrganizationResponse parse(java.io.Reader element, XmlParseOptions options) {
-    return (CreateOrganizationResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), element, options).cast(CreateOrganizationResponse.class);
+  public static CreateOrganizationResponse parse(java.io.Reader reader, XmlParseOptions options) {
+    return (CreateOrganizationResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), reader, options).cast(CreateOrganizationResponse.class);
   }
 
   /**
    * Parses the specified element.  The default parse options will be used.
    *
-   * @param element the element contents
+   * @param xml the element contents
    * @return the parsed element instance
    */
   @SuppressWarnings("deprecation")
-  public static CreateOrganizationResponse parse(String element) {
-    return (CreateOrganizationResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), element, null).cast(CreateOrganizationResponse.class);
+  public static CreateOrganizationResponse parse(String xml) {
+    return (CreateOrganizationResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), xml, null).cast(CreateOrganizationResponse.class);
   }
 
   /**
    * Parses the specified element using the specified options.
    *
-   * @param element the element contents
+   * @param xml the element contents
    * @param options the parse options
    * @return the parsed element instance
    */
   @SuppressWarnings("deprecation")
-  public static CreateOrganizationResponse parse(String element, XmlParseOptions options) {
-    return (CreateOrganizationResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), element, options).cast(CreateOrganizationResponse.class);
+  public static CreateOrganizationResponse parse(String xml, XmlParseOptions options) {
+    return (CreateOrganizationResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options).cast(CreateOrganizationResponse.class);
   }
 
   /**
    * Parses the specified element.  The default parse options will be used.
    *
-   * @param element the element contents
+   * @param url the element contents
    * @return the parsed element instance
    */
   @SuppressWarnings("deprecation")
-  public static CreateOrganizationResponse parse(java.net.URL element) {
-    return (CreateOrganizationResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), element, null).cast(CreateOrganizationResponse.class);
+  public static CreateOrganizationResponse parse(java.net.URL url) {
+    return (CreateOrganizationResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), url, null).cast(CreateOrganizationResponse.class);
   }
 
   /**
    * Parses the specified element using the specified options.
    *
-   * @param element the element contents
+   * @param url the element contents
    * @param options the parse options
    * @return the parsed element instance
    */
   @SuppressWarnings("deprecation")
-  public static CreateOrganizationResponse parse(java.net.URL element, XmlParseOptions options) {
-    return (CreateOrganizationResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), element, options).cast(CreateOrganizationResponse.class);
+  public static CreateOrganizationResponse parse(java.net.URL url, XmlParseOptions options) {
+    return (CreateOrganizationResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), url, options).cast(CreateOrganizationResponse.class);
   }
 
   /**
    * Parses the specified element.  The default parse options will be used.
    *
-   * @param element the element contents
+   * @param path the element contents
    * @return the parsed element instance
    */
   @SuppressWarnings("deprecation")
-  public static CreateOrganizationResponse parse(java.nio.file.Path element) {
-    return (CreateOrganizationResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), element, null).cast(CreateOrganizationResponse.class);
+  public static CreateOrganizationResponse parse(java.nio.file.Path path) {
+    return (CreateOrganizationResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), path, null).cast(CreateOrganizationResponse.class);
   }
 
   /**
    * Parses the specified element using the specified options.
    *
-   * @param element the element contents
+   * @param path the element contents
    * @param options the parse options
    * @return the parsed element instance
    */
   @SuppressWarnings("deprecation")
-  public static CreateOrganizationResponse parse(java.nio.file.Path element, XmlParseOptions options) {
-    return (CreateOrganizationResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), element, options).cast(CreateOrganizationResponse.class);
+  public static CreateOrganizationResponse parse(java.nio.file.Path path, XmlParseOptions options) {
+    return (CreateOrganizationResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), path, options).cast(CreateOrganizationResponse.class);
   }
 
   /**

@@ -55,162 +55,162 @@ public final class GetCarrierOrganization extends XmlElement
   /**
    * Parses the specified element.  The default parse options will be used.
    *
-   * @param element the element contents
+   * @param bytes the element contents
    * @return the parsed element instance
    */
   @SuppressWarnings("deprecation")
-  public static GetCarrierOrganization parse(byte[] element) {
-    return (GetCarrierOrganization) XmlElementInternals.instance().cg_parse(TYPE.get(), element, null).cast(GetCarrierOrganization.class);
+  public static GetCarrierOrganization parse(byte[] bytes) {
+    return (GetCarrierOrganization) XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, null).cast(GetCarrierOrganization.class);
   }
 
   /**
    * Parses the specified element using the specified options.
    *
-   * @param element the element contents
+   * @param bytes the element contents
    * @param options the parse options
    * @return the parsed element instance
    */
   @SuppressWarnings("deprecation")
-  public static GetCarrierOrganization parse(byte[] element, XmlParseOptions options) {
-    return (GetCarrierOrganization) XmlElementInternals.instance().cg_parse(TYPE.get(), element, options).cast(GetCarrierOrganization.class);
+  public static GetCarrierOrganization parse(byte[] bytes, XmlParseOptions options) {
+    return (GetCarrierOrganization) XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, options).cast(GetCarrierOrganization.class);
   }
 
   /**
    * Parses the specified element.  The default parse options will be used.
    *
-   * @param element the element contents
+   * @param file the element contents
    * @return the parsed element instance
    */
   @SuppressWarnings("deprecation")
-  public static GetCarrierOrganization parse(java.io.File element) {
-    return (GetCarrierOrganization) XmlElementInternals.instance().cg_parse(TYPE.get(), element, null).cast(GetCarrierOrganization.class);
+  public static GetCarrierOrganization parse(java.io.File file) {
+    return (GetCarrierOrganization) XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(GetCarrierOrganization.class);
   }
 
   /**
    * Parses the specified element using the specified options.
    *
-   * @param element the element contents
+   * @param file the element contents
    * @param options the parse options
    * @return the parsed element instance
    */
   @SuppressWarnings("deprecation")
-  public static GetCarrierOrganization parse(java.io.File element, XmlParseOptions options) {
-    return (GetCarrierOrganization) XmlElementInternals.instance().cg_parse(TYPE.get(), element, options).cast(GetCarrierOrganization.class);
+  public static GetCarrierOrganization parse(java.io.File file, XmlParseOptions options) {
+    return (GetCarrierOrganization) XmlElementInternals.instance().cg_parse(TYPE.get(), file, options).cast(GetCarrierOrganization.class);
   }
 
   /**
    * Parses the specified element.  The default parse options will be used.
    *
-   * @param element the element contents
+   * @param stream the element contents
    * @return the parsed element instance
    */
   @SuppressWarnings("deprecation")
-  public static GetCarrierOrganization parse(java.io.InputStream element) {
-    return (GetCarrierOrganization) XmlElementInternals.instance().cg_parse(TYPE.get(), element, null).cast(GetCarrierOrganization.class);
+  public static GetCarrierOrganization parse(java.io.InputStream stream) {
+    return (GetCarrierOrganization) XmlElementInternals.instance().cg_parse(TYPE.get(), stream, null).cast(GetCarrierOrganization.class);
   }
 
   /**
    * Parses the specified element using the specified options.
    *
-   * @param element the element contents
+   * @param stream the element contents
    * @param options the parse options
    * @return the parsed element instance
    */
   @SuppressWarnings("deprecation")
-  public static GetCarrierOrganization parse(java.io.InputStream element, XmlParseOptions options) {
-    return (GetCarrierOrganization) XmlElementInternals.instance().cg_parse(TYPE.get(), element, options).cast(GetCarrierOrganization.class);
+  public static GetCarrierOrganization parse(java.io.InputStream stream, XmlParseOptions options) {
+    return (GetCarrierOrganization) XmlElementInternals.instance().cg_parse(TYPE.get(), stream, options).cast(GetCarrierOrganization.class);
   }
 
   /**
    * Parses the specified element.  The default parse options will be used.
    *
-   * @param element the element contents
+   * @param reader the element contents
    * @return the parsed element instance
    */
   @SuppressWarnings("deprecation")
-  public static GetCarrierOrganization parse(java.io.Reader element) {
-    return (GetCarrierOrganization) XmlElementInternals.instance().cg_parse(TYPE.get(), element, null).cast(GetCarrierOrganization.class);
+  public static GetCarrierOrganization parse(java.io.Reader reader) {
+    return (GetCarrierOrganization) XmlElementInternals.instance().cg_parse(TYPE.get(), reader, null).cast(GetCarrierOrganization.class);
   }
 
   /**
    * Parses the specified element using the specified options.
    *
-   * @param element the element contents
+   * @param reader the element contents
    * @param options the parse options
    * @return the parsed element instance
    */
   @SuppressWarnings("deprecation")
-  public static GetCarrierOrganization parse(java.io.Reader element, XmlParseOptions options) {
-    return (GetCarrierOrganization) XmlElementInternals.instance().cg_parse(TYPE.get(), element, options).cast(GetCarrierOrganization.class);
+  public static GetCarrierOrganization parse(java.io.Reader reader, XmlParseOptions options) {
+    return (GetCarrierOrganization) XmlElementInternals.instance().cg_parse(TYPE.get(), reader, options).cast(GetCarrierOrganization.class);
   }
 
   /**
    * Parses the specified element.  The default parse options will be used.
    *
-   * @param element the element contents
+   * @param xml the element contents
    * @return the parsed element instance
    */
   @SuppressWarnings("deprecation")
-  public static GetCarrierOrganization parse(String element) {
-    return (GetCarrierOrganization) XmlElementInternals.instance().cg_parse(TYPE.get(), element, null).cast(GetCarrierOrganization.class);
+  public static GetCarrierOrganization parse(String xml) {
+    return (GetCarrierOrganization) XmlElementInternals.instance().cg_parse(TYPE.get(), xml, null).cast(GetCarrierOrganization.class);
   }
 
   /**
    * Parses the specified element using the specified options.
    *
-   * @param element the element contents
+   * @param xml the element contents
    * @param options the parse options
    * @return the parsed element instance
    */
   @SuppressWarnings("deprecation")
-  public static GetCarrierOrganization parse(String element, XmlParseOptions options) {
-    return (GetCarrierOrganization) XmlElementInternals.instance().cg_parse(TYPE.get(), element, options).cast(GetCarrierOrganization.class);
+  public static GetCarrierOrganization parse(String xml, XmlParseOptions options) {
+    return (GetCarrierOrganization) XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options).cast(GetCarrierOrganization.class);
   }
 
   /**
    * Parses the specified element.  The default parse options will be used.
    *
-   * @param element the element contents
+   * @param url the element contents
    * @return the parsed element instance
    */
   @SuppressWarnings("deprecation")
-  public static GetCarrierOrganization parse(java.net.URL element) {
-    return (GetCarrierOrganization) XmlElementInternals.instance().cg_parse(TYPE.get(), element, null).cast(GetCarrierOrganization.class);
+  public static GetCarrierOrganization parse(java.net.URL url) {
+    return (GetCarrierOrganization) XmlElementInternals.instance().cg_parse(TYPE.get(), url, null).cast(GetCarrierOrganization.class);
   }
 
   /**
    * Parses the specified element using the specified options.
    *
-   * @param element the element contents
+   * @param url the element contents
    * @param options the parse options
    * @return the parsed element instance
    */
   @SuppressWarnings("deprecation")
-  public static GetCarrierOrganization parse(java.net.URL element, XmlParseOptions options) {
-    return (GetCarrierOrganization) XmlElementInternals.instance().cg_parse(TYPE.get(), element, options).cast(GetCarrierOrganization.class);
+  public static GetCarrierOrganization parse(java.net.URL url, XmlParseOptions options) {
+    return (GetCarrierOrganization) XmlElementInternals.instance().cg_parse(TYPE.get(), url, options).cast(GetCarrierOrganization.class);
   }
 
   /**
    * Parses the specified element.  The default parse options will be used.
    *
-   * @param element the element contents
+   * @param path the element contents
    * @return the parsed element instance
    */
   @SuppressWarnings("deprecation")
-  public static GetCarrierOrganization parse(java.nio.file.Path element) {
-    return (GetCarrierOrganization) XmlElementInternals.instance().cg_parse(TYPE.get(), element, null).cast(GetCarrierOrganization.class);
+  public static GetCarrierOrganization parse(java.nio.file.Path path) {
+    return (GetCarrierOrganization) XmlElementInternals.instance().cg_parse(TYPE.get(), path, null).cast(GetCarrierOrganization.class);
   }
 
   /**
    * Parses the specified element using the specified options.
    *
-   * @param element the element contents
+   * @param path the element contents
    * @param options the parse options
    * @return the parsed element instance
    */
   @SuppressWarnings("deprecation")
-  public static GetCarrierOrganization parse(java.nio.file.Path element, XmlParseOptions options) {
-    return (GetCarrierOrganization) XmlElementInternals.instance().cg_parse(TYPE.get(), element, options).cast(GetCarrierOrganization.class);
+  public static GetCarrierOrganization parse(java.nio.file.Path path, XmlParseOptions options) {
+    return (GetCarrierOrganization) XmlElementInternals.instance().cg_parse(TYPE.get(), path, options).cast(GetCarrierOrganization.class);
   }
 
   /**

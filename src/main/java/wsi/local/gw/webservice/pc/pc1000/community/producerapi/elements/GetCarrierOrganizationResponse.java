@@ -66,50 +66,50 @@ public final class GetCarrierOrganizationResponse
   }
 
 
-  public static GetCarrierOrganizationResponse parse( byte[] useAsUtf8Octets ) {
-    return (GetCarrierOrganizationResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), useAsUtf8Octets, null).cast(GetCarrierOrganizationResponse.class);
+  public static GetCarrierOrganizationResponse parse( byte[] bytes ) {
+    return (GetCarrierOrganizationResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, null).cast(GetCarrierOrganizationResponse.class);
   }
 
-  public static GetCarrierOrganizationResponse parse( byte[] useAsUtf8Octets, XmlParseOptions options ) {
-    return (GetCarrierOrganizationResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), useAsUtf8Octets, options).cast(GetCarrierOrganizationResponse.class);
+  public static GetCarrierOrganizationResponse parse( byte[] bytes, XmlParseOptions options ) {
+    return (GetCarrierOrganizationResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, options).cast(GetCarrierOrganizationResponse.class);
   }
 
-  public static GetCarrierOrganizationResponse parse( File useAsUtf8OctetsFile ) {
-    return (GetCarrierOrganizationResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), useAsUtf8OctetsFile, null).cast(GetCarrierOrganizationResponse.class);
+  public static GetCarrierOrganizationResponse parse( File file ) {
+    return (GetCarrierOrganizationResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(GetCarrierOrganizationResponse.class);
   }
 
-  public static GetCarrierOrganizationResponse parse( File useAsUtf8OctetsFile, XmlParseOptions options ) {
-    return (GetCarrierOrganizationResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), useAsUtf8OctetsFile, options).cast(GetCarrierOrganizationResponse.class);
+  public static GetCarrierOrganizationResponse parse( File file, XmlParseOptions options ) {
+    return (GetCarrierOrganizationResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), file, options).cast(GetCarrierOrganizationResponse.class);
   }
 
-  public static GetCarrierOrganizationResponse parse( InputStream useAsUtf8OctetsInputStream ) {
-    return (GetCarrierOrganizationResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), useAsUtf8OctetsInputStream, null).cast(GetCarrierOrganizationResponse.class);
+  public static GetCarrierOrganizationResponse parse( InputStream stream ) {
+    return (GetCarrierOrganizationResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), stream, null).cast(GetCarrierOrganizationResponse.class);
   }
 
-  public static GetCarrierOrganizationResponse parse( InputStream useAsUtf8OctetsInputStream, XmlParseOptions options ) {
-    return (GetCarrierOrganizationResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), useAsUtf8OctetsInputStream, options).cast(GetCarrierOrganizationResponse.class);
+  public static GetCarrierOrganizationResponse parse( InputStream stream, XmlParseOptions options ) {
+    return (GetCarrierOrganizationResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), stream, options).cast(GetCarrierOrganizationResponse.class);
   }
 
-  public static GetCarrierOrganizationResponse parse( Reader useUnicodeCharsReader ) {
-    return (GetCarrierOrganizationResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), useUnicodeCharsReader, null).cast(GetCarrierOrganizationResponse.class);
+  public static GetCarrierOrganizationResponse parse( Reader reader ) {
+    return (GetCarrierOrganizationResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), reader, null).cast(GetCarrierOrganizationResponse.class);
   }
 
-  public static GetCarrierOrganizationResponse parse( Reader useUnicodeCharsReader, XmlParseOptions options ) {
-    return (GetCarrierOrganizationResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), useUnicodeCharsReader, options).cast(GetCarrierOrganizationResponse.class);
+  public static GetCarrierOrganizationResponse parse( Reader reader, XmlParseOptions options ) {
+    return (GetCarrierOrganizationResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), reader, options).cast(GetCarrierOrganizationResponse.class);
   }
 
   /**
    * Parses the given string of characters as xml.
    */
-  public static GetCarrierOrganizationResponse parse( String useUnicodeCharsString ) {
-    return (GetCarrierOrganizationResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), useUnicodeCharsString, null).cast(GetCarrierOrganizationResponse.class);
+  public static GetCarrierOrganizationResponse parse( String xml ) {
+    return (GetCarrierOrganizationResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), xml, null).cast(GetCarrierOrganizationResponse.class);
   }
 
   /**
    * See the notes on {@link #parse(String)}.
    */
-  public static GetCarrierOrganizationResponse parse( String useUnicodeCharsString, XmlParseOptions options ) {
-    return (GetCarrierOrganizationResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), useUnicodeCharsString, options).cast(GetCarrierOrganizationResponse.class);
+  public static GetCarrierOrganizationResponse parse( String xml, XmlParseOptions options ) {
+    return (GetCarrierOrganizationResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options).cast(GetCarrierOrganizationResponse.class);
   }
 
   /**
@@ -129,15 +129,15 @@ public final class GetCarrierOrganizationResponse
   /**
    * See the notes on {@link #parse(URL)}.
    */
-  public static GetCarrierOrganizationResponse parse( Path url ) {
-    return (GetCarrierOrganizationResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), url, null).cast(GetCarrierOrganizationResponse.class);
+  public static GetCarrierOrganizationResponse parse( Path path ) {
+    return (GetCarrierOrganizationResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), path, null).cast(GetCarrierOrganizationResponse.class);
   }
 
   /**
    * See the notes on {@link #parse(URL)}.
    */
-  public static GetCarrierOrganizationResponse parse( Path url, XmlParseOptions options ) {
-    return (GetCarrierOrganizationResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), url, options).cast(GetCarrierOrganizationResponse.class);
+  public static GetCarrierOrganizationResponse parse( Path path, XmlParseOptions options ) {
+    return (GetCarrierOrganizationResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), path, options).cast(GetCarrierOrganizationResponse.class);
   }
 
   public static XmlElementTypeData asTypeData() {

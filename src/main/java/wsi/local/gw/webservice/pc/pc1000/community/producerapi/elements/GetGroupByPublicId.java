@@ -66,50 +66,50 @@ public final class GetGroupByPublicId
   }
 
 
-  public static GetGroupByPublicId parse( byte[] useAsUtf8Octets ) {
-    return (GetGroupByPublicId)XmlElementInternals.instance().cg_parse(TYPE.get(), useAsUtf8Octets, null).cast(GetGroupByPublicId.class);
+  public static GetGroupByPublicId parse( byte[] bytes ) {
+    return (GetGroupByPublicId)XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, null).cast(GetGroupByPublicId.class);
   }
 
-  public static GetGroupByPublicId parse( byte[] useAsUtf8Octets, XmlParseOptions options ) {
-    return (GetGroupByPublicId)XmlElementInternals.instance().cg_parse(TYPE.get(), useAsUtf8Octets, options).cast(GetGroupByPublicId.class);
+  public static GetGroupByPublicId parse( byte[] bytes, XmlParseOptions options ) {
+    return (GetGroupByPublicId)XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, options).cast(GetGroupByPublicId.class);
   }
 
-  public static GetGroupByPublicId parse( File useAsUtf8OctetsFile ) {
-    return (GetGroupByPublicId)XmlElementInternals.instance().cg_parse(TYPE.get(), useAsUtf8OctetsFile, null).cast(GetGroupByPublicId.class);
+  public static GetGroupByPublicId parse( File file ) {
+    return (GetGroupByPublicId)XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(GetGroupByPublicId.class);
   }
 
-  public static GetGroupByPublicId parse( File useAsUtf8OctetsFile, XmlParseOptions options ) {
-    return (GetGroupByPublicId)XmlElementInternals.instance().cg_parse(TYPE.get(), useAsUtf8OctetsFile, options).cast(GetGroupByPublicId.class);
+  public static GetGroupByPublicId parse( File file, XmlParseOptions options ) {
+    return (GetGroupByPublicId)XmlElementInternals.instance().cg_parse(TYPE.get(), file, options).cast(GetGroupByPublicId.class);
   }
 
-  public static GetGroupByPublicId parse( InputStream useAsUtf8OctetsInputStream ) {
-    return (GetGroupByPublicId)XmlElementInternals.instance().cg_parse(TYPE.get(), useAsUtf8OctetsInputStream, null).cast(GetGroupByPublicId.class);
+  public static GetGroupByPublicId parse( InputStream stream ) {
+    return (GetGroupByPublicId)XmlElementInternals.instance().cg_parse(TYPE.get(), stream, null).cast(GetGroupByPublicId.class);
   }
 
-  public static GetGroupByPublicId parse( InputStream useAsUtf8OctetsInputStream, XmlParseOptions options ) {
-    return (GetGroupByPublicId)XmlElementInternals.instance().cg_parse(TYPE.get(), useAsUtf8OctetsInputStream, options).cast(GetGroupByPublicId.class);
+  public static GetGroupByPublicId parse( InputStream stream, XmlParseOptions options ) {
+    return (GetGroupByPublicId)XmlElementInternals.instance().cg_parse(TYPE.get(), stream, options).cast(GetGroupByPublicId.class);
   }
 
-  public static GetGroupByPublicId parse( Reader useUnicodeCharsReader ) {
-    return (GetGroupByPublicId)XmlElementInternals.instance().cg_parse(TYPE.get(), useUnicodeCharsReader, null).cast(GetGroupByPublicId.class);
+  public static GetGroupByPublicId parse( Reader reader ) {
+    return (GetGroupByPublicId)XmlElementInternals.instance().cg_parse(TYPE.get(), reader, null).cast(GetGroupByPublicId.class);
   }
 
-  public static GetGroupByPublicId parse( Reader useUnicodeCharsReader, XmlParseOptions options ) {
-    return (GetGroupByPublicId)XmlElementInternals.instance().cg_parse(TYPE.get(), useUnicodeCharsReader, options).cast(GetGroupByPublicId.class);
+  public static GetGroupByPublicId parse( Reader reader, XmlParseOptions options ) {
+    return (GetGroupByPublicId)XmlElementInternals.instance().cg_parse(TYPE.get(), reader, options).cast(GetGroupByPublicId.class);
   }
 
   /**
    * Parses the given string of characters as xml.
    */
-  public static GetGroupByPublicId parse( String useUnicodeCharsString ) {
-    return (GetGroupByPublicId)XmlElementInternals.instance().cg_parse(TYPE.get(), useUnicodeCharsString, null).cast(GetGroupByPublicId.class);
+  public static GetGroupByPublicId parse( String xml ) {
+    return (GetGroupByPublicId)XmlElementInternals.instance().cg_parse(TYPE.get(), xml, null).cast(GetGroupByPublicId.class);
   }
 
   /**
    * See the notes on {@link #parse(String)}.
    */
-  public static GetGroupByPublicId parse( String useUnicodeCharsString, XmlParseOptions options ) {
-    return (GetGroupByPublicId)XmlElementInternals.instance().cg_parse(TYPE.get(), useUnicodeCharsString, options).cast(GetGroupByPublicId.class);
+  public static GetGroupByPublicId parse( String xml, XmlParseOptions options ) {
+    return (GetGroupByPublicId)XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options).cast(GetGroupByPublicId.class);
   }
 
   /**
@@ -129,15 +129,15 @@ public final class GetGroupByPublicId
   /**
    * See the notes on {@link #parse(URL)}.
    */
-  public static GetGroupByPublicId parse( Path url ) {
-    return (GetGroupByPublicId)XmlElementInternals.instance().cg_parse(TYPE.get(), url, null).cast(GetGroupByPublicId.class);
+  public static GetGroupByPublicId parse( Path path ) {
+    return (GetGroupByPublicId)XmlElementInternals.instance().cg_parse(TYPE.get(), path, null).cast(GetGroupByPublicId.class);
   }
 
   /**
    * See the notes on {@link #parse(URL)}.
    */
-  public static GetGroupByPublicId parse( Path url, XmlParseOptions options ) {
-    return (GetGroupByPublicId)XmlElementInternals.instance().cg_parse(TYPE.get(), url, options).cast(GetGroupByPublicId.class);
+  public static GetGroupByPublicId parse( Path path, XmlParseOptions options ) {
+    return (GetGroupByPublicId)XmlElementInternals.instance().cg_parse(TYPE.get(), path, options).cast(GetGroupByPublicId.class);
   }
 
   public static XmlElementTypeData asTypeData() {

@@ -67,136 +67,136 @@ final public class GetAssociatedAccountsByPublicID
   }
   
   /**
-   * @param from The source of XML content being parsed.
+   * @param bytes The source of XML content being parsed.
    * 
    * @return A GetAssociatedAccountsByPublicID instance initialized from the indicated XML source.
    */
-  public static GetAssociatedAccountsByPublicID parse(byte[] from) {
-    return ((GetAssociatedAccountsByPublicID)(XmlElementInternals.instance().cg_parse(TYPE.get(), from, null).cast(GetAssociatedAccountsByPublicID.class)));
+  public static GetAssociatedAccountsByPublicID parse(byte[] bytes) {
+    return ((GetAssociatedAccountsByPublicID)(XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, null).cast(GetAssociatedAccountsByPublicID.class)));
   }
   
   /**
-   * @param from The source of XML content being parsed.
+   * @param bytes The source of XML content being parsed.
    * @param options Various options associated with parsing the XML content.
    * 
    * @return A GetAssociatedAccountsByPublicID instance initialized from the indicated XML source.
    */
-  public static GetAssociatedAccountsByPublicID parse(byte[] from, XmlParseOptions options) {
-    return ((GetAssociatedAccountsByPublicID)(XmlElementInternals.instance().cg_parse(TYPE.get(), from, options).cast(GetAssociatedAccountsByPublicID.class)));
+  public static GetAssociatedAccountsByPublicID parse(byte[] bytes, XmlParseOptions options) {
+    return ((GetAssociatedAccountsByPublicID)(XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, options).cast(GetAssociatedAccountsByPublicID.class)));
   }
   
   /**
-   * @param from The source of XML content being parsed.
+   * @param file The source of XML content being parsed.
    * 
    * @return A GetAssociatedAccountsByPublicID instance initialized from the indicated XML source.
    */
-  public static GetAssociatedAccountsByPublicID parse(File from) {
-    return ((GetAssociatedAccountsByPublicID)(XmlElementInternals.instance().cg_parse(TYPE.get(), from, null).cast(GetAssociatedAccountsByPublicID.class)));
+  public static GetAssociatedAccountsByPublicID parse(File file) {
+    return ((GetAssociatedAccountsByPublicID)(XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(GetAssociatedAccountsByPublicID.class)));
   }
   
   /**
-   * @param from The source of XML content being parsed.
+   * @param file The source of XML content being parsed.
    * @param options Various options associated with parsing the XML content.
    * 
    * @return A GetAssociatedAccountsByPublicID instance initialized from the indicated XML source.
    */
-  public static GetAssociatedAccountsByPublicID parse(File from, XmlParseOptions options) {
-    return ((GetAssociatedAccountsByPublicID)(XmlElementInternals.instance().cg_parse(TYPE.get(), from, options).cast(GetAssociatedAccountsByPublicID.class)));
+  public static GetAssociatedAccountsByPublicID parse(File file, XmlParseOptions options) {
+    return ((GetAssociatedAccountsByPublicID)(XmlElementInternals.instance().cg_parse(TYPE.get(), file, options).cast(GetAssociatedAccountsByPublicID.class)));
   }
   
   /**
-   * @param from The source of XML content being parsed.
+   * @param stream The source of XML content being parsed.
    * 
    * @return A GetAssociatedAccountsByPublicID instance initialized from the indicated XML source.
    */
-  public static GetAssociatedAccountsByPublicID parse(InputStream from) {
-    return ((GetAssociatedAccountsByPublicID)(XmlElementInternals.instance().cg_parse(TYPE.get(), from, null).cast(GetAssociatedAccountsByPublicID.class)));
+  public static GetAssociatedAccountsByPublicID parse(InputStream stream) {
+    return ((GetAssociatedAccountsByPublicID)(XmlElementInternals.instance().cg_parse(TYPE.get(), stream, null).cast(GetAssociatedAccountsByPublicID.class)));
   }
   
   /**
-   * @param from The source of XML content being parsed.
+   * @param stream The source of XML content being parsed.
    * @param options Various options associated with parsing the XML content.
    * 
    * @return A GetAssociatedAccountsByPublicID instance initialized from the indicated XML source.
    */
-  public static GetAssociatedAccountsByPublicID parse(InputStream from, XmlParseOptions options) {
-    return ((GetAssociatedAccountsByPublicID)(XmlElementInternals.instance().cg_parse(TYPE.get(), from, options).cast(GetAssociatedAccountsByPublicID.class)));
+  public static GetAssociatedAccountsByPublicID parse(InputStream stream, XmlParseOptions options) {
+    return ((GetAssociatedAccountsByPublicID)(XmlElementInternals.instance().cg_parse(TYPE.get(), stream, options).cast(GetAssociatedAccountsByPublicID.class)));
   }
   
   /**
-   * @param from The source of XML content being parsed.
+   * @param reader The source of XML content being parsed.
    * 
    * @return A GetAssociatedAccountsByPublicID instance initialized from the indicated XML source.
    */
-  public static GetAssociatedAccountsByPublicID parse(Reader from) {
-    return ((GetAssociatedAccountsByPublicID)(XmlElementInternals.instance().cg_parse(TYPE.get(), from, null).cast(GetAssociatedAccountsByPublicID.class)));
+  public static GetAssociatedAccountsByPublicID parse(Reader reader) {
+    return ((GetAssociatedAccountsByPublicID)(XmlElementInternals.instance().cg_parse(TYPE.get(), reader, null).cast(GetAssociatedAccountsByPublicID.class)));
   }
   
   /**
-   * @param from The source of XML content being parsed.
+   * @param reader The source of XML content being parsed.
    * @param options Various options associated with parsing the XML content.
    * 
    * @return A GetAssociatedAccountsByPublicID instance initialized from the indicated XML source.
    */
-  public static GetAssociatedAccountsByPublicID parse(Reader from, XmlParseOptions options) {
-    return ((GetAssociatedAccountsByPublicID)(XmlElementInternals.instance().cg_parse(TYPE.get(), from, options).cast(GetAssociatedAccountsByPublicID.class)));
+  public static GetAssociatedAccountsByPublicID parse(Reader reader, XmlParseOptions options) {
+    return ((GetAssociatedAccountsByPublicID)(XmlElementInternals.instance().cg_parse(TYPE.get(), reader, options).cast(GetAssociatedAccountsByPublicID.class)));
   }
   
   /**
-   * @param from The source of XML content being parsed.
+   * @param xml The source of XML content being parsed.
    * 
    * @return A GetAssociatedAccountsByPublicID instance initialized from the indicated XML source.
    */
-  public static GetAssociatedAccountsByPublicID parse(String from) {
-    return ((GetAssociatedAccountsByPublicID)(XmlElementInternals.instance().cg_parse(TYPE.get(), from, null).cast(GetAssociatedAccountsByPublicID.class)));
+  public static GetAssociatedAccountsByPublicID parse(String xml) {
+    return ((GetAssociatedAccountsByPublicID)(XmlElementInternals.instance().cg_parse(TYPE.get(), xml, null).cast(GetAssociatedAccountsByPublicID.class)));
   }
   
   /**
-   * @param from The source of XML content being parsed.
+   * @param xml The source of XML content being parsed.
    * @param options Various options associated with parsing the XML content.
    * 
    * @return A GetAssociatedAccountsByPublicID instance initialized from the indicated XML source.
    */
-  public static GetAssociatedAccountsByPublicID parse(String from, XmlParseOptions options) {
-    return ((GetAssociatedAccountsByPublicID)(XmlElementInternals.instance().cg_parse(TYPE.get(), from, options).cast(GetAssociatedAccountsByPublicID.class)));
+  public static GetAssociatedAccountsByPublicID parse(String xml, XmlParseOptions options) {
+    return ((GetAssociatedAccountsByPublicID)(XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options).cast(GetAssociatedAccountsByPublicID.class)));
   }
   
   /**
-   * @param from The source of XML content being parsed.
+   * @param url The source of XML content being parsed.
    * 
    * @return A GetAssociatedAccountsByPublicID instance initialized from the indicated XML source.
    */
-  public static GetAssociatedAccountsByPublicID parse(URL from) {
-    return ((GetAssociatedAccountsByPublicID)(XmlElementInternals.instance().cg_parse(TYPE.get(), from, null).cast(GetAssociatedAccountsByPublicID.class)));
+  public static GetAssociatedAccountsByPublicID parse(URL url) {
+    return ((GetAssociatedAccountsByPublicID)(XmlElementInternals.instance().cg_parse(TYPE.get(), url, null).cast(GetAssociatedAccountsByPublicID.class)));
   }
   
   /**
-   * @param from The source of XML content being parsed.
+   * @param url The source of XML content being parsed.
    * @param options Various options associated with parsing the XML content.
    * 
    * @return A GetAssociatedAccountsByPublicID instance initialized from the indicated XML source.
    */
-  public static GetAssociatedAccountsByPublicID parse(URL from, XmlParseOptions options) {
-    return ((GetAssociatedAccountsByPublicID)(XmlElementInternals.instance().cg_parse(TYPE.get(), from, options).cast(GetAssociatedAccountsByPublicID.class)));
+  public static GetAssociatedAccountsByPublicID parse(URL url, XmlParseOptions options) {
+    return ((GetAssociatedAccountsByPublicID)(XmlElementInternals.instance().cg_parse(TYPE.get(), url, options).cast(GetAssociatedAccountsByPublicID.class)));
   }
   
   /**
-   * @param from The source of XML content being parsed.
+   * @param path The source of XML content being parsed.
    * 
    * @return A GetAssociatedAccountsByPublicID instance initialized from the indicated XML source.
    */
-  public static GetAssociatedAccountsByPublicID parse(Path from) {
-    return ((GetAssociatedAccountsByPublicID)(XmlElementInternals.instance().cg_parse(TYPE.get(), from, null).cast(GetAssociatedAccountsByPublicID.class)));
+  public static GetAssociatedAccountsByPublicID parse(Path path) {
+    return ((GetAssociatedAccountsByPublicID)(XmlElementInternals.instance().cg_parse(TYPE.get(), path, null).cast(GetAssociatedAccountsByPublicID.class)));
   }
   
   /**
-   * @param from The source of XML content being parsed.
+   * @param path The source of XML content being parsed.
    * @param options Various options associated with parsing the XML content.
    * 
    * @return A GetAssociatedAccountsByPublicID instance initialized from the indicated XML source.
    */
-  public static GetAssociatedAccountsByPublicID parse(Path from, XmlParseOptions options) {
-    return ((GetAssociatedAccountsByPublicID)(XmlElementInternals.instance().cg_parse(TYPE.get(), from, options).cast(GetAssociatedAccountsByPublicID.class)));
+  public static GetAssociatedAccountsByPublicID parse(Path path, XmlParseOptions options) {
+    return ((GetAssociatedAccountsByPublicID)(XmlElementInternals.instance().cg_parse(TYPE.get(), path, options).cast(GetAssociatedAccountsByPublicID.class)));
   }
   
   public static XmlElementTypeData asTypeData() {

@@ -67,136 +67,136 @@ final public class GetAssociatedAccountsByPublicIDResponse
   }
   
   /**
-   * @param from The source of XML content being parsed.
+   * @param bytes The source of XML content being parsed.
    * 
    * @return A GetAssociatedAccountsByPublicIDResponse instance initialized from the indicated XML source.
    */
-  public static GetAssociatedAccountsByPublicIDResponse parse(byte[] from) {
-    return ((GetAssociatedAccountsByPublicIDResponse)(XmlElementInternals.instance().cg_parse(TYPE.get(), from, null).cast(GetAssociatedAccountsByPublicIDResponse.class)));
+  public static GetAssociatedAccountsByPublicIDResponse parse(byte[] bytes) {
+    return ((GetAssociatedAccountsByPublicIDResponse)(XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, null).cast(GetAssociatedAccountsByPublicIDResponse.class)));
   }
   
   /**
-   * @param from The source of XML content being parsed.
+   * @param bytes The source of XML content being parsed.
    * @param options Various options associated with parsing the XML content.
    * 
    * @return A GetAssociatedAccountsByPublicIDResponse instance initialized from the indicated XML source.
    */
-  public static GetAssociatedAccountsByPublicIDResponse parse(byte[] from, XmlParseOptions options) {
-    return ((GetAssociatedAccountsByPublicIDResponse)(XmlElementInternals.instance().cg_parse(TYPE.get(), from, options).cast(GetAssociatedAccountsByPublicIDResponse.class)));
+  public static GetAssociatedAccountsByPublicIDResponse parse(byte[] bytes, XmlParseOptions options) {
+    return ((GetAssociatedAccountsByPublicIDResponse)(XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, options).cast(GetAssociatedAccountsByPublicIDResponse.class)));
   }
   
   /**
-   * @param from The source of XML content being parsed.
+   * @param file The source of XML content being parsed.
    * 
    * @return A GetAssociatedAccountsByPublicIDResponse instance initialized from the indicated XML source.
    */
-  public static GetAssociatedAccountsByPublicIDResponse parse(File from) {
-    return ((GetAssociatedAccountsByPublicIDResponse)(XmlElementInternals.instance().cg_parse(TYPE.get(), from, null).cast(GetAssociatedAccountsByPublicIDResponse.class)));
+  public static GetAssociatedAccountsByPublicIDResponse parse(File file) {
+    return ((GetAssociatedAccountsByPublicIDResponse)(XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(GetAssociatedAccountsByPublicIDResponse.class)));
   }
   
   /**
-   * @param from The source of XML content being parsed.
+   * @param file The source of XML content being parsed.
    * @param options Various options associated with parsing the XML content.
    * 
    * @return A GetAssociatedAccountsByPublicIDResponse instance initialized from the indicated XML source.
    */
-  public static GetAssociatedAccountsByPublicIDResponse parse(File from, XmlParseOptions options) {
-    return ((GetAssociatedAccountsByPublicIDResponse)(XmlElementInternals.instance().cg_parse(TYPE.get(), from, options).cast(GetAssociatedAccountsByPublicIDResponse.class)));
+  public static GetAssociatedAccountsByPublicIDResponse parse(File file, XmlParseOptions options) {
+    return ((GetAssociatedAccountsByPublicIDResponse)(XmlElementInternals.instance().cg_parse(TYPE.get(), file, options).cast(GetAssociatedAccountsByPublicIDResponse.class)));
   }
   
   /**
-   * @param from The source of XML content being parsed.
+   * @param stream The source of XML content being parsed.
    * 
    * @return A GetAssociatedAccountsByPublicIDResponse instance initialized from the indicated XML source.
    */
-  public static GetAssociatedAccountsByPublicIDResponse parse(InputStream from) {
-    return ((GetAssociatedAccountsByPublicIDResponse)(XmlElementInternals.instance().cg_parse(TYPE.get(), from, null).cast(GetAssociatedAccountsByPublicIDResponse.class)));
+  public static GetAssociatedAccountsByPublicIDResponse parse(InputStream stream) {
+    return ((GetAssociatedAccountsByPublicIDResponse)(XmlElementInternals.instance().cg_parse(TYPE.get(), stream, null).cast(GetAssociatedAccountsByPublicIDResponse.class)));
   }
   
   /**
-   * @param from The source of XML content being parsed.
+   * @param stream The source of XML content being parsed.
    * @param options Various options associated with parsing the XML content.
    * 
    * @return A GetAssociatedAccountsByPublicIDResponse instance initialized from the indicated XML source.
    */
-  public static GetAssociatedAccountsByPublicIDResponse parse(InputStream from, XmlParseOptions options) {
-    return ((GetAssociatedAccountsByPublicIDResponse)(XmlElementInternals.instance().cg_parse(TYPE.get(), from, options).cast(GetAssociatedAccountsByPublicIDResponse.class)));
+  public static GetAssociatedAccountsByPublicIDResponse parse(InputStream stream, XmlParseOptions options) {
+    return ((GetAssociatedAccountsByPublicIDResponse)(XmlElementInternals.instance().cg_parse(TYPE.get(), stream, options).cast(GetAssociatedAccountsByPublicIDResponse.class)));
   }
   
   /**
-   * @param from The source of XML content being parsed.
+   * @param reader The source of XML content being parsed.
    * 
    * @return A GetAssociatedAccountsByPublicIDResponse instance initialized from the indicated XML source.
    */
-  public static GetAssociatedAccountsByPublicIDResponse parse(Reader from) {
-    return ((GetAssociatedAccountsByPublicIDResponse)(XmlElementInternals.instance().cg_parse(TYPE.get(), from, null).cast(GetAssociatedAccountsByPublicIDResponse.class)));
+  public static GetAssociatedAccountsByPublicIDResponse parse(Reader reader) {
+    return ((GetAssociatedAccountsByPublicIDResponse)(XmlElementInternals.instance().cg_parse(TYPE.get(), reader, null).cast(GetAssociatedAccountsByPublicIDResponse.class)));
   }
   
   /**
-   * @param from The source of XML content being parsed.
+   * @param reader The source of XML content being parsed.
    * @param options Various options associated with parsing the XML content.
    * 
    * @return A GetAssociatedAccountsByPublicIDResponse instance initialized from the indicated XML source.
    */
-  public static GetAssociatedAccountsByPublicIDResponse parse(Reader from, XmlParseOptions options) {
-    return ((GetAssociatedAccountsByPublicIDResponse)(XmlElementInternals.instance().cg_parse(TYPE.get(), from, options).cast(GetAssociatedAccountsByPublicIDResponse.class)));
+  public static GetAssociatedAccountsByPublicIDResponse parse(Reader reader, XmlParseOptions options) {
+    return ((GetAssociatedAccountsByPublicIDResponse)(XmlElementInternals.instance().cg_parse(TYPE.get(), reader, options).cast(GetAssociatedAccountsByPublicIDResponse.class)));
   }
   
   /**
-   * @param from The source of XML content being parsed.
+   * @param xml The source of XML content being parsed.
    * 
    * @return A GetAssociatedAccountsByPublicIDResponse instance initialized from the indicated XML source.
    */
-  public static GetAssociatedAccountsByPublicIDResponse parse(String from) {
-    return ((GetAssociatedAccountsByPublicIDResponse)(XmlElementInternals.instance().cg_parse(TYPE.get(), from, null).cast(GetAssociatedAccountsByPublicIDResponse.class)));
+  public static GetAssociatedAccountsByPublicIDResponse parse(String xml) {
+    return ((GetAssociatedAccountsByPublicIDResponse)(XmlElementInternals.instance().cg_parse(TYPE.get(), xml, null).cast(GetAssociatedAccountsByPublicIDResponse.class)));
   }
   
   /**
-   * @param from The source of XML content being parsed.
+   * @param xml The source of XML content being parsed.
    * @param options Various options associated with parsing the XML content.
    * 
    * @return A GetAssociatedAccountsByPublicIDResponse instance initialized from the indicated XML source.
    */
-  public static GetAssociatedAccountsByPublicIDResponse parse(String from, XmlParseOptions options) {
-    return ((GetAssociatedAccountsByPublicIDResponse)(XmlElementInternals.instance().cg_parse(TYPE.get(), from, options).cast(GetAssociatedAccountsByPublicIDResponse.class)));
+  public static GetAssociatedAccountsByPublicIDResponse parse(String xml, XmlParseOptions options) {
+    return ((GetAssociatedAccountsByPublicIDResponse)(XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options).cast(GetAssociatedAccountsByPublicIDResponse.class)));
   }
   
   /**
-   * @param from The source of XML content being parsed.
+   * @param url The source of XML content being parsed.
    * 
    * @return A GetAssociatedAccountsByPublicIDResponse instance initialized from the indicated XML source.
    */
-  public static GetAssociatedAccountsByPublicIDResponse parse(URL from) {
-    return ((GetAssociatedAccountsByPublicIDResponse)(XmlElementInternals.instance().cg_parse(TYPE.get(), from, null).cast(GetAssociatedAccountsByPublicIDResponse.class)));
+  public static GetAssociatedAccountsByPublicIDResponse parse(URL url) {
+    return ((GetAssociatedAccountsByPublicIDResponse)(XmlElementInternals.instance().cg_parse(TYPE.get(), url, null).cast(GetAssociatedAccountsByPublicIDResponse.class)));
   }
   
   /**
-   * @param from The source of XML content being parsed.
+   * @param url The source of XML content being parsed.
    * @param options Various options associated with parsing the XML content.
    * 
    * @return A GetAssociatedAccountsByPublicIDResponse instance initialized from the indicated XML source.
    */
-  public static GetAssociatedAccountsByPublicIDResponse parse(URL from, XmlParseOptions options) {
-    return ((GetAssociatedAccountsByPublicIDResponse)(XmlElementInternals.instance().cg_parse(TYPE.get(), from, options).cast(GetAssociatedAccountsByPublicIDResponse.class)));
+  public static GetAssociatedAccountsByPublicIDResponse parse(URL url, XmlParseOptions options) {
+    return ((GetAssociatedAccountsByPublicIDResponse)(XmlElementInternals.instance().cg_parse(TYPE.get(), url, options).cast(GetAssociatedAccountsByPublicIDResponse.class)));
   }
   
   /**
-   * @param from The source of XML content being parsed.
+   * @param path The source of XML content being parsed.
    * 
    * @return A GetAssociatedAccountsByPublicIDResponse instance initialized from the indicated XML source.
    */
-  public static GetAssociatedAccountsByPublicIDResponse parse(Path from) {
-    return ((GetAssociatedAccountsByPublicIDResponse)(XmlElementInternals.instance().cg_parse(TYPE.get(), from, null).cast(GetAssociatedAccountsByPublicIDResponse.class)));
+  public static GetAssociatedAccountsByPublicIDResponse parse(Path path) {
+    return ((GetAssociatedAccountsByPublicIDResponse)(XmlElementInternals.instance().cg_parse(TYPE.get(), path, null).cast(GetAssociatedAccountsByPublicIDResponse.class)));
   }
   
   /**
-   * @param from The source of XML content being parsed.
+   * @param path The source of XML content being parsed.
    * @param options Various options associated with parsing the XML content.
    * 
    * @return A GetAssociatedAccountsByPublicIDResponse instance initialized from the indicated XML source.
    */
-  public static GetAssociatedAccountsByPublicIDResponse parse(Path from, XmlParseOptions options) {
-    return ((GetAssociatedAccountsByPublicIDResponse)(XmlElementInternals.instance().cg_parse(TYPE.get(), from, options).cast(GetAssociatedAccountsByPublicIDResponse.class)));
+  public static GetAssociatedAccountsByPublicIDResponse parse(Path path, XmlParseOptions options) {
+    return ((GetAssociatedAccountsByPublicIDResponse)(XmlElementInternals.instance().cg_parse(TYPE.get(), path, options).cast(GetAssociatedAccountsByPublicIDResponse.class)));
   }
   
   public static XmlElementTypeData asTypeData() {

@@ -35,43 +35,43 @@ public final class PendingCreateApproved extends gw.xml.XmlElement {
   /**
    * This method will parse XML bytes into an instance of this XML element
    */
-  public static wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.PendingCreateApproved parse(byte[] cntnt) {
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), cntnt, null).<wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.PendingCreateApproved>cast(PendingCreateApproved.class);
+  public static wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.PendingCreateApproved parse(byte[] bytes) {
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, null).<wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.PendingCreateApproved>cast(PendingCreateApproved.class);
   }
   
   /**
    * This method will parse XML bytes into an instance of this XML element
    */
-  public static wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.PendingCreateApproved parse(byte[] cntnt, gw.xml.XmlParseOptions opts) {
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), cntnt, opts).<wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.PendingCreateApproved>cast(PendingCreateApproved.class);
+  public static wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.PendingCreateApproved parse(byte[] bytes, gw.xml.XmlParseOptions opts) {
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, opts).<wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.PendingCreateApproved>cast(PendingCreateApproved.class);
   }
   
   /**
    * This method will parse XML file into an instance of this XML element
    */
-  public static wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.PendingCreateApproved parse(java.io.File cntnt) {
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), cntnt, null).<wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.PendingCreateApproved>cast(PendingCreateApproved.class);
+  public static wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.PendingCreateApproved parse(java.io.File file) {
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).<wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.PendingCreateApproved>cast(PendingCreateApproved.class);
   }
   
   /**
    * This method will parse XML file into an instance of this XML element
    */
-  public static wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.PendingCreateApproved parse(java.io.File cntnt, gw.xml.XmlParseOptions opts) {
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), cntnt, opts).<wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.PendingCreateApproved>cast(PendingCreateApproved.class);
+  public static wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.PendingCreateApproved parse(java.io.File file, gw.xml.XmlParseOptions opts) {
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), file, opts).<wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.PendingCreateApproved>cast(PendingCreateApproved.class);
   }
   
   /**
    * This method will parse XML java.io.InputStream into an instance of this XML element
    */
-  public static wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.PendingCreateApproved parse(java.io.InputStream cntnt) {
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), cntnt, null).<wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.PendingCreateApproved>cast(PendingCreateApproved.class);
+  public static wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.PendingCreateApproved parse(java.io.InputStream stream) {
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), stream, null).<wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.PendingCreateApproved>cast(PendingCreateApproved.class);
   }
   
   /**
    * This method will parse XML java.io.InputStream into an instance of this XML element
    */
-  public static wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.PendingCreateApproved parse(java.io.InputStream cntnt, gw.xml.XmlParseOptions opts) {
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), cntnt, opts).<wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.PendingCreateApproved>cast(PendingCreateApproved.class);
+  public static wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.PendingCreateApproved parse(java.io.InputStream stream, gw.xml.XmlParseOptions opts) {
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), stream, opts).<wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.PendingCreateApproved>cast(PendingCreateApproved.class);
   }
   
   /**
@@ -91,37 +91,37 @@ public final class PendingCreateApproved extends gw.xml.XmlElement {
   /**
    * This method will parse an XML String into an instance of this XML element
    */
-  public static wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.PendingCreateApproved parse(String cntnt) {
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), cntnt, null).<wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.PendingCreateApproved>cast(PendingCreateApproved.class);
+  public static wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.PendingCreateApproved parse(String xml) {
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), xml, null).<wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.PendingCreateApproved>cast(PendingCreateApproved.class);
   }
   
-  public static wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.PendingCreateApproved parse(String cntnt, gw.xml.XmlParseOptions opts) {
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), cntnt, opts).<wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.PendingCreateApproved>cast(PendingCreateApproved.class);
+  public static wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.PendingCreateApproved parse(String xml, gw.xml.XmlParseOptions opts) {
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), xml, opts).<wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.PendingCreateApproved>cast(PendingCreateApproved.class);
   }
   
   /**
    * This method will parse XML URL into an instance of this XML element
    */
-  public static wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.PendingCreateApproved parse(java.net.URL cntnt) {
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), cntnt, null).<wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.PendingCreateApproved>cast(PendingCreateApproved.class);
+  public static wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.PendingCreateApproved parse(java.net.URL url) {
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), url, null).<wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.PendingCreateApproved>cast(PendingCreateApproved.class);
   }
   
-  public static wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.PendingCreateApproved parse(java.net.URL cntnt, gw.xml.XmlParseOptions opts) {
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), cntnt, opts).<wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.PendingCreateApproved>cast(PendingCreateApproved.class);
-  }
-  
-  /**
-   * This method will parse XML Path into an instance of this XML element
-   */
-  public static wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.PendingCreateApproved parse(java.nio.file.Path cntnt) {
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), cntnt, null).<wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.PendingCreateApproved>cast(PendingCreateApproved.class);
+  public static wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.PendingCreateApproved parse(java.net.URL url, gw.xml.XmlParseOptions opts) {
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), url, opts).<wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.PendingCreateApproved>cast(PendingCreateApproved.class);
   }
   
   /**
    * This method will parse XML Path into an instance of this XML element
    */
-  public static wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.PendingCreateApproved parse(java.nio.file.Path cntnt, gw.xml.XmlParseOptions opts) {
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), cntnt, opts).<wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.PendingCreateApproved>cast(PendingCreateApproved.class);
+  public static wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.PendingCreateApproved parse(java.nio.file.Path path) {
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), path, null).<wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.PendingCreateApproved>cast(PendingCreateApproved.class);
+  }
+  
+  /**
+   * This method will parse XML Path into an instance of this XML element
+   */
+  public static wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.PendingCreateApproved parse(java.nio.file.Path path, gw.xml.XmlParseOptions opts) {
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), path, opts).<wsi.local.gw.webservice.pc.pc1000.contact.contactapi.elements.PendingCreateApproved>cast(PendingCreateApproved.class);
   }
   
   /**

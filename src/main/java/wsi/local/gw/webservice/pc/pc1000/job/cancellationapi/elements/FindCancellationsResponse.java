@@ -78,12 +78,12 @@ final public class FindCancellationsResponse extends XmlElement {
     return ((FindCancellationsResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), reader, parseOptions).cast(FindCancellationsResponse.class));
   }
 
-  public static FindCancellationsResponse parse(String spec) {
-    return ((FindCancellationsResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), spec, (XmlParseOptions) null).cast(FindCancellationsResponse.class));
+  public static FindCancellationsResponse parse(String xml) {
+    return ((FindCancellationsResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), xml, (XmlParseOptions) null).cast(FindCancellationsResponse.class));
   }
   
-  public static FindCancellationsResponse parse(String spec, XmlParseOptions parseOptions) {
-    return ((FindCancellationsResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), spec, parseOptions).cast(FindCancellationsResponse.class));
+  public static FindCancellationsResponse parse(String xml, XmlParseOptions parseOptions) {
+    return ((FindCancellationsResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), xml, parseOptions).cast(FindCancellationsResponse.class));
   }
 
   public static FindCancellationsResponse parse(java.net.URL url) {

@@ -74,12 +74,12 @@ final public class PolicyTermInArchiveSOAPException extends XmlElement {
     return ((PolicyTermInArchiveSOAPException) XmlElementInternals.instance().cg_parse(TYPE.get(), reader, parseOptions).cast(PolicyTermInArchiveSOAPException.class));
   }
 
-  public static PolicyTermInArchiveSOAPException parse(String spec) {
-    return ((PolicyTermInArchiveSOAPException) XmlElementInternals.instance().cg_parse(TYPE.get(), spec, (XmlParseOptions) null).cast(PolicyTermInArchiveSOAPException.class));
+  public static PolicyTermInArchiveSOAPException parse(String xml) {
+    return ((PolicyTermInArchiveSOAPException) XmlElementInternals.instance().cg_parse(TYPE.get(), xml, (XmlParseOptions) null).cast(PolicyTermInArchiveSOAPException.class));
   }
   
-  public static PolicyTermInArchiveSOAPException parse(String spec, XmlParseOptions parseOptions) {
-    return ((PolicyTermInArchiveSOAPException) XmlElementInternals.instance().cg_parse(TYPE.get(), spec, parseOptions).cast(PolicyTermInArchiveSOAPException.class));
+  public static PolicyTermInArchiveSOAPException parse(String xml, XmlParseOptions parseOptions) {
+    return ((PolicyTermInArchiveSOAPException) XmlElementInternals.instance().cg_parse(TYPE.get(), xml, parseOptions).cast(PolicyTermInArchiveSOAPException.class));
   }
 
   public static PolicyTermInArchiveSOAPException parse(java.net.URL url) {

@@ -66,99 +66,99 @@ public final class WsiAuthenticationException extends XmlElement {
   /**
    * Parse the given document that is represented as a byte array. If the parsed document corresponds to this element, then this element is returned, otherwise an exception is thrown.
    */
-  public static WsiAuthenticationException parse(byte[] root) {
-    return (WsiAuthenticationException) XmlElementInternals.instance().cg_parse(TYPE.get(), root, null ).cast(WsiAuthenticationException.class );
+  public static WsiAuthenticationException parse(byte[] bytes) {
+    return (WsiAuthenticationException) XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, null ).cast(WsiAuthenticationException.class );
   }
 
   /**
    * Parse the given document that is represented as a byte array. If the parsed document corresponds to this element, then this element is returned, otherwise an exception is thrown.
    */
-  public static WsiAuthenticationException parse(byte[] root, XmlParseOptions options) {
-    return (WsiAuthenticationException) XmlElementInternals.instance().cg_parse(TYPE.get(), root, options ).cast(WsiAuthenticationException.class );
+  public static WsiAuthenticationException parse(byte[] bytes, XmlParseOptions options) {
+    return (WsiAuthenticationException) XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, options ).cast(WsiAuthenticationException.class );
   }
 
   /**
    * Parse the given document that is represented as a file. If the parsed document corresponds to this element, then this element is returned, otherwise an exception is thrown.
    */
-  public static WsiAuthenticationException parse(File root) {
-    return (WsiAuthenticationException) XmlElementInternals.instance().cg_parse(TYPE.get(), root, null ).cast(WsiAuthenticationException.class );
+  public static WsiAuthenticationException parse(File file) {
+    return (WsiAuthenticationException) XmlElementInternals.instance().cg_parse(TYPE.get(), file, null ).cast(WsiAuthenticationException.class );
   }
 
   /**
    * Parse the given document that is represented as a file. If the parsed document corresponds to this element, then this element is returned, otherwise an exception is thrown.
    */
-  public static WsiAuthenticationException parse(File root, XmlParseOptions options) {
-    return (WsiAuthenticationException) XmlElementInternals.instance().cg_parse(TYPE.get(), root, options ).cast(WsiAuthenticationException.class );
+  public static WsiAuthenticationException parse(File file, XmlParseOptions options) {
+    return (WsiAuthenticationException) XmlElementInternals.instance().cg_parse(TYPE.get(), file, options ).cast(WsiAuthenticationException.class );
   }
 
   /**
    * Parse the given document that is represented as an input stream. If the parsed document corresponds to this element, then this element is returned, otherwise an exception is thrown.
    */
-  public static WsiAuthenticationException parse(InputStream root) {
-    return (WsiAuthenticationException) XmlElementInternals.instance().cg_parse(TYPE.get(), root, null ).cast(WsiAuthenticationException.class );
+  public static WsiAuthenticationException parse(InputStream stream) {
+    return (WsiAuthenticationException) XmlElementInternals.instance().cg_parse(TYPE.get(), stream, null ).cast(WsiAuthenticationException.class );
   }
 
   /**
    * Parse the given document that is represented as an input stream. If the parsed document corresponds to this element, then this element is returned, otherwise an exception is thrown.
    */
-  public static WsiAuthenticationException parse(InputStream root, XmlParseOptions options) {
-    return (WsiAuthenticationException) XmlElementInternals.instance().cg_parse(TYPE.get(), root, options ).cast(WsiAuthenticationException.class );
+  public static WsiAuthenticationException parse(InputStream stream, XmlParseOptions options) {
+    return (WsiAuthenticationException) XmlElementInternals.instance().cg_parse(TYPE.get(), stream, options ).cast(WsiAuthenticationException.class );
   }
 
   /**
    * Parse the given document that is represented as a reader. If the parsed document corresponds to this element, then this element is returned, otherwise an exception is thrown.
    */
-  public static WsiAuthenticationException parse(Reader root) {
-    return (WsiAuthenticationException) XmlElementInternals.instance().cg_parse(TYPE.get(), root, null ).cast(WsiAuthenticationException.class );
+  public static WsiAuthenticationException parse(Reader reader) {
+    return (WsiAuthenticationException) XmlElementInternals.instance().cg_parse(TYPE.get(), reader, null ).cast(WsiAuthenticationException.class );
   }
 
   /**
    * Parse the given document that is represented as a reader. If the parsed document corresponds to this element, then this element is returned, otherwise an exception is thrown.
    */
-  public static WsiAuthenticationException parse(Reader root, XmlParseOptions options) {
-    return (WsiAuthenticationException) XmlElementInternals.instance().cg_parse(TYPE.get(), root, options ).cast(WsiAuthenticationException.class );
+  public static WsiAuthenticationException parse(Reader reader, XmlParseOptions options) {
+    return (WsiAuthenticationException) XmlElementInternals.instance().cg_parse(TYPE.get(), reader, options ).cast(WsiAuthenticationException.class );
   }
 
   /**
    * Parse the given document that is represented as a string. If the parsed document corresponds to this element, then this element is returned, otherwise an exception is thrown.
    */
-  public static WsiAuthenticationException parse(String root) {
-    return (WsiAuthenticationException) XmlElementInternals.instance().cg_parse(TYPE.get(), root, null ).cast(WsiAuthenticationException.class );
+  public static WsiAuthenticationException parse(String xml) {
+    return (WsiAuthenticationException) XmlElementInternals.instance().cg_parse(TYPE.get(), xml, null ).cast(WsiAuthenticationException.class );
   }
 
   /**
    * Parse the given document that is represented as a string. If the parsed document corresponds to this element, then this element is returned, otherwise an exception is thrown.
    */
-  public static WsiAuthenticationException parse(String root, XmlParseOptions options) {
-    return (WsiAuthenticationException) XmlElementInternals.instance().cg_parse(TYPE.get(), root, options ).cast(WsiAuthenticationException.class );
+  public static WsiAuthenticationException parse(String xml, XmlParseOptions options) {
+    return (WsiAuthenticationException) XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options ).cast(WsiAuthenticationException.class );
   }
 
   /**
    * Parse the given document that is represented as a URL. If the parsed document corresponds to this element, then this element is returned, otherwise an exception is thrown.
    */
-  public static WsiAuthenticationException parse(URL root) {
-    return (WsiAuthenticationException) XmlElementInternals.instance().cg_parse(TYPE.get(), root, null ).cast(WsiAuthenticationException.class );
+  public static WsiAuthenticationException parse(URL url) {
+    return (WsiAuthenticationException) XmlElementInternals.instance().cg_parse(TYPE.get(), url, null ).cast(WsiAuthenticationException.class );
   }
 
   /**
    * Parse the given document that is represented as a URL. If the parsed document corresponds to this element, then this element is returned, otherwise an exception is thrown.
    */
-  public static WsiAuthenticationException parse(URL root, XmlParseOptions options) {
-    return (WsiAuthenticationException) XmlElementInternals.instance().cg_parse(TYPE.get(), root, options ).cast(WsiAuthenticationException.class );
+  public static WsiAuthenticationException parse(URL url, XmlParseOptions options) {
+    return (WsiAuthenticationException) XmlElementInternals.instance().cg_parse(TYPE.get(), url, options ).cast(WsiAuthenticationException.class );
   }
 
   /**
    * Parse the given document that is represented as a path. If the parsed document corresponds to this element, then this element is returned, otherwise an exception is thrown.
    */
-  public static WsiAuthenticationException parse(Path root) {
-    return (WsiAuthenticationException) XmlElementInternals.instance().cg_parse(TYPE.get(), root, null ).cast(WsiAuthenticationException.class );
+  public static WsiAuthenticationException parse(Path path) {
+    return (WsiAuthenticationException) XmlElementInternals.instance().cg_parse(TYPE.get(), path, null ).cast(WsiAuthenticationException.class );
   }
 
   /**
    * Parse the given document that is represented as a path. If the parsed document corresponds to this element, then this element is returned, otherwise an exception is thrown.
    */
-  public static WsiAuthenticationException parse(Path root, XmlParseOptions options) {
-    return (WsiAuthenticationException) XmlElementInternals.instance().cg_parse(TYPE.get(), root, options ).cast(WsiAuthenticationException.class );
+  public static WsiAuthenticationException parse(Path path, XmlParseOptions options) {
+    return (WsiAuthenticationException) XmlElementInternals.instance().cg_parse(TYPE.get(), path, options ).cast(WsiAuthenticationException.class );
   }
 
   public static XmlElementTypeData asTypeData() {

@@ -57,36 +57,36 @@ public final class RequiredFieldException  extends gw.xml.XmlElement {
     return XmlElementInternals.instance().cg_parse(TYPE.get(), file, options).cast(RequiredFieldException.class);
   }
   
-  public static RequiredFieldException parse(java.io.InputStream file) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(RequiredFieldException.class);
+  public static RequiredFieldException parse(java.io.InputStream stream) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), stream, null).cast(RequiredFieldException.class);
   }
   
-  public static RequiredFieldException parse(java.io.InputStream file, XmlParseOptions options) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), file, options).cast(RequiredFieldException.class);
+  public static RequiredFieldException parse(java.io.InputStream stream, XmlParseOptions options) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), stream, options).cast(RequiredFieldException.class);
   }
   
-  public static RequiredFieldException parse(java.io.Reader file) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(RequiredFieldException.class);
+  public static RequiredFieldException parse(java.io.Reader reader) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), reader, null).cast(RequiredFieldException.class);
   }
   
-  public static RequiredFieldException parse(java.io.Reader file, XmlParseOptions options) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), file, options).cast(RequiredFieldException.class);
+  public static RequiredFieldException parse(java.io.Reader reader, XmlParseOptions options) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), reader, options).cast(RequiredFieldException.class);
   }
   
-  public static RequiredFieldException parse(java.lang.String file) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(RequiredFieldException.class);
+  public static RequiredFieldException parse(java.lang.String xml) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), xml, null).cast(RequiredFieldException.class);
   }
   
-  public static RequiredFieldException parse(java.lang.String file, XmlParseOptions options) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), file, options).cast(RequiredFieldException.class);
+  public static RequiredFieldException parse(java.lang.String xml, XmlParseOptions options) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options).cast(RequiredFieldException.class);
   }
   
-  public static RequiredFieldException parse(java.net.URL file) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(RequiredFieldException.class);
+  public static RequiredFieldException parse(java.net.URL url) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), url, null).cast(RequiredFieldException.class);
   }
   
-  public static RequiredFieldException parse(java.net.URL file, XmlParseOptions options) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), file, options).cast(RequiredFieldException.class);
+  public static RequiredFieldException parse(java.net.URL url, XmlParseOptions options) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), url, options).cast(RequiredFieldException.class);
   }
   
   public static RequiredFieldException parse(java.nio.file.Path file) {

@@ -74,9 +74,9 @@ public final class FindPolicyPeriodPublicIdByPolicyNumberAndDateResponse extends
    * @param elem The XML bytes representing an instance of this class
    * @return The parsed instance of this class.
    */
-  public static FindPolicyPeriodPublicIdByPolicyNumberAndDateResponse parse( byte[] elem )
+  public static FindPolicyPeriodPublicIdByPolicyNumberAndDateResponse parse( byte[] bytes )
   {
-    return (FindPolicyPeriodPublicIdByPolicyNumberAndDateResponse)XmlElementInternals.instance().cg_parse( TYPE.get(), elem , null).cast(FindPolicyPeriodPublicIdByPolicyNumberAndDateResponse.class);
+    return (FindPolicyPeriodPublicIdByPolicyNumberAndDateResponse)XmlElementInternals.instance().cg_parse( TYPE.get(), bytes , null).cast(FindPolicyPeriodPublicIdByPolicyNumberAndDateResponse.class);
   }
 
   /**
@@ -86,9 +86,9 @@ public final class FindPolicyPeriodPublicIdByPolicyNumberAndDateResponse extends
    * @param options Options to use during parsing
    * @return The parsed instance of this class.
    */
-  public static FindPolicyPeriodPublicIdByPolicyNumberAndDateResponse parse( byte[] elem, XmlParseOptions options )
+  public static FindPolicyPeriodPublicIdByPolicyNumberAndDateResponse parse( byte[] bytes, XmlParseOptions options )
   {
-    return (FindPolicyPeriodPublicIdByPolicyNumberAndDateResponse)XmlElementInternals.instance().cg_parse( TYPE.get(), elem, options).cast(FindPolicyPeriodPublicIdByPolicyNumberAndDateResponse.class);
+    return (FindPolicyPeriodPublicIdByPolicyNumberAndDateResponse)XmlElementInternals.instance().cg_parse( TYPE.get(), bytes, options).cast(FindPolicyPeriodPublicIdByPolicyNumberAndDateResponse.class);
   }
 
   /**
@@ -166,9 +166,9 @@ public final class FindPolicyPeriodPublicIdByPolicyNumberAndDateResponse extends
    * @param elem The XML string representing an instance of this class
    * @return The parsed instance of this class.
    */
-  public static FindPolicyPeriodPublicIdByPolicyNumberAndDateResponse parse( String elem )
+  public static FindPolicyPeriodPublicIdByPolicyNumberAndDateResponse parse( String xml )
   {
-    return (FindPolicyPeriodPublicIdByPolicyNumberAndDateResponse)XmlElementInternals.instance().cg_parse( TYPE.get(), elem , null).cast(FindPolicyPeriodPublicIdByPolicyNumberAndDateResponse.class);
+    return (FindPolicyPeriodPublicIdByPolicyNumberAndDateResponse)XmlElementInternals.instance().cg_parse( TYPE.get(), xml , null).cast(FindPolicyPeriodPublicIdByPolicyNumberAndDateResponse.class);
   }
 
   /**
@@ -178,9 +178,9 @@ public final class FindPolicyPeriodPublicIdByPolicyNumberAndDateResponse extends
    * @param options Options to use during parsing
    * @return The parsed instance of this class.
    */
-  public static FindPolicyPeriodPublicIdByPolicyNumberAndDateResponse parse( String elem, XmlParseOptions options )
+  public static FindPolicyPeriodPublicIdByPolicyNumberAndDateResponse parse( String xml, XmlParseOptions options )
   {
-    return (FindPolicyPeriodPublicIdByPolicyNumberAndDateResponse)XmlElementInternals.instance().cg_parse( TYPE.get(), elem, options).cast(FindPolicyPeriodPublicIdByPolicyNumberAndDateResponse.class);
+    return (FindPolicyPeriodPublicIdByPolicyNumberAndDateResponse)XmlElementInternals.instance().cg_parse( TYPE.get(), xml, options).cast(FindPolicyPeriodPublicIdByPolicyNumberAndDateResponse.class);
   }
 
   /**

@@ -74,9 +74,9 @@ public final class FindPolicyPublicIdByPolicyNumber extends XmlElement
    * @param elem The XML bytes representing an instance of this class
    * @return The parsed instance of this class.
    */
-  public static FindPolicyPublicIdByPolicyNumber parse( byte[] elem )
+  public static FindPolicyPublicIdByPolicyNumber parse( byte[] bytes )
   {
-    return (FindPolicyPublicIdByPolicyNumber)XmlElementInternals.instance().cg_parse( TYPE.get(), elem , null).cast(FindPolicyPublicIdByPolicyNumber.class);
+    return (FindPolicyPublicIdByPolicyNumber)XmlElementInternals.instance().cg_parse( TYPE.get(), bytes , null).cast(FindPolicyPublicIdByPolicyNumber.class);
   }
 
   /**
@@ -86,9 +86,9 @@ public final class FindPolicyPublicIdByPolicyNumber extends XmlElement
    * @param options Options to use during parsing
    * @return The parsed instance of this class.
    */
-  public static FindPolicyPublicIdByPolicyNumber parse( byte[] elem, XmlParseOptions options )
+  public static FindPolicyPublicIdByPolicyNumber parse( byte[] bytes, XmlParseOptions options )
   {
-    return (FindPolicyPublicIdByPolicyNumber)XmlElementInternals.instance().cg_parse( TYPE.get(), elem, options).cast(FindPolicyPublicIdByPolicyNumber.class);
+    return (FindPolicyPublicIdByPolicyNumber)XmlElementInternals.instance().cg_parse( TYPE.get(), bytes, options).cast(FindPolicyPublicIdByPolicyNumber.class);
   }
 
   /**
@@ -166,9 +166,9 @@ public final class FindPolicyPublicIdByPolicyNumber extends XmlElement
    * @param elem The XML string representing an instance of this class
    * @return The parsed instance of this class.
    */
-  public static FindPolicyPublicIdByPolicyNumber parse( String elem )
+  public static FindPolicyPublicIdByPolicyNumber parse( String xml )
   {
-    return (FindPolicyPublicIdByPolicyNumber)XmlElementInternals.instance().cg_parse( TYPE.get(), elem , null).cast(FindPolicyPublicIdByPolicyNumber.class);
+    return (FindPolicyPublicIdByPolicyNumber)XmlElementInternals.instance().cg_parse( TYPE.get(), xml , null).cast(FindPolicyPublicIdByPolicyNumber.class);
   }
 
   /**
@@ -178,9 +178,9 @@ public final class FindPolicyPublicIdByPolicyNumber extends XmlElement
    * @param options Options to use during parsing
    * @return The parsed instance of this class.
    */
-  public static FindPolicyPublicIdByPolicyNumber parse( String elem, XmlParseOptions options )
+  public static FindPolicyPublicIdByPolicyNumber parse( String xml, XmlParseOptions options )
   {
-    return (FindPolicyPublicIdByPolicyNumber)XmlElementInternals.instance().cg_parse( TYPE.get(), elem, options).cast(FindPolicyPublicIdByPolicyNumber.class);
+    return (FindPolicyPublicIdByPolicyNumber)XmlElementInternals.instance().cg_parse( TYPE.get(), xml, options).cast(FindPolicyPublicIdByPolicyNumber.class);
   }
 
   /**

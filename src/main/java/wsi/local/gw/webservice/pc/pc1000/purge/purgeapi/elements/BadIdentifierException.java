@@ -176,23 +176,23 @@ public final class BadIdentifierException extends XmlElement {
    * Parse an instance of this element from a Path (pointing to a
    * file).
    * 
-   * @param fileOrUri Path to a file containing an instance of this
+   * @param path Path to a file containing an instance of this
    * element
    */
-  public static BadIdentifierException parse(Path fileOrUri) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), fileOrUri, null).cast(BadIdentifierException.class);
+  public static BadIdentifierException parse(Path path) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), path, null).cast(BadIdentifierException.class);
   }
   
   /**
    * Parse an instance of this element from a Path (pointing to a
    * file).
    * 
-   * @param fileOrUri Path to a file containing an instance of this
+   * @param path Path to a file containing an instance of this
    * element
    * @param parseOptions flags to control parsing
    */
-  public static BadIdentifierException parse(Path fileOrUri, XmlParseOptions parseOptions) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), fileOrUri, parseOptions).cast(BadIdentifierException.class);
+  public static BadIdentifierException parse(Path path, XmlParseOptions parseOptions) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), path, parseOptions).cast(BadIdentifierException.class);
   }
   
   /**

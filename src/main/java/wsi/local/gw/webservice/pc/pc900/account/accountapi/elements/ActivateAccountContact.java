@@ -74,20 +74,20 @@ public final class ActivateAccountContact extends gw.xml.XmlElement
     return (ActivateAccountContact) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), content, options).cast(ActivateAccountContact.class);
   }
 
-  public static ActivateAccountContact parse(java.io.Reader input_2) {
-    return (ActivateAccountContact) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), input_2, null).cast(ActivateAccountContact.class);
+  public static ActivateAccountContact parse(java.io.Reader reader) {
+    return (ActivateAccountContact) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), reader, null).cast(ActivateAccountContact.class);
   }
 
-  public static ActivateAccountContact parse(java.io.Reader input_2, gw.xml.XmlParseOptions options) {
-    return (ActivateAccountContact) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), input_2, options).cast(ActivateAccountContact.class);
+  public static ActivateAccountContact parse(java.io.Reader reader, gw.xml.XmlParseOptions options) {
+    return (ActivateAccountContact) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), reader, options).cast(ActivateAccountContact.class);
   }
 
-  public static ActivateAccountContact parse(java.lang.String xsd) {
-    return (ActivateAccountContact) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), xsd, null).cast(ActivateAccountContact.class);
+  public static ActivateAccountContact parse(java.lang.String xml) {
+    return (ActivateAccountContact) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), xml, null).cast(ActivateAccountContact.class);
   }
 
-  public static ActivateAccountContact parse(java.lang.String xsd, gw.xml.XmlParseOptions options) {
-    return (ActivateAccountContact) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), xsd, options).cast(ActivateAccountContact.class);
+  public static ActivateAccountContact parse(java.lang.String xml, gw.xml.XmlParseOptions options) {
+    return (ActivateAccountContact) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options).cast(ActivateAccountContact.class);
   }
 
   public static ActivateAccountContact parse(java.net.URL input) {

@@ -68,20 +68,20 @@ public final class ActivateAccountContactResponse extends gw.xml.XmlElement
     return (ActivateAccountContactResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), content, options).cast(ActivateAccountContactResponse.class);
   }
 
-  public static ActivateAccountContactResponse parse(java.io.Reader input_2) {
-    return (ActivateAccountContactResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), input_2, null).cast(ActivateAccountContactResponse.class);
+  public static ActivateAccountContactResponse parse(java.io.Reader reader) {
+    return (ActivateAccountContactResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), reader, null).cast(ActivateAccountContactResponse.class);
   }
 
-  public static ActivateAccountContactResponse parse(java.io.Reader input_2, gw.xml.XmlParseOptions options) {
-    return (ActivateAccountContactResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), input_2, options).cast(ActivateAccountContactResponse.class);
+  public static ActivateAccountContactResponse parse(java.io.Reader reader, gw.xml.XmlParseOptions options) {
+    return (ActivateAccountContactResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), reader, options).cast(ActivateAccountContactResponse.class);
   }
 
-  public static ActivateAccountContactResponse parse(java.lang.String xsd) {
-    return (ActivateAccountContactResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), xsd, null).cast(ActivateAccountContactResponse.class);
+  public static ActivateAccountContactResponse parse(java.lang.String xml) {
+    return (ActivateAccountContactResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), xml, null).cast(ActivateAccountContactResponse.class);
   }
 
-  public static ActivateAccountContactResponse parse(java.lang.String xsd, gw.xml.XmlParseOptions options) {
-    return (ActivateAccountContactResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), xsd, options).cast(ActivateAccountContactResponse.class);
+  public static ActivateAccountContactResponse parse(java.lang.String xml, gw.xml.XmlParseOptions options) {
+    return (ActivateAccountContactResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options).cast(ActivateAccountContactResponse.class);
   }
 
   public static ActivateAccountContactResponse parse(java.net.URL input) {

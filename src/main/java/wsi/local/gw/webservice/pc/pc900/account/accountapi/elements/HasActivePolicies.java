@@ -103,12 +103,12 @@ public final class HasActivePolicies extends XmlElement {
         return XmlElementInternals.instance().cg_parse(TYPE.get(), url, parseOptions).cast(HasActivePolicies.class);
     }
 
-    public static HasActivePolicies parse(Path outputPath) {
-        return XmlElementInternals.instance().cg_parse(TYPE.get(), outputPath, null).cast(HasActivePolicies.class);
+    public static HasActivePolicies parse(Path path) {
+        return XmlElementInternals.instance().cg_parse(TYPE.get(), path, null).cast(HasActivePolicies.class);
     }
 
-    public static HasActivePolicies parse(Path outputPath, XmlParseOptions parseOptions) {
-        return XmlElementInternals.instance().cg_parse(TYPE.get(), outputPath, parseOptions).cast(HasActivePolicies.class);
+    public static HasActivePolicies parse(Path path, XmlParseOptions parseOptions) {
+        return XmlElementInternals.instance().cg_parse(TYPE.get(), path, parseOptions).cast(HasActivePolicies.class);
     }
 
     public static XmlElementTypeData asTypeData() {

@@ -103,12 +103,12 @@ public final class HasActivePoliciesResponse extends XmlElement {
         return XmlElementInternals.instance().cg_parse(TYPE.get(), url, parseOptions).cast(HasActivePoliciesResponse.class);
     }
 
-    public static HasActivePoliciesResponse parse(Path outputPath) {
-        return XmlElementInternals.instance().cg_parse(TYPE.get(), outputPath, null).cast(HasActivePoliciesResponse.class);
+    public static HasActivePoliciesResponse parse(Path path) {
+        return XmlElementInternals.instance().cg_parse(TYPE.get(), path, null).cast(HasActivePoliciesResponse.class);
     }
 
-    public static HasActivePoliciesResponse parse(Path outputPath, XmlParseOptions parseOptions) {
-        return XmlElementInternals.instance().cg_parse(TYPE.get(), outputPath, parseOptions).cast(HasActivePoliciesResponse.class);
+    public static HasActivePoliciesResponse parse(Path path, XmlParseOptions parseOptions) {
+        return XmlElementInternals.instance().cg_parse(TYPE.get(), path, parseOptions).cast(HasActivePoliciesResponse.class);
     }
 
     public static XmlElementTypeData asTypeData() {

@@ -33,12 +33,12 @@ public final class GetProducerCodeByPublicIdResponse extends gw.xml.XmlElement {
     return ((wsi.local.gw.webservice.pc.pc900.community.producerapi.elements.GetProducerCodeByPublicIdResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, options).cast(GetProducerCodeByPublicIdResponse.class));
   }
   
-  public static GetProducerCodeByPublicIdResponse parse(java.io.File url) {
-    return ((wsi.local.gw.webservice.pc.pc900.community.producerapi.elements.GetProducerCodeByPublicIdResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), url, null).cast(GetProducerCodeByPublicIdResponse.class));
+  public static GetProducerCodeByPublicIdResponse parse(java.io.File file) {
+    return ((wsi.local.gw.webservice.pc.pc900.community.producerapi.elements.GetProducerCodeByPublicIdResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(GetProducerCodeByPublicIdResponse.class));
   }
   
-  public static GetProducerCodeByPublicIdResponse parse(java.io.File url, gw.xml.XmlParseOptions options) {
-    return ((wsi.local.gw.webservice.pc.pc900.community.producerapi.elements.GetProducerCodeByPublicIdResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), url, options).cast(GetProducerCodeByPublicIdResponse.class));
+  public static GetProducerCodeByPublicIdResponse parse(java.io.File file, gw.xml.XmlParseOptions options) {
+    return ((wsi.local.gw.webservice.pc.pc900.community.producerapi.elements.GetProducerCodeByPublicIdResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), file, options).cast(GetProducerCodeByPublicIdResponse.class));
   }
   
   public static GetProducerCodeByPublicIdResponse parse(java.io.InputStream stream) {

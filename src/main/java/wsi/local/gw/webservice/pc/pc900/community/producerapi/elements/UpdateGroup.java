@@ -33,12 +33,12 @@ public final class UpdateGroup extends gw.xml.XmlElement {
     return ((wsi.local.gw.webservice.pc.pc900.community.producerapi.elements.UpdateGroup) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, options).cast(UpdateGroup.class));
   }
   
-  public static UpdateGroup parse(java.io.File url) {
-    return ((wsi.local.gw.webservice.pc.pc900.community.producerapi.elements.UpdateGroup) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), url, null).cast(UpdateGroup.class));
+  public static UpdateGroup parse(java.io.File file) {
+    return ((wsi.local.gw.webservice.pc.pc900.community.producerapi.elements.UpdateGroup) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(UpdateGroup.class));
   }
   
-  public static UpdateGroup parse(java.io.File url, gw.xml.XmlParseOptions options) {
-    return ((wsi.local.gw.webservice.pc.pc900.community.producerapi.elements.UpdateGroup) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), url, options).cast(UpdateGroup.class));
+  public static UpdateGroup parse(java.io.File file, gw.xml.XmlParseOptions options) {
+    return ((wsi.local.gw.webservice.pc.pc900.community.producerapi.elements.UpdateGroup) gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), file, options).cast(UpdateGroup.class));
   }
   
   public static UpdateGroup parse(java.io.InputStream stream) {

@@ -73,8 +73,8 @@ public final class ActivateContactOnAllAccounts extends XmlElement {
   }
 
   @SuppressWarnings("UnnecessaryInterfaceModifier")
-  public static ActivateContactOnAllAccounts parse(byte[] rawBytes, XmlParseOptions properties) {
-    return (ActivateContactOnAllAccounts) XmlElementInternals.instance().cg_parse(TYPE.get(), rawBytes, properties).cast(ActivateContactOnAllAccounts.class);
+  public static ActivateContactOnAllAccounts parse(byte[] rawBytes, XmlParseOptions options) {
+    return (ActivateContactOnAllAccounts) XmlElementInternals.instance().cg_parse(TYPE.get(), rawBytes, options).cast(ActivateContactOnAllAccounts.class);
   }
 
   @SuppressWarnings("UnnecessaryInterfaceModifier")
@@ -83,8 +83,8 @@ public final class ActivateContactOnAllAccounts extends XmlElement {
   }
 
   @SuppressWarnings("UnnecessaryInterfaceModifier")
-  public static ActivateContactOnAllAccounts parse(File xmlFile, XmlParseOptions properties) {
-    return (ActivateContactOnAllAccounts) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlFile, properties).cast(ActivateContactOnAllAccounts.class);
+  public static ActivateContactOnAllAccounts parse(File xmlFile, XmlParseOptions options) {
+    return (ActivateContactOnAllAccounts) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlFile, options).cast(ActivateContactOnAllAccounts.class);
   }
 
   @SuppressWarnings("UnnecessaryInterfaceModifier")
@@ -93,8 +93,8 @@ public final class ActivateContactOnAllAccounts extends XmlElement {
   }
 
   @SuppressWarnings("UnnecessaryInterfaceModifier")
-  public static ActivateContactOnAllAccounts parse(InputStream xmlStream, XmlParseOptions properties) {
-    return (ActivateContactOnAllAccounts) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlStream, properties).cast(ActivateContactOnAllAccounts.class);
+  public static ActivateContactOnAllAccounts parse(InputStream xmlStream, XmlParseOptions options) {
+    return (ActivateContactOnAllAccounts) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlStream, options).cast(ActivateContactOnAllAccounts.class);
   }
 
   @SuppressWarnings("UnnecessaryInterfaceModifier")
@@ -103,8 +103,8 @@ public final class ActivateContactOnAllAccounts extends XmlElement {
   }
 
   @SuppressWarnings("UnnecessaryInterfaceModifier")
-  public static ActivateContactOnAllAccounts parse(Reader xmlStream, XmlParseOptions properties) {
-    return (ActivateContactOnAllAccounts) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlStream, properties).cast(ActivateContactOnAllAccounts.class);
+  public static ActivateContactOnAllAccounts parse(Reader xmlStream, XmlParseOptions options) {
+    return (ActivateContactOnAllAccounts) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlStream, options).cast(ActivateContactOnAllAccounts.class);
   }
 
   @SuppressWarnings("UnnecessaryInterfaceModifier")
@@ -113,8 +113,8 @@ public final class ActivateContactOnAllAccounts extends XmlElement {
   }
 
   @SuppressWarnings("UnnecessaryInterfaceModifier")
-  public static ActivateContactOnAllAccounts parse(String xmlString, XmlParseOptions properties) {
-    return (ActivateContactOnAllAccounts) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlString, properties).cast(ActivateContactOnAllAccounts.class);
+  public static ActivateContactOnAllAccounts parse(String xmlString, XmlParseOptions options) {
+    return (ActivateContactOnAllAccounts) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlString, options).cast(ActivateContactOnAllAccounts.class);
   }
 
   @SuppressWarnings("UnnecessaryInterfaceModifier")
@@ -123,8 +123,8 @@ public final class ActivateContactOnAllAccounts extends XmlElement {
   }
 
   @SuppressWarnings("UnnecessaryInterfaceModifier")
-  public static ActivateContactOnAllAccounts parse(URL xmlURL, XmlParseOptions properties) {
-    return (ActivateContactOnAllAccounts) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlURL, properties).cast(ActivateContactOnAllAccounts.class);
+  public static ActivateContactOnAllAccounts parse(URL xmlURL, XmlParseOptions options) {
+    return (ActivateContactOnAllAccounts) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlURL, options).cast(ActivateContactOnAllAccounts.class);
   }
 
   @SuppressWarnings("UnnecessaryInterfaceModifier")
@@ -133,8 +133,8 @@ public final class ActivateContactOnAllAccounts extends XmlElement {
   }
 
   @SuppressWarnings("UnnecessaryInterfaceModifier")
-  public static ActivateContactOnAllAccounts parse(Path xmlPath, XmlParseOptions properties) {
-    return (ActivateContactOnAllAccounts) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlPath, properties).cast(ActivateContactOnAllAccounts.class);
+  public static ActivateContactOnAllAccounts parse(Path xmlPath, XmlParseOptions options) {
+    return (ActivateContactOnAllAccounts) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlPath, options).cast(ActivateContactOnAllAccounts.class);
   }
 
   @SuppressWarnings("UnnecessaryInterfaceModifier")

@@ -70,8 +70,8 @@ public final class ActivateContactOnAllAccountsResponse extends XmlElement {
   }
 
   @SuppressWarnings("UnnecessaryInterfaceModifier")
-  public static ActivateContactOnAllAccountsResponse parse(byte[] rawBytes, XmlParseOptions properties) {
-    return (ActivateContactOnAllAccountsResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), rawBytes, properties).cast(ActivateContactOnAllAccountsResponse.class);
+  public static ActivateContactOnAllAccountsResponse parse(byte[] rawBytes, XmlParseOptions options) {
+    return (ActivateContactOnAllAccountsResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), rawBytes, options).cast(ActivateContactOnAllAccountsResponse.class);
   }
 
   @SuppressWarnings("UnnecessaryInterfaceModifier")
@@ -80,8 +80,8 @@ public final class ActivateContactOnAllAccountsResponse extends XmlElement {
   }
 
   @SuppressWarnings("UnnecessaryInterfaceModifier")
-  public static ActivateContactOnAllAccountsResponse parse(File xmlFile, XmlParseOptions properties) {
-    return (ActivateContactOnAllAccountsResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlFile, properties).cast(ActivateContactOnAllAccountsResponse.class);
+  public static ActivateContactOnAllAccountsResponse parse(File xmlFile, XmlParseOptions options) {
+    return (ActivateContactOnAllAccountsResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlFile, options).cast(ActivateContactOnAllAccountsResponse.class);
   }
 
   @SuppressWarnings("UnnecessaryInterfaceModifier")
@@ -90,8 +90,8 @@ public final class ActivateContactOnAllAccountsResponse extends XmlElement {
   }
 
   @SuppressWarnings("UnnecessaryInterfaceModifier")
-  public static ActivateContactOnAllAccountsResponse parse(InputStream xmlStream, XmlParseOptions properties) {
-    return (ActivateContactOnAllAccountsResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlStream, properties).cast(ActivateContactOnAllAccountsResponse.class);
+  public static ActivateContactOnAllAccountsResponse parse(InputStream xmlStream, XmlParseOptions options) {
+    return (ActivateContactOnAllAccountsResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlStream, options).cast(ActivateContactOnAllAccountsResponse.class);
   }
 
   @SuppressWarnings("UnnecessaryInterfaceModifier")
@@ -100,8 +100,8 @@ public final class ActivateContactOnAllAccountsResponse extends XmlElement {
   }
 
   @SuppressWarnings("UnnecessaryInterfaceModifier")
-  public static ActivateContactOnAllAccountsResponse parse(Reader xmlStream, XmlParseOptions properties) {
-    return (ActivateContactOnAllAccountsResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlStream, properties).cast(ActivateContactOnAllAccountsResponse.class);
+  public static ActivateContactOnAllAccountsResponse parse(Reader xmlStream, XmlParseOptions options) {
+    return (ActivateContactOnAllAccountsResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlStream, options).cast(ActivateContactOnAllAccountsResponse.class);
   }
 
   @SuppressWarnings("UnnecessaryInterfaceModifier")
@@ -110,8 +110,8 @@ public final class ActivateContactOnAllAccountsResponse extends XmlElement {
   }
 
   @SuppressWarnings("UnnecessaryInterfaceModifier")
-  public static ActivateContactOnAllAccountsResponse parse(String xmlString, XmlParseOptions properties) {
-    return (ActivateContactOnAllAccountsResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlString, properties).cast(ActivateContactOnAllAccountsResponse.class);
+  public static ActivateContactOnAllAccountsResponse parse(String xmlString, XmlParseOptions options) {
+    return (ActivateContactOnAllAccountsResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlString, options).cast(ActivateContactOnAllAccountsResponse.class);
   }
 
   @SuppressWarnings("UnnecessaryInterfaceModifier")
@@ -120,8 +120,8 @@ public final class ActivateContactOnAllAccountsResponse extends XmlElement {
   }
 
   @SuppressWarnings("UnnecessaryInterfaceModifier")
-  public static ActivateContactOnAllAccountsResponse parse(URL xmlURL, XmlParseOptions properties) {
-    return (ActivateContactOnAllAccountsResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlURL, properties).cast(ActivateContactOnAllAccountsResponse.class);
+  public static ActivateContactOnAllAccountsResponse parse(URL xmlURL, XmlParseOptions options) {
+    return (ActivateContactOnAllAccountsResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlURL, options).cast(ActivateContactOnAllAccountsResponse.class);
   }
 
   @SuppressWarnings("UnnecessaryInterfaceModifier")
@@ -130,8 +130,8 @@ public final class ActivateContactOnAllAccountsResponse extends XmlElement {
   }
 
   @SuppressWarnings("UnnecessaryInterfaceModifier")
-  public static ActivateContactOnAllAccountsResponse parse(Path xmlPath, XmlParseOptions properties) {
-    return (ActivateContactOnAllAccountsResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlPath, properties).cast(ActivateContactOnAllAccountsResponse.class);
+  public static ActivateContactOnAllAccountsResponse parse(Path xmlPath, XmlParseOptions options) {
+    return (ActivateContactOnAllAccountsResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlPath, options).cast(ActivateContactOnAllAccountsResponse.class);
   }
 
   @SuppressWarnings("UnnecessaryInterfaceModifier")

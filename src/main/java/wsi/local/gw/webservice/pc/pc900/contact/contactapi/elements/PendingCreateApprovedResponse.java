@@ -38,73 +38,73 @@ public final class PendingCreateApprovedResponse extends gw.xml.XmlElement {
   }
   
 
-  public static PendingCreateApprovedResponse parse(byte[] schemaValue) {
-    return (PendingCreateApprovedResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), schemaValue, null).cast(PendingCreateApprovedResponse.class);
+  public static PendingCreateApprovedResponse parse(byte[] bytes) {
+    return (PendingCreateApprovedResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), bytes, null).cast(PendingCreateApprovedResponse.class);
   }
   
 
-  public static PendingCreateApprovedResponse parse(byte[] schemaValue, gw.xml.XmlParseOptions parseOptions) {
-    return (PendingCreateApprovedResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), schemaValue, parseOptions).cast(PendingCreateApprovedResponse.class);
+  public static PendingCreateApprovedResponse parse(byte[] bytes, gw.xml.XmlParseOptions parseOptions) {
+    return (PendingCreateApprovedResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), bytes, parseOptions).cast(PendingCreateApprovedResponse.class);
   }
   
 
-  public static PendingCreateApprovedResponse parse(java.io.File schemaValue) {
-    return (PendingCreateApprovedResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), schemaValue, null).cast(PendingCreateApprovedResponse.class);
+  public static PendingCreateApprovedResponse parse(java.io.File file) {
+    return (PendingCreateApprovedResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), file, null).cast(PendingCreateApprovedResponse.class);
   }
   
 
-  public static PendingCreateApprovedResponse parse(java.io.File schemaValue, gw.xml.XmlParseOptions parseOptions) {
-    return (PendingCreateApprovedResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), schemaValue, parseOptions).cast(PendingCreateApprovedResponse.class);
+  public static PendingCreateApprovedResponse parse(java.io.File file, gw.xml.XmlParseOptions parseOptions) {
+    return (PendingCreateApprovedResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), file, parseOptions).cast(PendingCreateApprovedResponse.class);
   }
   
 
-  public static PendingCreateApprovedResponse parse(java.io.InputStream schemaValue) {
-    return (PendingCreateApprovedResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), schemaValue, null).cast(PendingCreateApprovedResponse.class);
+  public static PendingCreateApprovedResponse parse(java.io.InputStream stream) {
+    return (PendingCreateApprovedResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), stream, null).cast(PendingCreateApprovedResponse.class);
   }
   
 
-  public static PendingCreateApprovedResponse parse(java.io.InputStream schemaValue, gw.xml.XmlParseOptions parseOptions) {
-    return (PendingCreateApprovedResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), schemaValue, parseOptions).cast(PendingCreateApprovedResponse.class);
+  public static PendingCreateApprovedResponse parse(java.io.InputStream stream, gw.xml.XmlParseOptions parseOptions) {
+    return (PendingCreateApprovedResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), stream, parseOptions).cast(PendingCreateApprovedResponse.class);
   }
   
 
-  public static PendingCreateApprovedResponse parse(java.io.Reader schemaValue) {
-    return (PendingCreateApprovedResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), schemaValue, null).cast(PendingCreateApprovedResponse.class);
+  public static PendingCreateApprovedResponse parse(java.io.Reader reader) {
+    return (PendingCreateApprovedResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), reader, null).cast(PendingCreateApprovedResponse.class);
   }
   
 
-  public static PendingCreateApprovedResponse parse(java.io.Reader schemaValue, gw.xml.XmlParseOptions parseOptions) {
-    return (PendingCreateApprovedResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), schemaValue, parseOptions).cast(PendingCreateApprovedResponse.class);
+  public static PendingCreateApprovedResponse parse(java.io.Reader reader, gw.xml.XmlParseOptions parseOptions) {
+    return (PendingCreateApprovedResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), reader, parseOptions).cast(PendingCreateApprovedResponse.class);
   }
   
 
-  public static PendingCreateApprovedResponse parse(java.lang.String schemaValue) {
-    return (PendingCreateApprovedResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), schemaValue, null).cast(PendingCreateApprovedResponse.class);
+  public static PendingCreateApprovedResponse parse(java.lang.String xml) {
+    return (PendingCreateApprovedResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), xml, null).cast(PendingCreateApprovedResponse.class);
   }
   
 
-  public static PendingCreateApprovedResponse parse(java.lang.String schemaValue, gw.xml.XmlParseOptions parseOptions) {
-    return (PendingCreateApprovedResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), schemaValue, parseOptions).cast(PendingCreateApprovedResponse.class);
+  public static PendingCreateApprovedResponse parse(java.lang.String xml, gw.xml.XmlParseOptions parseOptions) {
+    return (PendingCreateApprovedResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), xml, parseOptions).cast(PendingCreateApprovedResponse.class);
   }
   
 
-  public static PendingCreateApprovedResponse parse(java.net.URL schemaValue) {
-    return (PendingCreateApprovedResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), schemaValue, null).cast(PendingCreateApprovedResponse.class);
+  public static PendingCreateApprovedResponse parse(java.net.URL url) {
+    return (PendingCreateApprovedResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), url, null).cast(PendingCreateApprovedResponse.class);
   }
   
 
-  public static PendingCreateApprovedResponse parse(java.net.URL schemaValue, gw.xml.XmlParseOptions parseOptions) {
-    return (PendingCreateApprovedResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), schemaValue, parseOptions).cast(PendingCreateApprovedResponse.class);
+  public static PendingCreateApprovedResponse parse(java.net.URL url, gw.xml.XmlParseOptions parseOptions) {
+    return (PendingCreateApprovedResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), url, parseOptions).cast(PendingCreateApprovedResponse.class);
   }
   
 
-  public static PendingCreateApprovedResponse parse(java.nio.file.Path schemaValue) {
-    return (PendingCreateApprovedResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), schemaValue, null).cast(PendingCreateApprovedResponse.class);
+  public static PendingCreateApprovedResponse parse(java.nio.file.Path path) {
+    return (PendingCreateApprovedResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), path, null).cast(PendingCreateApprovedResponse.class);
   }
   
 
-  public static PendingCreateApprovedResponse parse(java.nio.file.Path schemaValue, gw.xml.XmlParseOptions parseOptions) {
-    return (PendingCreateApprovedResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), schemaValue, parseOptions).cast(PendingCreateApprovedResponse.class);
+  public static PendingCreateApprovedResponse parse(java.nio.file.Path path, gw.xml.XmlParseOptions parseOptions) {
+    return (PendingCreateApprovedResponse) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), path, parseOptions).cast(PendingCreateApprovedResponse.class);
   }
   
 

@@ -37,73 +37,73 @@ public final class PendingCreateRejected extends gw.xml.XmlElement {
   }
   
 
-  public static PendingCreateRejected parse(byte[] schemaValue) {
-    return (PendingCreateRejected) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), schemaValue, null).cast(PendingCreateRejected.class);
+  public static PendingCreateRejected parse(byte[] bytes) {
+    return (PendingCreateRejected) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), bytes, null).cast(PendingCreateRejected.class);
   }
   
 
-  public static PendingCreateRejected parse(byte[] schemaValue, gw.xml.XmlParseOptions parseOptions) {
-    return (PendingCreateRejected) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), schemaValue, parseOptions).cast(PendingCreateRejected.class);
+  public static PendingCreateRejected parse(byte[] bytes, gw.xml.XmlParseOptions parseOptions) {
+    return (PendingCreateRejected) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), bytes, parseOptions).cast(PendingCreateRejected.class);
   }
   
 
-  public static PendingCreateRejected parse(java.io.File schemaValue) {
-    return (PendingCreateRejected) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), schemaValue, null).cast(PendingCreateRejected.class);
+  public static PendingCreateRejected parse(java.io.File file) {
+    return (PendingCreateRejected) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), file, null).cast(PendingCreateRejected.class);
   }
   
 
-  public static PendingCreateRejected parse(java.io.File schemaValue, gw.xml.XmlParseOptions parseOptions) {
-    return (PendingCreateRejected) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), schemaValue, parseOptions).cast(PendingCreateRejected.class);
+  public static PendingCreateRejected parse(java.io.File file, gw.xml.XmlParseOptions parseOptions) {
+    return (PendingCreateRejected) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), file, parseOptions).cast(PendingCreateRejected.class);
   }
   
 
-  public static PendingCreateRejected parse(java.io.InputStream schemaValue) {
-    return (PendingCreateRejected) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), schemaValue, null).cast(PendingCreateRejected.class);
+  public static PendingCreateRejected parse(java.io.InputStream stream) {
+    return (PendingCreateRejected) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), stream, null).cast(PendingCreateRejected.class);
   }
   
 
-  public static PendingCreateRejected parse(java.io.InputStream schemaValue, gw.xml.XmlParseOptions parseOptions) {
-    return (PendingCreateRejected) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), schemaValue, parseOptions).cast(PendingCreateRejected.class);
+  public static PendingCreateRejected parse(java.io.InputStream stream, gw.xml.XmlParseOptions parseOptions) {
+    return (PendingCreateRejected) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), stream, parseOptions).cast(PendingCreateRejected.class);
   }
   
 
-  public static PendingCreateRejected parse(java.io.Reader schemaValue) {
-    return (PendingCreateRejected) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), schemaValue, null).cast(PendingCreateRejected.class);
+  public static PendingCreateRejected parse(java.io.Reader reader) {
+    return (PendingCreateRejected) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), reader, null).cast(PendingCreateRejected.class);
   }
   
 
-  public static PendingCreateRejected parse(java.io.Reader schemaValue, gw.xml.XmlParseOptions parseOptions) {
-    return (PendingCreateRejected) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), schemaValue, parseOptions).cast(PendingCreateRejected.class);
+  public static PendingCreateRejected parse(java.io.Reader reader, gw.xml.XmlParseOptions parseOptions) {
+    return (PendingCreateRejected) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), reader, parseOptions).cast(PendingCreateRejected.class);
   }
   
 
-  public static PendingCreateRejected parse(java.lang.String schemaValue) {
-    return (PendingCreateRejected) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), schemaValue, null).cast(PendingCreateRejected.class);
+  public static PendingCreateRejected parse(java.lang.String xml) {
+    return (PendingCreateRejected) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), xml, null).cast(PendingCreateRejected.class);
   }
   
 
-  public static PendingCreateRejected parse(java.lang.String schemaValue, gw.xml.XmlParseOptions parseOptions) {
-    return (PendingCreateRejected) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), schemaValue, parseOptions).cast(PendingCreateRejected.class);
+  public static PendingCreateRejected parse(java.lang.String xml, gw.xml.XmlParseOptions parseOptions) {
+    return (PendingCreateRejected) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), xml, parseOptions).cast(PendingCreateRejected.class);
   }
   
 
-  public static PendingCreateRejected parse(java.net.URL schemaValue) {
-    return (PendingCreateRejected) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), schemaValue, null).cast(PendingCreateRejected.class);
+  public static PendingCreateRejected parse(java.net.URL url) {
+    return (PendingCreateRejected) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), url, null).cast(PendingCreateRejected.class);
   }
   
 
-  public static PendingCreateRejected parse(java.net.URL schemaValue, gw.xml.XmlParseOptions parseOptions) {
-    return (PendingCreateRejected) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), schemaValue, parseOptions).cast(PendingCreateRejected.class);
+  public static PendingCreateRejected parse(java.net.URL url, gw.xml.XmlParseOptions parseOptions) {
+    return (PendingCreateRejected) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), url, parseOptions).cast(PendingCreateRejected.class);
   }
   
 
-  public static PendingCreateRejected parse(java.nio.file.Path schemaValue) {
-    return (PendingCreateRejected) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), schemaValue, null).cast(PendingCreateRejected.class);
+  public static PendingCreateRejected parse(java.nio.file.Path path) {
+    return (PendingCreateRejected) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), path, null).cast(PendingCreateRejected.class);
   }
   
 
-  public static PendingCreateRejected parse(java.nio.file.Path schemaValue, gw.xml.XmlParseOptions parseOptions) {
-    return (PendingCreateRejected) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), schemaValue, parseOptions).cast(PendingCreateRejected.class);
+  public static PendingCreateRejected parse(java.nio.file.Path path, gw.xml.XmlParseOptions parseOptions) {
+    return (PendingCreateRejected) gw.internal.xml.XmlElementInternals.instance().cg_parse((gw.internal.xml.XmlElementTypeDataImpl) TYPE.get(), path, parseOptions).cast(PendingCreateRejected.class);
   }
   
 

@@ -47,56 +47,56 @@ final public class PendingUpdateApprovedResponse extends XmlElement {
     return (PendingUpdateApprovedResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, null).cast(PendingUpdateApprovedResponse.class);
   }
 
-  public static PendingUpdateApprovedResponse parse(byte[] bytes, XmlParseOptions xpo) {
-    return (PendingUpdateApprovedResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, xpo).cast(PendingUpdateApprovedResponse.class);
+  public static PendingUpdateApprovedResponse parse(byte[] bytes, XmlParseOptions options) {
+    return (PendingUpdateApprovedResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, options).cast(PendingUpdateApprovedResponse.class);
   }
 
   public static PendingUpdateApprovedResponse parse(File file) {
     return (PendingUpdateApprovedResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(PendingUpdateApprovedResponse.class);
   }
 
-  public static PendingUpdateApprovedResponse parse(File file, XmlParseOptions xpo) {
-    return (PendingUpdateApprovedResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), file, xpo).cast(PendingUpdateApprovedResponse.class);
+  public static PendingUpdateApprovedResponse parse(File file, XmlParseOptions options) {
+    return (PendingUpdateApprovedResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), file, options).cast(PendingUpdateApprovedResponse.class);
   }
 
   public static PendingUpdateApprovedResponse parse(InputStream in) {
     return (PendingUpdateApprovedResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), in, null).cast(PendingUpdateApprovedResponse.class);
   }
 
-  public static PendingUpdateApprovedResponse parse(InputStream in, XmlParseOptions xpo) {
-    return (PendingUpdateApprovedResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), in, xpo).cast(PendingUpdateApprovedResponse.class);
+  public static PendingUpdateApprovedResponse parse(InputStream in, XmlParseOptions options) {
+    return (PendingUpdateApprovedResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), in, options).cast(PendingUpdateApprovedResponse.class);
   }
 
   public static PendingUpdateApprovedResponse parse(Reader in) {
     return (PendingUpdateApprovedResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), in, null).cast(PendingUpdateApprovedResponse.class);
   }
 
-  public static PendingUpdateApprovedResponse parse(Reader in, XmlParseOptions xpo) {
-    return (PendingUpdateApprovedResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), in, xpo).cast(PendingUpdateApprovedResponse.class);
+  public static PendingUpdateApprovedResponse parse(Reader in, XmlParseOptions options) {
+    return (PendingUpdateApprovedResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), in, options).cast(PendingUpdateApprovedResponse.class);
   }
 
   public static PendingUpdateApprovedResponse parse(String s) {
     return (PendingUpdateApprovedResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), s, null).cast(PendingUpdateApprovedResponse.class);
   }
 
-  public static PendingUpdateApprovedResponse parse(String s, XmlParseOptions xpo) {
-    return (PendingUpdateApprovedResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), s, xpo).cast(PendingUpdateApprovedResponse.class);
+  public static PendingUpdateApprovedResponse parse(String s, XmlParseOptions options) {
+    return (PendingUpdateApprovedResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), s, options).cast(PendingUpdateApprovedResponse.class);
   }
 
   public static PendingUpdateApprovedResponse parse(URL url) {
     return (PendingUpdateApprovedResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), url, null).cast(PendingUpdateApprovedResponse.class);
   }
 
-  public static PendingUpdateApprovedResponse parse(URL url, XmlParseOptions xpo) {
-    return (PendingUpdateApprovedResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), url, xpo).cast(PendingUpdateApprovedResponse.class);
+  public static PendingUpdateApprovedResponse parse(URL url, XmlParseOptions options) {
+    return (PendingUpdateApprovedResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), url, options).cast(PendingUpdateApprovedResponse.class);
   }
 
   public static PendingUpdateApprovedResponse parse(Path path) {
     return (PendingUpdateApprovedResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), path, null).cast(PendingUpdateApprovedResponse.class);
   }
 
-  public static PendingUpdateApprovedResponse parse(Path path, XmlParseOptions xpo) {
-    return (PendingUpdateApprovedResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), path, xpo).cast(PendingUpdateApprovedResponse.class);
+  public static PendingUpdateApprovedResponse parse(Path path, XmlParseOptions options) {
+    return (PendingUpdateApprovedResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), path, options).cast(PendingUpdateApprovedResponse.class);
   }
 
   public static XmlElementTypeData asTypeData() {

@@ -51,56 +51,56 @@ final public class PendingUpdateRejected extends XmlElement {
     return (PendingUpdateRejected)XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, null).cast(PendingUpdateRejected.class);
   }
 
-  public static PendingUpdateRejected parse(byte[] bytes, XmlParseOptions xpo) {
-    return (PendingUpdateRejected)XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, xpo).cast(PendingUpdateRejected.class);
+  public static PendingUpdateRejected parse(byte[] bytes, XmlParseOptions options) {
+    return (PendingUpdateRejected)XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, options).cast(PendingUpdateRejected.class);
   }
 
   public static PendingUpdateRejected parse(File file) {
     return (PendingUpdateRejected)XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(PendingUpdateRejected.class);
   }
 
-  public static PendingUpdateRejected parse(File file, XmlParseOptions xpo) {
-    return (PendingUpdateRejected)XmlElementInternals.instance().cg_parse(TYPE.get(), file, xpo).cast(PendingUpdateRejected.class);
+  public static PendingUpdateRejected parse(File file, XmlParseOptions options) {
+    return (PendingUpdateRejected)XmlElementInternals.instance().cg_parse(TYPE.get(), file, options).cast(PendingUpdateRejected.class);
   }
 
   public static PendingUpdateRejected parse(InputStream in) {
     return (PendingUpdateRejected)XmlElementInternals.instance().cg_parse(TYPE.get(), in, null).cast(PendingUpdateRejected.class);
   }
 
-  public static PendingUpdateRejected parse(InputStream in, XmlParseOptions xpo) {
-    return (PendingUpdateRejected)XmlElementInternals.instance().cg_parse(TYPE.get(), in, xpo).cast(PendingUpdateRejected.class);
+  public static PendingUpdateRejected parse(InputStream in, XmlParseOptions options) {
+    return (PendingUpdateRejected)XmlElementInternals.instance().cg_parse(TYPE.get(), in, options).cast(PendingUpdateRejected.class);
   }
 
   public static PendingUpdateRejected parse(Reader in) {
     return (PendingUpdateRejected)XmlElementInternals.instance().cg_parse(TYPE.get(), in, null).cast(PendingUpdateRejected.class);
   }
 
-  public static PendingUpdateRejected parse(Reader in, XmlParseOptions xpo) {
-    return (PendingUpdateRejected)XmlElementInternals.instance().cg_parse(TYPE.get(), in, xpo).cast(PendingUpdateRejected.class);
+  public static PendingUpdateRejected parse(Reader in, XmlParseOptions options) {
+    return (PendingUpdateRejected)XmlElementInternals.instance().cg_parse(TYPE.get(), in, options).cast(PendingUpdateRejected.class);
   }
 
   public static PendingUpdateRejected parse(String s) {
     return (PendingUpdateRejected)XmlElementInternals.instance().cg_parse(TYPE.get(), s, null).cast(PendingUpdateRejected.class);
   }
 
-  public static PendingUpdateRejected parse(String s, XmlParseOptions xpo) {
-    return (PendingUpdateRejected)XmlElementInternals.instance().cg_parse(TYPE.get(), s, xpo).cast(PendingUpdateRejected.class);
+  public static PendingUpdateRejected parse(String s, XmlParseOptions options) {
+    return (PendingUpdateRejected)XmlElementInternals.instance().cg_parse(TYPE.get(), s, options).cast(PendingUpdateRejected.class);
   }
 
   public static PendingUpdateRejected parse(URL url) {
     return (PendingUpdateRejected)XmlElementInternals.instance().cg_parse(TYPE.get(), url, null).cast(PendingUpdateRejected.class);
   }
 
-  public static PendingUpdateRejected parse(URL url, XmlParseOptions xpo) {
-    return (PendingUpdateRejected)XmlElementInternals.instance().cg_parse(TYPE.get(), url, xpo).cast(PendingUpdateRejected.class);
+  public static PendingUpdateRejected parse(URL url, XmlParseOptions options) {
+    return (PendingUpdateRejected)XmlElementInternals.instance().cg_parse(TYPE.get(), url, options).cast(PendingUpdateRejected.class);
   }
 
   public static PendingUpdateRejected parse(Path path) {
     return (PendingUpdateRejected)XmlElementInternals.instance().cg_parse(TYPE.get(), path, null).cast(PendingUpdateRejected.class);
   }
 
-  public static PendingUpdateRejected parse(Path path, XmlParseOptions xpo) {
-    return (PendingUpdateRejected)XmlElementInternals.instance().cg_parse(TYPE.get(), path, xpo).cast(PendingUpdateRejected.class);
+  public static PendingUpdateRejected parse(Path path, XmlParseOptions options) {
+    return (PendingUpdateRejected)XmlElementInternals.instance().cg_parse(TYPE.get(), path, options).cast(PendingUpdateRejected.class);
   }
 
   public static XmlElementTypeData asTypeData() {

@@ -63,12 +63,12 @@ public final class AddActivityFromPatternAndAssignToQueue extends XmlElement {
     ((AddActivityFromPatternAndAssignToQueue)this)._state.setTypeInstance( instance );
   }
 
-  public static AddActivityFromPatternAndAssignToQueue parse(byte[] rgb) {
-    return ((AddActivityFromPatternAndAssignToQueue)(XmlElementInternals.instance().cg_parse(TYPE.get(), rgb, (XmlParseOptions)(null))).cast(AddActivityFromPatternAndAssignToQueue.class));
+  public static AddActivityFromPatternAndAssignToQueue parse(byte[] bytes) {
+    return ((AddActivityFromPatternAndAssignToQueue)(XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, (XmlParseOptions)(null))).cast(AddActivityFromPatternAndAssignToQueue.class));
   }
 
-  public static AddActivityFromPatternAndAssignToQueue parse(byte[] rgb, XmlParseOptions options) {
-    return ((AddActivityFromPatternAndAssignToQueue)(XmlElementInternals.instance().cg_parse(TYPE.get(), rgb, options)).cast(AddActivityFromPatternAndAssignToQueue.class));
+  public static AddActivityFromPatternAndAssignToQueue parse(byte[] bytes, XmlParseOptions options) {
+    return ((AddActivityFromPatternAndAssignToQueue)(XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, options)).cast(AddActivityFromPatternAndAssignToQueue.class));
   }
 
   public static AddActivityFromPatternAndAssignToQueue parse(File file) {

@@ -72,99 +72,99 @@ public final class StartManualPolicyChangeResponse extends XmlElement {
     /**
      * Parse the given document that is represented as a byte array. If the parsed document corresponds to this element, then this element is returned, otherwise an exception is thrown.
      */
-    public static StartManualPolicyChangeResponse parse(byte[] root) {
-        return (StartManualPolicyChangeResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), root, null ).cast( StartManualPolicyChangeResponse.class );
+    public static StartManualPolicyChangeResponse parse(byte[] bytes) {
+        return (StartManualPolicyChangeResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), bytes, null ).cast( StartManualPolicyChangeResponse.class );
     }
 
     /**
      * Parse the given document that is represented as a byte array. If the parsed document corresponds to this element, then this element is returned, otherwise an exception is thrown.
      */
-    public static StartManualPolicyChangeResponse parse(byte[] root, XmlParseOptions options) {
-        return (StartManualPolicyChangeResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), root, options ).cast( StartManualPolicyChangeResponse.class );
+    public static StartManualPolicyChangeResponse parse(byte[] bytes, XmlParseOptions options) {
+        return (StartManualPolicyChangeResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), bytes, options ).cast( StartManualPolicyChangeResponse.class );
     }
 
     /**
      * Parse the given document that is represented as a file. If the parsed document corresponds to this element, then this element is returned, otherwise an exception is thrown.
      */
-    public static StartManualPolicyChangeResponse parse(File root) {
-        return (StartManualPolicyChangeResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), root, null ).cast( StartManualPolicyChangeResponse.class );
+    public static StartManualPolicyChangeResponse parse(File file) {
+        return (StartManualPolicyChangeResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), file, null ).cast( StartManualPolicyChangeResponse.class );
     }
 
     /**
      * Parse the given document that is represented as a file. If the parsed document corresponds to this element, then this element is returned, otherwise an exception is thrown.
      */
-    public static StartManualPolicyChangeResponse parse(File root, XmlParseOptions options) {
-        return (StartManualPolicyChangeResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), root, options ).cast( StartManualPolicyChangeResponse.class );
+    public static StartManualPolicyChangeResponse parse(File file, XmlParseOptions options) {
+        return (StartManualPolicyChangeResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), file, options ).cast( StartManualPolicyChangeResponse.class );
     }
 
     /**
      * Parse the given document that is represented as an input stream. If the parsed document corresponds to this element, then this element is returned, otherwise an exception is thrown.
      */
-    public static StartManualPolicyChangeResponse parse(InputStream root) {
-        return (StartManualPolicyChangeResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), root, null ).cast( StartManualPolicyChangeResponse.class );
+    public static StartManualPolicyChangeResponse parse(InputStream stream) {
+        return (StartManualPolicyChangeResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), stream, null ).cast( StartManualPolicyChangeResponse.class );
     }
 
     /**
      * Parse the given document that is represented as an input stream. If the parsed document corresponds to this element, then this element is returned, otherwise an exception is thrown.
      */
-    public static StartManualPolicyChangeResponse parse(InputStream root, XmlParseOptions options) {
-        return (StartManualPolicyChangeResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), root, options ).cast( StartManualPolicyChangeResponse.class );
+    public static StartManualPolicyChangeResponse parse(InputStream stream, XmlParseOptions options) {
+        return (StartManualPolicyChangeResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), stream, options ).cast( StartManualPolicyChangeResponse.class );
     }
 
     /**
      * Parse the given document that is represented as a reader. If the parsed document corresponds to this element, then this element is returned, otherwise an exception is thrown.
      */
-    public static StartManualPolicyChangeResponse parse(Reader root) {
-        return (StartManualPolicyChangeResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), root, null ).cast( StartManualPolicyChangeResponse.class );
+    public static StartManualPolicyChangeResponse parse(Reader reader) {
+        return (StartManualPolicyChangeResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), reader, null ).cast( StartManualPolicyChangeResponse.class );
     }
 
     /**
      * Parse the given document that is represented as a reader. If the parsed document corresponds to this element, then this element is returned, otherwise an exception is thrown.
      */
-    public static StartManualPolicyChangeResponse parse(Reader root, XmlParseOptions options) {
-        return (StartManualPolicyChangeResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), root, options ).cast( StartManualPolicyChangeResponse.class );
+    public static StartManualPolicyChangeResponse parse(Reader reader, XmlParseOptions options) {
+        return (StartManualPolicyChangeResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), reader, options ).cast( StartManualPolicyChangeResponse.class );
     }
 
     /**
      * Parse the given document that is represented as a string. If the parsed document corresponds to this element, then this element is returned, otherwise an exception is thrown.
      */
-    public static StartManualPolicyChangeResponse parse(String root) {
-        return (StartManualPolicyChangeResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), root, null ).cast( StartManualPolicyChangeResponse.class );
+    public static StartManualPolicyChangeResponse parse(String xml) {
+        return (StartManualPolicyChangeResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), xml, null ).cast( StartManualPolicyChangeResponse.class );
     }
 
     /**
      * Parse the given document that is represented as a string. If the parsed document corresponds to this element, then this element is returned, otherwise an exception is thrown.
      */
-    public static StartManualPolicyChangeResponse parse(String root, XmlParseOptions options) {
-        return (StartManualPolicyChangeResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), root, options ).cast( StartManualPolicyChangeResponse.class );
+    public static StartManualPolicyChangeResponse parse(String xml, XmlParseOptions options) {
+        return (StartManualPolicyChangeResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), xml, options ).cast( StartManualPolicyChangeResponse.class );
     }
 
     /**
      * Parse the given document that is represented as a URL. If the parsed document corresponds to this element, then this element is returned, otherwise an exception is thrown.
      */
-    public static StartManualPolicyChangeResponse parse(URL root) {
-        return (StartManualPolicyChangeResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), root, null ).cast( StartManualPolicyChangeResponse.class );
+    public static StartManualPolicyChangeResponse parse(URL url) {
+        return (StartManualPolicyChangeResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), url, null ).cast( StartManualPolicyChangeResponse.class );
     }
 
     /**
      * Parse the given document that is represented as a URL. If the parsed document corresponds to this element, then this element is returned, otherwise an exception is thrown.
      */
-    public static StartManualPolicyChangeResponse parse(URL root, XmlParseOptions options) {
-        return (StartManualPolicyChangeResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), root, options ).cast( StartManualPolicyChangeResponse.class );
+    public static StartManualPolicyChangeResponse parse(URL url, XmlParseOptions options) {
+        return (StartManualPolicyChangeResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), url, options ).cast( StartManualPolicyChangeResponse.class );
     }
 
     /**
      * Parse the given document that is represented as a path. If the parsed document corresponds to this element, then this element is returned, otherwise an exception is thrown.
      */
-    public static StartManualPolicyChangeResponse parse(Path root) {
-        return (StartManualPolicyChangeResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), root, null ).cast( StartManualPolicyChangeResponse.class );
+    public static StartManualPolicyChangeResponse parse(Path path) {
+        return (StartManualPolicyChangeResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), path, null ).cast( StartManualPolicyChangeResponse.class );
     }
 
     /**
      * Parse the given document that is represented as a path. If the parsed document corresponds to this element, then this element is returned, otherwise an exception is thrown.
      */
-    public static StartManualPolicyChangeResponse parse(Path root, XmlParseOptions options) {
-        return (StartManualPolicyChangeResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), root, options ).cast( StartManualPolicyChangeResponse.class );
+    public static StartManualPolicyChangeResponse parse(Path path, XmlParseOptions options) {
+        return (StartManualPolicyChangeResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), path, options ).cast( StartManualPolicyChangeResponse.class );
     }
 
     public static XmlElementTypeData asTypeData() {

@@ -49,12 +49,12 @@ public final class SOAPException extends XmlElement {
     _state.setTypeInstance(typeInstance);
   }
   
-  public static SOAPException parse(byte[] rawby) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), rawby, null).cast(SOAPException.class);
+  public static SOAPException parse(byte[] bytes) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, null).cast(SOAPException.class);
   }
   
-  public static SOAPException parse(byte[] rawby, XmlParseOptions options) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), rawby, options).cast(SOAPException.class);
+  public static SOAPException parse(byte[] bytes, XmlParseOptions options) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, options).cast(SOAPException.class);
   }
   
   public static SOAPException parse(File file) {

@@ -67,12 +67,12 @@ public final class StartDraftSubmission extends XmlElement {
     _state.setTypeInstance(typeInstance);
   }
   
-  public static StartDraftSubmission parse(byte[] rawby) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), rawby, null).cast(StartDraftSubmission.class);
+  public static StartDraftSubmission parse(byte[] bytes) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, null).cast(StartDraftSubmission.class);
   }
   
-  public static StartDraftSubmission parse(byte[] rawby, XmlParseOptions options) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), rawby, options).cast(StartDraftSubmission.class);
+  public static StartDraftSubmission parse(byte[] bytes, XmlParseOptions options) {
+    return XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, options).cast(StartDraftSubmission.class);
   }
   
   public static StartDraftSubmission parse(File file) {

@@ -55,11 +55,11 @@ public final class AddDocumentToPolicyPeriod extends XmlElement
     _state.setTypeInstance(typeInstance);
   }
   
-  public static AddDocumentToPolicyPeriod parse(byte[] element) {
-    return (AddDocumentToPolicyPeriod)XmlElementInternals.instance().cg_parse(TYPE.get(), element, null).cast(AddDocumentToPolicyPeriod.class);
+  public static AddDocumentToPolicyPeriod parse(byte[] bytes) {
+    return (AddDocumentToPolicyPeriod)XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, null).cast(AddDocumentToPolicyPeriod.class);
   }
-  public static AddDocumentToPolicyPeriod parse(byte[] element, XmlParseOptions options) {
-    return (AddDocumentToPolicyPeriod)XmlElementInternals.instance().cg_parse(TYPE.get(), element, options).cast(AddDocumentToPolicyPeriod.class);
+  public static AddDocumentToPolicyPeriod parse(byte[] bytes, XmlParseOptions options) {
+    return (AddDocumentToPolicyPeriod)XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, options).cast(AddDocumentToPolicyPeriod.class);
   }
   
   public static AddDocumentToPolicyPeriod parse(File file) {

@@ -53,11 +53,11 @@ public final class AddDocumentToPolicyPeriodResponse extends XmlElement
     _state.setTypeInstance(typeInstance);
   }
   
-  public static AddDocumentToPolicyPeriodResponse parse(byte[] element) {
-    return (AddDocumentToPolicyPeriodResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), element, null).cast(AddDocumentToPolicyPeriodResponse.class);
+  public static AddDocumentToPolicyPeriodResponse parse(byte[] bytes) {
+    return (AddDocumentToPolicyPeriodResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, null).cast(AddDocumentToPolicyPeriodResponse.class);
   }
-  public static AddDocumentToPolicyPeriodResponse parse(byte[] element, XmlParseOptions options) {
-    return (AddDocumentToPolicyPeriodResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), element, options).cast(AddDocumentToPolicyPeriodResponse.class);
+  public static AddDocumentToPolicyPeriodResponse parse(byte[] bytes, XmlParseOptions options) {
+    return (AddDocumentToPolicyPeriodResponse)XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, options).cast(AddDocumentToPolicyPeriodResponse.class);
   }
   
   public static AddDocumentToPolicyPeriodResponse parse(File file) {

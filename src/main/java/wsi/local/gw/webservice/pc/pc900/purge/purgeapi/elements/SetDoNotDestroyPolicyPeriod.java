@@ -57,60 +57,60 @@ public final class SetDoNotDestroyPolicyPeriod extends XmlElement {
     this._state.setTypeInstance(elt);
  }
 
-  public static SetDoNotDestroyPolicyPeriod parse(byte[] elt) {
-    return (SetDoNotDestroyPolicyPeriod) XmlElementInternals.instance().cg_parse(TYPE.get(), elt, null).cast(SetDoNotDestroyPolicyPeriod.class);
+  public static SetDoNotDestroyPolicyPeriod parse(byte[] bytes) {
+    return (SetDoNotDestroyPolicyPeriod) XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, null).cast(SetDoNotDestroyPolicyPeriod.class);
   }
 
-  public static SetDoNotDestroyPolicyPeriod parse(byte[] elt, XmlParseOptions options) {
-    return (SetDoNotDestroyPolicyPeriod) XmlElementInternals.instance().cg_parse(TYPE.get(), elt, options).cast(SetDoNotDestroyPolicyPeriod.class);
+  public static SetDoNotDestroyPolicyPeriod parse(byte[] bytes, XmlParseOptions options) {
+    return (SetDoNotDestroyPolicyPeriod) XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, options).cast(SetDoNotDestroyPolicyPeriod.class);
   }
 
-  public static SetDoNotDestroyPolicyPeriod parse(File elt) {
-    return (SetDoNotDestroyPolicyPeriod) XmlElementInternals.instance().cg_parse(TYPE.get(), elt, null).cast(SetDoNotDestroyPolicyPeriod.class);
+  public static SetDoNotDestroyPolicyPeriod parse(File file) {
+    return (SetDoNotDestroyPolicyPeriod) XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(SetDoNotDestroyPolicyPeriod.class);
   }
 
-  public static SetDoNotDestroyPolicyPeriod parse(File elt, XmlParseOptions options) {
-    return (SetDoNotDestroyPolicyPeriod) XmlElementInternals.instance().cg_parse(TYPE.get(), elt, options).cast(SetDoNotDestroyPolicyPeriod.class);
+  public static SetDoNotDestroyPolicyPeriod parse(File file, XmlParseOptions options) {
+    return (SetDoNotDestroyPolicyPeriod) XmlElementInternals.instance().cg_parse(TYPE.get(), file, options).cast(SetDoNotDestroyPolicyPeriod.class);
   }
 
-  public static SetDoNotDestroyPolicyPeriod parse(InputStream elt) {
-    return (SetDoNotDestroyPolicyPeriod) XmlElementInternals.instance().cg_parse(TYPE.get(), elt, null).cast(SetDoNotDestroyPolicyPeriod.class);
+  public static SetDoNotDestroyPolicyPeriod parse(InputStream stream) {
+    return (SetDoNotDestroyPolicyPeriod) XmlElementInternals.instance().cg_parse(TYPE.get(), stream, null).cast(SetDoNotDestroyPolicyPeriod.class);
   }
 
-  public static SetDoNotDestroyPolicyPeriod parse(InputStream elt, XmlParseOptions options) {
-    return (SetDoNotDestroyPolicyPeriod) XmlElementInternals.instance().cg_parse(TYPE.get(), elt, options).cast(SetDoNotDestroyPolicyPeriod.class);
+  public static SetDoNotDestroyPolicyPeriod parse(InputStream stream, XmlParseOptions options) {
+    return (SetDoNotDestroyPolicyPeriod) XmlElementInternals.instance().cg_parse(TYPE.get(), stream, options).cast(SetDoNotDestroyPolicyPeriod.class);
   }
 
-  public static SetDoNotDestroyPolicyPeriod parse(Reader elt) {
-    return (SetDoNotDestroyPolicyPeriod) XmlElementInternals.instance().cg_parse(TYPE.get(), elt, null).cast(SetDoNotDestroyPolicyPeriod.class);
+  public static SetDoNotDestroyPolicyPeriod parse(Reader reader) {
+    return (SetDoNotDestroyPolicyPeriod) XmlElementInternals.instance().cg_parse(TYPE.get(), reader, null).cast(SetDoNotDestroyPolicyPeriod.class);
   }
 
-  public static SetDoNotDestroyPolicyPeriod parse(Reader elt, XmlParseOptions options) {
-    return (SetDoNotDestroyPolicyPeriod) XmlElementInternals.instance().cg_parse(TYPE.get(), elt, options).cast(SetDoNotDestroyPolicyPeriod.class);
+  public static SetDoNotDestroyPolicyPeriod parse(Reader reader, XmlParseOptions options) {
+    return (SetDoNotDestroyPolicyPeriod) XmlElementInternals.instance().cg_parse(TYPE.get(), reader, options).cast(SetDoNotDestroyPolicyPeriod.class);
   }
 
-  public static SetDoNotDestroyPolicyPeriod parse(String elt) {
-    return (SetDoNotDestroyPolicyPeriod) XmlElementInternals.instance().cg_parse(TYPE.get(), elt, null).cast(SetDoNotDestroyPolicyPeriod.class);
+  public static SetDoNotDestroyPolicyPeriod parse(String xml) {
+    return (SetDoNotDestroyPolicyPeriod) XmlElementInternals.instance().cg_parse(TYPE.get(), xml, null).cast(SetDoNotDestroyPolicyPeriod.class);
   }
 
-  public static SetDoNotDestroyPolicyPeriod parse(String elt, XmlParseOptions options) {
-    return (SetDoNotDestroyPolicyPeriod) XmlElementInternals.instance().cg_parse(TYPE.get(), elt, options).cast(SetDoNotDestroyPolicyPeriod.class);
+  public static SetDoNotDestroyPolicyPeriod parse(String xml, XmlParseOptions options) {
+    return (SetDoNotDestroyPolicyPeriod) XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options).cast(SetDoNotDestroyPolicyPeriod.class);
   }
 
-  public static SetDoNotDestroyPolicyPeriod parse(URL elt) {
-    return (SetDoNotDestroyPolicyPeriod) XmlElementInternals.instance().cg_parse(TYPE.get(), elt, null).cast(SetDoNotDestroyPolicyPeriod.class);
+  public static SetDoNotDestroyPolicyPeriod parse(URL url) {
+    return (SetDoNotDestroyPolicyPeriod) XmlElementInternals.instance().cg_parse(TYPE.get(), url, null).cast(SetDoNotDestroyPolicyPeriod.class);
   }
 
-  public static SetDoNotDestroyPolicyPeriod parse(URL elt, XmlParseOptions options) {
-    return (SetDoNotDestroyPolicyPeriod) XmlElementInternals.instance().cg_parse(TYPE.get(), elt, options).cast(SetDoNotDestroyPolicyPeriod.class);
+  public static SetDoNotDestroyPolicyPeriod parse(URL url, XmlParseOptions options) {
+    return (SetDoNotDestroyPolicyPeriod) XmlElementInternals.instance().cg_parse(TYPE.get(), url, options).cast(SetDoNotDestroyPolicyPeriod.class);
   }
 
-  public static SetDoNotDestroyPolicyPeriod parse(Path elt) {
-    return (SetDoNotDestroyPolicyPeriod) XmlElementInternals.instance().cg_parse(TYPE.get(), elt, null).cast(SetDoNotDestroyPolicyPeriod.class);
+  public static SetDoNotDestroyPolicyPeriod parse(Path path) {
+    return (SetDoNotDestroyPolicyPeriod) XmlElementInternals.instance().cg_parse(TYPE.get(), path, null).cast(SetDoNotDestroyPolicyPeriod.class);
   }
 
-  public static SetDoNotDestroyPolicyPeriod parse(Path elt, XmlParseOptions options) {
-    return (SetDoNotDestroyPolicyPeriod) XmlElementInternals.instance().cg_parse(TYPE.get(), elt, options).cast(SetDoNotDestroyPolicyPeriod.class);
+  public static SetDoNotDestroyPolicyPeriod parse(Path path, XmlParseOptions options) {
+    return (SetDoNotDestroyPolicyPeriod) XmlElementInternals.instance().cg_parse(TYPE.get(), path, options).cast(SetDoNotDestroyPolicyPeriod.class);
   }
 
   public static XmlElementTypeData asTypeData() {

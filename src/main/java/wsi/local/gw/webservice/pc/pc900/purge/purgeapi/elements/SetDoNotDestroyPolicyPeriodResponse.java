@@ -51,60 +51,60 @@ public final class SetDoNotDestroyPolicyPeriodResponse extends XmlElement {
     this._state.setTypeInstance(elt);
  }
 
-  public static SetDoNotDestroyPolicyPeriodResponse parse(byte[] elt) {
-    return (SetDoNotDestroyPolicyPeriodResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), elt, null).cast(SetDoNotDestroyPolicyPeriodResponse.class);
+  public static SetDoNotDestroyPolicyPeriodResponse parse(byte[] bytes) {
+    return (SetDoNotDestroyPolicyPeriodResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, null).cast(SetDoNotDestroyPolicyPeriodResponse.class);
   }
 
-  public static SetDoNotDestroyPolicyPeriodResponse parse(byte[] elt, XmlParseOptions options) {
-    return (SetDoNotDestroyPolicyPeriodResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), elt, options).cast(SetDoNotDestroyPolicyPeriodResponse.class);
+  public static SetDoNotDestroyPolicyPeriodResponse parse(byte[] bytes, XmlParseOptions options) {
+    return (SetDoNotDestroyPolicyPeriodResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, options).cast(SetDoNotDestroyPolicyPeriodResponse.class);
   }
 
-  public static SetDoNotDestroyPolicyPeriodResponse parse(File elt) {
-    return (SetDoNotDestroyPolicyPeriodResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), elt, null).cast(SetDoNotDestroyPolicyPeriodResponse.class);
+  public static SetDoNotDestroyPolicyPeriodResponse parse(File file) {
+    return (SetDoNotDestroyPolicyPeriodResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(SetDoNotDestroyPolicyPeriodResponse.class);
   }
 
-  public static SetDoNotDestroyPolicyPeriodResponse parse(File elt, XmlParseOptions options) {
-    return (SetDoNotDestroyPolicyPeriodResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), elt, options).cast(SetDoNotDestroyPolicyPeriodResponse.class);
+  public static SetDoNotDestroyPolicyPeriodResponse parse(File file, XmlParseOptions options) {
+    return (SetDoNotDestroyPolicyPeriodResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), file, options).cast(SetDoNotDestroyPolicyPeriodResponse.class);
   }
 
-  public static SetDoNotDestroyPolicyPeriodResponse parse(InputStream elt) {
-    return (SetDoNotDestroyPolicyPeriodResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), elt, null).cast(SetDoNotDestroyPolicyPeriodResponse.class);
+  public static SetDoNotDestroyPolicyPeriodResponse parse(InputStream stream) {
+    return (SetDoNotDestroyPolicyPeriodResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), stream, null).cast(SetDoNotDestroyPolicyPeriodResponse.class);
   }
 
-  public static SetDoNotDestroyPolicyPeriodResponse parse(InputStream elt, XmlParseOptions options) {
-    return (SetDoNotDestroyPolicyPeriodResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), elt, options).cast(SetDoNotDestroyPolicyPeriodResponse.class);
+  public static SetDoNotDestroyPolicyPeriodResponse parse(InputStream stream, XmlParseOptions options) {
+    return (SetDoNotDestroyPolicyPeriodResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), stream, options).cast(SetDoNotDestroyPolicyPeriodResponse.class);
   }
 
-  public static SetDoNotDestroyPolicyPeriodResponse parse(Reader elt) {
-    return (SetDoNotDestroyPolicyPeriodResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), elt, null).cast(SetDoNotDestroyPolicyPeriodResponse.class);
+  public static SetDoNotDestroyPolicyPeriodResponse parse(Reader reader) {
+    return (SetDoNotDestroyPolicyPeriodResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), reader, null).cast(SetDoNotDestroyPolicyPeriodResponse.class);
   }
 
-  public static SetDoNotDestroyPolicyPeriodResponse parse(Reader elt, XmlParseOptions options) {
-    return (SetDoNotDestroyPolicyPeriodResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), elt, options).cast(SetDoNotDestroyPolicyPeriodResponse.class);
+  public static SetDoNotDestroyPolicyPeriodResponse parse(Reader reader, XmlParseOptions options) {
+    return (SetDoNotDestroyPolicyPeriodResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), reader, options).cast(SetDoNotDestroyPolicyPeriodResponse.class);
   }
 
-  public static SetDoNotDestroyPolicyPeriodResponse parse(String elt) {
-    return (SetDoNotDestroyPolicyPeriodResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), elt, null).cast(SetDoNotDestroyPolicyPeriodResponse.class);
+  public static SetDoNotDestroyPolicyPeriodResponse parse(String xml) {
+    return (SetDoNotDestroyPolicyPeriodResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), xml, null).cast(SetDoNotDestroyPolicyPeriodResponse.class);
   }
 
-  public static SetDoNotDestroyPolicyPeriodResponse parse(String elt, XmlParseOptions options) {
-    return (SetDoNotDestroyPolicyPeriodResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), elt, options).cast(SetDoNotDestroyPolicyPeriodResponse.class);
+  public static SetDoNotDestroyPolicyPeriodResponse parse(String xml, XmlParseOptions options) {
+    return (SetDoNotDestroyPolicyPeriodResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options).cast(SetDoNotDestroyPolicyPeriodResponse.class);
   }
 
-  public static SetDoNotDestroyPolicyPeriodResponse parse(URL elt) {
-    return (SetDoNotDestroyPolicyPeriodResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), elt, null).cast(SetDoNotDestroyPolicyPeriodResponse.class);
+  public static SetDoNotDestroyPolicyPeriodResponse parse(URL url) {
+    return (SetDoNotDestroyPolicyPeriodResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), url, null).cast(SetDoNotDestroyPolicyPeriodResponse.class);
   }
 
-  public static SetDoNotDestroyPolicyPeriodResponse parse(URL elt, XmlParseOptions options) {
-    return (SetDoNotDestroyPolicyPeriodResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), elt, options).cast(SetDoNotDestroyPolicyPeriodResponse.class);
+  public static SetDoNotDestroyPolicyPeriodResponse parse(URL url, XmlParseOptions options) {
+    return (SetDoNotDestroyPolicyPeriodResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), url, options).cast(SetDoNotDestroyPolicyPeriodResponse.class);
   }
 
-  public static SetDoNotDestroyPolicyPeriodResponse parse(Path elt) {
-    return (SetDoNotDestroyPolicyPeriodResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), elt, null).cast(SetDoNotDestroyPolicyPeriodResponse.class);
+  public static SetDoNotDestroyPolicyPeriodResponse parse(Path path) {
+    return (SetDoNotDestroyPolicyPeriodResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), path, null).cast(SetDoNotDestroyPolicyPeriodResponse.class);
   }
 
-  public static SetDoNotDestroyPolicyPeriodResponse parse(Path elt, XmlParseOptions options) {
-    return (SetDoNotDestroyPolicyPeriodResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), elt, options).cast(SetDoNotDestroyPolicyPeriodResponse.class);
+  public static SetDoNotDestroyPolicyPeriodResponse parse(Path path, XmlParseOptions options) {
+    return (SetDoNotDestroyPolicyPeriodResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), path, options).cast(SetDoNotDestroyPolicyPeriodResponse.class);
   }
 
   public static XmlElementTypeData asTypeData() {

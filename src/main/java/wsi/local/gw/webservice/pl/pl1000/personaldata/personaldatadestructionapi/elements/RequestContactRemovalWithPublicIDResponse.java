@@ -34,60 +34,60 @@ final public class RequestContactRemovalWithPublicIDResponse extends gw.xml.XmlE
   /**
    * Default semantics to parse instances of this class
    */
-  public static RequestContactRemovalWithPublicIDResponse parse(byte[] gwParseInput) {
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), gwParseInput, null).cast(RequestContactRemovalWithPublicIDResponse.class);
+  public static RequestContactRemovalWithPublicIDResponse parse(byte[] bytes) {
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, null).cast(RequestContactRemovalWithPublicIDResponse.class);
   }
   
-  public static RequestContactRemovalWithPublicIDResponse parse(byte[] gwParseInput, gw.xml.XmlParseOptions gwParseOptions) {
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), gwParseInput, gwParseOptions).cast(RequestContactRemovalWithPublicIDResponse.class);
+  public static RequestContactRemovalWithPublicIDResponse parse(byte[] bytes, gw.xml.XmlParseOptions gwParseOptions) {
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, gwParseOptions).cast(RequestContactRemovalWithPublicIDResponse.class);
   }
   
-  public static RequestContactRemovalWithPublicIDResponse parse(java.io.File gwParseInput) {
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), gwParseInput, null).cast(RequestContactRemovalWithPublicIDResponse.class);
+  public static RequestContactRemovalWithPublicIDResponse parse(java.io.File file) {
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), file, null).cast(RequestContactRemovalWithPublicIDResponse.class);
   }
   
-  public static RequestContactRemovalWithPublicIDResponse parse(java.io.File gwParseInput, gw.xml.XmlParseOptions gwParseOptions) {
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), gwParseInput, gwParseOptions).cast(RequestContactRemovalWithPublicIDResponse.class);
+  public static RequestContactRemovalWithPublicIDResponse parse(java.io.File file, gw.xml.XmlParseOptions gwParseOptions) {
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), file, gwParseOptions).cast(RequestContactRemovalWithPublicIDResponse.class);
   }
   
-  public static RequestContactRemovalWithPublicIDResponse parse(java.io.InputStream gwParseInput) {
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), gwParseInput, null).cast(RequestContactRemovalWithPublicIDResponse.class);
+  public static RequestContactRemovalWithPublicIDResponse parse(java.io.InputStream stream) {
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), stream, null).cast(RequestContactRemovalWithPublicIDResponse.class);
   }
   
-  public static RequestContactRemovalWithPublicIDResponse parse(java.io.InputStream gwParseInput, gw.xml.XmlParseOptions gwParseOptions) {
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), gwParseInput, gwParseOptions).cast(RequestContactRemovalWithPublicIDResponse.class);
+  public static RequestContactRemovalWithPublicIDResponse parse(java.io.InputStream stream, gw.xml.XmlParseOptions gwParseOptions) {
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), stream, gwParseOptions).cast(RequestContactRemovalWithPublicIDResponse.class);
   }
   
-  public static RequestContactRemovalWithPublicIDResponse parse(java.io.Reader gwParseInput) {
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), gwParseInput, null).cast(RequestContactRemovalWithPublicIDResponse.class);
+  public static RequestContactRemovalWithPublicIDResponse parse(java.io.Reader reader) {
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), reader, null).cast(RequestContactRemovalWithPublicIDResponse.class);
   }
   
-  public static RequestContactRemovalWithPublicIDResponse parse(java.io.Reader gwParseInput, gw.xml.XmlParseOptions gwParseOptions) {
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), gwParseInput, gwParseOptions).cast(RequestContactRemovalWithPublicIDResponse.class);
+  public static RequestContactRemovalWithPublicIDResponse parse(java.io.Reader reader, gw.xml.XmlParseOptions gwParseOptions) {
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), reader, gwParseOptions).cast(RequestContactRemovalWithPublicIDResponse.class);
   }
   
-  public static RequestContactRemovalWithPublicIDResponse parse(String gwParseInput) {
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), gwParseInput, null).cast(RequestContactRemovalWithPublicIDResponse.class);
+  public static RequestContactRemovalWithPublicIDResponse parse(String xml) {
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), xml, null).cast(RequestContactRemovalWithPublicIDResponse.class);
   }
   
-  public static RequestContactRemovalWithPublicIDResponse parse(String gwParseInput, gw.xml.XmlParseOptions gwParseOptions) {
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), gwParseInput, gwParseOptions).cast(RequestContactRemovalWithPublicIDResponse.class);
+  public static RequestContactRemovalWithPublicIDResponse parse(String xml, gw.xml.XmlParseOptions gwParseOptions) {
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), xml, gwParseOptions).cast(RequestContactRemovalWithPublicIDResponse.class);
   }
   
-  public static RequestContactRemovalWithPublicIDResponse parse(java.net.URL gwParseInput) {
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), gwParseInput, null).cast(RequestContactRemovalWithPublicIDResponse.class);
+  public static RequestContactRemovalWithPublicIDResponse parse(java.net.URL url) {
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), url, null).cast(RequestContactRemovalWithPublicIDResponse.class);
   }
   
-  public static RequestContactRemovalWithPublicIDResponse parse(java.net.URL gwParseInput, gw.xml.XmlParseOptions gwParseOptions) {
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), gwParseInput, gwParseOptions).cast(RequestContactRemovalWithPublicIDResponse.class);
+  public static RequestContactRemovalWithPublicIDResponse parse(java.net.URL url, gw.xml.XmlParseOptions gwParseOptions) {
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), url, gwParseOptions).cast(RequestContactRemovalWithPublicIDResponse.class);
   }
   
-  public static RequestContactRemovalWithPublicIDResponse parse(java.nio.file.Path gwParseInput) {
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), gwParseInput, null).cast(RequestContactRemovalWithPublicIDResponse.class);
+  public static RequestContactRemovalWithPublicIDResponse parse(java.nio.file.Path path) {
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), path, null).cast(RequestContactRemovalWithPublicIDResponse.class);
   }
   
-  public static RequestContactRemovalWithPublicIDResponse parse(java.nio.file.Path gwParseInput, gw.xml.XmlParseOptions gwParseOptions) {
-    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), gwParseInput, gwParseOptions).cast(RequestContactRemovalWithPublicIDResponse.class);
+  public static RequestContactRemovalWithPublicIDResponse parse(java.nio.file.Path path, gw.xml.XmlParseOptions gwParseOptions) {
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), path, gwParseOptions).cast(RequestContactRemovalWithPublicIDResponse.class);
   }
   
   /**

@@ -152,13 +152,13 @@ public final class DoesContactWithPublicIDExistResponse extends XmlElement {
    * Constructs an instance of class DoesContactWithPublicIDExistResponse from the specified
    * input stream.
    *
-   * @param stm   the specified stream within which is the XML text for the
+   * @param stream   the specified stream within which is the XML text for the
    *              DoesContactWithPublicIDExistResponse instance.
    * @return an instance of class DoesContactWithPublicIDExistResponse parsed from the specified input stream.
    * 
    */
-  public static DoesContactWithPublicIDExistResponse parse( java.io.InputStream stm ) {
-    return (DoesContactWithPublicIDExistResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), stm, null ).cast( DoesContactWithPublicIDExistResponse.class );
+  public static DoesContactWithPublicIDExistResponse parse( java.io.InputStream stream ) {
+    return (DoesContactWithPublicIDExistResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), stream, null ).cast( DoesContactWithPublicIDExistResponse.class );
   }
   
   /**
@@ -166,14 +166,14 @@ public final class DoesContactWithPublicIDExistResponse extends XmlElement {
    * Constructs an instance of class DoesContactWithPublicIDExistResponse from the specified
    * input stream.
    *
-   * @param stm   the specified stream within which is the XML text for the
+   * @param stream   the specified stream within which is the XML text for the
    *              DoesContactWithPublicIDExistResponse instance.
    * @param opts  the specified parse options to use during parse. 
    * @return an instance of class DoesContactWithPublicIDExistResponse parsed from the specified input stream.
    * 
    */
-  public static DoesContactWithPublicIDExistResponse parse( java.io.InputStream stm, XmlParseOptions opts ) {
-    return (DoesContactWithPublicIDExistResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), stm, opts ).cast( DoesContactWithPublicIDExistResponse.class );
+  public static DoesContactWithPublicIDExistResponse parse( java.io.InputStream stream, XmlParseOptions opts ) {
+    return (DoesContactWithPublicIDExistResponse) XmlElementInternals.instance().cg_parse( TYPE.get(), stream, opts ).cast( DoesContactWithPublicIDExistResponse.class );
   }
   
   /**

@@ -158,13 +158,13 @@ public final class RequestContactRemovalWithABUID extends XmlElement {
    * Constructs an instance of class RequestContactRemovalWithABUID from the specified
    * input stream.
    *
-   * @param stm   the specified stream within which is the XML text for the
+   * @param stream   the specified stream within which is the XML text for the
    *              RequestContactRemovalWithABUID instance.
    * @return an instance of class RequestContactRemovalWithABUID parsed from the specified input stream.
    * 
    */
-  public static RequestContactRemovalWithABUID parse( java.io.InputStream stm ) {
-    return (RequestContactRemovalWithABUID) XmlElementInternals.instance().cg_parse( TYPE.get(), stm, null ).cast( RequestContactRemovalWithABUID.class );
+  public static RequestContactRemovalWithABUID parse( java.io.InputStream stream ) {
+    return (RequestContactRemovalWithABUID) XmlElementInternals.instance().cg_parse( TYPE.get(), stream, null ).cast( RequestContactRemovalWithABUID.class );
   }
   
   /**
@@ -172,14 +172,14 @@ public final class RequestContactRemovalWithABUID extends XmlElement {
    * Constructs an instance of class RequestContactRemovalWithABUID from the specified
    * input stream.
    *
-   * @param stm   the specified stream within which is the XML text for the
+   * @param stream   the specified stream within which is the XML text for the
    *              RequestContactRemovalWithABUID instance.
    * @param opts  the specified parse options to use during parse. 
    * @return an instance of class RequestContactRemovalWithABUID parsed from the specified input stream.
    * 
    */
-  public static RequestContactRemovalWithABUID parse( java.io.InputStream stm, XmlParseOptions opts ) {
-    return (RequestContactRemovalWithABUID) XmlElementInternals.instance().cg_parse( TYPE.get(), stm, opts ).cast( RequestContactRemovalWithABUID.class );
+  public static RequestContactRemovalWithABUID parse( java.io.InputStream stream, XmlParseOptions opts ) {
+    return (RequestContactRemovalWithABUID) XmlElementInternals.instance().cg_parse( TYPE.get(), stream, opts ).cast( RequestContactRemovalWithABUID.class );
   }
   
   /**
