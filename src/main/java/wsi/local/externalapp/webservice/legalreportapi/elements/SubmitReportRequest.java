@@ -143,14 +143,12 @@ public final class SubmitReportRequest extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getPayload() {
-    Object propertyValue = TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Payload");
-    return (String) propertyValue;
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Payload");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final SubmitReportRequest_Payload getPayload_elem() {
-    Object propertyValue = TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Payload_elem");
-    return (SubmitReportRequest_Payload) propertyValue;
+    return (SubmitReportRequest_Payload) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Payload_elem");
   }
 }

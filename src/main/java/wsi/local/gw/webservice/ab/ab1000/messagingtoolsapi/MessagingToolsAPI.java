@@ -91,8 +91,7 @@ public final class MessagingToolsAPI extends WsdlPortImpl {
    * Asynchronous call to operation: document_literal
    */
   public final AsyncResponse<XmlElement, Envelope> async_document_literal (XmlElement p) {
-    Object responseObj = invokeAsync("document_literal", new Object [] {p});
-    return (AsyncResponse)responseObj;
+    return (AsyncResponse) invokeAsync("document_literal", new Object [] {p});
   }
 
   /**
@@ -106,8 +105,7 @@ public final class MessagingToolsAPI extends WsdlPortImpl {
    * Asynchronous call to operation: resyncABContact
    */
   public final AsyncResponse<Void, Envelope> async_resyncABContact (int id, String typeLocal) {
-    Object responseObj = invokeAsync("resyncABContact", new Object [] {id, typeLocal});
-    return (AsyncResponse)responseObj;
+    return (AsyncResponse) invokeAsync("resyncABContact", new Object [] {id, typeLocal});
   }
 
   /**
@@ -121,8 +119,7 @@ public final class MessagingToolsAPI extends WsdlPortImpl {
    * Asynchronous call to operation: resyncABContact
    */
   public final AsyncResponse<Void, Envelope> async_resyncABContact (int id, String typeLocal, ResyncABContactHeaders headers) {
-    Object responseObj = invokeAsync("resyncABContact", new Object [] {id, typeLocal, headers});
-    return (AsyncResponse)responseObj;
+    return (AsyncResponse) invokeAsync("resyncABContact", new Object [] {id, typeLocal, headers});
   }
 
   /**
@@ -136,8 +133,7 @@ public final class MessagingToolsAPI extends WsdlPortImpl {
    * Asynchronous call to operation: purgeCompletedMessages
    */
   public final AsyncResponse<Void, Envelope> async_purgeCompletedMessages (Date date) {
-    Object responseObj = invokeAsync("purgeCompletedMessages", new Object [] {date});
-    return (AsyncResponse)responseObj;
+    return (AsyncResponse) invokeAsync("purgeCompletedMessages", new Object [] {date});
   }
 
   /**
@@ -151,8 +147,7 @@ public final class MessagingToolsAPI extends WsdlPortImpl {
    * Asynchronous call to operation: purgeCompletedMessages
    */
   public final AsyncResponse<Void, Envelope> async_purgeCompletedMessages (Date date, PurgeCompletedMessagesHeaders headers) {
-    Object responseObj = invokeAsync("purgeCompletedMessages", new Object [] {date, headers});
-    return (AsyncResponse)responseObj;
+    return (AsyncResponse) invokeAsync("purgeCompletedMessages", new Object [] {date, headers});
   }
 
   /**
@@ -166,8 +161,7 @@ public final class MessagingToolsAPI extends WsdlPortImpl {
    * Asynchronous call to operation: suspendDestinationBothDirections
    */
   public final AsyncResponse<Void, Envelope> async_suspendDestinationBothDirections (int iDestId) {
-    Object responseObj = invokeAsync("suspendDestinationBothDirections", new Object [] {iDestId});
-    return (AsyncResponse)responseObj;
+    return (AsyncResponse) invokeAsync("suspendDestinationBothDirections", new Object [] {iDestId});
   }
 
   /**
@@ -181,8 +175,7 @@ public final class MessagingToolsAPI extends WsdlPortImpl {
    * Asynchronous call to operation: suspendDestinationBothDirections
    */
   public final AsyncResponse<Void, Envelope> async_suspendDestinationBothDirections (int iDestId, SuspendDestinationBothDirectionsHeaders headers) {
-    Object responseObj = invokeAsync("suspendDestinationBothDirections", new Object [] {iDestId, headers});
-    return (AsyncResponse)responseObj;
+    return (AsyncResponse) invokeAsync("suspendDestinationBothDirections", new Object [] {iDestId, headers});
   }
 
   /**
@@ -196,8 +189,7 @@ public final class MessagingToolsAPI extends WsdlPortImpl {
    * Asynchronous call to operation: resumeDestinationBothDirections
    */
   public final AsyncResponse<Void, Envelope> async_resumeDestinationBothDirections (int iDestId) {
-    Object responseObj = invokeAsync("resumeDestinationBothDirections", new Object [] {iDestId});
-    return (AsyncResponse)responseObj;
+    return (AsyncResponse) invokeAsync("resumeDestinationBothDirections", new Object [] {iDestId});
   }
 
   /**
@@ -211,8 +203,7 @@ public final class MessagingToolsAPI extends WsdlPortImpl {
    * Asynchronous call to operation: resumeDestinationBothDirections
    */
   public final AsyncResponse<Void, Envelope> async_resumeDestinationBothDirections (int iDestId, ResumeDestinationBothDirectionsHeaders headers) {
-    Object responseObj = invokeAsync("resumeDestinationBothDirections", new Object [] {iDestId, headers});
-    return (AsyncResponse)responseObj;
+    return (AsyncResponse) invokeAsync("resumeDestinationBothDirections", new Object [] {iDestId, headers});
   }
 
   /**
@@ -226,8 +217,7 @@ public final class MessagingToolsAPI extends WsdlPortImpl {
    * Asynchronous call to operation: configureDestination
    */
   public final AsyncResponse<Void, Envelope> async_configureDestination (int iDestId, int APIVersion, java.lang.Integer iBatchSize, java.lang.Long iTimeout, java.lang.Integer iRety, java.lang.Integer iRetyInterval, java.lang.Integer iRateLimit, java.lang.Integer iRateIntervalNotUsed) {
-    Object responseObj = invokeAsync("configureDestination", new Object [] {iDestId, APIVersion, iBatchSize, iTimeout, iRety, iRetyInterval, iRateLimit, iRateIntervalNotUsed});
-    return (AsyncResponse)responseObj;
+    return (AsyncResponse) invokeAsync("configureDestination", new Object [] {iDestId, APIVersion, iBatchSize, iTimeout, iRety, iRetyInterval, iRateLimit, iRateIntervalNotUsed});
   }
 
   /**
@@ -241,8 +231,7 @@ public final class MessagingToolsAPI extends WsdlPortImpl {
    * Asynchronous call to operation: configureDestination
    */
   public final AsyncResponse<Void, Envelope> async_configureDestination (int iDestId, int APIVersion, java.lang.Integer iBatchSize, java.lang.Long iTimeout, java.lang.Integer iRety, java.lang.Integer iRetyInterval, java.lang.Integer iRateLimit, java.lang.Integer iRateIntervalNotUsed, ConfigureDestinationHeaders headers) {
-    Object responseObj = invokeAsync("configureDestination", new Object [] {iDestId, APIVersion, iBatchSize, iTimeout, iRety, iRetyInterval, iRateLimit, iRateIntervalNotUsed, headers});
-    return (AsyncResponse)responseObj;
+    return (AsyncResponse) invokeAsync("configureDestination", new Object [] {iDestId, APIVersion, iBatchSize, iTimeout, iRety, iRetyInterval, iRateLimit, iRateIntervalNotUsed, headers});
   }
 
   /**
@@ -256,8 +245,7 @@ public final class MessagingToolsAPI extends WsdlPortImpl {
    * Asynchronous call to operation: getConfiguration
    */
   public final AsyncResponse<ExternalDestinationConfig, Envelope> async_getConfiguration (int iDestId) {
-    Object responseObj = invokeAsync("getConfiguration", new Object [] {iDestId});
-    return (AsyncResponse)responseObj;
+    return (AsyncResponse) invokeAsync("getConfiguration", new Object [] {iDestId});
   }
 
   /**
@@ -271,8 +259,7 @@ public final class MessagingToolsAPI extends WsdlPortImpl {
    * Asynchronous call to operation: getConfiguration
    */
   public final AsyncResponse<ExternalDestinationConfig, Envelope> async_getConfiguration (int iDestId, GetConfigurationHeaders headers) {
-    Object responseObj = invokeAsync("getConfiguration", new Object [] {iDestId, headers});
-    return (AsyncResponse)responseObj;
+    return (AsyncResponse) invokeAsync("getConfiguration", new Object [] {iDestId, headers});
   }
 
   /**
@@ -286,8 +273,7 @@ public final class MessagingToolsAPI extends WsdlPortImpl {
    * Asynchronous call to operation: getMessageIdBySenderRefId
    */
   public final AsyncResponse<java.lang.Long, Envelope> async_getMessageIdBySenderRefId (String sSenderRefId, int iDestId) {
-    Object responseObj = invokeAsync("getMessageIdBySenderRefId", new Object [] {sSenderRefId, iDestId});
-    return (AsyncResponse)responseObj;
+    return (AsyncResponse) invokeAsync("getMessageIdBySenderRefId", new Object [] {sSenderRefId, iDestId});
   }
 
   /**
@@ -301,8 +287,7 @@ public final class MessagingToolsAPI extends WsdlPortImpl {
    * Asynchronous call to operation: getMessageIdBySenderRefId
    */
   public final AsyncResponse<java.lang.Long, Envelope> async_getMessageIdBySenderRefId (String sSenderRefId, int iDestId, GetMessageIdBySenderRefIdHeaders headers) {
-    Object responseObj = invokeAsync("getMessageIdBySenderRefId", new Object [] {sSenderRefId, iDestId, headers});
-    return (AsyncResponse)responseObj;
+    return (AsyncResponse) invokeAsync("getMessageIdBySenderRefId", new Object [] {sSenderRefId, iDestId, headers});
   }
 
   /**
@@ -316,8 +301,7 @@ public final class MessagingToolsAPI extends WsdlPortImpl {
    * Asynchronous call to operation: ackMessage
    */
   public final AsyncResponse<java.lang.Boolean, Envelope> async_ackMessage (Acknowledgement acknowledgement) {
-    Object responseObj = invokeAsync("ackMessage", new Object [] {acknowledgement});
-    return (AsyncResponse)responseObj;
+    return (AsyncResponse) invokeAsync("ackMessage", new Object [] {acknowledgement});
   }
 
   /**
@@ -331,8 +315,7 @@ public final class MessagingToolsAPI extends WsdlPortImpl {
    * Asynchronous call to operation: ackMessage
    */
   public final AsyncResponse<java.lang.Boolean, Envelope> async_ackMessage (Acknowledgement acknowledgement, AckMessageHeaders headers) {
-    Object responseObj = invokeAsync("ackMessage", new Object [] {acknowledgement, headers});
-    return (AsyncResponse)responseObj;
+    return (AsyncResponse) invokeAsync("ackMessage", new Object [] {acknowledgement, headers});
   }
 
   /**
@@ -346,8 +329,7 @@ public final class MessagingToolsAPI extends WsdlPortImpl {
    * Asynchronous call to operation: retryMessage
    */
   public final AsyncResponse<java.lang.Boolean, Envelope> async_retryMessage (long iMessageId) {
-    Object responseObj = invokeAsync("retryMessage", new Object [] {iMessageId});
-    return (AsyncResponse)responseObj;
+    return (AsyncResponse) invokeAsync("retryMessage", new Object [] {iMessageId});
   }
 
   /**
@@ -361,8 +343,7 @@ public final class MessagingToolsAPI extends WsdlPortImpl {
    * Asynchronous call to operation: retryMessage
    */
   public final AsyncResponse<java.lang.Boolean, Envelope> async_retryMessage (long iMessageId, RetryMessageHeaders headers) {
-    Object responseObj = invokeAsync("retryMessage", new Object [] {iMessageId, headers});
-    return (AsyncResponse)responseObj;
+    return (AsyncResponse) invokeAsync("retryMessage", new Object [] {iMessageId, headers});
   }
 
   /**
@@ -376,8 +357,7 @@ public final class MessagingToolsAPI extends WsdlPortImpl {
    * Asynchronous call to operation: skipMessage
    */
   public final AsyncResponse<java.lang.Boolean, Envelope> async_skipMessage (long iMessageId) {
-    Object responseObj = invokeAsync("skipMessage", new Object [] {iMessageId});
-    return (AsyncResponse)responseObj;
+    return (AsyncResponse) invokeAsync("skipMessage", new Object [] {iMessageId});
   }
 
   /**
@@ -391,8 +371,7 @@ public final class MessagingToolsAPI extends WsdlPortImpl {
    * Asynchronous call to operation: skipMessage
    */
   public final AsyncResponse<java.lang.Boolean, Envelope> async_skipMessage (long iMessageId, SkipMessageHeaders headers) {
-    Object responseObj = invokeAsync("skipMessage", new Object [] {iMessageId, headers});
-    return (AsyncResponse)responseObj;
+    return (AsyncResponse) invokeAsync("skipMessage", new Object [] {iMessageId, headers});
   }
 
   /**
@@ -406,8 +385,7 @@ public final class MessagingToolsAPI extends WsdlPortImpl {
    * Asynchronous call to operation: retryRetryableErrorMessages
    */
   public final AsyncResponse<java.lang.Boolean, Envelope> async_retryRetryableErrorMessages (int iDestId) {
-    Object responseObj = invokeAsync("retryRetryableErrorMessages", new Object [] {iDestId});
-    return (AsyncResponse)responseObj;
+    return (AsyncResponse) invokeAsync("retryRetryableErrorMessages", new Object [] {iDestId});
   }
 
   /**
@@ -421,8 +399,7 @@ public final class MessagingToolsAPI extends WsdlPortImpl {
    * Asynchronous call to operation: retryRetryableErrorMessages
    */
   public final AsyncResponse<java.lang.Boolean, Envelope> async_retryRetryableErrorMessages (int iDestId, RetryRetryableErrorMessagesHeaders headers) {
-    Object responseObj = invokeAsync("retryRetryableErrorMessages", new Object [] {iDestId, headers});
-    return (AsyncResponse)responseObj;
+    return (AsyncResponse) invokeAsync("retryRetryableErrorMessages", new Object [] {iDestId, headers});
   }
 
   /**
@@ -436,8 +413,7 @@ public final class MessagingToolsAPI extends WsdlPortImpl {
    * Asynchronous call to operation: retryRetryableSomeErrorMessages
    */
   public final AsyncResponse<java.lang.Boolean, Envelope> async_retryRetryableSomeErrorMessages (int iDestId, int iMaxMessagesToSend) {
-    Object responseObj = invokeAsync("retryRetryableSomeErrorMessages", new Object [] {iDestId, iMaxMessagesToSend});
-    return (AsyncResponse)responseObj;
+    return (AsyncResponse) invokeAsync("retryRetryableSomeErrorMessages", new Object [] {iDestId, iMaxMessagesToSend});
   }
 
   /**
@@ -451,8 +427,7 @@ public final class MessagingToolsAPI extends WsdlPortImpl {
    * Asynchronous call to operation: retryRetryableSomeErrorMessages
    */
   public final AsyncResponse<java.lang.Boolean, Envelope> async_retryRetryableSomeErrorMessages (int iDestId, int iMaxMessagesToSend, RetryRetryableSomeErrorMessagesHeaders headers) {
-    Object responseObj = invokeAsync("retryRetryableSomeErrorMessages", new Object [] {iDestId, iMaxMessagesToSend, headers});
-    return (AsyncResponse)responseObj;
+    return (AsyncResponse) invokeAsync("retryRetryableSomeErrorMessages", new Object [] {iDestId, iMaxMessagesToSend, headers});
   }
 
   /**
@@ -466,8 +441,7 @@ public final class MessagingToolsAPI extends WsdlPortImpl {
    * Asynchronous call to operation: retryRetryableErrorMessagesForCategory
    */
   public final AsyncResponse<java.lang.Boolean, Envelope> async_retryRetryableErrorMessagesForCategory (int iDestId, String iMessageErrorCategory) {
-    Object responseObj = invokeAsync("retryRetryableErrorMessagesForCategory", new Object [] {iDestId, iMessageErrorCategory});
-    return (AsyncResponse)responseObj;
+    return (AsyncResponse) invokeAsync("retryRetryableErrorMessagesForCategory", new Object [] {iDestId, iMessageErrorCategory});
   }
 
   /**
@@ -481,8 +455,7 @@ public final class MessagingToolsAPI extends WsdlPortImpl {
    * Asynchronous call to operation: retryRetryableErrorMessagesForCategory
    */
   public final AsyncResponse<java.lang.Boolean, Envelope> async_retryRetryableErrorMessagesForCategory (int iDestId, String iMessageErrorCategory, RetryRetryableErrorMessagesForCategoryHeaders headers) {
-    Object responseObj = invokeAsync("retryRetryableErrorMessagesForCategory", new Object [] {iDestId, iMessageErrorCategory, headers});
-    return (AsyncResponse)responseObj;
+    return (AsyncResponse) invokeAsync("retryRetryableErrorMessagesForCategory", new Object [] {iDestId, iMessageErrorCategory, headers});
   }
 
   /**
@@ -496,8 +469,7 @@ public final class MessagingToolsAPI extends WsdlPortImpl {
    * Asynchronous call to operation: getMessageStatisticsForSafeOrderedObject
    */
   public final AsyncResponse<MessageStatisticsData, Envelope> async_getMessageStatisticsForSafeOrderedObject (int iDestId, String iSafeOrderedObject) {
-    Object responseObj = invokeAsync("getMessageStatisticsForSafeOrderedObject", new Object [] {iDestId, iSafeOrderedObject});
-    return (AsyncResponse)responseObj;
+    return (AsyncResponse) invokeAsync("getMessageStatisticsForSafeOrderedObject", new Object [] {iDestId, iSafeOrderedObject});
   }
 
   /**
@@ -511,8 +483,7 @@ public final class MessagingToolsAPI extends WsdlPortImpl {
    * Asynchronous call to operation: getMessageStatisticsForSafeOrderedObject
    */
   public final AsyncResponse<MessageStatisticsData, Envelope> async_getMessageStatisticsForSafeOrderedObject (int iDestId, String iSafeOrderedObject, GetMessageStatisticsForSafeOrderedObjectHeaders headers) {
-    Object responseObj = invokeAsync("getMessageStatisticsForSafeOrderedObject", new Object [] {iDestId, iSafeOrderedObject, headers});
-    return (AsyncResponse)responseObj;
+    return (AsyncResponse) invokeAsync("getMessageStatisticsForSafeOrderedObject", new Object [] {iDestId, iSafeOrderedObject, headers});
   }
 
   /**
@@ -526,8 +497,7 @@ public final class MessagingToolsAPI extends WsdlPortImpl {
    * Asynchronous call to operation: getTotalStatistics
    */
   public final AsyncResponse<MessageStatisticsData, Envelope> async_getTotalStatistics (int iDestId) {
-    Object responseObj = invokeAsync("getTotalStatistics", new Object [] {iDestId});
-    return (AsyncResponse)responseObj;
+    return (AsyncResponse) invokeAsync("getTotalStatistics", new Object [] {iDestId});
   }
 
   /**
@@ -541,8 +511,7 @@ public final class MessagingToolsAPI extends WsdlPortImpl {
    * Asynchronous call to operation: getTotalStatistics
    */
   public final AsyncResponse<MessageStatisticsData, Envelope> async_getTotalStatistics (int iDestId, GetTotalStatisticsHeaders headers) {
-    Object responseObj = invokeAsync("getTotalStatistics", new Object [] {iDestId, headers});
-    return (AsyncResponse)responseObj;
+    return (AsyncResponse) invokeAsync("getTotalStatistics", new Object [] {iDestId, headers});
   }
 
   /**
@@ -556,8 +525,7 @@ public final class MessagingToolsAPI extends WsdlPortImpl {
    * Asynchronous call to operation: suspendDestination
    */
   public final AsyncResponse<java.lang.Boolean, Envelope> async_suspendDestination (int iDestId, MessageProcessingDirection iDirection) {
-    Object responseObj = invokeAsync("suspendDestination", new Object [] {iDestId, iDirection});
-    return (AsyncResponse)responseObj;
+    return (AsyncResponse) invokeAsync("suspendDestination", new Object [] {iDestId, iDirection});
   }
 
   /**
@@ -571,8 +539,7 @@ public final class MessagingToolsAPI extends WsdlPortImpl {
    * Asynchronous call to operation: suspendDestination
    */
   public final AsyncResponse<java.lang.Boolean, Envelope> async_suspendDestination (int iDestId, MessageProcessingDirection iDirection, SuspendDestinationHeaders headers) {
-    Object responseObj = invokeAsync("suspendDestination", new Object [] {iDestId, iDirection, headers});
-    return (AsyncResponse)responseObj;
+    return (AsyncResponse) invokeAsync("suspendDestination", new Object [] {iDestId, iDirection, headers});
   }
 
   /**
@@ -586,8 +553,7 @@ public final class MessagingToolsAPI extends WsdlPortImpl {
    * Asynchronous call to operation: resumeDestination
    */
   public final AsyncResponse<java.lang.Boolean, Envelope> async_resumeDestination (int iDestId, MessageProcessingDirection iDirection) {
-    Object responseObj = invokeAsync("resumeDestination", new Object [] {iDestId, iDirection});
-    return (AsyncResponse)responseObj;
+    return (AsyncResponse) invokeAsync("resumeDestination", new Object [] {iDestId, iDirection});
   }
 
   /**
@@ -601,8 +567,7 @@ public final class MessagingToolsAPI extends WsdlPortImpl {
    * Asynchronous call to operation: resumeDestination
    */
   public final AsyncResponse<java.lang.Boolean, Envelope> async_resumeDestination (int iDestId, MessageProcessingDirection iDirection, ResumeDestinationHeaders headers) {
-    Object responseObj = invokeAsync("resumeDestination", new Object [] {iDestId, iDirection, headers});
-    return (AsyncResponse)responseObj;
+    return (AsyncResponse) invokeAsync("resumeDestination", new Object [] {iDestId, iDirection, headers});
   }
 
   /**
@@ -616,8 +581,7 @@ public final class MessagingToolsAPI extends WsdlPortImpl {
    * Asynchronous call to operation: isSuspended
    */
   public final AsyncResponse<java.lang.Boolean, Envelope> async_isSuspended (int iDestId, MessageProcessingDirection iDirection) {
-    Object responseObj = invokeAsync("isSuspended", new Object [] {iDestId, iDirection});
-    return (AsyncResponse)responseObj;
+    return (AsyncResponse) invokeAsync("isSuspended", new Object [] {iDestId, iDirection});
   }
 
   /**
@@ -631,8 +595,7 @@ public final class MessagingToolsAPI extends WsdlPortImpl {
    * Asynchronous call to operation: isSuspended
    */
   public final AsyncResponse<java.lang.Boolean, Envelope> async_isSuspended (int iDestId, MessageProcessingDirection iDirection, IsSuspendedHeaders headers) {
-    Object responseObj = invokeAsync("isSuspended", new Object [] {iDestId, iDirection, headers});
-    return (AsyncResponse)responseObj;
+    return (AsyncResponse) invokeAsync("isSuspended", new Object [] {iDestId, iDirection, headers});
   }
 
   /**
@@ -646,8 +609,7 @@ public final class MessagingToolsAPI extends WsdlPortImpl {
    * Asynchronous call to operation: isResumed
    */
   public final AsyncResponse<java.lang.Boolean, Envelope> async_isResumed (int iDestId, MessageProcessingDirection iDirection) {
-    Object responseObj = invokeAsync("isResumed", new Object [] {iDestId, iDirection});
-    return (AsyncResponse)responseObj;
+    return (AsyncResponse) invokeAsync("isResumed", new Object [] {iDestId, iDirection});
   }
 
   /**
@@ -661,8 +623,7 @@ public final class MessagingToolsAPI extends WsdlPortImpl {
    * Asynchronous call to operation: isResumed
    */
   public final AsyncResponse<java.lang.Boolean, Envelope> async_isResumed (int iDestId, MessageProcessingDirection iDirection, IsResumedHeaders headers) {
-    Object responseObj = invokeAsync("isResumed", new Object [] {iDestId, iDirection, headers});
-    return (AsyncResponse)responseObj;
+    return (AsyncResponse) invokeAsync("isResumed", new Object [] {iDestId, iDirection, headers});
   }
 
   /**
@@ -676,8 +637,7 @@ public final class MessagingToolsAPI extends WsdlPortImpl {
    * Asynchronous call to operation: getDestinationStatus
    */
   public final AsyncResponse<String, Envelope> async_getDestinationStatus (int iDestId) {
-    Object responseObj = invokeAsync("getDestinationStatus", new Object [] {iDestId});
-    return (AsyncResponse)responseObj;
+    return (AsyncResponse) invokeAsync("getDestinationStatus", new Object [] {iDestId});
   }
 
   /**
@@ -691,7 +651,6 @@ public final class MessagingToolsAPI extends WsdlPortImpl {
    * Asynchronous call to operation: getDestinationStatus
    */
   public final AsyncResponse<String, Envelope> async_getDestinationStatus (int iDestId, GetDestinationStatusHeaders headers) {
-    Object responseObj = invokeAsync("getDestinationStatus", new Object [] {iDestId, headers});
-    return (AsyncResponse)responseObj;
+    return (AsyncResponse) invokeAsync("getDestinationStatus", new Object [] {iDestId, headers});
   }
 }

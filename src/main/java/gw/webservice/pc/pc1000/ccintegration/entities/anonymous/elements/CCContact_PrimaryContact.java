@@ -75,15 +75,13 @@ public final class CCContact_PrimaryContact extends XmlElement {
   @Autocreate ( Callable.class )
   @Autoinsert
   public final XmlElement getValue() {
-    Object result = TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
-    return (XmlElement)result;
+    return (XmlElement) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
   @Autocreate ( Callable.class )
   @Autoinsert
   public final XmlElement get$Value() {
-    Object result = TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
-    return (XmlElement)result;
+    return (XmlElement) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
 }

@@ -88,36 +88,31 @@ public final class CCCoverage_CovTerms extends XmlElement {
   @Autocreate ( Callable.class )
   @Autoinsert
   public final Integer getCovTermOrder() {
-    Object result = TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CovTermOrder");
-    return (Integer)result;
+    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CovTermOrder");
   }
 
   @Autocreate ( Callable.class )
   @Autoinsert
   public final String getCovTermPattern() {
-    Object result = TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CovTermPattern");
-    return (String)result;
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CovTermPattern");
   }
 
   @Autocreate ( Callable.class )
   @Autoinsert
   public final String getModelAggregation() {
-    Object result = TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ModelAggregation");
-    return (String)result;
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ModelAggregation");
   }
 
   @Autocreate ( Callable.class )
   @Autoinsert
   public final String getModelRestriction() {
-    Object result = TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ModelRestriction");
-    return (String)result;
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ModelRestriction");
   }
 
   @Autocreate ( Callable.class )
   @Autoinsert
   public final String getPolicySystemID() {
-    Object result = TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PolicySystemID");
-    return (String)result;
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PolicySystemID");
   }
 
 }

@@ -84,14 +84,12 @@ public final class PolicyLocation_LocationNum extends gw.xml.XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final Integer getValue() {
-    Object obj = TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
-    return (java.lang.Integer) obj;
+    return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Integer get$Value() {
-    Object obj = TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
-    return (java.lang.Integer) obj;
+    return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
   }
 }

@@ -77,7 +77,6 @@ public final class PolicyLocation_TerritoryCodes extends gw.xml.XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final List<gw.webservice.pc.pc1000.gxmodel.policylocationmodel.anonymous.elements.PolicyLocation_TerritoryCodes_Entry> getEntry() {
-    Object obj = TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Entry");
-    return (List<gw.webservice.pc.pc1000.gxmodel.policylocationmodel.anonymous.elements.PolicyLocation_TerritoryCodes_Entry>) obj;
+    return (List<gw.webservice.pc.pc1000.gxmodel.policylocationmodel.anonymous.elements.PolicyLocation_TerritoryCodes_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Entry");
   }
 }

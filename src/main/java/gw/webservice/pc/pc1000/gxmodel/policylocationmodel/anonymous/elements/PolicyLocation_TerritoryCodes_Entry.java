@@ -87,21 +87,18 @@ public final class PolicyLocation_TerritoryCodes_Entry extends gw.xml.XmlElement
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getCode() {
-    Object obj = TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Code");
-    return (java.lang.String) obj;
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Code");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final gw.webservice.pc.pc1000.gxmodel.policylocationmodel.anonymous.elements.PolicyLocation_TerritoryCodes_Entry_Code getCode_elem() {
-    Object obj = TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Code_elem");
-    return (gw.webservice.pc.pc1000.gxmodel.policylocationmodel.anonymous.elements.PolicyLocation_TerritoryCodes_Entry_Code) obj;
+    return (gw.webservice.pc.pc1000.gxmodel.policylocationmodel.anonymous.elements.PolicyLocation_TerritoryCodes_Entry_Code) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Code_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ArrayAction getaction() {
-    Object obj = TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_action");
-    return (gw.xml.xsd.ArrayAction) obj;
+    return (gw.xml.xsd.ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_action");
   }
 }

@@ -84,14 +84,12 @@ public final class PolicyLocation_TerritoryCodes_Entry_Code extends gw.xml.XmlEl
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getValue() {
-    Object obj = TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
-    return (java.lang.String) obj;
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String get$Value() {
-    Object obj = TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
-    return (java.lang.String) obj;
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
   }
 }

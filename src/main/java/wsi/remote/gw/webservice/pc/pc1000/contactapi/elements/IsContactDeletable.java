@@ -145,15 +145,13 @@ final public class IsContactDeletable extends XmlElement {
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final String getAddressBookUID() {
-    Object val = TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AddressBookUID");
-    return (java.lang.String) val;
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AddressBookUID");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final IsContactDeletable_AddressBookUID getAddressBookUID_elem() {
-    Object val = TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AddressBookUID_elem");
-    return (wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.elements.IsContactDeletable_AddressBookUID) val;
+    return (wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.elements.IsContactDeletable_AddressBookUID) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AddressBookUID_elem");
   }
 
 }

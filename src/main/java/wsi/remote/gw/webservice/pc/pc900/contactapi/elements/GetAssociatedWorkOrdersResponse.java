@@ -25,8 +25,7 @@ public final class GetAssociatedWorkOrdersResponse extends gw.xml.XmlElement {
   @Autocreate(value=java.util.concurrent.Callable.class)
   @Autoinsert
   final public wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.elements.GetAssociatedWorkOrdersResponse_Return getReturn() {
-    Object obj = TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Return");
-    return (wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.elements.GetAssociatedWorkOrdersResponse_Return) obj;
+    return (wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.elements.GetAssociatedWorkOrdersResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Return");
   }
 
   public static final javax.xml.namespace.QName $QNAME = new javax.xml.namespace.QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc900/contact/ContactAPI", "getAssociatedWorkOrdersResponse", "tns");

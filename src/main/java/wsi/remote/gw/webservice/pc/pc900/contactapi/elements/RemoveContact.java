@@ -134,14 +134,12 @@ final public class RemoveContact extends XmlElement{
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   final public String getAddressBookUID() {
-    Object result = (Object) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressBookUID");
-    return (String) result;
+    return (String) (Object) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressBookUID");
   }
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   final public wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.elements.RemoveContact_AddressBookUID getAddressBookUID_elem() {
-    Object result = (Object) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressBookUID_elem");
-    return (wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.elements.RemoveContact_AddressBookUID) result;
+    return (wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.elements.RemoveContact_AddressBookUID) (Object) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressBookUID_elem");
   }
     
 }

@@ -94,57 +94,49 @@ public class PCPolicyPeriodInfo extends AnyType {
   @Autoinsert
   @Autocreate(Callable.class)
   public final Integer getTermNumber() {
-    Object value = TYPE.get().getPropertyValue(this, "_TermNumber");
-    return (Integer) value;
+    return (Integer) TYPE.get().getPropertyValue(this, "_TermNumber");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final PCPolicyPeriodInfo_TermNumber getTermNumber_elem() {
-    Object value = TYPE.get().getPropertyValue(this, "_TermNumber_elem");
-    return (PCPolicyPeriodInfo_TermNumber) value;
+    return (PCPolicyPeriodInfo_TermNumber) TYPE.get().getPropertyValue(this, "_TermNumber_elem");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getPolicyNumber() {
-    Object value = TYPE.get().getPropertyValue(this, "_PolicyNumber");
-    return (String) value;
+    return (String) TYPE.get().getPropertyValue(this, "_PolicyNumber");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final PCPolicyPeriodInfo_PolicyNumber getPolicyNumber_elem() {
-    Object value = TYPE.get().getPropertyValue(this, "_PolicyNumber_elem");
-    return (PCPolicyPeriodInfo_PolicyNumber) value;
+    return (PCPolicyPeriodInfo_PolicyNumber) TYPE.get().getPropertyValue(this, "_PolicyNumber_elem");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getPCPolicyPublicID() {
-    Object value = TYPE.get().getPropertyValue(this, "_PCPolicyPublicID");
-    return (String) value;
+    return (String) TYPE.get().getPropertyValue(this, "_PCPolicyPublicID");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final PCPolicyPeriodInfo_PCPolicyPublicID getPCPolicyPublicID_elem() {
-    Object value = TYPE.get().getPropertyValue(this, "_PCPolicyPublicID_elem");
-    return (PCPolicyPeriodInfo_PCPolicyPublicID) value;
+    return (PCPolicyPeriodInfo_PCPolicyPublicID) TYPE.get().getPropertyValue(this, "_PCPolicyPublicID_elem");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final Boolean getTermConfirmed() {
-    Object value = TYPE.get().getPropertyValue(this, "_TermConfirmed");
-    return (Boolean) value;
+    return (Boolean) TYPE.get().getPropertyValue(this, "_TermConfirmed");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final PCPolicyPeriodInfo_TermConfirmed getTermConfirmed_elem() {
-    Object value = TYPE.get().getPropertyValue(this, "_TermConfirmed_elem");
-    return (PCPolicyPeriodInfo_TermConfirmed) value;
+    return (PCPolicyPeriodInfo_TermConfirmed) TYPE.get().getPropertyValue(this, "_TermConfirmed_elem");
   }
 
   public PCPolicyPeriodInfo get$TypeInstance() {

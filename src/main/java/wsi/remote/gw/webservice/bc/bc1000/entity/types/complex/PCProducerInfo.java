@@ -113,78 +113,67 @@ public class PCProducerInfo extends AnyType {
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getPublicID() {
-    Object value = TYPE.get().getPropertyValue(this, "_PublicID");
-    return (String) value;
+    return (String) TYPE.get().getPropertyValue(this, "_PublicID");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final PCProducerInfo_PublicID getPublicID_elem() {
-    Object value = TYPE.get().getPropertyValue(this, "_PublicID_elem");
-    return (PCProducerInfo_PublicID) value;
+    return (PCProducerInfo_PublicID) TYPE.get().getPropertyValue(this, "_PublicID_elem");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getProducerName() {
-    Object value = TYPE.get().getPropertyValue(this, "_ProducerName");
-    return (String) value;
+    return (String) TYPE.get().getPropertyValue(this, "_ProducerName");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final PCProducerInfo_ProducerName getProducerName_elem() {
-    Object value = TYPE.get().getPropertyValue(this, "_ProducerName_elem");
-    return (PCProducerInfo_ProducerName) value;
+    return (PCProducerInfo_ProducerName) TYPE.get().getPropertyValue(this, "_ProducerName_elem");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getProducerNameKanji() {
-    Object value = TYPE.get().getPropertyValue(this, "_ProducerNameKanji");
-    return (String) value;
+    return (String) TYPE.get().getPropertyValue(this, "_ProducerNameKanji");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final PCProducerInfo_ProducerNameKanji getProducerNameKanji_elem() {
-    Object value = TYPE.get().getPropertyValue(this, "_ProducerNameKanji_elem");
-    return (PCProducerInfo_ProducerNameKanji) value;
+    return (PCProducerInfo_ProducerNameKanji) TYPE.get().getPropertyValue(this, "_ProducerNameKanji_elem");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getTier() {
-    Object value = TYPE.get().getPropertyValue(this, "_Tier");
-    return (String) value;
+    return (String) TYPE.get().getPropertyValue(this, "_Tier");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final PCProducerInfo_Tier getTier_elem() {
-    Object value = TYPE.get().getPropertyValue(this, "_Tier_elem");
-    return (PCProducerInfo_Tier) value;
+    return (PCProducerInfo_Tier) TYPE.get().getPropertyValue(this, "_Tier_elem");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final PCProducerInfo_PrimaryContact getPrimaryContact() {
-    Object value = TYPE.get().getPropertyValue(this, "_PrimaryContact");
-    return (PCProducerInfo_PrimaryContact) value;
+    return (PCProducerInfo_PrimaryContact) TYPE.get().getPropertyValue(this, "_PrimaryContact");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final List<PCProducerInfo_CurrencyPlanPairs> getCurrencyPlanPairs() {
-    Object value = TYPE.get().getPropertyValue(this, "_CurrencyPlanPairs");
-    return (List<PCProducerInfo_CurrencyPlanPairs>) value;
+    return (List<PCProducerInfo_CurrencyPlanPairs>) TYPE.get().getPropertyValue(this, "_CurrencyPlanPairs");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final List<PCProducerInfo_AgencyBillPlanInfos> getAgencyBillPlanInfos() {
-    Object value = TYPE.get().getPropertyValue(this, "_AgencyBillPlanInfos");
-    return (List<PCProducerInfo_AgencyBillPlanInfos>) value;
+    return (List<PCProducerInfo_AgencyBillPlanInfos>) TYPE.get().getPropertyValue(this, "_AgencyBillPlanInfos");
   }
 
   public PCProducerInfo get$TypeInstance() {

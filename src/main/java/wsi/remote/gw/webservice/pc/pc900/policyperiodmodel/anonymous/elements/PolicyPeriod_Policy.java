@@ -116,56 +116,48 @@ public final class PolicyPeriod_Policy extends XmlElement
   @Autocreate(Callable.class)
   @Autoinsert
   public final Date getIssueDate() {
-    Object value = TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_IssueDate" );
-    return (Date) value;
+    return (Date) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_IssueDate" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final PolicyPeriod_Policy_IssueDate getIssueDate_elem() {
-    Object value = TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_IssueDate_elem" );
-    return (PolicyPeriod_Policy_IssueDate) value;
+    return (PolicyPeriod_Policy_IssueDate) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_IssueDate_elem" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Date getOriginalEffectiveDate() {
-    Object value = TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_OriginalEffectiveDate" );
-    return (Date) value;
+    return (Date) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_OriginalEffectiveDate" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final PolicyPeriod_Policy_OriginalEffectiveDate getOriginalEffectiveDate_elem() {
-    Object value = TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_OriginalEffectiveDate_elem" );
-    return (PolicyPeriod_Policy_OriginalEffectiveDate) value;
+    return (PolicyPeriod_Policy_OriginalEffectiveDate) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_OriginalEffectiveDate_elem" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getPrimaryLanguage() {
-    Object value = TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_PrimaryLanguage" );
-    return (String) value;
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_PrimaryLanguage" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final PolicyPeriod_Policy_PrimaryLanguage getPrimaryLanguage_elem() {
-    Object value = TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_PrimaryLanguage_elem" );
-    return (PolicyPeriod_Policy_PrimaryLanguage) value;
+    return (PolicyPeriod_Policy_PrimaryLanguage) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_PrimaryLanguage_elem" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final MonetaryAmount getPriorPremiums() {
-    Object value = TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_PriorPremiums" );
-    return (MonetaryAmount) value;
+    return (MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_PriorPremiums" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final PolicyPeriod_Policy_PriorPremiums getPriorPremiums_elem() {
-    Object value = TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_PriorPremiums_elem" );
-    return (PolicyPeriod_Policy_PriorPremiums) value;
+    return (PolicyPeriod_Policy_PriorPremiums) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_PriorPremiums_elem" );
   }
 }

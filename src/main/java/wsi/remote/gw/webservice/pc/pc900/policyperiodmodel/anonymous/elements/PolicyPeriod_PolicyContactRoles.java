@@ -81,7 +81,6 @@ public final class PolicyPeriod_PolicyContactRoles extends XmlElement
   @Autocreate(Callable.class)
   @Autoinsert
   public final List<PolicyPeriod_PolicyContactRoles_Entry> getEntry() {
-    Object value = TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Entry" );
-    return (List<PolicyPeriod_PolicyContactRoles_Entry>) value;
+    return (List<PolicyPeriod_PolicyContactRoles_Entry>) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Entry" );
   }
 }

@@ -100,28 +100,24 @@ public final class PolicyPeriod_PolicyContactRoles_Entry extends XmlElement
   @Autocreate(Callable.class)
   @Autoinsert
   public final PolicyContactRole_Entity_PolicyAddlInsured getEntity_PolicyAddlInsured() {
-    Object value = TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Entity_PolicyAddlInsured" );
-    return (PolicyContactRole_Entity_PolicyAddlInsured) value;
+    return (PolicyContactRole_Entity_PolicyAddlInsured) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Entity_PolicyAddlInsured" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final PolicyContactRole_AccountContactRole getAccountContactRole() {
-    Object value = TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_AccountContactRole" );
-    return (PolicyContactRole_AccountContactRole) value;
+    return (PolicyContactRole_AccountContactRole) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_AccountContactRole" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getSubtype() {
-    Object value = TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Subtype" );
-    return (String) value;
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Subtype" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final PolicyContactRole_Subtype getSubtype_elem() {
-    Object value = TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Subtype_elem" );
-    return (PolicyContactRole_Subtype) value;
+    return (PolicyContactRole_Subtype) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Subtype_elem" );
   }
 }

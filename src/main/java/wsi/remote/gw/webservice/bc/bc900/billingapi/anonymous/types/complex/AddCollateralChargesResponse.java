@@ -54,8 +54,7 @@ public class AddCollateralChargesResponse extends AnyType {
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getReturn() {
-    Object value = TYPE.get().getPropertyValue(this, "_Return");
-    return (String) value;
+    return (String) TYPE.get().getPropertyValue(this, "_Return");
   }
 
   public final void setReturn(String simpleChild) {

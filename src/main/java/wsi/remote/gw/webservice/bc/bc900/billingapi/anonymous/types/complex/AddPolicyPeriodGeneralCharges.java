@@ -67,8 +67,7 @@ public class AddPolicyPeriodGeneralCharges extends AnyType {
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getTransactionId() {
-    Object value = TYPE.get().getPropertyValue(this, "_TransactionId");
-    return (String) value;
+    return (String) TYPE.get().getPropertyValue(this, "_TransactionId");
   }
 
   public final void setTransactionId(String simpleChild) {

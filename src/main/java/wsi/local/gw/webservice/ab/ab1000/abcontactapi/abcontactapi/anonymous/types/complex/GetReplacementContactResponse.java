@@ -62,15 +62,13 @@ public class GetReplacementContactResponse extends AnyType {
 	@Autocreate(Callable.class)
 	@Autoinsert
 	public final String getReturn() {
-    Object tempRetValue =  (TYPE.get()).getPropertyValue( this, "_Return");
-    return ((String) tempRetValue);
+    return (String) (TYPE.get()).getPropertyValue( this, "_Return");
   }
 
 	@Autocreate(Callable.class)
 	@Autoinsert
 	public final GetReplacementContactResponse_Return getReturn_elem() {
-    Object tempRetValue =  (TYPE.get()).getPropertyValue( this, "_Return_elem");
-    return ((GetReplacementContactResponse_Return) tempRetValue);
+    return (GetReplacementContactResponse_Return) (TYPE.get()).getPropertyValue( this, "_Return_elem");
   }
 
 	@Override

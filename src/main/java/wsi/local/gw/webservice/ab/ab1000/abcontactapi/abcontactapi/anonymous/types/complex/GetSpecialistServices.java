@@ -65,15 +65,13 @@ public class GetSpecialistServices extends AnyType {
 	@Autocreate(Callable.class)
 	@Autoinsert
 	public final String getContactLinkID() {
-    Object tempRetValue =  (TYPE.get()).getPropertyValue( this, "_ContactLinkID");
-    return ((String) tempRetValue);
+    return (String) (TYPE.get()).getPropertyValue( this, "_ContactLinkID");
   }
 
 	@Autocreate(Callable.class)
 	@Autoinsert
 	public final GetSpecialistServices_ContactLinkID getContactLinkID_elem() {
-    Object tempRetValue =  (TYPE.get()).getPropertyValue( this, "_ContactLinkID_elem");
-    return ((GetSpecialistServices_ContactLinkID) tempRetValue);
+    return (GetSpecialistServices_ContactLinkID) (TYPE.get()).getPropertyValue( this, "_ContactLinkID_elem");
   }
 
 	@Override

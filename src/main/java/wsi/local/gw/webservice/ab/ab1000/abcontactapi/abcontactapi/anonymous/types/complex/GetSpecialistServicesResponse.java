@@ -57,8 +57,7 @@ public class GetSpecialistServicesResponse extends AnyType {
 	@Autocreate(Callable.class)
 	@Autoinsert
 	public final wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.GetSpecialistServicesResponse_Return getReturn() {
-    Object tempRetValue =  (TYPE.get()).getPropertyValue( this, "_Return");
-    return ((wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.GetSpecialistServicesResponse_Return) tempRetValue);
+    return (wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.GetSpecialistServicesResponse_Return) (TYPE.get()).getPropertyValue( this, "_Return");
   }
 
 	@Override

@@ -59,8 +59,7 @@ public class GetSpecialistServicesResponse_Return extends AnyType {
 	@Autocreate(Callable.class)
 	@Autoinsert
 	public final List<GetSpecialistServicesResponse_Return_Entry> getEntry() {
-    Object tempRetValue =  (TYPE.get()).getPropertyValue( this, "_Entry");
-    return ((List<GetSpecialistServicesResponse_Return_Entry>) tempRetValue);
+    return (List<GetSpecialistServicesResponse_Return_Entry>) (TYPE.get()).getPropertyValue( this, "_Entry");
   }
 
 	@Override

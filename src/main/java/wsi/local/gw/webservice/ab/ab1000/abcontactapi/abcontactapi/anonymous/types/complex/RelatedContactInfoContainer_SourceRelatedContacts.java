@@ -59,8 +59,7 @@ public class RelatedContactInfoContainer_SourceRelatedContacts extends AnyType {
 	@Autocreate(Callable.class)
 	@Autoinsert
 	public final List<RelatedContactInfoContainer_SourceRelatedContacts_Entry> getEntry() {
-    Object tempRetValue =  (TYPE.get()).getPropertyValue( this, "_Entry");
-    return ((List<RelatedContactInfoContainer_SourceRelatedContacts_Entry>) tempRetValue);
+    return (List<RelatedContactInfoContainer_SourceRelatedContacts_Entry>) (TYPE.get()).getPropertyValue( this, "_Entry");
   }
 
 	@Override

@@ -50,15 +50,13 @@ public class AddressData_ValidUntil extends XmlTypeInstance {
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.util.Date getValue() {
-    Object propertyValue = TYPE.get().getPropertyValue(this, "Value");
-    return (java.util.Date) propertyValue;
+    return (java.util.Date) TYPE.get().getPropertyValue(this, "Value");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.util.Date get$Value() {
-    Object propertyValue = TYPE.get().getPropertyValue(this, "Value");
-    return (java.util.Date) propertyValue;
+    return (java.util.Date) TYPE.get().getPropertyValue(this, "Value");
   }
 
   public final void setValue(java.util.Date value) {
