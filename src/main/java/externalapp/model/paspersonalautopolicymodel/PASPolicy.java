@@ -55,7 +55,7 @@ public final class PASPolicy extends gw.xml.XmlElement {
   public static gw.xml.XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
     return TYPEINSTANCETYPE.get();
   }
-  public final externalapp.model.paspersonalautopolicymodel.types.complex.PASPolicy get$TypeInstance_2() {
+  public final externalapp.model.paspersonalautopolicymodel.types.complex.PASPolicy get$TypeInstance() {
     return super.get$TypeInstance().cast(externalapp.model.paspersonalautopolicymodel.types.complex.PASPolicy.class);
   }
   public final void set$TypeInstance(externalapp.model.paspersonalautopolicymodel.types.complex.PASPolicy typeInst) {
@@ -135,130 +135,130 @@ public final class PASPolicy extends gw.xml.XmlElement {
     super(-1310984823,state);
   }
   public final void setEffectiveFrom( java.util.Date value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"_EffectiveFrom", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_EffectiveFrom", value);
   }
   public final void setEffectiveFrom_elem( externalapp.model.paspersonalautopolicymodel.anonymous.elements.PASPolicy_EffectiveFrom value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"_EffectiveFrom_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_EffectiveFrom_elem", value);
   }
   public final void setEffectiveTo( java.util.Date value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"_EffectiveTo", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_EffectiveTo", value);
   }
   public final void setEffectiveTo_elem( externalapp.model.paspersonalautopolicymodel.anonymous.elements.PASPolicy_EffectiveTo value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"_EffectiveTo_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_EffectiveTo_elem", value);
   }
   public final void setEndorsementForms( externalapp.model.paspersonalautopolicymodel.anonymous.elements.PASPolicy_EndorsementForms value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"_EndorsementForms", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_EndorsementForms", value);
   }
   public final void setPersons( externalapp.model.paspersonalautopolicymodel.anonymous.elements.PASPolicy_Persons value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"_Persons", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_Persons", value);
   }
   public final void setPolicyCoverages( externalapp.model.paspersonalautopolicymodel.anonymous.elements.PASPolicy_PolicyCoverages value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"_PolicyCoverages", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_PolicyCoverages", value);
   }
   public final void setPolicyHolder( java.lang.String value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"_PolicyHolder", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_PolicyHolder", value);
   }
   public final void setPolicyHolder_elem( externalapp.model.paspersonalautopolicymodel.anonymous.elements.PASPolicy_PolicyHolder value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"_PolicyHolder_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_PolicyHolder_elem", value);
   }
   public final void setPolicyNumber( java.lang.String value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"_PolicyNumber", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_PolicyNumber", value);
   }
   public final void setPolicyNumber_elem( externalapp.model.paspersonalautopolicymodel.anonymous.elements.PASPolicy_PolicyNumber value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"_PolicyNumber_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_PolicyNumber_elem", value);
   }
   public final void setPolicyType( java.lang.String value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"_PolicyType", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_PolicyType", value);
   }
   public final void setPolicyType_elem( externalapp.model.paspersonalautopolicymodel.anonymous.elements.PASPolicy_PolicyType value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"_PolicyType_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_PolicyType_elem", value);
   }
   public final void setPrimaryAddress( externalapp.model.paspersonalautopolicymodel.anonymous.elements.PASPolicy_PrimaryAddress value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"_PrimaryAddress", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_PrimaryAddress", value);
   }
   public final void setPublicID( java.lang.String value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"_PublicID", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_PublicID", value);
   }
   public final void setPublicID_elem( externalapp.model.paspersonalautopolicymodel.anonymous.elements.PASPolicy_PublicID value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"_PublicID_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_PublicID_elem", value);
   }
   public final void setVehicles( externalapp.model.paspersonalautopolicymodel.anonymous.elements.PASPolicy_Vehicles value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"_Vehicles", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_Vehicles", value);
   }
   public final void setaction( gw.xml.xsd.ArrayAction value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"_action", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_action", value);
   }
   @Autocreate(Callable.class) @Autoinsert
   public final java.util.Date getEffectiveFrom() {
-    return (java.util.Date)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),"_EffectiveFrom");
+    return (java.util.Date)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_EffectiveFrom");
   }
   @Autocreate(Callable.class) @Autoinsert
   public final externalapp.model.paspersonalautopolicymodel.anonymous.elements.PASPolicy_EffectiveFrom getEffectiveFrom_elem() {
-    return (externalapp.model.paspersonalautopolicymodel.anonymous.elements.PASPolicy_EffectiveFrom)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),"_EffectiveFrom_elem");
+    return (externalapp.model.paspersonalautopolicymodel.anonymous.elements.PASPolicy_EffectiveFrom)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_EffectiveFrom_elem");
   }
   @Autocreate(Callable.class) @Autoinsert
   public final java.util.Date getEffectiveTo() {
-    return (java.util.Date)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),"_EffectiveTo");
+    return (java.util.Date)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_EffectiveTo");
   }
   @Autocreate(Callable.class) @Autoinsert
   public final externalapp.model.paspersonalautopolicymodel.anonymous.elements.PASPolicy_EffectiveTo getEffectiveTo_elem() {
-    return (externalapp.model.paspersonalautopolicymodel.anonymous.elements.PASPolicy_EffectiveTo)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),"_EffectiveTo_elem");
+    return (externalapp.model.paspersonalautopolicymodel.anonymous.elements.PASPolicy_EffectiveTo)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_EffectiveTo_elem");
   }
   @Autocreate(Callable.class) @Autoinsert
   public final externalapp.model.paspersonalautopolicymodel.anonymous.elements.PASPolicy_EndorsementForms getEndorsementForms() {
-    return (externalapp.model.paspersonalautopolicymodel.anonymous.elements.PASPolicy_EndorsementForms)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),"_EndorsementForms");
+    return (externalapp.model.paspersonalautopolicymodel.anonymous.elements.PASPolicy_EndorsementForms)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_EndorsementForms");
   }
   @Autocreate(Callable.class) @Autoinsert
   public final externalapp.model.paspersonalautopolicymodel.anonymous.elements.PASPolicy_Persons getPersons() {
-    return (externalapp.model.paspersonalautopolicymodel.anonymous.elements.PASPolicy_Persons)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),"_Persons");
+    return (externalapp.model.paspersonalautopolicymodel.anonymous.elements.PASPolicy_Persons)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_Persons");
   }
   @Autocreate(Callable.class) @Autoinsert
   public final externalapp.model.paspersonalautopolicymodel.anonymous.elements.PASPolicy_PolicyCoverages getPolicyCoverages() {
-    return (externalapp.model.paspersonalautopolicymodel.anonymous.elements.PASPolicy_PolicyCoverages)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),"_PolicyCoverages");
+    return (externalapp.model.paspersonalautopolicymodel.anonymous.elements.PASPolicy_PolicyCoverages)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_PolicyCoverages");
   }
   @Autocreate(Callable.class) @Autoinsert
   public final java.lang.String getPolicyHolder() {
-    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),"_PolicyHolder");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_PolicyHolder");
   }
   @Autocreate(Callable.class) @Autoinsert
   public final externalapp.model.paspersonalautopolicymodel.anonymous.elements.PASPolicy_PolicyHolder getPolicyHolder_elem() {
-    return (externalapp.model.paspersonalautopolicymodel.anonymous.elements.PASPolicy_PolicyHolder)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),"_PolicyHolder_elem");
+    return (externalapp.model.paspersonalautopolicymodel.anonymous.elements.PASPolicy_PolicyHolder)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_PolicyHolder_elem");
   }
   @Autocreate(Callable.class) @Autoinsert
   public final java.lang.String getPolicyNumber() {
-    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),"_PolicyNumber");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_PolicyNumber");
   }
   @Autocreate(Callable.class) @Autoinsert
   public final externalapp.model.paspersonalautopolicymodel.anonymous.elements.PASPolicy_PolicyNumber getPolicyNumber_elem() {
-    return (externalapp.model.paspersonalautopolicymodel.anonymous.elements.PASPolicy_PolicyNumber)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),"_PolicyNumber_elem");
+    return (externalapp.model.paspersonalautopolicymodel.anonymous.elements.PASPolicy_PolicyNumber)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_PolicyNumber_elem");
   }
   @Autocreate(Callable.class) @Autoinsert
   public final java.lang.String getPolicyType() {
-    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),"_PolicyType");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_PolicyType");
   }
   @Autocreate(Callable.class) @Autoinsert
   public final externalapp.model.paspersonalautopolicymodel.anonymous.elements.PASPolicy_PolicyType getPolicyType_elem() {
-    return (externalapp.model.paspersonalautopolicymodel.anonymous.elements.PASPolicy_PolicyType)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),"_PolicyType_elem");
+    return (externalapp.model.paspersonalautopolicymodel.anonymous.elements.PASPolicy_PolicyType)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_PolicyType_elem");
   }
   @Autocreate(Callable.class) @Autoinsert
   public final externalapp.model.paspersonalautopolicymodel.anonymous.elements.PASPolicy_PrimaryAddress getPrimaryAddress() {
-    return (externalapp.model.paspersonalautopolicymodel.anonymous.elements.PASPolicy_PrimaryAddress)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),"_PrimaryAddress");
+    return (externalapp.model.paspersonalautopolicymodel.anonymous.elements.PASPolicy_PrimaryAddress)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_PrimaryAddress");
   }
   @Autocreate(Callable.class) @Autoinsert
   public final java.lang.String getPublicID() {
-    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),"_PublicID");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_PublicID");
   }
   @Autocreate(Callable.class) @Autoinsert
   public final externalapp.model.paspersonalautopolicymodel.anonymous.elements.PASPolicy_PublicID getPublicID_elem() {
-    return (externalapp.model.paspersonalautopolicymodel.anonymous.elements.PASPolicy_PublicID)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),"_PublicID_elem");
+    return (externalapp.model.paspersonalautopolicymodel.anonymous.elements.PASPolicy_PublicID)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_PublicID_elem");
   }
   @Autocreate(Callable.class) @Autoinsert
   public final externalapp.model.paspersonalautopolicymodel.anonymous.elements.PASPolicy_Vehicles getVehicles() {
-    return (externalapp.model.paspersonalautopolicymodel.anonymous.elements.PASPolicy_Vehicles)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),"_Vehicles");
+    return (externalapp.model.paspersonalautopolicymodel.anonymous.elements.PASPolicy_Vehicles)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_Vehicles");
   }
   @Autocreate(Callable.class) @Autoinsert
   public final gw.xml.xsd.ArrayAction getaction() {
-    return (gw.xml.xsd.ArrayAction)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),"_action");
+    return (gw.xml.xsd.ArrayAction)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_action");
   }
   @Deprecated
   public PASPolicy (java.lang.Object object) {

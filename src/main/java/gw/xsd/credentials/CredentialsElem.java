@@ -200,7 +200,7 @@ final public class CredentialsElem extends XmlElement {
 
   static public XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() { return TYPEINSTANCETYPE.get(); }
 
-  final public gw.xsd.credentials.types.complex.CredentialsType get$TypeInstance_2() { return (gw.xsd.credentials.types.complex.CredentialsType) super.get$TypeInstance().cast(gw.xsd.credentials.types.complex.CredentialsType.class); }
+  final public gw.xsd.credentials.types.complex.CredentialsType get$TypeInstance() { return (gw.xsd.credentials.types.complex.CredentialsType) super.get$TypeInstance().cast(gw.xsd.credentials.types.complex.CredentialsType.class); }
   final public void set$TypeInstance(gw.xsd.credentials.types.complex.CredentialsType instance) { _state.setTypeInstance(instance); }
 
   public CredentialsElem() {
@@ -221,14 +221,14 @@ final public class CredentialsElem extends XmlElement {
   @Autoinsert
   @Autocreate(Callable.class)
   final public String getUsername() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Username");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Username");
   }
 
   /**
    * Type instance property "Username".
    */
   final public void setUsername(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Username", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Username", value);
   }
 
   /**
@@ -237,14 +237,14 @@ final public class CredentialsElem extends XmlElement {
   @Autoinsert
   @Autocreate(Callable.class)
   final public gw.xsd.credentials.anonymous.elements.CredentialsType_Username getUsername_elem() {
-    return (gw.xsd.credentials.anonymous.elements.CredentialsType_Username) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Username_elem");
+    return (gw.xsd.credentials.anonymous.elements.CredentialsType_Username) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Username_elem");
   }
 
   /**
    * Type instance property "Username_elem".
    */
   final public void setUsername_elem(gw.xsd.credentials.anonymous.elements.CredentialsType_Username value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Username_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Username_elem", value);
   }
 
   /**
@@ -253,14 +253,14 @@ final public class CredentialsElem extends XmlElement {
   @Autoinsert
   @Autocreate(Callable.class)
   final public String getPassword() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Password");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Password");
   }
 
   /**
    * Type instance property "Password".
    */
   final public void setPassword(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Password", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Password", value);
   }
 
   /**
@@ -269,14 +269,14 @@ final public class CredentialsElem extends XmlElement {
   @Autoinsert
   @Autocreate(Callable.class)
   final public gw.xsd.credentials.anonymous.elements.CredentialsType_Password getPassword_elem() {
-    return (gw.xsd.credentials.anonymous.elements.CredentialsType_Password) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Password_elem");
+    return (gw.xsd.credentials.anonymous.elements.CredentialsType_Password) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Password_elem");
   }
 
   /**
    * Type instance property "Password_elem".
    */
   final public void setPassword_elem(gw.xsd.credentials.anonymous.elements.CredentialsType_Password value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Password_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Password_elem", value);
   }
 
   /**
@@ -285,13 +285,13 @@ final public class CredentialsElem extends XmlElement {
   @Autoinsert
   @Autocreate(Callable.class)
   final public String getKey() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Key");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Key");
   }
 
   /**
    * Type instance property "Key".
    */
   final public void setKey(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Key", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Key", value);
   }
 }

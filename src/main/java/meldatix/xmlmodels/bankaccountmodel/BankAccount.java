@@ -63,7 +63,7 @@ public final class BankAccount extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final meldatix.xmlmodels.bankaccountmodel.types.complex.BankAccount get$TypeInstance_2() {
+  public final meldatix.xmlmodels.bankaccountmodel.types.complex.BankAccount get$TypeInstance() {
     return (meldatix.xmlmodels.bankaccountmodel.types.complex.BankAccount) super.get$TypeInstance().cast(meldatix.xmlmodels.bankaccountmodel.types.complex.BankAccount.class);
   }
 
@@ -141,54 +141,54 @@ public final class BankAccount extends XmlElement {
     super(1208261359,state);
   }
 
-  public final void setPublicID(String value){TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PublicID", value);}
-  public final void setPublicID_elem(BankAccount_PublicID value){TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PublicID_elem", value);}
-  public final void setBankName(String value){TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_BankName", value);}
-  public final void setBankName_elem(BankAccount_BankName value){TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_BankName_elem", value);}
-  public final void setAccountType(BankAccountType value){TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AccountType", value);}
-  public final void setAccountType_elem(BankAccount_AccountType value){TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AccountType_elem", value);}
-  public final void setAccountNumber(String value){TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AccountNumber", value);}
-  public final void setAccountNumber_elem(BankAccount_AccountNumber value){TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AccountNumber_elem", value);}
-  public final void setRoutingNumber(String value){TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_RoutingNumber", value);}
-  public final void setRoutingNumber_elem(BankAccount_RoutingNumber value){TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_RoutingNumber_elem", value);}
-  public final void setABContact(BankAccount_ABContact value){TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ABContact", value);}
-  public final void setaction(ArrayAction value){TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_action", value);}
+  public final void setPublicID(String value){TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PublicID", value);}
+  public final void setPublicID_elem(BankAccount_PublicID value){TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PublicID_elem", value);}
+  public final void setBankName(String value){TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_BankName", value);}
+  public final void setBankName_elem(BankAccount_BankName value){TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_BankName_elem", value);}
+  public final void setAccountType(BankAccountType value){TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AccountType", value);}
+  public final void setAccountType_elem(BankAccount_AccountType value){TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AccountType_elem", value);}
+  public final void setAccountNumber(String value){TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AccountNumber", value);}
+  public final void setAccountNumber_elem(BankAccount_AccountNumber value){TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AccountNumber_elem", value);}
+  public final void setRoutingNumber(String value){TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_RoutingNumber", value);}
+  public final void setRoutingNumber_elem(BankAccount_RoutingNumber value){TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_RoutingNumber_elem", value);}
+  public final void setABContact(BankAccount_ABContact value){TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ABContact", value);}
+  public final void setaction(ArrayAction value){TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_action", value);}
   @Autocreate(Callable.class)
   @Autoinsert
-  public final String getPublicID(){return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PublicID");  }
+  public final String getPublicID(){return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PublicID");  }
   @Autocreate(Callable.class)
   @Autoinsert
-  public final BankAccount_PublicID getPublicID_elem(){return (meldatix.xmlmodels.bankaccountmodel.anonymous.elements.BankAccount_PublicID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PublicID_elem");  }
+  public final BankAccount_PublicID getPublicID_elem(){return (meldatix.xmlmodels.bankaccountmodel.anonymous.elements.BankAccount_PublicID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PublicID_elem");  }
   @Autocreate(Callable.class)
   @Autoinsert
-  public final String getBankName(){return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_BankName");  }
+  public final String getBankName(){return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_BankName");  }
   @Autocreate(Callable.class)
   @Autoinsert
-  public final BankAccount_BankName getBankName_elem(){return (meldatix.xmlmodels.bankaccountmodel.anonymous.elements.BankAccount_BankName) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_BankName_elem");  }
+  public final BankAccount_BankName getBankName_elem(){return (meldatix.xmlmodels.bankaccountmodel.anonymous.elements.BankAccount_BankName) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_BankName_elem");  }
   @Autocreate(Callable.class)
   @Autoinsert
-  public final BankAccountType getAccountType(){return (typekey.BankAccountType) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AccountType");  }
+  public final BankAccountType getAccountType(){return (typekey.BankAccountType) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountType");  }
   @Autocreate(Callable.class)
   @Autoinsert
-  public final BankAccount_AccountType getAccountType_elem(){return (meldatix.xmlmodels.bankaccountmodel.anonymous.elements.BankAccount_AccountType) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AccountType_elem");  }
+  public final BankAccount_AccountType getAccountType_elem(){return (meldatix.xmlmodels.bankaccountmodel.anonymous.elements.BankAccount_AccountType) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountType_elem");  }
   @Autocreate(Callable.class)
   @Autoinsert
-  public final String getAccountNumber(){return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AccountNumber");  }
+  public final String getAccountNumber(){return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountNumber");  }
   @Autocreate(Callable.class)
   @Autoinsert
-  public final BankAccount_AccountNumber getAccountNumber_elem(){return (meldatix.xmlmodels.bankaccountmodel.anonymous.elements.BankAccount_AccountNumber) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AccountNumber_elem");  }
+  public final BankAccount_AccountNumber getAccountNumber_elem(){return (meldatix.xmlmodels.bankaccountmodel.anonymous.elements.BankAccount_AccountNumber) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountNumber_elem");  }
   @Autocreate(Callable.class)
   @Autoinsert
-  public final String getRoutingNumber(){return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_RoutingNumber");  }
+  public final String getRoutingNumber(){return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_RoutingNumber");  }
   @Autocreate(Callable.class)
   @Autoinsert
-  public final BankAccount_RoutingNumber getRoutingNumber_elem(){return (meldatix.xmlmodels.bankaccountmodel.anonymous.elements.BankAccount_RoutingNumber) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_RoutingNumber_elem");  }
+  public final BankAccount_RoutingNumber getRoutingNumber_elem(){return (meldatix.xmlmodels.bankaccountmodel.anonymous.elements.BankAccount_RoutingNumber) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_RoutingNumber_elem");  }
   @Autocreate(Callable.class)
   @Autoinsert
-  public final BankAccount_ABContact getABContact(){return (meldatix.xmlmodels.bankaccountmodel.anonymous.elements.BankAccount_ABContact) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ABContact");  }
+  public final BankAccount_ABContact getABContact(){return (meldatix.xmlmodels.bankaccountmodel.anonymous.elements.BankAccount_ABContact) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ABContact");  }
   @Autocreate(Callable.class)
   @Autoinsert
-  public final ArrayAction getaction(){return (gw.xml.xsd.ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_action");  }
+  public final ArrayAction getaction(){return (gw.xml.xsd.ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_action");  }
   @Deprecated
   public BankAccount(Object dependency) {
     this();

@@ -82,7 +82,7 @@ public final class BankAccount extends XmlElement {
     return (XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get();
   }
 
-  public final meldatix.xmlmodels.bankaccountmodellabels.types.complex.BankAccount getTypeInstance() {
+  public final meldatix.xmlmodels.bankaccountmodellabels.types.complex.BankAccount get$TypeInstance() {
     return super.get$TypeInstance().cast(meldatix.xmlmodels.bankaccountmodellabels.types.complex.BankAccount.class);
   }
 
@@ -167,123 +167,123 @@ public final class BankAccount extends XmlElement {
   }
 
   public final void setAccountNumber(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "_AccountNumber", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AccountNumber", value);
   }
 
   public final void setAccountNumber_elem(BankAccount_AccountNumber value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "_AccountNumber_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AccountNumber_elem", value);
   }
 
   public final void setAccountType(BankAccountType value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "_AccountType", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AccountType", value);
   }
 
   public final void setAccountType_elem(BankAccount_AccountType value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "_AccountType_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AccountType_elem", value);
   }
 
   public final void setBankName(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "_BankName", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_BankName", value);
   }
 
   public final void setBankName_elem(BankAccount_BankName value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "_BankName_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_BankName_elem", value);
   }
 
   public final void setRoutingNumber(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "_RoutingNumber", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_RoutingNumber", value);
   }
 
   public final void setRoutingNumber_elem(BankAccount_RoutingNumber value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "_RoutingNumber_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_RoutingNumber_elem", value);
   }
 
   public final void setPublicID(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "_PublicID", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PublicID", value);
   }
 
   public final void setPublicID_elem(BankAccount_PublicID value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "_PublicID_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PublicID_elem", value);
   }
 
   public final void setABContact(BankAccount_ABContact value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "_ABContact", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ABContact", value);
   }
 
   public final void setaction(ArrayAction value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "_action", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_action", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getAccountNumber() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "_AccountNumber");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AccountNumber");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final BankAccount_AccountNumber getAccountNumber_elem() {
-    return (BankAccount_AccountNumber) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "_AccountNumber_elem");
+    return (BankAccount_AccountNumber) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AccountNumber_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final BankAccountType getAccountType() {
-    return (BankAccountType) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "_AccountType");
+    return (BankAccountType) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AccountType");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final BankAccount_AccountType getAccountType_elem() {
-    return (BankAccount_AccountType) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "_AccountType_elem");
+    return (BankAccount_AccountType) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AccountType_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getBankName() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "_BankName");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_BankName");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final BankAccount_BankName getBankName_elem() {
-    return (BankAccount_BankName) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "_BankName_elem");
+    return (BankAccount_BankName) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_BankName_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getRoutingNumber() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "_RoutingNumber");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_RoutingNumber");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final BankAccount_RoutingNumber getRoutingNumber_elem() {
-    return (BankAccount_RoutingNumber) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "_RoutingNumber_elem");
+    return (BankAccount_RoutingNumber) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_RoutingNumber_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getPublicID() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "_PublicID");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PublicID");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final BankAccount_PublicID getPublicID_elem() {
-    return (BankAccount_PublicID) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "_PublicID_elem");
+    return (BankAccount_PublicID) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PublicID_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final BankAccount_ABContact getABContact() {
-    return (BankAccount_ABContact) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "_ABContact");
+    return (BankAccount_ABContact) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_ABContact");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ArrayAction getaction() {
-    return (ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "_action");
+    return (ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_action");
   }
 
   @Deprecated

@@ -40,7 +40,7 @@ public final class Database extends gw.xml.XmlElement {
   public static gw.xml.XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
     return TYPEINSTANCETYPE.get();
   }
-  public final meldatix.demo.xsd.examplestrongtyped.anonymous.types.complex.Database get$TypeInstance_2() {
+  public final meldatix.demo.xsd.examplestrongtyped.anonymous.types.complex.Database get$TypeInstance() {
     return (meldatix.demo.xsd.examplestrongtyped.anonymous.types.complex.Database)super.get$TypeInstance().cast(meldatix.demo.xsd.examplestrongtyped.anonymous.types.complex.Database.class);
 
   }
@@ -121,213 +121,213 @@ public final class Database extends gw.xml.XmlElement {
   }
 
   public final void setParam(List<Param> param) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Param", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Param", param);
   }
   public final void setTablespacemapping(List<Tablespacemapping> tablespacemapping) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Tablespacemapping", tablespacemapping);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Tablespacemapping", tablespacemapping);
   }
   public final void setDatabasestatistics(Databasestatistics databasestatistics) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Databasestatistics", databasestatistics);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Databasestatistics", databasestatistics);
   }
   public final void setUpgrade(Upgrade upgrade) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Upgrade", upgrade);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Upgrade", upgrade);
   }
   public final void setArchive(Archive archive) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Archive", archive);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Archive", archive);
   }
   public final void setSecondaryarchive(List<Secondaryarchive> secondaryarchive) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Secondaryarchive", secondaryarchive);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Secondaryarchive", secondaryarchive);
   }
   public final void setSqlserverddloptions(Sqlserverddloptions sqlserverddloptions) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Sqlserverddloptions", sqlserverddloptions);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Sqlserverddloptions", sqlserverddloptions);
   }
   public final void setOracleddloptions(Oracleddloptions oracleddloptions) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Oracleddloptions", oracleddloptions);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Oracleddloptions", oracleddloptions);
   }
   public final void setName(java.lang.String name) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Name", name);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Name", name);
   }
   public final void setDriver(Database_Driver driver) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Driver", driver);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Driver", driver);
   }
   public final void setEnv(java.lang.String env) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Env", env);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Env", env);
   }
   public final void setDbtype(Database_Dbtype dbtype) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Dbtype", dbtype);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Dbtype", dbtype);
   }
   public final void setAutoupgrade(java.lang.Boolean autoupgrade) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Autoupgrade", autoupgrade);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Autoupgrade", autoupgrade);
   }
   public final void setPrintcommands(java.lang.Boolean printcommands) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Printcommands", printcommands);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Printcommands", printcommands);
   }
   public final void setChecker(java.lang.Boolean checker) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Checker", checker);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Checker", checker);
   }
   public final void setAddforeignkeys(java.lang.Boolean addforeignkeys) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Addforeignkeys", addforeignkeys);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Addforeignkeys", addforeignkeys);
   }
   public final void setVerifyschema(java.lang.Boolean verifyschema) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Verifyschema", verifyschema);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Verifyschema", verifyschema);
   }
   public final void setAutomaticallycreatetablespaces(java.lang.Boolean automaticallycreatetablespaces) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Automaticallycreatetablespaces", automaticallycreatetablespaces);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Automaticallycreatetablespaces", automaticallycreatetablespaces);
   }
   public final void setPasswordFile(java.lang.String passwordFile) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PasswordFile", passwordFile);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PasswordFile", passwordFile);
   }
   public final void setCollation(java.lang.String collation) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Collation", collation);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Collation", collation);
   }
   public final void setUnicodecolumns(java.lang.Boolean unicodecolumns) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Unicodecolumns", unicodecolumns);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Unicodecolumns", unicodecolumns);
   }
 
                                                                             
       @gw.lang.Autocreate(java.util.concurrent.Callable.class)
     @gw.lang.Autoinsert()
     public final List<Param> getParam() {
-            return ((List<Param>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Param"));
+            return ((List<Param>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Param"));
     }
 
                                                                             
       @gw.lang.Autocreate(java.util.concurrent.Callable.class)
     @gw.lang.Autoinsert()
     public final List<Tablespacemapping> getTablespacemapping() {
-            return ((List<Tablespacemapping>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Tablespacemapping"));
+            return ((List<Tablespacemapping>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Tablespacemapping"));
     }
 
                                                                             
       @gw.lang.Autocreate(java.util.concurrent.Callable.class)
     @gw.lang.Autoinsert()
     public final Databasestatistics getDatabasestatistics() {
-            return ((Databasestatistics) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Databasestatistics"));
+            return ((Databasestatistics) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Databasestatistics"));
     }
 
                                                                             
       @gw.lang.Autocreate(java.util.concurrent.Callable.class)
     @gw.lang.Autoinsert()
     public final Upgrade getUpgrade() {
-            return ((Upgrade) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Upgrade"));
+            return ((Upgrade) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Upgrade"));
     }
 
                                                                             
       @gw.lang.Autocreate(java.util.concurrent.Callable.class)
     @gw.lang.Autoinsert()
     public final Archive getArchive() {
-            return ((Archive) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Archive"));
+            return ((Archive) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Archive"));
     }
 
                                                                             
       @gw.lang.Autocreate(java.util.concurrent.Callable.class)
     @gw.lang.Autoinsert()
     public final List<Secondaryarchive> getSecondaryarchive() {
-            return ((List<Secondaryarchive>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Secondaryarchive"));
+            return ((List<Secondaryarchive>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Secondaryarchive"));
     }
 
                                                                             
       @gw.lang.Autocreate(java.util.concurrent.Callable.class)
     @gw.lang.Autoinsert()
     public final Sqlserverddloptions getSqlserverddloptions() {
-            return ((Sqlserverddloptions) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Sqlserverddloptions"));
+            return ((Sqlserverddloptions) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Sqlserverddloptions"));
     }
 
                                                                             
       @gw.lang.Autocreate(java.util.concurrent.Callable.class)
     @gw.lang.Autoinsert()
     public final Oracleddloptions getOracleddloptions() {
-            return ((Oracleddloptions) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Oracleddloptions"));
+            return ((Oracleddloptions) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Oracleddloptions"));
     }
 
                                                                             
       @gw.lang.Autocreate(java.util.concurrent.Callable.class)
     @gw.lang.Autoinsert()
     public final java.lang.String getName() {
-            return ((java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Name"));
+            return ((java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Name"));
     }
 
                                                                             
       @gw.lang.Autocreate(java.util.concurrent.Callable.class)
     @gw.lang.Autoinsert()
     public final Database_Driver getDriver() {
-            return ((Database_Driver) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Driver"));
+            return ((Database_Driver) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Driver"));
     }
 
                                                                             
       @gw.lang.Autocreate(java.util.concurrent.Callable.class)
     @gw.lang.Autoinsert()
     public final java.lang.String getEnv() {
-            return ((java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Env"));
+            return ((java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Env"));
     }
 
                                                                             
       @gw.lang.Autocreate(java.util.concurrent.Callable.class)
     @gw.lang.Autoinsert()
     public final Database_Dbtype getDbtype() {
-            return ((Database_Dbtype) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Dbtype"));
+            return ((Database_Dbtype) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Dbtype"));
     }
 
                                                                             
       @gw.lang.Autocreate(java.util.concurrent.Callable.class)
     @gw.lang.Autoinsert()
     public final java.lang.Boolean getAutoupgrade() {
-            return ((java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Autoupgrade"));
+            return ((java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Autoupgrade"));
     }
 
                                                                             
       @gw.lang.Autocreate(java.util.concurrent.Callable.class)
     @gw.lang.Autoinsert()
     public final java.lang.Boolean getPrintcommands() {
-            return ((java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Printcommands"));
+            return ((java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Printcommands"));
     }
 
                                                                             
       @gw.lang.Autocreate(java.util.concurrent.Callable.class)
     @gw.lang.Autoinsert()
     public final java.lang.Boolean getChecker() {
-            return ((java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Checker"));
+            return ((java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Checker"));
     }
 
                                                                             
       @gw.lang.Autocreate(java.util.concurrent.Callable.class)
     @gw.lang.Autoinsert()
     public final java.lang.Boolean getAddforeignkeys() {
-            return ((java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Addforeignkeys"));
+            return ((java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Addforeignkeys"));
     }
 
                                                                             
       @gw.lang.Autocreate(java.util.concurrent.Callable.class)
     @gw.lang.Autoinsert()
     public final java.lang.Boolean getVerifyschema() {
-            return ((java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Verifyschema"));
+            return ((java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Verifyschema"));
     }
 
                                                                             
       @gw.lang.Autocreate(java.util.concurrent.Callable.class)
     @gw.lang.Autoinsert()
     public final java.lang.Boolean getAutomaticallycreatetablespaces() {
-            return ((java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Automaticallycreatetablespaces"));
+            return ((java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Automaticallycreatetablespaces"));
     }
 
                                                                             
       @gw.lang.Autocreate(java.util.concurrent.Callable.class)
     @gw.lang.Autoinsert()
     public final java.lang.String getPasswordFile() {
-            return ((java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PasswordFile"));
+            return ((java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PasswordFile"));
     }
 
                                                                             
       @gw.lang.Autocreate(java.util.concurrent.Callable.class)
     @gw.lang.Autoinsert()
     public final java.lang.String getCollation() {
-            return ((java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Collation"));
+            return ((java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Collation"));
     }
 
                                                                             
       @gw.lang.Autocreate(java.util.concurrent.Callable.class)
     @gw.lang.Autoinsert()
     public final java.lang.Boolean getUnicodecolumns() {
-            return ((java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Unicodecolumns"));
+            return ((java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Unicodecolumns"));
     }
 }

@@ -37,7 +37,7 @@ public final class ExampleStrongTyped extends gw.xml.XmlElement {
     return  (TYPEINSTANCETYPE).get();
   }
 
-  public final meldatix.demo.xsd.examplestrongtyped.anonymous.types.complex.ExampleStrongTyped get$TypeInstance_2() {
+  public final meldatix.demo.xsd.examplestrongtyped.anonymous.types.complex.ExampleStrongTyped get$TypeInstance() {
     return (meldatix.demo.xsd.examplestrongtyped.anonymous.types.complex.ExampleStrongTyped) super.get$TypeInstance().cast(meldatix.demo.xsd.examplestrongtyped.anonymous.types.complex.ExampleStrongTyped.class);
   }
 
@@ -122,62 +122,62 @@ public final class ExampleStrongTyped extends gw.xml.XmlElement {
   }
 
   public final void setParam(List<Param> param) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) (TYPEINSTANCETYPE).get()).setPropertyValue(get$TypeInstance_2(), "_Param", param);
+    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) (TYPEINSTANCETYPE).get()).setPropertyValue(get$TypeInstance(), "_Param", param);
   }
 
   public final void setDatabase(List<Database> database) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) (TYPEINSTANCETYPE).get()).setPropertyValue(get$TypeInstance_2(), "_Database", database);
+    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) (TYPEINSTANCETYPE).get()).setPropertyValue(get$TypeInstance(), "_Database", database);
   }
 
   public final void setRegistry(List<Registry> registry) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) (TYPEINSTANCETYPE).get()).setPropertyValue(get$TypeInstance_2(), "_Registry", registry);
+    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) (TYPEINSTANCETYPE).get()).setPropertyValue(get$TypeInstance(), "_Registry", registry);
   }
 
   public final void setSecurity(List<Security> security) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) (TYPEINSTANCETYPE).get()).setPropertyValue(get$TypeInstance_2(), "_Security", security);
+    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) (TYPEINSTANCETYPE).get()).setPropertyValue(get$TypeInstance(), "_Security", security);
   }
 
   public final void setVelocityParam(List<VelocityParam> velocityParam) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) (TYPEINSTANCETYPE).get()).setPropertyValue(get$TypeInstance_2(), "_VelocityParam", velocityParam);
+    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) (TYPEINSTANCETYPE).get()).setPropertyValue(get$TypeInstance(), "_VelocityParam", velocityParam);
   }
 
   public final void setMimetypemapping(List<Mimetypemapping> mimetypemapping) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) (TYPEINSTANCETYPE).get()).setPropertyValue(get$TypeInstance_2(), "_Mimetypemapping", mimetypemapping);
+    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) (TYPEINSTANCETYPE).get()).setPropertyValue(get$TypeInstance(), "_Mimetypemapping", mimetypemapping);
   }
 
   @gw.lang.Autocreate( java.util.concurrent.Callable.class )
   @Autoinsert
   public final List<Param> getParam() {
-    return (List<Param>) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) (TYPEINSTANCETYPE).get()).getPropertyValue( get$TypeInstance_2(), "_Param");
+    return (List<Param>) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) (TYPEINSTANCETYPE).get()).getPropertyValue( get$TypeInstance(), "_Param");
   }
 
   @gw.lang.Autocreate( java.util.concurrent.Callable.class )
   @Autoinsert
   public final List<Database> getDatabase() {
-    return (List<Database>) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) (TYPEINSTANCETYPE).get()).getPropertyValue( get$TypeInstance_2(), "_Database");
+    return (List<Database>) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) (TYPEINSTANCETYPE).get()).getPropertyValue( get$TypeInstance(), "_Database");
   }
 
   @gw.lang.Autocreate( java.util.concurrent.Callable.class )
   @Autoinsert
   public final List<Registry> getRegistry() {
-    return (List<Registry>) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) (TYPEINSTANCETYPE).get()).getPropertyValue( get$TypeInstance_2(), "_Registry");
+    return (List<Registry>) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) (TYPEINSTANCETYPE).get()).getPropertyValue( get$TypeInstance(), "_Registry");
   }
 
   @gw.lang.Autocreate( java.util.concurrent.Callable.class )
   @Autoinsert
   public final List<Security> getSecurity() {
-    return (List<Security>) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) (TYPEINSTANCETYPE).get()).getPropertyValue( get$TypeInstance_2(), "_Security");
+    return (List<Security>) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) (TYPEINSTANCETYPE).get()).getPropertyValue( get$TypeInstance(), "_Security");
   }
 
   @gw.lang.Autocreate( java.util.concurrent.Callable.class )
   @Autoinsert
   public final List<VelocityParam> getVelocityParam() {
-    return (List<VelocityParam>) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) (TYPEINSTANCETYPE).get()).getPropertyValue( get$TypeInstance_2(), "_VelocityParam");
+    return (List<VelocityParam>) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) (TYPEINSTANCETYPE).get()).getPropertyValue( get$TypeInstance(), "_VelocityParam");
   }
 
   @gw.lang.Autocreate( java.util.concurrent.Callable.class )
   @Autoinsert
   public final List<Mimetypemapping> getMimetypemapping() {
-    return (List<Mimetypemapping>) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) (TYPEINSTANCETYPE).get()).getPropertyValue( get$TypeInstance_2(), "_Mimetypemapping");
+    return (List<Mimetypemapping>) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) (TYPEINSTANCETYPE).get()).getPropertyValue( get$TypeInstance(), "_Mimetypemapping");
   }
 }

@@ -34,7 +34,7 @@ public final class Histogramstatistics extends gw.xml.XmlElement {
     return  (TYPEINSTANCETYPE).get();
   }
 
-  public final meldatix.demo.xsd.examplestrongtyped.anonymous.types.complex.Histogramstatistics get$TypeInstance_2() {
+  public final meldatix.demo.xsd.examplestrongtyped.anonymous.types.complex.Histogramstatistics get$TypeInstance() {
     return (meldatix.demo.xsd.examplestrongtyped.anonymous.types.complex.Histogramstatistics) super.get$TypeInstance().cast(meldatix.demo.xsd.examplestrongtyped.anonymous.types.complex.Histogramstatistics.class);
   }
 
@@ -119,42 +119,42 @@ public final class Histogramstatistics extends gw.xml.XmlElement {
   }
 
   public final void setName(String name) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) (TYPEINSTANCETYPE).get()).setPropertyValue(get$TypeInstance_2(), "_Name", name);
+    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) (TYPEINSTANCETYPE).get()).setPropertyValue(get$TypeInstance(), "_Name", name);
   }
 
   public final void setSamplingpercentage(Integer samplingpercentage) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) (TYPEINSTANCETYPE).get()).setPropertyValue(get$TypeInstance_2(), "_Samplingpercentage", samplingpercentage);
+    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) (TYPEINSTANCETYPE).get()).setPropertyValue(get$TypeInstance(), "_Samplingpercentage", samplingpercentage);
   }
 
   public final void setDatabasedegree(Integer databasedegree) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) (TYPEINSTANCETYPE).get()).setPropertyValue(get$TypeInstance_2(), "_Databasedegree", databasedegree);
+    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) (TYPEINSTANCETYPE).get()).setPropertyValue(get$TypeInstance(), "_Databasedegree", databasedegree);
   }
 
   public final void setNumbuckets(Integer numbuckets) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) (TYPEINSTANCETYPE).get()).setPropertyValue(get$TypeInstance_2(), "_Numbuckets", numbuckets);
+    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) (TYPEINSTANCETYPE).get()).setPropertyValue(get$TypeInstance(), "_Numbuckets", numbuckets);
   }
 
   @gw.lang.Autocreate( java.util.concurrent.Callable.class )
   @Autoinsert
   public final String getName() {
-    return (String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) (TYPEINSTANCETYPE).get()).getPropertyValue( get$TypeInstance_2(), "_Name");
+    return (String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) (TYPEINSTANCETYPE).get()).getPropertyValue( get$TypeInstance(), "_Name");
   }
 
   @gw.lang.Autocreate( java.util.concurrent.Callable.class )
   @Autoinsert
   public final Integer getSamplingpercentage() {
-    return (Integer) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) (TYPEINSTANCETYPE).get()).getPropertyValue( get$TypeInstance_2(), "_Samplingpercentage");
+    return (Integer) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) (TYPEINSTANCETYPE).get()).getPropertyValue( get$TypeInstance(), "_Samplingpercentage");
   }
 
   @gw.lang.Autocreate( java.util.concurrent.Callable.class )
   @Autoinsert
   public final Integer getDatabasedegree() {
-    return (Integer) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) (TYPEINSTANCETYPE).get()).getPropertyValue( get$TypeInstance_2(), "_Databasedegree");
+    return (Integer) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) (TYPEINSTANCETYPE).get()).getPropertyValue( get$TypeInstance(), "_Databasedegree");
   }
 
   @gw.lang.Autocreate( java.util.concurrent.Callable.class )
   @Autoinsert
   public final Integer getNumbuckets() {
-    return (Integer) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) (TYPEINSTANCETYPE).get()).getPropertyValue( get$TypeInstance_2(), "_Numbuckets");
+    return (Integer) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) (TYPEINSTANCETYPE).get()).getPropertyValue( get$TypeInstance(), "_Numbuckets");
   }
 }

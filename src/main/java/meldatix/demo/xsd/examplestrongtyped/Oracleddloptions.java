@@ -18,7 +18,7 @@ public final class  Oracleddloptions extends gw.xml.XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final meldatix.demo.xsd.examplestrongtyped.anonymous.types.complex.Oracleddloptions get$TypeInstance_2() {
+  public final meldatix.demo.xsd.examplestrongtyped.anonymous.types.complex.Oracleddloptions get$TypeInstance() {
     return (meldatix.demo.xsd.examplestrongtyped.anonymous.types.complex.Oracleddloptions) super.get$TypeInstance().cast(meldatix.demo.xsd.examplestrongtyped.anonymous.types.complex.Oracleddloptions.class);
   }
 
@@ -103,33 +103,33 @@ public final class  Oracleddloptions extends gw.xml.XmlElement {
   }
 
   public final void setOracletableddloptions(java.util.List<meldatix.demo.xsd.examplestrongtyped.Oracletableddloptions> value) {
-    (TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_Oracletableddloptions", value);
+    (TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Oracletableddloptions", value);
   }
 
   public final void setTablecompression(meldatix.demo.xsd.examplestrongtyped.enums.Oratablecompressiontype value) {
-    (TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_Tablecompression", value);
+    (TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Tablecompression", value);
   }
 
   public final void setIndexcompression(meldatix.demo.xsd.examplestrongtyped.enums.Oraindexcompressiontype value) {
-    (TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_Indexcompression", value);
+    (TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Indexcompression", value);
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.util.List<meldatix.demo.xsd.examplestrongtyped.Oracletableddloptions> getOracletableddloptions() {
-    return (java.util.List<meldatix.demo.xsd.examplestrongtyped.Oracletableddloptions>) (TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_Oracletableddloptions");
+    return (java.util.List<meldatix.demo.xsd.examplestrongtyped.Oracletableddloptions>) (TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Oracletableddloptions");
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final meldatix.demo.xsd.examplestrongtyped.enums.Oratablecompressiontype getTablecompression() {
-    return (meldatix.demo.xsd.examplestrongtyped.enums.Oratablecompressiontype) (TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_Tablecompression");
+    return (meldatix.demo.xsd.examplestrongtyped.enums.Oratablecompressiontype) (TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Tablecompression");
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final meldatix.demo.xsd.examplestrongtyped.enums.Oraindexcompressiontype getIndexcompression() {
-    return (meldatix.demo.xsd.examplestrongtyped.enums.Oraindexcompressiontype) (TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_Indexcompression");
+    return (meldatix.demo.xsd.examplestrongtyped.enums.Oraindexcompressiontype) (TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Indexcompression");
   }
 
 }

@@ -17,7 +17,7 @@ public final class  Oracleindexddloptions extends gw.xml.XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final meldatix.demo.xsd.examplestrongtyped.anonymous.types.complex.Oracleindexddloptions get$TypeInstance_2() {
+  public final meldatix.demo.xsd.examplestrongtyped.anonymous.types.complex.Oracleindexddloptions get$TypeInstance() {
     return (meldatix.demo.xsd.examplestrongtyped.anonymous.types.complex.Oracleindexddloptions) super.get$TypeInstance().cast(meldatix.demo.xsd.examplestrongtyped.anonymous.types.complex.Oracleindexddloptions.class);
   }
 
@@ -102,23 +102,23 @@ public final class  Oracleindexddloptions extends gw.xml.XmlElement {
   }
 
   public final void setKeycolumn(java.util.List<meldatix.demo.xsd.examplestrongtyped.Keycolumn> value) {
-    (TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_Keycolumn", value);
+    (TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Keycolumn", value);
   }
 
   public final void setIndexcompression(meldatix.demo.xsd.examplestrongtyped.enums.Oraindexcompressiontype value) {
-    (TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_Indexcompression", value);
+    (TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Indexcompression", value);
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.util.List<meldatix.demo.xsd.examplestrongtyped.Keycolumn> getKeycolumn() {
-    return (java.util.List<meldatix.demo.xsd.examplestrongtyped.Keycolumn>) (TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_Keycolumn");
+    return (java.util.List<meldatix.demo.xsd.examplestrongtyped.Keycolumn>) (TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Keycolumn");
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final meldatix.demo.xsd.examplestrongtyped.enums.Oraindexcompressiontype getIndexcompression() {
-    return (meldatix.demo.xsd.examplestrongtyped.enums.Oraindexcompressiontype) (TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_Indexcompression");
+    return (meldatix.demo.xsd.examplestrongtyped.enums.Oraindexcompressiontype) (TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Indexcompression");
   }
 
 }

@@ -27,7 +27,7 @@ final public class Upgrade extends gw.xml.XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  final public meldatix.demo.xsd.examplestrongtyped.anonymous.types.complex.Upgrade get$TypeInstance_2() {
+  final public meldatix.demo.xsd.examplestrongtyped.anonymous.types.complex.Upgrade get$TypeInstance() {
     return (meldatix.demo.xsd.examplestrongtyped.anonymous.types.complex.Upgrade)super.get$TypeInstance().cast(meldatix.demo.xsd.examplestrongtyped.anonymous.types.complex.Upgrade.class);
   }
 
@@ -112,74 +112,74 @@ final public class Upgrade extends gw.xml.XmlElement {
   }
 
   final public void setVersiontriggers(Versiontriggers Versiontriggers) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Versiontriggers", Versiontriggers);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Versiontriggers", Versiontriggers);
   }
 
   final public void setAllowUnloggedOperations(java.lang.Boolean value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AllowUnloggedOperations", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AllowUnloggedOperations", value);
   }
 
   final public void setCollectstorageinstrumentation(java.lang.Boolean value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Collectstorageinstrumentation", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Collectstorageinstrumentation", value);
   }
 
   final public void setCreateIndexInParallel(java.lang.String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CreateIndexInParallel", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CreateIndexInParallel", value);
   }
 
   final public void setEncryptioncommitsize(java.lang.Integer value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Encryptioncommitsize", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Encryptioncommitsize", value);
   }
 
   final public void setOracleMarkColumnsUnused(java.lang.Boolean value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_OracleMarkColumnsUnused", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_OracleMarkColumnsUnused", value);
   }
 
   final public void setSqlsrvrCreateIndexSortInTempDB(java.lang.Boolean value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_SqlsrvrCreateIndexSortInTempDB", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_SqlsrvrCreateIndexSortInTempDB", value);
   }
 
   final public void setCustomStatementDbmsperfinfothreshold(java.lang.Integer value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CustomStatementDbmsperfinfothreshold", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CustomStatementDbmsperfinfothreshold", value);
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class) @gw.lang.Autoinsert
   final public Versiontriggers getVersiontriggers() {
-    return (Versiontriggers)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Versiontriggers");
+    return (Versiontriggers)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Versiontriggers");
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class) @gw.lang.Autoinsert
   final public java.lang.Boolean getAllowUnloggedOperations() {
-    return (java.lang.Boolean)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AllowUnloggedOperations");
+    return (java.lang.Boolean)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AllowUnloggedOperations");
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class) @gw.lang.Autoinsert
   final public java.lang.Boolean getCollectstorageinstrumentation() {
-    return (java.lang.Boolean)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Collectstorageinstrumentation");
+    return (java.lang.Boolean)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Collectstorageinstrumentation");
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class) @gw.lang.Autoinsert
   final public java.lang.String getCreateIndexInParallel() {
-    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_CreateIndexInParallel");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CreateIndexInParallel");
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class) @gw.lang.Autoinsert
   final public java.lang.Integer getEncryptioncommitsize() {
-    return (java.lang.Integer)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Encryptioncommitsize");
+    return (java.lang.Integer)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Encryptioncommitsize");
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class) @gw.lang.Autoinsert
   final public java.lang.Boolean getOracleMarkColumnsUnused() {
-    return (java.lang.Boolean)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_OracleMarkColumnsUnused");
+    return (java.lang.Boolean)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_OracleMarkColumnsUnused");
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class) @gw.lang.Autoinsert
   final public java.lang.Boolean getSqlsrvrCreateIndexSortInTempDB() {
-    return (java.lang.Boolean)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_SqlsrvrCreateIndexSortInTempDB");
+    return (java.lang.Boolean)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_SqlsrvrCreateIndexSortInTempDB");
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class) @gw.lang.Autoinsert
   final public java.lang.Integer getCustomStatementDbmsperfinfothreshold() {
-    return (java.lang.Integer)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_CustomStatementDbmsperfinfothreshold");
+    return (java.lang.Integer)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CustomStatementDbmsperfinfothreshold");
   }
 }

@@ -21,7 +21,7 @@ final public class VelocityParam extends gw.xml.XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  final public meldatix.demo.xsd.examplestrongtyped.anonymous.types.complex.VelocityParam get$TypeInstance_2() {
+  final public meldatix.demo.xsd.examplestrongtyped.anonymous.types.complex.VelocityParam get$TypeInstance() {
     return (meldatix.demo.xsd.examplestrongtyped.anonymous.types.complex.VelocityParam)super.get$TypeInstance().cast(meldatix.demo.xsd.examplestrongtyped.anonymous.types.complex.VelocityParam.class);
   }
 
@@ -106,20 +106,20 @@ final public class VelocityParam extends gw.xml.XmlElement {
   }
 
   final public void setName(java.lang.String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Name", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Name", value);
   }
 
   final public void setValue(java.lang.String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Value", value);
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class) @gw.lang.Autoinsert
   final public java.lang.String getName() {
-    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Name");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Name");
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class) @gw.lang.Autoinsert
   final public java.lang.String getValue() {
-    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Value");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Value");
   }
 }

@@ -57,7 +57,7 @@ public final class ABContact
     return TYPEINSTANCETYPE.get();
   }
 
-  public final meldatix.messaging.bank.abcontactmodel.types.complex.ABContact get$TypeInstance_2() {
+  public final meldatix.messaging.bank.abcontactmodel.types.complex.ABContact get$TypeInstance() {
     return (meldatix.messaging.bank.abcontactmodel.types.complex.ABContact) super.get$TypeInstance().cast(meldatix.messaging.bank.abcontactmodel.types.complex.ABContact.class);
   }
 
@@ -145,35 +145,35 @@ public final class ABContact
 
   public final void setName(
       String param) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Name", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Name", param);
   }
 
   public final void setName_elem(
       ABContact_Name param) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Name_elem", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Name_elem", param);
   }
 
   public final void setaction(
       ArrayAction param) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_action", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_action", param);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getName() {
-    return ((String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Name"));
+    return ((String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Name"));
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ABContact_Name getName_elem() {
-    return ((ABContact_Name) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Name_elem"));
+    return ((ABContact_Name) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Name_elem"));
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ArrayAction getaction() {
-    return ((ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_action"));
+    return ((ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_action"));
   }
 
   /**

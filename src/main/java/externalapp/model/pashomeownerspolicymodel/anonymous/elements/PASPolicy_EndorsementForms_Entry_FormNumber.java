@@ -40,7 +40,7 @@ public final class PASPolicy_EndorsementForms_Entry_FormNumber
   }
 
 
-  public final externalapp.model.pashomeownerspolicymodel.anonymous.types.simple.PASPolicy_EndorsementForms_Entry_FormNumber get$TypeInstance_2()
+  public final externalapp.model.pashomeownerspolicymodel.anonymous.types.simple.PASPolicy_EndorsementForms_Entry_FormNumber get$TypeInstance()
   {
     return ( externalapp.model.pashomeownerspolicymodel.anonymous.types.simple.PASPolicy_EndorsementForms_Entry_FormNumber) super.get$TypeInstance().cast(externalapp.model.pashomeownerspolicymodel.anonymous.types.simple.PASPolicy_EndorsementForms_Entry_FormNumber.class);
   }
@@ -91,13 +91,13 @@ public final class PASPolicy_EndorsementForms_Entry_FormNumber
 
   public final void setValue( String value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", value );
   }
 
 
   public final void set$Value( String value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", value );
   }
 
 
@@ -105,7 +105,7 @@ public final class PASPolicy_EndorsementForms_Entry_FormNumber
   @Autoinsert
   public final String getValue()
   {
-    return ( String ) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" );
+    return ( String ) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value" );
   }
 
 
@@ -113,6 +113,6 @@ public final class PASPolicy_EndorsementForms_Entry_FormNumber
   @Autoinsert
   public final String get$Value()
   {
-    return ( String ) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" );
+    return ( String ) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value" );
   }
 }

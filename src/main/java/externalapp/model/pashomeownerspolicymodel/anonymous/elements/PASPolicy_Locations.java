@@ -42,7 +42,7 @@ public final class PASPolicy_Locations
   }
 
 
-  public final externalapp.model.pashomeownerspolicymodel.anonymous.types.complex.PASPolicy_Locations get$TypeInstance_2()
+  public final externalapp.model.pashomeownerspolicymodel.anonymous.types.complex.PASPolicy_Locations get$TypeInstance()
   {
     return ( externalapp.model.pashomeownerspolicymodel.anonymous.types.complex.PASPolicy_Locations) super.get$TypeInstance().cast(externalapp.model.pashomeownerspolicymodel.anonymous.types.complex.PASPolicy_Locations.class);
   }
@@ -86,7 +86,7 @@ public final class PASPolicy_Locations
 
   public final void setEntry( List<PASPolicy_Locations_Entry> entry)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Entry", entry );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Entry", entry );
   }
 
 
@@ -94,6 +94,6 @@ public final class PASPolicy_Locations
   @Autoinsert
   public final List<PASPolicy_Locations_Entry> getEntry()
   {
-    return ( List<PASPolicy_Locations_Entry> ) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Entry" );
+    return ( List<PASPolicy_Locations_Entry> ) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Entry" );
   }
 }

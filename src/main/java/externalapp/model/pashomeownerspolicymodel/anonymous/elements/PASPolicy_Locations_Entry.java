@@ -45,7 +45,7 @@ public final class PASPolicy_Locations_Entry
   }
 
 
-  public final externalapp.model.pashomeownerspolicymodel.anonymous.types.complex.PASPolicy_Locations_Entry get$TypeInstance_2()
+  public final externalapp.model.pashomeownerspolicymodel.anonymous.types.complex.PASPolicy_Locations_Entry get$TypeInstance()
   {
     return ( externalapp.model.pashomeownerspolicymodel.anonymous.types.complex.PASPolicy_Locations_Entry) super.get$TypeInstance().cast(externalapp.model.pashomeownerspolicymodel.anonymous.types.complex.PASPolicy_Locations_Entry.class);
   }
@@ -89,31 +89,31 @@ public final class PASPolicy_Locations_Entry
 
   public final void setDescription( String description)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Description", description );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Description", description );
   }
 
 
   public final void setDescription_elem( PASPolicy_Locations_Entry_Description description_elem)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Description_elem", description_elem );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Description_elem", description_elem );
   }
 
 
   public final void setLocationCoverages( PASPolicy_Locations_Entry_LocationCoverages locationCoverages)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_LocationCoverages", locationCoverages );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_LocationCoverages", locationCoverages );
   }
 
 
   public final void setPASAddress( PASPolicy_Locations_Entry_PASAddress PASAddress)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_PASAddress", PASAddress );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_PASAddress", PASAddress );
   }
 
 
   public final void setaction( ArrayAction action)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_action", action );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_action", action );
   }
 
 
@@ -121,7 +121,7 @@ public final class PASPolicy_Locations_Entry
   @Autoinsert
   public final String getDescription()
   {
-    return ( String ) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Description" );
+    return ( String ) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Description" );
   }
 
 
@@ -129,7 +129,7 @@ public final class PASPolicy_Locations_Entry
   @Autoinsert
   public final PASPolicy_Locations_Entry_Description getDescription_elem()
   {
-    return ( PASPolicy_Locations_Entry_Description ) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Description_elem" );
+    return ( PASPolicy_Locations_Entry_Description ) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Description_elem" );
   }
 
 
@@ -137,7 +137,7 @@ public final class PASPolicy_Locations_Entry
   @Autoinsert
   public final PASPolicy_Locations_Entry_LocationCoverages getLocationCoverages()
   {
-    return ( PASPolicy_Locations_Entry_LocationCoverages ) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_LocationCoverages" );
+    return ( PASPolicy_Locations_Entry_LocationCoverages ) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_LocationCoverages" );
   }
 
 
@@ -145,7 +145,7 @@ public final class PASPolicy_Locations_Entry
   @Autoinsert
   public final PASPolicy_Locations_Entry_PASAddress getPASAddress()
   {
-    return ( PASPolicy_Locations_Entry_PASAddress ) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_PASAddress" );
+    return ( PASPolicy_Locations_Entry_PASAddress ) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_PASAddress" );
   }
 
 
@@ -153,6 +153,6 @@ public final class PASPolicy_Locations_Entry
   @Autoinsert
   public final ArrayAction getaction()
   {
-    return ( ArrayAction ) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_action" );
+    return ( ArrayAction ) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_action" );
   }
 }

@@ -32,7 +32,7 @@ public final class PASPolicy_Locations_Entry_Description extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
   
-  public final externalapp.model.pashomeownerspolicymodel.anonymous.types.simple.PASPolicy_Locations_Entry_Description get$TypeInstance_2() {
+  public final externalapp.model.pashomeownerspolicymodel.anonymous.types.simple.PASPolicy_Locations_Entry_Description get$TypeInstance() {
     return (externalapp.model.pashomeownerspolicymodel.anonymous.types.simple.PASPolicy_Locations_Entry_Description) super.get$TypeInstance().cast(externalapp.model.pashomeownerspolicymodel.anonymous.types.simple.PASPolicy_Locations_Entry_Description.class);
   }
   
@@ -69,22 +69,22 @@ public final class PASPolicy_Locations_Entry_Description extends XmlElement {
    * 'Value' Property Accessors
    */
   public final void setValue(final String Value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", Value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", Value);
   }
   
   public final void set$Value(final String Value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", Value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", Value);
   }
   
   @Autocreate(value = java.util.concurrent.Callable.class)
   @Autoinsert
   public final String getValue() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
   
   @Autocreate(value = java.util.concurrent.Callable.class)
   @Autoinsert
   public final String get$Value() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 }

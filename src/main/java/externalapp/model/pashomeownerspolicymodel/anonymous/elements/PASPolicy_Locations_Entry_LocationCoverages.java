@@ -35,7 +35,7 @@ public final class PASPolicy_Locations_Entry_LocationCoverages extends XmlElemen
     return TYPEINSTANCETYPE.get();
   }
   
-  public final externalapp.model.pashomeownerspolicymodel.anonymous.types.complex.PASPolicy_Locations_Entry_LocationCoverages get$TypeInstance_2() {
+  public final externalapp.model.pashomeownerspolicymodel.anonymous.types.complex.PASPolicy_Locations_Entry_LocationCoverages get$TypeInstance() {
     return (externalapp.model.pashomeownerspolicymodel.anonymous.types.complex.PASPolicy_Locations_Entry_LocationCoverages) super.get$TypeInstance().cast(externalapp.model.pashomeownerspolicymodel.anonymous.types.complex.PASPolicy_Locations_Entry_LocationCoverages.class);
   }
   
@@ -67,12 +67,12 @@ public final class PASPolicy_Locations_Entry_LocationCoverages extends XmlElemen
    * '_Entry' Property Accessors
    */
   public final void setEntry(final List<PASPolicy_Locations_Entry_LocationCoverages_Entry> _Entry) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Entry", _Entry);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Entry", _Entry);
   }
   
   @Autocreate(value = java.util.concurrent.Callable.class)
   @Autoinsert
   public final List<PASPolicy_Locations_Entry_LocationCoverages_Entry> getEntry() {
-    return (List<PASPolicy_Locations_Entry_LocationCoverages_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Entry");
+    return (List<PASPolicy_Locations_Entry_LocationCoverages_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Entry");
   }
 }

@@ -38,7 +38,7 @@ public final class PASPolicy_Locations_Entry_LocationCoverages_Entry extends Xml
     return TYPEINSTANCETYPE.get();
   }
   
-  public final externalapp.model.pashomeownerspolicymodel.anonymous.types.complex.PASPolicy_Locations_Entry_LocationCoverages_Entry get$TypeInstance_2() {
+  public final externalapp.model.pashomeownerspolicymodel.anonymous.types.complex.PASPolicy_Locations_Entry_LocationCoverages_Entry get$TypeInstance() {
     return (externalapp.model.pashomeownerspolicymodel.anonymous.types.complex.PASPolicy_Locations_Entry_LocationCoverages_Entry) super.get$TypeInstance().cast(externalapp.model.pashomeownerspolicymodel.anonymous.types.complex.PASPolicy_Locations_Entry_LocationCoverages_Entry.class);
   }
   
@@ -70,104 +70,104 @@ public final class PASPolicy_Locations_Entry_LocationCoverages_Entry extends Xml
    * '_CoverageName' Property Accessors
    */
   public final void setCoverageName(final String _CoverageName) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CoverageName", _CoverageName);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CoverageName", _CoverageName);
   }
   
   public final void setCoverageName_elem(final PASPolicy_Locations_Entry_LocationCoverages_Entry_CoverageName _CoverageName) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CoverageName_elem", _CoverageName);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CoverageName_elem", _CoverageName);
   }
   
   @Autocreate(value = java.util.concurrent.Callable.class)
   @Autoinsert
   public final String getCoverageName() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_CoverageName");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CoverageName");
   }
   
   @Autocreate(value = java.util.concurrent.Callable.class)
   @Autoinsert
   public final PASPolicy_Locations_Entry_LocationCoverages_Entry_CoverageName getCoverageName_elem() {
-    return (PASPolicy_Locations_Entry_LocationCoverages_Entry_CoverageName) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_CoverageName_elem");
+    return (PASPolicy_Locations_Entry_LocationCoverages_Entry_CoverageName) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CoverageName_elem");
   }
   
   /**
    * '_Deductible' Property Accessors
    */
   public final void setDeductible(final Integer _Deductible) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Deductible", _Deductible);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Deductible", _Deductible);
   }
   
   public final void setDeductible_elem(final PASPolicy_Locations_Entry_LocationCoverages_Entry_Deductible _Deductible) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Deductible_elem", _Deductible);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Deductible_elem", _Deductible);
   }
   
   @Autocreate(value = java.util.concurrent.Callable.class)
   @Autoinsert
   public final Integer getDeductible() {
-    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Deductible");
+    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Deductible");
   }
   
   @Autocreate(value = java.util.concurrent.Callable.class)
   @Autoinsert
   public final PASPolicy_Locations_Entry_LocationCoverages_Entry_Deductible getDeductible_elem() {
-    return (PASPolicy_Locations_Entry_LocationCoverages_Entry_Deductible) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Deductible_elem");
+    return (PASPolicy_Locations_Entry_LocationCoverages_Entry_Deductible) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Deductible_elem");
   }
   
   /**
    * '_LimitPerIncident' Property Accessors
    */
   public final void setLimitPerIncident(final Integer _LimitPerIncident) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_LimitPerIncident", _LimitPerIncident);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_LimitPerIncident", _LimitPerIncident);
   }
   
   public final void setLimitPerIncident_elem(final PASPolicy_Locations_Entry_LocationCoverages_Entry_LimitPerIncident _LimitPerIncident) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_LimitPerIncident_elem", _LimitPerIncident);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_LimitPerIncident_elem", _LimitPerIncident);
   }
   
   @Autocreate(value = java.util.concurrent.Callable.class)
   @Autoinsert
   public final Integer getLimitPerIncident() {
-    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_LimitPerIncident");
+    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_LimitPerIncident");
   }
   
   @Autocreate(value = java.util.concurrent.Callable.class)
   @Autoinsert
   public final PASPolicy_Locations_Entry_LocationCoverages_Entry_LimitPerIncident getLimitPerIncident_elem() {
-    return (PASPolicy_Locations_Entry_LocationCoverages_Entry_LimitPerIncident) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_LimitPerIncident_elem");
+    return (PASPolicy_Locations_Entry_LocationCoverages_Entry_LimitPerIncident) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_LimitPerIncident_elem");
   }
   
   /**
    * '_LimitPerYear' Property Accessors
    */
   public final void setLimitPerYear(final Integer _LimitPerYear) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_LimitPerYear", _LimitPerYear);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_LimitPerYear", _LimitPerYear);
   }
   
   public final void setLimitPerYear_elem(final PASPolicy_Locations_Entry_LocationCoverages_Entry_LimitPerYear _LimitPerYear) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_LimitPerYear_elem", _LimitPerYear);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_LimitPerYear_elem", _LimitPerYear);
   }
   
   @Autocreate(value = java.util.concurrent.Callable.class)
   @Autoinsert
   public final Integer getLimitPerYear() {
-    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_LimitPerYear");
+    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_LimitPerYear");
   }
   
   @Autocreate(value = java.util.concurrent.Callable.class)
   @Autoinsert
   public final PASPolicy_Locations_Entry_LocationCoverages_Entry_LimitPerYear getLimitPerYear_elem() {
-    return (PASPolicy_Locations_Entry_LocationCoverages_Entry_LimitPerYear) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_LimitPerYear_elem");
+    return (PASPolicy_Locations_Entry_LocationCoverages_Entry_LimitPerYear) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_LimitPerYear_elem");
   }
   
   /**
    * '_action' Property Accessors
    */
   public final void setaction(final ArrayAction _action) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_action", _action);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_action", _action);
   }
   
   @Autocreate(value = java.util.concurrent.Callable.class)
   @Autoinsert
   public final ArrayAction getaction() {
-    return (ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_action");
+    return (ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_action");
   }
 }

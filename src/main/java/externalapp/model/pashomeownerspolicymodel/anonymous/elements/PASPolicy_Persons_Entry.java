@@ -48,7 +48,7 @@ public final class PASPolicy_Persons_Entry extends gw.xml.XmlElement {
 
   public static gw.xml.XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() { return TYPEINSTANCETYPE.get(); }
 
-public final externalapp.model.pashomeownerspolicymodel.anonymous.types.complex.PASPolicy_Persons_Entry get$TypeInstance_2() {
+public final externalapp.model.pashomeownerspolicymodel.anonymous.types.complex.PASPolicy_Persons_Entry get$TypeInstance() {
     return (externalapp.model.pashomeownerspolicymodel.anonymous.types.complex.PASPolicy_Persons_Entry)super.get$TypeInstance().cast(externalapp.model.pashomeownerspolicymodel.anonymous.types.complex.PASPolicy_Persons_Entry.class);
   }
 
@@ -77,92 +77,92 @@ public final java.lang.Class<? extends externalapp.model.pashomeownerspolicymode
 
   
  public final void setFirst( java.lang.String __arg ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_First", __arg );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_First", __arg );
 }
 
 
  public final void setFirst_elem( externalapp.model.pashomeownerspolicymodel.anonymous.elements.PASPolicy_Persons_Entry_First __arg ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_First_elem", __arg );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_First_elem", __arg );
 }
 
 
  public final void setLast( java.lang.String __arg ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Last", __arg );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Last", __arg );
 }
 
 
  public final void setLast_elem( externalapp.model.pashomeownerspolicymodel.anonymous.elements.PASPolicy_Persons_Entry_Last __arg ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Last_elem", __arg );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Last_elem", __arg );
 }
 
 
  public final void setPASAddress( externalapp.model.pashomeownerspolicymodel.anonymous.elements.PASPolicy_Persons_Entry_PASAddress __arg ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_PASAddress", __arg );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_PASAddress", __arg );
 }
 
 
  public final void setPolicyRoles( externalapp.model.pashomeownerspolicymodel.anonymous.elements.PASPolicy_Persons_Entry_PolicyRoles __arg ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_PolicyRoles", __arg );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_PolicyRoles", __arg );
 }
 
 
  public final void setSSN( java.lang.String __arg ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_SSN", __arg );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_SSN", __arg );
 }
 
 
  public final void setSSN_elem( externalapp.model.pashomeownerspolicymodel.anonymous.elements.PASPolicy_Persons_Entry_SSN __arg ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_SSN_elem", __arg );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_SSN_elem", __arg );
 }
 
 
  public final void setaction( gw.xml.xsd.ArrayAction __arg ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_action", __arg );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_action", __arg );
 }
 
 
   @Autocreate(Callable.class) @Autoinsert
-  public final java.lang.String getFirst() {    return ((java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_First" ));
+  public final java.lang.String getFirst() {    return ((java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_First" ));
       }
 
 
   @Autocreate(Callable.class) @Autoinsert
-  public final externalapp.model.pashomeownerspolicymodel.anonymous.elements.PASPolicy_Persons_Entry_First getFirst_elem() {    return ((externalapp.model.pashomeownerspolicymodel.anonymous.elements.PASPolicy_Persons_Entry_First) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_First_elem" ));
+  public final externalapp.model.pashomeownerspolicymodel.anonymous.elements.PASPolicy_Persons_Entry_First getFirst_elem() {    return ((externalapp.model.pashomeownerspolicymodel.anonymous.elements.PASPolicy_Persons_Entry_First) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_First_elem" ));
       }
 
 
   @Autocreate(Callable.class) @Autoinsert
-  public final java.lang.String getLast() {    return ((java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Last" ));
+  public final java.lang.String getLast() {    return ((java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Last" ));
       }
 
 
   @Autocreate(Callable.class) @Autoinsert
-  public final externalapp.model.pashomeownerspolicymodel.anonymous.elements.PASPolicy_Persons_Entry_Last getLast_elem() {    return ((externalapp.model.pashomeownerspolicymodel.anonymous.elements.PASPolicy_Persons_Entry_Last) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Last_elem" ));
+  public final externalapp.model.pashomeownerspolicymodel.anonymous.elements.PASPolicy_Persons_Entry_Last getLast_elem() {    return ((externalapp.model.pashomeownerspolicymodel.anonymous.elements.PASPolicy_Persons_Entry_Last) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Last_elem" ));
       }
 
 
   @Autocreate(Callable.class) @Autoinsert
-  public final externalapp.model.pashomeownerspolicymodel.anonymous.elements.PASPolicy_Persons_Entry_PASAddress getPASAddress() {    return ((externalapp.model.pashomeownerspolicymodel.anonymous.elements.PASPolicy_Persons_Entry_PASAddress) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_PASAddress" ));
+  public final externalapp.model.pashomeownerspolicymodel.anonymous.elements.PASPolicy_Persons_Entry_PASAddress getPASAddress() {    return ((externalapp.model.pashomeownerspolicymodel.anonymous.elements.PASPolicy_Persons_Entry_PASAddress) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_PASAddress" ));
       }
 
 
   @Autocreate(Callable.class) @Autoinsert
-  public final externalapp.model.pashomeownerspolicymodel.anonymous.elements.PASPolicy_Persons_Entry_PolicyRoles getPolicyRoles() {    return ((externalapp.model.pashomeownerspolicymodel.anonymous.elements.PASPolicy_Persons_Entry_PolicyRoles) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_PolicyRoles" ));
+  public final externalapp.model.pashomeownerspolicymodel.anonymous.elements.PASPolicy_Persons_Entry_PolicyRoles getPolicyRoles() {    return ((externalapp.model.pashomeownerspolicymodel.anonymous.elements.PASPolicy_Persons_Entry_PolicyRoles) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_PolicyRoles" ));
       }
 
 
   @Autocreate(Callable.class) @Autoinsert
-  public final java.lang.String getSSN() {    return ((java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_SSN" ));
+  public final java.lang.String getSSN() {    return ((java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_SSN" ));
       }
 
 
   @Autocreate(Callable.class) @Autoinsert
-  public final externalapp.model.pashomeownerspolicymodel.anonymous.elements.PASPolicy_Persons_Entry_SSN getSSN_elem() {    return ((externalapp.model.pashomeownerspolicymodel.anonymous.elements.PASPolicy_Persons_Entry_SSN) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_SSN_elem" ));
+  public final externalapp.model.pashomeownerspolicymodel.anonymous.elements.PASPolicy_Persons_Entry_SSN getSSN_elem() {    return ((externalapp.model.pashomeownerspolicymodel.anonymous.elements.PASPolicy_Persons_Entry_SSN) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_SSN_elem" ));
       }
 
 
   @Autocreate(Callable.class) @Autoinsert
-  public final gw.xml.xsd.ArrayAction getaction() {    return ((gw.xml.xsd.ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_action" ));
+  public final gw.xml.xsd.ArrayAction getaction() {    return ((gw.xml.xsd.ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_action" ));
       }
 
 

@@ -36,7 +36,7 @@ public final class PASPolicy_Persons_Entry_Last extends gw.xml.XmlElement {
 
   public static gw.xml.XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() { return TYPEINSTANCETYPE.get(); }
 
-public final externalapp.model.pashomeownerspolicymodel.anonymous.types.simple.PASPolicy_Persons_Entry_Last get$TypeInstance_2() {
+public final externalapp.model.pashomeownerspolicymodel.anonymous.types.simple.PASPolicy_Persons_Entry_Last get$TypeInstance() {
     return (externalapp.model.pashomeownerspolicymodel.anonymous.types.simple.PASPolicy_Persons_Entry_Last)super.get$TypeInstance().cast(externalapp.model.pashomeownerspolicymodel.anonymous.types.simple.PASPolicy_Persons_Entry_Last.class);
   }
 
@@ -71,23 +71,23 @@ public PASPolicy_Persons_Entry_Last( java.lang.String value ) {
 
 
  public final void setValue( java.lang.String __arg ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", __arg );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", __arg );
 }
 
 
  public final void set$Value( java.lang.String value ) {
-  TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", value );
+  TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", value );
 
 }
 
 
   @Autocreate(Callable.class) @Autoinsert
-  public final java.lang.String getValue() {    return ((java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" ));
+  public final java.lang.String getValue() {    return ((java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value" ));
       }
 
 
   @Autocreate(Callable.class) @Autoinsert
-  public final java.lang.String get$Value() {    return ((java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" ));
+  public final java.lang.String get$Value() {    return ((java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value" ));
     }
 
 

@@ -39,7 +39,7 @@ public final class PASPolicy_Persons_Entry_PASAddress extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
   
-  public final externalapp.model.pashomeownerspolicymodel.anonymous.types.complex.PASPolicy_Persons_Entry_PASAddress getTypedTypeInstance()
+  public final externalapp.model.pashomeownerspolicymodel.anonymous.types.complex.PASPolicy_Persons_Entry_PASAddress get$TypeInstance()
   {
     return super.get$TypeInstance().cast(externalapp.model.pashomeownerspolicymodel.anonymous.types.complex.PASPolicy_Persons_Entry_PASAddress.class);
   }
@@ -79,25 +79,25 @@ public final class PASPolicy_Persons_Entry_PASAddress extends XmlElement {
   
   public final void setPublicID(String arg)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypedTypeInstance(), "_PublicID", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PublicID", arg);
   }
   
   public final void setPublicID_elem(PASPolicy_Persons_Entry_PASAddress_PublicID arg)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypedTypeInstance(), "_PublicID_elem", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PublicID_elem", arg);
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final String getPublicID()
   {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypedTypeInstance(), "_PublicID");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PublicID");
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final PASPolicy_Persons_Entry_PASAddress_PublicID getPublicID_elem()
   {
-    return (PASPolicy_Persons_Entry_PASAddress_PublicID) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypedTypeInstance(), "_PublicID_elem");
+    return (PASPolicy_Persons_Entry_PASAddress_PublicID) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PublicID_elem");
   }
 }

@@ -38,7 +38,7 @@ public final class PASPolicy_Persons_Entry_PASAddress_PublicID extends XmlElemen
     return TYPEINSTANCETYPE.get();
   }
   
-  public final externalapp.model.pashomeownerspolicymodel.anonymous.types.simple.PASPolicy_Persons_Entry_PASAddress_PublicID getTypedTypeInstance()
+  public final externalapp.model.pashomeownerspolicymodel.anonymous.types.simple.PASPolicy_Persons_Entry_PASAddress_PublicID get$TypeInstance()
   {
     return super.get$TypeInstance().cast(externalapp.model.pashomeownerspolicymodel.anonymous.types.simple.PASPolicy_Persons_Entry_PASAddress_PublicID.class);
   }
@@ -84,25 +84,25 @@ public final class PASPolicy_Persons_Entry_PASAddress_PublicID extends XmlElemen
   
   public final void setValue(String arg)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypedTypeInstance(), "Value", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", arg);
   }
   
   public final void set$Value(String arg)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypedTypeInstance(), "Value", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", arg);
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final String getValue()
   {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypedTypeInstance(), "Value");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final String get$Value()
   {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypedTypeInstance(), "Value");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
   }
 }

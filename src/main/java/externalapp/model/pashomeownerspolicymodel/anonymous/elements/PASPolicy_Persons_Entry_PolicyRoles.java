@@ -39,7 +39,7 @@ public final class PASPolicy_Persons_Entry_PolicyRoles extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
   
-  public final externalapp.model.pashomeownerspolicymodel.anonymous.types.complex.PASPolicy_Persons_Entry_PolicyRoles getTypedTypeInstance()
+  public final externalapp.model.pashomeownerspolicymodel.anonymous.types.complex.PASPolicy_Persons_Entry_PolicyRoles get$TypeInstance()
   {
     return super.get$TypeInstance().cast(externalapp.model.pashomeownerspolicymodel.anonymous.types.complex.PASPolicy_Persons_Entry_PolicyRoles.class);
   }
@@ -79,7 +79,7 @@ public final class PASPolicy_Persons_Entry_PolicyRoles extends XmlElement {
   
   public final void setEntry(java.util.List<PASPolicy_Persons_Entry_PolicyRoles_Entry> entries)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypedTypeInstance(), "_Entry", entries);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Entry", entries);
   }
   
   /**
@@ -89,6 +89,6 @@ public final class PASPolicy_Persons_Entry_PolicyRoles extends XmlElement {
   @Autoinsert
   public final java.util.List<PASPolicy_Persons_Entry_PolicyRoles_Entry> getEntry()
   {
-    return (java.util.List<PASPolicy_Persons_Entry_PolicyRoles_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypedTypeInstance(), "_Entry");
+    return (java.util.List<PASPolicy_Persons_Entry_PolicyRoles_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Entry");
   }
 }

@@ -40,7 +40,7 @@ public final class PASPolicy_Persons_Entry_PolicyRoles_Entry extends XmlElement 
     return TYPEINSTANCETYPE.get();
   }
   
-  public final externalapp.model.pashomeownerspolicymodel.anonymous.types.complex.PASPolicy_Persons_Entry_PolicyRoles_Entry getTypedTypeInstance()
+  public final externalapp.model.pashomeownerspolicymodel.anonymous.types.complex.PASPolicy_Persons_Entry_PolicyRoles_Entry get$TypeInstance()
   {
     return super.get$TypeInstance().cast(externalapp.model.pashomeownerspolicymodel.anonymous.types.complex.PASPolicy_Persons_Entry_PolicyRoles_Entry.class);
   }
@@ -80,37 +80,37 @@ public final class PASPolicy_Persons_Entry_PolicyRoles_Entry extends XmlElement 
   
   public final void setPolicyRole(String arg)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypedTypeInstance(), "_PolicyRole", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PolicyRole", arg);
   }
   
   public final void setPolicyRole_elem(PASPolicy_Persons_Entry_PolicyRoles_Entry_PolicyRole arg)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypedTypeInstance(), "_PolicyRole_elem", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PolicyRole_elem", arg);
   }
   
   public final void setaction(gw.xml.xsd.ArrayAction arg)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypedTypeInstance(), "_action", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_action", arg);
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final String getPolicyRole()
   {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypedTypeInstance(), "_PolicyRole");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PolicyRole");
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final PASPolicy_Persons_Entry_PolicyRoles_Entry_PolicyRole getPolicyRole_elem()
   {
-    return (PASPolicy_Persons_Entry_PolicyRoles_Entry_PolicyRole) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypedTypeInstance(), "_PolicyRole_elem");
+    return (PASPolicy_Persons_Entry_PolicyRoles_Entry_PolicyRole) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PolicyRole_elem");
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final gw.xml.xsd.ArrayAction getaction()
   {
-    return (gw.xml.xsd.ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypedTypeInstance(), "_action");
+    return (gw.xml.xsd.ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_action");
   }
 }

@@ -34,7 +34,7 @@ public final class PASPolicy_PolicyCoverages extends gw.xml.XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final externalapp.model.pashomeownerspolicymodel.anonymous.types.complex.PASPolicy_PolicyCoverages get$TypeInstance_2() {
+  public final externalapp.model.pashomeownerspolicymodel.anonymous.types.complex.PASPolicy_PolicyCoverages get$TypeInstance() {
     return (externalapp.model.pashomeownerspolicymodel.anonymous.types.complex.PASPolicy_PolicyCoverages) super.get$TypeInstance().cast( externalapp.model.pashomeownerspolicymodel.anonymous.types.complex.PASPolicy_PolicyCoverages.class );
   }
 
@@ -63,12 +63,12 @@ public final class PASPolicy_PolicyCoverages extends gw.xml.XmlElement {
   }
 
   public final void setEntry( java.util.List<PASPolicy_PolicyCoverages_Entry> value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Entry", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Entry", value );
   }
 
   @Autocreate(value = {java.util.concurrent.Callable.class})
   @Autoinsert
   public final java.util.List<PASPolicy_PolicyCoverages_Entry> getEntry() {
-    return (java.util.List<PASPolicy_PolicyCoverages_Entry>) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Entry" );
+    return (java.util.List<PASPolicy_PolicyCoverages_Entry>) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Entry" );
   }
 }

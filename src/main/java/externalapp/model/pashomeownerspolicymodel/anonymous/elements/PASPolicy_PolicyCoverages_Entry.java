@@ -62,7 +62,7 @@ final public class PASPolicy_PolicyCoverages_Entry extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final externalapp.model.pashomeownerspolicymodel.anonymous.types.complex.PASPolicy_PolicyCoverages_Entry get$TypeInstance_2() {
+  public final externalapp.model.pashomeownerspolicymodel.anonymous.types.complex.PASPolicy_PolicyCoverages_Entry get$TypeInstance() {
     return (externalapp.model.pashomeownerspolicymodel.anonymous.types.complex.PASPolicy_PolicyCoverages_Entry) super.get$TypeInstance().cast(externalapp.model.pashomeownerspolicymodel.anonymous.types.complex.PASPolicy_PolicyCoverages_Entry.class);
   }
 
@@ -93,93 +93,93 @@ final public class PASPolicy_PolicyCoverages_Entry extends XmlElement {
   }
 
   public final void setCoverageName( String type ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CoverageName", type);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CoverageName", type);
   }
 
   public final void setCoverageName_elem( PASPolicy_PolicyCoverages_Entry_CoverageName type ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CoverageName_elem", type);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CoverageName_elem", type);
   }
 
   public final void setDeductible( java.lang.Integer type ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Deductible", type);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Deductible", type);
   }
 
   public final void setDeductible_elem( PASPolicy_PolicyCoverages_Entry_Deductible type ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Deductible_elem", type);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Deductible_elem", type);
   }
 
   public final void setLimitPerIncident( java.lang.Integer type ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_LimitPerIncident", type);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_LimitPerIncident", type);
   }
 
   public final void setLimitPerIncident_elem( PASPolicy_PolicyCoverages_Entry_LimitPerIncident type ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_LimitPerIncident_elem", type);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_LimitPerIncident_elem", type);
   }
 
   public final void setLimitPerYear( java.lang.Integer type ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_LimitPerYear", type);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_LimitPerYear", type);
   }
 
   public final void setLimitPerYear_elem( PASPolicy_PolicyCoverages_Entry_LimitPerYear type ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_LimitPerYear_elem", type);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_LimitPerYear_elem", type);
   }
 
   public final void setaction( ArrayAction type ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_action", type);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_action", type);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getCoverageName() {
-    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_CoverageName");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CoverageName");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final PASPolicy_PolicyCoverages_Entry_CoverageName getCoverageName_elem() {
-    return (PASPolicy_PolicyCoverages_Entry_CoverageName)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_CoverageName_elem");
+    return (PASPolicy_PolicyCoverages_Entry_CoverageName)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CoverageName_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.Integer getDeductible() {
-    return (java.lang.Integer)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Deductible");
+    return (java.lang.Integer)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Deductible");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final PASPolicy_PolicyCoverages_Entry_Deductible getDeductible_elem() {
-    return (PASPolicy_PolicyCoverages_Entry_Deductible)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Deductible_elem");
+    return (PASPolicy_PolicyCoverages_Entry_Deductible)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Deductible_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.Integer getLimitPerIncident() {
-    return (java.lang.Integer)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_LimitPerIncident");
+    return (java.lang.Integer)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_LimitPerIncident");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final PASPolicy_PolicyCoverages_Entry_LimitPerIncident getLimitPerIncident_elem() {
-    return (PASPolicy_PolicyCoverages_Entry_LimitPerIncident)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_LimitPerIncident_elem");
+    return (PASPolicy_PolicyCoverages_Entry_LimitPerIncident)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_LimitPerIncident_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.Integer getLimitPerYear() {
-    return (java.lang.Integer)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_LimitPerYear");
+    return (java.lang.Integer)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_LimitPerYear");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final PASPolicy_PolicyCoverages_Entry_LimitPerYear getLimitPerYear_elem() {
-    return (PASPolicy_PolicyCoverages_Entry_LimitPerYear)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_LimitPerYear_elem");
+    return (PASPolicy_PolicyCoverages_Entry_LimitPerYear)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_LimitPerYear_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ArrayAction getaction() {
-    return (ArrayAction)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_action");
+    return (ArrayAction)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_action");
   }
 
 }

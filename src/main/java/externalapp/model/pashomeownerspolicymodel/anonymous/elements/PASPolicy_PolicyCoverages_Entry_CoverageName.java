@@ -46,7 +46,7 @@ final public class PASPolicy_PolicyCoverages_Entry_CoverageName extends XmlEleme
     return TYPEINSTANCETYPE.get();
   }
 
-  public final externalapp.model.pashomeownerspolicymodel.anonymous.types.simple.PASPolicy_PolicyCoverages_Entry_CoverageName get$TypeInstance_2() {
+  public final externalapp.model.pashomeownerspolicymodel.anonymous.types.simple.PASPolicy_PolicyCoverages_Entry_CoverageName get$TypeInstance() {
     return (externalapp.model.pashomeownerspolicymodel.anonymous.types.simple.PASPolicy_PolicyCoverages_Entry_CoverageName) super.get$TypeInstance().cast(externalapp.model.pashomeownerspolicymodel.anonymous.types.simple.PASPolicy_PolicyCoverages_Entry_CoverageName.class);
   }
 
@@ -82,23 +82,23 @@ final public class PASPolicy_PolicyCoverages_Entry_CoverageName extends XmlEleme
   }
 
   public final void setValue( java.lang.String type ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", type);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", type);
   }
 
   public final void set$Value( java.lang.String type ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", type);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", type);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getValue() {
-    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String get$Value() {
-    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
 }

@@ -46,7 +46,7 @@ final public class PASPolicy_PolicyCoverages_Entry_Deductible extends XmlElement
     return TYPEINSTANCETYPE.get();
   }
 
-  public final externalapp.model.pashomeownerspolicymodel.anonymous.types.simple.PASPolicy_PolicyCoverages_Entry_Deductible get$TypeInstance_2() {
+  public final externalapp.model.pashomeownerspolicymodel.anonymous.types.simple.PASPolicy_PolicyCoverages_Entry_Deductible get$TypeInstance() {
     return (externalapp.model.pashomeownerspolicymodel.anonymous.types.simple.PASPolicy_PolicyCoverages_Entry_Deductible) super.get$TypeInstance().cast(externalapp.model.pashomeownerspolicymodel.anonymous.types.simple.PASPolicy_PolicyCoverages_Entry_Deductible.class);
   }
 
@@ -82,23 +82,23 @@ final public class PASPolicy_PolicyCoverages_Entry_Deductible extends XmlElement
   }
 
   public final void setValue( java.lang.Integer type ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", type);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", type);
   }
 
   public final void set$Value( java.lang.Integer type ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", type);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", type);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.Integer getValue() {
-    return (java.lang.Integer)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (java.lang.Integer)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.Integer get$Value() {
-    return (java.lang.Integer)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (java.lang.Integer)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
 }

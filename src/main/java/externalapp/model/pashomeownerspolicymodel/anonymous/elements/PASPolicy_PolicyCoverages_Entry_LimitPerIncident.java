@@ -26,7 +26,7 @@ public final class PASPolicy_PolicyCoverages_Entry_LimitPerIncident
     return TYPEINSTANCETYPE.get();
   }
   
-  public final externalapp.model.pashomeownerspolicymodel.anonymous.types.simple.PASPolicy_PolicyCoverages_Entry_LimitPerIncident get$TypeInstance_2() {
+  public final externalapp.model.pashomeownerspolicymodel.anonymous.types.simple.PASPolicy_PolicyCoverages_Entry_LimitPerIncident get$TypeInstance() {
     return (externalapp.model.pashomeownerspolicymodel.anonymous.types.simple.PASPolicy_PolicyCoverages_Entry_LimitPerIncident)super.get$TypeInstance().cast(externalapp.model.pashomeownerspolicymodel.anonymous.types.simple.PASPolicy_PolicyCoverages_Entry_LimitPerIncident.class);
   }
   public final void set$TypeInstance(externalapp.model.pashomeownerspolicymodel.anonymous.types.simple.PASPolicy_PolicyCoverages_Entry_LimitPerIncident typeinstance) {
@@ -59,22 +59,22 @@ public final class PASPolicy_PolicyCoverages_Entry_LimitPerIncident
   }
   
   public final void setValue(Integer Value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", Value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", Value);
   }
   
   public final void set$Value(Integer Value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", Value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", Value);
   }
   
   @Autocreate (Callable.class) 
   @Autoinsert 
   public final Integer getValue() {
-    return (Integer)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (Integer)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
   
   @Autocreate (Callable.class) 
   @Autoinsert 
   public final Integer get$Value() {
-    return (Integer)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (Integer)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 }

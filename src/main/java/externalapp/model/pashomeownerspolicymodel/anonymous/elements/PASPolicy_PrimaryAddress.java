@@ -55,7 +55,7 @@ public final class PASPolicy_PrimaryAddress extends gw.xml.XmlElement
    * Gets the TypeInstance of this element
    * @return the TypeInstance of this element
    */
-  public final externalapp.model.pashomeownerspolicymodel.anonymous.types.complex.PASPolicy_PrimaryAddress get$TypeInstance_2() {
+  public final externalapp.model.pashomeownerspolicymodel.anonymous.types.complex.PASPolicy_PrimaryAddress get$TypeInstance() {
     return (externalapp.model.pashomeownerspolicymodel.anonymous.types.complex.PASPolicy_PrimaryAddress) super.get$TypeInstance().cast( externalapp.model.pashomeownerspolicymodel.anonymous.types.complex.PASPolicy_PrimaryAddress.class );
   }
   /**
@@ -98,7 +98,7 @@ public final class PASPolicy_PrimaryAddress extends gw.xml.XmlElement
    * @param elementValue - value to set
    */
   public final void setCity(String elementValue) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_City", elementValue);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_City", elementValue);
   }
 
   /**
@@ -106,7 +106,7 @@ public final class PASPolicy_PrimaryAddress extends gw.xml.XmlElement
    * @param element - value to set
    */
   public final void setCity_elem(PASPolicy_PrimaryAddress_City element) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_City_elem", element);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_City_elem", element);
   }
 
   /**
@@ -114,7 +114,7 @@ public final class PASPolicy_PrimaryAddress extends gw.xml.XmlElement
    * @param elementValue - value to set
    */
   public final void setPostalCode(String elementValue) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PostalCode", elementValue);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PostalCode", elementValue);
   }
 
   /**
@@ -122,7 +122,7 @@ public final class PASPolicy_PrimaryAddress extends gw.xml.XmlElement
    * @param element - value to set
    */
   public final void setPostalCode_elem(PASPolicy_PrimaryAddress_PostalCode element) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PostalCode_elem", element);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PostalCode_elem", element);
   }
 
   /**
@@ -130,7 +130,7 @@ public final class PASPolicy_PrimaryAddress extends gw.xml.XmlElement
    * @param elementValue - value to set
    */
   public final void setState(String elementValue) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_State", elementValue);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_State", elementValue);
   }
 
   /**
@@ -138,7 +138,7 @@ public final class PASPolicy_PrimaryAddress extends gw.xml.XmlElement
    * @param element - value to set
    */
   public final void setState_elem(PASPolicy_PrimaryAddress_State element) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_State_elem", element);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_State_elem", element);
   }
 
   /**
@@ -146,7 +146,7 @@ public final class PASPolicy_PrimaryAddress extends gw.xml.XmlElement
    * @param elementValue - value to set
    */
   public final void setStreetLine1(String elementValue) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_StreetLine1", elementValue);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_StreetLine1", elementValue);
   }
 
   /**
@@ -154,7 +154,7 @@ public final class PASPolicy_PrimaryAddress extends gw.xml.XmlElement
    * @param element - value to set
    */
   public final void setStreetLine1_elem(PASPolicy_PrimaryAddress_StreetLine1 element) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_StreetLine1_elem", element);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_StreetLine1_elem", element);
   }
 
   /**
@@ -164,7 +164,7 @@ public final class PASPolicy_PrimaryAddress extends gw.xml.XmlElement
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final String getCity() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_City");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_City");
   }
 
   /**
@@ -174,7 +174,7 @@ public final class PASPolicy_PrimaryAddress extends gw.xml.XmlElement
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final PASPolicy_PrimaryAddress_City getCity_elem() {
-    return (PASPolicy_PrimaryAddress_City) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_City_elem");
+    return (PASPolicy_PrimaryAddress_City) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_City_elem");
   }
 
   /**
@@ -184,7 +184,7 @@ public final class PASPolicy_PrimaryAddress extends gw.xml.XmlElement
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final String getPostalCode() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PostalCode");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PostalCode");
   }
 
   /**
@@ -194,7 +194,7 @@ public final class PASPolicy_PrimaryAddress extends gw.xml.XmlElement
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final PASPolicy_PrimaryAddress_PostalCode getPostalCode_elem() {
-    return (PASPolicy_PrimaryAddress_PostalCode) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PostalCode_elem");
+    return (PASPolicy_PrimaryAddress_PostalCode) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PostalCode_elem");
   }
 
   /**
@@ -204,7 +204,7 @@ public final class PASPolicy_PrimaryAddress extends gw.xml.XmlElement
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final String getState() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_State");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_State");
   }
 
   /**
@@ -214,7 +214,7 @@ public final class PASPolicy_PrimaryAddress extends gw.xml.XmlElement
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final PASPolicy_PrimaryAddress_State getState_elem() {
-    return (PASPolicy_PrimaryAddress_State) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_State_elem");
+    return (PASPolicy_PrimaryAddress_State) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_State_elem");
   }
 
   /**
@@ -224,7 +224,7 @@ public final class PASPolicy_PrimaryAddress extends gw.xml.XmlElement
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final String getStreetLine1() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_StreetLine1");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_StreetLine1");
   }
 
   /**
@@ -234,7 +234,7 @@ public final class PASPolicy_PrimaryAddress extends gw.xml.XmlElement
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final PASPolicy_PrimaryAddress_StreetLine1 getStreetLine1_elem() {
-    return (PASPolicy_PrimaryAddress_StreetLine1) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_StreetLine1_elem");
+    return (PASPolicy_PrimaryAddress_StreetLine1) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_StreetLine1_elem");
   }
 
 }

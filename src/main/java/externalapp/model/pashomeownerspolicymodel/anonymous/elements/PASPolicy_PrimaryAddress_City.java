@@ -34,7 +34,7 @@ public final class PASPolicy_PrimaryAddress_City extends gw.xml.XmlElement
    * Gets the TypeInstance of this element
    * @return the TypeInstance of this element
    */
-  public final externalapp.model.pashomeownerspolicymodel.anonymous.types.simple.PASPolicy_PrimaryAddress_City get$TypeInstance_2() {
+  public final externalapp.model.pashomeownerspolicymodel.anonymous.types.simple.PASPolicy_PrimaryAddress_City get$TypeInstance() {
     return (externalapp.model.pashomeownerspolicymodel.anonymous.types.simple.PASPolicy_PrimaryAddress_City) super.get$TypeInstance().cast( externalapp.model.pashomeownerspolicymodel.anonymous.types.simple.PASPolicy_PrimaryAddress_City.class );
   }
   /**
@@ -87,7 +87,7 @@ public final class PASPolicy_PrimaryAddress_City extends gw.xml.XmlElement
    * @param elementValue - value to set
    */
   public final void setValue(String elementValue) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", elementValue);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", elementValue);
   }
 
   /**
@@ -95,7 +95,7 @@ public final class PASPolicy_PrimaryAddress_City extends gw.xml.XmlElement
    * @param elementValue - value to set
    */
   public final void set$Value(String elementValue) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", elementValue);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", elementValue);
   }
 
   /**
@@ -105,7 +105,7 @@ public final class PASPolicy_PrimaryAddress_City extends gw.xml.XmlElement
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final String getValue() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
   /**
@@ -115,6 +115,6 @@ public final class PASPolicy_PrimaryAddress_City extends gw.xml.XmlElement
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final String get$Value() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 }

@@ -38,7 +38,7 @@ public final class PASPolicy_PrimaryAddress_State
         return TYPEINSTANCETYPE.get();
     }
 
-    public final externalapp.model.pashomeownerspolicymodel.anonymous.types.simple.PASPolicy_PrimaryAddress_State get$TypeInstance_2() {
+    public final externalapp.model.pashomeownerspolicymodel.anonymous.types.simple.PASPolicy_PrimaryAddress_State get$TypeInstance() {
         return (externalapp.model.pashomeownerspolicymodel.anonymous.types.simple.PASPolicy_PrimaryAddress_State)super.get$TypeInstance().cast(externalapp.model.pashomeownerspolicymodel.anonymous.types.simple.PASPolicy_PrimaryAddress_State.class);
     }
 
@@ -77,23 +77,23 @@ public final class PASPolicy_PrimaryAddress_State
     //region Delegates
     
     public final void setValue(String value) {
-        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
     }
 
     public final void set$Value(String value) {
-        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final String getValue() {
-        return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+        return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final String get$Value() {
-        return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+        return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
     }
     
     //endregion Delegates

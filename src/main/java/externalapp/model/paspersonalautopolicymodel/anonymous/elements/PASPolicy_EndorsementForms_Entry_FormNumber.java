@@ -42,7 +42,7 @@ public final class PASPolicy_EndorsementForms_Entry_FormNumber extends XmlElemen
     return TYPEINSTANCETYPE.get();
   }
 
-  public final externalapp.model.paspersonalautopolicymodel.anonymous.types.simple.PASPolicy_EndorsementForms_Entry_FormNumber get$TypeInstance_2() {
+  public final externalapp.model.paspersonalautopolicymodel.anonymous.types.simple.PASPolicy_EndorsementForms_Entry_FormNumber get$TypeInstance() {
     return super.get$TypeInstance().cast(externalapp.model.paspersonalautopolicymodel.anonymous.types.simple.PASPolicy_EndorsementForms_Entry_FormNumber.class);
   }
 
@@ -76,11 +76,11 @@ public final class PASPolicy_EndorsementForms_Entry_FormNumber extends XmlElemen
   }
 
   public final void setValue(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
 
   public final void set$Value(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
 
   @Autocreate(
@@ -88,7 +88,7 @@ public final class PASPolicy_EndorsementForms_Entry_FormNumber extends XmlElemen
   )
   @Autoinsert
   public final String getValue() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
   @Autocreate(
@@ -96,6 +96,6 @@ public final class PASPolicy_EndorsementForms_Entry_FormNumber extends XmlElemen
   )
   @Autoinsert
   public final String get$Value() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 }

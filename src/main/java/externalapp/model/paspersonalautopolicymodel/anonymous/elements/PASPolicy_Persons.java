@@ -45,7 +45,7 @@ public final class PASPolicy_Persons extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final externalapp.model.paspersonalautopolicymodel.anonymous.types.complex.PASPolicy_Persons get$TypeInstance_2() {
+  public final externalapp.model.paspersonalautopolicymodel.anonymous.types.complex.PASPolicy_Persons get$TypeInstance() {
     return super.get$TypeInstance().cast(externalapp.model.paspersonalautopolicymodel.anonymous.types.complex.PASPolicy_Persons.class);
   }
 
@@ -74,7 +74,7 @@ public final class PASPolicy_Persons extends XmlElement {
   }
 
   public final void setEntry(java.util.List<PASPolicy_Persons_Entry> value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Entry", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Entry", value);
   }
 
   @Autocreate(
@@ -82,6 +82,6 @@ public final class PASPolicy_Persons extends XmlElement {
   )
   @Autoinsert
   public final java.util.List<PASPolicy_Persons_Entry> getEntry() {
-    return (java.util.List<externalapp.model.paspersonalautopolicymodel.anonymous.elements.PASPolicy_Persons_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Entry");
+    return (java.util.List<externalapp.model.paspersonalautopolicymodel.anonymous.elements.PASPolicy_Persons_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Entry");
   }
 }

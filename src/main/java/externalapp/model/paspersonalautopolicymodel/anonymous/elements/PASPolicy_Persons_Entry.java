@@ -50,7 +50,7 @@ public final class PASPolicy_Persons_Entry extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final externalapp.model.paspersonalautopolicymodel.anonymous.types.complex.PASPolicy_Persons_Entry get$TypeInstance_2() {
+  public final externalapp.model.paspersonalautopolicymodel.anonymous.types.complex.PASPolicy_Persons_Entry get$TypeInstance() {
     return (externalapp.model.paspersonalautopolicymodel.anonymous.types.complex.PASPolicy_Persons_Entry) super.get$TypeInstance().cast(externalapp.model.paspersonalautopolicymodel.anonymous.types.complex.PASPolicy_Persons_Entry.class);
   }
 
@@ -79,92 +79,92 @@ public final class PASPolicy_Persons_Entry extends XmlElement {
   }
 
   public final void setFirst(String arg) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_First", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_First", arg);
   }
 
   public final void setFirst_elem(PASPolicy_Persons_Entry_First arg) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_First_elem", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_First_elem", arg);
   }
 
   public final void setLast(String arg) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Last", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Last", arg);
   }
 
   public final void setLast_elem(PASPolicy_Persons_Entry_Last arg) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Last_elem", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Last_elem", arg);
   }
 
   public final void setPASAddress(PASPolicy_Persons_Entry_PASAddress arg) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PASAddress", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PASAddress", arg);
   }
 
   public final void setPolicyRoles(PASPolicy_Persons_Entry_PolicyRoles arg) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PolicyRoles", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PolicyRoles", arg);
   }
 
   public final void setSSN(String arg) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_SSN", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_SSN", arg);
   }
 
   public final void setSSN_elem(PASPolicy_Persons_Entry_SSN arg) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_SSN_elem", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_SSN_elem", arg);
   }
 
   public final void setaction(ArrayAction arg) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_action", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_action", arg);
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getFirst() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_First");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_First");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final PASPolicy_Persons_Entry_First getFirst_elem() {
-    return (PASPolicy_Persons_Entry_First) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_First_elem");
+    return (PASPolicy_Persons_Entry_First) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_First_elem");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getLast() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Last");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Last");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final PASPolicy_Persons_Entry_Last getLast_elem() {
-    return (PASPolicy_Persons_Entry_Last) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Last_elem");
+    return (PASPolicy_Persons_Entry_Last) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Last_elem");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final PASPolicy_Persons_Entry_PASAddress getPASAddress() {
-    return (PASPolicy_Persons_Entry_PASAddress) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PASAddress");
+    return (PASPolicy_Persons_Entry_PASAddress) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PASAddress");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final PASPolicy_Persons_Entry_PolicyRoles getPolicyRoles() {
-    return (PASPolicy_Persons_Entry_PolicyRoles) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PolicyRoles");
+    return (PASPolicy_Persons_Entry_PolicyRoles) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PolicyRoles");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getSSN() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_SSN");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_SSN");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final PASPolicy_Persons_Entry_SSN getSSN_elem() {
-    return (PASPolicy_Persons_Entry_SSN) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_SSN_elem");
+    return (PASPolicy_Persons_Entry_SSN) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_SSN_elem");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final ArrayAction getaction() {
-    return (ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_action");
+    return (ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_action");
   }
 }

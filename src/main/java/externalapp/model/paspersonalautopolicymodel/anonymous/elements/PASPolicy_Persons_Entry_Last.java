@@ -37,7 +37,7 @@ public final class PASPolicy_Persons_Entry_Last extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final externalapp.model.paspersonalautopolicymodel.anonymous.types.simple.PASPolicy_Persons_Entry_Last get$TypeInstance_2() {
+  public final externalapp.model.paspersonalautopolicymodel.anonymous.types.simple.PASPolicy_Persons_Entry_Last get$TypeInstance() {
     return (externalapp.model.paspersonalautopolicymodel.anonymous.types.simple.PASPolicy_Persons_Entry_Last) super.get$TypeInstance().cast(externalapp.model.paspersonalautopolicymodel.anonymous.types.simple.PASPolicy_Persons_Entry_Last.class);
   }
 
@@ -71,22 +71,22 @@ public final class PASPolicy_Persons_Entry_Last extends XmlElement {
   }
 
   public final void setValue(String arg) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", arg);
   }
 
   public final void set$Value(String __value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", __value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", __value);
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getValue() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final String get$Value() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 }

@@ -50,7 +50,7 @@ public final class PASPolicy_Persons_Entry_PolicyRoles_Entry_PolicyRole extends 
    * @return
    *              The typecode of the element base type instance
    */
-  public final externalapp.model.paspersonalautopolicymodel.anonymous.types.simple.PASPolicy_Persons_Entry_PolicyRoles_Entry_PolicyRole get$TypeInstance_2() {
+  public final externalapp.model.paspersonalautopolicymodel.anonymous.types.simple.PASPolicy_Persons_Entry_PolicyRoles_Entry_PolicyRole get$TypeInstance() {
     return ((externalapp.model.paspersonalautopolicymodel.anonymous.types.simple.PASPolicy_Persons_Entry_PolicyRoles_Entry_PolicyRole)super.get$TypeInstance().cast(externalapp.model.paspersonalautopolicymodel.anonymous.types.simple.PASPolicy_Persons_Entry_PolicyRoles_Entry_PolicyRole.class));
   }
 
@@ -126,7 +126,7 @@ public final class PASPolicy_Persons_Entry_PolicyRoles_Entry_PolicyRole extends 
    */
   @SuppressWarnings("deprecation")
   public final void setValue(final String theValue) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", theValue);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", theValue);
   }
 
   /**
@@ -137,7 +137,7 @@ public final class PASPolicy_Persons_Entry_PolicyRoles_Entry_PolicyRole extends 
    */
   @SuppressWarnings("deprecation")
   public final void set$Value(final String theValue) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", theValue);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", theValue);
   }
 
   /**
@@ -150,7 +150,7 @@ public final class PASPolicy_Persons_Entry_PolicyRoles_Entry_PolicyRole extends 
   @Autoinsert
   @SuppressWarnings("deprecation")
   public final String getValue() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
   /**
@@ -163,6 +163,6 @@ public final class PASPolicy_Persons_Entry_PolicyRoles_Entry_PolicyRole extends 
   @Autoinsert
   @SuppressWarnings("deprecation")
   public final String get$Value() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 }

@@ -53,7 +53,7 @@ public final class PASPolicy_PolicyCoverages extends XmlElement {
    * @return
    *              The typecode of the element base type instance
    */
-  public final externalapp.model.paspersonalautopolicymodel.anonymous.types.complex.PASPolicy_PolicyCoverages get$TypeInstance_2() {
+  public final externalapp.model.paspersonalautopolicymodel.anonymous.types.complex.PASPolicy_PolicyCoverages get$TypeInstance() {
     return ((externalapp.model.paspersonalautopolicymodel.anonymous.types.complex.PASPolicy_PolicyCoverages)super.get$TypeInstance().cast(externalapp.model.paspersonalautopolicymodel.anonymous.types.complex.PASPolicy_PolicyCoverages.class));
   }
 
@@ -115,7 +115,7 @@ public final class PASPolicy_PolicyCoverages extends XmlElement {
    */
   @SuppressWarnings("deprecation")
   public final void setEntry(List<PASPolicy_PolicyCoverages_Entry> theEntry) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Entry", theEntry);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Entry", theEntry);
   }
 
   /**
@@ -128,6 +128,6 @@ public final class PASPolicy_PolicyCoverages extends XmlElement {
   @Autoinsert
   @SuppressWarnings("deprecation")
   public final List<PASPolicy_PolicyCoverages_Entry> getEntry() {
-    return (List<PASPolicy_PolicyCoverages_Entry>)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Entry");
+    return (List<PASPolicy_PolicyCoverages_Entry>)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Entry");
   }
 }

@@ -30,83 +30,83 @@ public final class PASPolicy_PrimaryAddress
 
 
   public final void setCity(java.lang.String $value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_City", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_City", $value);
   }
 
   public final void setCity_elem(externalapp.model.paspersonalautopolicymodel.anonymous.elements.PASPolicy_PrimaryAddress_City $value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_City_elem", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_City_elem", $value);
   }
 
   public final void setPostalCode(java.lang.String $value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PostalCode", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PostalCode", $value);
   }
 
   public final void setPostalCode_elem(externalapp.model.paspersonalautopolicymodel.anonymous.elements.PASPolicy_PrimaryAddress_PostalCode $value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PostalCode_elem", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PostalCode_elem", $value);
   }
 
   public final void setState(java.lang.String $value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_State", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_State", $value);
   }
 
   public final void setState_elem(externalapp.model.paspersonalautopolicymodel.anonymous.elements.PASPolicy_PrimaryAddress_State $value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_State_elem", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_State_elem", $value);
   }
 
   public final void setStreetLine1(java.lang.String $value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_StreetLine1", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_StreetLine1", $value);
   }
 
   public final void setStreetLine1_elem(externalapp.model.paspersonalautopolicymodel.anonymous.elements.PASPolicy_PrimaryAddress_StreetLine1 $value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_StreetLine1_elem", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_StreetLine1_elem", $value);
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final java.lang.String getCity() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_City");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_City");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final externalapp.model.paspersonalautopolicymodel.anonymous.elements.PASPolicy_PrimaryAddress_City getCity_elem() {
-    return (externalapp.model.paspersonalautopolicymodel.anonymous.elements.PASPolicy_PrimaryAddress_City) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_City_elem");
+    return (externalapp.model.paspersonalautopolicymodel.anonymous.elements.PASPolicy_PrimaryAddress_City) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_City_elem");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final java.lang.String getPostalCode() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PostalCode");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PostalCode");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final externalapp.model.paspersonalautopolicymodel.anonymous.elements.PASPolicy_PrimaryAddress_PostalCode getPostalCode_elem() {
-    return (externalapp.model.paspersonalautopolicymodel.anonymous.elements.PASPolicy_PrimaryAddress_PostalCode) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PostalCode_elem");
+    return (externalapp.model.paspersonalautopolicymodel.anonymous.elements.PASPolicy_PrimaryAddress_PostalCode) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PostalCode_elem");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final java.lang.String getState() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_State");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_State");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final externalapp.model.paspersonalautopolicymodel.anonymous.elements.PASPolicy_PrimaryAddress_State getState_elem() {
-    return (externalapp.model.paspersonalautopolicymodel.anonymous.elements.PASPolicy_PrimaryAddress_State) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_State_elem");
+    return (externalapp.model.paspersonalautopolicymodel.anonymous.elements.PASPolicy_PrimaryAddress_State) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_State_elem");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final java.lang.String getStreetLine1() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_StreetLine1");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_StreetLine1");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final externalapp.model.paspersonalautopolicymodel.anonymous.elements.PASPolicy_PrimaryAddress_StreetLine1 getStreetLine1_elem() {
-    return (externalapp.model.paspersonalautopolicymodel.anonymous.elements.PASPolicy_PrimaryAddress_StreetLine1) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_StreetLine1_elem");
+    return (externalapp.model.paspersonalautopolicymodel.anonymous.elements.PASPolicy_PrimaryAddress_StreetLine1) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_StreetLine1_elem");
   }
 
   public static final javax.xml.namespace.QName $QNAME = new QName("http://elnovio.com/ab/gx/externalapp.model.paspersonalautopolicymodel", "PrimaryAddress", "");
@@ -122,7 +122,7 @@ public final class PASPolicy_PrimaryAddress
     return ((gw.xml.XmlTypeInstanceTypeData)TYPEINSTANCETYPE.get());
   }
 
-  public final externalapp.model.paspersonalautopolicymodel.anonymous.types.complex.PASPolicy_PrimaryAddress get$TypeInstance_2() {
+  public final externalapp.model.paspersonalautopolicymodel.anonymous.types.complex.PASPolicy_PrimaryAddress get$TypeInstance() {
     return ((externalapp.model.paspersonalautopolicymodel.anonymous.types.complex.PASPolicy_PrimaryAddress)super.get$TypeInstance().cast(externalapp.model.paspersonalautopolicymodel.anonymous.types.complex.PASPolicy_PrimaryAddress.class));
   }
 

@@ -32,7 +32,7 @@ public final class PASPolicy_PrimaryAddress_StreetLine1 extends XmlElement {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess,"externalapp.model.paspersonalautopolicymodel.anonymous.types.simple.PASPolicy_PrimaryAddress_StreetLine1","externalapp.model.paspersonalautopolicymodel",false);
 
   public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() { return TYPEINSTANCETYPE.get(); }
-  public final externalapp.model.paspersonalautopolicymodel.anonymous.types.simple.PASPolicy_PrimaryAddress_StreetLine1 get$TypeInstance_2() { return (externalapp.model.paspersonalautopolicymodel.anonymous.types.simple.PASPolicy_PrimaryAddress_StreetLine1) super.get$TypeInstance().cast(externalapp.model.paspersonalautopolicymodel.anonymous.types.simple.PASPolicy_PrimaryAddress_StreetLine1.class); }
+  public final externalapp.model.paspersonalautopolicymodel.anonymous.types.simple.PASPolicy_PrimaryAddress_StreetLine1 get$TypeInstance() { return (externalapp.model.paspersonalautopolicymodel.anonymous.types.simple.PASPolicy_PrimaryAddress_StreetLine1) super.get$TypeInstance().cast(externalapp.model.paspersonalautopolicymodel.anonymous.types.simple.PASPolicy_PrimaryAddress_StreetLine1.class); }
   @SuppressWarnings({"UnusedDeclaration"})
   public final void set$TypeInstance(externalapp.model.paspersonalautopolicymodel.anonymous.types.simple.PASPolicy_PrimaryAddress_StreetLine1 t) { _state.setTypeInstance(t); }
 
@@ -58,18 +58,18 @@ public final class PASPolicy_PrimaryAddress_StreetLine1 extends XmlElement {
   }
 
   public final void setValue(String  Value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"Value", Value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"Value", Value);
   }
   @SuppressWarnings({"UnusedDeclaration"})
   public final void set$Value(String  Value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"Value", Value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"Value", Value);
   }
   @Autocreate(Callable.class) @Autoinsert
   public final String  getValue() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),"Value");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"Value");
   }
   @SuppressWarnings({"UnusedDeclaration"}) @Autocreate(Callable.class) @Autoinsert
   public final String  get$Value() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),"Value");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"Value");
   }
 }

@@ -36,7 +36,7 @@ public final class PASPolicy_Vehicles_Entry_VehicleCoverages_Entry extends XmlEl
     return TYPEINSTANCETYPE.get();
   }
 
-  public final externalapp.model.paspersonalautopolicymodel.anonymous.types.complex.PASPolicy_Vehicles_Entry_VehicleCoverages_Entry get$TypeInstance_2() {
+  public final externalapp.model.paspersonalautopolicymodel.anonymous.types.complex.PASPolicy_Vehicles_Entry_VehicleCoverages_Entry get$TypeInstance() {
     return (externalapp.model.paspersonalautopolicymodel.anonymous.types.complex.PASPolicy_Vehicles_Entry_VehicleCoverages_Entry) super.get$TypeInstance().cast(externalapp.model.paspersonalautopolicymodel.anonymous.types.complex.PASPolicy_Vehicles_Entry_VehicleCoverages_Entry.class);
   }
 
@@ -65,93 +65,93 @@ public final class PASPolicy_Vehicles_Entry_VehicleCoverages_Entry extends XmlEl
   }
 
   public final void setCoverageName(java.lang.String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CoverageName", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CoverageName", value);
   }
 
   public final void setCoverageName_elem(externalapp.model.paspersonalautopolicymodel.anonymous.elements.PASPolicy_Vehicles_Entry_VehicleCoverages_Entry_CoverageName value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CoverageName_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CoverageName_elem", value);
   }
 
   public final void setDeductible(java.lang.Integer value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Deductible", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Deductible", value);
   }
 
   public final void setDeductible_elem(externalapp.model.paspersonalautopolicymodel.anonymous.elements.PASPolicy_Vehicles_Entry_VehicleCoverages_Entry_Deductible value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Deductible_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Deductible_elem", value);
   }
 
   public final void setLimitPerIncident(java.lang.Integer value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_LimitPerIncident", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_LimitPerIncident", value);
   }
 
   public final void setLimitPerIncident_elem(externalapp.model.paspersonalautopolicymodel.anonymous.elements.PASPolicy_Vehicles_Entry_VehicleCoverages_Entry_LimitPerIncident value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_LimitPerIncident_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_LimitPerIncident_elem", value);
   }
 
   public final void setLimitPerYear(java.lang.Integer value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_LimitPerYear", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_LimitPerYear", value);
   }
 
   public final void setLimitPerYear_elem(externalapp.model.paspersonalautopolicymodel.anonymous.elements.PASPolicy_Vehicles_Entry_VehicleCoverages_Entry_LimitPerYear value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_LimitPerYear_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_LimitPerYear_elem", value);
   }
 
   public final void setaction(gw.xml.xsd.ArrayAction value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_action", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_action", value);
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final java.lang.String getCoverageName() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_CoverageName");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CoverageName");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final externalapp.model.paspersonalautopolicymodel.anonymous.elements.PASPolicy_Vehicles_Entry_VehicleCoverages_Entry_CoverageName getCoverageName_elem() {
-    return (externalapp.model.paspersonalautopolicymodel.anonymous.elements.PASPolicy_Vehicles_Entry_VehicleCoverages_Entry_CoverageName) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_CoverageName_elem");
+    return (externalapp.model.paspersonalautopolicymodel.anonymous.elements.PASPolicy_Vehicles_Entry_VehicleCoverages_Entry_CoverageName) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CoverageName_elem");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final java.lang.Integer getDeductible() {
-    return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Deductible");
+    return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Deductible");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final externalapp.model.paspersonalautopolicymodel.anonymous.elements.PASPolicy_Vehicles_Entry_VehicleCoverages_Entry_Deductible getDeductible_elem() {
-    return (externalapp.model.paspersonalautopolicymodel.anonymous.elements.PASPolicy_Vehicles_Entry_VehicleCoverages_Entry_Deductible) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Deductible_elem");
+    return (externalapp.model.paspersonalautopolicymodel.anonymous.elements.PASPolicy_Vehicles_Entry_VehicleCoverages_Entry_Deductible) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Deductible_elem");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final java.lang.Integer getLimitPerIncident() {
-    return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_LimitPerIncident");
+    return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_LimitPerIncident");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final externalapp.model.paspersonalautopolicymodel.anonymous.elements.PASPolicy_Vehicles_Entry_VehicleCoverages_Entry_LimitPerIncident getLimitPerIncident_elem() {
-    return (externalapp.model.paspersonalautopolicymodel.anonymous.elements.PASPolicy_Vehicles_Entry_VehicleCoverages_Entry_LimitPerIncident) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_LimitPerIncident_elem");
+    return (externalapp.model.paspersonalautopolicymodel.anonymous.elements.PASPolicy_Vehicles_Entry_VehicleCoverages_Entry_LimitPerIncident) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_LimitPerIncident_elem");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final java.lang.Integer getLimitPerYear() {
-    return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_LimitPerYear");
+    return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_LimitPerYear");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final externalapp.model.paspersonalautopolicymodel.anonymous.elements.PASPolicy_Vehicles_Entry_VehicleCoverages_Entry_LimitPerYear getLimitPerYear_elem() {
-    return (externalapp.model.paspersonalautopolicymodel.anonymous.elements.PASPolicy_Vehicles_Entry_VehicleCoverages_Entry_LimitPerYear) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_LimitPerYear_elem");
+    return (externalapp.model.paspersonalautopolicymodel.anonymous.elements.PASPolicy_Vehicles_Entry_VehicleCoverages_Entry_LimitPerYear) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_LimitPerYear_elem");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final gw.xml.xsd.ArrayAction getaction() {
-    return (gw.xml.xsd.ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_action");
+    return (gw.xml.xsd.ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_action");
   }
 
 }

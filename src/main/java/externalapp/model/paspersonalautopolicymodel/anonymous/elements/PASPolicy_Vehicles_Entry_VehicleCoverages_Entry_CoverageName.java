@@ -26,7 +26,7 @@ public final class PASPolicy_Vehicles_Entry_VehicleCoverages_Entry_CoverageName 
     return TYPEINSTANCETYPE.get();
   }
 
-  public final externalapp.model.paspersonalautopolicymodel.anonymous.types.simple.PASPolicy_Vehicles_Entry_VehicleCoverages_Entry_CoverageName get$TypeInstance_2() {
+  public final externalapp.model.paspersonalautopolicymodel.anonymous.types.simple.PASPolicy_Vehicles_Entry_VehicleCoverages_Entry_CoverageName get$TypeInstance() {
     return (externalapp.model.paspersonalautopolicymodel.anonymous.types.simple.PASPolicy_Vehicles_Entry_VehicleCoverages_Entry_CoverageName) super.get$TypeInstance().cast(externalapp.model.paspersonalautopolicymodel.anonymous.types.simple.PASPolicy_Vehicles_Entry_VehicleCoverages_Entry_CoverageName.class);
   }
 
@@ -60,23 +60,23 @@ public final class PASPolicy_Vehicles_Entry_VehicleCoverages_Entry_CoverageName 
   }
 
   public final void setValue(java.lang.String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
 
   public final void set$Value(java.lang.String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final java.lang.String getValue() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final java.lang.String get$Value() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
 }

@@ -26,7 +26,7 @@ public final class PASPolicy_Vehicles_Entry_VehicleCoverages_Entry_Deductible ex
     return TYPEINSTANCETYPE.get();
   }
 
-  public final externalapp.model.paspersonalautopolicymodel.anonymous.types.simple.PASPolicy_Vehicles_Entry_VehicleCoverages_Entry_Deductible get$TypeInstance_2() {
+  public final externalapp.model.paspersonalautopolicymodel.anonymous.types.simple.PASPolicy_Vehicles_Entry_VehicleCoverages_Entry_Deductible get$TypeInstance() {
     return (externalapp.model.paspersonalautopolicymodel.anonymous.types.simple.PASPolicy_Vehicles_Entry_VehicleCoverages_Entry_Deductible) super.get$TypeInstance().cast(externalapp.model.paspersonalautopolicymodel.anonymous.types.simple.PASPolicy_Vehicles_Entry_VehicleCoverages_Entry_Deductible.class);
   }
 
@@ -60,23 +60,23 @@ public final class PASPolicy_Vehicles_Entry_VehicleCoverages_Entry_Deductible ex
   }
 
   public final void setValue(java.lang.Integer value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
 
   public final void set$Value(java.lang.Integer value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final java.lang.Integer getValue() {
-    return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final java.lang.Integer get$Value() {
-    return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
 }

@@ -42,7 +42,7 @@ public final class PASPolicy_Vehicles_Entry_VehicleCoverages_Entry_LimitPerYear 
     return TYPEINSTANCETYPE.get();
   }
 
-  public final externalapp.model.paspersonalautopolicymodel.anonymous.types.simple.PASPolicy_Vehicles_Entry_VehicleCoverages_Entry_LimitPerYear get$TypeInstance_2() {
+  public final externalapp.model.paspersonalautopolicymodel.anonymous.types.simple.PASPolicy_Vehicles_Entry_VehicleCoverages_Entry_LimitPerYear get$TypeInstance() {
     return (externalapp.model.paspersonalautopolicymodel.anonymous.types.simple.PASPolicy_Vehicles_Entry_VehicleCoverages_Entry_LimitPerYear)
       super.get$TypeInstance().cast( externalapp.model.paspersonalautopolicymodel.anonymous.types.simple.PASPolicy_Vehicles_Entry_VehicleCoverages_Entry_LimitPerYear.class );
   }
@@ -75,19 +75,19 @@ public  PASPolicy_Vehicles_Entry_VehicleCoverages_Entry_LimitPerYear(Integer Val
     set$Value( Value );
   }
  public final void setValue(Integer value ){
-   TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2() , "Value",  value);
+   TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance() , "Value",  value);
  }
  public final void set$Value(Integer value ){
-   TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2() , "Value",  value);
+   TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance() , "Value",  value);
  }
  @Autocreate( Callable.class )
  @Autoinsert
  public final Integer getValue() {
-   return (Integer) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" );
+   return (Integer) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value" );
  }
  @Autocreate( Callable.class )
  @Autoinsert
  public final Integer get$Value() {
-   return (Integer) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" );
+   return (Integer) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value" );
  }
 }

@@ -42,7 +42,7 @@ public final class PASPolicy_Vehicles_Entry_Year extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final externalapp.model.paspersonalautopolicymodel.anonymous.types.simple.PASPolicy_Vehicles_Entry_Year get$TypeInstance_2() {
+  public final externalapp.model.paspersonalautopolicymodel.anonymous.types.simple.PASPolicy_Vehicles_Entry_Year get$TypeInstance() {
     return (externalapp.model.paspersonalautopolicymodel.anonymous.types.simple.PASPolicy_Vehicles_Entry_Year)
       super.get$TypeInstance().cast( externalapp.model.paspersonalautopolicymodel.anonymous.types.simple.PASPolicy_Vehicles_Entry_Year.class );
   }
@@ -75,19 +75,19 @@ public  PASPolicy_Vehicles_Entry_Year(String Value) {
     set$Value( Value );
   }
  public final void setValue(String value ){
-   TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2() , "Value",  value);
+   TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance() , "Value",  value);
  }
  public final void set$Value(String value ){
-   TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2() , "Value",  value);
+   TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance() , "Value",  value);
  }
  @Autocreate( Callable.class )
  @Autoinsert
  public final String getValue() {
-   return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" );
+   return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value" );
  }
  @Autocreate( Callable.class )
  @Autoinsert
  public final String get$Value() {
-   return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" );
+   return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value" );
  }
 }

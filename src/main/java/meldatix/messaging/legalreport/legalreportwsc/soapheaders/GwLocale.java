@@ -38,7 +38,7 @@ public final class GwLocale extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final meldatix.messaging.legalreport.legalreportwsc.soapheaders.anonymous.types.complex.GwLocale get$TypeInstance_2() {
+  public final meldatix.messaging.legalreport.legalreportwsc.soapheaders.anonymous.types.complex.GwLocale get$TypeInstance() {
     return (meldatix.messaging.legalreport.legalreportwsc.soapheaders.anonymous.types.complex.GwLocale) super.get$TypeInstance().cast(meldatix.messaging.legalreport.legalreportwsc.soapheaders.anonymous.types.complex.GwLocale.class);
   }
 
@@ -142,23 +142,23 @@ public final class GwLocale extends XmlElement {
   }
 
   public final void setValue(String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "Value", value);
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "Value", value);
   }
 
   public final void set$Value(String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "Value", value);
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "Value", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getValue() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "Value");
+    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "Value");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String get$Value() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "Value");
+    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "Value");
   }
 
   static {

@@ -73,7 +73,7 @@ public final class TraceabilityId extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final meldatix.messaging.legalreport.legalreportwsc.soapheaders.anonymous.types.complex.TraceabilityId getTypedTypeInstance() {
+  public final meldatix.messaging.legalreport.legalreportwsc.soapheaders.anonymous.types.complex.TraceabilityId get$TypeInstance() {
     return (meldatix.messaging.legalreport.legalreportwsc.soapheaders.anonymous.types.complex.TraceabilityId) super.get$TypeInstance()
       .cast(meldatix.messaging.legalreport.legalreportwsc.soapheaders.anonymous.types.complex.TraceabilityId.class);
   }
@@ -147,22 +147,22 @@ public final class TraceabilityId extends XmlElement {
   }
 
   public final void setValue(java.lang.String $value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "Value", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", $value);
   }
 
   public final void set$Value(java.lang.String $value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "Value", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", $value);
   }
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final java.lang.String getValue() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "Value");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final java.lang.String get$Value() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "Value");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 }

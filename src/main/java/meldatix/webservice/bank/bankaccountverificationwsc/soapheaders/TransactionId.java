@@ -21,7 +21,7 @@ final public class TransactionId extends gw.xml.XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final meldatix.webservice.bank.bankaccountverificationwsc.soapheaders.anonymous.types.complex.TransactionId getTypeInstance() {
+  public final meldatix.webservice.bank.bankaccountverificationwsc.soapheaders.anonymous.types.complex.TransactionId get$TypeInstance() {
     return (meldatix.webservice.bank.bankaccountverificationwsc.soapheaders.anonymous.types.complex.TransactionId) super.get$TypeInstance().cast(meldatix.webservice.bank.bankaccountverificationwsc.soapheaders.anonymous.types.complex.TransactionId.class);
   }
 
@@ -111,22 +111,22 @@ final public class TransactionId extends gw.xml.XmlElement {
   }
 
   public final void setValue(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(),"Value",value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"Value",value);
   }
 
   public final void set$Value(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(),"Value",value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"Value",value);
   }
 
   @Autoinsert
   @Autocreate(java.util.concurrent.Callable.class)
   public final String getValue() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(),"Value");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"Value");
   }
 
   @Autoinsert
   @Autocreate(java.util.concurrent.Callable.class)
   public final String get$Value() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(),"Value");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"Value");
   }
 }

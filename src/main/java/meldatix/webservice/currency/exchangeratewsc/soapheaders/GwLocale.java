@@ -28,7 +28,7 @@ public final class GwLocale extends gw.xml.XmlElement{
         return TYPEINSTANCETYPE.get();
     }
 
-    public final meldatix.webservice.currency.exchangeratewsc.soapheaders.anonymous.types.complex.GwLocale getTypeInstance() {
+    public final meldatix.webservice.currency.exchangeratewsc.soapheaders.anonymous.types.complex.GwLocale get$TypeInstance() {
         return(meldatix.webservice.currency.exchangeratewsc.soapheaders.anonymous.types.complex.GwLocale) super.get$TypeInstance().cast(meldatix.webservice.currency.exchangeratewsc.soapheaders.anonymous.types.complex.GwLocale.class);
     }
 
@@ -111,19 +111,19 @@ public final class GwLocale extends gw.xml.XmlElement{
     }
 
     public final void setValue(java.lang.String $Value_arg) {
-        TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "Value", $Value_arg);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", $Value_arg);
     }
     public final void set$Value(java.lang.String $Value_arg) {
-        TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "Value", $Value_arg);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", $Value_arg);
     }
 
     @gw.lang.Autocreate(java.util.concurrent.Callable.class)
     @gw.lang.Autoinsert
     public final java.lang.String getValue(){
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "Value");}
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");}
     @gw.lang.Autocreate(java.util.concurrent.Callable.class)
     @gw.lang.Autoinsert
     public final java.lang.String get$Value(){
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "Value");}
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");}
     
 }

@@ -13,7 +13,7 @@ public final class TransactionId
 
     public static  gw.xml.XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() { return TYPEINSTANCETYPE.get(); }
     
-    public final meldatix.webservice.currency.exchangeratewsc.soapheaders.anonymous.types.complex.TransactionId getTypedTypeInstance() { return  super.get$TypeInstance().cast(meldatix.webservice.currency.exchangeratewsc.soapheaders.anonymous.types.complex.TransactionId.class); }
+    public final meldatix.webservice.currency.exchangeratewsc.soapheaders.anonymous.types.complex.TransactionId get$TypeInstance() { return  super.get$TypeInstance().cast(meldatix.webservice.currency.exchangeratewsc.soapheaders.anonymous.types.complex.TransactionId.class); }
     public final void set$TypeInstance(meldatix.webservice.currency.exchangeratewsc.soapheaders.anonymous.types.complex.TransactionId t) { this._state.setTypeInstance(t); }
     public static  TransactionId parse(byte[] sched) { return (TransactionId)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), sched, null).cast(TransactionId.class); }
     public static  TransactionId parse(byte[] sched, gw.xml.XmlParseOptions options) { return (TransactionId)gw.internal.xml.XmlElementInternals.instance().cg_parse(TYPE.get(), sched, options).cast(TransactionId.class); }
@@ -48,20 +48,20 @@ public final class TransactionId
         set$Value(initValue);
     }
     public final void setValue(java.lang.String value) {
-        TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "Value", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
     }
     public final void set$Value(java.lang.String value) {
-        TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "Value", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
     }
     @gw.lang.Autocreate(java.util.concurrent.Callable.class)
     @gw.lang.Autoinsert
     public final java.lang.String getValue() {
-        return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "Value");
+        return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
     }
     @gw.lang.Autocreate(java.util.concurrent.Callable.class)
     @gw.lang.Autoinsert
     public final java.lang.String get$Value() {
-        return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "Value");
+        return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
     }
     
 }

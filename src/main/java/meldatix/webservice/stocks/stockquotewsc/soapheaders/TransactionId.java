@@ -57,7 +57,7 @@ public final class TransactionId extends XmlElement {
     return (XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get();
   }
 
-  public final meldatix.webservice.stocks.stockquotewsc.soapheaders.anonymous.types.complex.TransactionId get$TypeInstance_2() {
+  public final meldatix.webservice.stocks.stockquotewsc.soapheaders.anonymous.types.complex.TransactionId get$TypeInstance() {
     return (meldatix.webservice.stocks.stockquotewsc.soapheaders.anonymous.types.complex.TransactionId)super.get$TypeInstance().cast(meldatix.webservice.stocks.stockquotewsc.soapheaders.anonymous.types.complex.TransactionId.class);
   }
 
@@ -147,21 +147,21 @@ public final class TransactionId extends XmlElement {
   }
 
   public final void setValue(final String value) {
-    TransactionId.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TransactionId.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
 
   public final void set$Value(final String value) {
-    TransactionId.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TransactionId.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final String getValue() {
-    return (String) TransactionId.TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (String) TransactionId.TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final String get$Value() {
-    return (String) TransactionId.TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (String) TransactionId.TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
 }

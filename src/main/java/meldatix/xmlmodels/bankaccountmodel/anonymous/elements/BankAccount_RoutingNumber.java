@@ -22,7 +22,7 @@ public final class BankAccount_RoutingNumber extends gw.xml.XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final meldatix.xmlmodels.bankaccountmodel.anonymous.types.simple.BankAccount_RoutingNumber get$TypeInstance_2() {
+  public final meldatix.xmlmodels.bankaccountmodel.anonymous.types.simple.BankAccount_RoutingNumber get$TypeInstance() {
     return (meldatix.xmlmodels.bankaccountmodel.anonymous.types.simple.BankAccount_RoutingNumber) super.get$TypeInstance().cast( meldatix.xmlmodels.bankaccountmodel.anonymous.types.simple.BankAccount_RoutingNumber.class );
   }
 
@@ -56,23 +56,23 @@ public final class BankAccount_RoutingNumber extends gw.xml.XmlElement {
   }
 
   public final void setValue( String Value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", Value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", Value);
   }
 
   public final void set$Value( String $Value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", $Value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", $Value);
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final String getValue() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final String get$Value() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
   }
 
 }

@@ -32,7 +32,7 @@ public final class BankAccount_BankName extends gw.xml.XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final meldatix.xmlmodels.bankaccountmodellabels.anonymous.types.simple.BankAccount_BankName get$TypeInstance_2() {
+  public final meldatix.xmlmodels.bankaccountmodellabels.anonymous.types.simple.BankAccount_BankName get$TypeInstance() {
     return (meldatix.xmlmodels.bankaccountmodellabels.anonymous.types.simple.BankAccount_BankName) super.get$TypeInstance().cast(meldatix.xmlmodels.bankaccountmodellabels.anonymous.types.simple.BankAccount_BankName.class);
   }
 
@@ -67,23 +67,23 @@ public final class BankAccount_BankName extends gw.xml.XmlElement {
   }
   
   public final void setValue(String $Value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", $Value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", $Value);
   }
 
   public final void set$Value(String $Value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", $Value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", $Value);
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getValue() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final String get$Value() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
   
   

@@ -48,7 +48,7 @@ public final class GetContactInfoResponse extends XmlElement {
         return ((XmlTypeInstanceTypeData)(TYPEINSTANCETYPE.get()));
     }
 
-    public final wsi.contact.contactwsc.contactapi.anonymous.types.complex.GetContactInfoResponse getTypedTypeInstance(){
+    public final wsi.contact.contactwsc.contactapi.anonymous.types.complex.GetContactInfoResponse get$TypeInstance(){
         return (wsi.contact.contactwsc.contactapi.anonymous.types.complex.GetContactInfoResponse)super.get$TypeInstance().cast(wsi.contact.contactwsc.contactapi.anonymous.types.complex.GetContactInfoResponse.class);
     }
 
@@ -133,12 +133,12 @@ public final class GetContactInfoResponse extends XmlElement {
     }
 
     public final void setReturn(GetContactInfoResponse_Return value){
-        TYPEINSTANCETYPE.get().setPropertyValue(this.getTypedTypeInstance(), "_Return", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Return", value);
     }
 
     @Autocreate(Callable.class)
     @Autoinsert()
     public final GetContactInfoResponse_Return getReturn(){
-        return (GetContactInfoResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypedTypeInstance(), "_Return");
+        return (GetContactInfoResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Return");
     }
 }

@@ -42,7 +42,7 @@ public final class PermissionException extends XmlElement {
         return ((XmlTypeInstanceTypeData)(TYPEINSTANCETYPE.get()));
     }
 
-    public final wsi.contact.contactwsc.contactapi.anonymous.types.complex.PermissionException getTypedTypeInstance(){
+    public final wsi.contact.contactwsc.contactapi.anonymous.types.complex.PermissionException get$TypeInstance(){
         return (wsi.contact.contactwsc.contactapi.anonymous.types.complex.PermissionException)super.get$TypeInstance().cast(wsi.contact.contactwsc.contactapi.anonymous.types.complex.PermissionException.class);
     }
 

@@ -42,7 +42,7 @@ public final class ServerStateException extends XmlElement {
         return ((XmlTypeInstanceTypeData)(TYPEINSTANCETYPE.get()));
     }
 
-    public final wsi.contact.contactwsc.contactapi.anonymous.types.complex.ServerStateException getTypedTypeInstance(){
+    public final wsi.contact.contactwsc.contactapi.anonymous.types.complex.ServerStateException get$TypeInstance(){
         return (wsi.contact.contactwsc.contactapi.anonymous.types.complex.ServerStateException)super.get$TypeInstance().cast(wsi.contact.contactwsc.contactapi.anonymous.types.complex.ServerStateException.class);
     }
 

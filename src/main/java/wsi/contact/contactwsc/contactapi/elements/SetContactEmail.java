@@ -53,7 +53,7 @@ public final class SetContactEmail extends XmlElement
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.contact.contactwsc.contactapi.anonymous.types.complex.SetContactEmail get$TypeInstance_2()
+  public final wsi.contact.contactwsc.contactapi.anonymous.types.complex.SetContactEmail get$TypeInstance()
   {
     return super.get$TypeInstance().cast(wsi.contact.contactwsc.contactapi.anonymous.types.complex.SetContactEmail.class);
   }
@@ -222,7 +222,7 @@ public final class SetContactEmail extends XmlElement
   */
   public final void setPublicId(String value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PublicId", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PublicId", value);
   }
 
   /**
@@ -231,7 +231,7 @@ public final class SetContactEmail extends XmlElement
   */
   public final void setPublicId_elem(SetContactEmail_PublicId value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PublicId_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PublicId_elem", value);
   }
 
   /**
@@ -240,7 +240,7 @@ public final class SetContactEmail extends XmlElement
   */
   public final void setEmail(String value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Email", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Email", value);
   }
 
   /**
@@ -249,7 +249,7 @@ public final class SetContactEmail extends XmlElement
   */
   public final void setEmail_elem(SetContactEmail_Email value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Email_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Email_elem", value);
   }
 
   /**
@@ -260,7 +260,7 @@ public final class SetContactEmail extends XmlElement
   @Autocreate(Callable.class)
   public final String getPublicId()
   {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PublicId");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PublicId");
   }
 
   /**
@@ -271,7 +271,7 @@ public final class SetContactEmail extends XmlElement
   @Autocreate(Callable.class)
   public final SetContactEmail_PublicId getPublicId_elem()
   {
-    return (SetContactEmail_PublicId)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PublicId_elem");
+    return (SetContactEmail_PublicId)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PublicId_elem");
   }
 
   /**
@@ -282,7 +282,7 @@ public final class SetContactEmail extends XmlElement
   @Autocreate(Callable.class)
   public final String getEmail()
   {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Email");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Email");
   }
 
   /**
@@ -293,6 +293,6 @@ public final class SetContactEmail extends XmlElement
   @Autocreate(Callable.class)
   public final SetContactEmail_Email getEmail_elem()
   {
-    return (SetContactEmail_Email)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Email_elem");
+    return (SetContactEmail_Email)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Email_elem");
   }
 }

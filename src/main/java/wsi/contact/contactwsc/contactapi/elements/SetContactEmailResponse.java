@@ -44,7 +44,7 @@ public final class SetContactEmailResponse extends XmlElement
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.contact.contactwsc.contactapi.anonymous.types.complex.SetContactEmailResponse get$TypeInstance_2()
+  public final wsi.contact.contactwsc.contactapi.anonymous.types.complex.SetContactEmailResponse get$TypeInstance()
   {
     return super.get$TypeInstance().cast(wsi.contact.contactwsc.contactapi.anonymous.types.complex.SetContactEmailResponse.class);
   }

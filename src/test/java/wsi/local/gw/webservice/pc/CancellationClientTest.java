@@ -18,6 +18,7 @@ import wsi.local.gw.webservice.pc.pc1000.job.cancellationapi.enums.ReasonCode;
 import wsi.local.gw.webservice.pc.pc1000.job.cancellationapi.faults.WsiAuthenticationException;
 import wsi.local.gw.webservice.pc.pc1000.job.cancellationapi.ports.CancellationAPI_Soap12Port;
 import wsi.local.gw.webservice.pc.pc1000.job.cancellationapi.soapheaders.BeginCancellationHeaders;
+import wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.elements.ConfirmTerm;
 import wsi.local.gw.webservice.pc.pc900.job.cancellationapi.ports.CancellationAPI_Soap11Port;
 import wsi.local.gw.webservice.pc.pc900.job.cancellationapi.soapheaders.FindCancellationsHeaders;
 
@@ -85,6 +86,14 @@ class CancellationClientTest {
     SuiteServer.Request sent = last("findCancellations");
     assertEquals("http://elnovio.com/pc/ws/gw/webservice/pc/pc900/job/CancellationAPI", sent.namespace);
     assertTrue(sent.xml.matches("(?s).*P-000900.*"), sent.xml);
+  }
+
+  @Test
+  void requestElementGivesItsTypedContentThroughTheStandardAccessor() {
+    ConfirmTerm request = new ConfirmTerm();
+    request.get$TypeInstance().setPolicyNumber("P-000777");
+
+    assertEquals("P-000777", ConfirmTerm.parse(request.asUTFString()).get$TypeInstance().getPolicyNumber());
   }
 
   @Test

@@ -45,7 +45,7 @@ public final class AccountContactRole extends XmlElement
 {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.accountcontactrolemodel.types.complex.AccountContactRole", "gw.webservice.pc.pc1000.gxmodel.accountcontactrolemodel", false );
   public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData(){ return TYPEINSTANCETYPE.get(); }
-  final public gw.webservice.pc.pc1000.gxmodel.accountcontactrolemodel.types.complex.AccountContactRole get$TypeInstance_2() { return (gw.webservice.pc.pc1000.gxmodel.accountcontactrolemodel.types.complex.AccountContactRole) super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.accountcontactrolemodel.types.complex.AccountContactRole.class) ; }
+  final public gw.webservice.pc.pc1000.gxmodel.accountcontactrolemodel.types.complex.AccountContactRole get$TypeInstance() { return (gw.webservice.pc.pc1000.gxmodel.accountcontactrolemodel.types.complex.AccountContactRole) super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.accountcontactrolemodel.types.complex.AccountContactRole.class) ; }
   final public void set$TypeInstance(gw.webservice.pc.pc1000.gxmodel.accountcontactrolemodel.types.complex.AccountContactRole $instance){ _state.setTypeInstance($instance); }
 
   public static AccountContactRole parse(byte[] bytes){
@@ -137,73 +137,73 @@ public final class AccountContactRole extends XmlElement
 
   final public void setentity_Driver(final AccountContactRole_Entity_Driver $entity_Driver){
     XmlTypeInstanceTypeDataImpl typeinstancetype = TYPEINSTANCETYPE.get();
-    typeinstancetype.setPropertyValue(get$TypeInstance_2(), "_entity_Driver" , $entity_Driver);
+    typeinstancetype.setPropertyValue(get$TypeInstance(), "_entity_Driver" , $entity_Driver);
   }
   final public void setentity_NamedInsured(final AccountContactRole_Entity_NamedInsured $entity_NamedInsured){
     XmlTypeInstanceTypeDataImpl typeinstancetype = TYPEINSTANCETYPE.get();
-    typeinstancetype.setPropertyValue(get$TypeInstance_2(), "_entity_NamedInsured" , $entity_NamedInsured);
+    typeinstancetype.setPropertyValue(get$TypeInstance(), "_entity_NamedInsured" , $entity_NamedInsured);
   }
   final public void setentity_OwnerOfficer(final AccountContactRole_Entity_OwnerOfficer $entity_OwnerOfficer){
     XmlTypeInstanceTypeDataImpl typeinstancetype = TYPEINSTANCETYPE.get();
-    typeinstancetype.setPropertyValue(get$TypeInstance_2(), "_entity_OwnerOfficer" , $entity_OwnerOfficer);
+    typeinstancetype.setPropertyValue(get$TypeInstance(), "_entity_OwnerOfficer" , $entity_OwnerOfficer);
   }
   final public void setAccountContact(final AccountContactRole_AccountContact $AccountContact){
     XmlTypeInstanceTypeDataImpl typeinstancetype = TYPEINSTANCETYPE.get();
-    typeinstancetype.setPropertyValue(get$TypeInstance_2(), "_AccountContact" , $AccountContact);
+    typeinstancetype.setPropertyValue(get$TypeInstance(), "_AccountContact" , $AccountContact);
   }
   final public void setSubtype(final typekey.AccountContactRole $Subtype){
     XmlTypeInstanceTypeDataImpl typeinstancetype = TYPEINSTANCETYPE.get();
-    typeinstancetype.setPropertyValue(get$TypeInstance_2(), "_Subtype" , $Subtype);
+    typeinstancetype.setPropertyValue(get$TypeInstance(), "_Subtype" , $Subtype);
   }
   final public void setSubtype_elem(final AccountContactRole_Subtype $Subtype_elem){
     XmlTypeInstanceTypeDataImpl typeinstancetype = TYPEINSTANCETYPE.get();
-    typeinstancetype.setPropertyValue(get$TypeInstance_2(), "_Subtype_elem" , $Subtype_elem);
+    typeinstancetype.setPropertyValue(get$TypeInstance(), "_Subtype_elem" , $Subtype_elem);
   }
   final public void setaction(final ArrayAction $action){
     XmlTypeInstanceTypeDataImpl typeinstancetype = TYPEINSTANCETYPE.get();
-    typeinstancetype.setPropertyValue(get$TypeInstance_2(), "_action" , $action);
+    typeinstancetype.setPropertyValue(get$TypeInstance(), "_action" , $action);
   }
   @Autocreate(value=Callable.class)
   @Autoinsert
     final public AccountContactRole_Entity_Driver getentity_Driver(){
     XmlTypeInstanceTypeDataImpl typeinstancetype = TYPEINSTANCETYPE.get();
-    return (AccountContactRole_Entity_Driver)typeinstancetype.getPropertyValue(get$TypeInstance_2(), "_entity_Driver");
+    return (AccountContactRole_Entity_Driver)typeinstancetype.getPropertyValue(get$TypeInstance(), "_entity_Driver");
   }
   @Autocreate(value=Callable.class)
   @Autoinsert
     final public AccountContactRole_Entity_NamedInsured getentity_NamedInsured(){
     XmlTypeInstanceTypeDataImpl typeinstancetype = TYPEINSTANCETYPE.get();
-    return (AccountContactRole_Entity_NamedInsured)typeinstancetype.getPropertyValue(get$TypeInstance_2(), "_entity_NamedInsured");
+    return (AccountContactRole_Entity_NamedInsured)typeinstancetype.getPropertyValue(get$TypeInstance(), "_entity_NamedInsured");
   }
   @Autocreate(value=Callable.class)
   @Autoinsert
     final public AccountContactRole_Entity_OwnerOfficer getentity_OwnerOfficer(){
     XmlTypeInstanceTypeDataImpl typeinstancetype = TYPEINSTANCETYPE.get();
-    return (AccountContactRole_Entity_OwnerOfficer)typeinstancetype.getPropertyValue(get$TypeInstance_2(), "_entity_OwnerOfficer");
+    return (AccountContactRole_Entity_OwnerOfficer)typeinstancetype.getPropertyValue(get$TypeInstance(), "_entity_OwnerOfficer");
   }
   @Autocreate(value=Callable.class)
   @Autoinsert
     final public AccountContactRole_AccountContact getAccountContact(){
     XmlTypeInstanceTypeDataImpl typeinstancetype = TYPEINSTANCETYPE.get();
-    return (AccountContactRole_AccountContact)typeinstancetype.getPropertyValue(get$TypeInstance_2(), "_AccountContact");
+    return (AccountContactRole_AccountContact)typeinstancetype.getPropertyValue(get$TypeInstance(), "_AccountContact");
   }
   @Autocreate(value=Callable.class)
   @Autoinsert
     final public typekey.AccountContactRole getSubtype(){
     XmlTypeInstanceTypeDataImpl typeinstancetype = TYPEINSTANCETYPE.get();
-    return (typekey.AccountContactRole)typeinstancetype.getPropertyValue(get$TypeInstance_2(), "_Subtype");
+    return (typekey.AccountContactRole)typeinstancetype.getPropertyValue(get$TypeInstance(), "_Subtype");
   }
   @Autocreate(value=Callable.class)
   @Autoinsert
     final public AccountContactRole_Subtype getSubtype_elem(){
     XmlTypeInstanceTypeDataImpl typeinstancetype = TYPEINSTANCETYPE.get();
-    return (AccountContactRole_Subtype)typeinstancetype.getPropertyValue(get$TypeInstance_2(), "_Subtype_elem");
+    return (AccountContactRole_Subtype)typeinstancetype.getPropertyValue(get$TypeInstance(), "_Subtype_elem");
   }
   @Autocreate(value=Callable.class)
   @Autoinsert
     final public ArrayAction getaction(){
     XmlTypeInstanceTypeDataImpl typeinstancetype = TYPEINSTANCETYPE.get();
-    return (ArrayAction)typeinstancetype.getPropertyValue(get$TypeInstance_2(), "_action");
+    return (ArrayAction)typeinstancetype.getPropertyValue(get$TypeInstance(), "_action");
   }
 
   @Deprecated // For GX Type Mapping

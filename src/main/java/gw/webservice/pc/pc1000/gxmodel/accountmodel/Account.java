@@ -58,7 +58,7 @@ public final class Account extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
   
-  public final gw.webservice.pc.pc1000.gxmodel.accountmodel.types.complex.Account get$TypeInstance_2() {
+  public final gw.webservice.pc.pc1000.gxmodel.accountmodel.types.complex.Account get$TypeInstance() {
     return (gw.webservice.pc.pc1000.gxmodel.accountmodel.types.complex.Account) super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.accountmodel.types.complex.Account.class);
   }
   
@@ -143,203 +143,203 @@ public final class Account extends XmlElement {
   }
   
   public final void setAccountHolderContact(final gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.elements.Account_AccountHolderContact _AccountHolderContact) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AccountHolderContact", _AccountHolderContact);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AccountHolderContact", _AccountHolderContact);
   }
   
   public final void setAccountNumber(final String _AccountNumber) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AccountNumber", _AccountNumber);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AccountNumber", _AccountNumber);
   }
   
   public final void setAccountNumber_elem(final gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.elements.Account_AccountNumber _AccountNumber_elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AccountNumber_elem", _AccountNumber_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AccountNumber_elem", _AccountNumber_elem);
   }
   
   public final void setAccountOrgType(final AccountOrgType _AccountOrgType) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AccountOrgType", _AccountOrgType);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AccountOrgType", _AccountOrgType);
   }
   
   public final void setAccountOrgType_elem(final gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.elements.Account_AccountOrgType _AccountOrgType_elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AccountOrgType_elem", _AccountOrgType_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AccountOrgType_elem", _AccountOrgType_elem);
   }
   
   public final void setBusOpsDesc(final String _BusOpsDesc) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_BusOpsDesc", _BusOpsDesc);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_BusOpsDesc", _BusOpsDesc);
   }
   
   public final void setBusOpsDesc_elem(final gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.elements.Account_BusOpsDesc _BusOpsDesc_elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_BusOpsDesc_elem", _BusOpsDesc_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_BusOpsDesc_elem", _BusOpsDesc_elem);
   }
   
   public final void setIndustryCode(final gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.elements.Account_IndustryCode _IndustryCode) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_IndustryCode", _IndustryCode);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_IndustryCode", _IndustryCode);
   }
   
   public final void setOriginationDate(final Date _OriginationDate) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_OriginationDate", _OriginationDate);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_OriginationDate", _OriginationDate);
   }
   
   public final void setOriginationDate_elem(final gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.elements.Account_OriginationDate _OriginationDate_elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_OriginationDate_elem", _OriginationDate_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_OriginationDate_elem", _OriginationDate_elem);
   }
   
   public final void setOtherOrgTypeDescription(final String _OtherOrgTypeDescription) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_OtherOrgTypeDescription", _OtherOrgTypeDescription);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_OtherOrgTypeDescription", _OtherOrgTypeDescription);
   }
   
   public final void setOtherOrgTypeDescription_elem(final gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.elements.Account_OtherOrgTypeDescription _OtherOrgTypeDescription_elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_OtherOrgTypeDescription_elem", _OtherOrgTypeDescription_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_OtherOrgTypeDescription_elem", _OtherOrgTypeDescription_elem);
   }
   
   public final void setPrimaryLanguage(final LanguageType _PrimaryLanguage) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PrimaryLanguage", _PrimaryLanguage);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PrimaryLanguage", _PrimaryLanguage);
   }
   
   public final void setPrimaryLanguage_elem(final gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.elements.Account_PrimaryLanguage _PrimaryLanguage_elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PrimaryLanguage_elem", _PrimaryLanguage_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PrimaryLanguage_elem", _PrimaryLanguage_elem);
   }
   
   public final void setProducerCodes(final gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.elements.Account_ProducerCodes _ProducerCodes) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ProducerCodes", _ProducerCodes);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ProducerCodes", _ProducerCodes);
   }
   
   public final void setStateBureauNum(final String _StateBureauNum) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_StateBureauNum", _StateBureauNum);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_StateBureauNum", _StateBureauNum);
   }
   
   public final void setStateBureauNum_elem(final gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.elements.Account_StateBureauNum _StateBureauNum_elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_StateBureauNum_elem", _StateBureauNum_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_StateBureauNum_elem", _StateBureauNum_elem);
   }
   
   public final void setYearBusinessStarted(final Integer _YearBusinessStarted) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_YearBusinessStarted", _YearBusinessStarted);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_YearBusinessStarted", _YearBusinessStarted);
   }
   
   public final void setYearBusinessStarted_elem(final gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.elements.Account_YearBusinessStarted _YearBusinessStarted_elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_YearBusinessStarted_elem", _YearBusinessStarted_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_YearBusinessStarted_elem", _YearBusinessStarted_elem);
   }
   
   public final void setaction(final ArrayAction action) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_action", action);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_action", action);
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.elements.Account_AccountHolderContact getAccountHolderContact() {
-    return (gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.elements.Account_AccountHolderContact) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AccountHolderContact");
+    return (gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.elements.Account_AccountHolderContact) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountHolderContact");
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final String getAccountNumber() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AccountNumber");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountNumber");
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.elements.Account_AccountNumber getAccountNumber_elem() {
-    return (gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.elements.Account_AccountNumber) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AccountNumber_elem");
+    return (gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.elements.Account_AccountNumber) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountNumber_elem");
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final AccountOrgType getAccountOrgType() {
-    return (AccountOrgType) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AccountOrgType");
+    return (AccountOrgType) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountOrgType");
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.elements.Account_AccountOrgType getAccountOrgType_elem() {
-    return (gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.elements.Account_AccountOrgType) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AccountOrgType_elem");
+    return (gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.elements.Account_AccountOrgType) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountOrgType_elem");
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final String getBusOpsDesc() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_BusOpsDesc");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_BusOpsDesc");
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.elements.Account_BusOpsDesc getBusOpsDesc_elem() {
-    return (gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.elements.Account_BusOpsDesc) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_BusOpsDesc_elem");
+    return (gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.elements.Account_BusOpsDesc) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_BusOpsDesc_elem");
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.elements.Account_IndustryCode getIndustryCode() {
-    return (gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.elements.Account_IndustryCode) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_IndustryCode");
+    return (gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.elements.Account_IndustryCode) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_IndustryCode");
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final Date getOriginationDate() {
-    return (Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_OriginationDate");
+    return (Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_OriginationDate");
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.elements.Account_OriginationDate getOriginationDate_elem() {
-    return (gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.elements.Account_OriginationDate) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_OriginationDate_elem");
+    return (gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.elements.Account_OriginationDate) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_OriginationDate_elem");
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final String getOtherOrgTypeDescription() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_OtherOrgTypeDescription");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_OtherOrgTypeDescription");
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.elements.Account_OtherOrgTypeDescription getOtherOrgTypeDescription_elem() {
-    return (gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.elements.Account_OtherOrgTypeDescription) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_OtherOrgTypeDescription_elem");
+    return (gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.elements.Account_OtherOrgTypeDescription) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_OtherOrgTypeDescription_elem");
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final LanguageType getPrimaryLanguage() {
-    return (LanguageType) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PrimaryLanguage");
+    return (LanguageType) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PrimaryLanguage");
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.elements.Account_PrimaryLanguage getPrimaryLanguage_elem() {
-    return (gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.elements.Account_PrimaryLanguage) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PrimaryLanguage_elem");
+    return (gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.elements.Account_PrimaryLanguage) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PrimaryLanguage_elem");
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.elements.Account_ProducerCodes getProducerCodes() {
-    return (gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.elements.Account_ProducerCodes) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ProducerCodes");
+    return (gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.elements.Account_ProducerCodes) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ProducerCodes");
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final String getStateBureauNum() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_StateBureauNum");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_StateBureauNum");
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.elements.Account_StateBureauNum getStateBureauNum_elem() {
-    return (gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.elements.Account_StateBureauNum) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_StateBureauNum_elem");
+    return (gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.elements.Account_StateBureauNum) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_StateBureauNum_elem");
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final Integer getYearBusinessStarted() {
-    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_YearBusinessStarted");
+    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_YearBusinessStarted");
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.elements.Account_YearBusinessStarted getYearBusinessStarted_elem() {
-    return (gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.elements.Account_YearBusinessStarted) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_YearBusinessStarted_elem");
+    return (gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.elements.Account_YearBusinessStarted) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_YearBusinessStarted_elem");
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final ArrayAction getaction() {
-    return (ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_action");
+    return (ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_action");
   }
   
   @Deprecated

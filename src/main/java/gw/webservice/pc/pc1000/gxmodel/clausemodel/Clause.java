@@ -53,7 +53,7 @@ public final class Clause extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final gw.webservice.pc.pc1000.gxmodel.clausemodel.types.complex.Clause get$TypeInstance_2() {
+  public final gw.webservice.pc.pc1000.gxmodel.clausemodel.types.complex.Clause get$TypeInstance() {
     return (gw.webservice.pc.pc1000.gxmodel.clausemodel.types.complex.Clause) super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.clausemodel.types.complex.Clause.class);
   }
 
@@ -138,33 +138,33 @@ public final class Clause extends XmlElement {
   }
 
   public final void setCovTerms(Clause_CovTerms value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_CovTerms", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_CovTerms", value );
   }
 
   public final void setPattern(Clause_Pattern value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Pattern", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Pattern", value );
   }
 
   public final void setaction(ArrayAction value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_action", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_action", value );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final Clause_CovTerms getCovTerms() {
-    return (Clause_CovTerms) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_CovTerms");
+    return (Clause_CovTerms) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CovTerms");
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final Clause_Pattern getPattern() {
-    return (Clause_Pattern) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Pattern");
+    return (Clause_Pattern) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Pattern");
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final ArrayAction getaction() {
-    return (ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_action");
+    return (ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_action");
   }
 
   @Deprecated

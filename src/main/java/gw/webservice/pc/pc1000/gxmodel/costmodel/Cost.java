@@ -102,7 +102,7 @@ public final class Cost extends XmlElement {
       return (XmlTypeInstanceTypeData)TYPEINSTANCETYPE.get();
    }
 
-   public final gw.webservice.pc.pc1000.gxmodel.costmodel.types.complex.Cost get$TypeInstance_2() {
+   public final gw.webservice.pc.pc1000.gxmodel.costmodel.types.complex.Cost get$TypeInstance() {
       return (gw.webservice.pc.pc1000.gxmodel.costmodel.types.complex.Cost)super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.costmodel.types.complex.Cost.class);
    }
 
@@ -187,493 +187,493 @@ public final class Cost extends XmlElement {
    }
 
    public final void setActualAdjRate(BigDecimal decimal) {
-      ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_ActualAdjRate", decimal);
+      ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_ActualAdjRate", decimal);
    }
 
    public final void setActualAdjRate_elem(Cost_ActualAdjRate rate) {
-      ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_ActualAdjRate_elem", rate);
+      ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_ActualAdjRate_elem", rate);
    }
 
    public final void setActualAmount(MonetaryAmount amount) {
-      ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_ActualAmount", amount);
+      ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_ActualAmount", amount);
    }
 
    public final void setActualAmount_elem(Cost_ActualAmount amount) {
-      ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_ActualAmount_elem", amount);
+      ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_ActualAmount_elem", amount);
    }
 
    public final void setActualBaseRate(BigDecimal decimal) {
-      ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_ActualBaseRate", decimal);
+      ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_ActualBaseRate", decimal);
    }
 
    public final void setActualBaseRate_elem(Cost_ActualBaseRate rate) {
-      ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_ActualBaseRate_elem", rate);
+      ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_ActualBaseRate_elem", rate);
    }
 
    public final void setActualTermAmount(MonetaryAmount amount) {
-      ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_ActualTermAmount", amount);
+      ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_ActualTermAmount", amount);
    }
 
    public final void setActualTermAmount_elem(Cost_ActualTermAmount amount) {
-      ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_ActualTermAmount_elem", amount);
+      ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_ActualTermAmount_elem", amount);
    }
 
    public final void setChargeGroup(String s) {
-      ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_ChargeGroup", s);
+      ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_ChargeGroup", s);
    }
 
    public final void setChargeGroup_elem(Cost_ChargeGroup group) {
-      ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_ChargeGroup_elem", group);
+      ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_ChargeGroup_elem", group);
    }
 
    public final void setChargePattern(ChargePattern pattern) {
-      ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_ChargePattern", pattern);
+      ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_ChargePattern", pattern);
    }
 
    public final void setChargePattern_elem(Cost_ChargePattern pattern) {
-      ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_ChargePattern_elem", pattern);
+      ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_ChargePattern_elem", pattern);
    }
 
    public final void setCoverableName(String s) {
-      ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_CoverableName", s);
+      ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_CoverableName", s);
    }
 
    public final void setCoverableName_elem(Cost_CoverableName name) {
-      ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_CoverableName_elem", name);
+      ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_CoverableName_elem", name);
    }
 
    public final void setEffectiveDate(Date date) {
-      ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_EffectiveDate", date);
+      ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_EffectiveDate", date);
    }
 
    public final void setEffectiveDate_elem(Cost_EffectiveDate date) {
-      ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_EffectiveDate_elem", date);
+      ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_EffectiveDate_elem", date);
    }
 
    public final void setExpirationDate(Date date) {
-      ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_ExpirationDate", date);
+      ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_ExpirationDate", date);
    }
 
    public final void setExpirationDate_elem(Cost_ExpirationDate date) {
-      ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_ExpirationDate_elem", date);
+      ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_ExpirationDate_elem", date);
    }
 
    public final void setOverridable(Boolean b) {
-      ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_Overridable", b);
+      ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Overridable", b);
    }
 
    public final void setOverridable_elem(Cost_Overridable overridable) {
-      ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_Overridable_elem", overridable);
+      ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Overridable_elem", overridable);
    }
 
    public final void setOverrideAdjRate(BigDecimal decimal) {
-      ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_OverrideAdjRate", decimal);
+      ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_OverrideAdjRate", decimal);
    }
 
    public final void setOverrideAdjRate_elem(Cost_OverrideAdjRate rate) {
-      ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_OverrideAdjRate_elem", rate);
+      ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_OverrideAdjRate_elem", rate);
    }
 
    public final void setOverrideAmount(MonetaryAmount amount) {
-      ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_OverrideAmount", amount);
+      ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_OverrideAmount", amount);
    }
 
    public final void setOverrideAmount_elem(Cost_OverrideAmount amount) {
-      ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_OverrideAmount_elem", amount);
+      ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_OverrideAmount_elem", amount);
    }
 
    public final void setOverrideAmountBilling(MonetaryAmount amount) {
-      ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_OverrideAmountBilling", amount);
+      ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_OverrideAmountBilling", amount);
    }
 
    public final void setOverrideAmountBilling_elem(Cost_OverrideAmountBilling billing) {
-      ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_OverrideAmountBilling_elem", billing);
+      ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_OverrideAmountBilling_elem", billing);
    }
 
    public final void setOverrideBaseRate(BigDecimal decimal) {
-      ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_OverrideBaseRate", decimal);
+      ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_OverrideBaseRate", decimal);
    }
 
    public final void setOverrideBaseRate_elem(Cost_OverrideBaseRate rate) {
-      ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_OverrideBaseRate_elem", rate);
+      ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_OverrideBaseRate_elem", rate);
    }
 
    public final void setOverrideReason(String s) {
-      ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_OverrideReason", s);
+      ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_OverrideReason", s);
    }
 
    public final void setOverrideReason_elem(Cost_OverrideReason reason) {
-      ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_OverrideReason_elem", reason);
+      ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_OverrideReason_elem", reason);
    }
 
    public final void setOverrideSource(OverrideSourceType type) {
-      ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_OverrideSource", type);
+      ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_OverrideSource", type);
    }
 
    public final void setOverrideSource_elem(Cost_OverrideSource source) {
-      ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_OverrideSource_elem", source);
+      ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_OverrideSource_elem", source);
    }
 
    public final void setOverrideTermAmount(MonetaryAmount amount) {
-      ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_OverrideTermAmount", amount);
+      ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_OverrideTermAmount", amount);
    }
 
    public final void setOverrideTermAmount_elem(Cost_OverrideTermAmount amount) {
-      ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_OverrideTermAmount_elem", amount);
+      ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_OverrideTermAmount_elem", amount);
    }
 
    public final void setOverrideTermAmountBilling(MonetaryAmount amount) {
-      ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_OverrideTermAmountBilling", amount);
+      ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_OverrideTermAmountBilling", amount);
    }
 
    public final void setOverrideTermAmountBilling_elem(Cost_OverrideTermAmountBilling billing) {
-      ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_OverrideTermAmountBilling_elem", billing);
+      ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_OverrideTermAmountBilling_elem", billing);
    }
 
    public final void setStandardAdjRate(BigDecimal decimal) {
-      ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_StandardAdjRate", decimal);
+      ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_StandardAdjRate", decimal);
    }
 
    public final void setStandardAdjRate_elem(Cost_StandardAdjRate rate) {
-      ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_StandardAdjRate_elem", rate);
+      ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_StandardAdjRate_elem", rate);
    }
 
    public final void setStandardAmount(MonetaryAmount amount) {
-      ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_StandardAmount", amount);
+      ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_StandardAmount", amount);
    }
 
    public final void setStandardAmount_elem(Cost_StandardAmount amount) {
-      ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_StandardAmount_elem", amount);
+      ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_StandardAmount_elem", amount);
    }
 
    public final void setStandardAmountBilling(MonetaryAmount amount) {
-      ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_StandardAmountBilling", amount);
+      ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_StandardAmountBilling", amount);
    }
 
    public final void setStandardAmountBilling_elem(Cost_StandardAmountBilling billing) {
-      ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_StandardAmountBilling_elem", billing);
+      ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_StandardAmountBilling_elem", billing);
    }
 
    public final void setStandardBaseRate(BigDecimal decimal) {
-      ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_StandardBaseRate", decimal);
+      ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_StandardBaseRate", decimal);
    }
 
    public final void setStandardBaseRate_elem(Cost_StandardBaseRate rate) {
-      ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_StandardBaseRate_elem", rate);
+      ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_StandardBaseRate_elem", rate);
    }
 
    public final void setStandardTermAmount(MonetaryAmount amount) {
-      ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_StandardTermAmount", amount);
+      ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_StandardTermAmount", amount);
    }
 
    public final void setStandardTermAmount_elem(Cost_StandardTermAmount amount) {
-      ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_StandardTermAmount_elem", amount);
+      ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_StandardTermAmount_elem", amount);
    }
 
    public final void setStandardTermAmountBilling(MonetaryAmount amount) {
-      ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_StandardTermAmountBilling", amount);
+      ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_StandardTermAmountBilling", amount);
    }
 
    public final void setStandardTermAmountBilling_elem(Cost_StandardTermAmountBilling billing) {
-      ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_StandardTermAmountBilling_elem", billing);
+      ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_StandardTermAmountBilling_elem", billing);
    }
 
    public final void setaction(ArrayAction action) {
-      ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_action", action);
+      ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_action", action);
    }
 
    @Autocreate(Callable.class)
    @Autoinsert
    public final BigDecimal getActualAdjRate() {
-      return (BigDecimal)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_ActualAdjRate");
+      return (BigDecimal)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_ActualAdjRate");
    }
 
    @Autocreate(Callable.class)
    @Autoinsert
    public final Cost_ActualAdjRate getActualAdjRate_elem() {
-      return (Cost_ActualAdjRate)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_ActualAdjRate_elem");
+      return (Cost_ActualAdjRate)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_ActualAdjRate_elem");
    }
 
    @Autocreate(Callable.class)
    @Autoinsert
    public final MonetaryAmount getActualAmount() {
-      return (MonetaryAmount)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_ActualAmount");
+      return (MonetaryAmount)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_ActualAmount");
    }
 
    @Autocreate(Callable.class)
    @Autoinsert
    public final Cost_ActualAmount getActualAmount_elem() {
-      return (Cost_ActualAmount)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_ActualAmount_elem");
+      return (Cost_ActualAmount)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_ActualAmount_elem");
    }
 
    @Autocreate(Callable.class)
    @Autoinsert
    public final BigDecimal getActualBaseRate() {
-      return (BigDecimal)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_ActualBaseRate");
+      return (BigDecimal)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_ActualBaseRate");
    }
 
    @Autocreate(Callable.class)
    @Autoinsert
    public final Cost_ActualBaseRate getActualBaseRate_elem() {
-      return (Cost_ActualBaseRate)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_ActualBaseRate_elem");
+      return (Cost_ActualBaseRate)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_ActualBaseRate_elem");
    }
 
    @Autocreate(Callable.class)
    @Autoinsert
    public final MonetaryAmount getActualTermAmount() {
-      return (MonetaryAmount)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_ActualTermAmount");
+      return (MonetaryAmount)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_ActualTermAmount");
    }
 
    @Autocreate(Callable.class)
    @Autoinsert
    public final Cost_ActualTermAmount getActualTermAmount_elem() {
-      return (Cost_ActualTermAmount)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_ActualTermAmount_elem");
+      return (Cost_ActualTermAmount)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_ActualTermAmount_elem");
    }
 
    @Autocreate(Callable.class)
    @Autoinsert
    public final String getChargeGroup() {
-      return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_ChargeGroup");
+      return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_ChargeGroup");
    }
 
    @Autocreate(Callable.class)
    @Autoinsert
    public final Cost_ChargeGroup getChargeGroup_elem() {
-      return (Cost_ChargeGroup)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_ChargeGroup_elem");
+      return (Cost_ChargeGroup)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_ChargeGroup_elem");
    }
 
    @Autocreate(Callable.class)
    @Autoinsert
    public final ChargePattern getChargePattern() {
-      return (ChargePattern)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_ChargePattern");
+      return (ChargePattern)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_ChargePattern");
    }
 
    @Autocreate(Callable.class)
    @Autoinsert
    public final Cost_ChargePattern getChargePattern_elem() {
-      return (Cost_ChargePattern)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_ChargePattern_elem");
+      return (Cost_ChargePattern)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_ChargePattern_elem");
    }
 
    @Autocreate(Callable.class)
    @Autoinsert
    public final String getCoverableName() {
-      return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_CoverableName");
+      return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_CoverableName");
    }
 
    @Autocreate(Callable.class)
    @Autoinsert
    public final Cost_CoverableName getCoverableName_elem() {
-      return (Cost_CoverableName)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_CoverableName_elem");
+      return (Cost_CoverableName)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_CoverableName_elem");
    }
 
    @Autocreate(Callable.class)
    @Autoinsert
    public final Date getEffectiveDate() {
-      return (Date)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_EffectiveDate");
+      return (Date)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_EffectiveDate");
    }
 
    @Autocreate(Callable.class)
    @Autoinsert
    public final Cost_EffectiveDate getEffectiveDate_elem() {
-      return (Cost_EffectiveDate)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_EffectiveDate_elem");
+      return (Cost_EffectiveDate)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_EffectiveDate_elem");
    }
 
    @Autocreate(Callable.class)
    @Autoinsert
    public final Date getExpirationDate() {
-      return (Date)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_ExpirationDate");
+      return (Date)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_ExpirationDate");
    }
 
    @Autocreate(Callable.class)
    @Autoinsert
    public final Cost_ExpirationDate getExpirationDate_elem() {
-      return (Cost_ExpirationDate)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_ExpirationDate_elem");
+      return (Cost_ExpirationDate)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_ExpirationDate_elem");
    }
 
    @Autocreate(Callable.class)
    @Autoinsert
    public final Boolean getOverridable() {
-      return (Boolean)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_Overridable");
+      return (Boolean)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Overridable");
    }
 
    @Autocreate(Callable.class)
    @Autoinsert
    public final Cost_Overridable getOverridable_elem() {
-      return (Cost_Overridable)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_Overridable_elem");
+      return (Cost_Overridable)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Overridable_elem");
    }
 
    @Autocreate(Callable.class)
    @Autoinsert
    public final BigDecimal getOverrideAdjRate() {
-      return (BigDecimal)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_OverrideAdjRate");
+      return (BigDecimal)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_OverrideAdjRate");
    }
 
    @Autocreate(Callable.class)
    @Autoinsert
    public final Cost_OverrideAdjRate getOverrideAdjRate_elem() {
-      return (Cost_OverrideAdjRate)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_OverrideAdjRate_elem");
+      return (Cost_OverrideAdjRate)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_OverrideAdjRate_elem");
    }
 
    @Autocreate(Callable.class)
    @Autoinsert
    public final MonetaryAmount getOverrideAmount() {
-      return (MonetaryAmount)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_OverrideAmount");
+      return (MonetaryAmount)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_OverrideAmount");
    }
 
    @Autocreate(Callable.class)
    @Autoinsert
    public final Cost_OverrideAmount getOverrideAmount_elem() {
-      return (Cost_OverrideAmount)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_OverrideAmount_elem");
+      return (Cost_OverrideAmount)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_OverrideAmount_elem");
    }
 
    @Autocreate(Callable.class)
    @Autoinsert
    public final MonetaryAmount getOverrideAmountBilling() {
-      return (MonetaryAmount)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_OverrideAmountBilling");
+      return (MonetaryAmount)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_OverrideAmountBilling");
    }
 
    @Autocreate(Callable.class)
    @Autoinsert
    public final Cost_OverrideAmountBilling getOverrideAmountBilling_elem() {
-      return (Cost_OverrideAmountBilling)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_OverrideAmountBilling_elem");
+      return (Cost_OverrideAmountBilling)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_OverrideAmountBilling_elem");
    }
 
    @Autocreate(Callable.class)
    @Autoinsert
    public final BigDecimal getOverrideBaseRate() {
-      return (BigDecimal)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_OverrideBaseRate");
+      return (BigDecimal)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_OverrideBaseRate");
    }
 
    @Autocreate(Callable.class)
    @Autoinsert
    public final Cost_OverrideBaseRate getOverrideBaseRate_elem() {
-      return (Cost_OverrideBaseRate)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_OverrideBaseRate_elem");
+      return (Cost_OverrideBaseRate)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_OverrideBaseRate_elem");
    }
 
    @Autocreate(Callable.class)
    @Autoinsert
    public final String getOverrideReason() {
-      return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_OverrideReason");
+      return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_OverrideReason");
    }
 
    @Autocreate(Callable.class)
    @Autoinsert
    public final Cost_OverrideReason getOverrideReason_elem() {
-      return (Cost_OverrideReason)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_OverrideReason_elem");
+      return (Cost_OverrideReason)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_OverrideReason_elem");
    }
 
    @Autocreate(Callable.class)
    @Autoinsert
    public final OverrideSourceType getOverrideSource() {
-      return (OverrideSourceType)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_OverrideSource");
+      return (OverrideSourceType)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_OverrideSource");
    }
 
    @Autocreate(Callable.class)
    @Autoinsert
    public final Cost_OverrideSource getOverrideSource_elem() {
-      return (Cost_OverrideSource)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_OverrideSource_elem");
+      return (Cost_OverrideSource)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_OverrideSource_elem");
    }
 
    @Autocreate(Callable.class)
    @Autoinsert
    public final MonetaryAmount getOverrideTermAmount() {
-      return (MonetaryAmount)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_OverrideTermAmount");
+      return (MonetaryAmount)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_OverrideTermAmount");
    }
 
    @Autocreate(Callable.class)
    @Autoinsert
    public final Cost_OverrideTermAmount getOverrideTermAmount_elem() {
-      return (Cost_OverrideTermAmount)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_OverrideTermAmount_elem");
+      return (Cost_OverrideTermAmount)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_OverrideTermAmount_elem");
    }
 
    @Autocreate(Callable.class)
    @Autoinsert
    public final MonetaryAmount getOverrideTermAmountBilling() {
-      return (MonetaryAmount)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_OverrideTermAmountBilling");
+      return (MonetaryAmount)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_OverrideTermAmountBilling");
    }
 
    @Autocreate(Callable.class)
    @Autoinsert
    public final Cost_OverrideTermAmountBilling getOverrideTermAmountBilling_elem() {
-      return (Cost_OverrideTermAmountBilling)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_OverrideTermAmountBilling_elem");
+      return (Cost_OverrideTermAmountBilling)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_OverrideTermAmountBilling_elem");
    }
 
    @Autocreate(Callable.class)
    @Autoinsert
    public final BigDecimal getStandardAdjRate() {
-      return (BigDecimal)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_StandardAdjRate");
+      return (BigDecimal)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_StandardAdjRate");
    }
 
    @Autocreate(Callable.class)
    @Autoinsert
    public final Cost_StandardAdjRate getStandardAdjRate_elem() {
-      return (Cost_StandardAdjRate)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_StandardAdjRate_elem");
+      return (Cost_StandardAdjRate)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_StandardAdjRate_elem");
    }
 
    @Autocreate(Callable.class)
    @Autoinsert
    public final MonetaryAmount getStandardAmount() {
-      return (MonetaryAmount)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_StandardAmount");
+      return (MonetaryAmount)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_StandardAmount");
    }
 
    @Autocreate(Callable.class)
    @Autoinsert
    public final Cost_StandardAmount getStandardAmount_elem() {
-      return (Cost_StandardAmount)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_StandardAmount_elem");
+      return (Cost_StandardAmount)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_StandardAmount_elem");
    }
 
    @Autocreate(Callable.class)
    @Autoinsert
    public final MonetaryAmount getStandardAmountBilling() {
-      return (MonetaryAmount)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_StandardAmountBilling");
+      return (MonetaryAmount)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_StandardAmountBilling");
    }
 
    @Autocreate(Callable.class)
    @Autoinsert
    public final Cost_StandardAmountBilling getStandardAmountBilling_elem() {
-      return (Cost_StandardAmountBilling)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_StandardAmountBilling_elem");
+      return (Cost_StandardAmountBilling)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_StandardAmountBilling_elem");
    }
 
    @Autocreate(Callable.class)
    @Autoinsert
    public final BigDecimal getStandardBaseRate() {
-      return (BigDecimal)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_StandardBaseRate");
+      return (BigDecimal)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_StandardBaseRate");
    }
 
    @Autocreate(Callable.class)
    @Autoinsert
    public final Cost_StandardBaseRate getStandardBaseRate_elem() {
-      return (Cost_StandardBaseRate)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_StandardBaseRate_elem");
+      return (Cost_StandardBaseRate)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_StandardBaseRate_elem");
    }
 
    @Autocreate(Callable.class)
    @Autoinsert
    public final MonetaryAmount getStandardTermAmount() {
-      return (MonetaryAmount)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_StandardTermAmount");
+      return (MonetaryAmount)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_StandardTermAmount");
    }
 
    @Autocreate(Callable.class)
    @Autoinsert
    public final Cost_StandardTermAmount getStandardTermAmount_elem() {
-      return (Cost_StandardTermAmount)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_StandardTermAmount_elem");
+      return (Cost_StandardTermAmount)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_StandardTermAmount_elem");
    }
 
    @Autocreate(Callable.class)
    @Autoinsert
    public final MonetaryAmount getStandardTermAmountBilling() {
-      return (MonetaryAmount)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_StandardTermAmountBilling");
+      return (MonetaryAmount)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_StandardTermAmountBilling");
    }
 
    @Autocreate(Callable.class)
    @Autoinsert
    public final Cost_StandardTermAmountBilling getStandardTermAmountBilling_elem() {
-      return (Cost_StandardTermAmountBilling)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_StandardTermAmountBilling_elem");
+      return (Cost_StandardTermAmountBilling)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_StandardTermAmountBilling_elem");
    }
 
    @Autocreate(Callable.class)
    @Autoinsert
    public final ArrayAction getaction() {
-      return (ArrayAction)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_action");
+      return (ArrayAction)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_action");
    }
 
    @Deprecated

@@ -27,7 +27,7 @@ final public class CovTermPattern extends XmlElement {
     return (gw.xml.XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get();
   }
   
-  final public gw.webservice.pc.pc1000.gxmodel.covtermpatternmodel.types.complex.CovTermPattern get$TypeInstance_2() {
+  final public gw.webservice.pc.pc1000.gxmodel.covtermpatternmodel.types.complex.CovTermPattern get$TypeInstance() {
     return super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.covtermpatternmodel.types.complex.CovTermPattern.class);
   }
   
@@ -112,133 +112,133 @@ final public class CovTermPattern extends XmlElement {
   }
   
   final public void setDescription(java.lang.String _proxy_temp) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Description", _proxy_temp);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Description", _proxy_temp);
   }
   
   final public void setDescription_elem(gw.webservice.pc.pc1000.gxmodel.covtermpatternmodel.anonymous.elements.CovTermPattern_Description _proxy_temp) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Description_elem", _proxy_temp);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Description_elem", _proxy_temp);
   }
   
   final public void setName(java.lang.String _proxy_temp) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Name", _proxy_temp);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Name", _proxy_temp);
   }
   
   final public void setName_elem(gw.webservice.pc.pc1000.gxmodel.covtermpatternmodel.anonymous.elements.CovTermPattern_Name _proxy_temp) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Name_elem", _proxy_temp);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Name_elem", _proxy_temp);
   }
   
   final public void setPriority(java.lang.Integer _proxy_temp) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Priority", _proxy_temp);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Priority", _proxy_temp);
   }
   
   final public void setPriority_elem(gw.webservice.pc.pc1000.gxmodel.covtermpatternmodel.anonymous.elements.CovTermPattern_Priority _proxy_temp) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Priority_elem", _proxy_temp);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Priority_elem", _proxy_temp);
   }
   
   final public void setPublicID(java.lang.String _proxy_temp) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PublicID", _proxy_temp);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PublicID", _proxy_temp);
   }
   
   final public void setPublicID_elem(gw.webservice.pc.pc1000.gxmodel.covtermpatternmodel.anonymous.elements.CovTermPattern_PublicID _proxy_temp) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PublicID_elem", _proxy_temp);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PublicID_elem", _proxy_temp);
   }
   
   final public void setRefCode(java.lang.String _proxy_temp) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_RefCode", _proxy_temp);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_RefCode", _proxy_temp);
   }
   
   final public void setRefCode_elem(gw.webservice.pc.pc1000.gxmodel.covtermpatternmodel.anonymous.elements.CovTermPattern_RefCode _proxy_temp) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_RefCode_elem", _proxy_temp);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_RefCode_elem", _proxy_temp);
   }
   
   final public void setRequired(java.lang.Boolean _proxy_temp) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Required", _proxy_temp);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Required", _proxy_temp);
   }
   
   final public void setRequired_elem(gw.webservice.pc.pc1000.gxmodel.covtermpatternmodel.anonymous.elements.CovTermPattern_Required _proxy_temp) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Required_elem", _proxy_temp);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Required_elem", _proxy_temp);
   }
   
   final public void setaction(gw.xml.xsd.ArrayAction _proxy_temp) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_action", _proxy_temp);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_action", _proxy_temp);
   }
   
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   final public java.lang.String getDescription() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Description");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Description");
   }
   
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   final public gw.webservice.pc.pc1000.gxmodel.covtermpatternmodel.anonymous.elements.CovTermPattern_Description getDescription_elem() {
-    return (gw.webservice.pc.pc1000.gxmodel.covtermpatternmodel.anonymous.elements.CovTermPattern_Description) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Description_elem");
+    return (gw.webservice.pc.pc1000.gxmodel.covtermpatternmodel.anonymous.elements.CovTermPattern_Description) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Description_elem");
   }
   
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   final public java.lang.String getName() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Name");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Name");
   }
   
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   final public gw.webservice.pc.pc1000.gxmodel.covtermpatternmodel.anonymous.elements.CovTermPattern_Name getName_elem() {
-    return (gw.webservice.pc.pc1000.gxmodel.covtermpatternmodel.anonymous.elements.CovTermPattern_Name) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Name_elem");
+    return (gw.webservice.pc.pc1000.gxmodel.covtermpatternmodel.anonymous.elements.CovTermPattern_Name) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Name_elem");
   }
   
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   final public java.lang.Integer getPriority() {
-    return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Priority");
+    return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Priority");
   }
   
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   final public gw.webservice.pc.pc1000.gxmodel.covtermpatternmodel.anonymous.elements.CovTermPattern_Priority getPriority_elem() {
-    return (gw.webservice.pc.pc1000.gxmodel.covtermpatternmodel.anonymous.elements.CovTermPattern_Priority) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Priority_elem");
+    return (gw.webservice.pc.pc1000.gxmodel.covtermpatternmodel.anonymous.elements.CovTermPattern_Priority) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Priority_elem");
   }
   
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   final public java.lang.String getPublicID() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PublicID");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PublicID");
   }
   
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   final public gw.webservice.pc.pc1000.gxmodel.covtermpatternmodel.anonymous.elements.CovTermPattern_PublicID getPublicID_elem() {
-    return (gw.webservice.pc.pc1000.gxmodel.covtermpatternmodel.anonymous.elements.CovTermPattern_PublicID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PublicID_elem");
+    return (gw.webservice.pc.pc1000.gxmodel.covtermpatternmodel.anonymous.elements.CovTermPattern_PublicID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PublicID_elem");
   }
   
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   final public java.lang.String getRefCode() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_RefCode");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_RefCode");
   }
   
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   final public gw.webservice.pc.pc1000.gxmodel.covtermpatternmodel.anonymous.elements.CovTermPattern_RefCode getRefCode_elem() {
-    return (gw.webservice.pc.pc1000.gxmodel.covtermpatternmodel.anonymous.elements.CovTermPattern_RefCode) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_RefCode_elem");
+    return (gw.webservice.pc.pc1000.gxmodel.covtermpatternmodel.anonymous.elements.CovTermPattern_RefCode) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_RefCode_elem");
   }
   
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   final public java.lang.Boolean getRequired() {
-    return (java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Required");
+    return (java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Required");
   }
   
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   final public gw.webservice.pc.pc1000.gxmodel.covtermpatternmodel.anonymous.elements.CovTermPattern_Required getRequired_elem() {
-    return (gw.webservice.pc.pc1000.gxmodel.covtermpatternmodel.anonymous.elements.CovTermPattern_Required) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Required_elem");
+    return (gw.webservice.pc.pc1000.gxmodel.covtermpatternmodel.anonymous.elements.CovTermPattern_Required) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Required_elem");
   }
   
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   final public gw.xml.xsd.ArrayAction getaction() {
-    return (gw.xml.xsd.ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_action");
+    return (gw.xml.xsd.ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_action");
   }
   
   @Deprecated()

@@ -89,7 +89,7 @@ final public class PersonalVehicle
   private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.personalvehiclemodel.PersonalVehicle", "gw.webservice.pc.pc1000.gxmodel.personalvehiclemodel", false);
   
   public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() { return TYPEINSTANCETYPE.get(); }
-  public final gw.webservice.pc.pc1000.gxmodel.personalvehiclemodel.types.complex.PersonalVehicle get$TypeInstance_2() {
+  public final gw.webservice.pc.pc1000.gxmodel.personalvehiclemodel.types.complex.PersonalVehicle get$TypeInstance() {
     return (gw.webservice.pc.pc1000.gxmodel.personalvehiclemodel.types.complex.PersonalVehicle) super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.personalvehiclemodel.types.complex.PersonalVehicle.class);
   }
   public final void set$TypeInstance(gw.webservice.pc.pc1000.gxmodel.personalvehiclemodel.types.complex.PersonalVehicle value) {
@@ -291,220 +291,220 @@ final public class PersonalVehicle
   }
   
   final public void setCostNew(MonetaryAmount param) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CostNew", param);    
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CostNew", param);    
   }
-  final public void setCostNew_elem(PersonalVehicle_CostNew param) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CostNew_elem", param); }
+  final public void setCostNew_elem(PersonalVehicle_CostNew param) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CostNew_elem", param); }
   
-  final public void setCoverages(PersonalVehicle_Coverages param) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Coverages", param); }
+  final public void setCoverages(PersonalVehicle_Coverages param) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Coverages", param); }
   
-  final public void setGarageLocation(PersonalVehicle_GarageLocation param) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_GarageLocation", param); }
+  final public void setGarageLocation(PersonalVehicle_GarageLocation param) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_GarageLocation", param); }
   
   final public void setLeaseOrRent(Boolean param) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_LeaseOrRent", param);    
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_LeaseOrRent", param);    
   }
-  final public void setLeaseOrRent_elem(PersonalVehicle_LeaseOrRent param) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_LeaseOrRent_elem", param); }
+  final public void setLeaseOrRent_elem(PersonalVehicle_LeaseOrRent param) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_LeaseOrRent_elem", param); }
   
   final public void setLengthOfLease(LengthOfLease param) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_LengthOfLease", param);    
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_LengthOfLease", param);    
   }
-  final public void setLengthOfLease_elem(PersonalVehicle_LengthOfLease param) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_LengthOfLease_elem", param); }
+  final public void setLengthOfLease_elem(PersonalVehicle_LengthOfLease param) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_LengthOfLease_elem", param); }
   
   final public void setLicensePlate(String param) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_LicensePlate", param);    
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_LicensePlate", param);    
   }
-  final public void setLicensePlate_elem(PersonalVehicle_LicensePlate param) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_LicensePlate_elem", param); }
+  final public void setLicensePlate_elem(PersonalVehicle_LicensePlate param) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_LicensePlate_elem", param); }
   
   final public void setLicenseState(State param) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_LicenseState", param);    
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_LicenseState", param);    
   }
-  final public void setLicenseState_elem(PersonalVehicle_LicenseState param) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_LicenseState_elem", param); }
+  final public void setLicenseState_elem(PersonalVehicle_LicenseState param) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_LicenseState_elem", param); }
   
   final public void setMake(String param) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Make", param);    
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Make", param);    
   }
-  final public void setMake_elem(PersonalVehicle_Make param) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Make_elem", param); }
+  final public void setMake_elem(PersonalVehicle_Make param) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Make_elem", param); }
   
   final public void setModel(String param) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Model", param);    
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Model", param);    
   }
-  final public void setModel_elem(PersonalVehicle_Model param) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Model_elem", param); }
+  final public void setModel_elem(PersonalVehicle_Model param) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Model_elem", param); }
   
   final public void setPrimaryUse(VehiclePrimaryUse param) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PrimaryUse", param);    
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PrimaryUse", param);    
   }
-  final public void setPrimaryUse_elem(PersonalVehicle_PrimaryUse param) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PrimaryUse_elem", param); }
+  final public void setPrimaryUse_elem(PersonalVehicle_PrimaryUse param) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PrimaryUse_elem", param); }
   
   final public void setStatedValue(MonetaryAmount param) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_StatedValue", param);    
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_StatedValue", param);    
   }
-  final public void setStatedValue_elem(PersonalVehicle_StatedValue param) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_StatedValue_elem", param); }
+  final public void setStatedValue_elem(PersonalVehicle_StatedValue param) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_StatedValue_elem", param); }
   
   final public void setVehicleNumber(Integer param) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_VehicleNumber", param);    
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_VehicleNumber", param);    
   }
-  final public void setVehicleNumber_elem(PersonalVehicle_VehicleNumber param) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_VehicleNumber_elem", param); }
+  final public void setVehicleNumber_elem(PersonalVehicle_VehicleNumber param) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_VehicleNumber_elem", param); }
   
   final public void setVehicleType(VehicleType param) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_VehicleType", param);    
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_VehicleType", param);    
   }
-  final public void setVehicleType_elem(PersonalVehicle_VehicleType param) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_VehicleType_elem", param); }
+  final public void setVehicleType_elem(PersonalVehicle_VehicleType param) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_VehicleType_elem", param); }
   
   final public void setVin(String param) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Vin", param);    
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Vin", param);    
   }
-  final public void setVin_elem(PersonalVehicle_Vin param) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Vin_elem", param); }
+  final public void setVin_elem(PersonalVehicle_Vin param) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Vin_elem", param); }
   
   final public void setYear(Integer param) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Year", param);    
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Year", param);    
   }
-  final public void setYear_elem(PersonalVehicle_Year param) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Year_elem", param); }
+  final public void setYear_elem(PersonalVehicle_Year param) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Year_elem", param); }
   
   final public void setaction(ArrayAction param) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_action", param);    
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_action", param);    
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
   final public MonetaryAmount getCostNew() { 
-    return (MonetaryAmount)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_CostNew"); 
+    return (MonetaryAmount)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CostNew"); 
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
-  final public PersonalVehicle_CostNew getCostNew_elem() { return (PersonalVehicle_CostNew) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_CostNew_elem"); }
+  final public PersonalVehicle_CostNew getCostNew_elem() { return (PersonalVehicle_CostNew) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CostNew_elem"); }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
-  final public PersonalVehicle_Coverages getCoverages() { return (PersonalVehicle_Coverages) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Coverages"); }
+  final public PersonalVehicle_Coverages getCoverages() { return (PersonalVehicle_Coverages) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Coverages"); }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
-  final public PersonalVehicle_GarageLocation getGarageLocation() { return (PersonalVehicle_GarageLocation) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_GarageLocation"); }
+  final public PersonalVehicle_GarageLocation getGarageLocation() { return (PersonalVehicle_GarageLocation) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_GarageLocation"); }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
   final public Boolean getLeaseOrRent() { 
-    return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_LeaseOrRent"); 
+    return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_LeaseOrRent"); 
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
-  final public PersonalVehicle_LeaseOrRent getLeaseOrRent_elem() { return (PersonalVehicle_LeaseOrRent) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_LeaseOrRent_elem"); }
+  final public PersonalVehicle_LeaseOrRent getLeaseOrRent_elem() { return (PersonalVehicle_LeaseOrRent) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_LeaseOrRent_elem"); }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
   final public LengthOfLease getLengthOfLease() { 
-    return (LengthOfLease)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_LengthOfLease"); 
+    return (LengthOfLease)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_LengthOfLease"); 
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
-  final public PersonalVehicle_LengthOfLease getLengthOfLease_elem() { return (PersonalVehicle_LengthOfLease) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_LengthOfLease_elem"); }
+  final public PersonalVehicle_LengthOfLease getLengthOfLease_elem() { return (PersonalVehicle_LengthOfLease) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_LengthOfLease_elem"); }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
   final public String getLicensePlate() { 
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_LicensePlate"); 
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_LicensePlate"); 
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
-  final public PersonalVehicle_LicensePlate getLicensePlate_elem() { return (PersonalVehicle_LicensePlate) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_LicensePlate_elem"); }
+  final public PersonalVehicle_LicensePlate getLicensePlate_elem() { return (PersonalVehicle_LicensePlate) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_LicensePlate_elem"); }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
   final public State getLicenseState() { 
-    return (State)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_LicenseState"); 
+    return (State)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_LicenseState"); 
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
-  final public PersonalVehicle_LicenseState getLicenseState_elem() { return (PersonalVehicle_LicenseState) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_LicenseState_elem"); }
+  final public PersonalVehicle_LicenseState getLicenseState_elem() { return (PersonalVehicle_LicenseState) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_LicenseState_elem"); }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
   final public String getMake() { 
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Make"); 
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Make"); 
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
-  final public PersonalVehicle_Make getMake_elem() { return (PersonalVehicle_Make) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Make_elem"); }
+  final public PersonalVehicle_Make getMake_elem() { return (PersonalVehicle_Make) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Make_elem"); }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
   final public String getModel() { 
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Model"); 
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Model"); 
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
-  final public PersonalVehicle_Model getModel_elem() { return (PersonalVehicle_Model) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Model_elem"); }
+  final public PersonalVehicle_Model getModel_elem() { return (PersonalVehicle_Model) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Model_elem"); }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
   final public VehiclePrimaryUse getPrimaryUse() { 
-    return (VehiclePrimaryUse)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PrimaryUse"); 
+    return (VehiclePrimaryUse)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PrimaryUse"); 
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
-  final public PersonalVehicle_PrimaryUse getPrimaryUse_elem() { return (PersonalVehicle_PrimaryUse) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PrimaryUse_elem"); }
+  final public PersonalVehicle_PrimaryUse getPrimaryUse_elem() { return (PersonalVehicle_PrimaryUse) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PrimaryUse_elem"); }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
   final public MonetaryAmount getStatedValue() { 
-    return (MonetaryAmount)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_StatedValue"); 
+    return (MonetaryAmount)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_StatedValue"); 
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
-  final public PersonalVehicle_StatedValue getStatedValue_elem() { return (PersonalVehicle_StatedValue) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_StatedValue_elem"); }
+  final public PersonalVehicle_StatedValue getStatedValue_elem() { return (PersonalVehicle_StatedValue) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_StatedValue_elem"); }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
   final public Integer getVehicleNumber() { 
-    return (Integer)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_VehicleNumber"); 
+    return (Integer)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_VehicleNumber"); 
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
-  final public PersonalVehicle_VehicleNumber getVehicleNumber_elem() { return (PersonalVehicle_VehicleNumber) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_VehicleNumber_elem"); }
+  final public PersonalVehicle_VehicleNumber getVehicleNumber_elem() { return (PersonalVehicle_VehicleNumber) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_VehicleNumber_elem"); }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
   final public VehicleType getVehicleType() { 
-    return (VehicleType)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_VehicleType"); 
+    return (VehicleType)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_VehicleType"); 
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
-  final public PersonalVehicle_VehicleType getVehicleType_elem() { return (PersonalVehicle_VehicleType) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_VehicleType_elem"); }
+  final public PersonalVehicle_VehicleType getVehicleType_elem() { return (PersonalVehicle_VehicleType) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_VehicleType_elem"); }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
   final public String getVin() { 
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Vin"); 
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Vin"); 
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
-  final public PersonalVehicle_Vin getVin_elem() { return (PersonalVehicle_Vin) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Vin_elem"); }
+  final public PersonalVehicle_Vin getVin_elem() { return (PersonalVehicle_Vin) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Vin_elem"); }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
   final public Integer getYear() { 
-    return (Integer)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Year"); 
+    return (Integer)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Year"); 
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
-  final public PersonalVehicle_Year getYear_elem() { return (PersonalVehicle_Year) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Year_elem"); }
+  final public PersonalVehicle_Year getYear_elem() { return (PersonalVehicle_Year) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Year_elem"); }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
   final public ArrayAction getaction() { 
-    return (ArrayAction)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_action"); 
+    return (ArrayAction)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_action"); 
   }
   
   /**

@@ -76,7 +76,7 @@ public final class PolicyPeriod  extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final gw.webservice.pc.pc1000.gxmodel.policyperiodmodel.types.complex.PolicyPeriod get$TypeInstance_2() {
+  public final gw.webservice.pc.pc1000.gxmodel.policyperiodmodel.types.complex.PolicyPeriod get$TypeInstance() {
     return (gw.webservice.pc.pc1000.gxmodel.policyperiodmodel.types.complex.PolicyPeriod)super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.policyperiodmodel.types.complex.PolicyPeriod.class);
   }
 
@@ -161,273 +161,273 @@ public final class PolicyPeriod  extends XmlElement {
   }
 
   public final void setAssignedRisk(Boolean value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AssignedRisk", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AssignedRisk", value);
   }
 
   public final void setAssignedRisk_elem(PolicyPeriod_AssignedRisk value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AssignedRisk_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AssignedRisk_elem", value);
   }
 
   public final void setBaseState(Jurisdiction value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_BaseState", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_BaseState", value);
   }
 
   public final void setBaseState_elem(PolicyPeriod_BaseState value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_BaseState_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_BaseState_elem", value);
   }
 
   public final void setBusinessAutoLine(PolicyPeriod_BusinessAutoLine value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_BusinessAutoLine", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_BusinessAutoLine", value);
   }
 
   public final void setDepositAmount(MonetaryAmount value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_DepositAmount", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_DepositAmount", value);
   }
 
   public final void setDepositAmount_elem(PolicyPeriod_DepositAmount value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_DepositAmount_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_DepositAmount_elem", value);
   }
 
   public final void setOffering(PolicyPeriod_Offering value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Offering", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Offering", value);
   }
 
   public final void setPeriodAnswers(PolicyPeriod_PeriodAnswers value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PeriodAnswers", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PeriodAnswers", value);
   }
 
   public final void setPeriodEnd(Date value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PeriodEnd", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PeriodEnd", value);
   }
 
   public final void setPeriodEnd_elem(PolicyPeriod_PeriodEnd value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PeriodEnd_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PeriodEnd_elem", value);
   }
 
   public final void setPolicy(PolicyPeriod_Policy value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Policy", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Policy", value);
   }
 
   public final void setPolicyContactRoles(PolicyPeriod_PolicyContactRoles value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PolicyContactRoles", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PolicyContactRoles", value);
   }
 
   public final void setPolicyLocations(PolicyPeriod_PolicyLocations value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PolicyLocations", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PolicyLocations", value);
   }
 
   public final void setPolicyNumber(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PolicyNumber", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PolicyNumber", value);
   }
 
   public final void setPolicyNumber_elem(PolicyPeriod_PolicyNumber value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PolicyNumber_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PolicyNumber_elem", value);
   }
 
   public final void setPreferredCoverageCurrency(Currency value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PreferredCoverageCurrency", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PreferredCoverageCurrency", value);
   }
 
   public final void setPreferredCoverageCurrency_elem(PolicyPeriod_PreferredCoverageCurrency value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PreferredCoverageCurrency_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PreferredCoverageCurrency_elem", value);
   }
 
   public final void setPreferredSettlementCurrency(Currency value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PreferredSettlementCurrency", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PreferredSettlementCurrency", value);
   }
 
   public final void setPreferredSettlementCurrency_elem(PolicyPeriod_PreferredSettlementCurrency value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PreferredSettlementCurrency_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PreferredSettlementCurrency_elem", value);
   }
 
   public final void setPrimaryNamedInsured(PolicyPeriod_PrimaryNamedInsured value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PrimaryNamedInsured", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PrimaryNamedInsured", value);
   }
 
   public final void setTermNumber(Integer value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_TermNumber", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TermNumber", value);
   }
 
   public final void setTermNumber_elem(PolicyPeriod_TermNumber value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_TermNumber_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TermNumber_elem", value);
   }
 
   public final void setUWCompany(PolicyPeriod_UWCompany value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_UWCompany", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_UWCompany", value);
   }
 
   public final void setWrittenDate(Date value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_WrittenDate", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_WrittenDate", value);
   }
 
   public final void setWrittenDate_elem(PolicyPeriod_WrittenDate value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_WrittenDate_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_WrittenDate_elem", value);
   }
 
   public final void setaction(ArrayAction value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_action", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_action", value);
   }
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final Boolean getAssignedRisk() {
-    return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AssignedRisk");
+    return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AssignedRisk");
   }
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final PolicyPeriod_AssignedRisk getAssignedRisk_elem() {
-    return (PolicyPeriod_AssignedRisk)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AssignedRisk_elem");
+    return (PolicyPeriod_AssignedRisk)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AssignedRisk_elem");
   }
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final Jurisdiction getBaseState() {
-    return (Jurisdiction)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_BaseState");
+    return (Jurisdiction)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_BaseState");
   }
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final PolicyPeriod_BaseState getBaseState_elem() {
-    return (PolicyPeriod_BaseState)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_BaseState_elem");
+    return (PolicyPeriod_BaseState)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_BaseState_elem");
   }
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final PolicyPeriod_BusinessAutoLine getBusinessAutoLine() {
-    return (PolicyPeriod_BusinessAutoLine)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_BusinessAutoLine");
+    return (PolicyPeriod_BusinessAutoLine)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_BusinessAutoLine");
   }
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final MonetaryAmount getDepositAmount() {
-    return (MonetaryAmount)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_DepositAmount");
+    return (MonetaryAmount)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_DepositAmount");
   }
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final PolicyPeriod_DepositAmount getDepositAmount_elem() {
-    return (PolicyPeriod_DepositAmount)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_DepositAmount_elem");
+    return (PolicyPeriod_DepositAmount)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_DepositAmount_elem");
   }
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final PolicyPeriod_Offering getOffering() {
-    return (PolicyPeriod_Offering)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Offering");
+    return (PolicyPeriod_Offering)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Offering");
   }
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final PolicyPeriod_PeriodAnswers getPeriodAnswers() {
-    return (PolicyPeriod_PeriodAnswers)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PeriodAnswers");
+    return (PolicyPeriod_PeriodAnswers)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PeriodAnswers");
   }
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final Date getPeriodEnd() {
-    return (Date)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PeriodEnd");
+    return (Date)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PeriodEnd");
   }
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final PolicyPeriod_PeriodEnd getPeriodEnd_elem() {
-    return (PolicyPeriod_PeriodEnd)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PeriodEnd_elem");
+    return (PolicyPeriod_PeriodEnd)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PeriodEnd_elem");
   }
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final PolicyPeriod_Policy getPolicy() {
-    return (PolicyPeriod_Policy)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Policy");
+    return (PolicyPeriod_Policy)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Policy");
   }
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final PolicyPeriod_PolicyContactRoles getPolicyContactRoles() {
-    return (PolicyPeriod_PolicyContactRoles)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PolicyContactRoles");
+    return (PolicyPeriod_PolicyContactRoles)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PolicyContactRoles");
   }
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final PolicyPeriod_PolicyLocations getPolicyLocations() {
-    return (PolicyPeriod_PolicyLocations)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PolicyLocations");
+    return (PolicyPeriod_PolicyLocations)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PolicyLocations");
   }
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final String getPolicyNumber() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PolicyNumber");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PolicyNumber");
   }
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final PolicyPeriod_PolicyNumber getPolicyNumber_elem() {
-    return (PolicyPeriod_PolicyNumber)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PolicyNumber_elem");
+    return (PolicyPeriod_PolicyNumber)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PolicyNumber_elem");
   }
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final Currency getPreferredCoverageCurrency() {
-    return (Currency)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PreferredCoverageCurrency");
+    return (Currency)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PreferredCoverageCurrency");
   }
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final PolicyPeriod_PreferredCoverageCurrency getPreferredCoverageCurrency_elem() {
-    return (PolicyPeriod_PreferredCoverageCurrency)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PreferredCoverageCurrency_elem");
+    return (PolicyPeriod_PreferredCoverageCurrency)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PreferredCoverageCurrency_elem");
   }
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final Currency getPreferredSettlementCurrency() {
-    return (Currency)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PreferredSettlementCurrency");
+    return (Currency)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PreferredSettlementCurrency");
   }
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final PolicyPeriod_PreferredSettlementCurrency getPreferredSettlementCurrency_elem() {
-    return (PolicyPeriod_PreferredSettlementCurrency)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PreferredSettlementCurrency_elem");
+    return (PolicyPeriod_PreferredSettlementCurrency)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PreferredSettlementCurrency_elem");
   }
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final PolicyPeriod_PrimaryNamedInsured getPrimaryNamedInsured() {
-    return (PolicyPeriod_PrimaryNamedInsured)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PrimaryNamedInsured");
+    return (PolicyPeriod_PrimaryNamedInsured)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PrimaryNamedInsured");
   }
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final Integer getTermNumber() {
-    return (Integer)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_TermNumber");
+    return (Integer)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TermNumber");
   }
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final PolicyPeriod_TermNumber getTermNumber_elem() {
-    return (PolicyPeriod_TermNumber)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_TermNumber_elem");
+    return (PolicyPeriod_TermNumber)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TermNumber_elem");
   }
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final PolicyPeriod_UWCompany getUWCompany() {
-    return (PolicyPeriod_UWCompany)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_UWCompany");
+    return (PolicyPeriod_UWCompany)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_UWCompany");
   }
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final Date getWrittenDate() {
-    return (Date)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_WrittenDate");
+    return (Date)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_WrittenDate");
   }
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final PolicyPeriod_WrittenDate getWrittenDate_elem() {
-    return (PolicyPeriod_WrittenDate)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_WrittenDate_elem");
+    return (PolicyPeriod_WrittenDate)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_WrittenDate_elem");
   }
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final ArrayAction getaction() {
-    return (ArrayAction)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_action");
+    return (ArrayAction)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_action");
   }
 
   @Deprecated

@@ -36,7 +36,7 @@ public final class RateFactor extends gw.xml.XmlElement {
   public static gw.xml.XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
     return TYPEINSTANCETYPE.get();
   }
-  public final gw.webservice.pc.pc1000.gxmodel.ratefactormodel.types.complex.RateFactor get$TypeInstance_2() {
+  public final gw.webservice.pc.pc1000.gxmodel.ratefactormodel.types.complex.RateFactor get$TypeInstance() {
     return (gw.webservice.pc.pc1000.gxmodel.ratefactormodel.types.complex.RateFactor)super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.ratefactormodel.types.complex.RateFactor.class);
   }
   public final void set$TypeInstance(gw.webservice.pc.pc1000.gxmodel.ratefactormodel.types.complex.RateFactor value) {
@@ -101,67 +101,67 @@ public final class RateFactor extends gw.xml.XmlElement {
   }
 
   public final void setAssessment(java.math.BigDecimal assessment){
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(),"_Assessment",assessment);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(),"_Assessment",assessment);
   }
   public final void setAssessment_elem(gw.webservice.pc.pc1000.gxmodel.ratefactormodel.anonymous.elements.RateFactor_Assessment assessment_elem){
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(),"_Assessment_elem",assessment_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(),"_Assessment_elem",assessment_elem);
   }
   public final void setJustification(String justification){
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(),"_Justification",justification);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(),"_Justification",justification);
   }
   public final void setJustification_elem(gw.webservice.pc.pc1000.gxmodel.ratefactormodel.anonymous.elements.RateFactor_Justification justification_elem){
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(),"_Justification_elem",justification_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(),"_Justification_elem",justification_elem);
   }
   public final void setRateFactorType(typekey.RateFactorType rateFactorType){
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(),"_RateFactorType",rateFactorType);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(),"_RateFactorType",rateFactorType);
   }
   public final void setRateFactorType_elem(gw.webservice.pc.pc1000.gxmodel.ratefactormodel.anonymous.elements.RateFactor_RateFactorType rateFactorType_elem){
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(),"_RateFactorType_elem",rateFactorType_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(),"_RateFactorType_elem",rateFactorType_elem);
   }
 
   public final void setaction(gw.xml.xsd.ArrayAction action){
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(),"_action",action);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(),"_action",action);
   }
   @Autocreate(value = java.util.concurrent.Callable.class)
   @Autoinsert()
   public final java.math.BigDecimal getAssessment() {
-    return (java.math.BigDecimal)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Assessment");
+    return (java.math.BigDecimal)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Assessment");
   }
 
   @Autocreate(value = java.util.concurrent.Callable.class)
   @Autoinsert()
   public final gw.webservice.pc.pc1000.gxmodel.ratefactormodel.anonymous.elements.RateFactor_Assessment getAssessment_elem(){
-    return (gw.webservice.pc.pc1000.gxmodel.ratefactormodel.anonymous.elements.RateFactor_Assessment)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Assessment_elem");
+    return (gw.webservice.pc.pc1000.gxmodel.ratefactormodel.anonymous.elements.RateFactor_Assessment)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Assessment_elem");
   }
 
   @Autocreate(value = java.util.concurrent.Callable.class)
   @Autoinsert()
   public final String getJustification() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Justification");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Justification");
   }
 
   @Autocreate(value = java.util.concurrent.Callable.class)
   @Autoinsert()
   public final gw.webservice.pc.pc1000.gxmodel.ratefactormodel.anonymous.elements.RateFactor_Justification getJustification_elem(){
-    return (gw.webservice.pc.pc1000.gxmodel.ratefactormodel.anonymous.elements.RateFactor_Justification)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Justification_elem");
+    return (gw.webservice.pc.pc1000.gxmodel.ratefactormodel.anonymous.elements.RateFactor_Justification)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Justification_elem");
   }
 
   @Autocreate(value = java.util.concurrent.Callable.class)
   @Autoinsert()
   public final typekey.RateFactorType getRateFactorType() {
-    return (typekey.RateFactorType)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_RateFactorType");
+    return (typekey.RateFactorType)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_RateFactorType");
   }
 
   @Autocreate(value = java.util.concurrent.Callable.class)
   @Autoinsert()
   public final gw.webservice.pc.pc1000.gxmodel.ratefactormodel.anonymous.elements.RateFactor_RateFactorType getRateFactorType_elem(){
-    return (gw.webservice.pc.pc1000.gxmodel.ratefactormodel.anonymous.elements.RateFactor_RateFactorType)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_RateFactorType_elem");
+    return (gw.webservice.pc.pc1000.gxmodel.ratefactormodel.anonymous.elements.RateFactor_RateFactorType)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_RateFactorType_elem");
   }
 
   @Autocreate(value = java.util.concurrent.Callable.class)
   @Autoinsert()
   public final gw.xml.xsd.ArrayAction getaction() {
-    return (gw.xml.xsd.ArrayAction)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_action");
+    return (gw.xml.xsd.ArrayAction)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_action");
   }
 
   @Deprecated

@@ -59,7 +59,7 @@ public final class VehicleDriver extends XmlElement {
   /**
    * Gets the type instance value of this element.
    */
-  public final gw.webservice.pc.pc1000.gxmodel.vehicledrivermodel.types.complex.VehicleDriver get$TypeInstance_2() {
+  public final gw.webservice.pc.pc1000.gxmodel.vehicledrivermodel.types.complex.VehicleDriver get$TypeInstance() {
     return (gw.webservice.pc.pc1000.gxmodel.vehicledrivermodel.types.complex.VehicleDriver) super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.vehicledrivermodel.types.complex.VehicleDriver.class);
   }
   
@@ -245,50 +245,50 @@ public final class VehicleDriver extends XmlElement {
   
   /**Sets the value of the <b>PercentageDriven</b> element on this instance of a vehicledrivermodel.types.complex.VehicleDriver to the specified value.*/
   public final void setPercentageDriven(Integer value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PercentageDriven", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PercentageDriven", value);
   }
   
   /**Sets the <b>PercentageDriven</b> element on this instance of a vehicledrivermodel.types.complex.VehicleDriver to the specified value.*/
   public final void setPercentageDriven_elem(VehicleDriver_PercentageDriven value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PercentageDriven_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PercentageDriven_elem", value);
   }
   
   /**Sets the value of the <b>Vehicle</b> element on this instance of a vehicledrivermodel.types.complex.VehicleDriver to the specified value.*/
   public final void setVehicle(VehicleDriver_Vehicle value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Vehicle", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Vehicle", value);
   }
   
   /**Sets the value of the <b>action</b> attribute on this instance of a vehicledrivermodel.types.complex.VehicleDriver to the specified value.*/
   public final void setaction(ArrayAction value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_action", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_action", value);
   }
   
   /**Gets the value of the <b>PercentageDriven</b> element on this instance of a vehicledrivermodel.types.complex.VehicleDriver.*/
   @Autocreate(Callable.class)
   @Autoinsert
   public final Integer getPercentageDriven() {
-    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PercentageDriven");
+    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PercentageDriven");
   }
   
   /**Gets the <b>PercentageDriven</b> element on this instance of a vehicledrivermodel.types.complex.VehicleDriver.*/
   @Autocreate(Callable.class)
   @Autoinsert
   public final VehicleDriver_PercentageDriven getPercentageDriven_elem() {
-    return (VehicleDriver_PercentageDriven) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PercentageDriven_elem");
+    return (VehicleDriver_PercentageDriven) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PercentageDriven_elem");
   }
   
   /**Gets the value of the <b>Vehicle</b> element on this instance of a vehicledrivermodel.types.complex.VehicleDriver.*/
   @Autocreate(Callable.class)
   @Autoinsert
   public final VehicleDriver_Vehicle getVehicle() {
-    return (VehicleDriver_Vehicle) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Vehicle");
+    return (VehicleDriver_Vehicle) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Vehicle");
   }
   
   /**Gets the value of the <b>action</b> attribute on this instance of a vehicledrivermodel.types.complex.VehicleDriver.*/
   @Autocreate(Callable.class)
   @Autoinsert
   public final ArrayAction getaction() {
-    return (ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_action");
+    return (ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_action");
   }
   
   /**Deprecated constructor that marshals an existing entity.VehicleDriver object into a new element.*/

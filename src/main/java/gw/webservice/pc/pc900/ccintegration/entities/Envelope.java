@@ -56,7 +56,7 @@ public final class Envelope
     return TYPEINSTANCETYPE.get();
   }
   
-  public final gw.webservice.pc.pc900.ccintegration.entities.anonymous.types.complex.Envelope get$TypeInstance_2() {
+  public final gw.webservice.pc.pc900.ccintegration.entities.anonymous.types.complex.Envelope get$TypeInstance() {
     return (gw.webservice.pc.pc900.ccintegration.entities.anonymous.types.complex.Envelope) super.get$TypeInstance().cast(gw.webservice.pc.pc900.ccintegration.entities.anonymous.types.complex.Envelope.class);
   }
   
@@ -142,79 +142,79 @@ public final class Envelope
   
   public final void setCCAddress(List<Envelope_CCAddress> value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_CCAddress", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_CCAddress", value);
   }
 
   public final void setCCBuilding(List<Envelope_CCBuilding> value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_CCBuilding", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_CCBuilding", value);
   }
 
   public final void setCCClassCode(List<Envelope_CCClassCode> value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_CCClassCode", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_CCClassCode", value);
   }
 
   public final void setCCContact(List<Envelope_CCContact> value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_CCContact", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_CCContact", value);
   }
 
   public final void setCCPolicyLocation(List<Envelope_CCPolicyLocation> value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_CCPolicyLocation", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_CCPolicyLocation", value);
   }
 
   public final void setCCPropertyOwner(List<Envelope_CCPropertyOwner> value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_CCPropertyOwner", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_CCPropertyOwner", value);
   }
 
   public final void setCCPolicy(Envelope_CCPolicy value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_CCPolicy", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_CCPolicy", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final List<Envelope_CCAddress> getCCAddress() {
-    return (List<Envelope_CCAddress>) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_CCAddress");
+    return (List<Envelope_CCAddress>) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_CCAddress");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final List<Envelope_CCBuilding> getCCBuilding() {
-    return (List<Envelope_CCBuilding>) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_CCBuilding");
+    return (List<Envelope_CCBuilding>) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_CCBuilding");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final List<Envelope_CCClassCode> getCCClassCode() {
-    return (List<Envelope_CCClassCode>) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_CCClassCode");
+    return (List<Envelope_CCClassCode>) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_CCClassCode");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final List<Envelope_CCContact> getCCContact() {
-    return (List<Envelope_CCContact>) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_CCContact");
+    return (List<Envelope_CCContact>) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_CCContact");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final List<Envelope_CCPolicyLocation> getCCPolicyLocation() {
-    return (List<Envelope_CCPolicyLocation>) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_CCPolicyLocation");
+    return (List<Envelope_CCPolicyLocation>) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_CCPolicyLocation");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final List<Envelope_CCPropertyOwner> getCCPropertyOwner() {
-    return (List<Envelope_CCPropertyOwner>) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_CCPropertyOwner");
+    return (List<Envelope_CCPropertyOwner>) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_CCPropertyOwner");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Envelope_CCPolicy getCCPolicy() {
-    return (Envelope_CCPolicy) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_CCPolicy");
+    return (Envelope_CCPolicy) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_CCPolicy");
   }
 
 }

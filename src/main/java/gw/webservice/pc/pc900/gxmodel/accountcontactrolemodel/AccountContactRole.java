@@ -67,7 +67,7 @@ public final class AccountContactRole extends XmlElement {
   }
 
   /** Returns the runtime Portable type instance */
-  public final gw.webservice.pc.pc900.gxmodel.accountcontactrolemodel.types.complex.AccountContactRole get$TypeInstance_2() {
+  public final gw.webservice.pc.pc900.gxmodel.accountcontactrolemodel.types.complex.AccountContactRole get$TypeInstance() {
     return (gw.webservice.pc.pc900.gxmodel.accountcontactrolemodel.types.complex.AccountContactRole)super.get$TypeInstance().cast(gw.webservice.pc.pc900.gxmodel.accountcontactrolemodel.types.complex.AccountContactRole.class);
   }
 
@@ -161,31 +161,31 @@ public final class AccountContactRole extends XmlElement {
   // element, property and attribute setter methods
   //==============================================================
   public final void setentity_Driver(AccountContactRole_Entity_Driver value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_entity_Driver", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_entity_Driver", value);
   }
 
   public final void setentity_NamedInsured(AccountContactRole_Entity_NamedInsured value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_entity_NamedInsured", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_entity_NamedInsured", value);
   }
 
   public final void setentity_OwnerOfficer(AccountContactRole_Entity_OwnerOfficer value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_entity_OwnerOfficer", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_entity_OwnerOfficer", value);
   }
 
   public final void setAccountContact(AccountContactRole_AccountContact value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_AccountContact", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AccountContact", value);
   }
 
   public final void setSubtype(typekey.AccountContactRole value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Subtype", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Subtype", value);
   }
 
   public final void setSubtype_elem(AccountContactRole_Subtype value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Subtype_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Subtype_elem", value);
   }
 
   public final void setaction(ArrayAction value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_action", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_action", value);
   }
 
   //==============================================================
@@ -194,43 +194,43 @@ public final class AccountContactRole extends XmlElement {
   @Autoinsert
   @Autocreate(Callable.class)
   public final AccountContactRole_Entity_Driver getentity_Driver() {
-    return (AccountContactRole_Entity_Driver)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_entity_Driver");
+    return (AccountContactRole_Entity_Driver)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_entity_Driver");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final AccountContactRole_Entity_NamedInsured getentity_NamedInsured() {
-    return (AccountContactRole_Entity_NamedInsured)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_entity_NamedInsured");
+    return (AccountContactRole_Entity_NamedInsured)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_entity_NamedInsured");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final AccountContactRole_Entity_OwnerOfficer getentity_OwnerOfficer() {
-    return (AccountContactRole_Entity_OwnerOfficer)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_entity_OwnerOfficer");
+    return (AccountContactRole_Entity_OwnerOfficer)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_entity_OwnerOfficer");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final AccountContactRole_AccountContact getAccountContact() {
-    return (AccountContactRole_AccountContact)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_AccountContact");
+    return (AccountContactRole_AccountContact)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AccountContact");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final typekey.AccountContactRole getSubtype() {
-    return (typekey.AccountContactRole)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Subtype");
+    return (typekey.AccountContactRole)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Subtype");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final AccountContactRole_Subtype getSubtype_elem() {
-    return (AccountContactRole_Subtype)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Subtype_elem");
+    return (AccountContactRole_Subtype)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Subtype_elem");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final ArrayAction getaction() {
-    return (ArrayAction)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_action");
+    return (ArrayAction)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_action");
   }
 
   @Deprecated

@@ -103,7 +103,7 @@ public final class BusinessVehicle extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final gw.webservice.pc.pc900.gxmodel.businessvehiclemodel.types.complex.BusinessVehicle get$TypeInstance_2() {
+  public final gw.webservice.pc.pc900.gxmodel.businessvehiclemodel.types.complex.BusinessVehicle get$TypeInstance() {
     return super.get$TypeInstance().cast(gw.webservice.pc.pc900.gxmodel.businessvehiclemodel.types.complex.BusinessVehicle.class);
   }
 
@@ -188,453 +188,453 @@ public final class BusinessVehicle extends XmlElement {
   }
 
   public final void setCostNew(MonetaryAmount value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CostNew", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CostNew", value);
   }
 
   public final void setCostNew_elem(BusinessVehicle_CostNew value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CostNew_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CostNew_elem", value);
   }
 
   public final void setCoverages(BusinessVehicle_Coverages value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Coverages", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Coverages", value);
   }
 
   public final void setExperience(CombinedDriverExp value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Experience", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Experience", value);
   }
 
   public final void setExperience_elem(BusinessVehicle_Experience value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Experience_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Experience_elem", value);
   }
 
   public final void setIndustry(VehicleIndustry value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Industry", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Industry", value);
   }
 
   public final void setIndustry_elem(BusinessVehicle_Industry value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Industry_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Industry_elem", value);
   }
 
   public final void setIndustryUse(VehicleIndustryUse value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_IndustryUse", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_IndustryUse", value);
   }
 
   public final void setIndustryUse_elem(BusinessVehicle_IndustryUse value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_IndustryUse_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_IndustryUse_elem", value);
   }
 
   public final void setLeaseOrRent(Boolean value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_LeaseOrRent", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_LeaseOrRent", value);
   }
 
   public final void setLeaseOrRent_elem(BusinessVehicle_LeaseOrRent value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_LeaseOrRent_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_LeaseOrRent_elem", value);
   }
 
   public final void setLengthOfLease(LengthOfLease value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_LengthOfLease", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_LengthOfLease", value);
   }
 
   public final void setLengthOfLease_elem(BusinessVehicle_LengthOfLease value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_LengthOfLease_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_LengthOfLease_elem", value);
   }
 
   public final void setLicensePlate(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_LicensePlate", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_LicensePlate", value);
   }
 
   public final void setLicensePlate_elem(BusinessVehicle_LicensePlate value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_LicensePlate_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_LicensePlate_elem", value);
   }
 
   public final void setLicenseState(State value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_LicenseState", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_LicenseState", value);
   }
 
   public final void setLicenseState_elem(BusinessVehicle_LicenseState value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_LicenseState_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_LicenseState_elem", value);
   }
 
   public final void setLocation(BusinessVehicle_Location value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Location", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Location", value);
   }
 
   public final void setMake(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Make", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Make", value);
   }
 
   public final void setMake_elem(BusinessVehicle_Make value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Make_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Make_elem", value);
   }
 
   public final void setModel(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Model", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Model", value);
   }
 
   public final void setModel_elem(BusinessVehicle_Model value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Model_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Model_elem", value);
   }
 
   public final void setPrimaryUse(VehiclePrimaryUse value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PrimaryUse", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PrimaryUse", value);
   }
 
   public final void setPrimaryUse_elem(BusinessVehicle_PrimaryUse value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PrimaryUse_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PrimaryUse_elem", value);
   }
 
   public final void setStatedValue(MonetaryAmount value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_StatedValue", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_StatedValue", value);
   }
 
   public final void setStatedValue_elem(BusinessVehicle_StatedValue value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_StatedValue_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_StatedValue_elem", value);
   }
 
   public final void setVehicleClassCode(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_VehicleClassCode", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_VehicleClassCode", value);
   }
 
   public final void setVehicleClassCode_elem(BusinessVehicle_VehicleClassCode value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_VehicleClassCode_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_VehicleClassCode_elem", value);
   }
 
   public final void setVehicleCondition(Boolean value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_VehicleCondition", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_VehicleCondition", value);
   }
 
   public final void setVehicleCondition_elem(BusinessVehicle_VehicleCondition value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_VehicleCondition_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_VehicleCondition_elem", value);
   }
 
   public final void setVehicleNumber(Integer value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_VehicleNumber", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_VehicleNumber", value);
   }
 
   public final void setVehicleNumber_elem(BusinessVehicle_VehicleNumber value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_VehicleNumber_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_VehicleNumber_elem", value);
   }
 
   public final void setVehicleRadius(RadiusCode value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_VehicleRadius", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_VehicleRadius", value);
   }
 
   public final void setVehicleRadius_elem(BusinessVehicle_VehicleRadius value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_VehicleRadius_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_VehicleRadius_elem", value);
   }
 
   public final void setVehicleSizeClass(VehicleSizeClass value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_VehicleSizeClass", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_VehicleSizeClass", value);
   }
 
   public final void setVehicleSizeClass_elem(BusinessVehicle_VehicleSizeClass value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_VehicleSizeClass_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_VehicleSizeClass_elem", value);
   }
 
   public final void setVehicleType(VehicleType value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_VehicleType", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_VehicleType", value);
   }
 
   public final void setVehicleType_elem(BusinessVehicle_VehicleType value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_VehicleType_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_VehicleType_elem", value);
   }
 
   public final void setVin(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Vin", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Vin", value);
   }
 
   public final void setVin_elem(BusinessVehicle_Vin value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Vin_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Vin_elem", value);
   }
 
   public final void setYear(Integer value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Year", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Year", value);
   }
 
   public final void setYear_elem(BusinessVehicle_Year value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Year_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Year_elem", value);
   }
 
   public final void setYearPurchased(Integer value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_YearPurchased", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_YearPurchased", value);
   }
 
   public final void setYearPurchased_elem(BusinessVehicle_YearPurchased value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_YearPurchased_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_YearPurchased_elem", value);
   }
 
   public final void setaction(ArrayAction value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_action", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_action", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final MonetaryAmount getCostNew() {
-    return (MonetaryAmount)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_CostNew");
+    return (MonetaryAmount)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CostNew");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final BusinessVehicle_CostNew getCostNew_elem() {
-    return (BusinessVehicle_CostNew)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_CostNew_elem");
+    return (BusinessVehicle_CostNew)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CostNew_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final BusinessVehicle_Coverages getCoverages() {
-    return (BusinessVehicle_Coverages)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Coverages");
+    return (BusinessVehicle_Coverages)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Coverages");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final CombinedDriverExp getExperience() {
-    return (CombinedDriverExp)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Experience");
+    return (CombinedDriverExp)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Experience");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final BusinessVehicle_Experience getExperience_elem() {
-    return (BusinessVehicle_Experience)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Experience_elem");
+    return (BusinessVehicle_Experience)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Experience_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final VehicleIndustry getIndustry() {
-    return (VehicleIndustry)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Industry");
+    return (VehicleIndustry)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Industry");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final BusinessVehicle_Industry getIndustry_elem() {
-    return (BusinessVehicle_Industry)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Industry_elem");
+    return (BusinessVehicle_Industry)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Industry_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final VehicleIndustryUse getIndustryUse() {
-    return (VehicleIndustryUse)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_IndustryUse");
+    return (VehicleIndustryUse)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_IndustryUse");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final BusinessVehicle_IndustryUse getIndustryUse_elem() {
-    return (BusinessVehicle_IndustryUse)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_IndustryUse_elem");
+    return (BusinessVehicle_IndustryUse)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_IndustryUse_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Boolean getLeaseOrRent() {
-    return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_LeaseOrRent");
+    return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_LeaseOrRent");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final BusinessVehicle_LeaseOrRent getLeaseOrRent_elem() {
-    return (BusinessVehicle_LeaseOrRent)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_LeaseOrRent_elem");
+    return (BusinessVehicle_LeaseOrRent)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_LeaseOrRent_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final LengthOfLease getLengthOfLease() {
-    return (LengthOfLease)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_LengthOfLease");
+    return (LengthOfLease)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_LengthOfLease");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final BusinessVehicle_LengthOfLease getLengthOfLease_elem() {
-    return (BusinessVehicle_LengthOfLease)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_LengthOfLease_elem");
+    return (BusinessVehicle_LengthOfLease)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_LengthOfLease_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getLicensePlate() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_LicensePlate");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_LicensePlate");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final BusinessVehicle_LicensePlate getLicensePlate_elem() {
-    return (BusinessVehicle_LicensePlate)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_LicensePlate_elem");
+    return (BusinessVehicle_LicensePlate)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_LicensePlate_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final State getLicenseState() {
-    return (State)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_LicenseState");
+    return (State)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_LicenseState");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final BusinessVehicle_LicenseState getLicenseState_elem() {
-    return (BusinessVehicle_LicenseState)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_LicenseState_elem");
+    return (BusinessVehicle_LicenseState)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_LicenseState_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final BusinessVehicle_Location getLocation() {
-    return (BusinessVehicle_Location)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Location");
+    return (BusinessVehicle_Location)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Location");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getMake() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Make");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Make");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final BusinessVehicle_Make getMake_elem() {
-    return (BusinessVehicle_Make)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Make_elem");
+    return (BusinessVehicle_Make)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Make_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getModel() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Model");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Model");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final BusinessVehicle_Model getModel_elem() {
-    return (BusinessVehicle_Model)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Model_elem");
+    return (BusinessVehicle_Model)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Model_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final VehiclePrimaryUse getPrimaryUse() {
-    return (VehiclePrimaryUse)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PrimaryUse");
+    return (VehiclePrimaryUse)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PrimaryUse");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final BusinessVehicle_PrimaryUse getPrimaryUse_elem() {
-    return (BusinessVehicle_PrimaryUse)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PrimaryUse_elem");
+    return (BusinessVehicle_PrimaryUse)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PrimaryUse_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final MonetaryAmount getStatedValue() {
-    return (MonetaryAmount)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_StatedValue");
+    return (MonetaryAmount)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_StatedValue");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final BusinessVehicle_StatedValue getStatedValue_elem() {
-    return (BusinessVehicle_StatedValue)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_StatedValue_elem");
+    return (BusinessVehicle_StatedValue)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_StatedValue_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getVehicleClassCode() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_VehicleClassCode");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_VehicleClassCode");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final BusinessVehicle_VehicleClassCode getVehicleClassCode_elem() {
-    return (BusinessVehicle_VehicleClassCode)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_VehicleClassCode_elem");
+    return (BusinessVehicle_VehicleClassCode)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_VehicleClassCode_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Boolean getVehicleCondition() {
-    return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_VehicleCondition");
+    return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_VehicleCondition");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final BusinessVehicle_VehicleCondition getVehicleCondition_elem() {
-    return (BusinessVehicle_VehicleCondition)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_VehicleCondition_elem");
+    return (BusinessVehicle_VehicleCondition)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_VehicleCondition_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Integer getVehicleNumber() {
-    return (Integer)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_VehicleNumber");
+    return (Integer)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_VehicleNumber");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final BusinessVehicle_VehicleNumber getVehicleNumber_elem() {
-    return (BusinessVehicle_VehicleNumber)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_VehicleNumber_elem");
+    return (BusinessVehicle_VehicleNumber)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_VehicleNumber_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final RadiusCode getVehicleRadius() {
-    return (RadiusCode)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_VehicleRadius");
+    return (RadiusCode)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_VehicleRadius");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final BusinessVehicle_VehicleRadius getVehicleRadius_elem() {
-    return (BusinessVehicle_VehicleRadius)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_VehicleRadius_elem");
+    return (BusinessVehicle_VehicleRadius)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_VehicleRadius_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final VehicleSizeClass getVehicleSizeClass() {
-    return (VehicleSizeClass)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_VehicleSizeClass");
+    return (VehicleSizeClass)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_VehicleSizeClass");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final BusinessVehicle_VehicleSizeClass getVehicleSizeClass_elem() {
-    return (BusinessVehicle_VehicleSizeClass)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_VehicleSizeClass_elem");
+    return (BusinessVehicle_VehicleSizeClass)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_VehicleSizeClass_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final VehicleType getVehicleType() {
-    return (VehicleType)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_VehicleType");
+    return (VehicleType)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_VehicleType");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final BusinessVehicle_VehicleType getVehicleType_elem() {
-    return (BusinessVehicle_VehicleType)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_VehicleType_elem");
+    return (BusinessVehicle_VehicleType)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_VehicleType_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getVin() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Vin");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Vin");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final BusinessVehicle_Vin getVin_elem() {
-    return (BusinessVehicle_Vin)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Vin_elem");
+    return (BusinessVehicle_Vin)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Vin_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Integer getYear() {
-    return (Integer)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Year");
+    return (Integer)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Year");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final BusinessVehicle_Year getYear_elem() {
-    return (BusinessVehicle_Year)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Year_elem");
+    return (BusinessVehicle_Year)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Year_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Integer getYearPurchased() {
-    return (Integer)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_YearPurchased");
+    return (Integer)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_YearPurchased");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final BusinessVehicle_YearPurchased getYearPurchased_elem() {
-    return (BusinessVehicle_YearPurchased)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_YearPurchased_elem");
+    return (BusinessVehicle_YearPurchased)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_YearPurchased_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ArrayAction getaction() {
-    return (ArrayAction)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_action");
+    return (ArrayAction)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_action");
   }
 
   @Deprecated

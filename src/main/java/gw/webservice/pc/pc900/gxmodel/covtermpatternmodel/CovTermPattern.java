@@ -61,7 +61,7 @@ public final class CovTermPattern
     return TYPEINSTANCETYPE.get();
   }
 
-  public final gw.webservice.pc.pc900.gxmodel.covtermpatternmodel.types.complex.CovTermPattern getTypeInstance() {
+  public final gw.webservice.pc.pc900.gxmodel.covtermpatternmodel.types.complex.CovTermPattern get$TypeInstance() {
     return ((gw.webservice.pc.pc900.gxmodel.covtermpatternmodel.types.complex.CovTermPattern) super.get$TypeInstance().cast(gw.webservice.pc.pc900.gxmodel.covtermpatternmodel.types.complex.CovTermPattern.class));
   }
 
@@ -146,133 +146,133 @@ public final class CovTermPattern
   }
 
   public final void setDescription(String description) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "_Description", description);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Description", description);
   }
 
   public final void setDescription_elem(CovTermPattern_Description description_elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "_Description_elem", description_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Description_elem", description_elem);
   }
 
   public final void setName(String name) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "_Name", name);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Name", name);
   }
 
   public final void setName_elem(CovTermPattern_Name name_elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "_Name_elem", name_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Name_elem", name_elem);
   }
 
   public final void setPriority(Integer priority) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "_Priority", priority);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Priority", priority);
   }
 
   public final void setPriority_elem(CovTermPattern_Priority priority_elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "_Priority_elem", priority_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Priority_elem", priority_elem);
   }
 
   public final void setPublicID(String publicID) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "_PublicID", publicID);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PublicID", publicID);
   }
 
   public final void setPublicID_elem(CovTermPattern_PublicID publicID_elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "_PublicID_elem", publicID_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PublicID_elem", publicID_elem);
   }
 
   public final void setRefCode(String refCode) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "_RefCode", refCode);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_RefCode", refCode);
   }
 
   public final void setRefCode_elem(CovTermPattern_RefCode refCode_elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "_RefCode_elem", refCode_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_RefCode_elem", refCode_elem);
   }
 
   public final void setRequired(Boolean required) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "_Required", required);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Required", required);
   }
 
   public final void setRequired_elem(CovTermPattern_Required required_elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "_Required_elem", required_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Required_elem", required_elem);
   }
 
   public final void setaction(ArrayAction action) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "_action", action);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_action", action);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getDescription() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "_Description");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Description");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final CovTermPattern_Description getDescription_elem() {
-    return (CovTermPattern_Description) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "_Description_elem");
+    return (CovTermPattern_Description) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Description_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getName() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "_Name");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Name");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final CovTermPattern_Name getName_elem() {
-    return (CovTermPattern_Name) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "_Name_elem");
+    return (CovTermPattern_Name) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Name_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Integer getPriority() {
-    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "_Priority");
+    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Priority");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final CovTermPattern_Priority getPriority_elem() {
-    return (CovTermPattern_Priority) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "_Priority_elem");
+    return (CovTermPattern_Priority) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Priority_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getPublicID() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "_PublicID");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PublicID");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final CovTermPattern_PublicID getPublicID_elem() {
-    return (CovTermPattern_PublicID) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "_PublicID_elem");
+    return (CovTermPattern_PublicID) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PublicID_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getRefCode() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "_RefCode");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_RefCode");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final CovTermPattern_RefCode getRefCode_elem() {
-    return (CovTermPattern_RefCode) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "_RefCode_elem");
+    return (CovTermPattern_RefCode) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_RefCode_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Boolean getRequired() {
-    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "_Required");
+    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Required");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final CovTermPattern_Required getRequired_elem() {
-    return (CovTermPattern_Required) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "_Required_elem");
+    return (CovTermPattern_Required) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Required_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ArrayAction getaction() {
-    return (ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "_action");
+    return (ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_action");
   }
 
   @Deprecated

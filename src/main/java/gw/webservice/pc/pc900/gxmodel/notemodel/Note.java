@@ -72,7 +72,7 @@ final public class Note extends XmlElement {
     return (XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get();
   }
   
-  public final gw.webservice.pc.pc900.gxmodel.notemodel.types.complex.Note get$TypeInstance_2() {
+  public final gw.webservice.pc.pc900.gxmodel.notemodel.types.complex.Note get$TypeInstance() {
     return (gw.webservice.pc.pc900.gxmodel.notemodel.types.complex.Note) super.get$TypeInstance().cast(gw.webservice.pc.pc900.gxmodel.notemodel.types.complex.Note.class);
   }
   
@@ -218,83 +218,83 @@ final public class Note extends XmlElement {
   
   
   public final void setAuthor(Note_Author __element) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Author", __element);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Author", __element);
   }
   
   public final void setAuthoringDate(java.util.Date __element) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AuthoringDate", __element);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AuthoringDate", __element);
   }
   
   public final void setAuthoringDate_elem(Note_AuthoringDate __element) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AuthoringDate_elem", __element);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AuthoringDate_elem", __element);
   }
   
   public final void setBody(java.lang.String __element) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Body", __element);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Body", __element);
   }
   
   public final void setBody_elem(Note_Body __element) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Body_elem", __element);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Body_elem", __element);
   }
   
   public final void setConfidential(java.lang.Boolean __element) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Confidential", __element);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Confidential", __element);
   }
   
   public final void setConfidential_elem(Note_Confidential __element) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Confidential_elem", __element);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Confidential_elem", __element);
   }
   
   public final void setLanguage(LanguageType __element) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Language", __element);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Language", __element);
   }
   
   public final void setLanguage_elem(Note_Language __element) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Language_elem", __element);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Language_elem", __element);
   }
   
   public final void setLoadCommandID(java.lang.Long __element) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_LoadCommandID", __element);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_LoadCommandID", __element);
   }
   
   public final void setLoadCommandID_elem(Note_LoadCommandID __element) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_LoadCommandID_elem", __element);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_LoadCommandID_elem", __element);
   }
   
   public final void setPublicID(java.lang.String __element) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PublicID", __element);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PublicID", __element);
   }
   
   public final void setPublicID_elem(Note_PublicID __element) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PublicID_elem", __element);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PublicID_elem", __element);
   }
   
   public final void setSecurityType(NoteSecurityType __element) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_SecurityType", __element);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_SecurityType", __element);
   }
   
   public final void setSecurityType_elem(Note_SecurityType __element) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_SecurityType_elem", __element);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_SecurityType_elem", __element);
   }
   
   public final void setSubject(java.lang.String __element) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Subject", __element);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Subject", __element);
   }
   
   public final void setSubject_elem(Note_Subject __element) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Subject_elem", __element);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Subject_elem", __element);
   }
   
   public final void setTopic(NoteTopicType __element) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Topic", __element);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Topic", __element);
   }
   
   public final void setTopic_elem(Note_Topic __element) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Topic_elem", __element);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Topic_elem", __element);
   }
   
   public final void setaction(gw.xml.xsd.ArrayAction __element) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_action", __element);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_action", __element);
   }
   
   
@@ -303,121 +303,121 @@ final public class Note extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final Note_Author getAuthor() {
-    return (Note_Author) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Author");
+    return (Note_Author) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Author");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.util.Date getAuthoringDate() {
-    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AuthoringDate");
+    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AuthoringDate");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final Note_AuthoringDate getAuthoringDate_elem() {
-    return (Note_AuthoringDate) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AuthoringDate_elem");
+    return (Note_AuthoringDate) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AuthoringDate_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getBody() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Body");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Body");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final Note_Body getBody_elem() {
-    return (Note_Body) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Body_elem");
+    return (Note_Body) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Body_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.Boolean getConfidential() {
-    return (java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Confidential");
+    return (java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Confidential");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final Note_Confidential getConfidential_elem() {
-    return (Note_Confidential) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Confidential_elem");
+    return (Note_Confidential) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Confidential_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final LanguageType getLanguage() {
-    return (LanguageType) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Language");
+    return (LanguageType) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Language");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final Note_Language getLanguage_elem() {
-    return (Note_Language) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Language_elem");
+    return (Note_Language) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Language_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.Long getLoadCommandID() {
-    return (java.lang.Long) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_LoadCommandID");
+    return (java.lang.Long) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_LoadCommandID");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final Note_LoadCommandID getLoadCommandID_elem() {
-    return (Note_LoadCommandID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_LoadCommandID_elem");
+    return (Note_LoadCommandID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_LoadCommandID_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getPublicID() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PublicID");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PublicID");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final Note_PublicID getPublicID_elem() {
-    return (Note_PublicID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PublicID_elem");
+    return (Note_PublicID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PublicID_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final NoteSecurityType getSecurityType() {
-    return (NoteSecurityType) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_SecurityType");
+    return (NoteSecurityType) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_SecurityType");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final Note_SecurityType getSecurityType_elem() {
-    return (Note_SecurityType) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_SecurityType_elem");
+    return (Note_SecurityType) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_SecurityType_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getSubject() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Subject");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Subject");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final Note_Subject getSubject_elem() {
-    return (Note_Subject) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Subject_elem");
+    return (Note_Subject) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Subject_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final NoteTopicType getTopic() {
-    return (NoteTopicType) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Topic");
+    return (NoteTopicType) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Topic");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final Note_Topic getTopic_elem() {
-    return (Note_Topic) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Topic_elem");
+    return (Note_Topic) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Topic_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final gw.xml.xsd.ArrayAction getaction() {
-    return (gw.xml.xsd.ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_action");
+    return (gw.xml.xsd.ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_action");
   }
   
   

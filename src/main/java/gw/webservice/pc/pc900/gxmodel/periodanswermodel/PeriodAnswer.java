@@ -66,7 +66,7 @@ public final class PeriodAnswer extends XmlElement {
     super(274946317, state);
   }
 
-  public final gw.webservice.pc.pc900.gxmodel.periodanswermodel.types.complex.PeriodAnswer get$TypeInstance_2() {
+  public final gw.webservice.pc.pc900.gxmodel.periodanswermodel.types.complex.PeriodAnswer get$TypeInstance() {
     return (gw.webservice.pc.pc900.gxmodel.periodanswermodel.types.complex.PeriodAnswer) super.get$TypeInstance().cast(gw.webservice.pc.pc900.gxmodel.periodanswermodel.types.complex.PeriodAnswer.class);
   }
 
@@ -118,145 +118,145 @@ public final class PeriodAnswer extends XmlElement {
   public static final QName $ELEMENT_QNAME_BooleanAnswer = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.periodanswermodel", "BooleanAnswer", "");
 
   public final void setBooleanAnswer(java.lang.Boolean value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_BooleanAnswer", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_BooleanAnswer", value);
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final java.lang.Boolean getBooleanAnswer() {
-    return (java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_BooleanAnswer");
+    return (java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_BooleanAnswer");
   }
 
   public final void setBooleanAnswer_elem(PeriodAnswer_BooleanAnswer value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_BooleanAnswer_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_BooleanAnswer_elem", value);
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final PeriodAnswer_BooleanAnswer getBooleanAnswer_elem() {
-    return (PeriodAnswer_BooleanAnswer) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_BooleanAnswer_elem");
+    return (PeriodAnswer_BooleanAnswer) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_BooleanAnswer_elem");
   }
 
   public static final QName $ELEMENT_QNAME_ChoiceAnswerCode = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.periodanswermodel", "ChoiceAnswerCode", "");
 
   public final void setChoiceAnswerCode(java.lang.String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_ChoiceAnswerCode", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ChoiceAnswerCode", value);
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final java.lang.String getChoiceAnswerCode() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_ChoiceAnswerCode");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_ChoiceAnswerCode");
   }
 
   public final void setChoiceAnswerCode_elem(PeriodAnswer_ChoiceAnswerCode value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_ChoiceAnswerCode_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ChoiceAnswerCode_elem", value);
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final PeriodAnswer_ChoiceAnswerCode getChoiceAnswerCode_elem() {
-    return (PeriodAnswer_ChoiceAnswerCode) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_ChoiceAnswerCode_elem");
+    return (PeriodAnswer_ChoiceAnswerCode) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_ChoiceAnswerCode_elem");
   }
 
   public static final QName $ELEMENT_QNAME_DateAnswer = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.periodanswermodel", "DateAnswer", "");
 
   public final void setDateAnswer(java.util.Date value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_DateAnswer", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_DateAnswer", value);
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final java.util.Date getDateAnswer() {
-    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_DateAnswer");
+    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_DateAnswer");
   }
 
   public final void setDateAnswer_elem(PeriodAnswer_DateAnswer value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_DateAnswer_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_DateAnswer_elem", value);
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final PeriodAnswer_DateAnswer getDateAnswer_elem() {
-    return (PeriodAnswer_DateAnswer) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_DateAnswer_elem");
+    return (PeriodAnswer_DateAnswer) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_DateAnswer_elem");
   }
 
   public static final QName $ELEMENT_QNAME_IntegerAnswer = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.periodanswermodel", "IntegerAnswer", "");
 
   public final void setIntegerAnswer(java.lang.Integer value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_IntegerAnswer", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_IntegerAnswer", value);
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final java.lang.Integer getIntegerAnswer() {
-    return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_IntegerAnswer");
+    return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_IntegerAnswer");
   }
 
   public final void setIntegerAnswer_elem(PeriodAnswer_IntegerAnswer value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_IntegerAnswer_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_IntegerAnswer_elem", value);
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final PeriodAnswer_IntegerAnswer getIntegerAnswer_elem() {
-    return (PeriodAnswer_IntegerAnswer) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_IntegerAnswer_elem");
+    return (PeriodAnswer_IntegerAnswer) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_IntegerAnswer_elem");
   }
 
   public static final QName $ELEMENT_QNAME_QuestionCode = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.periodanswermodel", "QuestionCode", "");
 
   public final void setQuestionCode(java.lang.String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_QuestionCode", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_QuestionCode", value);
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final java.lang.String getQuestionCode() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_QuestionCode");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_QuestionCode");
   }
 
   public final void setQuestionCode_elem(PeriodAnswer_QuestionCode value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_QuestionCode_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_QuestionCode_elem", value);
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final PeriodAnswer_QuestionCode getQuestionCode_elem() {
-    return (PeriodAnswer_QuestionCode) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_QuestionCode_elem");
+    return (PeriodAnswer_QuestionCode) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_QuestionCode_elem");
   }
 
   public static final QName $ELEMENT_QNAME_TextAnswer = new QName("http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.periodanswermodel", "TextAnswer", "");
 
   public final void setTextAnswer(java.lang.String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_TextAnswer", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_TextAnswer", value);
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final java.lang.String getTextAnswer() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_TextAnswer");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_TextAnswer");
   }
 
   public final void setTextAnswer_elem(PeriodAnswer_TextAnswer value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_TextAnswer_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_TextAnswer_elem", value);
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final PeriodAnswer_TextAnswer getTextAnswer_elem() {
-    return (PeriodAnswer_TextAnswer) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_TextAnswer_elem");
+    return (PeriodAnswer_TextAnswer) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_TextAnswer_elem");
   }
 
   public static final QName $ATTRIBUTE_QNAME_action = new QName("", "action", "");
 
   public final void setaction(gw.xml.xsd.ArrayAction value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_action", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_action", value);
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final gw.xml.xsd.ArrayAction getaction() {
-    return (gw.xml.xsd.ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_action");
+    return (gw.xml.xsd.ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_action");
   }
 
   public static PeriodAnswer parse(byte[] bytes) {

@@ -54,7 +54,7 @@ public final class PolicyContactRole extends XmlElement
     return TYPEINSTANCETYPE.get();
   }
   public final gw.webservice.pc.pc900.gxmodel.policycontactrolemodel.types.complex.PolicyContactRole
-  get$TypeInstance_2()
+  get$TypeInstance()
   {
     return super.get$TypeInstance().cast(gw.webservice.pc.pc900.gxmodel.policycontactrolemodel.types.complex.PolicyContactRole.class);
   }
@@ -143,53 +143,53 @@ public final class PolicyContactRole extends XmlElement
   }
   public final void setentity_PolicyAddlInsured(final PolicyContactRole_Entity_PolicyAddlInsured value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_entity_PolicyAddlInsured", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_entity_PolicyAddlInsured", value);
   }
   public final void setAccountContactRole(final PolicyContactRole_AccountContactRole value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AccountContactRole", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AccountContactRole", value);
   }
   public final void setSubtype(final typekey.PolicyContactRole value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Subtype", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Subtype", value);
   }
   public final void setSubtype_elem(final PolicyContactRole_Subtype value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Subtype_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Subtype_elem", value);
   }
   public final void setaction(final ArrayAction value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_action", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_action", value);
   }
   @Autocreate(Callable.class)
   @Autoinsert
   public final PolicyContactRole_Entity_PolicyAddlInsured getentity_PolicyAddlInsured()
   {
-    return (PolicyContactRole_Entity_PolicyAddlInsured) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_entity_PolicyAddlInsured");
+    return (PolicyContactRole_Entity_PolicyAddlInsured) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_entity_PolicyAddlInsured");
   }
   @Autocreate(Callable.class)
   @Autoinsert
   public final PolicyContactRole_AccountContactRole getAccountContactRole()
   {
-    return (PolicyContactRole_AccountContactRole) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AccountContactRole");
+    return (PolicyContactRole_AccountContactRole) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountContactRole");
   }
   @Autocreate(Callable.class)
   @Autoinsert
   public final typekey.PolicyContactRole getSubtype()
   {
-    return (typekey.PolicyContactRole) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Subtype");
+    return (typekey.PolicyContactRole) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Subtype");
   }
   @Autocreate(Callable.class)
   @Autoinsert
   public final PolicyContactRole_Subtype getSubtype_elem()
   {
-    return (PolicyContactRole_Subtype) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Subtype_elem");
+    return (PolicyContactRole_Subtype) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Subtype_elem");
   }
   @Autocreate(Callable.class)
   @Autoinsert
   public final ArrayAction getaction()
   {
-    return (ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_action");
+    return (ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_action");
   }
   @Deprecated
   public PolicyContactRole(final Object o)

@@ -61,7 +61,7 @@ public final class QuestionSet extends XmlElement {
     return (XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get();
   }
 
-  public final gw.webservice.pc.pc900.gxmodel.questionsetmodel.types.complex.QuestionSet get$TypeInstance_2() {
+  public final gw.webservice.pc.pc900.gxmodel.questionsetmodel.types.complex.QuestionSet get$TypeInstance() {
     return (gw.webservice.pc.pc900.gxmodel.questionsetmodel.types.complex.QuestionSet) super.get$TypeInstance().cast(gw.webservice.pc.pc900.gxmodel.questionsetmodel.types.complex.QuestionSet.class);
   }
 
@@ -146,123 +146,123 @@ public final class QuestionSet extends XmlElement {
   }
 
   public final void setDisplayName(java.lang.String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_DisplayName", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_DisplayName", value);
   }
 
   public final void setDisplayName_elem(gw.webservice.pc.pc900.gxmodel.questionsetmodel.anonymous.elements.QuestionSet_DisplayName value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_DisplayName_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_DisplayName_elem", value);
   }
 
   public final void setName(java.lang.String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Name", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Name", value);
   }
 
   public final void setName_elem(gw.webservice.pc.pc900.gxmodel.questionsetmodel.anonymous.elements.QuestionSet_Name value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Name_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Name_elem", value);
   }
 
   public final void setPriority(java.lang.Integer value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Priority", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Priority", value);
   }
 
   public final void setPriority_elem(gw.webservice.pc.pc900.gxmodel.questionsetmodel.anonymous.elements.QuestionSet_Priority value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Priority_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Priority_elem", value);
   }
 
   public final void setPublicID(java.lang.String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PublicID", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PublicID", value);
   }
 
   public final void setPublicID_elem(gw.webservice.pc.pc900.gxmodel.questionsetmodel.anonymous.elements.QuestionSet_PublicID value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PublicID_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PublicID_elem", value);
   }
 
   public final void setQuestions(gw.webservice.pc.pc900.gxmodel.questionsetmodel.anonymous.elements.QuestionSet_Questions value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Questions", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Questions", value);
   }
 
   public final void setQuestionSetType(typekey.QuestionSetType value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_QuestionSetType", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_QuestionSetType", value);
   }
 
   public final void setQuestionSetType_elem(gw.webservice.pc.pc900.gxmodel.questionsetmodel.anonymous.elements.QuestionSet_QuestionSetType value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_QuestionSetType_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_QuestionSetType_elem", value);
   }
 
   public final void setaction(gw.xml.xsd.ArrayAction value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_action", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_action", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getDisplayName() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_DisplayName");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_DisplayName");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final gw.webservice.pc.pc900.gxmodel.questionsetmodel.anonymous.elements.QuestionSet_DisplayName getDisplayName_elem() {
-    return (gw.webservice.pc.pc900.gxmodel.questionsetmodel.anonymous.elements.QuestionSet_DisplayName) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_DisplayName_elem");
+    return (gw.webservice.pc.pc900.gxmodel.questionsetmodel.anonymous.elements.QuestionSet_DisplayName) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_DisplayName_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getName() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Name");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Name");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final gw.webservice.pc.pc900.gxmodel.questionsetmodel.anonymous.elements.QuestionSet_Name getName_elem() {
-    return (gw.webservice.pc.pc900.gxmodel.questionsetmodel.anonymous.elements.QuestionSet_Name) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Name_elem");
+    return (gw.webservice.pc.pc900.gxmodel.questionsetmodel.anonymous.elements.QuestionSet_Name) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Name_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.Integer getPriority() {
-    return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Priority");
+    return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Priority");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final gw.webservice.pc.pc900.gxmodel.questionsetmodel.anonymous.elements.QuestionSet_Priority getPriority_elem() {
-    return (gw.webservice.pc.pc900.gxmodel.questionsetmodel.anonymous.elements.QuestionSet_Priority) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Priority_elem");
+    return (gw.webservice.pc.pc900.gxmodel.questionsetmodel.anonymous.elements.QuestionSet_Priority) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Priority_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getPublicID() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PublicID");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PublicID");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final gw.webservice.pc.pc900.gxmodel.questionsetmodel.anonymous.elements.QuestionSet_PublicID getPublicID_elem() {
-    return (gw.webservice.pc.pc900.gxmodel.questionsetmodel.anonymous.elements.QuestionSet_PublicID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PublicID_elem");
+    return (gw.webservice.pc.pc900.gxmodel.questionsetmodel.anonymous.elements.QuestionSet_PublicID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PublicID_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final gw.webservice.pc.pc900.gxmodel.questionsetmodel.anonymous.elements.QuestionSet_Questions getQuestions() {
-    return (gw.webservice.pc.pc900.gxmodel.questionsetmodel.anonymous.elements.QuestionSet_Questions) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Questions");
+    return (gw.webservice.pc.pc900.gxmodel.questionsetmodel.anonymous.elements.QuestionSet_Questions) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Questions");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final typekey.QuestionSetType getQuestionSetType() {
-    return (typekey.QuestionSetType) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_QuestionSetType");
+    return (typekey.QuestionSetType) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_QuestionSetType");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final gw.webservice.pc.pc900.gxmodel.questionsetmodel.anonymous.elements.QuestionSet_QuestionSetType getQuestionSetType_elem() {
-    return (gw.webservice.pc.pc900.gxmodel.questionsetmodel.anonymous.elements.QuestionSet_QuestionSetType) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_QuestionSetType_elem");
+    return (gw.webservice.pc.pc900.gxmodel.questionsetmodel.anonymous.elements.QuestionSet_QuestionSetType) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_QuestionSetType_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final gw.xml.xsd.ArrayAction getaction() {
-    return (gw.xml.xsd.ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_action");
+    return (gw.xml.xsd.ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_action");
   }
 
   @Deprecated

@@ -43,7 +43,7 @@ public final class ABContact_Name
     return TYPEINSTANCETYPE.get ();
   }
 
-  public final meldatix.messaging.bank.abcontactmodel.anonymous.types.simple.ABContact_Name getTypedTypeInstance () {
+  public final meldatix.messaging.bank.abcontactmodel.anonymous.types.simple.ABContact_Name get$TypeInstance () {
     return (meldatix.messaging.bank.abcontactmodel.anonymous.types.simple.ABContact_Name) super.get$TypeInstance ().cast (meldatix.messaging.bank.abcontactmodel.anonymous.types.simple.ABContact_Name.class);
   }
 
@@ -86,11 +86,11 @@ public final class ABContact_Name
   }
 
   public final void setValue (String $value) {
-    TYPEINSTANCETYPE.get ().setPropertyValue (this.getTypedTypeInstance (), "Value", $value);
+    TYPEINSTANCETYPE.get ().setPropertyValue (this.get$TypeInstance (), "Value", $value);
   }
 
   public final void set$Value (String $value) {
-    TYPEINSTANCETYPE.get ().setPropertyValue (this.getTypedTypeInstance (), "Value", $value);
+    TYPEINSTANCETYPE.get ().setPropertyValue (this.get$TypeInstance (), "Value", $value);
   }
 
   /**
@@ -99,7 +99,7 @@ public final class ABContact_Name
   @Autocreate (Callable.class)
   @Autoinsert
   public final String getValue () {
-    return (String) TYPEINSTANCETYPE.get ().getPropertyValue (this.getTypedTypeInstance (), "Value");
+    return (String) TYPEINSTANCETYPE.get ().getPropertyValue (this.get$TypeInstance (), "Value");
   }
 
   /**
@@ -108,7 +108,7 @@ public final class ABContact_Name
   @Autocreate (Callable.class)
   @Autoinsert
   public final String get$Value () {
-    return (String) TYPEINSTANCETYPE.get ().getPropertyValue (this.getTypedTypeInstance (), "Value");
+    return (String) TYPEINSTANCETYPE.get ().getPropertyValue (this.get$TypeInstance (), "Value");
   }
 
 }

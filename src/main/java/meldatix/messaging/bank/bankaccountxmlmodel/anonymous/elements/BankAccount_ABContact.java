@@ -42,7 +42,7 @@ public final class BankAccount_ABContact extends XmlElement
   }
 
   // Public properties
-  final public meldatix.messaging.bank.bankaccountxmlmodel.anonymous.types.complex.BankAccount_ABContact get$TypeInstance_2() { return (meldatix.messaging.bank.bankaccountxmlmodel.anonymous.types.complex.BankAccount_ABContact) super.get$TypeInstance().cast(meldatix.messaging.bank.bankaccountxmlmodel.anonymous.types.complex.BankAccount_ABContact.class); }
+  final public meldatix.messaging.bank.bankaccountxmlmodel.anonymous.types.complex.BankAccount_ABContact get$TypeInstance() { return (meldatix.messaging.bank.bankaccountxmlmodel.anonymous.types.complex.BankAccount_ABContact) super.get$TypeInstance().cast(meldatix.messaging.bank.bankaccountxmlmodel.anonymous.types.complex.BankAccount_ABContact.class); }
   final public void set$TypeInstance(meldatix.messaging.bank.bankaccountxmlmodel.anonymous.types.complex.BankAccount_ABContact val) { _state.setTypeInstance(val); }
 
   // Public Methods
@@ -69,25 +69,25 @@ public final class BankAccount_ABContact extends XmlElement
 
   // Public Methods
   
-  final public void setPublicID(String value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PublicID", value); }
-  final public void setPublicID_elem(BankAccount_ABContact_PublicID value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PublicID_elem", value); }
-  final public void setEmailAddress1(String value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_EmailAddress1", value); }
-  final public void setEmailAddress1_elem(BankAccount_ABContact_EmailAddress1 value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_EmailAddress1_elem", value); }
+  final public void setPublicID(String value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PublicID", value); }
+  final public void setPublicID_elem(BankAccount_ABContact_PublicID value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PublicID_elem", value); }
+  final public void setEmailAddress1(String value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_EmailAddress1", value); }
+  final public void setEmailAddress1_elem(BankAccount_ABContact_EmailAddress1 value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_EmailAddress1_elem", value); }
   
   @Autocreate(Callable.class)
   @Autoinsert
-  final public String getPublicID() { return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PublicID"); }
+  final public String getPublicID() { return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PublicID"); }
   
   @Autocreate(Callable.class)
   @Autoinsert
-  final public BankAccount_ABContact_PublicID getPublicID_elem() { return (BankAccount_ABContact_PublicID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PublicID_elem"); }
+  final public BankAccount_ABContact_PublicID getPublicID_elem() { return (BankAccount_ABContact_PublicID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PublicID_elem"); }
   
   @Autocreate(Callable.class)
   @Autoinsert
-  final public String getEmailAddress1() { return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_EmailAddress1"); }
+  final public String getEmailAddress1() { return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_EmailAddress1"); }
   
   @Autocreate(Callable.class)
   @Autoinsert
-  final public BankAccount_ABContact_EmailAddress1 getEmailAddress1_elem() { return (BankAccount_ABContact_EmailAddress1) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_EmailAddress1_elem"); }
+  final public BankAccount_ABContact_EmailAddress1 getEmailAddress1_elem() { return (BankAccount_ABContact_EmailAddress1) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_EmailAddress1_elem"); }
 
 }

@@ -40,7 +40,7 @@ public final class BankAccount_ABContact_PublicID extends XmlElement
   }
 
   // Public properties
-  final public meldatix.messaging.bank.bankaccountxmlmodel.anonymous.types.simple.BankAccount_ABContact_PublicID get$TypeInstance_2() { return (meldatix.messaging.bank.bankaccountxmlmodel.anonymous.types.simple.BankAccount_ABContact_PublicID) super.get$TypeInstance().cast(meldatix.messaging.bank.bankaccountxmlmodel.anonymous.types.simple.BankAccount_ABContact_PublicID.class); }
+  final public meldatix.messaging.bank.bankaccountxmlmodel.anonymous.types.simple.BankAccount_ABContact_PublicID get$TypeInstance() { return (meldatix.messaging.bank.bankaccountxmlmodel.anonymous.types.simple.BankAccount_ABContact_PublicID) super.get$TypeInstance().cast(meldatix.messaging.bank.bankaccountxmlmodel.anonymous.types.simple.BankAccount_ABContact_PublicID.class); }
   final public void set$TypeInstance(meldatix.messaging.bank.bankaccountxmlmodel.anonymous.types.simple.BankAccount_ABContact_PublicID val) { _state.setTypeInstance(val); }
 
   // Public Methods
@@ -74,16 +74,16 @@ public final class BankAccount_ABContact_PublicID extends XmlElement
 
   // Public Methods
   
-  final public void setValue(String value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value); }
+  final public void setValue(String value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value); }
   
-  final public void set$Value(String value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value); }
-  
-  @Autocreate(Callable.class)
-  @Autoinsert
-  final public String getValue() { return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value"); }
+  final public void set$Value(String value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value); }
   
   @Autocreate(Callable.class)
   @Autoinsert
-  final public String get$Value() { return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value"); }
+  final public String getValue() { return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value"); }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  final public String get$Value() { return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value"); }
 
 }

@@ -17,7 +17,7 @@ public final class BankAccount_AccountType extends gw.xml.XmlElement {
     return TYPEINSTANCETYPE.get();
   }
   
-  public final meldatix.messaging.bank.bankaccountxmlmodellabels.anonymous.types.simple.BankAccount_AccountType get$TypeInstance_2() {
+  public final meldatix.messaging.bank.bankaccountxmlmodellabels.anonymous.types.simple.BankAccount_AccountType get$TypeInstance() {
     return (meldatix.messaging.bank.bankaccountxmlmodellabels.anonymous.types.simple.BankAccount_AccountType) super.get$TypeInstance().cast(meldatix.messaging.bank.bankaccountxmlmodellabels.anonymous.types.simple.BankAccount_AccountType.class);
   }
   
@@ -51,23 +51,23 @@ public final class BankAccount_AccountType extends gw.xml.XmlElement {
   }
   
   public final void setValue( typekey.BankAccountType value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
   
   public final void set$Value( typekey.BankAccountType value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final typekey.BankAccountType getValue(  ) {
-    return (typekey.BankAccountType) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (typekey.BankAccountType) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final typekey.BankAccountType get$Value(  ) {
-    return (typekey.BankAccountType) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (typekey.BankAccountType) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
   
 }

@@ -40,7 +40,7 @@ public final class BankAccount_RoutingNumber extends XmlElement {
 
     private final static gw.internal.xml.util.LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "meldatix.messaging.bank.bankaccountxmlmodellabels.anonymous.types.simple.BankAccount_RoutingNumber", "meldatix.messaging.bank.bankaccountxmlmodellabels", false);
 
-    public final meldatix.messaging.bank.bankaccountxmlmodellabels.anonymous.types.simple.BankAccount_RoutingNumber get$TypeInstance_2() {
+    public final meldatix.messaging.bank.bankaccountxmlmodellabels.anonymous.types.simple.BankAccount_RoutingNumber get$TypeInstance() {
         return (meldatix.messaging.bank.bankaccountxmlmodellabels.anonymous.types.simple.BankAccount_RoutingNumber) super.get$TypeInstance().cast(meldatix.messaging.bank.bankaccountxmlmodellabels.anonymous.types.simple.BankAccount_RoutingNumber.class);
     }
 
@@ -74,22 +74,22 @@ public final class BankAccount_RoutingNumber extends XmlElement {
     }
 
     public final void setValue(String str) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", (str));
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", (str));
     }
 
     public final void set$Value(String str) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", (str));
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", (str));
     }
 
     @Autocreate(java.util.concurrent.Callable.class)
     @Autoinsert
     public final String getValue() {
-        return ((String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value"));
+        return ((String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value"));
     }
 
     @Autocreate(java.util.concurrent.Callable.class)
     @Autoinsert
     public final String get$Value() {
-        return ((String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value"));
+        return ((String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value"));
     }
 }

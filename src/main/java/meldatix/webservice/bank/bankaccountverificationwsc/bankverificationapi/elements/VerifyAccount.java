@@ -52,7 +52,7 @@ public final class VerifyAccount extends XmlElement
     return TYPEINSTANCETYPE.get();
   }
   
-  public final meldatix.webservice.bank.bankaccountverificationwsc.bankverificationapi.anonymous.types.complex.VerifyAccount get$TypeInstance_2()
+  public final meldatix.webservice.bank.bankaccountverificationwsc.bankverificationapi.anonymous.types.complex.VerifyAccount get$TypeInstance()
   {
     return (meldatix.webservice.bank.bankaccountverificationwsc.bankverificationapi.anonymous.types.complex.VerifyAccount)super.get$TypeInstance().cast( meldatix.webservice.bank.bankaccountverificationwsc.bankverificationapi.anonymous.types.complex.VerifyAccount.class );
   }
@@ -138,51 +138,51 @@ public final class VerifyAccount extends XmlElement
   
   public final void setSenderRefID( String value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_SenderRefID", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_SenderRefID", value );
   }  
   public final void setSenderRefID_elem( VerifyAccount_SenderRefID value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_SenderRefID_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_SenderRefID_elem", value );
   }  
   public final void setPayload( String value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Payload", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Payload", value );
   }  
   public final void setPayload_elem( VerifyAccount_Payload value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Payload_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Payload_elem", value );
   }  
   public final void setAccNum( String value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_AccNum", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_AccNum", value );
   }  
   public final void setAccNum_elem( VerifyAccount_AccNum value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_AccNum_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_AccNum_elem", value );
   }  
   
   @Autocreate(Callable.class) @Autoinsert public final String getSenderRefID()
   {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_SenderRefID" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_SenderRefID" );
   }
   @Autocreate(Callable.class) @Autoinsert public final VerifyAccount_SenderRefID getSenderRefID_elem()
   {
-    return (VerifyAccount_SenderRefID)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_SenderRefID_elem" );
+    return (VerifyAccount_SenderRefID)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_SenderRefID_elem" );
   }
   @Autocreate(Callable.class) @Autoinsert public final String getPayload()
   {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Payload" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Payload" );
   }
   @Autocreate(Callable.class) @Autoinsert public final VerifyAccount_Payload getPayload_elem()
   {
-    return (VerifyAccount_Payload)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Payload_elem" );
+    return (VerifyAccount_Payload)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Payload_elem" );
   }
   @Autocreate(Callable.class) @Autoinsert public final String getAccNum()
   {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_AccNum" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_AccNum" );
   }
   @Autocreate(Callable.class) @Autoinsert public final VerifyAccount_AccNum getAccNum_elem()
   {
-    return (VerifyAccount_AccNum)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_AccNum_elem" );
+    return (VerifyAccount_AccNum)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_AccNum_elem" );
   }
 }

@@ -45,7 +45,7 @@ extends XmlElement {
     }
 
     // Typed view of this element's type instance
-    public final meldatix.webservice.bank.bankaccountverificationwsc.bankverificationapi.anonymous.types.complex.VerifyAccountResponse get$TypeInstance_2() {
+    public final meldatix.webservice.bank.bankaccountverificationwsc.bankverificationapi.anonymous.types.complex.VerifyAccountResponse get$TypeInstance() {
         return (meldatix.webservice.bank.bankaccountverificationwsc.bankverificationapi.anonymous.types.complex.VerifyAccountResponse)super.get$TypeInstance().cast(meldatix.webservice.bank.bankaccountverificationwsc.bankverificationapi.anonymous.types.complex.VerifyAccountResponse.class);
     }
 
@@ -130,22 +130,22 @@ extends XmlElement {
     }
 
     public final void setReturn(String value) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Return", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Return", value);
     }
 
     public final void setReturn_elem(VerifyAccountResponse_Return value) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Return_elem", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Return_elem", value);
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final String getReturn() {
-        return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Return");
+        return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Return");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final VerifyAccountResponse_Return getReturn_elem() {
-        return (VerifyAccountResponse_Return)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Return_elem");
+        return (VerifyAccountResponse_Return)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Return_elem");
     }
 }

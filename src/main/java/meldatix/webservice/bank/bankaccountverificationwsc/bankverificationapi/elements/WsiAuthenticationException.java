@@ -40,7 +40,7 @@ extends XmlElement {
     }
 
     // Typed view of this element's type instance
-    public final meldatix.webservice.bank.bankaccountverificationwsc.bankverificationapi.anonymous.types.complex.WsiAuthenticationException get$TypeInstance_2() {
+    public final meldatix.webservice.bank.bankaccountverificationwsc.bankverificationapi.anonymous.types.complex.WsiAuthenticationException get$TypeInstance() {
         return (meldatix.webservice.bank.bankaccountverificationwsc.bankverificationapi.anonymous.types.complex.WsiAuthenticationException)super.get$TypeInstance().cast(meldatix.webservice.bank.bankaccountverificationwsc.bankverificationapi.anonymous.types.complex.WsiAuthenticationException.class);
     }
 

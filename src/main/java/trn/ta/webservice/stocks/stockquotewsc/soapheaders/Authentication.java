@@ -48,7 +48,7 @@ public final class Authentication extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final trn.ta.webservice.stocks.stockquotewsc.soapheaders.anonymous.types.complex.Authentication get$TypeInstance_2() {
+  public final trn.ta.webservice.stocks.stockquotewsc.soapheaders.anonymous.types.complex.Authentication get$TypeInstance() {
     return (trn.ta.webservice.stocks.stockquotewsc.soapheaders.anonymous.types.complex.Authentication) super.get$TypeInstance().cast(trn.ta.webservice.stocks.stockquotewsc.soapheaders.anonymous.types.complex.Authentication.class);
   }
 
@@ -178,22 +178,22 @@ public final class Authentication extends XmlElement {
    * NOTE: This is a delegate for _Username
    */
   public final void setUsername(String param) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Username", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Username", param);
   }
 
   public final void setUsername_elem(Authentication_Username param) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Username_elem", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Username_elem", param);
   }
 
   /**
    * NOTE: This is a delegate for _Password
    */
   public final void setPassword(String param) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Password", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Password", param);
   }
 
   public final void setPassword_elem(Authentication_Password param) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Password_elem", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Password_elem", param);
   }
 
   /**
@@ -202,13 +202,13 @@ public final class Authentication extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getUsername() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Username");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Username");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Authentication_Username getUsername_elem() {
-    return (Authentication_Username)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Username_elem");
+    return (Authentication_Username)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Username_elem");
   }
 
   /**
@@ -217,12 +217,12 @@ public final class Authentication extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getPassword() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Password");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Password");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Authentication_Password getPassword_elem() {
-    return (Authentication_Password)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Password_elem");
+    return (Authentication_Password)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Password_elem");
   }
 }

@@ -39,7 +39,7 @@ public final class CreateLegalCase_CaseDate extends XmlElement {
     return (XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.legalcase.legalcasewsc.legalcaseapi.anonymous.types.simple.CreateLegalCase_CaseDate get$TypeInstance_2() {
+  public final wsi.legalcase.legalcasewsc.legalcaseapi.anonymous.types.simple.CreateLegalCase_CaseDate get$TypeInstance() {
     return (wsi.legalcase.legalcasewsc.legalcaseapi.anonymous.types.simple.CreateLegalCase_CaseDate) super.get$TypeInstance().cast(wsi.legalcase.legalcasewsc.legalcaseapi.anonymous.types.simple.CreateLegalCase_CaseDate.class);
   }
 
@@ -73,22 +73,22 @@ public final class CreateLegalCase_CaseDate extends XmlElement {
   }
 
   public final void setValue(Date value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", value);
   }
 
   public final void set$Value(Date value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", value);
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final Date getValue() {
-    return (Date) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
+    return (Date) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final Date get$Value() {
-    return (Date) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
+    return (Date) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
   }
 }

@@ -64,7 +64,7 @@ public final class VerifyAccount extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.externalapp.webservice.bankverificationapi.anonymous.types.complex.VerifyAccount get$TypeInstance_2() {
+  public final wsi.local.externalapp.webservice.bankverificationapi.anonymous.types.complex.VerifyAccount get$TypeInstance() {
     return (wsi.local.externalapp.webservice.bankverificationapi.anonymous.types.complex.VerifyAccount) super.get$TypeInstance().cast(wsi.local.externalapp.webservice.bankverificationapi.anonymous.types.complex.VerifyAccount.class);
   }
 
@@ -145,62 +145,62 @@ public final class VerifyAccount extends XmlElement {
   }
 
   public final void setSenderRefID(String SenderRefID) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_SenderRefID", SenderRefID);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_SenderRefID", SenderRefID);
   }
 
   public final void setSenderRefID_elem(VerifyAccount_SenderRefID    SenderRefID_elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_SenderRefID_elem", SenderRefID_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_SenderRefID_elem", SenderRefID_elem);
   }
 
   public final void setPayload(String Payload) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Payload", Payload);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Payload", Payload);
   }
 
   public final void setPayload_elem(VerifyAccount_Payload    Payload_elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Payload_elem", Payload_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Payload_elem", Payload_elem);
   }
 
   public final void setAccNum(String AccNum) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_AccNum", AccNum);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AccNum", AccNum);
   }
 
   public final void setAccNum_elem(VerifyAccount_AccNum    AccNum_elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_AccNum_elem", AccNum_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AccNum_elem", AccNum_elem);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getSenderRefID() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_SenderRefID");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_SenderRefID");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final VerifyAccount_SenderRefID    getSenderRefID_elem() {
-    return (VerifyAccount_SenderRefID    ) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_SenderRefID_elem");
+    return (VerifyAccount_SenderRefID    ) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_SenderRefID_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getPayload() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Payload");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Payload");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final VerifyAccount_Payload    getPayload_elem() {
-    return (VerifyAccount_Payload    ) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Payload_elem");
+    return (VerifyAccount_Payload    ) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Payload_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getAccNum() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_AccNum");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AccNum");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final VerifyAccount_AccNum    getAccNum_elem() {
-    return (VerifyAccount_AccNum    ) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_AccNum_elem");
+    return (VerifyAccount_AccNum    ) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AccNum_elem");
   }
 }

@@ -56,7 +56,7 @@ public final class VerifyAccountResponse extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.externalapp.webservice.bankverificationapi.anonymous.types.complex.VerifyAccountResponse get$TypeInstance_2() {
+  public final wsi.local.externalapp.webservice.bankverificationapi.anonymous.types.complex.VerifyAccountResponse get$TypeInstance() {
     return (wsi.local.externalapp.webservice.bankverificationapi.anonymous.types.complex.VerifyAccountResponse) super.get$TypeInstance().cast(wsi.local.externalapp.webservice.bankverificationapi.anonymous.types.complex.VerifyAccountResponse.class);
   }
 
@@ -137,22 +137,22 @@ public final class VerifyAccountResponse extends XmlElement {
   }
 
   public final void setReturn(String Return) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Return", Return);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Return", Return);
   }
 
   public final void setReturn_elem(VerifyAccountResponse_Return    Return_elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Return_elem", Return_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Return_elem", Return_elem);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getReturn() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Return");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Return");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final VerifyAccountResponse_Return    getReturn_elem() {
-    return (VerifyAccountResponse_Return    ) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Return_elem");
+    return (VerifyAccountResponse_Return    ) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Return_elem");
   }
 }

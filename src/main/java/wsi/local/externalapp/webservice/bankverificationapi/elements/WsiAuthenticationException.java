@@ -50,7 +50,7 @@ public final class WsiAuthenticationException extends XmlElement
     super( -1921605659, state );
   }
   
-  public final wsi.local.externalapp.webservice.bankverificationapi.anonymous.types.complex.WsiAuthenticationException get$TypeInstance_2() { return (wsi.local.externalapp.webservice.bankverificationapi.anonymous.types.complex.WsiAuthenticationException)super.get$TypeInstance().cast(wsi.local.externalapp.webservice.bankverificationapi.anonymous.types.complex.WsiAuthenticationException.class); }
+  public final wsi.local.externalapp.webservice.bankverificationapi.anonymous.types.complex.WsiAuthenticationException get$TypeInstance() { return (wsi.local.externalapp.webservice.bankverificationapi.anonymous.types.complex.WsiAuthenticationException)super.get$TypeInstance().cast(wsi.local.externalapp.webservice.bankverificationapi.anonymous.types.complex.WsiAuthenticationException.class); }
   public final void set$TypeInstance(wsi.local.externalapp.webservice.bankverificationapi.anonymous.types.complex.WsiAuthenticationException instance)
   {
     _state.setTypeInstance( instance );

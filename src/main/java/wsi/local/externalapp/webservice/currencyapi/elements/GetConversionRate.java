@@ -47,7 +47,7 @@ public final class GetConversionRate extends XmlElement {
 
   public final void set$TypeInstance( wsi.local.externalapp.webservice.currencyapi.anonymous.types.complex.GetConversionRate typeInstance ) { _state.setTypeInstance( typeInstance ); }
 
-  public final wsi.local.externalapp.webservice.currencyapi.anonymous.types.complex.GetConversionRate get$TypeInstance_2() { return (wsi.local.externalapp.webservice.currencyapi.anonymous.types.complex.GetConversionRate)super.get$TypeInstance().cast( wsi.local.externalapp.webservice.currencyapi.anonymous.types.complex.GetConversionRate.class ); }
+  public final wsi.local.externalapp.webservice.currencyapi.anonymous.types.complex.GetConversionRate get$TypeInstance() { return (wsi.local.externalapp.webservice.currencyapi.anonymous.types.complex.GetConversionRate)super.get$TypeInstance().cast( wsi.local.externalapp.webservice.currencyapi.anonymous.types.complex.GetConversionRate.class ); }
 
 
   public static GetConversionRate parse( byte[] data )
@@ -142,56 +142,56 @@ public final class GetConversionRate extends XmlElement {
   
   public final void setFromCurrency( String fromCurrency )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_FromCurrency", fromCurrency );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_FromCurrency", fromCurrency );
   }
 
 
   
   public final void setFromCurrency_elem( GetConversionRate_FromCurrency fromCurrency_elem )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_FromCurrency_elem", fromCurrency_elem );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_FromCurrency_elem", fromCurrency_elem );
   }
 
 
   
   public final void setToCurrency( String toCurrency )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_ToCurrency", toCurrency );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_ToCurrency", toCurrency );
   }
 
 
   
   public final void setToCurrency_elem( GetConversionRate_ToCurrency toCurrency_elem )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_ToCurrency_elem", toCurrency_elem );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_ToCurrency_elem", toCurrency_elem );
   }
 
 
   
   @Autocreate( Callable.class ) @Autoinsert public final String getFromCurrency()
   {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_FromCurrency" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_FromCurrency" );
   }
 
 
   
   @Autocreate( Callable.class ) @Autoinsert public final GetConversionRate_FromCurrency getFromCurrency_elem()
   {
-    return (GetConversionRate_FromCurrency)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_FromCurrency_elem" );
+    return (GetConversionRate_FromCurrency)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_FromCurrency_elem" );
   }
 
 
   
   @Autocreate( Callable.class ) @Autoinsert public final String getToCurrency()
   {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_ToCurrency" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_ToCurrency" );
   }
 
 
   
   @Autocreate( Callable.class ) @Autoinsert public final GetConversionRate_ToCurrency getToCurrency_elem()
   {
-    return (GetConversionRate_ToCurrency)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_ToCurrency_elem" );
+    return (GetConversionRate_ToCurrency)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_ToCurrency_elem" );
   }
 
 }

@@ -57,7 +57,7 @@ public final class GetConversionRateResponse extends XmlElement {
    * @return the locally created subtype instance
    */
   @Generated("gw.xml.codegen.XmlCodeGenerator")
-  public final wsi.local.externalapp.webservice.currencyapi.anonymous.types.complex.GetConversionRateResponse get$TypeInstance_2() {
+  public final wsi.local.externalapp.webservice.currencyapi.anonymous.types.complex.GetConversionRateResponse get$TypeInstance() {
     return (wsi.local.externalapp.webservice.currencyapi.anonymous.types.complex.GetConversionRateResponse) super.get$TypeInstance().cast(wsi.local.externalapp.webservice.currencyapi.anonymous.types.complex.GetConversionRateResponse.class);
   }
 
@@ -166,7 +166,7 @@ public final class GetConversionRateResponse extends XmlElement {
    */
   @Generated("gw.xml.codegen.XmlCodeGenerator")
   public final void setReturn(final java.lang.Float elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Return", elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Return", elem);
   }
 
   /**
@@ -174,7 +174,7 @@ public final class GetConversionRateResponse extends XmlElement {
    */
   @Generated("gw.xml.codegen.XmlCodeGenerator")
   public final void setReturn_elem(final GetConversionRateResponse_Return elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Return_elem", elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Return_elem", elem);
   }
 
   /**
@@ -184,7 +184,7 @@ public final class GetConversionRateResponse extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.Float getReturn() {
-    return (java.lang.Float) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Return");
+    return (java.lang.Float) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Return");
   }
 
   /**
@@ -194,7 +194,7 @@ public final class GetConversionRateResponse extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final GetConversionRateResponse_Return getReturn_elem() {
-    return (GetConversionRateResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Return_elem");
+    return (GetConversionRateResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Return_elem");
   }
 
 }

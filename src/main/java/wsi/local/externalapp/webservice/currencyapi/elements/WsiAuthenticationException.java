@@ -51,7 +51,7 @@ public final class WsiAuthenticationException extends XmlElement {
    * @return the locally created subtype instance
    */
   @Generated("gw.xml.codegen.XmlCodeGenerator")
-  public final wsi.local.externalapp.webservice.currencyapi.anonymous.types.complex.WsiAuthenticationException get$TypeInstance_2() {
+  public final wsi.local.externalapp.webservice.currencyapi.anonymous.types.complex.WsiAuthenticationException get$TypeInstance() {
     return (wsi.local.externalapp.webservice.currencyapi.anonymous.types.complex.WsiAuthenticationException) super.get$TypeInstance().cast(wsi.local.externalapp.webservice.currencyapi.anonymous.types.complex.WsiAuthenticationException.class);
   }
 

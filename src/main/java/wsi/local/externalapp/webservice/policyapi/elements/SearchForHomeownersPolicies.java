@@ -65,7 +65,7 @@ public final class SearchForHomeownersPolicies extends XmlElement {
   /**
    * Gets the type-instance contained in this element.
    */
-  public final wsi.local.externalapp.webservice.policyapi.anonymous.types.complex.SearchForHomeownersPolicies get$TypeInstance_2() {
+  public final wsi.local.externalapp.webservice.policyapi.anonymous.types.complex.SearchForHomeownersPolicies get$TypeInstance() {
     return (wsi.local.externalapp.webservice.policyapi.anonymous.types.complex.SearchForHomeownersPolicies) super.get$TypeInstance().cast(wsi.local.externalapp.webservice.policyapi.anonymous.types.complex.SearchForHomeownersPolicies.class);
   }
 
@@ -164,20 +164,20 @@ public final class SearchForHomeownersPolicies extends XmlElement {
 
 
   public final void setCriteria(java.lang.String arg) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Criteria", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Criteria", arg);
   }
   public final void setCriteria_elem(wsi.local.externalapp.webservice.policyapi.anonymous.elements.SearchForHomeownersPolicies_Criteria arg) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Criteria_elem", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Criteria_elem", arg);
   }
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getCriteria() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Criteria");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Criteria");
   }
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.local.externalapp.webservice.policyapi.anonymous.elements.SearchForHomeownersPolicies_Criteria getCriteria_elem() {
-    return (wsi.local.externalapp.webservice.policyapi.anonymous.elements.SearchForHomeownersPolicies_Criteria) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Criteria_elem");
+    return (wsi.local.externalapp.webservice.policyapi.anonymous.elements.SearchForHomeownersPolicies_Criteria) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Criteria_elem");
   }
 
 }

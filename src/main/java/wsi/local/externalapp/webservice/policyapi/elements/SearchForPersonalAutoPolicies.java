@@ -31,7 +31,7 @@ public final class SearchForPersonalAutoPolicies extends gw.xml.XmlElement {
         return TYPEINSTANCETYPE.get();
     }
     
-    public final wsi.local.externalapp.webservice.policyapi.anonymous.types.complex.SearchForPersonalAutoPolicies get$TypeInstance_2() {
+    public final wsi.local.externalapp.webservice.policyapi.anonymous.types.complex.SearchForPersonalAutoPolicies get$TypeInstance() {
         return super.get$TypeInstance().cast(wsi.local.externalapp.webservice.policyapi.anonymous.types.complex.SearchForPersonalAutoPolicies.class);
     }
     
@@ -104,62 +104,62 @@ public final class SearchForPersonalAutoPolicies extends gw.xml.XmlElement {
     }
     
     public final void setPolicyNumber(java.lang.String value) {
-        ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)wsi.local.externalapp.webservice.policyapi.elements.SearchForPersonalAutoPolicies.getDefaultTypeInstanceTypeData()).setPropertyValue((wsi.local.externalapp.webservice.policyapi.anonymous.types.complex.SearchForPersonalAutoPolicies)this.get$TypeInstance_2(), "_PolicyNumber", value);
+        ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)wsi.local.externalapp.webservice.policyapi.elements.SearchForPersonalAutoPolicies.getDefaultTypeInstanceTypeData()).setPropertyValue((wsi.local.externalapp.webservice.policyapi.anonymous.types.complex.SearchForPersonalAutoPolicies)this.get$TypeInstance(), "_PolicyNumber", value);
     }
     
     public final void setPolicyNumber_elem(wsi.local.externalapp.webservice.policyapi.anonymous.elements.SearchForPersonalAutoPolicies_PolicyNumber elementInstance) {
-        ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)wsi.local.externalapp.webservice.policyapi.elements.SearchForPersonalAutoPolicies.getDefaultTypeInstanceTypeData()).setPropertyValue((wsi.local.externalapp.webservice.policyapi.anonymous.types.complex.SearchForPersonalAutoPolicies)this.get$TypeInstance_2(), "_PolicyNumber_elem", elementInstance);
+        ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)wsi.local.externalapp.webservice.policyapi.elements.SearchForPersonalAutoPolicies.getDefaultTypeInstanceTypeData()).setPropertyValue((wsi.local.externalapp.webservice.policyapi.anonymous.types.complex.SearchForPersonalAutoPolicies)this.get$TypeInstance(), "_PolicyNumber_elem", elementInstance);
     }
     
     public final void setPolicyHolderName(java.lang.String value) {
-        ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)wsi.local.externalapp.webservice.policyapi.elements.SearchForPersonalAutoPolicies.getDefaultTypeInstanceTypeData()).setPropertyValue((wsi.local.externalapp.webservice.policyapi.anonymous.types.complex.SearchForPersonalAutoPolicies)this.get$TypeInstance_2(), "_PolicyHolderName", value);
+        ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)wsi.local.externalapp.webservice.policyapi.elements.SearchForPersonalAutoPolicies.getDefaultTypeInstanceTypeData()).setPropertyValue((wsi.local.externalapp.webservice.policyapi.anonymous.types.complex.SearchForPersonalAutoPolicies)this.get$TypeInstance(), "_PolicyHolderName", value);
     }
     
     public final void setPolicyHolderName_elem(wsi.local.externalapp.webservice.policyapi.anonymous.elements.SearchForPersonalAutoPolicies_PolicyHolderName elementInstance) {
-        ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)wsi.local.externalapp.webservice.policyapi.elements.SearchForPersonalAutoPolicies.getDefaultTypeInstanceTypeData()).setPropertyValue((wsi.local.externalapp.webservice.policyapi.anonymous.types.complex.SearchForPersonalAutoPolicies)this.get$TypeInstance_2(), "_PolicyHolderName_elem", elementInstance);
+        ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)wsi.local.externalapp.webservice.policyapi.elements.SearchForPersonalAutoPolicies.getDefaultTypeInstanceTypeData()).setPropertyValue((wsi.local.externalapp.webservice.policyapi.anonymous.types.complex.SearchForPersonalAutoPolicies)this.get$TypeInstance(), "_PolicyHolderName_elem", elementInstance);
     }
     
     public final void setLossDate(java.util.Date value) {
-        ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)wsi.local.externalapp.webservice.policyapi.elements.SearchForPersonalAutoPolicies.getDefaultTypeInstanceTypeData()).setPropertyValue((wsi.local.externalapp.webservice.policyapi.anonymous.types.complex.SearchForPersonalAutoPolicies)this.get$TypeInstance_2(), "_LossDate", value);
+        ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)wsi.local.externalapp.webservice.policyapi.elements.SearchForPersonalAutoPolicies.getDefaultTypeInstanceTypeData()).setPropertyValue((wsi.local.externalapp.webservice.policyapi.anonymous.types.complex.SearchForPersonalAutoPolicies)this.get$TypeInstance(), "_LossDate", value);
     }
     
     public final void setLossDate_elem(wsi.local.externalapp.webservice.policyapi.anonymous.elements.SearchForPersonalAutoPolicies_LossDate elementInstance) {
-        ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)wsi.local.externalapp.webservice.policyapi.elements.SearchForPersonalAutoPolicies.getDefaultTypeInstanceTypeData()).setPropertyValue((wsi.local.externalapp.webservice.policyapi.anonymous.types.complex.SearchForPersonalAutoPolicies)this.get$TypeInstance_2(), "_LossDate_elem", elementInstance);
+        ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)wsi.local.externalapp.webservice.policyapi.elements.SearchForPersonalAutoPolicies.getDefaultTypeInstanceTypeData()).setPropertyValue((wsi.local.externalapp.webservice.policyapi.anonymous.types.complex.SearchForPersonalAutoPolicies)this.get$TypeInstance(), "_LossDate_elem", elementInstance);
     }
     
     @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
     @gw.lang.Autoinsert()
     public final java.lang.String getPolicyNumber() {
-        return (java.lang.String)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)wsi.local.externalapp.webservice.policyapi.elements.SearchForPersonalAutoPolicies.getDefaultTypeInstanceTypeData()).getPropertyValue((wsi.local.externalapp.webservice.policyapi.anonymous.types.complex.SearchForPersonalAutoPolicies)this.get$TypeInstance_2(), "_PolicyNumber");
+        return (java.lang.String)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)wsi.local.externalapp.webservice.policyapi.elements.SearchForPersonalAutoPolicies.getDefaultTypeInstanceTypeData()).getPropertyValue((wsi.local.externalapp.webservice.policyapi.anonymous.types.complex.SearchForPersonalAutoPolicies)this.get$TypeInstance(), "_PolicyNumber");
     }
     
     @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
     @gw.lang.Autoinsert()
     public final wsi.local.externalapp.webservice.policyapi.anonymous.elements.SearchForPersonalAutoPolicies_PolicyNumber getPolicyNumber_elem() {
-        return (wsi.local.externalapp.webservice.policyapi.anonymous.elements.SearchForPersonalAutoPolicies_PolicyNumber)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)wsi.local.externalapp.webservice.policyapi.elements.SearchForPersonalAutoPolicies.getDefaultTypeInstanceTypeData()).getPropertyValue((wsi.local.externalapp.webservice.policyapi.anonymous.types.complex.SearchForPersonalAutoPolicies)this.get$TypeInstance_2(), "_PolicyNumber_elem");
+        return (wsi.local.externalapp.webservice.policyapi.anonymous.elements.SearchForPersonalAutoPolicies_PolicyNumber)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)wsi.local.externalapp.webservice.policyapi.elements.SearchForPersonalAutoPolicies.getDefaultTypeInstanceTypeData()).getPropertyValue((wsi.local.externalapp.webservice.policyapi.anonymous.types.complex.SearchForPersonalAutoPolicies)this.get$TypeInstance(), "_PolicyNumber_elem");
     }
     
     @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
     @gw.lang.Autoinsert()
     public final java.lang.String getPolicyHolderName() {
-        return (java.lang.String)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)wsi.local.externalapp.webservice.policyapi.elements.SearchForPersonalAutoPolicies.getDefaultTypeInstanceTypeData()).getPropertyValue((wsi.local.externalapp.webservice.policyapi.anonymous.types.complex.SearchForPersonalAutoPolicies)this.get$TypeInstance_2(), "_PolicyHolderName");
+        return (java.lang.String)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)wsi.local.externalapp.webservice.policyapi.elements.SearchForPersonalAutoPolicies.getDefaultTypeInstanceTypeData()).getPropertyValue((wsi.local.externalapp.webservice.policyapi.anonymous.types.complex.SearchForPersonalAutoPolicies)this.get$TypeInstance(), "_PolicyHolderName");
     }
     
     @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
     @gw.lang.Autoinsert()
     public final wsi.local.externalapp.webservice.policyapi.anonymous.elements.SearchForPersonalAutoPolicies_PolicyHolderName getPolicyHolderName_elem() {
-        return (wsi.local.externalapp.webservice.policyapi.anonymous.elements.SearchForPersonalAutoPolicies_PolicyHolderName)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)wsi.local.externalapp.webservice.policyapi.elements.SearchForPersonalAutoPolicies.getDefaultTypeInstanceTypeData()).getPropertyValue((wsi.local.externalapp.webservice.policyapi.anonymous.types.complex.SearchForPersonalAutoPolicies)this.get$TypeInstance_2(), "_PolicyHolderName_elem");
+        return (wsi.local.externalapp.webservice.policyapi.anonymous.elements.SearchForPersonalAutoPolicies_PolicyHolderName)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)wsi.local.externalapp.webservice.policyapi.elements.SearchForPersonalAutoPolicies.getDefaultTypeInstanceTypeData()).getPropertyValue((wsi.local.externalapp.webservice.policyapi.anonymous.types.complex.SearchForPersonalAutoPolicies)this.get$TypeInstance(), "_PolicyHolderName_elem");
     }
     
     @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
     @gw.lang.Autoinsert()
     public final java.util.Date getLossDate() {
-        return (java.util.Date)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)wsi.local.externalapp.webservice.policyapi.elements.SearchForPersonalAutoPolicies.getDefaultTypeInstanceTypeData()).getPropertyValue((wsi.local.externalapp.webservice.policyapi.anonymous.types.complex.SearchForPersonalAutoPolicies)this.get$TypeInstance_2(), "_LossDate");
+        return (java.util.Date)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)wsi.local.externalapp.webservice.policyapi.elements.SearchForPersonalAutoPolicies.getDefaultTypeInstanceTypeData()).getPropertyValue((wsi.local.externalapp.webservice.policyapi.anonymous.types.complex.SearchForPersonalAutoPolicies)this.get$TypeInstance(), "_LossDate");
     }
     
     @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
     @gw.lang.Autoinsert()
     public final wsi.local.externalapp.webservice.policyapi.anonymous.elements.SearchForPersonalAutoPolicies_LossDate getLossDate_elem() {
-        return (wsi.local.externalapp.webservice.policyapi.anonymous.elements.SearchForPersonalAutoPolicies_LossDate)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)wsi.local.externalapp.webservice.policyapi.elements.SearchForPersonalAutoPolicies.getDefaultTypeInstanceTypeData()).getPropertyValue((wsi.local.externalapp.webservice.policyapi.anonymous.types.complex.SearchForPersonalAutoPolicies)this.get$TypeInstance_2(), "_LossDate_elem");
+        return (wsi.local.externalapp.webservice.policyapi.anonymous.elements.SearchForPersonalAutoPolicies_LossDate)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)wsi.local.externalapp.webservice.policyapi.elements.SearchForPersonalAutoPolicies.getDefaultTypeInstanceTypeData()).getPropertyValue((wsi.local.externalapp.webservice.policyapi.anonymous.types.complex.SearchForPersonalAutoPolicies)this.get$TypeInstance(), "_LossDate_elem");
     }
 }

@@ -29,7 +29,7 @@ public final class SearchForPersonalAutoPoliciesResponse extends gw.xml.XmlEleme
         return TYPEINSTANCETYPE.get();
     }
     
-    public final wsi.local.externalapp.webservice.policyapi.anonymous.types.complex.SearchForPersonalAutoPoliciesResponse get$TypeInstance_2() {
+    public final wsi.local.externalapp.webservice.policyapi.anonymous.types.complex.SearchForPersonalAutoPoliciesResponse get$TypeInstance() {
         return super.get$TypeInstance().cast(wsi.local.externalapp.webservice.policyapi.anonymous.types.complex.SearchForPersonalAutoPoliciesResponse.class);
     }
     
@@ -102,12 +102,12 @@ public final class SearchForPersonalAutoPoliciesResponse extends gw.xml.XmlEleme
     }
     
     public final void setReturn(wsi.local.externalapp.webservice.policyapi.anonymous.elements.SearchForPersonalAutoPoliciesResponse_Return elementInstance) {
-        ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)wsi.local.externalapp.webservice.policyapi.elements.SearchForPersonalAutoPoliciesResponse.getDefaultTypeInstanceTypeData()).setPropertyValue((wsi.local.externalapp.webservice.policyapi.anonymous.types.complex.SearchForPersonalAutoPoliciesResponse)this.get$TypeInstance_2(), "_Return", elementInstance);
+        ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)wsi.local.externalapp.webservice.policyapi.elements.SearchForPersonalAutoPoliciesResponse.getDefaultTypeInstanceTypeData()).setPropertyValue((wsi.local.externalapp.webservice.policyapi.anonymous.types.complex.SearchForPersonalAutoPoliciesResponse)this.get$TypeInstance(), "_Return", elementInstance);
     }
     
     @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
     @gw.lang.Autoinsert()
     public final wsi.local.externalapp.webservice.policyapi.anonymous.elements.SearchForPersonalAutoPoliciesResponse_Return getReturn() {
-        return (wsi.local.externalapp.webservice.policyapi.anonymous.elements.SearchForPersonalAutoPoliciesResponse_Return)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)wsi.local.externalapp.webservice.policyapi.elements.SearchForPersonalAutoPoliciesResponse.getDefaultTypeInstanceTypeData()).getPropertyValue((wsi.local.externalapp.webservice.policyapi.anonymous.types.complex.SearchForPersonalAutoPoliciesResponse)this.get$TypeInstance_2(), "_Return");
+        return (wsi.local.externalapp.webservice.policyapi.anonymous.elements.SearchForPersonalAutoPoliciesResponse_Return)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)wsi.local.externalapp.webservice.policyapi.elements.SearchForPersonalAutoPoliciesResponse.getDefaultTypeInstanceTypeData()).getPropertyValue((wsi.local.externalapp.webservice.policyapi.anonymous.types.complex.SearchForPersonalAutoPoliciesResponse)this.get$TypeInstance(), "_Return");
     }
 }

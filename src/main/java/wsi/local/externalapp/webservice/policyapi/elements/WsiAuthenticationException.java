@@ -42,7 +42,7 @@ public final class WsiAuthenticationException extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.local.externalapp.webservice.policyapi.anonymous.types.complex.WsiAuthenticationException get$TypeInstance_2() {
+  public final wsi.local.externalapp.webservice.policyapi.anonymous.types.complex.WsiAuthenticationException get$TypeInstance() {
     return (wsi.local.externalapp.webservice.policyapi.anonymous.types.complex.WsiAuthenticationException) super.get$TypeInstance().cast(wsi.local.externalapp.webservice.policyapi.anonymous.types.complex.WsiAuthenticationException.class) ;
   }
   

@@ -55,7 +55,7 @@ public final class AuthenticateResponse
         return TYPEINSTANCETYPE.get();
     }
 
-    public final wsi.local.externalapp.webservice.userauthenticationapi.anonymous.types.complex.AuthenticateResponse get$TypeInstance_2() {
+    public final wsi.local.externalapp.webservice.userauthenticationapi.anonymous.types.complex.AuthenticateResponse get$TypeInstance() {
         return (wsi.local.externalapp.webservice.userauthenticationapi.anonymous.types.complex.AuthenticateResponse) super.get$TypeInstance().cast(wsi.local.externalapp.webservice.userauthenticationapi.anonymous.types.complex.AuthenticateResponse.class);
     }
 
@@ -142,20 +142,20 @@ public final class AuthenticateResponse
     @Autocreate(Callable.class)
     @Autoinsert
     public final Boolean getReturn() {
-        return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Return");
+        return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Return");
     }
 
     public final void setReturn(Boolean param) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Return", param);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Return", param);
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final AuthenticateResponse_Return getReturn_elem() {
-        return (AuthenticateResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Return_elem");
+        return (AuthenticateResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Return_elem");
     }
 
     public final void setReturn_elem(AuthenticateResponse_Return param) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Return_elem", param);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Return_elem", param);
     }
 }

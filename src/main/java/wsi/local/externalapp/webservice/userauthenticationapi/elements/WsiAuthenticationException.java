@@ -49,7 +49,7 @@ public final class WsiAuthenticationException
         return TYPEINSTANCETYPE.get();
     }
 
-    public final wsi.local.externalapp.webservice.userauthenticationapi.anonymous.types.complex.WsiAuthenticationException get$TypeInstance_2() {
+    public final wsi.local.externalapp.webservice.userauthenticationapi.anonymous.types.complex.WsiAuthenticationException get$TypeInstance() {
         return (wsi.local.externalapp.webservice.userauthenticationapi.anonymous.types.complex.WsiAuthenticationException) super.get$TypeInstance().cast(wsi.local.externalapp.webservice.userauthenticationapi.anonymous.types.complex.WsiAuthenticationException.class);
     }
 

@@ -42,7 +42,7 @@ public final class VerifyVehicle extends gw.xml.XmlElement {
     return TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.local.externalapp.webservice.vehicleapi.anonymous.types.complex.VerifyVehicle getTypeInstance() {
+  public final wsi.local.externalapp.webservice.vehicleapi.anonymous.types.complex.VerifyVehicle get$TypeInstance() {
     return (wsi.local.externalapp.webservice.vehicleapi.anonymous.types.complex.VerifyVehicle) super.get$TypeInstance().cast(wsi.local.externalapp.webservice.vehicleapi.anonymous.types.complex.VerifyVehicle.class);
   }
   
@@ -204,14 +204,14 @@ public final class VerifyVehicle extends gw.xml.XmlElement {
    * Setter method to set the value of the xs:string element VIN.
    */
   public final void setVIN(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_VIN", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_VIN", value);
   }
   
   /**
    * Setter method to set the element VIN.
    */
   public final void setVIN_elem(VerifyVehicle_VIN value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_VIN_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_VIN_elem", value);
   }
   
   /**
@@ -220,7 +220,7 @@ public final class VerifyVehicle extends gw.xml.XmlElement {
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final String getVIN() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_VIN");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_VIN");
   }
   
   /**
@@ -229,6 +229,6 @@ public final class VerifyVehicle extends gw.xml.XmlElement {
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final VerifyVehicle_VIN getVIN_elem() {
-    return (VerifyVehicle_VIN) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_VIN_elem");
+    return (VerifyVehicle_VIN) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_VIN_elem");
   }
 }

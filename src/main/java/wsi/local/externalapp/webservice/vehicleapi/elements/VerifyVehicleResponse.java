@@ -42,7 +42,7 @@ public final class VerifyVehicleResponse extends gw.xml.XmlElement {
     return TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.local.externalapp.webservice.vehicleapi.anonymous.types.complex.VerifyVehicleResponse getTypeInstance() {
+  public final wsi.local.externalapp.webservice.vehicleapi.anonymous.types.complex.VerifyVehicleResponse get$TypeInstance() {
     return (wsi.local.externalapp.webservice.vehicleapi.anonymous.types.complex.VerifyVehicleResponse) super.get$TypeInstance().cast(wsi.local.externalapp.webservice.vehicleapi.anonymous.types.complex.VerifyVehicleResponse.class);
   }
   
@@ -204,14 +204,14 @@ public final class VerifyVehicleResponse extends gw.xml.XmlElement {
    * Setter method to set the value of the xs:string element Return.
    */
   public final void setReturn(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_Return", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return", value);
   }
   
   /**
    * Setter method to set the element Return.
    */
   public final void setReturn_elem(VerifyVehicleResponse_Return value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_Return_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return_elem", value);
   }
   
   /**
@@ -220,7 +220,7 @@ public final class VerifyVehicleResponse extends gw.xml.XmlElement {
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final String getReturn() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_Return");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return");
   }
   
   /**
@@ -229,6 +229,6 @@ public final class VerifyVehicleResponse extends gw.xml.XmlElement {
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final VerifyVehicleResponse_Return getReturn_elem() {
-    return (VerifyVehicleResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_Return_elem");
+    return (VerifyVehicleResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return_elem");
   }
 }

@@ -52,7 +52,7 @@ public final class Account extends XmlElement
     "gw.integration.document.production.gxmodel.account.accountmodel.types.complex.Account", "gw.integration.document.production.gxmodel.account.accountmodel", false);
   
   public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() { return TYPEINSTANCETYPE.get(); }
-  public final gw.integration.document.production.gxmodel.account.accountmodel.types.complex.Account get$TypeInstance_2() { return (gw.integration.document.production.gxmodel.account.accountmodel.types.complex.Account)super.get$TypeInstance().cast(gw.integration.document.production.gxmodel.account.accountmodel.types.complex.Account.class); }
+  public final gw.integration.document.production.gxmodel.account.accountmodel.types.complex.Account get$TypeInstance() { return (gw.integration.document.production.gxmodel.account.accountmodel.types.complex.Account)super.get$TypeInstance().cast(gw.integration.document.production.gxmodel.account.accountmodel.types.complex.Account.class); }
   public final void set$TypeInstance(gw.integration.document.production.gxmodel.account.accountmodel.types.complex.Account value) { _state.setTypeInstance(value); }
   
   public static Account parse(byte[] data) { return (Account)XmlElementInternals.instance().cg_parse(TYPE.get(), data, null).cast(Account.class); }
@@ -95,18 +95,18 @@ public final class Account extends XmlElement
     super(422831116, state);
   }
   
-  public final void setAccountNumber(String value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AccountNumber", value); }
-  public final void setAccountNumber_elem(Account_AccountNumber value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AccountNumber_elem", value); }
-  public final void setaction(ArrayAction value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_action", value); }
+  public final void setAccountNumber(String value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AccountNumber", value); }
+  public final void setAccountNumber_elem(Account_AccountNumber value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AccountNumber_elem", value); }
+  public final void setaction(ArrayAction value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_action", value); }
   @Autocreate(Callable.class)
   @Autoinsert
-  public final String getAccountNumber() { return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AccountNumber"); }
+  public final String getAccountNumber() { return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountNumber"); }
   @Autocreate(Callable.class)
   @Autoinsert
-  public final Account_AccountNumber getAccountNumber_elem() { return (Account_AccountNumber)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AccountNumber_elem"); }
+  public final Account_AccountNumber getAccountNumber_elem() { return (Account_AccountNumber)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountNumber_elem"); }
   @Autocreate(Callable.class)
   @Autoinsert
-  public final ArrayAction getaction() { return (ArrayAction)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_action"); }
+  public final ArrayAction getaction() { return (ArrayAction)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_action"); }
   
   @Deprecated
   public Account(Object hostRoot, Collection<? extends PropertyLabel> labels)

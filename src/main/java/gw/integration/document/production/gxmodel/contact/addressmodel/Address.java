@@ -76,7 +76,7 @@ public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
   return TYPEINSTANCETYPE.get();
 }
 
-public final gw.integration.document.production.gxmodel.contact.addressmodel.types.complex.Address getTypeInstanceTyped() {
+public final gw.integration.document.production.gxmodel.contact.addressmodel.types.complex.Address get$TypeInstance() {
   return super.get$TypeInstance().cast(gw.integration.document.production.gxmodel.contact.addressmodel.types.complex.Address.class);
 }
 
@@ -277,7 +277,7 @@ private Address(XmlElementState state) {
  * @param addressLine1 The desired property value.
  */
 final public void setAddressLine1(String addressLine1) {
-  TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstanceTyped(),
+  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),
     "_AddressLine1", addressLine1);
 }
 
@@ -288,7 +288,7 @@ final public void setAddressLine1(String addressLine1) {
  * @param addressLine1_elem The desired element.
  */
 final public void setAddressLine1_elem(Address_AddressLine1 addressLine1_elem) {
-  TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstanceTyped(),
+  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),
     "_AddressLine1_elem", addressLine1_elem);
 }
 
@@ -298,7 +298,7 @@ final public void setAddressLine1_elem(Address_AddressLine1 addressLine1_elem) {
  * @param addressLine2 The desired property value.
  */
 final public void setAddressLine2(String addressLine2) {
-  TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstanceTyped(),
+  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),
     "_AddressLine2", addressLine2);
 }
 
@@ -309,7 +309,7 @@ final public void setAddressLine2(String addressLine2) {
  * @param addressLine2_elem The desired element.
  */
 final public void setAddressLine2_elem(Address_AddressLine2 addressLine2_elem) {
-  TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstanceTyped(),
+  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),
     "_AddressLine2_elem", addressLine2_elem);
 }
 
@@ -319,7 +319,7 @@ final public void setAddressLine2_elem(Address_AddressLine2 addressLine2_elem) {
  * @param addressLine3 The desired property value.
  */
 final public void setAddressLine3(String addressLine3) {
-  TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstanceTyped(),
+  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),
     "_AddressLine3", addressLine3);
 }
 
@@ -330,7 +330,7 @@ final public void setAddressLine3(String addressLine3) {
  * @param addressLine3_elem The desired element.
  */
 final public void setAddressLine3_elem(Address_AddressLine3 addressLine3_elem) {
-  TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstanceTyped(),
+  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),
     "_AddressLine3_elem", addressLine3_elem);
 }
 
@@ -340,7 +340,7 @@ final public void setAddressLine3_elem(Address_AddressLine3 addressLine3_elem) {
  * @param city The desired property value.
  */
 final public void setCity(String city) {
-  TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstanceTyped(),
+  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),
     "_City", city);
 }
 
@@ -351,7 +351,7 @@ final public void setCity(String city) {
  * @param city_elem The desired element.
  */
 final public void setCity_elem(Address_City city_elem) {
-  TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstanceTyped(),
+  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),
     "_City_elem", city_elem);
 }
 
@@ -361,7 +361,7 @@ final public void setCity_elem(Address_City city_elem) {
  * @param country The desired property value.
  */
 final public void setCountry(typekey.Country country) {
-  TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstanceTyped(),
+  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),
     "_Country", country);
 }
 
@@ -372,7 +372,7 @@ final public void setCountry(typekey.Country country) {
  * @param country_elem The desired element.
  */
 final public void setCountry_elem(Address_Country country_elem) {
-  TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstanceTyped(),
+  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),
     "_Country_elem", country_elem);
 }
 
@@ -382,7 +382,7 @@ final public void setCountry_elem(Address_Country country_elem) {
  * @param description The desired property value.
  */
 final public void setDescription(String description) {
-  TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstanceTyped(),
+  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),
     "_Description", description);
 }
 
@@ -393,7 +393,7 @@ final public void setDescription(String description) {
  * @param description_elem The desired element.
  */
 final public void setDescription_elem(Address_Description description_elem) {
-  TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstanceTyped(),
+  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),
     "_Description_elem", description_elem);
 }
 
@@ -403,7 +403,7 @@ final public void setDescription_elem(Address_Description description_elem) {
  * @param postalCode The desired property value.
  */
 final public void setPostalCode(String postalCode) {
-  TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstanceTyped(),
+  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),
     "_PostalCode", postalCode);
 }
 
@@ -414,7 +414,7 @@ final public void setPostalCode(String postalCode) {
  * @param postalCode_elem The desired element.
  */
 final public void setPostalCode_elem(Address_PostalCode postalCode_elem) {
-  TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstanceTyped(),
+  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),
     "_PostalCode_elem", postalCode_elem);
 }
 
@@ -424,7 +424,7 @@ final public void setPostalCode_elem(Address_PostalCode postalCode_elem) {
  * @param state The desired property value.
  */
 final public void setState(typekey.State state) {
-  TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstanceTyped(),
+  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),
     "_State", state);
 }
 
@@ -435,7 +435,7 @@ final public void setState(typekey.State state) {
  * @param state_elem The desired element.
  */
 final public void setState_elem(Address_State state_elem) {
-  TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstanceTyped(),
+  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),
     "_State_elem", state_elem);
 }
 
@@ -445,7 +445,7 @@ final public void setState_elem(Address_State state_elem) {
  * @param action The desired property value.
  */
 final public void setaction(ArrayAction action) {
-  TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstanceTyped(),
+  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),
     "_action", action);
 }
 
@@ -457,7 +457,7 @@ final public void setaction(ArrayAction action) {
 @Autocreate(Callable.class)
 @Autoinsert
 final public String getAddressLine1() {
-  return (String) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstanceTyped(),
+  return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),
     "_AddressLine1");
 }
 
@@ -470,7 +470,7 @@ final public String getAddressLine1() {
 @Autoinsert
 final public Address_AddressLine1 getAddressLine1_elem() {
   return (Address_AddressLine1) TYPEINSTANCETYPE.get().getPropertyValue(
-    getTypeInstanceTyped(), "_AddressLine1_elem");
+    get$TypeInstance(), "_AddressLine1_elem");
 }
 
 /**
@@ -481,7 +481,7 @@ final public Address_AddressLine1 getAddressLine1_elem() {
 @Autocreate(Callable.class)
 @Autoinsert
 final public String getAddressLine2() {
-  return (String) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstanceTyped(),
+  return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),
     "_AddressLine2");
 }
 
@@ -494,7 +494,7 @@ final public String getAddressLine2() {
 @Autoinsert
 final public Address_AddressLine2 getAddressLine2_elem() {
   return (Address_AddressLine2) TYPEINSTANCETYPE.get().getPropertyValue(
-    getTypeInstanceTyped(), "_AddressLine2_elem");
+    get$TypeInstance(), "_AddressLine2_elem");
 }
 
 /**
@@ -505,7 +505,7 @@ final public Address_AddressLine2 getAddressLine2_elem() {
 @Autocreate(Callable.class)
 @Autoinsert
 final public String getAddressLine3() {
-  return (String) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstanceTyped(),
+  return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),
     "_AddressLine3");
 }
 
@@ -518,7 +518,7 @@ final public String getAddressLine3() {
 @Autoinsert
 final public Address_AddressLine3 getAddressLine3_elem() {
   return (Address_AddressLine3) TYPEINSTANCETYPE.get().getPropertyValue(
-    getTypeInstanceTyped(), "_AddressLine3_elem");
+    get$TypeInstance(), "_AddressLine3_elem");
 }
 
 /**
@@ -529,7 +529,7 @@ final public Address_AddressLine3 getAddressLine3_elem() {
 @Autocreate(Callable.class)
 @Autoinsert
 final public String getCity() {
-  return (String) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstanceTyped(),
+  return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),
     "_City");
 }
 
@@ -541,7 +541,7 @@ final public String getCity() {
 @Autocreate(Callable.class)
 @Autoinsert
 final public Address_City getCity_elem() {
-  return (Address_City) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstanceTyped(),
+  return (Address_City) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),
     "_City_elem");
 }
 
@@ -554,7 +554,7 @@ final public Address_City getCity_elem() {
 @Autoinsert
 final public typekey.Country getCountry() {
   return (typekey.Country) TYPEINSTANCETYPE.get().getPropertyValue(
-    getTypeInstanceTyped(), "_Country");
+    get$TypeInstance(), "_Country");
 }
 
 /**
@@ -566,7 +566,7 @@ final public typekey.Country getCountry() {
 @Autoinsert
 final public Address_Country getCountry_elem() {
   return (Address_Country) TYPEINSTANCETYPE.get().getPropertyValue(
-    getTypeInstanceTyped(), "_Country_elem");
+    get$TypeInstance(), "_Country_elem");
 }
 
 /**
@@ -577,7 +577,7 @@ final public Address_Country getCountry_elem() {
 @Autocreate(Callable.class)
 @Autoinsert
 final public String getDescription() {
-  return (String) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstanceTyped(),
+  return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),
     "_Description");
 }
 
@@ -590,7 +590,7 @@ final public String getDescription() {
 @Autoinsert
 final public Address_Description getDescription_elem() {
   return (Address_Description) TYPEINSTANCETYPE.get().getPropertyValue(
-    getTypeInstanceTyped(), "_Description_elem");
+    get$TypeInstance(), "_Description_elem");
 }
 
 /**
@@ -601,7 +601,7 @@ final public Address_Description getDescription_elem() {
 @Autocreate(Callable.class)
 @Autoinsert
 final public String getPostalCode() {
-  return (String) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstanceTyped(),
+  return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),
     "_PostalCode");
 }
 
@@ -614,7 +614,7 @@ final public String getPostalCode() {
 @Autoinsert
 final public Address_PostalCode getPostalCode_elem() {
   return (Address_PostalCode) TYPEINSTANCETYPE.get().getPropertyValue(
-    getTypeInstanceTyped(), "_PostalCode_elem");
+    get$TypeInstance(), "_PostalCode_elem");
 }
 
 /**
@@ -625,7 +625,7 @@ final public Address_PostalCode getPostalCode_elem() {
 @Autocreate(Callable.class)
 @Autoinsert
 final public typekey.State getState() {
-  return (typekey.State) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstanceTyped(),
+  return (typekey.State) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),
     "_State");
 }
 
@@ -637,7 +637,7 @@ final public typekey.State getState() {
 @Autocreate(Callable.class)
 @Autoinsert
 final public Address_State getState_elem() {
-  return (Address_State) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstanceTyped(),
+  return (Address_State) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),
     "_State_elem");
 }
 
@@ -649,7 +649,7 @@ final public Address_State getState_elem() {
 @Autocreate(Callable.class)
 @Autoinsert
 final public ArrayAction getaction() {
-  return (ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstanceTyped(),
+  return (ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),
     "_action");
 }
 

@@ -55,7 +55,7 @@ public final class Email
     return TYPEINSTANCETYPE.get();
   }
 
-  public final gw.integration.document.production.gxmodel.email.emailmodel.types.complex.Email get$TypeInstance_2() {
+  public final gw.integration.document.production.gxmodel.email.emailmodel.types.complex.Email get$TypeInstance() {
     return super.get$TypeInstance().cast(gw.integration.document.production.gxmodel.email.emailmodel.types.complex.Email.class);
   }
 
@@ -140,63 +140,63 @@ public final class Email
   }
 
   public final void setBody(final String Body) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Body", Body);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Body", Body);
   }
 
   public final void setBody_elem(final Email_Body Body_elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Body_elem", Body_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Body_elem", Body_elem);
   }
 
   public final void setSubject(final String Subject) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Subject", Subject);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Subject", Subject);
   }
 
   public final void setSubject_elem(final Email_Subject Subject_elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Subject_elem", Subject_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Subject_elem", Subject_elem);
   }
 
   public final void setToRecipients(final Email_ToRecipients ToRecipients) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ToRecipients", ToRecipients);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ToRecipients", ToRecipients);
   }
 
   public final void setaction(final ArrayAction _action) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_action", _action);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_action", _action);
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final String getBody() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Body");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Body");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final Email_Body getBody_elem() {
-    return (Email_Body) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Body_elem");
+    return (Email_Body) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Body_elem");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final String getSubject() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Subject");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Subject");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final Email_Subject getSubject_elem() {
-    return (Email_Subject) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Subject_elem");
+    return (Email_Subject) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Subject_elem");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final Email_ToRecipients getToRecipients() {
-    return (Email_ToRecipients) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ToRecipients");
+    return (Email_ToRecipients) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ToRecipients");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final ArrayAction getaction() {
-    return (ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_action");
+    return (ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_action");
   }
 
   /**

@@ -38,7 +38,7 @@ public final class ABPerson_DisplayName extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
   
-  public final meldatix.messaging.async.xsd.asyncjmsmessage.anonymous.types.simple.ABPerson_DisplayName get$TypedTypeInstance() {
+  public final meldatix.messaging.async.xsd.asyncjmsmessage.anonymous.types.simple.ABPerson_DisplayName get$TypeInstance() {
     return (meldatix.messaging.async.xsd.asyncjmsmessage.anonymous.types.simple.ABPerson_DisplayName) super.get$TypeInstance().cast(meldatix.messaging.async.xsd.asyncjmsmessage.anonymous.types.simple.ABPerson_DisplayName.class);
   }
   
@@ -72,14 +72,14 @@ public final class ABPerson_DisplayName extends XmlElement {
   }
   
   public final void setValue(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypedTypeInstance(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
   
   /**
    * Setter method for simple content on the &quot;ABPerson.DisplayName&quot;.
    */
   public final void set$Value(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypedTypeInstance(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
   
   /**
@@ -88,12 +88,12 @@ public final class ABPerson_DisplayName extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getValue() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypedTypeInstance(), "Value");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String get$Value() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypedTypeInstance(), "Value");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 }

@@ -47,7 +47,7 @@ public final class GetQuote extends XmlElement
     return TYPEINSTANCETYPE.get();
   }
 
-  public final trn.ta.webservice.stocks.stockquotewsc.stockapi.anonymous.types.complex.GetQuote get$TypeInstance_2() {
+  public final trn.ta.webservice.stocks.stockquotewsc.stockapi.anonymous.types.complex.GetQuote get$TypeInstance() {
     return (trn.ta.webservice.stocks.stockquotewsc.stockapi.anonymous.types.complex.GetQuote)super.get$TypeInstance()
       .cast(trn.ta.webservice.stocks.stockquotewsc.stockapi.anonymous.types.complex.GetQuote.class);
   }
@@ -134,22 +134,22 @@ public final class GetQuote extends XmlElement
   }
 
   public final void setCompanySymbol(java.lang.String companySymbol) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_CompanySymbol", companySymbol);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_CompanySymbol", companySymbol);
   }
 
   public final void setCompanySymbol_elem(GetQuote_CompanySymbol companySymbol) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_CompanySymbol_elem", companySymbol);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_CompanySymbol_elem", companySymbol);
   }
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final java.lang.String getCompanySymbol() {
-    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_CompanySymbol");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_CompanySymbol");
   }
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final GetQuote_CompanySymbol getCompanySymbol_elem() {
-    return (GetQuote_CompanySymbol)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_CompanySymbol_elem");
+    return (GetQuote_CompanySymbol)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_CompanySymbol_elem");
   }
 }

@@ -47,7 +47,7 @@ public final class GetQuoteResponse extends XmlElement
     return TYPEINSTANCETYPE.get();
   }
 
-  public final trn.ta.webservice.stocks.stockquotewsc.stockapi.anonymous.types.complex.GetQuoteResponse get$TypeInstance_2() {
+  public final trn.ta.webservice.stocks.stockquotewsc.stockapi.anonymous.types.complex.GetQuoteResponse get$TypeInstance() {
     return (trn.ta.webservice.stocks.stockquotewsc.stockapi.anonymous.types.complex.GetQuoteResponse)super.get$TypeInstance()
       .cast(trn.ta.webservice.stocks.stockquotewsc.stockapi.anonymous.types.complex.GetQuoteResponse.class);
   }
@@ -145,22 +145,22 @@ public final class GetQuoteResponse extends XmlElement
   }
 
   public final void setReturn(java.lang.String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Return", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Return", value);
   }
 
   public final void setReturn_elem(GetQuoteResponse_Return value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Return_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Return_elem", value);
   }
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final java.lang.String getReturn() {
-    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Return");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Return");
   }
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final GetQuoteResponse_Return getReturn_elem() {
-    return (GetQuoteResponse_Return)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Return_elem");
+    return (GetQuoteResponse_Return)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Return_elem");
   }
 }

@@ -38,7 +38,7 @@ class PASHomeownersPolicySummary_EffectiveTo
     return (XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.externalapp.webservice.policyapi.anonymous.types.simple.PASHomeownersPolicySummary_EffectiveTo getTypedInstance()
+  public final wsi.local.externalapp.webservice.policyapi.anonymous.types.simple.PASHomeownersPolicySummary_EffectiveTo get$TypeInstance()
   {
     return (wsi.local.externalapp.webservice.policyapi.anonymous.types.simple.PASHomeownersPolicySummary_EffectiveTo) super.get$TypeInstance().cast(wsi.local.externalapp.webservice.policyapi.anonymous.types.simple.PASHomeownersPolicySummary_EffectiveTo.class);
   }
@@ -81,25 +81,25 @@ class PASHomeownersPolicySummary_EffectiveTo
 
   public final void setValue(Date value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypedInstance(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
 
   public final void set$Value(Date value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypedInstance(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final Date getValue()
   {
-    return (Date) TYPEINSTANCETYPE.get().getPropertyValue(getTypedInstance(), "Value");
+    return (Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final Date get$Value()
   {
-    return (Date) TYPEINSTANCETYPE.get().getPropertyValue(getTypedInstance(), "Value");
+    return (Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 }

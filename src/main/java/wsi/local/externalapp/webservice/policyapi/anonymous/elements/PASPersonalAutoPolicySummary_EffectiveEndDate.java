@@ -36,7 +36,7 @@ public final class PASPersonalAutoPolicySummary_EffectiveEndDate extends XmlElem
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.externalapp.webservice.policyapi.anonymous.types.simple.PASPersonalAutoPolicySummary_EffectiveEndDate get$TypeInstance_2()
+  public final wsi.local.externalapp.webservice.policyapi.anonymous.types.simple.PASPersonalAutoPolicySummary_EffectiveEndDate get$TypeInstance()
   {
     return (wsi.local.externalapp.webservice.policyapi.anonymous.types.simple.PASPersonalAutoPolicySummary_EffectiveEndDate)super.get$TypeInstance().cast( wsi.local.externalapp.webservice.policyapi.anonymous.types.simple.PASPersonalAutoPolicySummary_EffectiveEndDate.class );
   }
@@ -79,26 +79,26 @@ public final class PASPersonalAutoPolicySummary_EffectiveEndDate extends XmlElem
 
   public final void setValue( Date value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", value );
   }
 
   public final void set$Value( Date value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", value );
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final Date getValue()
   {
-    return (Date)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" );
+    return (Date)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value" );
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final Date get$Value()
   {
-    return (Date)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" );
+    return (Date)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value" );
   }
 
   private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar)new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.local.externalapp.webservice.policyapi.anonymous.elements.PASPersonalAutoPolicySummary_EffectiveEndDate", "wsi.local.externalapp.webservice.policyapi", false );

@@ -43,7 +43,7 @@ final public class RetrievePersonalAutoPolicy_LossDate extends XmlElement {
     return (TYPEINSTANCETYPE.get());
   }
 
-  public final wsi.local.externalapp.webservice.policyapi.anonymous.types.simple.RetrievePersonalAutoPolicy_LossDate get$TypeInstance_2() {
+  public final wsi.local.externalapp.webservice.policyapi.anonymous.types.simple.RetrievePersonalAutoPolicy_LossDate get$TypeInstance() {
     return (wsi.local.externalapp.webservice.policyapi.anonymous.types.simple.RetrievePersonalAutoPolicy_LossDate) super.get$TypeInstance().cast(wsi.local.externalapp.webservice.policyapi.anonymous.types.simple.RetrievePersonalAutoPolicy_LossDate.class);
   }
 
@@ -78,11 +78,11 @@ final public class RetrievePersonalAutoPolicy_LossDate extends XmlElement {
 
   
   final public void setValue(java.util.Date lossDate) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value",  lossDate);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value",  lossDate);
   }
 
   final public void set$Value(java.util.Date lossDate) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value",  lossDate);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value",  lossDate);
   }
 
   @Autocreate (Callable.class)
@@ -90,7 +90,7 @@ final public class RetrievePersonalAutoPolicy_LossDate extends XmlElement {
   @Autoinsert
 
   public final java.util.Date getValue() {
-    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
   @Autocreate (Callable.class)
@@ -98,7 +98,7 @@ final public class RetrievePersonalAutoPolicy_LossDate extends XmlElement {
   @Autoinsert
 
   public final java.util.Date get$Value() {
-    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
 }

@@ -38,7 +38,7 @@ public final class SearchForHomeownersPoliciesResponse_Return extends XmlElement
     return TYPEINSTANCETYPE.get();
   }
 
-public final wsi.local.externalapp.webservice.policyapi.anonymous.types.complex.SearchForHomeownersPoliciesResponse_Return get$TypeInstance_2() {
+public final wsi.local.externalapp.webservice.policyapi.anonymous.types.complex.SearchForHomeownersPoliciesResponse_Return get$TypeInstance() {
   return (wsi.local.externalapp.webservice.policyapi.anonymous.types.complex.SearchForHomeownersPoliciesResponse_Return) super.get$TypeInstance().cast(wsi.local.externalapp.webservice.policyapi.anonymous.types.complex.SearchForHomeownersPoliciesResponse_Return.class);
 }
 
@@ -69,7 +69,7 @@ public final void set$TypeInstance(wsi.local.externalapp.webservice.policyapi.an
   }
 
   public final void setEntry( List<SearchForHomeownersPoliciesResponse_Return_Entry> _value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),  "_Entry", _value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),  "_Entry", _value);
 
   }
 
@@ -77,7 +77,7 @@ public final void set$TypeInstance(wsi.local.externalapp.webservice.policyapi.an
   @Autoinsert
   public final List<SearchForHomeownersPoliciesResponse_Return_Entry> getEntry() {
 
-    return (List<SearchForHomeownersPoliciesResponse_Return_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),  "_Entry");
+    return (List<SearchForHomeownersPoliciesResponse_Return_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),  "_Entry");
 
 
   }

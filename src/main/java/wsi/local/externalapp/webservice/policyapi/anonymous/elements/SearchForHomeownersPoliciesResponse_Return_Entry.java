@@ -47,7 +47,7 @@ public final class SearchForHomeownersPoliciesResponse_Return_Entry extends XmlE
     return TYPEINSTANCETYPE.get();
   }
 
-public final PASHomeownersPolicySummary get$TypeInstance_2() {
+public final PASHomeownersPolicySummary get$TypeInstance() {
   return (PASHomeownersPolicySummary) super.get$TypeInstance().cast(PASHomeownersPolicySummary.class);
 }
 
@@ -78,92 +78,92 @@ public final void set$TypeInstance(PASHomeownersPolicySummary _instance) {
   }
 
   public final void setCity( String _value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),  "_City", _value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),  "_City", _value);
 
   }
 
   public final void setCity_elem( PASHomeownersPolicySummary_City _value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),  "_City_elem", _value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),  "_City_elem", _value);
 
   }
 
   public final void setEffectiveFrom( Date _value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),  "_EffectiveFrom", _value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),  "_EffectiveFrom", _value);
 
   }
 
   public final void setEffectiveFrom_elem( PASHomeownersPolicySummary_EffectiveFrom _value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),  "_EffectiveFrom_elem", _value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),  "_EffectiveFrom_elem", _value);
 
   }
 
   public final void setEffectiveTo( Date _value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),  "_EffectiveTo", _value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),  "_EffectiveTo", _value);
 
   }
 
   public final void setEffectiveTo_elem( PASHomeownersPolicySummary_EffectiveTo _value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),  "_EffectiveTo_elem", _value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),  "_EffectiveTo_elem", _value);
 
   }
 
   public final void setInsuredName( String _value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),  "_InsuredName", _value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),  "_InsuredName", _value);
 
   }
 
   public final void setInsuredName_elem( PASHomeownersPolicySummary_InsuredName _value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),  "_InsuredName_elem", _value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),  "_InsuredName_elem", _value);
 
   }
 
   public final void setPolicyNumber( String _value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),  "_PolicyNumber", _value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),  "_PolicyNumber", _value);
 
   }
 
   public final void setPolicyNumber_elem( PASHomeownersPolicySummary_PolicyNumber _value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),  "_PolicyNumber_elem", _value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),  "_PolicyNumber_elem", _value);
 
   }
 
   public final void setPolicyType( String _value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),  "_PolicyType", _value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),  "_PolicyType", _value);
 
   }
 
   public final void setPolicyType_elem( PASHomeownersPolicySummary_PolicyType _value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),  "_PolicyType_elem", _value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),  "_PolicyType_elem", _value);
 
   }
 
   public final void setPostalCode( String _value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),  "_PostalCode", _value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),  "_PostalCode", _value);
 
   }
 
   public final void setPostalCode_elem( PASHomeownersPolicySummary_PostalCode _value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),  "_PostalCode_elem", _value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),  "_PostalCode_elem", _value);
 
   }
 
   public final void setState( String _value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),  "_State", _value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),  "_State", _value);
 
   }
 
   public final void setState_elem( PASHomeownersPolicySummary_State _value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),  "_State_elem", _value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),  "_State_elem", _value);
 
   }
 
   public final void setStreetLine1( String _value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),  "_StreetLine1", _value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),  "_StreetLine1", _value);
 
   }
 
   public final void setStreetLine1_elem( PASHomeownersPolicySummary_StreetLine1 _value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),  "_StreetLine1_elem", _value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),  "_StreetLine1_elem", _value);
 
   }
 
@@ -171,7 +171,7 @@ public final void set$TypeInstance(PASHomeownersPolicySummary _instance) {
   @Autoinsert
   public final String getCity() {
 
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),  "_City");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),  "_City");
 
 
   }
@@ -180,7 +180,7 @@ public final void set$TypeInstance(PASHomeownersPolicySummary _instance) {
   @Autoinsert
   public final PASHomeownersPolicySummary_City getCity_elem() {
 
-    return (PASHomeownersPolicySummary_City) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),  "_City_elem");
+    return (PASHomeownersPolicySummary_City) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),  "_City_elem");
 
 
   }
@@ -189,7 +189,7 @@ public final void set$TypeInstance(PASHomeownersPolicySummary _instance) {
   @Autoinsert
   public final Date getEffectiveFrom() {
 
-    return (Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),  "_EffectiveFrom");
+    return (Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),  "_EffectiveFrom");
 
 
   }
@@ -198,7 +198,7 @@ public final void set$TypeInstance(PASHomeownersPolicySummary _instance) {
   @Autoinsert
   public final PASHomeownersPolicySummary_EffectiveFrom getEffectiveFrom_elem() {
 
-    return (PASHomeownersPolicySummary_EffectiveFrom) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),  "_EffectiveFrom_elem");
+    return (PASHomeownersPolicySummary_EffectiveFrom) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),  "_EffectiveFrom_elem");
 
 
   }
@@ -207,7 +207,7 @@ public final void set$TypeInstance(PASHomeownersPolicySummary _instance) {
   @Autoinsert
   public final Date getEffectiveTo() {
 
-    return (Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),  "_EffectiveTo");
+    return (Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),  "_EffectiveTo");
 
 
   }
@@ -216,7 +216,7 @@ public final void set$TypeInstance(PASHomeownersPolicySummary _instance) {
   @Autoinsert
   public final PASHomeownersPolicySummary_EffectiveTo getEffectiveTo_elem() {
 
-    return (PASHomeownersPolicySummary_EffectiveTo) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),  "_EffectiveTo_elem");
+    return (PASHomeownersPolicySummary_EffectiveTo) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),  "_EffectiveTo_elem");
 
 
   }
@@ -225,7 +225,7 @@ public final void set$TypeInstance(PASHomeownersPolicySummary _instance) {
   @Autoinsert
   public final String getInsuredName() {
 
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),  "_InsuredName");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),  "_InsuredName");
 
 
   }
@@ -234,7 +234,7 @@ public final void set$TypeInstance(PASHomeownersPolicySummary _instance) {
   @Autoinsert
   public final PASHomeownersPolicySummary_InsuredName getInsuredName_elem() {
 
-    return (PASHomeownersPolicySummary_InsuredName) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),  "_InsuredName_elem");
+    return (PASHomeownersPolicySummary_InsuredName) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),  "_InsuredName_elem");
 
 
   }
@@ -243,7 +243,7 @@ public final void set$TypeInstance(PASHomeownersPolicySummary _instance) {
   @Autoinsert
   public final String getPolicyNumber() {
 
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),  "_PolicyNumber");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),  "_PolicyNumber");
 
 
   }
@@ -252,7 +252,7 @@ public final void set$TypeInstance(PASHomeownersPolicySummary _instance) {
   @Autoinsert
   public final PASHomeownersPolicySummary_PolicyNumber getPolicyNumber_elem() {
 
-    return (PASHomeownersPolicySummary_PolicyNumber) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),  "_PolicyNumber_elem");
+    return (PASHomeownersPolicySummary_PolicyNumber) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),  "_PolicyNumber_elem");
 
 
   }
@@ -261,7 +261,7 @@ public final void set$TypeInstance(PASHomeownersPolicySummary _instance) {
   @Autoinsert
   public final String getPolicyType() {
 
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),  "_PolicyType");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),  "_PolicyType");
 
 
   }
@@ -270,7 +270,7 @@ public final void set$TypeInstance(PASHomeownersPolicySummary _instance) {
   @Autoinsert
   public final PASHomeownersPolicySummary_PolicyType getPolicyType_elem() {
 
-    return (PASHomeownersPolicySummary_PolicyType) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),  "_PolicyType_elem");
+    return (PASHomeownersPolicySummary_PolicyType) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),  "_PolicyType_elem");
 
 
   }
@@ -279,7 +279,7 @@ public final void set$TypeInstance(PASHomeownersPolicySummary _instance) {
   @Autoinsert
   public final String getPostalCode() {
 
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),  "_PostalCode");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),  "_PostalCode");
 
 
   }
@@ -288,7 +288,7 @@ public final void set$TypeInstance(PASHomeownersPolicySummary _instance) {
   @Autoinsert
   public final PASHomeownersPolicySummary_PostalCode getPostalCode_elem() {
 
-    return (PASHomeownersPolicySummary_PostalCode) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),  "_PostalCode_elem");
+    return (PASHomeownersPolicySummary_PostalCode) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),  "_PostalCode_elem");
 
 
   }
@@ -297,7 +297,7 @@ public final void set$TypeInstance(PASHomeownersPolicySummary _instance) {
   @Autoinsert
   public final String getState() {
 
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),  "_State");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),  "_State");
 
 
   }
@@ -306,7 +306,7 @@ public final void set$TypeInstance(PASHomeownersPolicySummary _instance) {
   @Autoinsert
   public final PASHomeownersPolicySummary_State getState_elem() {
 
-    return (PASHomeownersPolicySummary_State) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),  "_State_elem");
+    return (PASHomeownersPolicySummary_State) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),  "_State_elem");
 
 
   }
@@ -315,7 +315,7 @@ public final void set$TypeInstance(PASHomeownersPolicySummary _instance) {
   @Autoinsert
   public final String getStreetLine1() {
 
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),  "_StreetLine1");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),  "_StreetLine1");
 
 
   }
@@ -324,7 +324,7 @@ public final void set$TypeInstance(PASHomeownersPolicySummary _instance) {
   @Autoinsert
   public final PASHomeownersPolicySummary_StreetLine1 getStreetLine1_elem() {
 
-    return (PASHomeownersPolicySummary_StreetLine1) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),  "_StreetLine1_elem");
+    return (PASHomeownersPolicySummary_StreetLine1) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),  "_StreetLine1_elem");
 
 
   }

@@ -41,7 +41,7 @@ public final class GetAdminDataInfo extends XmlElement {
   }
 
   @SuppressWarnings( "UnusedDeclaration" )
-  public final wsi.local.gw.wsi.pl.admindataapi.anonymous.types.complex.GetAdminDataInfo get$TypeInstance_2() {
+  public final wsi.local.gw.wsi.pl.admindataapi.anonymous.types.complex.GetAdminDataInfo get$TypeInstance() {
     return (wsi.local.gw.wsi.pl.admindataapi.anonymous.types.complex.GetAdminDataInfo) super.get$TypeInstance().cast( wsi.local.gw.wsi.pl.admindataapi.anonymous.types.complex.GetAdminDataInfo.class );
   }
 

@@ -45,7 +45,7 @@ public final class GetAdminDataInfoResponse extends XmlElement {
   }
 
   @SuppressWarnings( "UnusedDeclaration" )
-  public final wsi.local.gw.wsi.pl.admindataapi.anonymous.types.complex.GetAdminDataInfoResponse get$TypeInstance_2() {
+  public final wsi.local.gw.wsi.pl.admindataapi.anonymous.types.complex.GetAdminDataInfoResponse get$TypeInstance() {
     return (wsi.local.gw.wsi.pl.admindataapi.anonymous.types.complex.GetAdminDataInfoResponse) super.get$TypeInstance().cast( wsi.local.gw.wsi.pl.admindataapi.anonymous.types.complex.GetAdminDataInfoResponse.class );
   }
 
@@ -138,13 +138,13 @@ public final class GetAdminDataInfoResponse extends XmlElement {
 
   @SuppressWarnings( "UnusedDeclaration" )
   public final void setReturn( GetAdminDataInfoResponse_Return param ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Return", param );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Return", param );
   }
 
   @SuppressWarnings( "UnusedDeclaration" )
   @Autocreate( Callable.class )
   @Autoinsert
   public final GetAdminDataInfoResponse_Return getReturn() {
-    return (GetAdminDataInfoResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Return" );
+    return (GetAdminDataInfoResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Return" );
   }
 }

@@ -41,7 +41,7 @@ public final class IllegalArgumentException extends XmlElement {
   }
 
   @SuppressWarnings( "UnusedDeclaration" )
-  public final wsi.local.gw.wsi.pl.admindataapi.anonymous.types.complex.IllegalArgumentException get$TypeInstance_2() {
+  public final wsi.local.gw.wsi.pl.admindataapi.anonymous.types.complex.IllegalArgumentException get$TypeInstance() {
     return (wsi.local.gw.wsi.pl.admindataapi.anonymous.types.complex.IllegalArgumentException) super.get$TypeInstance().cast( wsi.local.gw.wsi.pl.admindataapi.anonymous.types.complex.IllegalArgumentException.class );
   }
 

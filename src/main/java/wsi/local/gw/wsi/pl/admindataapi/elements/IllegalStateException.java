@@ -39,7 +39,7 @@ extends XmlElement {
         return (XmlTypeInstanceTypeData)TYPEINSTANCETYPE.get();
     }
 
-    public final wsi.local.gw.wsi.pl.admindataapi.anonymous.types.complex.IllegalStateException get$TypeInstance_2() {
+    public final wsi.local.gw.wsi.pl.admindataapi.anonymous.types.complex.IllegalStateException get$TypeInstance() {
         return (wsi.local.gw.wsi.pl.admindataapi.anonymous.types.complex.IllegalStateException)super.get$TypeInstance().cast(wsi.local.gw.wsi.pl.admindataapi.anonymous.types.complex.IllegalStateException.class);
     }
 

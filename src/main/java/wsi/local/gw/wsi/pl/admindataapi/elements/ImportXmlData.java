@@ -44,7 +44,7 @@ extends XmlElement {
         return (XmlTypeInstanceTypeData)TYPEINSTANCETYPE.get();
     }
 
-    public final wsi.local.gw.wsi.pl.admindataapi.anonymous.types.complex.ImportXmlData get$TypeInstance_2() {
+    public final wsi.local.gw.wsi.pl.admindataapi.anonymous.types.complex.ImportXmlData get$TypeInstance() {
         return (wsi.local.gw.wsi.pl.admindataapi.anonymous.types.complex.ImportXmlData)super.get$TypeInstance().cast(wsi.local.gw.wsi.pl.admindataapi.anonymous.types.complex.ImportXmlData.class);
     }
 
@@ -129,22 +129,22 @@ extends XmlElement {
     }
 
     public final void setXmlData(String string) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_XmlData", (Object)string);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_XmlData", (Object)string);
     }
 
     public final void setXmlData_elem(ImportXmlData_XmlData importXmlData_XmlData) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_XmlData_elem", (Object)importXmlData_XmlData);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_XmlData_elem", (Object)importXmlData_XmlData);
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final String getXmlData() {
-        return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_XmlData");
+        return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_XmlData");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final ImportXmlData_XmlData getXmlData_elem() {
-        return (ImportXmlData_XmlData)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_XmlData_elem");
+        return (ImportXmlData_XmlData)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_XmlData_elem");
     }
 }

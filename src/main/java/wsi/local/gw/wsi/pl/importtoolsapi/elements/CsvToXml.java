@@ -58,7 +58,7 @@ public final class CsvToXml extends XmlElement
     return (XmlTypeInstanceTypeData)TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.local.gw.wsi.pl.importtoolsapi.anonymous.types.complex.CsvToXml get$TypeInstance_2()
+  public final wsi.local.gw.wsi.pl.importtoolsapi.anonymous.types.complex.CsvToXml get$TypeInstance()
   {
     return (wsi.local.gw.wsi.pl.importtoolsapi.anonymous.types.complex.CsvToXml)super.get$TypeInstance().cast( wsi.local.gw.wsi.pl.importtoolsapi.anonymous.types.complex.CsvToXml.class );
   }
@@ -165,97 +165,97 @@ public final class CsvToXml extends XmlElement
 
   public final void setCsvData( String csvData )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_CsvData", csvData );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_CsvData", csvData );
   }
 
   public final void setCsvData_elem( CsvToXml_CsvData elem )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_CsvData_elem", elem );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_CsvData_elem", elem );
   }
 
   public final void setDataSet( Integer dataSet )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_DataSet", dataSet );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_DataSet", dataSet );
   }
 
   public final void setDataSet_elem( CsvToXml_DataSet elem )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_DataSet_elem", elem );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_DataSet_elem", elem );
   }
 
   public final void setIgnoreNullConstraintViolations( Boolean ignoreNullConstraintViolations )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_IgnoreNullConstraintViolations", ignoreNullConstraintViolations );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_IgnoreNullConstraintViolations", ignoreNullConstraintViolations );
   }
 
   public final void setIgnoreNullConstraintViolations_elem( CsvToXml_IgnoreNullConstraintViolations elem )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_IgnoreNullConstraintViolations_elem", elem );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_IgnoreNullConstraintViolations_elem", elem );
   }
 
   public final void setIgnoreAllErrors( Boolean ignoreAllErrors )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_IgnoreAllErrors", ignoreAllErrors );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_IgnoreAllErrors", ignoreAllErrors );
   }
 
   public final void setIgnoreAllErrors_elem( CsvToXml_IgnoreAllErrors elem )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_IgnoreAllErrors_elem", elem );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_IgnoreAllErrors_elem", elem );
   }
 
   @Autocreate( value = Callable.class )
   @Autoinsert
   public final String getCsvData()
   {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_CsvData" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_CsvData" );
   }
 
   @Autocreate( value = Callable.class )
   @Autoinsert
   public final CsvToXml_CsvData getCsvData_elem()
   {
-    return (CsvToXml_CsvData)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_CsvData_elem" );
+    return (CsvToXml_CsvData)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_CsvData_elem" );
   }
 
   @Autocreate( value = Callable.class )
   @Autoinsert
   public final Integer getDataSet()
   {
-    return (Integer)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_DataSet" );
+    return (Integer)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_DataSet" );
   }
 
   @Autocreate( value = Callable.class )
   @Autoinsert
   public final CsvToXml_DataSet getDataSet_elem()
   {
-    return (CsvToXml_DataSet)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_DataSet_elem" );
+    return (CsvToXml_DataSet)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_DataSet_elem" );
   }
 
   @Autocreate( value = Callable.class )
   @Autoinsert
   public final Boolean getIgnoreNullConstraintViolations()
   {
-    return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_IgnoreNullConstraintViolations" );
+    return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_IgnoreNullConstraintViolations" );
   }
 
   @Autocreate( value = Callable.class )
   @Autoinsert
   public final CsvToXml_IgnoreNullConstraintViolations getIgnoreNullConstraintViolations_elem()
   {
-    return (CsvToXml_IgnoreNullConstraintViolations)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_IgnoreNullConstraintViolations_elem" );
+    return (CsvToXml_IgnoreNullConstraintViolations)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_IgnoreNullConstraintViolations_elem" );
   }
 
   @Autocreate( value = Callable.class )
   @Autoinsert
   public final Boolean getIgnoreAllErrors()
   {
-    return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_IgnoreAllErrors" );
+    return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_IgnoreAllErrors" );
   }
 
   @Autocreate( value = Callable.class )
   @Autoinsert
   public final CsvToXml_IgnoreAllErrors getIgnoreAllErrors_elem()
   {
-    return (CsvToXml_IgnoreAllErrors)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_IgnoreAllErrors_elem" );
+    return (CsvToXml_IgnoreAllErrors)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_IgnoreAllErrors_elem" );
   }
 }

@@ -50,7 +50,7 @@ public final class ExportXml
     return (XmlTypeInstanceTypeData)TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.local.gw.wsi.pl.importtoolsapi.anonymous.types.complex.ExportXml get$TypeInstance_2()
+  public final wsi.local.gw.wsi.pl.importtoolsapi.anonymous.types.complex.ExportXml get$TypeInstance()
   {
     return (wsi.local.gw.wsi.pl.importtoolsapi.anonymous.types.complex.ExportXml)super.get$TypeInstance().cast(wsi.local.gw.wsi.pl.importtoolsapi.anonymous.types.complex.ExportXml.class);
   }
@@ -157,14 +157,14 @@ public final class ExportXml
   
   public final void setEntities(ExportXml_Entities value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Entities", value);
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Entities", value);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final ExportXml_Entities getEntities()
   {
-    return (ExportXml_Entities)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Entities");
+    return (ExportXml_Entities)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Entities");
   }
   
   static

@@ -50,7 +50,7 @@ public final class ExportXmlResponse
     return (XmlTypeInstanceTypeData)TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.local.gw.wsi.pl.importtoolsapi.anonymous.types.complex.ExportXmlResponse get$TypeInstance_2()
+  public final wsi.local.gw.wsi.pl.importtoolsapi.anonymous.types.complex.ExportXmlResponse get$TypeInstance()
   {
     return (wsi.local.gw.wsi.pl.importtoolsapi.anonymous.types.complex.ExportXmlResponse)super.get$TypeInstance().cast(wsi.local.gw.wsi.pl.importtoolsapi.anonymous.types.complex.ExportXmlResponse.class);
   }
@@ -157,14 +157,14 @@ public final class ExportXmlResponse
   
   public final void setReturn(ExportXmlResponse_Return value)
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Return", value);
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Return", value);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final ExportXmlResponse_Return getReturn()
   {
-    return (ExportXmlResponse_Return)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Return");
+    return (ExportXmlResponse_Return)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Return");
   }
   
   static

@@ -56,7 +56,7 @@ public final class ImportArchiveXmlData extends XmlElement
   public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
     return TYPEINSTANCETYPE.get();
   }
-  public final wsi.local.gw.wsi.pl.importtoolsapi.anonymous.types.complex.ImportArchiveXmlData get$TypeInstance_2() {
+  public final wsi.local.gw.wsi.pl.importtoolsapi.anonymous.types.complex.ImportArchiveXmlData get$TypeInstance() {
     return super.get$TypeInstance().cast(wsi.local.gw.wsi.pl.importtoolsapi.anonymous.types.complex.ImportArchiveXmlData.class);
   }
 
@@ -103,16 +103,16 @@ public final class ImportArchiveXmlData extends XmlElement
     }
 
   private ImportArchiveXmlData(XmlElementState st) {super(-1478665592, st);}
-  public final void setXmlData(String value) {TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_XmlData", value);}
-  public final void setXmlData_elem(ImportArchiveXmlData_XmlData value) {TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_XmlData_elem", value);}
+  public final void setXmlData(String value) {TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_XmlData", value);}
+  public final void setXmlData_elem(ImportArchiveXmlData_XmlData value) {TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_XmlData_elem", value);}
   @Autocreate(value = Callable.class) @Autoinsert
   public final String getXmlData() {
-    return (String )(TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_XmlData"));
+    return (String )(TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_XmlData"));
   }
 
   @Autocreate(value = Callable.class) @Autoinsert
   public final ImportArchiveXmlData_XmlData getXmlData_elem() {
-    return (ImportArchiveXmlData_XmlData )(TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_XmlData_elem"));
+    return (ImportArchiveXmlData_XmlData )(TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_XmlData_elem"));
   }
 
 }

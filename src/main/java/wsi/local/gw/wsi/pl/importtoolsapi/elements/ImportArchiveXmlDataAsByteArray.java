@@ -56,7 +56,7 @@ public final class ImportArchiveXmlDataAsByteArray extends XmlElement
   public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
     return TYPEINSTANCETYPE.get();
   }
-  public final wsi.local.gw.wsi.pl.importtoolsapi.anonymous.types.complex.ImportArchiveXmlDataAsByteArray get$TypeInstance_2() {
+  public final wsi.local.gw.wsi.pl.importtoolsapi.anonymous.types.complex.ImportArchiveXmlDataAsByteArray get$TypeInstance() {
     return super.get$TypeInstance().cast(wsi.local.gw.wsi.pl.importtoolsapi.anonymous.types.complex.ImportArchiveXmlDataAsByteArray.class);
   }
 
@@ -103,16 +103,16 @@ public final class ImportArchiveXmlDataAsByteArray extends XmlElement
     }
 
   private ImportArchiveXmlDataAsByteArray(XmlElementState st) {super(-853665161, st);}
-  public final void setXmlData(byte[] value) {TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_XmlData", value);}
-  public final void setXmlData_elem(ImportArchiveXmlDataAsByteArray_XmlData value) {TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_XmlData_elem", value);}
+  public final void setXmlData(byte[] value) {TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_XmlData", value);}
+  public final void setXmlData_elem(ImportArchiveXmlDataAsByteArray_XmlData value) {TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_XmlData_elem", value);}
   @Autocreate(value = Callable.class) @Autoinsert
   public final byte[] getXmlData() {
-    return (byte[] )(TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_XmlData"));
+    return (byte[] )(TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_XmlData"));
   }
 
   @Autocreate(value = Callable.class) @Autoinsert
   public final ImportArchiveXmlDataAsByteArray_XmlData getXmlData_elem() {
-    return (ImportArchiveXmlDataAsByteArray_XmlData )(TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_XmlData_elem"));
+    return (ImportArchiveXmlDataAsByteArray_XmlData )(TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_XmlData_elem"));
   }
 
 }

@@ -44,7 +44,7 @@ public final class WsiAuthenticationException
     return (XmlTypeInstanceTypeData)TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.local.gw.wsi.pl.importtoolsapi.anonymous.types.complex.WsiAuthenticationException get$TypeInstance_2()
+  public final wsi.local.gw.wsi.pl.importtoolsapi.anonymous.types.complex.WsiAuthenticationException get$TypeInstance()
   {
     return (wsi.local.gw.wsi.pl.importtoolsapi.anonymous.types.complex.WsiAuthenticationException)super.get$TypeInstance().cast(wsi.local.gw.wsi.pl.importtoolsapi.anonymous.types.complex.WsiAuthenticationException.class);
   }

@@ -24,7 +24,7 @@ final public class SetEnableProfilerForStartablePlugin
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.wsi.pl.profilerapi.anonymous.types.complex.SetEnableProfilerForStartablePlugin get$TypeInstance_2()
+  public final wsi.local.gw.wsi.pl.profilerapi.anonymous.types.complex.SetEnableProfilerForStartablePlugin get$TypeInstance()
   {
     return (wsi.local.gw.wsi.pl.profilerapi.anonymous.types.complex.SetEnableProfilerForStartablePlugin) super.get$TypeInstance().cast(wsi.local.gw.wsi.pl.profilerapi.anonymous.types.complex.SetEnableProfilerForStartablePlugin.class);
   }
@@ -131,193 +131,193 @@ final public class SetEnableProfilerForStartablePlugin
 
   public final void setEnable( Boolean enable )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Enable", enable );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Enable", enable );
   }
 
   public final void setEnable_elem( wsi.local.gw.wsi.pl.profilerapi.anonymous.elements.SetEnableProfilerForStartablePlugin_Enable setEnableProfilerForStartablePlugin_Enable )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Enable_elem", setEnableProfilerForStartablePlugin_Enable );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Enable_elem", setEnableProfilerForStartablePlugin_Enable );
   }
 
   public final void setPluginName( java.lang.String string )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_PluginName", string );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_PluginName", string );
   }
 
   public final void setPluginName_elem( wsi.local.gw.wsi.pl.profilerapi.anonymous.elements.SetEnableProfilerForStartablePlugin_PluginName setEnableProfilerForStartablePlugin_PluginName )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_PluginName_elem", setEnableProfilerForStartablePlugin_PluginName );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_PluginName_elem", setEnableProfilerForStartablePlugin_PluginName );
   }
 
   public final void setHiResTime( Boolean hiResTime )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_HiResTime", hiResTime );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_HiResTime", hiResTime );
   }
 
   public final void setHiResTime_elem( wsi.local.gw.wsi.pl.profilerapi.anonymous.elements.SetEnableProfilerForStartablePlugin_HiResTime setEnableProfilerForStartablePlugin_HiResTime )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_HiResTime_elem", setEnableProfilerForStartablePlugin_HiResTime );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_HiResTime_elem", setEnableProfilerForStartablePlugin_HiResTime );
   }
 
   public final void setEnableStackTracing( Boolean enableStackTracing )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_EnableStackTracing", enableStackTracing );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_EnableStackTracing", enableStackTracing );
   }
 
   public final void setEnableStackTracing_elem( wsi.local.gw.wsi.pl.profilerapi.anonymous.elements.SetEnableProfilerForStartablePlugin_EnableStackTracing setEnableProfilerForStartablePlugin_EnableStackTracing )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_EnableStackTracing_elem", setEnableProfilerForStartablePlugin_EnableStackTracing );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_EnableStackTracing_elem", setEnableProfilerForStartablePlugin_EnableStackTracing );
   }
 
   public final void setEnableQueryOptimizerTracing( Boolean enableQueryOptimizerTracing )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_EnableQueryOptimizerTracing", enableQueryOptimizerTracing );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_EnableQueryOptimizerTracing", enableQueryOptimizerTracing );
   }
 
   public final void setEnableQueryOptimizerTracing_elem( wsi.local.gw.wsi.pl.profilerapi.anonymous.elements.SetEnableProfilerForStartablePlugin_EnableQueryOptimizerTracing setEnableProfilerForStartablePlugin_EnableQueryOptimizerTracing )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_EnableQueryOptimizerTracing_elem", setEnableProfilerForStartablePlugin_EnableQueryOptimizerTracing );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_EnableQueryOptimizerTracing_elem", setEnableProfilerForStartablePlugin_EnableQueryOptimizerTracing );
   }
 
   public final void setEnableExtendedQueryTracing( Boolean enableExtendedQueryTracing )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_EnableExtendedQueryTracing", enableExtendedQueryTracing );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_EnableExtendedQueryTracing", enableExtendedQueryTracing );
   }
 
   public final void setEnableExtendedQueryTracing_elem( wsi.local.gw.wsi.pl.profilerapi.anonymous.elements.SetEnableProfilerForStartablePlugin_EnableExtendedQueryTracing setEnableProfilerForStartablePlugin_EnableExtendedQueryTracing )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_EnableExtendedQueryTracing_elem", setEnableProfilerForStartablePlugin_EnableExtendedQueryTracing );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_EnableExtendedQueryTracing_elem", setEnableProfilerForStartablePlugin_EnableExtendedQueryTracing );
   }
 
   public final void setDbmsCounterThresholdMs( Integer dbmsCounterThresholdMs )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_DbmsCounterThresholdMs", dbmsCounterThresholdMs );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_DbmsCounterThresholdMs", dbmsCounterThresholdMs );
   }
 
   public final void setDbmsCounterThresholdMs_elem( wsi.local.gw.wsi.pl.profilerapi.anonymous.elements.SetEnableProfilerForStartablePlugin_DbmsCounterThresholdMs setEnableProfilerForStartablePlugin_DbmsCounterThresholdMs )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_DbmsCounterThresholdMs_elem", setEnableProfilerForStartablePlugin_DbmsCounterThresholdMs );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_DbmsCounterThresholdMs_elem", setEnableProfilerForStartablePlugin_DbmsCounterThresholdMs );
   }
 
   public final void setDiffDbmsCounters( Boolean diffDbmsCounters )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_DiffDbmsCounters", diffDbmsCounters );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_DiffDbmsCounters", diffDbmsCounters );
   }
 
   public final void setDiffDbmsCounters_elem( wsi.local.gw.wsi.pl.profilerapi.anonymous.elements.SetEnableProfilerForStartablePlugin_DiffDbmsCounters setEnableProfilerForStartablePlugin_DiffDbmsCounters )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_DiffDbmsCounters_elem", setEnableProfilerForStartablePlugin_DiffDbmsCounters );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_DiffDbmsCounters_elem", setEnableProfilerForStartablePlugin_DiffDbmsCounters );
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final Boolean getEnable()
   {
-    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Enable" );
+    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Enable" );
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final wsi.local.gw.wsi.pl.profilerapi.anonymous.elements.SetEnableProfilerForStartablePlugin_Enable getEnable_elem()
   {
-    return (wsi.local.gw.wsi.pl.profilerapi.anonymous.elements.SetEnableProfilerForStartablePlugin_Enable) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Enable_elem" );
+    return (wsi.local.gw.wsi.pl.profilerapi.anonymous.elements.SetEnableProfilerForStartablePlugin_Enable) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Enable_elem" );
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final java.lang.String getPluginName()
   {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_PluginName" );
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_PluginName" );
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final wsi.local.gw.wsi.pl.profilerapi.anonymous.elements.SetEnableProfilerForStartablePlugin_PluginName getPluginName_elem()
   {
-    return (wsi.local.gw.wsi.pl.profilerapi.anonymous.elements.SetEnableProfilerForStartablePlugin_PluginName) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_PluginName_elem" );
+    return (wsi.local.gw.wsi.pl.profilerapi.anonymous.elements.SetEnableProfilerForStartablePlugin_PluginName) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_PluginName_elem" );
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final Boolean getHiResTime()
   {
-    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_HiResTime" );
+    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_HiResTime" );
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final wsi.local.gw.wsi.pl.profilerapi.anonymous.elements.SetEnableProfilerForStartablePlugin_HiResTime getHiResTime_elem()
   {
-    return (wsi.local.gw.wsi.pl.profilerapi.anonymous.elements.SetEnableProfilerForStartablePlugin_HiResTime) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_HiResTime_elem" );
+    return (wsi.local.gw.wsi.pl.profilerapi.anonymous.elements.SetEnableProfilerForStartablePlugin_HiResTime) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_HiResTime_elem" );
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final Boolean getEnableStackTracing()
   {
-    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_EnableStackTracing" );
+    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_EnableStackTracing" );
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final wsi.local.gw.wsi.pl.profilerapi.anonymous.elements.SetEnableProfilerForStartablePlugin_EnableStackTracing getEnableStackTracing_elem()
   {
-    return (wsi.local.gw.wsi.pl.profilerapi.anonymous.elements.SetEnableProfilerForStartablePlugin_EnableStackTracing) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_EnableStackTracing_elem" );
+    return (wsi.local.gw.wsi.pl.profilerapi.anonymous.elements.SetEnableProfilerForStartablePlugin_EnableStackTracing) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_EnableStackTracing_elem" );
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final Boolean getEnableQueryOptimizerTracing()
   {
-    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_EnableQueryOptimizerTracing" );
+    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_EnableQueryOptimizerTracing" );
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final wsi.local.gw.wsi.pl.profilerapi.anonymous.elements.SetEnableProfilerForStartablePlugin_EnableQueryOptimizerTracing getEnableQueryOptimizerTracing_elem()
   {
-    return (wsi.local.gw.wsi.pl.profilerapi.anonymous.elements.SetEnableProfilerForStartablePlugin_EnableQueryOptimizerTracing) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_EnableQueryOptimizerTracing_elem" );
+    return (wsi.local.gw.wsi.pl.profilerapi.anonymous.elements.SetEnableProfilerForStartablePlugin_EnableQueryOptimizerTracing) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_EnableQueryOptimizerTracing_elem" );
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final Boolean getEnableExtendedQueryTracing()
   {
-    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_EnableExtendedQueryTracing" );
+    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_EnableExtendedQueryTracing" );
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final wsi.local.gw.wsi.pl.profilerapi.anonymous.elements.SetEnableProfilerForStartablePlugin_EnableExtendedQueryTracing getEnableExtendedQueryTracing_elem()
   {
-    return (wsi.local.gw.wsi.pl.profilerapi.anonymous.elements.SetEnableProfilerForStartablePlugin_EnableExtendedQueryTracing) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_EnableExtendedQueryTracing_elem" );
+    return (wsi.local.gw.wsi.pl.profilerapi.anonymous.elements.SetEnableProfilerForStartablePlugin_EnableExtendedQueryTracing) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_EnableExtendedQueryTracing_elem" );
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final Integer getDbmsCounterThresholdMs()
   {
-    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_DbmsCounterThresholdMs" );
+    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_DbmsCounterThresholdMs" );
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final wsi.local.gw.wsi.pl.profilerapi.anonymous.elements.SetEnableProfilerForStartablePlugin_DbmsCounterThresholdMs getDbmsCounterThresholdMs_elem()
   {
-    return (wsi.local.gw.wsi.pl.profilerapi.anonymous.elements.SetEnableProfilerForStartablePlugin_DbmsCounterThresholdMs) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_DbmsCounterThresholdMs_elem" );
+    return (wsi.local.gw.wsi.pl.profilerapi.anonymous.elements.SetEnableProfilerForStartablePlugin_DbmsCounterThresholdMs) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_DbmsCounterThresholdMs_elem" );
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final Boolean getDiffDbmsCounters()
   {
-    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_DiffDbmsCounters" );
+    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_DiffDbmsCounters" );
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final wsi.local.gw.wsi.pl.profilerapi.anonymous.elements.SetEnableProfilerForStartablePlugin_DiffDbmsCounters getDiffDbmsCounters_elem()
   {
-    return (wsi.local.gw.wsi.pl.profilerapi.anonymous.elements.SetEnableProfilerForStartablePlugin_DiffDbmsCounters) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_DiffDbmsCounters_elem" );
+    return (wsi.local.gw.wsi.pl.profilerapi.anonymous.elements.SetEnableProfilerForStartablePlugin_DiffDbmsCounters) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_DiffDbmsCounters_elem" );
   }
 }

@@ -21,163 +21,163 @@ public final class SetEnableProfilerForSubsequentWebSessions extends gw.xml.XmlE
   }
 
   public final void setName(java.lang.String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Name", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Name", value);
   }
 
   public final void setName_elem(wsi.local.gw.wsi.pl.profilerapi.anonymous.elements.SetEnableProfilerForSubsequentWebSessions_Name value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Name_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Name_elem", value);
   }
 
   public final void setEnable(java.lang.Boolean value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Enable", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Enable", value);
   }
 
   public final void setEnable_elem(wsi.local.gw.wsi.pl.profilerapi.anonymous.elements.SetEnableProfilerForSubsequentWebSessions_Enable value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Enable_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Enable_elem", value);
   }
 
   public final void setHiResTime(java.lang.Boolean value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_HiResTime", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_HiResTime", value);
   }
 
   public final void setHiResTime_elem(wsi.local.gw.wsi.pl.profilerapi.anonymous.elements.SetEnableProfilerForSubsequentWebSessions_HiResTime value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_HiResTime_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_HiResTime_elem", value);
   }
 
   public final void setEnableStackTracing(java.lang.Boolean value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_EnableStackTracing", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_EnableStackTracing", value);
   }
 
   public final void setEnableStackTracing_elem(wsi.local.gw.wsi.pl.profilerapi.anonymous.elements.SetEnableProfilerForSubsequentWebSessions_EnableStackTracing value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_EnableStackTracing_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_EnableStackTracing_elem", value);
   }
 
   public final void setEnableQueryOptimizerTracing(java.lang.Boolean value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_EnableQueryOptimizerTracing", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_EnableQueryOptimizerTracing", value);
   }
 
   public final void setEnableQueryOptimizerTracing_elem(wsi.local.gw.wsi.pl.profilerapi.anonymous.elements.SetEnableProfilerForSubsequentWebSessions_EnableQueryOptimizerTracing value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_EnableQueryOptimizerTracing_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_EnableQueryOptimizerTracing_elem", value);
   }
 
   public final void setEnableExtendedQueryTracing(java.lang.Boolean value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_EnableExtendedQueryTracing", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_EnableExtendedQueryTracing", value);
   }
 
   public final void setEnableExtendedQueryTracing_elem(wsi.local.gw.wsi.pl.profilerapi.anonymous.elements.SetEnableProfilerForSubsequentWebSessions_EnableExtendedQueryTracing value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_EnableExtendedQueryTracing_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_EnableExtendedQueryTracing_elem", value);
   }
 
   public final void setDbmsCounterThresholdMs(java.lang.Integer value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_DbmsCounterThresholdMs", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_DbmsCounterThresholdMs", value);
   }
 
   public final void setDbmsCounterThresholdMs_elem(wsi.local.gw.wsi.pl.profilerapi.anonymous.elements.SetEnableProfilerForSubsequentWebSessions_DbmsCounterThresholdMs value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_DbmsCounterThresholdMs_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_DbmsCounterThresholdMs_elem", value);
   }
 
   public final void setDiffDbmsCounters(java.lang.Boolean value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_DiffDbmsCounters", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_DiffDbmsCounters", value);
   }
 
   public final void setDiffDbmsCounters_elem(wsi.local.gw.wsi.pl.profilerapi.anonymous.elements.SetEnableProfilerForSubsequentWebSessions_DiffDbmsCounters value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_DiffDbmsCounters_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_DiffDbmsCounters_elem", value);
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String getName() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Name");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Name");
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final wsi.local.gw.wsi.pl.profilerapi.anonymous.elements.SetEnableProfilerForSubsequentWebSessions_Name getName_elem() {
-    return (wsi.local.gw.wsi.pl.profilerapi.anonymous.elements.SetEnableProfilerForSubsequentWebSessions_Name) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Name_elem");
+    return (wsi.local.gw.wsi.pl.profilerapi.anonymous.elements.SetEnableProfilerForSubsequentWebSessions_Name) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Name_elem");
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.Boolean getEnable() {
-    return (java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Enable");
+    return (java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Enable");
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final wsi.local.gw.wsi.pl.profilerapi.anonymous.elements.SetEnableProfilerForSubsequentWebSessions_Enable getEnable_elem() {
-    return (wsi.local.gw.wsi.pl.profilerapi.anonymous.elements.SetEnableProfilerForSubsequentWebSessions_Enable) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Enable_elem");
+    return (wsi.local.gw.wsi.pl.profilerapi.anonymous.elements.SetEnableProfilerForSubsequentWebSessions_Enable) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Enable_elem");
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.Boolean getHiResTime() {
-    return (java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_HiResTime");
+    return (java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_HiResTime");
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final wsi.local.gw.wsi.pl.profilerapi.anonymous.elements.SetEnableProfilerForSubsequentWebSessions_HiResTime getHiResTime_elem() {
-    return (wsi.local.gw.wsi.pl.profilerapi.anonymous.elements.SetEnableProfilerForSubsequentWebSessions_HiResTime) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_HiResTime_elem");
+    return (wsi.local.gw.wsi.pl.profilerapi.anonymous.elements.SetEnableProfilerForSubsequentWebSessions_HiResTime) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_HiResTime_elem");
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.Boolean getEnableStackTracing() {
-    return (java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_EnableStackTracing");
+    return (java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_EnableStackTracing");
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final wsi.local.gw.wsi.pl.profilerapi.anonymous.elements.SetEnableProfilerForSubsequentWebSessions_EnableStackTracing getEnableStackTracing_elem() {
-    return (wsi.local.gw.wsi.pl.profilerapi.anonymous.elements.SetEnableProfilerForSubsequentWebSessions_EnableStackTracing) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_EnableStackTracing_elem");
+    return (wsi.local.gw.wsi.pl.profilerapi.anonymous.elements.SetEnableProfilerForSubsequentWebSessions_EnableStackTracing) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_EnableStackTracing_elem");
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.Boolean getEnableQueryOptimizerTracing() {
-    return (java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_EnableQueryOptimizerTracing");
+    return (java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_EnableQueryOptimizerTracing");
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final wsi.local.gw.wsi.pl.profilerapi.anonymous.elements.SetEnableProfilerForSubsequentWebSessions_EnableQueryOptimizerTracing getEnableQueryOptimizerTracing_elem() {
-    return (wsi.local.gw.wsi.pl.profilerapi.anonymous.elements.SetEnableProfilerForSubsequentWebSessions_EnableQueryOptimizerTracing) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_EnableQueryOptimizerTracing_elem");
+    return (wsi.local.gw.wsi.pl.profilerapi.anonymous.elements.SetEnableProfilerForSubsequentWebSessions_EnableQueryOptimizerTracing) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_EnableQueryOptimizerTracing_elem");
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.Boolean getEnableExtendedQueryTracing() {
-    return (java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_EnableExtendedQueryTracing");
+    return (java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_EnableExtendedQueryTracing");
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final wsi.local.gw.wsi.pl.profilerapi.anonymous.elements.SetEnableProfilerForSubsequentWebSessions_EnableExtendedQueryTracing getEnableExtendedQueryTracing_elem() {
-    return (wsi.local.gw.wsi.pl.profilerapi.anonymous.elements.SetEnableProfilerForSubsequentWebSessions_EnableExtendedQueryTracing) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_EnableExtendedQueryTracing_elem");
+    return (wsi.local.gw.wsi.pl.profilerapi.anonymous.elements.SetEnableProfilerForSubsequentWebSessions_EnableExtendedQueryTracing) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_EnableExtendedQueryTracing_elem");
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.Integer getDbmsCounterThresholdMs() {
-    return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_DbmsCounterThresholdMs");
+    return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_DbmsCounterThresholdMs");
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final wsi.local.gw.wsi.pl.profilerapi.anonymous.elements.SetEnableProfilerForSubsequentWebSessions_DbmsCounterThresholdMs getDbmsCounterThresholdMs_elem() {
-    return (wsi.local.gw.wsi.pl.profilerapi.anonymous.elements.SetEnableProfilerForSubsequentWebSessions_DbmsCounterThresholdMs) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_DbmsCounterThresholdMs_elem");
+    return (wsi.local.gw.wsi.pl.profilerapi.anonymous.elements.SetEnableProfilerForSubsequentWebSessions_DbmsCounterThresholdMs) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_DbmsCounterThresholdMs_elem");
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.Boolean getDiffDbmsCounters() {
-    return (java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_DiffDbmsCounters");
+    return (java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_DiffDbmsCounters");
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final wsi.local.gw.wsi.pl.profilerapi.anonymous.elements.SetEnableProfilerForSubsequentWebSessions_DiffDbmsCounters getDiffDbmsCounters_elem() {
-    return (wsi.local.gw.wsi.pl.profilerapi.anonymous.elements.SetEnableProfilerForSubsequentWebSessions_DiffDbmsCounters) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_DiffDbmsCounters_elem");
+    return (wsi.local.gw.wsi.pl.profilerapi.anonymous.elements.SetEnableProfilerForSubsequentWebSessions_DiffDbmsCounters) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_DiffDbmsCounters_elem");
   }
 
   public static gw.xml.XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
@@ -275,7 +275,7 @@ public final class SetEnableProfilerForSubsequentWebSessions extends gw.xml.XmlE
     return getClass();
   }
 
-  public final wsi.local.gw.wsi.pl.profilerapi.anonymous.types.complex.SetEnableProfilerForSubsequentWebSessions get$TypeInstance_2()
+  public final wsi.local.gw.wsi.pl.profilerapi.anonymous.types.complex.SetEnableProfilerForSubsequentWebSessions get$TypeInstance()
   {
     return (wsi.local.gw.wsi.pl.profilerapi.anonymous.types.complex.SetEnableProfilerForSubsequentWebSessions) super.get$TypeInstance().cast(wsi.local.gw.wsi.pl.profilerapi.anonymous.types.complex.SetEnableProfilerForSubsequentWebSessions.class);
   }

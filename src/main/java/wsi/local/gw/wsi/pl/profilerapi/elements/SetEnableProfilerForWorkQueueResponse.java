@@ -44,7 +44,7 @@ public final class SetEnableProfilerForWorkQueueResponse extends gw.xml.XmlEleme
   /**
    * This is a shortcut method to get this object's type instance.
    */
-  public final wsi.local.gw.wsi.pl.profilerapi.anonymous.types.complex.SetEnableProfilerForWorkQueueResponse get$TypeInstance_2() {
+  public final wsi.local.gw.wsi.pl.profilerapi.anonymous.types.complex.SetEnableProfilerForWorkQueueResponse get$TypeInstance() {
     return (wsi.local.gw.wsi.pl.profilerapi.anonymous.types.complex.SetEnableProfilerForWorkQueueResponse) super.get$TypeInstance().cast(wsi.local.gw.wsi.pl.profilerapi.anonymous.types.complex.SetEnableProfilerForWorkQueueResponse.class);
   }
 

@@ -44,7 +44,7 @@ public final class WsiAuthenticationException extends gw.xml.XmlElement {
   /**
    * This is a shortcut method to get this object's type instance.
    */
-  public final wsi.local.gw.wsi.pl.profilerapi.anonymous.types.complex.WsiAuthenticationException get$TypeInstance_2() {
+  public final wsi.local.gw.wsi.pl.profilerapi.anonymous.types.complex.WsiAuthenticationException get$TypeInstance() {
     return (wsi.local.gw.wsi.pl.profilerapi.anonymous.types.complex.WsiAuthenticationException) super.get$TypeInstance().cast(wsi.local.gw.wsi.pl.profilerapi.anonymous.types.complex.WsiAuthenticationException.class);
   }
 

@@ -47,7 +47,7 @@ extends XmlElement {
         return (XmlTypeInstanceTypeData)TYPEINSTANCETYPE.get();
     }
 
-    public final wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.CompleteFailedFailover get$TypeInstance_2() {
+    public final wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.CompleteFailedFailover get$TypeInstance() {
         return (wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.CompleteFailedFailover)super.get$TypeInstance().cast(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.CompleteFailedFailover.class);
     }
 
@@ -132,42 +132,42 @@ extends XmlElement {
     }
 
     public final void setComponentType(ComponentType value) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_ComponentType", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ComponentType", value);
     }
 
     public final void setComponentType_elem(CompleteFailedFailover_ComponentType value) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_ComponentType_elem", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ComponentType_elem", value);
     }
 
     public final void setComponentId(String value) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_ComponentId", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ComponentId", value);
     }
 
     public final void setComponentId_elem(CompleteFailedFailover_ComponentId value) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_ComponentId_elem", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ComponentId_elem", value);
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final ComponentType getComponentType() {
-        return (ComponentType)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_ComponentType");
+        return (ComponentType)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_ComponentType");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final CompleteFailedFailover_ComponentType getComponentType_elem() {
-        return (CompleteFailedFailover_ComponentType)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_ComponentType_elem");
+        return (CompleteFailedFailover_ComponentType)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_ComponentType_elem");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final String getComponentId() {
-        return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_ComponentId");
+        return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_ComponentId");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final CompleteFailedFailover_ComponentId getComponentId_elem() {
-        return (CompleteFailedFailover_ComponentId)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_ComponentId_elem");
+        return (CompleteFailedFailover_ComponentId)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_ComponentId_elem");
     }
 }

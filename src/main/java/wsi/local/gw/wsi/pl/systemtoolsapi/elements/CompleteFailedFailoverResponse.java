@@ -39,7 +39,7 @@ extends XmlElement {
         return (XmlTypeInstanceTypeData)TYPEINSTANCETYPE.get();
     }
 
-    public final wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.CompleteFailedFailoverResponse get$TypeInstance_2() {
+    public final wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.CompleteFailedFailoverResponse get$TypeInstance() {
         return (wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.CompleteFailedFailoverResponse)super.get$TypeInstance().cast(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.CompleteFailedFailoverResponse.class);
     }
 

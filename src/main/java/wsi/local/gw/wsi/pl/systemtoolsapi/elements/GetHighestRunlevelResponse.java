@@ -47,7 +47,7 @@ public final class GetHighestRunlevelResponse extends XmlElement
       return TYPEINSTANCETYPE.get();
     }
 
-    public final wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.GetHighestRunlevelResponse get$TypeInstance_2()
+    public final wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.GetHighestRunlevelResponse get$TypeInstance()
     {
       return ((wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.GetHighestRunlevelResponse)super.get$TypeInstance().cast(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.GetHighestRunlevelResponse.class));
     }
@@ -154,23 +154,23 @@ public final class GetHighestRunlevelResponse extends XmlElement
 
     public final void setReturn( SystemRunlevel value )
     {
-      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Return", value);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return", value);
     }
 
     public final void setReturn_elem( GetHighestRunlevelResponse_Return value )
     {
-      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Return_elem", value);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return_elem", value);
     }
 
     @Autoinsert @Autocreate( Callable.class )
     public final SystemRunlevel getReturn()
     {
-      return (SystemRunlevel)(TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Return"));
+      return (SystemRunlevel)(TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return"));
     }
 
     @Autoinsert @Autocreate( Callable.class )
     public final GetHighestRunlevelResponse_Return getReturn_elem()
     {
-      return (GetHighestRunlevelResponse_Return)(TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Return_elem"));
+      return (GetHighestRunlevelResponse_Return)(TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return_elem"));
     }
 }

@@ -41,7 +41,7 @@ public final class GetIncrementalUpdateTableStatisticsData extends XmlElement
       return TYPEINSTANCETYPE.get();
     }
 
-    public final wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.GetIncrementalUpdateTableStatisticsData get$TypeInstance_2()
+    public final wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.GetIncrementalUpdateTableStatisticsData get$TypeInstance()
     {
       return ((wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.GetIncrementalUpdateTableStatisticsData)super.get$TypeInstance().cast(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.GetIncrementalUpdateTableStatisticsData.class));
     }

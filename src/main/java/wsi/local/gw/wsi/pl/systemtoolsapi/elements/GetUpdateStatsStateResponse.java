@@ -50,7 +50,7 @@ public final class GetUpdateStatsStateResponse extends gw.xml.XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.GetUpdateStatsStateResponse getTypedTypeInstance() {
+  public final wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.GetUpdateStatsStateResponse get$TypeInstance() {
     return (wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.GetUpdateStatsStateResponse)super.get$TypeInstance().cast(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.GetUpdateStatsStateResponse.class);
   }
 
@@ -135,23 +135,23 @@ public final class GetUpdateStatsStateResponse extends gw.xml.XmlElement {
   }
 
   public final void setReturn(String retVal) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypedTypeInstance(), "_Return", retVal);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Return", retVal);
   }
 
   public final void setReturn_elem(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.GetUpdateStatsStateResponse_Return retVal) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypedTypeInstance(), "_Return_elem", retVal);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Return_elem", retVal);
   }
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final String getReturn() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.getTypedTypeInstance(), "_Return");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Return");
   }
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.GetUpdateStatsStateResponse_Return getReturn_elem() {
-    return (wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.GetUpdateStatsStateResponse_Return)TYPEINSTANCETYPE.get().getPropertyValue(this.getTypedTypeInstance(), "_Return_elem");
+    return (wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.GetUpdateStatsStateResponse_Return)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Return_elem");
   }
 
 }

@@ -43,7 +43,7 @@ public final class GetUpdateTableStatisticsDataResponse extends XmlElement {
         return TYPEINSTANCETYPE.get();
     }
 
-    public final wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.GetUpdateTableStatisticsDataResponse get$TypeInstance_2() {
+    public final wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.GetUpdateTableStatisticsDataResponse get$TypeInstance() {
         return (wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.GetUpdateTableStatisticsDataResponse) super.get$TypeInstance().cast(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.GetUpdateTableStatisticsDataResponse.class);
     }
 
@@ -128,12 +128,12 @@ public final class GetUpdateTableStatisticsDataResponse extends XmlElement {
     }
 
     public final void setReturn(GetUpdateTableStatisticsDataResponse_Return value) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Return", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Return", value);
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final GetUpdateTableStatisticsDataResponse_Return getReturn() {
-        return (GetUpdateTableStatisticsDataResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Return");
+        return (GetUpdateTableStatisticsDataResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Return");
     }
 }

@@ -38,7 +38,7 @@ public final class GetVersion extends XmlElement {
         return TYPEINSTANCETYPE.get();
     }
 
-    public final wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.GetVersion get$TypeInstance_2() {
+    public final wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.GetVersion get$TypeInstance() {
         return (wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.GetVersion) super.get$TypeInstance().cast(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.GetVersion.class);
     }
 

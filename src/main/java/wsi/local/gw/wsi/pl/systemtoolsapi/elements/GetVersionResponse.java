@@ -47,7 +47,7 @@ public final class GetVersionResponse extends XmlElement
     return TYPEINSTANCETYPE.get() ;
   } 
   
-  public final wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.GetVersionResponse get$TypeInstance_2()  {
+  public final wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.GetVersionResponse get$TypeInstance()  {
       return (wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.GetVersionResponse) super.get$TypeInstance().cast( wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.GetVersionResponse.class ) ;
   } 
   
@@ -142,14 +142,14 @@ public final class GetVersionResponse extends XmlElement
 
 
   public final void setReturn(GetVersionResponse_Return value)  {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Return", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return", value);
     return;
   }
   
   @Autocreate(Callable.class )
   @Autoinsert
   public final GetVersionResponse_Return getReturn()  {
-    return (GetVersionResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Return");
+    return (GetVersionResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return");
   }
   
 

@@ -31,7 +31,7 @@ public final class NodeFailed extends XmlElement   {
     return (gw.xml.XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.NodeFailed get$TypeInstance_2() {
+  public final wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.NodeFailed get$TypeInstance() {
     return (wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.NodeFailed) super.get$TypeInstance().cast(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.NodeFailed.class);
   }
   
@@ -126,48 +126,48 @@ public final class NodeFailed extends XmlElement   {
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getServerId(){
-    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_ServerId");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_ServerId");
   }
   
   
   public final void setServerId(java.lang.String value){
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_ServerId", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ServerId", value);
   }
   
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.NodeFailed_ServerId getServerId_elem(){
-    return (wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.NodeFailed_ServerId)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_ServerId_elem");
+    return (wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.NodeFailed_ServerId)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_ServerId_elem");
   }
   
   
   public final void setServerId_elem(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.NodeFailed_ServerId value){
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_ServerId_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ServerId_elem", value);
   }
   
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.Boolean getEvenIfInCluster(){
-    return (java.lang.Boolean)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_EvenIfInCluster");
+    return (java.lang.Boolean)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_EvenIfInCluster");
   }
   
   
   public final void setEvenIfInCluster(java.lang.Boolean value){
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_EvenIfInCluster", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_EvenIfInCluster", value);
   }
   
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.NodeFailed_EvenIfInCluster getEvenIfInCluster_elem(){
-    return (wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.NodeFailed_EvenIfInCluster)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_EvenIfInCluster_elem");
+    return (wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.NodeFailed_EvenIfInCluster)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_EvenIfInCluster_elem");
   }
   
   
   public final void setEvenIfInCluster_elem(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.NodeFailed_EvenIfInCluster value){
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_EvenIfInCluster_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_EvenIfInCluster_elem", value);
   }
 
 }

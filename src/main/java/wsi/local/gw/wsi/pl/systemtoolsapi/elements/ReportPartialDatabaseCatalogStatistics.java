@@ -64,7 +64,7 @@ public final class ReportPartialDatabaseCatalogStatistics extends XmlElement {
   //  <ANONYMOUS COMPLEX TYPE>
   //============================================================
 
-  public final wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.ReportPartialDatabaseCatalogStatistics get$TypeInstance_2() {
+  public final wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.ReportPartialDatabaseCatalogStatistics get$TypeInstance() {
     return (wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.ReportPartialDatabaseCatalogStatistics) super.get$TypeInstance().cast( wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.ReportPartialDatabaseCatalogStatistics.class );
   }
 
@@ -163,15 +163,15 @@ public final class ReportPartialDatabaseCatalogStatistics extends XmlElement {
   //============================================================
 
   public final void setTables( ReportPartialDatabaseCatalogStatistics_Tables value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_Tables", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_Tables", value );
   }
 
   public final void setStagingTables( ReportPartialDatabaseCatalogStatistics_StagingTables value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_StagingTables", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_StagingTables", value );
   }
 
   public final void setTypelistTables( ReportPartialDatabaseCatalogStatistics_TypelistTables value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_TypelistTables", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_TypelistTables", value );
   }
 
   //============================================================
@@ -181,18 +181,18 @@ public final class ReportPartialDatabaseCatalogStatistics extends XmlElement {
   @Autocreate( Callable.class )
   @Autoinsert
   public final ReportPartialDatabaseCatalogStatistics_Tables getTables() {
-    return (ReportPartialDatabaseCatalogStatistics_Tables) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_Tables" );
+    return (ReportPartialDatabaseCatalogStatistics_Tables) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_Tables" );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final ReportPartialDatabaseCatalogStatistics_StagingTables getStagingTables() {
-    return (ReportPartialDatabaseCatalogStatistics_StagingTables) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_StagingTables" );
+    return (ReportPartialDatabaseCatalogStatistics_StagingTables) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_StagingTables" );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final ReportPartialDatabaseCatalogStatistics_TypelistTables getTypelistTables() {
-    return (ReportPartialDatabaseCatalogStatistics_TypelistTables) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_TypelistTables" );
+    return (ReportPartialDatabaseCatalogStatistics_TypelistTables) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_TypelistTables" );
   }
 }

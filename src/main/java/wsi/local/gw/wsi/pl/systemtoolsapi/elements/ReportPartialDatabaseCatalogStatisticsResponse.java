@@ -56,7 +56,7 @@ public final class ReportPartialDatabaseCatalogStatisticsResponse extends XmlEle
   //  <ANONYMOUS COMPLEX TYPE>
   //============================================================
 
-  public final wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.ReportPartialDatabaseCatalogStatisticsResponse get$TypeInstance_2() {
+  public final wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.ReportPartialDatabaseCatalogStatisticsResponse get$TypeInstance() {
     return (wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.ReportPartialDatabaseCatalogStatisticsResponse) super.get$TypeInstance().cast( wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.ReportPartialDatabaseCatalogStatisticsResponse.class );
   }
 
@@ -155,11 +155,11 @@ public final class ReportPartialDatabaseCatalogStatisticsResponse extends XmlEle
   //============================================================
 
   public final void setReturn( byte[] bytes ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_Return", bytes );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_Return", bytes );
   }
 
   public final void setReturn_elem( ReportPartialDatabaseCatalogStatisticsResponse_Return value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_Return_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_Return_elem", value );
   }
 
   //============================================================
@@ -169,12 +169,12 @@ public final class ReportPartialDatabaseCatalogStatisticsResponse extends XmlEle
   @Autocreate( Callable.class )
   @Autoinsert
   public final byte[] getReturn() {
-    return (byte[]) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_Return" );
+    return (byte[]) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_Return" );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final ReportPartialDatabaseCatalogStatisticsResponse_Return getReturn_elem() {
-    return (ReportPartialDatabaseCatalogStatisticsResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_Return_elem" );
+    return (ReportPartialDatabaseCatalogStatisticsResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_Return_elem" );
   }
 }

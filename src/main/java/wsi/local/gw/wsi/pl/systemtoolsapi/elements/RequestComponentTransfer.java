@@ -48,7 +48,7 @@ public final class RequestComponentTransfer extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.RequestComponentTransfer get$TypeInstance_2() {
+  public final wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.RequestComponentTransfer get$TypeInstance() {
     return super.get$TypeInstance().cast(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.RequestComponentTransfer.class);
   }
 
@@ -133,62 +133,62 @@ public final class RequestComponentTransfer extends XmlElement {
   }
 
   public final void setComponentType(ComponentType value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ComponentType", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ComponentType", value);
   }
 
   public final void setComponentType_elem(RequestComponentTransfer_ComponentType value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ComponentType_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ComponentType_elem", value);
   }
 
   public final void setComponentId(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ComponentId", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ComponentId", value);
   }
 
   public final void setComponentId_elem(RequestComponentTransfer_ComponentId value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ComponentId_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ComponentId_elem", value);
   }
 
   public final void setTargetOwner(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_TargetOwner", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TargetOwner", value);
   }
 
   public final void setTargetOwner_elem(RequestComponentTransfer_TargetOwner value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_TargetOwner_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TargetOwner_elem", value);
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final ComponentType getComponentType() {
-    return (ComponentType) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ComponentType");
+    return (ComponentType) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ComponentType");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final RequestComponentTransfer_ComponentType getComponentType_elem() {
-    return (RequestComponentTransfer_ComponentType) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ComponentType_elem");
+    return (RequestComponentTransfer_ComponentType) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ComponentType_elem");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final String getComponentId() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ComponentId");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ComponentId");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final RequestComponentTransfer_ComponentId getComponentId_elem() {
-    return (RequestComponentTransfer_ComponentId) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ComponentId_elem");
+    return (RequestComponentTransfer_ComponentId) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ComponentId_elem");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final String getTargetOwner() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_TargetOwner");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TargetOwner");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final RequestComponentTransfer_TargetOwner getTargetOwner_elem() {
-    return (RequestComponentTransfer_TargetOwner) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_TargetOwner_elem");
+    return (RequestComponentTransfer_TargetOwner) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TargetOwner_elem");
   }
 }

@@ -45,7 +45,7 @@ public final class ScheduleShutdown extends XmlElement {
     return (XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.ScheduleShutdown get$TypeInstance_2() {
+  public final wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.ScheduleShutdown get$TypeInstance() {
     return (wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.ScheduleShutdown) super.get$TypeInstance().cast(
         wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.ScheduleShutdown.class);
   }
@@ -131,32 +131,32 @@ public final class ScheduleShutdown extends XmlElement {
   }
 
   public final void setServerId(String elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_ServerId", elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ServerId", elem);
   }
 
   public final void setServerId_elem(ScheduleShutdown_ServerId $elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_ServerId_elem", $elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ServerId_elem", $elem);
   }
 
   public final void setOptions(ScheduleShutdown_Options options) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Options", options);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Options", options);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getServerId() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_ServerId");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_ServerId");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ScheduleShutdown_ServerId getServerId_elem() {
-    return (ScheduleShutdown_ServerId) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_ServerId_elem");
+    return (ScheduleShutdown_ServerId) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_ServerId_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ScheduleShutdown_Options getOptions() {
-    return (ScheduleShutdown_Options) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Options");
+    return (ScheduleShutdown_Options) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Options");
   }
 }

@@ -50,15 +50,15 @@ public final class SubmitAwrReportBatchJob extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final SubmitAwrReportBatchJob_AwrReportUserSettings getAwrReportUserSettings() {
-    return ((SubmitAwrReportBatchJob_AwrReportUserSettings) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AwrReportUserSettings"));
+    return ((SubmitAwrReportBatchJob_AwrReportUserSettings) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AwrReportUserSettings"));
   }
 
-  public final wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.SubmitAwrReportBatchJob get$TypeInstance_2() {
+  public final wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.SubmitAwrReportBatchJob get$TypeInstance() {
     return ((wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.SubmitAwrReportBatchJob) super.get$TypeInstance().cast(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.SubmitAwrReportBatchJob.class));
   }
 
   public final void setAwrReportUserSettings(final SubmitAwrReportBatchJob_AwrReportUserSettings param) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AwrReportUserSettings", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AwrReportUserSettings", param);
   }
 
   public final void set$TypeInstance(final wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.SubmitAwrReportBatchJob param) {

@@ -45,7 +45,7 @@ public final class SubmitDBCCBatchJob extends XmlElement {
     return (XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.SubmitDBCCBatchJob get$TypeInstance_2() {
+  public final wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.SubmitDBCCBatchJob get$TypeInstance() {
     return (wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.SubmitDBCCBatchJob) super.get$TypeInstance().cast(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.SubmitDBCCBatchJob.class);
   }
   
@@ -130,23 +130,23 @@ public final class SubmitDBCCBatchJob extends XmlElement {
   }
   
   public final void setTablesToCheck(SubmitDBCCBatchJob_TablesToCheck tablesToCheck) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_TablesToCheck", tablesToCheck);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_TablesToCheck", tablesToCheck);
   }
   
   public final void setConsistencyCheckTypesToCheck(SubmitDBCCBatchJob_ConsistencyCheckTypesToCheck typesToCheck) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_ConsistencyCheckTypesToCheck", typesToCheck);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ConsistencyCheckTypesToCheck", typesToCheck);
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final SubmitDBCCBatchJob_TablesToCheck getTablesToCheck() {
-    return (SubmitDBCCBatchJob_TablesToCheck) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_TablesToCheck");
+    return (SubmitDBCCBatchJob_TablesToCheck) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_TablesToCheck");
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final SubmitDBCCBatchJob_ConsistencyCheckTypesToCheck getConsistencyCheckTypesToCheck() {
-    return (SubmitDBCCBatchJob_ConsistencyCheckTypesToCheck) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_ConsistencyCheckTypesToCheck");
+    return (SubmitDBCCBatchJob_ConsistencyCheckTypesToCheck) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_ConsistencyCheckTypesToCheck");
   }
   
 }

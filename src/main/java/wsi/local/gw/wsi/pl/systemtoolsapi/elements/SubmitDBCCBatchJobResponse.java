@@ -43,7 +43,7 @@ public final class SubmitDBCCBatchJobResponse extends XmlElement {
     return (XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.SubmitDBCCBatchJobResponse get$TypeInstance_2() {
+  public final wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.SubmitDBCCBatchJobResponse get$TypeInstance() {
     return (wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.SubmitDBCCBatchJobResponse) super.get$TypeInstance().cast(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.SubmitDBCCBatchJobResponse.class);
   }
   
@@ -128,13 +128,13 @@ public final class SubmitDBCCBatchJobResponse extends XmlElement {
   }
   
   public final void setReturn(SubmitDBCCBatchJobResponse_Return returnValue) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Return", returnValue);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Return", returnValue);
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final SubmitDBCCBatchJobResponse_Return getReturn() {
-    return (SubmitDBCCBatchJobResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Return");
+    return (SubmitDBCCBatchJobResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Return");
   }
   
 }

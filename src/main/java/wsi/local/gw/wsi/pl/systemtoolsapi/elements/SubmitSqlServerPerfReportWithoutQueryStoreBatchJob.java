@@ -15,7 +15,7 @@ final public class SubmitSqlServerPerfReportWithoutQueryStoreBatchJob extends gw
   public static gw.xml.XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
     return (gw.xml.XmlTypeInstanceTypeData)TYPEINSTANCETYPE.get();
   }
-  public final wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.SubmitSqlServerPerfReportWithoutQueryStoreBatchJob get$TypeInstance_2() {
+  public final wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.SubmitSqlServerPerfReportWithoutQueryStoreBatchJob get$TypeInstance() {
     return (wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.SubmitSqlServerPerfReportWithoutQueryStoreBatchJob)super.get$TypeInstance().cast(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.SubmitSqlServerPerfReportWithoutQueryStoreBatchJob.class);
   }
   public final void set$TypeInstance(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.SubmitSqlServerPerfReportWithoutQueryStoreBatchJob job) {
@@ -76,19 +76,19 @@ final public class SubmitSqlServerPerfReportWithoutQueryStoreBatchJob extends gw
     super(1126665916 , state);
   }
   public final void setIncludeDatabaseStatistics(java.lang.Boolean value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(),"_IncludeDatabaseStatistics",value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(),"_IncludeDatabaseStatistics",value);
   }
   public final void setIncludeDatabaseStatistics_elem(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.SubmitSqlServerPerfReportWithoutQueryStoreBatchJob_IncludeDatabaseStatistics value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(),"_IncludeDatabaseStatistics_elem",value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(),"_IncludeDatabaseStatistics_elem",value);
   }
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   final public java.lang.Boolean getIncludeDatabaseStatistics() {
-    return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(),"_IncludeDatabaseStatistics");
+    return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(),"_IncludeDatabaseStatistics");
   }
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   final public wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.SubmitSqlServerPerfReportWithoutQueryStoreBatchJob_IncludeDatabaseStatistics getIncludeDatabaseStatistics_elem() {
-    return (wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.SubmitSqlServerPerfReportWithoutQueryStoreBatchJob_IncludeDatabaseStatistics)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(),"_IncludeDatabaseStatistics_elem");
+    return (wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.SubmitSqlServerPerfReportWithoutQueryStoreBatchJob_IncludeDatabaseStatistics)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(),"_IncludeDatabaseStatistics_elem");
   }
 }

@@ -44,7 +44,7 @@ public final class SubmitSqlServerPerfReportWithoutQueryStoreBatchJobResponse ex
     return TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.SubmitSqlServerPerfReportWithoutQueryStoreBatchJobResponse getTypeInstance () {
+  public final wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.SubmitSqlServerPerfReportWithoutQueryStoreBatchJobResponse get$TypeInstance () {
     return super.get$TypeInstance().cast(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.SubmitSqlServerPerfReportWithoutQueryStoreBatchJobResponse.class);
   }
   
@@ -129,12 +129,12 @@ public final class SubmitSqlServerPerfReportWithoutQueryStoreBatchJobResponse ex
   }
   
   public final void setReturn(SubmitSqlServerPerfReportWithoutQueryStoreBatchJobResponse_Return arg) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_Return", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return", arg);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final SubmitSqlServerPerfReportWithoutQueryStoreBatchJobResponse_Return getReturn () {
-    return (SubmitSqlServerPerfReportWithoutQueryStoreBatchJobResponse_Return)TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_Return");
+    return (SubmitSqlServerPerfReportWithoutQueryStoreBatchJobResponse_Return)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return");
   }
 }

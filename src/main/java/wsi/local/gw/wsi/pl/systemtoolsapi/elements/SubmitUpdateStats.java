@@ -46,7 +46,7 @@ public final class SubmitUpdateStats extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.SubmitUpdateStats getTypeInstance () {
+  public final wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.SubmitUpdateStats get$TypeInstance () {
     return super.get$TypeInstance().cast(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.SubmitUpdateStats.class);
   }
   
@@ -131,42 +131,42 @@ public final class SubmitUpdateStats extends XmlElement {
   }
   
   public final void setDescription(String arg) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_Description", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Description", arg);
   }
   
   public final void setDescription_elem(SubmitUpdateStats_Description arg) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_Description_elem", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Description_elem", arg);
   }
   
   public final void setIncremental(Boolean arg) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_Incremental", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Incremental", arg);
   }
   
   public final void setIncremental_elem(SubmitUpdateStats_Incremental arg) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_Incremental_elem", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Incremental_elem", arg);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getDescription () {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_Description");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Description");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final SubmitUpdateStats_Description getDescription_elem () {
-    return (SubmitUpdateStats_Description)TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_Description_elem");
+    return (SubmitUpdateStats_Description)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Description_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final Boolean getIncremental () {
-    return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_Incremental");
+    return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Incremental");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final SubmitUpdateStats_Incremental getIncremental_elem () {
-    return (SubmitUpdateStats_Incremental)TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_Incremental_elem");
+    return (SubmitUpdateStats_Incremental)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Incremental_elem");
   }
 }

@@ -56,7 +56,7 @@ public final class UpdateLoggingLevel extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.UpdateLoggingLevel get$TypeInstance_2() {
+  public final wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.UpdateLoggingLevel get$TypeInstance() {
     return (wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.UpdateLoggingLevel)super.get$TypeInstance().cast(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.UpdateLoggingLevel.class);
   }
 
@@ -156,35 +156,35 @@ public final class UpdateLoggingLevel extends XmlElement {
   }
 
   public final void setLogger(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Logger", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Logger", value);
   }
   public final void setLogger_elem(UpdateLoggingLevel_Logger value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Logger_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Logger_elem", value);
   }
   public final void setLevel(SystemOutLogger_LoggingLevel value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Level", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Level", value);
   }
   public final void setLevel_elem(UpdateLoggingLevel_Level value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Level_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Level_elem", value);
   }
   @Autocreate(value=Callable.class)
   @Autoinsert()
   public final String getLogger() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Logger");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Logger");
   }
   @Autocreate(value=Callable.class)
   @Autoinsert()
   public final UpdateLoggingLevel_Logger getLogger_elem() {
-    return (UpdateLoggingLevel_Logger)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Logger_elem");
+    return (UpdateLoggingLevel_Logger)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Logger_elem");
   }
   @Autocreate(value=Callable.class)
   @Autoinsert()
   public final SystemOutLogger_LoggingLevel getLevel() {
-    return (SystemOutLogger_LoggingLevel)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Level");
+    return (SystemOutLogger_LoggingLevel)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Level");
   }
   @Autocreate(value=Callable.class)
   @Autoinsert()
   public final UpdateLoggingLevel_Level getLevel_elem() {
-    return (UpdateLoggingLevel_Level)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Level_elem");
+    return (UpdateLoggingLevel_Level)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Level_elem");
   }
 }

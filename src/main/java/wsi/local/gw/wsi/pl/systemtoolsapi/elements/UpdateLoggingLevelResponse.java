@@ -40,7 +40,7 @@ public final class UpdateLoggingLevelResponse extends XmlElement {
     public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
         return TYPEINSTANCETYPE.get();
     }
-    public final wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.UpdateLoggingLevelResponse get$TypeInstance_2() {
+    public final wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.UpdateLoggingLevelResponse get$TypeInstance() {
         return super.get$TypeInstance().cast(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.UpdateLoggingLevelResponse.class);
     }
     public final void set$TypeInstance(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.UpdateLoggingLevelResponse $instance) {

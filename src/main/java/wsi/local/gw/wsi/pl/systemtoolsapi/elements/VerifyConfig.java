@@ -50,7 +50,7 @@ public final class VerifyConfig extends XmlElement {
     public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
         return TYPEINSTANCETYPE.get();
     }
-    public final wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.VerifyConfig get$TypeInstance_2() {
+    public final wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.VerifyConfig get$TypeInstance() {
         return super.get$TypeInstance().cast(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.VerifyConfig.class);
     }
     public final void set$TypeInstance(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.VerifyConfig $instance) {
@@ -136,49 +136,49 @@ public final class VerifyConfig extends XmlElement {
     }
 
     public final void setAppVerifiersConfigFP(String arg) {
-        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AppVerifiersConfigFP", arg);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AppVerifiersConfigFP", arg);
     }
     public final void setAppVerifiersConfigFP_elem(VerifyConfig_AppVerifiersConfigFP arg) {
-        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AppVerifiersConfigFP_elem", arg);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AppVerifiersConfigFP_elem", arg);
     }
     public final void setPlVerifiersConfigFP(String arg) {
-        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PlVerifiersConfigFP", arg);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PlVerifiersConfigFP", arg);
     }
     public final void setPlVerifiersConfigFP_elem(VerifyConfig_PlVerifiersConfigFP arg) {
-        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PlVerifiersConfigFP_elem", arg);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PlVerifiersConfigFP_elem", arg);
     }
     public final void setFileDigestPairs(VerifyConfig_FileDigestPairs arg) {
-        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_FileDigestPairs", arg);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_FileDigestPairs", arg);
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final String getAppVerifiersConfigFP() {
-        return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AppVerifiersConfigFP");
+        return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AppVerifiersConfigFP");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final VerifyConfig_AppVerifiersConfigFP getAppVerifiersConfigFP_elem() {
-        return (VerifyConfig_AppVerifiersConfigFP) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AppVerifiersConfigFP_elem");
+        return (VerifyConfig_AppVerifiersConfigFP) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AppVerifiersConfigFP_elem");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final String getPlVerifiersConfigFP() {
-        return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PlVerifiersConfigFP");
+        return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PlVerifiersConfigFP");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final VerifyConfig_PlVerifiersConfigFP getPlVerifiersConfigFP_elem() {
-        return (VerifyConfig_PlVerifiersConfigFP) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PlVerifiersConfigFP_elem");
+        return (VerifyConfig_PlVerifiersConfigFP) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PlVerifiersConfigFP_elem");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final VerifyConfig_FileDigestPairs getFileDigestPairs() {
-        return (VerifyConfig_FileDigestPairs) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_FileDigestPairs");
+        return (VerifyConfig_FileDigestPairs) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_FileDigestPairs");
     }
 
 

@@ -46,7 +46,7 @@ public final class VerifyConfigUsingRemoteExtCfgResponse extends XmlElement
     return TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.VerifyConfigUsingRemoteExtCfgResponse get$TypeInstance_2() {
+  public final wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.VerifyConfigUsingRemoteExtCfgResponse get$TypeInstance() {
     return super.get$TypeInstance().cast(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.VerifyConfigUsingRemoteExtCfgResponse.class);
   }
   public final void set$TypeInstance(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.VerifyConfigUsingRemoteExtCfgResponse $o) {
@@ -109,22 +109,22 @@ public final class VerifyConfigUsingRemoteExtCfgResponse extends XmlElement
   }
   public final void setReturn( java.lang.String value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Return", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Return", value);
   }
   public final void setReturn_elem( VerifyConfigUsingRemoteExtCfgResponse_Return value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Return_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Return_elem", value);
   }
   @Autocreate( value = Callable.class )
   @Autoinsert( )
   public final java.lang.String getReturn()
   {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Return");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Return");
   }
   @Autocreate( value = Callable.class )
   @Autoinsert( )
   public final VerifyConfigUsingRemoteExtCfgResponse_Return getReturn_elem()
   {
-    return (VerifyConfigUsingRemoteExtCfgResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Return_elem");
+    return (VerifyConfigUsingRemoteExtCfgResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Return_elem");
   }
 }

@@ -27,7 +27,7 @@ public final class ClearErrorTable extends gw.xml.XmlElement
   /**
    * @see gw.xml.XmlElement#get$TypeInstance()
    */
-  public final wsi.local.gw.wsi.pl.tableimportapi.anonymous.types.complex.ClearErrorTable get$TypeInstance_2()
+  public final wsi.local.gw.wsi.pl.tableimportapi.anonymous.types.complex.ClearErrorTable get$TypeInstance()
   {
     return (wsi.local.gw.wsi.pl.tableimportapi.anonymous.types.complex.ClearErrorTable) super.get$TypeInstance().cast(wsi.local.gw.wsi.pl.tableimportapi.anonymous.types.complex.ClearErrorTable.class);
   }

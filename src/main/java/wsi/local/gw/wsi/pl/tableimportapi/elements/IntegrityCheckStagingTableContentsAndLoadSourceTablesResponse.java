@@ -26,7 +26,7 @@ public final class IntegrityCheckStagingTableContentsAndLoadSourceTablesResponse
     return TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.local.gw.wsi.pl.tableimportapi.anonymous.types.complex.IntegrityCheckStagingTableContentsAndLoadSourceTablesResponse get$TypeInstance_2(){
+  public final wsi.local.gw.wsi.pl.tableimportapi.anonymous.types.complex.IntegrityCheckStagingTableContentsAndLoadSourceTablesResponse get$TypeInstance(){
     return (wsi.local.gw.wsi.pl.tableimportapi.anonymous.types.complex.IntegrityCheckStagingTableContentsAndLoadSourceTablesResponse) super.get$TypeInstance().cast( wsi.local.gw.wsi.pl.tableimportapi.anonymous.types.complex.IntegrityCheckStagingTableContentsAndLoadSourceTablesResponse.class );
   }
   
@@ -135,13 +135,13 @@ public final class IntegrityCheckStagingTableContentsAndLoadSourceTablesResponse
   }
   
   public final void setReturn(IntegrityCheckStagingTableContentsAndLoadSourceTablesResponse_Return $value) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Return", $value);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Return", $value);
       }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final IntegrityCheckStagingTableContentsAndLoadSourceTablesResponse_Return getReturn() {
-        return (IntegrityCheckStagingTableContentsAndLoadSourceTablesResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Return");
+        return (IntegrityCheckStagingTableContentsAndLoadSourceTablesResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Return");
       }
   
 }

@@ -51,7 +51,7 @@ public final class UpdateStatisticsOnStagingTables extends XmlElement
   }
 
   /** Strongly typed access to the complex type instance held by this XML element. */
-  public final wsi.local.gw.wsi.pl.tableimportapi.anonymous.types.complex.UpdateStatisticsOnStagingTables get$TypeInstance_2()
+  public final wsi.local.gw.wsi.pl.tableimportapi.anonymous.types.complex.UpdateStatisticsOnStagingTables get$TypeInstance()
   {
     return (wsi.local.gw.wsi.pl.tableimportapi.anonymous.types.complex.UpdateStatisticsOnStagingTables) super.get$TypeInstance( ).cast(wsi.local.gw.wsi.pl.tableimportapi.anonymous.types.complex.UpdateStatisticsOnStagingTables.class);
   }

@@ -51,7 +51,7 @@ public final class UpdateStatisticsOnStagingTablesAsBatchProcess extends XmlElem
   }
 
   /** Strongly typed access to the complex type instance held by this XML element. */
-  public final wsi.local.gw.wsi.pl.tableimportapi.anonymous.types.complex.UpdateStatisticsOnStagingTablesAsBatchProcess get$TypeInstance_2()
+  public final wsi.local.gw.wsi.pl.tableimportapi.anonymous.types.complex.UpdateStatisticsOnStagingTablesAsBatchProcess get$TypeInstance()
   {
     return (wsi.local.gw.wsi.pl.tableimportapi.anonymous.types.complex.UpdateStatisticsOnStagingTablesAsBatchProcess) super.get$TypeInstance( ).cast(wsi.local.gw.wsi.pl.tableimportapi.anonymous.types.complex.UpdateStatisticsOnStagingTablesAsBatchProcess.class);
   }

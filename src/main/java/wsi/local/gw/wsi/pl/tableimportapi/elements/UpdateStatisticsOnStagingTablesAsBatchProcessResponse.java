@@ -71,7 +71,7 @@ public final class UpdateStatisticsOnStagingTablesAsBatchProcessResponse
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.wsi.pl.tableimportapi.anonymous.types.complex.UpdateStatisticsOnStagingTablesAsBatchProcessResponse get$TypeInstance_2() {
+  public final wsi.local.gw.wsi.pl.tableimportapi.anonymous.types.complex.UpdateStatisticsOnStagingTablesAsBatchProcessResponse get$TypeInstance() {
     return super.get$TypeInstance().cast(
       wsi.local.gw
         .wsi.pl.tableimportapi.anonymous.types.complex.UpdateStatisticsOnStagingTablesAsBatchProcessResponse.class
@@ -233,13 +233,13 @@ public final class UpdateStatisticsOnStagingTablesAsBatchProcessResponse
     UpdateStatisticsOnStagingTablesAsBatchProcessResponse_Return $value
   ) {
     TYPEINSTANCETYPE.get()
-      .setPropertyValue(get$TypeInstance_2(), "_Return", $value);
+      .setPropertyValue(get$TypeInstance(), "_Return", $value);
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final UpdateStatisticsOnStagingTablesAsBatchProcessResponse_Return getReturn() {
     return (UpdateStatisticsOnStagingTablesAsBatchProcessResponse_Return) TYPEINSTANCETYPE.get()
-      .getPropertyValue(get$TypeInstance_2(), "_Return");
+      .getPropertyValue(get$TypeInstance(), "_Return");
   }
 }

@@ -61,7 +61,7 @@ public final class UpdateStatisticsOnStagingTablesResponse
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.wsi.pl.tableimportapi.anonymous.types.complex.UpdateStatisticsOnStagingTablesResponse get$TypeInstance_2() {
+  public final wsi.local.gw.wsi.pl.tableimportapi.anonymous.types.complex.UpdateStatisticsOnStagingTablesResponse get$TypeInstance() {
     return super.get$TypeInstance().cast(
       wsi.local.gw
         .wsi.pl.tableimportapi.anonymous.types.complex.UpdateStatisticsOnStagingTablesResponse.class

@@ -55,7 +55,7 @@ final public class GetAliasByInternalCode extends XmlElement
         return TYPEINSTANCETYPE.get();
     }
 
-    public final wsi.local.gw.wsi.pl.typelisttoolsapi.anonymous.types.complex.GetAliasByInternalCode getTypedTypeInstance()
+    public final wsi.local.gw.wsi.pl.typelisttoolsapi.anonymous.types.complex.GetAliasByInternalCode get$TypeInstance()
     {
         return ((wsi.local.gw.wsi.pl.typelisttoolsapi.anonymous.types.complex.GetAliasByInternalCode)super.get$TypeInstance().cast( wsi.local.gw.wsi.pl.typelisttoolsapi.anonymous.types.complex.GetAliasByInternalCode.class ));
     }
@@ -176,73 +176,73 @@ final public class GetAliasByInternalCode extends XmlElement
 
     public final void setTypelist( String Typelist )
     {
-        TYPEINSTANCETYPE.get().setPropertyValue( getTypedTypeInstance(), "_Typelist", Typelist );
+        TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Typelist", Typelist );
     }
 
     public final void setTypelist_elem( GetAliasByInternalCode_Typelist Typelist_elem )
     {
-        TYPEINSTANCETYPE.get().setPropertyValue( getTypedTypeInstance(), "_Typelist_elem", Typelist_elem );
+        TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Typelist_elem", Typelist_elem );
     }
 
     public final void setNamespace( String Namespace )
     {
-        TYPEINSTANCETYPE.get().setPropertyValue( getTypedTypeInstance(), "_Namespace", Namespace );
+        TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Namespace", Namespace );
     }
 
     public final void setNamespace_elem( GetAliasByInternalCode_Namespace Namespace_elem )
     {
-        TYPEINSTANCETYPE.get().setPropertyValue( getTypedTypeInstance(), "_Namespace_elem", Namespace_elem );
+        TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Namespace_elem", Namespace_elem );
     }
 
     public final void setCode( String Code )
     {
-        TYPEINSTANCETYPE.get().setPropertyValue( getTypedTypeInstance(), "_Code", Code );
+        TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Code", Code );
     }
 
     public final void setCode_elem( GetAliasByInternalCode_Code Code_elem )
     {
-        TYPEINSTANCETYPE.get().setPropertyValue( getTypedTypeInstance(), "_Code_elem", Code_elem );
+        TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Code_elem", Code_elem );
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final String getTypelist()
     {
-        return (String)TYPEINSTANCETYPE.get().getPropertyValue( getTypedTypeInstance(), "_Typelist" );
+        return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Typelist" );
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final GetAliasByInternalCode_Typelist getTypelist_elem()
     {
-        return (GetAliasByInternalCode_Typelist)TYPEINSTANCETYPE.get().getPropertyValue( getTypedTypeInstance(), "_Typelist_elem" );
+        return (GetAliasByInternalCode_Typelist)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Typelist_elem" );
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final String getNamespace()
     {
-        return (String)TYPEINSTANCETYPE.get().getPropertyValue( getTypedTypeInstance(), "_Namespace" );
+        return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Namespace" );
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final GetAliasByInternalCode_Namespace getNamespace_elem()
     {
-        return (GetAliasByInternalCode_Namespace)TYPEINSTANCETYPE.get().getPropertyValue( getTypedTypeInstance(), "_Namespace_elem" );
+        return (GetAliasByInternalCode_Namespace)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Namespace_elem" );
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final String getCode()
     {
-        return (String)TYPEINSTANCETYPE.get().getPropertyValue( getTypedTypeInstance(), "_Code" );
+        return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Code" );
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final GetAliasByInternalCode_Code getCode_elem()
     {
-        return (GetAliasByInternalCode_Code)TYPEINSTANCETYPE.get().getPropertyValue( getTypedTypeInstance(), "_Code_elem" );
+        return (GetAliasByInternalCode_Code)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Code_elem" );
     }
 }

@@ -49,7 +49,7 @@ final public class GetAliasByInternalCodeResponse extends XmlElement
         return TYPEINSTANCETYPE.get();
     }
 
-    public final wsi.local.gw.wsi.pl.typelisttoolsapi.anonymous.types.complex.GetAliasByInternalCodeResponse getTypedTypeInstance()
+    public final wsi.local.gw.wsi.pl.typelisttoolsapi.anonymous.types.complex.GetAliasByInternalCodeResponse get$TypeInstance()
     {
         return ((wsi.local.gw.wsi.pl.typelisttoolsapi.anonymous.types.complex.GetAliasByInternalCodeResponse)super.get$TypeInstance().cast( wsi.local.gw.wsi.pl.typelisttoolsapi.anonymous.types.complex.GetAliasByInternalCodeResponse.class ));
     }
@@ -170,25 +170,25 @@ final public class GetAliasByInternalCodeResponse extends XmlElement
 
     public final void setReturn( String _Return )
     {
-        TYPEINSTANCETYPE.get().setPropertyValue( getTypedTypeInstance(), "_Return", _Return );
+        TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Return", _Return );
     }
 
     public final void setReturn_elem( GetAliasByInternalCodeResponse_Return _Return_elem )
     {
-        TYPEINSTANCETYPE.get().setPropertyValue( getTypedTypeInstance(), "_Return_elem", _Return_elem );
+        TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Return_elem", _Return_elem );
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final String getReturn()
     {
-        return (String)TYPEINSTANCETYPE.get().getPropertyValue( getTypedTypeInstance(), "_Return" );
+        return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Return" );
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final GetAliasByInternalCodeResponse_Return getReturn_elem()
     {
-        return (GetAliasByInternalCodeResponse_Return)TYPEINSTANCETYPE.get().getPropertyValue( getTypedTypeInstance(), "_Return_elem" );
+        return (GetAliasByInternalCodeResponse_Return)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Return_elem" );
     }
 }

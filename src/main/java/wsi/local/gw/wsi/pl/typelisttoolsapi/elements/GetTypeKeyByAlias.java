@@ -53,7 +53,7 @@ public final class GetTypeKeyByAlias extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.wsi.pl.typelisttoolsapi.anonymous.types.complex.GetTypeKeyByAlias get$TypeInstance_2(
+  public final wsi.local.gw.wsi.pl.typelisttoolsapi.anonymous.types.complex.GetTypeKeyByAlias get$TypeInstance(
       ) {
     return (wsi.local.gw.wsi.pl.typelisttoolsapi.anonymous.types.complex.GetTypeKeyByAlias) super.get$TypeInstance().cast(wsi.local.gw.wsi.pl.typelisttoolsapi.anonymous.types.complex.GetTypeKeyByAlias.class);
   }
@@ -142,63 +142,63 @@ public final class GetTypeKeyByAlias extends XmlElement {
   }
 
   public final void setTypelist(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Typelist", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Typelist", value);
   }
 
   public final void setTypelist_elem(GetTypeKeyByAlias_Typelist value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Typelist_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Typelist_elem", value);
   }
 
   public final void setNamespace(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Namespace", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Namespace", value);
   }
 
   public final void setNamespace_elem(GetTypeKeyByAlias_Namespace value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Namespace_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Namespace_elem", value);
   }
 
   public final void setAlias(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Alias", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Alias", value);
   }
 
   public final void setAlias_elem(GetTypeKeyByAlias_Alias value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Alias_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Alias_elem", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getTypelist() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Typelist");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Typelist");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final GetTypeKeyByAlias_Typelist getTypelist_elem() {
-    return (GetTypeKeyByAlias_Typelist) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Typelist_elem");
+    return (GetTypeKeyByAlias_Typelist) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Typelist_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getNamespace() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Namespace");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Namespace");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final GetTypeKeyByAlias_Namespace getNamespace_elem() {
-    return (GetTypeKeyByAlias_Namespace) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Namespace_elem");
+    return (GetTypeKeyByAlias_Namespace) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Namespace_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getAlias() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Alias");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Alias");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final GetTypeKeyByAlias_Alias getAlias_elem() {
-    return (GetTypeKeyByAlias_Alias) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Alias_elem");
+    return (GetTypeKeyByAlias_Alias) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Alias_elem");
   }
 
   static {

@@ -47,7 +47,7 @@ public final class GetTypeKeyByAliasResponse extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.wsi.pl.typelisttoolsapi.anonymous.types.complex.GetTypeKeyByAliasResponse get$TypeInstance_2(
+  public final wsi.local.gw.wsi.pl.typelisttoolsapi.anonymous.types.complex.GetTypeKeyByAliasResponse get$TypeInstance(
       ) {
     return (wsi.local.gw.wsi.pl.typelisttoolsapi.anonymous.types.complex.GetTypeKeyByAliasResponse) super.get$TypeInstance().cast(wsi.local.gw.wsi.pl.typelisttoolsapi.anonymous.types.complex.GetTypeKeyByAliasResponse.class);
   }
@@ -136,13 +136,13 @@ public final class GetTypeKeyByAliasResponse extends XmlElement {
   }
 
   public final void setReturn(GetTypeKeyByAliasResponse_Return value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Return", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final GetTypeKeyByAliasResponse_Return getReturn() {
-    return (GetTypeKeyByAliasResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Return");
+    return (GetTypeKeyByAliasResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return");
   }
 
   static {

@@ -48,7 +48,7 @@ public final class GetTypeKeysByAlias extends XmlElement {
     return TYPE_INSTANCE_TYPE.get();
   }
 
-  public final wsi.local.gw.wsi.pl.typelisttoolsapi.anonymous.types.complex.GetTypeKeysByAlias get$TypeInstance_2() {
+  public final wsi.local.gw.wsi.pl.typelisttoolsapi.anonymous.types.complex.GetTypeKeysByAlias get$TypeInstance() {
     return (wsi.local.gw.wsi.pl.typelisttoolsapi.anonymous.types.complex.GetTypeKeysByAlias) super.get$TypeInstance().cast(wsi.local.gw.wsi.pl.typelisttoolsapi.anonymous.types.complex.GetTypeKeysByAlias.class);
   }
 
@@ -133,62 +133,62 @@ public final class GetTypeKeysByAlias extends XmlElement {
   }
 
   public final void setTypelist(String value) {
-    TYPE_INSTANCE_TYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Typelist", value);
+    TYPE_INSTANCE_TYPE.get().setPropertyValue(this.get$TypeInstance(), "_Typelist", value);
   }
 
   public final void setTypelist_elem(GetTypeKeysByAlias_Typelist value) {
-    TYPE_INSTANCE_TYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Typelist_elem", value);
+    TYPE_INSTANCE_TYPE.get().setPropertyValue(this.get$TypeInstance(), "_Typelist_elem", value);
   }
 
   public final void setNamespace(String value) {
-    TYPE_INSTANCE_TYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Namespace", value);
+    TYPE_INSTANCE_TYPE.get().setPropertyValue(this.get$TypeInstance(), "_Namespace", value);
   }
 
   public final void setNamespace_elem(GetTypeKeysByAlias_Namespace value) {
-    TYPE_INSTANCE_TYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Namespace_elem", value);
+    TYPE_INSTANCE_TYPE.get().setPropertyValue(this.get$TypeInstance(), "_Namespace_elem", value);
   }
 
   public final void setAlias(String value) {
-    TYPE_INSTANCE_TYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Alias", value);
+    TYPE_INSTANCE_TYPE.get().setPropertyValue(this.get$TypeInstance(), "_Alias", value);
   }
 
   public final void setAlias_elem(GetTypeKeysByAlias_Alias value) {
-    TYPE_INSTANCE_TYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Alias_elem", value);
+    TYPE_INSTANCE_TYPE.get().setPropertyValue(this.get$TypeInstance(), "_Alias_elem", value);
   }
 
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final String getTypelist() {
-    return (String) TYPE_INSTANCE_TYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Typelist");
+    return (String) TYPE_INSTANCE_TYPE.get().getPropertyValue(this.get$TypeInstance(), "_Typelist");
   }
 
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final GetTypeKeysByAlias_Typelist getTypelist_elem() {
-    return (GetTypeKeysByAlias_Typelist) TYPE_INSTANCE_TYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Typelist_elem");
+    return (GetTypeKeysByAlias_Typelist) TYPE_INSTANCE_TYPE.get().getPropertyValue(this.get$TypeInstance(), "_Typelist_elem");
   }
 
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final String getNamespace() {
-    return (String) TYPE_INSTANCE_TYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Namespace");
+    return (String) TYPE_INSTANCE_TYPE.get().getPropertyValue(this.get$TypeInstance(), "_Namespace");
   }
 
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final GetTypeKeysByAlias_Namespace getNamespace_elem() {
-    return (GetTypeKeysByAlias_Namespace) TYPE_INSTANCE_TYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Namespace_elem");
+    return (GetTypeKeysByAlias_Namespace) TYPE_INSTANCE_TYPE.get().getPropertyValue(this.get$TypeInstance(), "_Namespace_elem");
   }
 
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final String getAlias() {
-    return (String) TYPE_INSTANCE_TYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Alias");
+    return (String) TYPE_INSTANCE_TYPE.get().getPropertyValue(this.get$TypeInstance(), "_Alias");
   }
 
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final GetTypeKeysByAlias_Alias getAlias_elem() {
-    return (GetTypeKeysByAlias_Alias) TYPE_INSTANCE_TYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Alias_elem");
+    return (GetTypeKeysByAlias_Alias) TYPE_INSTANCE_TYPE.get().getPropertyValue(this.get$TypeInstance(), "_Alias_elem");
   }
 }

@@ -44,7 +44,7 @@ public final class GetTypeKeysByAliasResponse extends XmlElement {
     return TYPE_INSTANCE_TYPE.get();
   }
 
-  public final wsi.local.gw.wsi.pl.typelisttoolsapi.anonymous.types.complex.GetTypeKeysByAliasResponse get$TypeInstance_2() {
+  public final wsi.local.gw.wsi.pl.typelisttoolsapi.anonymous.types.complex.GetTypeKeysByAliasResponse get$TypeInstance() {
     return (wsi.local.gw.wsi.pl.typelisttoolsapi.anonymous.types.complex.GetTypeKeysByAliasResponse) super.get$TypeInstance().cast(wsi.local.gw.wsi.pl.typelisttoolsapi.anonymous.types.complex.GetTypeKeysByAliasResponse.class);
   }
 
@@ -129,12 +129,12 @@ public final class GetTypeKeysByAliasResponse extends XmlElement {
   }
 
   public final void setReturn(GetTypeKeysByAliasResponse_Return value) {
-    TYPE_INSTANCE_TYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Return", value);
+    TYPE_INSTANCE_TYPE.get().setPropertyValue(this.get$TypeInstance(), "_Return", value);
   }
 
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final GetTypeKeysByAliasResponse_Return getReturn() {
-    return (GetTypeKeysByAliasResponse_Return) TYPE_INSTANCE_TYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Return");
+    return (GetTypeKeysByAliasResponse_Return) TYPE_INSTANCE_TYPE.get().getPropertyValue(this.get$TypeInstance(), "_Return");
   }
 }

@@ -47,7 +47,7 @@ public final class Suspend//
 		return TYPEINSTANCETYPE.get();
 	}
 
-	public final wsi.local.gw.wsi.pl.workflowapi.anonymous.types.complex.Suspend get$TypeInstance_2() {
+	public final wsi.local.gw.wsi.pl.workflowapi.anonymous.types.complex.Suspend get$TypeInstance() {
 		return (wsi.local.gw.wsi.pl.workflowapi.anonymous.types.complex.Suspend) super.get$TypeInstance().cast(wsi.local.gw.wsi.pl.workflowapi.anonymous.types.complex.Suspend.class);
 	}
 
@@ -133,23 +133,23 @@ public final class Suspend//
 	}
 
 	public final void setWorkflowID(final java.lang.String $value) {
-		TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_WorkflowID", $value);
+		TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_WorkflowID", $value);
 	}
 
 	public final void setWorkflowID_elem(final Suspend_WorkflowID $value) {
-		TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_WorkflowID_elem", $value);
+		TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_WorkflowID_elem", $value);
 	}
 
 	@Autocreate(Callable.class)
 	@Autoinsert
 	public final java.lang.String getWorkflowID() {
-		return ((java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_WorkflowID"));
+		return ((java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_WorkflowID"));
 	}
 
 	@Autocreate(Callable.class)
 	@Autoinsert
 	public final Suspend_WorkflowID getWorkflowID_elem() {
-		return ((Suspend_WorkflowID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_WorkflowID_elem"));
+		return ((Suspend_WorkflowID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_WorkflowID_elem"));
 	}
 
 }

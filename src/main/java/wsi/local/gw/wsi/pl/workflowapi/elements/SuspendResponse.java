@@ -42,7 +42,7 @@ public final class SuspendResponse//
 		return TYPEINSTANCETYPE.get();
 	}
 
-	public final wsi.local.gw.wsi.pl.workflowapi.anonymous.types.complex.SuspendResponse get$TypeInstance_2() {
+	public final wsi.local.gw.wsi.pl.workflowapi.anonymous.types.complex.SuspendResponse get$TypeInstance() {
 		return (wsi.local.gw.wsi.pl.workflowapi.anonymous.types.complex.SuspendResponse) super.get$TypeInstance().cast(wsi.local.gw.wsi.pl.workflowapi.anonymous.types.complex.SuspendResponse.class);
 	}
 

@@ -53,7 +53,7 @@ public final class ImportToStagingResponse extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.wsi.pl.zoneimportapi.anonymous.types.complex.ImportToStagingResponse get$TypeInstance_2() {
+  public final wsi.local.gw.wsi.pl.zoneimportapi.anonymous.types.complex.ImportToStagingResponse get$TypeInstance() {
     return (wsi.local.gw.wsi.pl.zoneimportapi.anonymous.types.complex.ImportToStagingResponse)super.get$TypeInstance().cast( wsi.local.gw.wsi.pl.zoneimportapi.anonymous.types.complex.ImportToStagingResponse.class );
   }
 
@@ -221,7 +221,7 @@ public final class ImportToStagingResponse extends XmlElement {
    * @param n The new value for the Return property
    */
   public final void setReturn( Integer n ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Return", n );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Return", n );
   }
 
   /**
@@ -230,7 +230,7 @@ public final class ImportToStagingResponse extends XmlElement {
    * @param n The new value for the Return_elem property
    */
   public final void setReturn_elem( ImportToStagingResponse_Return n ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Return_elem", n );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Return_elem", n );
   }
 
   /**
@@ -239,7 +239,7 @@ public final class ImportToStagingResponse extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final Integer getReturn() {
-    return (Integer)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Return" );
+    return (Integer)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Return" );
   }
 
   /**
@@ -248,6 +248,6 @@ public final class ImportToStagingResponse extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final ImportToStagingResponse_Return getReturn_elem() {
-    return (ImportToStagingResponse_Return)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Return_elem" );
+    return (ImportToStagingResponse_Return)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Return_elem" );
   }
 }

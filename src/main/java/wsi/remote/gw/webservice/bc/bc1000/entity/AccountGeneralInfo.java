@@ -42,7 +42,7 @@ public final class AccountGeneralInfo extends gw.xml.XmlElement
   /**
    * Access the type instance for this Java element
    */
-  public final wsi.remote.gw.webservice.bc.bc1000.entity.types.complex.AccountGeneralInfo getTypedTypeInstance() {
+  public final wsi.remote.gw.webservice.bc.bc1000.entity.types.complex.AccountGeneralInfo get$TypeInstance() {
     return (wsi.remote.gw.webservice.bc.bc1000.entity.types.complex.AccountGeneralInfo) super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc1000.entity.types.complex.AccountGeneralInfo.class);
   }
 
@@ -121,75 +121,75 @@ public final class AccountGeneralInfo extends gw.xml.XmlElement
   }
 
   public final void setBillingInstructionDate(gw.xml.date.XmlDateTime value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "_BillingInstructionDate", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_BillingInstructionDate", value);
   }
   public final void setBillingInstructionDate_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.AccountGeneralInfo_BillingInstructionDate value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "_BillingInstructionDate_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_BillingInstructionDate_elem", value);
   }
   public final void setAccountNumber(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "_AccountNumber", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AccountNumber", value);
   }
   public final void setAccountNumber_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.AcctBillingInstructionInfo_AccountNumber value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "_AccountNumber_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AccountNumber_elem", value);
   }
   public final void setDescription(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "_Description", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Description", value);
   }
   public final void setDescription_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.AcctBillingInstructionInfo_Description value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "_Description_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Description_elem", value);
   }
   public final void setChargeInfos(List<wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.AcctBillingInstructionInfo_ChargeInfos> value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "_ChargeInfos", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ChargeInfos", value);
   }
   public final void setCurrency(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "_Currency", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Currency", value);
   }
   public final void setCurrency_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.AcctBillingInstructionInfo_Currency value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "_Currency_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Currency_elem", value);
   }
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert()
   public final gw.xml.date.XmlDateTime getBillingInstructionDate() {
-    return (gw.xml.date.XmlDateTime) TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "_BillingInstructionDate");
+    return (gw.xml.date.XmlDateTime) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_BillingInstructionDate");
   }
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert()
   public final wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.AccountGeneralInfo_BillingInstructionDate getBillingInstructionDate_elem() {
-    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.AccountGeneralInfo_BillingInstructionDate) TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "_BillingInstructionDate_elem");
+    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.AccountGeneralInfo_BillingInstructionDate) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_BillingInstructionDate_elem");
   }
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert()
   public final String getAccountNumber() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "_AccountNumber");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountNumber");
   }
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert()
   public final wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.AcctBillingInstructionInfo_AccountNumber getAccountNumber_elem() {
-    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.AcctBillingInstructionInfo_AccountNumber) TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "_AccountNumber_elem");
+    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.AcctBillingInstructionInfo_AccountNumber) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountNumber_elem");
   }
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert()
   public final String getDescription() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "_Description");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Description");
   }
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert()
   public final wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.AcctBillingInstructionInfo_Description getDescription_elem() {
-    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.AcctBillingInstructionInfo_Description) TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "_Description_elem");
+    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.AcctBillingInstructionInfo_Description) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Description_elem");
   }
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert()
   public final List<wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.AcctBillingInstructionInfo_ChargeInfos> getChargeInfos() {
-    return (List<wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.AcctBillingInstructionInfo_ChargeInfos>) TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "_ChargeInfos");
+    return (List<wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.AcctBillingInstructionInfo_ChargeInfos>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ChargeInfos");
   }
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert()
   public final String getCurrency() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "_Currency");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Currency");
   }
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert()
   public final wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.AcctBillingInstructionInfo_Currency getCurrency_elem() {
-    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.AcctBillingInstructionInfo_Currency) TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "_Currency_elem");
+    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.AcctBillingInstructionInfo_Currency) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Currency_elem");
   }
 }

@@ -52,7 +52,7 @@ public final class AcctBillingInstructionInfo
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.remote.gw.webservice.bc.bc1000.entity.types.complex.AcctBillingInstructionInfo get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.bc.bc1000.entity.types.complex.AcctBillingInstructionInfo get$TypeInstance() {
     return (wsi.remote.gw.webservice.bc.bc1000.entity.types.complex.AcctBillingInstructionInfo) super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc1000.entity.types.complex.AcctBillingInstructionInfo.class);
   }
 
@@ -138,14 +138,14 @@ public final class AcctBillingInstructionInfo
 
   public final void setAccountNumber(java.lang.String value) {
     TYPEINSTANCETYPE.get().setPropertyValue(
-      AcctBillingInstructionInfo.this.get$TypeInstance_2(),
+      AcctBillingInstructionInfo.this.get$TypeInstance(),
       "_AccountNumber",
       value);
   }
   
   public final void setAccountNumber_elem(AcctBillingInstructionInfo_AccountNumber value) {
     TYPEINSTANCETYPE.get().setPropertyValue(
-      AcctBillingInstructionInfo.this.get$TypeInstance_2(),
+      AcctBillingInstructionInfo.this.get$TypeInstance(),
       "_AccountNumber_elem",
       value);
   }
@@ -153,14 +153,14 @@ public final class AcctBillingInstructionInfo
   
   public final void setDescription(java.lang.String value) {
     TYPEINSTANCETYPE.get().setPropertyValue(
-      AcctBillingInstructionInfo.this.get$TypeInstance_2(),
+      AcctBillingInstructionInfo.this.get$TypeInstance(),
       "_Description",
       value);
   }
   
   public final void setDescription_elem(AcctBillingInstructionInfo_Description value) {
     TYPEINSTANCETYPE.get().setPropertyValue(
-      AcctBillingInstructionInfo.this.get$TypeInstance_2(),
+      AcctBillingInstructionInfo.this.get$TypeInstance(),
       "_Description_elem",
       value);
   }
@@ -168,7 +168,7 @@ public final class AcctBillingInstructionInfo
   
   public final void setChargeInfos(List<AcctBillingInstructionInfo_ChargeInfos> value) {
     TYPEINSTANCETYPE.get().setPropertyValue(
-      AcctBillingInstructionInfo.this.get$TypeInstance_2(),
+      AcctBillingInstructionInfo.this.get$TypeInstance(),
       "_ChargeInfos",
       value);
   }
@@ -176,14 +176,14 @@ public final class AcctBillingInstructionInfo
   
   public final void setCurrency(java.lang.String value) {
     TYPEINSTANCETYPE.get().setPropertyValue(
-      AcctBillingInstructionInfo.this.get$TypeInstance_2(),
+      AcctBillingInstructionInfo.this.get$TypeInstance(),
       "_Currency",
       value);
   }
   
   public final void setCurrency_elem(AcctBillingInstructionInfo_Currency value) {
     TYPEINSTANCETYPE.get().setPropertyValue(
-      AcctBillingInstructionInfo.this.get$TypeInstance_2(),
+      AcctBillingInstructionInfo.this.get$TypeInstance(),
       "_Currency_elem",
       value);
   }
@@ -193,7 +193,7 @@ public final class AcctBillingInstructionInfo
   @Autocreate(Callable.class)
   public final java.lang.String getAccountNumber() {
     return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(
-      AcctBillingInstructionInfo.this.get$TypeInstance_2(),
+      AcctBillingInstructionInfo.this.get$TypeInstance(),
       "_AccountNumber");
   }
   
@@ -201,7 +201,7 @@ public final class AcctBillingInstructionInfo
   @Autocreate(Callable.class)
   public final AcctBillingInstructionInfo_AccountNumber getAccountNumber_elem() {
     return (AcctBillingInstructionInfo_AccountNumber) TYPEINSTANCETYPE.get().getPropertyValue(
-      AcctBillingInstructionInfo.this.get$TypeInstance_2(),
+      AcctBillingInstructionInfo.this.get$TypeInstance(),
       "_AccountNumber_elem");
   }
   
@@ -209,7 +209,7 @@ public final class AcctBillingInstructionInfo
   @Autocreate(Callable.class)
   public final java.lang.String getDescription() {
     return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(
-      AcctBillingInstructionInfo.this.get$TypeInstance_2(),
+      AcctBillingInstructionInfo.this.get$TypeInstance(),
       "_Description");
   }
   
@@ -217,7 +217,7 @@ public final class AcctBillingInstructionInfo
   @Autocreate(Callable.class)
   public final AcctBillingInstructionInfo_Description getDescription_elem() {
     return (AcctBillingInstructionInfo_Description) TYPEINSTANCETYPE.get().getPropertyValue(
-      AcctBillingInstructionInfo.this.get$TypeInstance_2(),
+      AcctBillingInstructionInfo.this.get$TypeInstance(),
       "_Description_elem");
   }
   
@@ -225,7 +225,7 @@ public final class AcctBillingInstructionInfo
   @Autocreate(Callable.class)
   public final List<AcctBillingInstructionInfo_ChargeInfos> getChargeInfos() {
     return (List<AcctBillingInstructionInfo_ChargeInfos>) TYPEINSTANCETYPE.get().getPropertyValue(
-      AcctBillingInstructionInfo.this.get$TypeInstance_2(),
+      AcctBillingInstructionInfo.this.get$TypeInstance(),
       "_ChargeInfos");
   }
   
@@ -233,7 +233,7 @@ public final class AcctBillingInstructionInfo
   @Autocreate(Callable.class)
   public final java.lang.String getCurrency() {
     return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(
-      AcctBillingInstructionInfo.this.get$TypeInstance_2(),
+      AcctBillingInstructionInfo.this.get$TypeInstance(),
       "_Currency");
   }
   
@@ -241,7 +241,7 @@ public final class AcctBillingInstructionInfo
   @Autocreate(Callable.class)
   public final AcctBillingInstructionInfo_Currency getCurrency_elem() {
     return (AcctBillingInstructionInfo_Currency) TYPEINSTANCETYPE.get().getPropertyValue(
-      AcctBillingInstructionInfo.this.get$TypeInstance_2(),
+      AcctBillingInstructionInfo.this.get$TypeInstance(),
       "_Currency_elem");
   }
   

@@ -94,7 +94,7 @@ public final class CancelPolicyInfo extends XmlElement
     return TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.remote.gw.webservice.bc.bc1000.entity.types.complex.CancelPolicyInfo getCancelPolicyInfoTypeInstance()
+  public final wsi.remote.gw.webservice.bc.bc1000.entity.types.complex.CancelPolicyInfo get$TypeInstance()
                                                                                                                        {
     return ((wsi.remote.gw.webservice.bc.bc1000.entity.types.complex.CancelPolicyInfo)super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc1000.entity.types.complex.CancelPolicyInfo.class));
   }
@@ -208,277 +208,277 @@ public final class CancelPolicyInfo extends XmlElement
   
   public final void setCancellationType(java.lang.String arg)
                                                              {
-    TYPEINSTANCETYPE.get().setPropertyValue(getCancelPolicyInfoTypeInstance(), "_CancellationType", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CancellationType", arg);
   }
   
   public final void setCancellationType_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.CancelPolicyInfo_CancellationType arg)
                                                                                                                                                                        {
-    TYPEINSTANCETYPE.get().setPropertyValue(getCancelPolicyInfoTypeInstance(), "_CancellationType_elem", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CancellationType_elem", arg);
   }
   
   public final void setCancellationReason(java.lang.String arg)
                                                                {
-    TYPEINSTANCETYPE.get().setPropertyValue(getCancelPolicyInfoTypeInstance(), "_CancellationReason", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CancellationReason", arg);
   }
   
   public final void setCancellationReason_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.CancelPolicyInfo_CancellationReason arg)
                                                                                                                                                                        {
-    TYPEINSTANCETYPE.get().setPropertyValue(getCancelPolicyInfoTypeInstance(), "_CancellationReason_elem", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CancellationReason_elem", arg);
   }
   
   public final void setDescription(java.lang.String arg)
                                                         {
-    TYPEINSTANCETYPE.get().setPropertyValue(getCancelPolicyInfoTypeInstance(), "_Description", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Description", arg);
   }
   
   public final void setDescription_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.BillingInstructionInfo_Description arg)
                                                                                                                                                                      {
-    TYPEINSTANCETYPE.get().setPropertyValue(getCancelPolicyInfoTypeInstance(), "_Description_elem", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Description_elem", arg);
   }
   
   public final void setChargeInfos(java.util.List<wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.BillingInstructionInfo_ChargeInfos> arg)
                                                                                                                                                          {
-    TYPEINSTANCETYPE.get().setPropertyValue(getCancelPolicyInfoTypeInstance(), "_ChargeInfos", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ChargeInfos", arg);
   }
   
   public final void setEffectiveDate(gw.xml.date.XmlDateTime arg)
                                                                  {
-    TYPEINSTANCETYPE.get().setPropertyValue(getCancelPolicyInfoTypeInstance(), "_EffectiveDate", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_EffectiveDate", arg);
   }
   
   public final void setEffectiveDate_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.BillingInstructionInfo_EffectiveDate arg)
                                                                                                                                                                      {
-    TYPEINSTANCETYPE.get().setPropertyValue(getCancelPolicyInfoTypeInstance(), "_EffectiveDate_elem", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_EffectiveDate_elem", arg);
   }
   
   public final void setDepositRequirement(java.lang.String arg)
                                                                {
-    TYPEINSTANCETYPE.get().setPropertyValue(getCancelPolicyInfoTypeInstance(), "_DepositRequirement", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_DepositRequirement", arg);
   }
   
   public final void setDepositRequirement_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.BillingInstructionInfo_DepositRequirement arg)
                                                                                                                                                                        {
-    TYPEINSTANCETYPE.get().setPropertyValue(getCancelPolicyInfoTypeInstance(), "_DepositRequirement_elem", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_DepositRequirement_elem", arg);
   }
   
   public final void setOfferNumber(java.lang.String arg)
                                                         {
-    TYPEINSTANCETYPE.get().setPropertyValue(getCancelPolicyInfoTypeInstance(), "_OfferNumber", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_OfferNumber", arg);
   }
   
   public final void setOfferNumber_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.BillingInstructionInfo_OfferNumber arg)
                                                                                                                                                                      {
-    TYPEINSTANCETYPE.get().setPropertyValue(getCancelPolicyInfoTypeInstance(), "_OfferNumber_elem", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_OfferNumber_elem", arg);
   }
   
   public final void setSpecialHandling(wsi.remote.gw.webservice.bc.bc1000.entity.enums.SpecialHandlingType arg)
                                                                                                                  {
-    TYPEINSTANCETYPE.get().setPropertyValue(getCancelPolicyInfoTypeInstance(), "_SpecialHandling", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_SpecialHandling", arg);
   }
   
   public final void setSpecialHandling_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.BillingInstructionInfo_SpecialHandling arg)
                                                                                                                                                                        {
-    TYPEINSTANCETYPE.get().setPropertyValue(getCancelPolicyInfoTypeInstance(), "_SpecialHandling_elem", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_SpecialHandling_elem", arg);
   }
   
   public final void setTermNumber(java.lang.Integer arg)
                                                         {
-    TYPEINSTANCETYPE.get().setPropertyValue(getCancelPolicyInfoTypeInstance(), "_TermNumber", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TermNumber", arg);
   }
   
   public final void setTermNumber_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCPolicyPeriodInfo_TermNumber arg)
                                                                                                                                                          {
-    TYPEINSTANCETYPE.get().setPropertyValue(getCancelPolicyInfoTypeInstance(), "_TermNumber_elem", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TermNumber_elem", arg);
   }
   
   public final void setPolicyNumber(java.lang.String arg)
                                                          {
-    TYPEINSTANCETYPE.get().setPropertyValue(getCancelPolicyInfoTypeInstance(), "_PolicyNumber", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PolicyNumber", arg);
   }
   
   public final void setPolicyNumber_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCPolicyPeriodInfo_PolicyNumber arg)
                                                                                                                                                            {
-    TYPEINSTANCETYPE.get().setPropertyValue(getCancelPolicyInfoTypeInstance(), "_PolicyNumber_elem", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PolicyNumber_elem", arg);
   }
   
   public final void setPCPolicyPublicID(java.lang.String arg)
                                                              {
-    TYPEINSTANCETYPE.get().setPropertyValue(getCancelPolicyInfoTypeInstance(), "_PCPolicyPublicID", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PCPolicyPublicID", arg);
   }
   
   public final void setPCPolicyPublicID_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCPolicyPeriodInfo_PCPolicyPublicID arg)
                                                                                                                                                                  {
-    TYPEINSTANCETYPE.get().setPropertyValue(getCancelPolicyInfoTypeInstance(), "_PCPolicyPublicID_elem", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PCPolicyPublicID_elem", arg);
   }
   
   public final void setTermConfirmed(java.lang.Boolean arg)
                                                            {
-    TYPEINSTANCETYPE.get().setPropertyValue(getCancelPolicyInfoTypeInstance(), "_TermConfirmed", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TermConfirmed", arg);
   }
   
   public final void setTermConfirmed_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCPolicyPeriodInfo_TermConfirmed arg)
                                                                                                                                                                  {
-    TYPEINSTANCETYPE.get().setPropertyValue(getCancelPolicyInfoTypeInstance(), "_TermConfirmed_elem", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TermConfirmed_elem", arg);
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final java.lang.String getCancellationType()
                                                      {
-    return ((java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(getCancelPolicyInfoTypeInstance(), "_CancellationType"));
+    return ((java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CancellationType"));
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.CancelPolicyInfo_CancellationType getCancellationType_elem()
                                                                                                                                              {
-    return ((wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.CancelPolicyInfo_CancellationType)TYPEINSTANCETYPE.get().getPropertyValue(getCancelPolicyInfoTypeInstance(), "_CancellationType_elem"));
+    return ((wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.CancelPolicyInfo_CancellationType)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CancellationType_elem"));
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final java.lang.String getCancellationReason()
                                                        {
-    return ((java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(getCancelPolicyInfoTypeInstance(), "_CancellationReason"));
+    return ((java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CancellationReason"));
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.CancelPolicyInfo_CancellationReason getCancellationReason_elem()
                                                                                                                                                {
-    return ((wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.CancelPolicyInfo_CancellationReason)TYPEINSTANCETYPE.get().getPropertyValue(getCancelPolicyInfoTypeInstance(), "_CancellationReason_elem"));
+    return ((wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.CancelPolicyInfo_CancellationReason)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CancellationReason_elem"));
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final java.lang.String getDescription()
                                                 {
-    return ((java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(getCancelPolicyInfoTypeInstance(), "_Description"));
+    return ((java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Description"));
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.BillingInstructionInfo_Description getDescription_elem()
                                                                                                                                        {
-    return ((wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.BillingInstructionInfo_Description)TYPEINSTANCETYPE.get().getPropertyValue(getCancelPolicyInfoTypeInstance(), "_Description_elem"));
+    return ((wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.BillingInstructionInfo_Description)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Description_elem"));
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final java.util.List<wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.BillingInstructionInfo_ChargeInfos> getChargeInfos()
                                                                                                                                                    {
-    return ((java.util.List<wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.BillingInstructionInfo_ChargeInfos>)TYPEINSTANCETYPE.get().getPropertyValue(getCancelPolicyInfoTypeInstance(), "_ChargeInfos"));
+    return ((java.util.List<wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.BillingInstructionInfo_ChargeInfos>)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ChargeInfos"));
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final gw.xml.date.XmlDateTime getEffectiveDate()
                                                         {
-    return ((gw.xml.date.XmlDateTime)TYPEINSTANCETYPE.get().getPropertyValue(getCancelPolicyInfoTypeInstance(), "_EffectiveDate"));
+    return ((gw.xml.date.XmlDateTime)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_EffectiveDate"));
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.BillingInstructionInfo_EffectiveDate getEffectiveDate_elem()
                                                                                                                                              {
-    return ((wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.BillingInstructionInfo_EffectiveDate)TYPEINSTANCETYPE.get().getPropertyValue(getCancelPolicyInfoTypeInstance(), "_EffectiveDate_elem"));
+    return ((wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.BillingInstructionInfo_EffectiveDate)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_EffectiveDate_elem"));
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final java.lang.String getDepositRequirement()
                                                        {
-    return ((java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(getCancelPolicyInfoTypeInstance(), "_DepositRequirement"));
+    return ((java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_DepositRequirement"));
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.BillingInstructionInfo_DepositRequirement getDepositRequirement_elem()
                                                                                                                                                      {
-    return ((wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.BillingInstructionInfo_DepositRequirement)TYPEINSTANCETYPE.get().getPropertyValue(getCancelPolicyInfoTypeInstance(), "_DepositRequirement_elem"));
+    return ((wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.BillingInstructionInfo_DepositRequirement)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_DepositRequirement_elem"));
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final java.lang.String getOfferNumber()
                                                 {
-    return ((java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(getCancelPolicyInfoTypeInstance(), "_OfferNumber"));
+    return ((java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_OfferNumber"));
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.BillingInstructionInfo_OfferNumber getOfferNumber_elem()
                                                                                                                                        {
-    return ((wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.BillingInstructionInfo_OfferNumber)TYPEINSTANCETYPE.get().getPropertyValue(getCancelPolicyInfoTypeInstance(), "_OfferNumber_elem"));
+    return ((wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.BillingInstructionInfo_OfferNumber)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_OfferNumber_elem"));
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.bc.bc1000.entity.enums.SpecialHandlingType getSpecialHandling()
                                                                                                        {
-    return ((wsi.remote.gw.webservice.bc.bc1000.entity.enums.SpecialHandlingType)TYPEINSTANCETYPE.get().getPropertyValue(getCancelPolicyInfoTypeInstance(), "_SpecialHandling"));
+    return ((wsi.remote.gw.webservice.bc.bc1000.entity.enums.SpecialHandlingType)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_SpecialHandling"));
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.BillingInstructionInfo_SpecialHandling getSpecialHandling_elem()
                                                                                                                                                  {
-    return ((wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.BillingInstructionInfo_SpecialHandling)TYPEINSTANCETYPE.get().getPropertyValue(getCancelPolicyInfoTypeInstance(), "_SpecialHandling_elem"));
+    return ((wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.BillingInstructionInfo_SpecialHandling)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_SpecialHandling_elem"));
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final java.lang.Integer getTermNumber()
   {
-    return ((java.lang.Integer)TYPEINSTANCETYPE.get().getPropertyValue(getCancelPolicyInfoTypeInstance(), "_TermNumber"));
+    return ((java.lang.Integer)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TermNumber"));
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCPolicyPeriodInfo_TermNumber getTermNumber_elem()
       {
-    return ((wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCPolicyPeriodInfo_TermNumber)TYPEINSTANCETYPE.get().getPropertyValue(getCancelPolicyInfoTypeInstance(), "_TermNumber_elem"));
+    return ((wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCPolicyPeriodInfo_TermNumber)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TermNumber_elem"));
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final java.lang.String getPolicyNumber()
   {
-    return ((java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(getCancelPolicyInfoTypeInstance(), "_PolicyNumber"));
+    return ((java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PolicyNumber"));
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCPolicyPeriodInfo_PolicyNumber getPolicyNumber_elem()
       {
-    return ((wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCPolicyPeriodInfo_PolicyNumber)TYPEINSTANCETYPE.get().getPropertyValue(getCancelPolicyInfoTypeInstance(), "_PolicyNumber_elem"));
+    return ((wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCPolicyPeriodInfo_PolicyNumber)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PolicyNumber_elem"));
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final java.lang.String getPCPolicyPublicID()
   {
-    return ((java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(getCancelPolicyInfoTypeInstance(), "_PCPolicyPublicID"));
+    return ((java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PCPolicyPublicID"));
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCPolicyPeriodInfo_PCPolicyPublicID getPCPolicyPublicID_elem()
       {
-    return ((wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCPolicyPeriodInfo_PCPolicyPublicID)TYPEINSTANCETYPE.get().getPropertyValue(getCancelPolicyInfoTypeInstance(), "_PCPolicyPublicID_elem"));
+    return ((wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCPolicyPeriodInfo_PCPolicyPublicID)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PCPolicyPublicID_elem"));
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final java.lang.Boolean getTermConfirmed()
   {
-    return ((java.lang.Boolean)TYPEINSTANCETYPE.get().getPropertyValue(getCancelPolicyInfoTypeInstance(), "_TermConfirmed"));
+    return ((java.lang.Boolean)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TermConfirmed"));
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCPolicyPeriodInfo_TermConfirmed getTermConfirmed_elem()
       {
-    return ((wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCPolicyPeriodInfo_TermConfirmed)TYPEINSTANCETYPE.get().getPropertyValue(getCancelPolicyInfoTypeInstance(), "_TermConfirmed_elem"));
+    return ((wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCPolicyPeriodInfo_TermConfirmed)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TermConfirmed_elem"));
   }
 }

@@ -49,7 +49,7 @@ public final class CommissionPlanInfo extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.remote.gw.webservice.bc.bc1000.entity.types.complex.CommissionPlanInfo get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.bc.bc1000.entity.types.complex.CommissionPlanInfo get$TypeInstance() {
     return super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc1000.entity.types.complex.CommissionPlanInfo.class);
   }
   
@@ -134,82 +134,82 @@ public final class CommissionPlanInfo extends XmlElement {
   }
   
   public final void setAllowedTiers(List<String> value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AllowedTiers", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AllowedTiers", value);
   }
   
   public final void setAllowedTiers_elem(java.util.List<CommissionPlanInfo_AllowedTiers> value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AllowedTiers_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AllowedTiers_elem", value);
   }
   
   public final void setCurrencies(List<String> value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Currencies", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Currencies", value);
   }
   
   public final void setCurrencies_elem(java.util.List<PlanCurrencyInfo_Currencies> value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Currencies_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Currencies_elem", value);
   }
   
   public final void setPublicID(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PublicID", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PublicID", value);
   }
   
   public final void setPublicID_elem(PlanInfo_PublicID value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PublicID_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PublicID_elem", value);
   }
   
   public final void setName(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Name", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Name", value);
   }
   
   public final void setName_elem(PlanInfo_Name value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Name_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Name_elem", value);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert()
   public final java.util.List<String> getAllowedTiers() {
-    return (List<String>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AllowedTiers");
+    return (List<String>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AllowedTiers");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert()
   public final java.util.List<CommissionPlanInfo_AllowedTiers> getAllowedTiers_elem() {
-    return (java.util.List<CommissionPlanInfo_AllowedTiers>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AllowedTiers_elem");
+    return (java.util.List<CommissionPlanInfo_AllowedTiers>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AllowedTiers_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert()
   public final java.util.List<String> getCurrencies() {
-    return (List<String>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Currencies");
+    return (List<String>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Currencies");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert()
   public final java.util.List<PlanCurrencyInfo_Currencies> getCurrencies_elem() {
-    return (java.util.List<PlanCurrencyInfo_Currencies>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Currencies_elem");
+    return (java.util.List<PlanCurrencyInfo_Currencies>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Currencies_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert()
   public final String getPublicID() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PublicID");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PublicID");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert()
   public final PlanInfo_PublicID getPublicID_elem() {
-    return (PlanInfo_PublicID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PublicID_elem");
+    return (PlanInfo_PublicID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PublicID_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert()
   public final String getName() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Name");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Name");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert()
   public final PlanInfo_Name getName_elem() {
-    return (PlanInfo_Name) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Name_elem");
+    return (PlanInfo_Name) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Name_elem");
   }
 }

@@ -44,7 +44,7 @@ public final class ContactAddressInfo extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.remote.gw.webservice.bc.bc1000.entity.types.complex.ContactAddressInfo get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.bc.bc1000.entity.types.complex.ContactAddressInfo get$TypeInstance() {
     return super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc1000.entity.types.complex.ContactAddressInfo.class);
   }
   
@@ -129,32 +129,32 @@ public final class ContactAddressInfo extends XmlElement {
   }
   
   public final void setAddress(ContactAddressInfo_Address value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Address", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Address", value);
   }
   
   public final void setAddressBookUID(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AddressBookUID", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressBookUID", value);
   }
   
   public final void setAddressBookUID_elem(ContactAddressInfo_AddressBookUID value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AddressBookUID_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressBookUID_elem", value);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert()
   public final ContactAddressInfo_Address getAddress() {
-    return (ContactAddressInfo_Address) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Address");
+    return (ContactAddressInfo_Address) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Address");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert()
   public final String getAddressBookUID() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AddressBookUID");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressBookUID");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert()
   public final ContactAddressInfo_AddressBookUID getAddressBookUID_elem() {
-    return (ContactAddressInfo_AddressBookUID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AddressBookUID_elem");
+    return (ContactAddressInfo_AddressBookUID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressBookUID_elem");
   }
 }

@@ -153,7 +153,7 @@ public final class NewProducerCodeInfo extends XmlElement
     return TYPE.get();
   }
 
-  public final wsi.remote.gw.webservice.bc.bc1000.entity.types.complex.NewProducerCodeInfo get$TypeInstance_2()
+  public final wsi.remote.gw.webservice.bc.bc1000.entity.types.complex.NewProducerCodeInfo get$TypeInstance()
   {
     return (wsi.remote.gw.webservice.bc.bc1000.entity.types.complex.NewProducerCodeInfo) super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc1000.entity.types.complex.NewProducerCodeInfo.class);
   }
@@ -165,122 +165,122 @@ public final class NewProducerCodeInfo extends XmlElement
 
   public final void setProducerPublicID(String value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ProducerPublicID", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ProducerPublicID", value);
   }
 
   public final void setProducerPublicID_elem(NewProducerCodeInfo_ProducerPublicID value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ProducerPublicID_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ProducerPublicID_elem", value);
   }
 
   public final void setPublicID(String value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PublicID", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PublicID", value);
   }
 
   public final void setPublicID_elem(ProducerCodeInfo_PublicID value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PublicID_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PublicID_elem", value);
   }
 
   public final void setCode(String value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Code", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Code", value);
   }
 
   public final void setCode_elem(ProducerCodeInfo_Code value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Code_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Code_elem", value);
   }
 
   public final void setActive(Boolean value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Active", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Active", value);
   }
 
   public final void setActive_elem(ProducerCodeInfo_Active value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Active_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Active_elem", value);
   }
 
   public final void setCurrencyPlanPairs(List<ProducerCodeInfo_CurrencyPlanPairs> value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CurrencyPlanPairs", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CurrencyPlanPairs", value);
   }
 
   public final void setCommissionPlanInfos(List<ProducerCodeInfo_CommissionPlanInfos> value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CommissionPlanInfos", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CommissionPlanInfos", value);
   }
 
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert
   public final String getProducerPublicID()
   {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ProducerPublicID");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ProducerPublicID");
   }
 
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert
   public final NewProducerCodeInfo_ProducerPublicID getProducerPublicID_elem()
   {
-    return (NewProducerCodeInfo_ProducerPublicID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ProducerPublicID_elem");
+    return (NewProducerCodeInfo_ProducerPublicID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ProducerPublicID_elem");
   }
 
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert
   public final String getPublicID()
   {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PublicID");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PublicID");
   }
 
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert
   public final ProducerCodeInfo_PublicID getPublicID_elem()
   {
-    return (ProducerCodeInfo_PublicID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PublicID_elem");
+    return (ProducerCodeInfo_PublicID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PublicID_elem");
   }
 
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert
   public final String getCode()
   {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Code");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Code");
   }
 
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert
   public final ProducerCodeInfo_Code getCode_elem()
   {
-    return (ProducerCodeInfo_Code) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Code_elem");
+    return (ProducerCodeInfo_Code) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Code_elem");
   }
 
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert
   public final Boolean getActive()
   {
-    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Active");
+    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Active");
   }
 
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert
   public final ProducerCodeInfo_Active getActive_elem()
   {
-    return (ProducerCodeInfo_Active) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Active_elem");
+    return (ProducerCodeInfo_Active) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Active_elem");
   }
 
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert
   public final List<ProducerCodeInfo_CurrencyPlanPairs> getCurrencyPlanPairs()
   {
-    return (List<ProducerCodeInfo_CurrencyPlanPairs>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_CurrencyPlanPairs");
+    return (List<ProducerCodeInfo_CurrencyPlanPairs>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CurrencyPlanPairs");
   }
 
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert
   public final List<ProducerCodeInfo_CommissionPlanInfos> getCommissionPlanInfos()
   {
-    return (List<ProducerCodeInfo_CommissionPlanInfos>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_CommissionPlanInfos");
+    return (List<ProducerCodeInfo_CommissionPlanInfos>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CommissionPlanInfos");
   }
 
   public final Class<? extends NewProducerCodeInfo> get$Class()

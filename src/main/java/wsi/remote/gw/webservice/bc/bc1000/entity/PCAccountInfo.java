@@ -63,7 +63,7 @@ public final class PCAccountInfo extends XmlElement
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.remote.gw.webservice.bc.bc1000.entity.types.complex.PCAccountInfo get$TypeInstance_2()
+  public final wsi.remote.gw.webservice.bc.bc1000.entity.types.complex.PCAccountInfo get$TypeInstance()
   {
     return super.get$TypeInstance().cast( wsi.remote.gw.webservice.bc.bc1000.entity.types.complex.PCAccountInfo.class );
   }
@@ -320,12 +320,12 @@ public final class PCAccountInfo extends XmlElement
    */
   public final void setAccountNumber( String valAccountNumber )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_AccountNumber", valAccountNumber );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_AccountNumber", valAccountNumber );
   }
   
   public final void setAccountNumber_elem( PCAccountInfo_AccountNumber valAccountNumber_elem )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_AccountNumber_elem", valAccountNumber_elem );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_AccountNumber_elem", valAccountNumber_elem );
   }
 
   /**
@@ -336,12 +336,12 @@ public final class PCAccountInfo extends XmlElement
    */
   public final void setAccountName( String valAccountName )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_AccountName", valAccountName );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_AccountName", valAccountName );
   }
   
   public final void setAccountName_elem( PCAccountInfo_AccountName valAccountName_elem )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_AccountName_elem", valAccountName_elem );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_AccountName_elem", valAccountName_elem );
   }
 
   /**
@@ -352,12 +352,12 @@ public final class PCAccountInfo extends XmlElement
    */
   public final void setAccountNameKanji( String valAccountNameKanji )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_AccountNameKanji", valAccountNameKanji );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_AccountNameKanji", valAccountNameKanji );
   }
   
   public final void setAccountNameKanji_elem( PCAccountInfo_AccountNameKanji valAccountNameKanji_elem )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_AccountNameKanji_elem", valAccountNameKanji_elem );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_AccountNameKanji_elem", valAccountNameKanji_elem );
   }
 
   /**
@@ -368,12 +368,12 @@ public final class PCAccountInfo extends XmlElement
    */
   public final void setCustomerServiceTier( String valCustomerServiceTier )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_CustomerServiceTier", valCustomerServiceTier );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_CustomerServiceTier", valCustomerServiceTier );
   }
   
   public final void setCustomerServiceTier_elem( PCAccountInfo_CustomerServiceTier valCustomerServiceTier_elem )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_CustomerServiceTier_elem", valCustomerServiceTier_elem );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_CustomerServiceTier_elem", valCustomerServiceTier_elem );
   }
 
   /**
@@ -384,12 +384,12 @@ public final class PCAccountInfo extends XmlElement
    */
   public final void setInsuredIsBilling( Boolean valInsuredIsBilling )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_InsuredIsBilling", valInsuredIsBilling );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_InsuredIsBilling", valInsuredIsBilling );
   }
   
   public final void setInsuredIsBilling_elem( PCAccountInfo_InsuredIsBilling valInsuredIsBilling_elem )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_InsuredIsBilling_elem", valInsuredIsBilling_elem );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_InsuredIsBilling_elem", valInsuredIsBilling_elem );
   }
 
   /**
@@ -400,7 +400,7 @@ public final class PCAccountInfo extends XmlElement
    */
   public final void setInsuredContact( PCAccountInfo_InsuredContact valInsuredContact )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_InsuredContact", valInsuredContact );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_InsuredContact", valInsuredContact );
   }
 
   /**
@@ -411,7 +411,7 @@ public final class PCAccountInfo extends XmlElement
    */
   public final void setBillingContacts( List<PCAccountInfo_BillingContacts> valBillingContacts )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_BillingContacts", valBillingContacts );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_BillingContacts", valBillingContacts );
   }
 
   /**
@@ -422,12 +422,12 @@ public final class PCAccountInfo extends XmlElement
    */
   public final void setPaymentAllocationPlanPublicID( String valPaymentAllocationPlanPublicID )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_PaymentAllocationPlanPublicID", valPaymentAllocationPlanPublicID );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_PaymentAllocationPlanPublicID", valPaymentAllocationPlanPublicID );
   }
   
   public final void setPaymentAllocationPlanPublicID_elem( PCAccountInfo_PaymentAllocationPlanPublicID valPaymentAllocationPlanPublicID_elem )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_PaymentAllocationPlanPublicID_elem", valPaymentAllocationPlanPublicID_elem );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_PaymentAllocationPlanPublicID_elem", valPaymentAllocationPlanPublicID_elem );
   }
 
   //==============================================================================
@@ -443,14 +443,14 @@ public final class PCAccountInfo extends XmlElement
   @Autoinsert
   public final String getAccountNumber()
   {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_AccountNumber" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_AccountNumber" );
   }
   
   @Autocreate( Callable.class )
   @Autoinsert
   public final PCAccountInfo_AccountNumber getAccountNumber_elem()
   {
-   return (PCAccountInfo_AccountNumber)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_AccountNumber_elem" );
+   return (PCAccountInfo_AccountNumber)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_AccountNumber_elem" );
   }
 
   /**
@@ -463,14 +463,14 @@ public final class PCAccountInfo extends XmlElement
   @Autoinsert
   public final String getAccountName()
   {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_AccountName" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_AccountName" );
   }
   
   @Autocreate( Callable.class )
   @Autoinsert
   public final PCAccountInfo_AccountName getAccountName_elem()
   {
-   return (PCAccountInfo_AccountName)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_AccountName_elem" );
+   return (PCAccountInfo_AccountName)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_AccountName_elem" );
   }
 
   /**
@@ -483,14 +483,14 @@ public final class PCAccountInfo extends XmlElement
   @Autoinsert
   public final String getAccountNameKanji()
   {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_AccountNameKanji" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_AccountNameKanji" );
   }
   
   @Autocreate( Callable.class )
   @Autoinsert
   public final PCAccountInfo_AccountNameKanji getAccountNameKanji_elem()
   {
-   return (PCAccountInfo_AccountNameKanji)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_AccountNameKanji_elem" );
+   return (PCAccountInfo_AccountNameKanji)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_AccountNameKanji_elem" );
   }
 
   /**
@@ -503,14 +503,14 @@ public final class PCAccountInfo extends XmlElement
   @Autoinsert
   public final String getCustomerServiceTier()
   {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_CustomerServiceTier" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_CustomerServiceTier" );
   }
   
   @Autocreate( Callable.class )
   @Autoinsert
   public final PCAccountInfo_CustomerServiceTier getCustomerServiceTier_elem()
   {
-   return (PCAccountInfo_CustomerServiceTier)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_CustomerServiceTier_elem" );
+   return (PCAccountInfo_CustomerServiceTier)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_CustomerServiceTier_elem" );
   }
 
   /**
@@ -523,14 +523,14 @@ public final class PCAccountInfo extends XmlElement
   @Autoinsert
   public final Boolean getInsuredIsBilling()
   {
-    return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_InsuredIsBilling" );
+    return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_InsuredIsBilling" );
   }
   
   @Autocreate( Callable.class )
   @Autoinsert
   public final PCAccountInfo_InsuredIsBilling getInsuredIsBilling_elem()
   {
-   return (PCAccountInfo_InsuredIsBilling)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_InsuredIsBilling_elem" );
+   return (PCAccountInfo_InsuredIsBilling)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_InsuredIsBilling_elem" );
   }
 
   /**
@@ -543,7 +543,7 @@ public final class PCAccountInfo extends XmlElement
   @Autoinsert
   public final PCAccountInfo_InsuredContact getInsuredContact()
   {
-    return (PCAccountInfo_InsuredContact)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_InsuredContact" );
+    return (PCAccountInfo_InsuredContact)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_InsuredContact" );
   }
 
   /**
@@ -556,7 +556,7 @@ public final class PCAccountInfo extends XmlElement
   @Autoinsert
   public final List<PCAccountInfo_BillingContacts> getBillingContacts()
   {
-    return (List<PCAccountInfo_BillingContacts>)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_BillingContacts" );
+    return (List<PCAccountInfo_BillingContacts>)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_BillingContacts" );
   }
 
   /**
@@ -569,14 +569,14 @@ public final class PCAccountInfo extends XmlElement
   @Autoinsert
   public final String getPaymentAllocationPlanPublicID()
   {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_PaymentAllocationPlanPublicID" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_PaymentAllocationPlanPublicID" );
   }
   
   @Autocreate( Callable.class )
   @Autoinsert
   public final PCAccountInfo_PaymentAllocationPlanPublicID getPaymentAllocationPlanPublicID_elem()
   {
-   return (PCAccountInfo_PaymentAllocationPlanPublicID)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_PaymentAllocationPlanPublicID_elem" );
+   return (PCAccountInfo_PaymentAllocationPlanPublicID)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_PaymentAllocationPlanPublicID_elem" );
   }
 
 }

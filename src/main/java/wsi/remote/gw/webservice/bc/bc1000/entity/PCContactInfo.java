@@ -68,7 +68,7 @@ public final class PCContactInfo extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.remote.gw.webservice.bc.bc1000.entity.types.complex.PCContactInfo get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.bc.bc1000.entity.types.complex.PCContactInfo get$TypeInstance() {
     return (wsi.remote.gw.webservice.bc.bc1000.entity.types.complex.PCContactInfo)super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc1000.entity.types.complex.PCContactInfo.class);
   }
 
@@ -154,563 +154,563 @@ public final class PCContactInfo extends XmlElement {
   }
 
   public final void setPublicID(String prop) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PublicID", prop);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PublicID", prop);
   }
 
   public final void setPublicID_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_PublicID value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PublicID_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PublicID_elem", value);
   }
 
   public final void setAddressBookUID(String prop) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AddressBookUID", prop);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressBookUID", prop);
   }
 
   public final void setAddressBookUID_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_AddressBookUID value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AddressBookUID_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressBookUID_elem", value);
   }
 
   public final void setContactType(String prop) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ContactType", prop);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ContactType", prop);
   }
 
   public final void setContactType_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_ContactType value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ContactType_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ContactType_elem", value);
   }
 
   public final void setName(String prop) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Name", prop);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Name", prop);
   }
 
   public final void setName_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_Name value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Name_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Name_elem", value);
   }
 
   public final void setNameKanji(String prop) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_NameKanji", prop);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_NameKanji", prop);
   }
 
   public final void setNameKanji_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_NameKanji value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_NameKanji_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_NameKanji_elem", value);
   }
 
   public final void setFirstName(String prop) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_FirstName", prop);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_FirstName", prop);
   }
 
   public final void setFirstName_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_FirstName value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_FirstName_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_FirstName_elem", value);
   }
 
   public final void setFirstNameKanji(String prop) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_FirstNameKanji", prop);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_FirstNameKanji", prop);
   }
 
   public final void setFirstNameKanji_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_FirstNameKanji value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_FirstNameKanji_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_FirstNameKanji_elem", value);
   }
 
   public final void setLastName(String prop) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_LastName", prop);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_LastName", prop);
   }
 
   public final void setLastName_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_LastName value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_LastName_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_LastName_elem", value);
   }
 
   public final void setLastNameKanji(String prop) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_LastNameKanji", prop);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_LastNameKanji", prop);
   }
 
   public final void setLastNameKanji_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_LastNameKanji value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_LastNameKanji_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_LastNameKanji_elem", value);
   }
 
   public final void setParticle(String prop) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Particle", prop);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Particle", prop);
   }
 
   public final void setParticle_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_Particle value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Particle_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Particle_elem", value);
   }
 
   public final void setCellPhone(String prop) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CellPhone", prop);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CellPhone", prop);
   }
 
   public final void setCellPhone_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_CellPhone value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CellPhone_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CellPhone_elem", value);
   }
 
   public final void setCellPhoneCountry(String prop) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CellPhoneCountry", prop);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CellPhoneCountry", prop);
   }
 
   public final void setCellPhoneCountry_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_CellPhoneCountry value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CellPhoneCountry_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CellPhoneCountry_elem", value);
   }
 
   public final void setCellPhoneExtension(String prop) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CellPhoneExtension", prop);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CellPhoneExtension", prop);
   }
 
   public final void setCellPhoneExtension_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_CellPhoneExtension value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CellPhoneExtension_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CellPhoneExtension_elem", value);
   }
 
   public final void setFaxPhone(String prop) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_FaxPhone", prop);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_FaxPhone", prop);
   }
 
   public final void setFaxPhone_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_FaxPhone value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_FaxPhone_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_FaxPhone_elem", value);
   }
 
   public final void setFaxPhoneCountry(String prop) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_FaxPhoneCountry", prop);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_FaxPhoneCountry", prop);
   }
 
   public final void setFaxPhoneCountry_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_FaxPhoneCountry value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_FaxPhoneCountry_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_FaxPhoneCountry_elem", value);
   }
 
   public final void setFaxPhoneExtension(String prop) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_FaxPhoneExtension", prop);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_FaxPhoneExtension", prop);
   }
 
   public final void setFaxPhoneExtension_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_FaxPhoneExtension value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_FaxPhoneExtension_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_FaxPhoneExtension_elem", value);
   }
 
   public final void setHomePhone(String prop) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_HomePhone", prop);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_HomePhone", prop);
   }
 
   public final void setHomePhone_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_HomePhone value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_HomePhone_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_HomePhone_elem", value);
   }
 
   public final void setHomePhoneCountry(String prop) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_HomePhoneCountry", prop);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_HomePhoneCountry", prop);
   }
 
   public final void setHomePhoneCountry_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_HomePhoneCountry value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_HomePhoneCountry_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_HomePhoneCountry_elem", value);
   }
 
   public final void setHomePhoneExtension(String prop) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_HomePhoneExtension", prop);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_HomePhoneExtension", prop);
   }
 
   public final void setHomePhoneExtension_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_HomePhoneExtension value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_HomePhoneExtension_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_HomePhoneExtension_elem", value);
   }
 
   public final void setWorkPhone(String prop) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_WorkPhone", prop);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_WorkPhone", prop);
   }
 
   public final void setWorkPhone_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_WorkPhone value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_WorkPhone_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_WorkPhone_elem", value);
   }
 
   public final void setWorkPhoneCountry(String prop) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_WorkPhoneCountry", prop);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_WorkPhoneCountry", prop);
   }
 
   public final void setWorkPhoneCountry_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_WorkPhoneCountry value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_WorkPhoneCountry_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_WorkPhoneCountry_elem", value);
   }
 
   public final void setWorkPhoneExtension(String prop) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_WorkPhoneExtension", prop);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_WorkPhoneExtension", prop);
   }
 
   public final void setWorkPhoneExtension_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_WorkPhoneExtension value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_WorkPhoneExtension_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_WorkPhoneExtension_elem", value);
   }
 
   public final void setPrimaryPhone(String prop) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PrimaryPhone", prop);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PrimaryPhone", prop);
   }
 
   public final void setPrimaryPhone_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_PrimaryPhone value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PrimaryPhone_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PrimaryPhone_elem", value);
   }
 
   public final void setEmailAddress1(String prop) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_EmailAddress1", prop);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_EmailAddress1", prop);
   }
 
   public final void setEmailAddress1_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_EmailAddress1 value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_EmailAddress1_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_EmailAddress1_elem", value);
   }
 
   public final void setPrimaryAddress(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_PrimaryAddress prop) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PrimaryAddress", prop);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PrimaryAddress", prop);
   }
 
   public final void setContactAddresses(java.util.List<wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_ContactAddresses> prop) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ContactAddresses", prop);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ContactAddresses", prop);
   }
 
   public final void setAccountNumbers(java.util.List<String> prop) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AccountNumbers", prop);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AccountNumbers", prop);
   }
 
   public final void setAccountNumbers_elem(java.util.List<wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_AccountNumbers> value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AccountNumbers_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AccountNumbers_elem", value);
   }
 
   public final void setAccountName(String prop) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AccountName", prop);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AccountName", prop);
   }
 
   public final void setAccountName_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_AccountName value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AccountName_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AccountName_elem", value);
   }
 
   public final void setAccountNameKanji(String prop) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AccountNameKanji", prop);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AccountNameKanji", prop);
   }
 
   public final void setAccountNameKanji_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_AccountNameKanji value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AccountNameKanji_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AccountNameKanji_elem", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert()
   public final String getPublicID() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PublicID");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PublicID");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert()
   public final wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_PublicID getPublicID_elem() {
-    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_PublicID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PublicID_elem");
+    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_PublicID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PublicID_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert()
   public final String getAddressBookUID() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AddressBookUID");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressBookUID");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert()
   public final wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_AddressBookUID getAddressBookUID_elem() {
-    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_AddressBookUID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AddressBookUID_elem");
+    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_AddressBookUID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressBookUID_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert()
   public final String getContactType() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ContactType");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ContactType");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert()
   public final wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_ContactType getContactType_elem() {
-    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_ContactType) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ContactType_elem");
+    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_ContactType) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ContactType_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert()
   public final String getName() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Name");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Name");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert()
   public final wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_Name getName_elem() {
-    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_Name) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Name_elem");
+    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_Name) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Name_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert()
   public final String getNameKanji() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_NameKanji");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_NameKanji");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert()
   public final wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_NameKanji getNameKanji_elem() {
-    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_NameKanji) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_NameKanji_elem");
+    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_NameKanji) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_NameKanji_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert()
   public final String getFirstName() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_FirstName");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_FirstName");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert()
   public final wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_FirstName getFirstName_elem() {
-    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_FirstName) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_FirstName_elem");
+    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_FirstName) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_FirstName_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert()
   public final String getFirstNameKanji() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_FirstNameKanji");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_FirstNameKanji");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert()
   public final wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_FirstNameKanji getFirstNameKanji_elem() {
-    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_FirstNameKanji) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_FirstNameKanji_elem");
+    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_FirstNameKanji) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_FirstNameKanji_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert()
   public final String getLastName() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_LastName");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_LastName");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert()
   public final wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_LastName getLastName_elem() {
-    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_LastName) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_LastName_elem");
+    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_LastName) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_LastName_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert()
   public final String getLastNameKanji() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_LastNameKanji");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_LastNameKanji");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert()
   public final wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_LastNameKanji getLastNameKanji_elem() {
-    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_LastNameKanji) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_LastNameKanji_elem");
+    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_LastNameKanji) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_LastNameKanji_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert()
   public final String getParticle() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Particle");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Particle");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert()
   public final wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_Particle getParticle_elem() {
-    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_Particle) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Particle_elem");
+    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_Particle) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Particle_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert()
   public final String getCellPhone() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_CellPhone");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CellPhone");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert()
   public final wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_CellPhone getCellPhone_elem() {
-    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_CellPhone) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_CellPhone_elem");
+    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_CellPhone) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CellPhone_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert()
   public final String getCellPhoneCountry() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_CellPhoneCountry");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CellPhoneCountry");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert()
   public final wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_CellPhoneCountry getCellPhoneCountry_elem() {
-    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_CellPhoneCountry) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_CellPhoneCountry_elem");
+    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_CellPhoneCountry) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CellPhoneCountry_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert()
   public final String getCellPhoneExtension() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_CellPhoneExtension");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CellPhoneExtension");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert()
   public final wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_CellPhoneExtension getCellPhoneExtension_elem() {
-    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_CellPhoneExtension) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_CellPhoneExtension_elem");
+    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_CellPhoneExtension) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CellPhoneExtension_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert()
   public final String getFaxPhone() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_FaxPhone");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_FaxPhone");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert()
   public final wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_FaxPhone getFaxPhone_elem() {
-    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_FaxPhone) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_FaxPhone_elem");
+    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_FaxPhone) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_FaxPhone_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert()
   public final String getFaxPhoneCountry() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_FaxPhoneCountry");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_FaxPhoneCountry");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert()
   public final wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_FaxPhoneCountry getFaxPhoneCountry_elem() {
-    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_FaxPhoneCountry) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_FaxPhoneCountry_elem");
+    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_FaxPhoneCountry) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_FaxPhoneCountry_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert()
   public final String getFaxPhoneExtension() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_FaxPhoneExtension");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_FaxPhoneExtension");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert()
   public final wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_FaxPhoneExtension getFaxPhoneExtension_elem() {
-    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_FaxPhoneExtension) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_FaxPhoneExtension_elem");
+    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_FaxPhoneExtension) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_FaxPhoneExtension_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert()
   public final String getHomePhone() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_HomePhone");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_HomePhone");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert()
   public final wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_HomePhone getHomePhone_elem() {
-    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_HomePhone) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_HomePhone_elem");
+    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_HomePhone) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_HomePhone_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert()
   public final String getHomePhoneCountry() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_HomePhoneCountry");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_HomePhoneCountry");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert()
   public final wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_HomePhoneCountry getHomePhoneCountry_elem() {
-    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_HomePhoneCountry) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_HomePhoneCountry_elem");
+    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_HomePhoneCountry) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_HomePhoneCountry_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert()
   public final String getHomePhoneExtension() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_HomePhoneExtension");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_HomePhoneExtension");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert()
   public final wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_HomePhoneExtension getHomePhoneExtension_elem() {
-    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_HomePhoneExtension) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_HomePhoneExtension_elem");
+    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_HomePhoneExtension) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_HomePhoneExtension_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert()
   public final String getWorkPhone() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_WorkPhone");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_WorkPhone");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert()
   public final wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_WorkPhone getWorkPhone_elem() {
-    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_WorkPhone) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_WorkPhone_elem");
+    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_WorkPhone) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_WorkPhone_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert()
   public final String getWorkPhoneCountry() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_WorkPhoneCountry");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_WorkPhoneCountry");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert()
   public final wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_WorkPhoneCountry getWorkPhoneCountry_elem() {
-    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_WorkPhoneCountry) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_WorkPhoneCountry_elem");
+    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_WorkPhoneCountry) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_WorkPhoneCountry_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert()
   public final String getWorkPhoneExtension() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_WorkPhoneExtension");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_WorkPhoneExtension");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert()
   public final wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_WorkPhoneExtension getWorkPhoneExtension_elem() {
-    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_WorkPhoneExtension) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_WorkPhoneExtension_elem");
+    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_WorkPhoneExtension) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_WorkPhoneExtension_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert()
   public final String getPrimaryPhone() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PrimaryPhone");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PrimaryPhone");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert()
   public final wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_PrimaryPhone getPrimaryPhone_elem() {
-    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_PrimaryPhone) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PrimaryPhone_elem");
+    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_PrimaryPhone) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PrimaryPhone_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert()
   public final String getEmailAddress1() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_EmailAddress1");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_EmailAddress1");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert()
   public final wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_EmailAddress1 getEmailAddress1_elem() {
-    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_EmailAddress1) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_EmailAddress1_elem");
+    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_EmailAddress1) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_EmailAddress1_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert()
   public final wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_PrimaryAddress getPrimaryAddress() {
-    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_PrimaryAddress) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PrimaryAddress");
+    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_PrimaryAddress) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PrimaryAddress");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert()
   public final java.util.List<wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_ContactAddresses> getContactAddresses() {
-    return (java.util.List<wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_ContactAddresses>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ContactAddresses");
+    return (java.util.List<wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_ContactAddresses>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ContactAddresses");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert()
   public final java.util.List<String> getAccountNumbers() {
-    return (java.util.List<String>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AccountNumbers");
+    return (java.util.List<String>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountNumbers");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert()
   public final java.util.List<wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_AccountNumbers> getAccountNumbers_elem() {
-    return (java.util.List<wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_AccountNumbers>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AccountNumbers_elem");
+    return (java.util.List<wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_AccountNumbers>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountNumbers_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert()
   public final String getAccountName() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AccountName");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountName");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert()
   public final wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_AccountName getAccountName_elem() {
-    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_AccountName) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AccountName_elem");
+    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_AccountName) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountName_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert()
   public final String getAccountNameKanji() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AccountNameKanji");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountNameKanji");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert()
   public final wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_AccountNameKanji getAccountNameKanji_elem() {
-    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_AccountNameKanji) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AccountNameKanji_elem");
+    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCContactInfo_AccountNameKanji) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountNameKanji_elem");
   }
 
 }

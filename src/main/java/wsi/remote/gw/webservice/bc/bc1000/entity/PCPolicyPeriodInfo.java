@@ -20,7 +20,7 @@ public final class PCPolicyPeriodInfo
     return TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.remote.gw.webservice.bc.bc1000.entity.types.complex.PCPolicyPeriodInfo getPCPolicyPeriodInfoTypeInstance() {
+  public final wsi.remote.gw.webservice.bc.bc1000.entity.types.complex.PCPolicyPeriodInfo get$TypeInstance() {
     return super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc1000.entity.types.complex.PCPolicyPeriodInfo.class);
   }
   
@@ -106,83 +106,83 @@ public final class PCPolicyPeriodInfo
   }
   
   public final void setTermNumber(java.lang.Integer value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getPCPolicyPeriodInfoTypeInstance(), "_TermNumber", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TermNumber", value);
   }
   
   public final void setTermNumber_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCPolicyPeriodInfo_TermNumber value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getPCPolicyPeriodInfoTypeInstance(), "_TermNumber_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TermNumber_elem", value);
   }
   
   public final void setPolicyNumber(java.lang.String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getPCPolicyPeriodInfoTypeInstance(), "_PolicyNumber", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PolicyNumber", value);
   }
   
   public final void setPolicyNumber_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCPolicyPeriodInfo_PolicyNumber value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getPCPolicyPeriodInfoTypeInstance(), "_PolicyNumber_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PolicyNumber_elem", value);
   }
   
   public final void setPCPolicyPublicID(java.lang.String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getPCPolicyPeriodInfoTypeInstance(), "_PCPolicyPublicID", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PCPolicyPublicID", value);
   }
   
   public final void setPCPolicyPublicID_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCPolicyPeriodInfo_PCPolicyPublicID value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getPCPolicyPeriodInfoTypeInstance(), "_PCPolicyPublicID_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PCPolicyPublicID_elem", value);
   }
   
   public final void setTermConfirmed(java.lang.Boolean value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getPCPolicyPeriodInfoTypeInstance(), "_TermConfirmed", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TermConfirmed", value);
   }
   
   public final void setTermConfirmed_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCPolicyPeriodInfo_TermConfirmed value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getPCPolicyPeriodInfoTypeInstance(), "_TermConfirmed_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TermConfirmed_elem", value);
   }
   
   @gw.lang.Autoinsert()
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   public final java.lang.Integer getTermNumber() {
-    return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue(getPCPolicyPeriodInfoTypeInstance(), "_TermNumber");
+    return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TermNumber");
   }
   
   @gw.lang.Autoinsert()
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   public final wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCPolicyPeriodInfo_TermNumber getTermNumber_elem() {
-    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCPolicyPeriodInfo_TermNumber) TYPEINSTANCETYPE.get().getPropertyValue(getPCPolicyPeriodInfoTypeInstance(), "_TermNumber_elem");
+    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCPolicyPeriodInfo_TermNumber) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TermNumber_elem");
   }
   
   @gw.lang.Autoinsert()
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   public final java.lang.String getPolicyNumber() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(getPCPolicyPeriodInfoTypeInstance(), "_PolicyNumber");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PolicyNumber");
   }
   
   @gw.lang.Autoinsert()
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   public final wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCPolicyPeriodInfo_PolicyNumber getPolicyNumber_elem() {
-    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCPolicyPeriodInfo_PolicyNumber) TYPEINSTANCETYPE.get().getPropertyValue(getPCPolicyPeriodInfoTypeInstance(), "_PolicyNumber_elem");
+    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCPolicyPeriodInfo_PolicyNumber) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PolicyNumber_elem");
   }
   
   @gw.lang.Autoinsert()
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   public final java.lang.String getPCPolicyPublicID() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(getPCPolicyPeriodInfoTypeInstance(), "_PCPolicyPublicID");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PCPolicyPublicID");
   }
   
   @gw.lang.Autoinsert()
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   public final wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCPolicyPeriodInfo_PCPolicyPublicID getPCPolicyPublicID_elem() {
-    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCPolicyPeriodInfo_PCPolicyPublicID) TYPEINSTANCETYPE.get().getPropertyValue(getPCPolicyPeriodInfoTypeInstance(), "_PCPolicyPublicID_elem");
+    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCPolicyPeriodInfo_PCPolicyPublicID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PCPolicyPublicID_elem");
   }
   
   @gw.lang.Autoinsert()
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   public final java.lang.Boolean getTermConfirmed() {
-    return (java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue(getPCPolicyPeriodInfoTypeInstance(), "_TermConfirmed");
+    return (java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TermConfirmed");
   }
   
   @gw.lang.Autoinsert()
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   public final wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCPolicyPeriodInfo_TermConfirmed getTermConfirmed_elem() {
-    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCPolicyPeriodInfo_TermConfirmed) TYPEINSTANCETYPE.get().getPropertyValue(getPCPolicyPeriodInfoTypeInstance(), "_TermConfirmed_elem");
+    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCPolicyPeriodInfo_TermConfirmed) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TermConfirmed_elem");
   }
   
 }

@@ -213,7 +213,7 @@ public final class Authentication extends XmlElement {
     return (Authentication) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlPath, parseOptions).cast(Authentication.class);
   }
 
-  public final wsi.remote.gw.webservice.bc.bc1000.soapheaders.anonymous.types.complex.Authentication get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.bc.bc1000.soapheaders.anonymous.types.complex.Authentication get$TypeInstance() {
     return (wsi.remote.gw.webservice.bc.bc1000.soapheaders.anonymous.types.complex.Authentication) super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc1000.soapheaders.anonymous.types.complex.Authentication.class);
   }
 
@@ -224,41 +224,41 @@ public final class Authentication extends XmlElement {
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getUsername() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Username");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Username");
   }
 
   public final void setUsername(String p) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Username", p);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Username", p);
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final Authentication_Username getUsername_elem() {
-    return (Authentication_Username) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Username_elem");
+    return (Authentication_Username) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Username_elem");
   }
 
   public final void setUsername_elem(Authentication_Username p) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Username_elem", p);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Username_elem", p);
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getPassword() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Password");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Password");
   }
 
   public final void setPassword(String p) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Password", p);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Password", p);
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final Authentication_Password getPassword_elem() {
-    return (Authentication_Password) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Password_elem");
+    return (Authentication_Password) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Password_elem");
   }
 
   public final void setPassword_elem(Authentication_Password p) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Password_elem", p);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Password_elem", p);
   }
 
 }

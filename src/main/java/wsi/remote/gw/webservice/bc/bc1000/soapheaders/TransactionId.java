@@ -42,7 +42,7 @@ public final class TransactionId extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.remote.gw.webservice.bc.bc1000.soapheaders.anonymous.types.complex.TransactionId get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.bc.bc1000.soapheaders.anonymous.types.complex.TransactionId get$TypeInstance() {
     return ((wsi.remote.gw.webservice.bc.bc1000.soapheaders.anonymous.types.complex.TransactionId) super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc1000.soapheaders.anonymous.types.complex.TransactionId.class));
   }
 
@@ -132,22 +132,22 @@ public final class TransactionId extends XmlElement {
   }
 
   public final void setValue(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
 
   public final void set$Value(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert()
   public final String getValue() {
-    return ((String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value"));
+    return ((String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value"));
   }
 
   @Autocreate(Callable.class)
   @Autoinsert()
   public final String get$Value() {
-    return ((String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value"));
+    return ((String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value"));
   }
 }

@@ -69,7 +69,7 @@ public final class AddressInfo extends XmlElement
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.remote.gw.webservice.bc.bc900.entity.types.complex.AddressInfo get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.bc.bc900.entity.types.complex.AddressInfo get$TypeInstance() {
     return (wsi.remote.gw.webservice.bc.bc900.entity.types.complex.AddressInfo) super.get$TypeInstance().cast( wsi.remote.gw.webservice.bc.bc900.entity.types.complex.AddressInfo.class );
   }
 
@@ -156,264 +156,264 @@ public final class AddressInfo extends XmlElement
 
 
   public final void setAddressBookUID( String addressBookUID ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_AddressBookUID", addressBookUID);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_AddressBookUID", addressBookUID);
   }
 
   public final void setAddressBookUID_elem( AddressInfo_AddressBookUID addressBookUIDElem ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_AddressBookUID_elem", addressBookUIDElem);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_AddressBookUID_elem", addressBookUIDElem);
   }
 
   public final void setPrimary( Boolean primary ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Primary", primary);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Primary", primary);
   }
 
   public final void setPrimary_elem( AddressInfo_Primary primaryElem ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Primary_elem", primaryElem);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Primary_elem", primaryElem);
   }
 
   public final void setAddressLine1( String addressLine1 ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_AddressLine1", addressLine1);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_AddressLine1", addressLine1);
   }
 
   public final void setAddressLine1_elem( AddressInfo_AddressLine1 addressLine1Elem ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_AddressLine1_elem", addressLine1Elem);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_AddressLine1_elem", addressLine1Elem);
   }
 
   public final void setAddressLine1Kanji( String addressLine1Kanji ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_AddressLine1Kanji", addressLine1Kanji);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_AddressLine1Kanji", addressLine1Kanji);
   }
 
   public final void setAddressLine1Kanji_elem( AddressInfo_AddressLine1Kanji addressLine1KanjiElem ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_AddressLine1Kanji_elem", addressLine1KanjiElem);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_AddressLine1Kanji_elem", addressLine1KanjiElem);
   }
 
   public final void setAddressLine2( String addressLine2 ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_AddressLine2", addressLine2);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_AddressLine2", addressLine2);
   }
 
   public final void setAddressLine2_elem( AddressInfo_AddressLine2 addressLine2Elem ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_AddressLine2_elem", addressLine2Elem);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_AddressLine2_elem", addressLine2Elem);
   }
 
   public final void setAddressLine2Kanji( String addressLine2Kanji ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_AddressLine2Kanji", addressLine2Kanji);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_AddressLine2Kanji", addressLine2Kanji);
   }
 
   public final void setAddressLine2Kanji_elem( AddressInfo_AddressLine2Kanji addressLine2KanjiElem ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_AddressLine2Kanji_elem", addressLine2KanjiElem);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_AddressLine2Kanji_elem", addressLine2KanjiElem);
   }
 
   public final void setCity( String city ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_City", city);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_City", city);
   }
 
   public final void setCity_elem( AddressInfo_City cityElem ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_City_elem", cityElem);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_City_elem", cityElem);
   }
 
   public final void setCityKanji( String cityKanji ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_CityKanji", cityKanji);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_CityKanji", cityKanji);
   }
 
   public final void setCityKanji_elem( AddressInfo_CityKanji cityKanjiElem ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_CityKanji_elem", cityKanjiElem);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_CityKanji_elem", cityKanjiElem);
   }
 
   public final void setState( String state ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_State", state);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_State", state);
   }
 
   public final void setState_elem( AddressInfo_State stateElem ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_State_elem", stateElem);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_State_elem", stateElem);
   }
 
   public final void setPostalCode( String postalCode ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_PostalCode", postalCode);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_PostalCode", postalCode);
   }
 
   public final void setPostalCode_elem( AddressInfo_PostalCode postalCodeElem ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_PostalCode_elem", postalCodeElem);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_PostalCode_elem", postalCodeElem);
   }
 
   public final void setCountry( String country ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Country", country);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Country", country);
   }
 
   public final void setCountry_elem( AddressInfo_Country countryElem ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Country_elem", countryElem);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Country_elem", countryElem);
   }
 
   public final void setCEDEX( Boolean cedex ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_CEDEX", cedex);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_CEDEX", cedex);
   }
 
   public final void setCEDEX_elem( AddressInfo_CEDEX cedexElem ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_CEDEX_elem", cedexElem);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_CEDEX_elem", cedexElem);
   }
 
   public final void setCEDEXBureau( String cedexBureau ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_CEDEXBureau", cedexBureau);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_CEDEXBureau", cedexBureau);
   }
 
   public final void setCEDEXBureau_elem( AddressInfo_CEDEXBureau cedexBureauElem ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_CEDEXBureau_elem", cedexBureauElem);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_CEDEXBureau_elem", cedexBureauElem);
   }
 
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getAddressBookUID() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_AddressBookUID");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_AddressBookUID");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final AddressInfo_AddressBookUID getAddressBookUID_elem() {
-    return (AddressInfo_AddressBookUID) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_AddressBookUID_elem");
+    return (AddressInfo_AddressBookUID) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_AddressBookUID_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Boolean getPrimary() {
-    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Primary");
+    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Primary");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final AddressInfo_Primary getPrimary_elem() {
-    return (AddressInfo_Primary) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Primary_elem");
+    return (AddressInfo_Primary) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Primary_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getAddressLine1() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_AddressLine1");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_AddressLine1");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final AddressInfo_AddressLine1 getAddressLine1_elem() {
-    return (AddressInfo_AddressLine1) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_AddressLine1_elem");
+    return (AddressInfo_AddressLine1) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_AddressLine1_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getAddressLine1Kanji() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_AddressLine1Kanji");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_AddressLine1Kanji");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final AddressInfo_AddressLine1Kanji getAddressLine1Kanji_elem() {
-    return (AddressInfo_AddressLine1Kanji) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_AddressLine1Kanji_elem");
+    return (AddressInfo_AddressLine1Kanji) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_AddressLine1Kanji_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getAddressLine2() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_AddressLine2");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_AddressLine2");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final AddressInfo_AddressLine2 getAddressLine2_elem() {
-    return (AddressInfo_AddressLine2) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_AddressLine2_elem");
+    return (AddressInfo_AddressLine2) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_AddressLine2_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getAddressLine2Kanji() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_AddressLine2Kanji");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_AddressLine2Kanji");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final AddressInfo_AddressLine2Kanji getAddressLine2Kanji_elem() {
-    return (AddressInfo_AddressLine2Kanji) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_AddressLine2Kanji_elem");
+    return (AddressInfo_AddressLine2Kanji) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_AddressLine2Kanji_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getCity() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_City");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_City");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final AddressInfo_City getCity_elem() {
-    return (AddressInfo_City) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_City_elem");
+    return (AddressInfo_City) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_City_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getCityKanji() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_CityKanji");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_CityKanji");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final AddressInfo_CityKanji getCityKanji_elem() {
-    return (AddressInfo_CityKanji) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_CityKanji_elem");
+    return (AddressInfo_CityKanji) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_CityKanji_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getState() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_State");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_State");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final AddressInfo_State getState_elem() {
-    return (AddressInfo_State) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_State_elem");
+    return (AddressInfo_State) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_State_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getPostalCode() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_PostalCode");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_PostalCode");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final AddressInfo_PostalCode getPostalCode_elem() {
-    return (AddressInfo_PostalCode) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_PostalCode_elem");
+    return (AddressInfo_PostalCode) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_PostalCode_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getCountry() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Country");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Country");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final AddressInfo_Country getCountry_elem() {
-    return (AddressInfo_Country) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Country_elem");
+    return (AddressInfo_Country) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Country_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Boolean getCEDEX() {
-    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_CEDEX");
+    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_CEDEX");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final AddressInfo_CEDEX getCEDEX_elem() {
-    return (AddressInfo_CEDEX) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_CEDEX_elem");
+    return (AddressInfo_CEDEX) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_CEDEX_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getCEDEXBureau() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_CEDEXBureau");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_CEDEXBureau");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final AddressInfo_CEDEXBureau getCEDEXBureau_elem() {
-    return (AddressInfo_CEDEXBureau) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_CEDEXBureau_elem");
+    return (AddressInfo_CEDEXBureau) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_CEDEXBureau_elem");
   }
 
 }

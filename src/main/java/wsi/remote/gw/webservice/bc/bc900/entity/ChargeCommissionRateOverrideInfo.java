@@ -37,7 +37,7 @@ public final class ChargeCommissionRateOverrideInfo extends XmlElement
 
   public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() { return TYPEINSTANCETYPE.get(); }
 
-  public final wsi.remote.gw.webservice.bc.bc900.entity.types.complex.ChargeCommissionRateOverrideInfo get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.bc.bc900.entity.types.complex.ChargeCommissionRateOverrideInfo get$TypeInstance() {
     return (wsi.remote.gw.webservice.bc.bc900.entity.types.complex.ChargeCommissionRateOverrideInfo) super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc900.entity.types.complex.ChargeCommissionRateOverrideInfo.class);
   }
 
@@ -223,49 +223,49 @@ public final class ChargeCommissionRateOverrideInfo extends XmlElement
 
   public final void setRole(java.lang.String Role)
   {
-    (TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_Role", Role);
+    (TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_Role", Role);
   }
 
   public final void setRole_elem(wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.ChargeCommissionRateOverrideInfo_Role Role_elem)
   {
-    (TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_Role_elem", Role_elem);
+    (TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_Role_elem", Role_elem);
   }
 
   public final void setRate(java.math.BigDecimal Rate)
   {
-    (TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_Rate", Rate);
+    (TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_Rate", Rate);
   }
 
   public final void setRate_elem(wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.ChargeCommissionRateOverrideInfo_Rate Rate_elem)
   {
-    (TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_Rate_elem", Rate_elem);
+    (TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_Rate_elem", Rate_elem);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getRole()
   {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Role");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Role");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.ChargeCommissionRateOverrideInfo_Role getRole_elem()
   {
-    return (wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.ChargeCommissionRateOverrideInfo_Role) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Role_elem");
+    return (wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.ChargeCommissionRateOverrideInfo_Role) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Role_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.math.BigDecimal getRate()
   {
-    return (java.math.BigDecimal) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Rate");
+    return (java.math.BigDecimal) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Rate");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.ChargeCommissionRateOverrideInfo_Rate getRate_elem()
   {
-    return (wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.ChargeCommissionRateOverrideInfo_Rate) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Rate_elem");
+    return (wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.ChargeCommissionRateOverrideInfo_Rate) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Rate_elem");
   }
 }

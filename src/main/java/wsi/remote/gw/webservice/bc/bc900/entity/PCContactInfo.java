@@ -131,7 +131,7 @@ public final class PCContactInfo extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.remote.gw.webservice.bc.bc900.entity.types.complex.PCContactInfo get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.bc.bc900.entity.types.complex.PCContactInfo get$TypeInstance() {
     return (wsi.remote.gw.webservice.bc.bc900.entity.types.complex.PCContactInfo) super.get$TypeInstance().cast(
       wsi.remote.gw.webservice.bc.bc900.entity.types.complex.PCContactInfo.class);
   }
@@ -218,552 +218,552 @@ public final class PCContactInfo extends XmlElement {
   }
   
   public final void setPublicID(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PublicID", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PublicID", value);
   }
   
   public final void setPublicID_elem(PCContactInfo_PublicID value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PublicID_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PublicID_elem", value);
   }
   
   public final void setAddressBookUID(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AddressBookUID", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressBookUID", value);
   }
   
   public final void setAddressBookUID_elem(PCContactInfo_AddressBookUID value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AddressBookUID_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressBookUID_elem", value);
   }
   
   public final void setContactType(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ContactType", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ContactType", value);
   }
   
   public final void setContactType_elem(PCContactInfo_ContactType value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ContactType_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ContactType_elem", value);
   }
   
   public final void setName(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Name", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Name", value);
   }
   
   public final void setName_elem(PCContactInfo_Name value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Name_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Name_elem", value);
   }
   
   public final void setNameKanji(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_NameKanji", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_NameKanji", value);
   }
   
   public final void setNameKanji_elem(PCContactInfo_NameKanji value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_NameKanji_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_NameKanji_elem", value);
   }
   
   public final void setFirstName(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_FirstName", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_FirstName", value);
   }
   
   public final void setFirstName_elem(PCContactInfo_FirstName value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_FirstName_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_FirstName_elem", value);
   }
   
   public final void setFirstNameKanji(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_FirstNameKanji", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_FirstNameKanji", value);
   }
   
   public final void setFirstNameKanji_elem(PCContactInfo_FirstNameKanji value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_FirstNameKanji_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_FirstNameKanji_elem", value);
   }
   
   public final void setLastName(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_LastName", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_LastName", value);
   }
   
   public final void setLastName_elem(PCContactInfo_LastName value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_LastName_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_LastName_elem", value);
   }
   
   public final void setLastNameKanji(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_LastNameKanji", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_LastNameKanji", value);
   }
   
   public final void setLastNameKanji_elem(PCContactInfo_LastNameKanji value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_LastNameKanji_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_LastNameKanji_elem", value);
   }
   
   public final void setParticle(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Particle", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Particle", value);
   }
   
   public final void setParticle_elem(PCContactInfo_Particle value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Particle_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Particle_elem", value);
   }
   
   public final void setCellPhone(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CellPhone", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CellPhone", value);
   }
   
   public final void setCellPhone_elem(PCContactInfo_CellPhone value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CellPhone_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CellPhone_elem", value);
   }
   
   public final void setCellPhoneCountry(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CellPhoneCountry", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CellPhoneCountry", value);
   }
   
   public final void setCellPhoneCountry_elem(PCContactInfo_CellPhoneCountry value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CellPhoneCountry_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CellPhoneCountry_elem", value);
   }
   
   public final void setCellPhoneExtension(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CellPhoneExtension", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CellPhoneExtension", value);
   }
   
   public final void setCellPhoneExtension_elem(PCContactInfo_CellPhoneExtension value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CellPhoneExtension_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CellPhoneExtension_elem", value);
   }
   
   public final void setFaxPhone(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_FaxPhone", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_FaxPhone", value);
   }
   
   public final void setFaxPhone_elem(PCContactInfo_FaxPhone value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_FaxPhone_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_FaxPhone_elem", value);
   }
   
   public final void setFaxPhoneCountry(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_FaxPhoneCountry", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_FaxPhoneCountry", value);
   }
   
   public final void setFaxPhoneCountry_elem(PCContactInfo_FaxPhoneCountry value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_FaxPhoneCountry_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_FaxPhoneCountry_elem", value);
   }
   
   public final void setFaxPhoneExtension(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_FaxPhoneExtension", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_FaxPhoneExtension", value);
   }
   
   public final void setFaxPhoneExtension_elem(PCContactInfo_FaxPhoneExtension value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_FaxPhoneExtension_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_FaxPhoneExtension_elem", value);
   }
   
   public final void setHomePhone(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_HomePhone", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_HomePhone", value);
   }
   
   public final void setHomePhone_elem(PCContactInfo_HomePhone value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_HomePhone_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_HomePhone_elem", value);
   }
   
   public final void setHomePhoneCountry(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_HomePhoneCountry", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_HomePhoneCountry", value);
   }
   
   public final void setHomePhoneCountry_elem(PCContactInfo_HomePhoneCountry value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_HomePhoneCountry_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_HomePhoneCountry_elem", value);
   }
   
   public final void setHomePhoneExtension(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_HomePhoneExtension", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_HomePhoneExtension", value);
   }
   
   public final void setHomePhoneExtension_elem(PCContactInfo_HomePhoneExtension value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_HomePhoneExtension_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_HomePhoneExtension_elem", value);
   }
   
   public final void setWorkPhone(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_WorkPhone", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_WorkPhone", value);
   }
   
   public final void setWorkPhone_elem(PCContactInfo_WorkPhone value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_WorkPhone_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_WorkPhone_elem", value);
   }
   
   public final void setWorkPhoneCountry(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_WorkPhoneCountry", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_WorkPhoneCountry", value);
   }
   
   public final void setWorkPhoneCountry_elem(PCContactInfo_WorkPhoneCountry value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_WorkPhoneCountry_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_WorkPhoneCountry_elem", value);
   }
   
   public final void setWorkPhoneExtension(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_WorkPhoneExtension", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_WorkPhoneExtension", value);
   }
   
   public final void setWorkPhoneExtension_elem(PCContactInfo_WorkPhoneExtension value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_WorkPhoneExtension_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_WorkPhoneExtension_elem", value);
   }
   
   public final void setPrimaryPhone(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PrimaryPhone", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PrimaryPhone", value);
   }
   
   public final void setPrimaryPhone_elem(PCContactInfo_PrimaryPhone value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PrimaryPhone_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PrimaryPhone_elem", value);
   }
   
   public final void setEmailAddress1(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_EmailAddress1", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_EmailAddress1", value);
   }
   
   public final void setEmailAddress1_elem(PCContactInfo_EmailAddress1 value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_EmailAddress1_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_EmailAddress1_elem", value);
   }
   
   public final void setAddresses(List<PCContactInfo_Addresses> value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Addresses", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Addresses", value);
   }
   
   public final void setAccountNumbers(List<String> value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AccountNumbers", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AccountNumbers", value);
   }
   
   public final void setAccountNumbers_elem(List<PCContactInfo_AccountNumbers> value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AccountNumbers_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AccountNumbers_elem", value);
   }
   
   public final void setAccountName(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AccountName", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AccountName", value);
   }
   
   public final void setAccountName_elem(PCContactInfo_AccountName value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AccountName_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AccountName_elem", value);
   }
   
   public final void setAccountNameKanji(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AccountNameKanji", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AccountNameKanji", value);
   }
   
   public final void setAccountNameKanji_elem(PCContactInfo_AccountNameKanji value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AccountNameKanji_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AccountNameKanji_elem", value);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getPublicID() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PublicID");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PublicID");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final PCContactInfo_PublicID getPublicID_elem() {
-    return (PCContactInfo_PublicID)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PublicID_elem");
+    return (PCContactInfo_PublicID)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PublicID_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getAddressBookUID() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AddressBookUID");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressBookUID");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final PCContactInfo_AddressBookUID getAddressBookUID_elem() {
-    return (PCContactInfo_AddressBookUID)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AddressBookUID_elem");
+    return (PCContactInfo_AddressBookUID)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressBookUID_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getContactType() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ContactType");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ContactType");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final PCContactInfo_ContactType getContactType_elem() {
-    return (PCContactInfo_ContactType)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ContactType_elem");
+    return (PCContactInfo_ContactType)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ContactType_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getName() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Name");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Name");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final PCContactInfo_Name getName_elem() {
-    return (PCContactInfo_Name)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Name_elem");
+    return (PCContactInfo_Name)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Name_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getNameKanji() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_NameKanji");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_NameKanji");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final PCContactInfo_NameKanji getNameKanji_elem() {
-    return (PCContactInfo_NameKanji)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_NameKanji_elem");
+    return (PCContactInfo_NameKanji)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_NameKanji_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getFirstName() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_FirstName");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_FirstName");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final PCContactInfo_FirstName getFirstName_elem() {
-    return (PCContactInfo_FirstName)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_FirstName_elem");
+    return (PCContactInfo_FirstName)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_FirstName_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getFirstNameKanji() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_FirstNameKanji");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_FirstNameKanji");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final PCContactInfo_FirstNameKanji getFirstNameKanji_elem() {
-    return (PCContactInfo_FirstNameKanji)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_FirstNameKanji_elem");
+    return (PCContactInfo_FirstNameKanji)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_FirstNameKanji_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getLastName() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_LastName");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_LastName");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final PCContactInfo_LastName getLastName_elem() {
-    return (PCContactInfo_LastName)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_LastName_elem");
+    return (PCContactInfo_LastName)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_LastName_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getLastNameKanji() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_LastNameKanji");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_LastNameKanji");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final PCContactInfo_LastNameKanji getLastNameKanji_elem() {
-    return (PCContactInfo_LastNameKanji)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_LastNameKanji_elem");
+    return (PCContactInfo_LastNameKanji)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_LastNameKanji_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getParticle() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Particle");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Particle");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final PCContactInfo_Particle getParticle_elem() {
-    return (PCContactInfo_Particle)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Particle_elem");
+    return (PCContactInfo_Particle)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Particle_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getCellPhone() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_CellPhone");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CellPhone");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final PCContactInfo_CellPhone getCellPhone_elem() {
-    return (PCContactInfo_CellPhone)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_CellPhone_elem");
+    return (PCContactInfo_CellPhone)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CellPhone_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getCellPhoneCountry() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_CellPhoneCountry");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CellPhoneCountry");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final PCContactInfo_CellPhoneCountry getCellPhoneCountry_elem() {
-    return (PCContactInfo_CellPhoneCountry)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_CellPhoneCountry_elem");
+    return (PCContactInfo_CellPhoneCountry)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CellPhoneCountry_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getCellPhoneExtension() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_CellPhoneExtension");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CellPhoneExtension");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final PCContactInfo_CellPhoneExtension getCellPhoneExtension_elem() {
-    return (PCContactInfo_CellPhoneExtension)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_CellPhoneExtension_elem");
+    return (PCContactInfo_CellPhoneExtension)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CellPhoneExtension_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getFaxPhone() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_FaxPhone");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_FaxPhone");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final PCContactInfo_FaxPhone getFaxPhone_elem() {
-    return (PCContactInfo_FaxPhone)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_FaxPhone_elem");
+    return (PCContactInfo_FaxPhone)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_FaxPhone_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getFaxPhoneCountry() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_FaxPhoneCountry");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_FaxPhoneCountry");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final PCContactInfo_FaxPhoneCountry getFaxPhoneCountry_elem() {
-    return (PCContactInfo_FaxPhoneCountry)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_FaxPhoneCountry_elem");
+    return (PCContactInfo_FaxPhoneCountry)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_FaxPhoneCountry_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getFaxPhoneExtension() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_FaxPhoneExtension");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_FaxPhoneExtension");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final PCContactInfo_FaxPhoneExtension getFaxPhoneExtension_elem() {
-    return (PCContactInfo_FaxPhoneExtension)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_FaxPhoneExtension_elem");
+    return (PCContactInfo_FaxPhoneExtension)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_FaxPhoneExtension_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getHomePhone() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_HomePhone");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_HomePhone");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final PCContactInfo_HomePhone getHomePhone_elem() {
-    return (PCContactInfo_HomePhone)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_HomePhone_elem");
+    return (PCContactInfo_HomePhone)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_HomePhone_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getHomePhoneCountry() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_HomePhoneCountry");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_HomePhoneCountry");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final PCContactInfo_HomePhoneCountry getHomePhoneCountry_elem() {
-    return (PCContactInfo_HomePhoneCountry)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_HomePhoneCountry_elem");
+    return (PCContactInfo_HomePhoneCountry)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_HomePhoneCountry_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getHomePhoneExtension() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_HomePhoneExtension");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_HomePhoneExtension");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final PCContactInfo_HomePhoneExtension getHomePhoneExtension_elem() {
-    return (PCContactInfo_HomePhoneExtension)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_HomePhoneExtension_elem");
+    return (PCContactInfo_HomePhoneExtension)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_HomePhoneExtension_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getWorkPhone() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_WorkPhone");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_WorkPhone");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final PCContactInfo_WorkPhone getWorkPhone_elem() {
-    return (PCContactInfo_WorkPhone)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_WorkPhone_elem");
+    return (PCContactInfo_WorkPhone)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_WorkPhone_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getWorkPhoneCountry() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_WorkPhoneCountry");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_WorkPhoneCountry");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final PCContactInfo_WorkPhoneCountry getWorkPhoneCountry_elem() {
-    return (PCContactInfo_WorkPhoneCountry)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_WorkPhoneCountry_elem");
+    return (PCContactInfo_WorkPhoneCountry)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_WorkPhoneCountry_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getWorkPhoneExtension() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_WorkPhoneExtension");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_WorkPhoneExtension");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final PCContactInfo_WorkPhoneExtension getWorkPhoneExtension_elem() {
-    return (PCContactInfo_WorkPhoneExtension)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_WorkPhoneExtension_elem");
+    return (PCContactInfo_WorkPhoneExtension)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_WorkPhoneExtension_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getPrimaryPhone() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PrimaryPhone");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PrimaryPhone");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final PCContactInfo_PrimaryPhone getPrimaryPhone_elem() {
-    return (PCContactInfo_PrimaryPhone)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PrimaryPhone_elem");
+    return (PCContactInfo_PrimaryPhone)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PrimaryPhone_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getEmailAddress1() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_EmailAddress1");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_EmailAddress1");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final PCContactInfo_EmailAddress1 getEmailAddress1_elem() {
-    return (PCContactInfo_EmailAddress1)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_EmailAddress1_elem");
+    return (PCContactInfo_EmailAddress1)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_EmailAddress1_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final List<PCContactInfo_Addresses> getAddresses() {
-    return (List<PCContactInfo_Addresses>)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Addresses");
+    return (List<PCContactInfo_Addresses>)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Addresses");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final List<String> getAccountNumbers() {
-    return (List<String>)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AccountNumbers");
+    return (List<String>)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountNumbers");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final List<PCContactInfo_AccountNumbers> getAccountNumbers_elem() {
-    return (List<PCContactInfo_AccountNumbers>)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AccountNumbers_elem");
+    return (List<PCContactInfo_AccountNumbers>)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountNumbers_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getAccountName() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AccountName");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountName");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final PCContactInfo_AccountName getAccountName_elem() {
-    return (PCContactInfo_AccountName)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AccountName_elem");
+    return (PCContactInfo_AccountName)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountName_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getAccountNameKanji() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AccountNameKanji");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountNameKanji");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final PCContactInfo_AccountNameKanji getAccountNameKanji_elem() {
-    return (PCContactInfo_AccountNameKanji)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AccountNameKanji_elem");
+    return (PCContactInfo_AccountNameKanji)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountNameKanji_elem");
   }
 }

@@ -67,7 +67,7 @@ public final class RenewalInfo extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.remote.gw.webservice.bc.bc900.entity.types.complex.RenewalInfo get$TypeInstance_2(){
+  public final wsi.remote.gw.webservice.bc.bc900.entity.types.complex.RenewalInfo get$TypeInstance(){
     return (wsi.remote.gw.webservice.bc.bc900.entity.types.complex.RenewalInfo)super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc900.entity.types.complex.RenewalInfo.class);
   }
 
@@ -152,533 +152,533 @@ public final class RenewalInfo extends XmlElement {
   }
 
   public final void setPriorTermNumber( java.lang.Integer value ){
-    ((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_PriorTermNumber",  value );
+    ((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_PriorTermNumber",  value );
   }
 
   public final void setPriorTermNumber_elem( wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.RenewalInfo_PriorTermNumber value ){
-    ((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_PriorTermNumber_elem",  value );
+    ((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_PriorTermNumber_elem",  value );
   }
 
   public final void setPriorPolicyNumber( java.lang.String value ){
-    ((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_PriorPolicyNumber",  value );
+    ((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_PriorPolicyNumber",  value );
   }
 
   public final void setPriorPolicyNumber_elem( wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.RenewalInfo_PriorPolicyNumber value ){
-    ((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_PriorPolicyNumber_elem",  value );
+    ((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_PriorPolicyNumber_elem",  value );
   }
 
   public final void setAccountNumber( java.lang.String value ){
-    ((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_AccountNumber",  value );
+    ((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_AccountNumber",  value );
   }
 
   public final void setAccountNumber_elem( wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.IssuePolicyInfo_AccountNumber value ){
-    ((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_AccountNumber_elem",  value );
+    ((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_AccountNumber_elem",  value );
   }
 
   public final void setPaymentPlanPublicId( java.lang.String value ){
-    ((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_PaymentPlanPublicId",  value );
+    ((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_PaymentPlanPublicId",  value );
   }
 
   public final void setPaymentPlanPublicId_elem( wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.IssuePolicyInfo_PaymentPlanPublicId value ){
-    ((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_PaymentPlanPublicId_elem",  value );
+    ((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_PaymentPlanPublicId_elem",  value );
   }
 
   public final void setModelDate( gw.xml.date.XmlDateTime value ){
-    ((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_ModelDate",  value );
+    ((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_ModelDate",  value );
   }
 
   public final void setModelDate_elem( wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.IssuePolicyInfo_ModelDate value ){
-    ((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_ModelDate_elem",  value );
+    ((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_ModelDate_elem",  value );
   }
 
   public final void setAssignedRisk( java.lang.Boolean value ){
-    ((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_AssignedRisk",  value );
+    ((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_AssignedRisk",  value );
   }
 
   public final void setAssignedRisk_elem( wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.IssuePolicyInfo_AssignedRisk value ){
-    ((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_AssignedRisk_elem",  value );
+    ((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_AssignedRisk_elem",  value );
   }
 
   public final void setUWCompanyCode( java.lang.String value ){
-    ((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_UWCompanyCode",  value );
+    ((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_UWCompanyCode",  value );
   }
 
   public final void setUWCompanyCode_elem( wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.IssuePolicyInfo_UWCompanyCode value ){
-    ((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_UWCompanyCode_elem",  value );
+    ((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_UWCompanyCode_elem",  value );
   }
 
   public final void setBillingMethodCode( java.lang.String value ){
-    ((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_BillingMethodCode",  value );
+    ((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_BillingMethodCode",  value );
   }
 
   public final void setBillingMethodCode_elem( wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.IssuePolicyInfo_BillingMethodCode value ){
-    ((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_BillingMethodCode_elem",  value );
+    ((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_BillingMethodCode_elem",  value );
   }
 
   public final void setProductCode( java.lang.String value ){
-    ((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_ProductCode",  value );
+    ((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_ProductCode",  value );
   }
 
   public final void setProductCode_elem( wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.IssuePolicyInfo_ProductCode value ){
-    ((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_ProductCode_elem",  value );
+    ((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_ProductCode_elem",  value );
   }
 
   public final void setProducerCodeOfRecordId( java.lang.String value ){
-    ((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_ProducerCodeOfRecordId",  value );
+    ((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_ProducerCodeOfRecordId",  value );
   }
 
   public final void setProducerCodeOfRecordId_elem( wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.IssuePolicyInfo_ProducerCodeOfRecordId value ){
-    ((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_ProducerCodeOfRecordId_elem",  value );
+    ((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_ProducerCodeOfRecordId_elem",  value );
   }
 
   public final void setAltBillingAccountNumber( java.lang.String value ){
-    ((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_AltBillingAccountNumber",  value );
+    ((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_AltBillingAccountNumber",  value );
   }
 
   public final void setAltBillingAccountNumber_elem( wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.IssuePolicyInfo_AltBillingAccountNumber value ){
-    ((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_AltBillingAccountNumber_elem",  value );
+    ((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_AltBillingAccountNumber_elem",  value );
   }
 
   public final void setInvoiceStreamId( java.lang.String value ){
-    ((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_InvoiceStreamId",  value );
+    ((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_InvoiceStreamId",  value );
   }
 
   public final void setInvoiceStreamId_elem( wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.IssuePolicyInfo_InvoiceStreamId value ){
-    ((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_InvoiceStreamId_elem",  value );
+    ((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_InvoiceStreamId_elem",  value );
   }
 
   public final void setNewInvoiceStream( wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.IssuePolicyInfo_NewInvoiceStream value ){
-    ((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_NewInvoiceStream",  value );
+    ((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_NewInvoiceStream",  value );
   }
 
   public final void setCurrency( java.lang.String value ){
-    ((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_Currency",  value );
+    ((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_Currency",  value );
   }
 
   public final void setCurrency_elem( wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.IssuePolicyInfo_Currency value ){
-    ((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_Currency_elem",  value );
+    ((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_Currency_elem",  value );
   }
 
   public final void setJurisdictionCode( java.lang.String value ){
-    ((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_JurisdictionCode",  value );
+    ((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_JurisdictionCode",  value );
   }
 
   public final void setJurisdictionCode_elem( wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PolicyChangeInfo_JurisdictionCode value ){
-    ((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_JurisdictionCode_elem",  value );
+    ((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_JurisdictionCode_elem",  value );
   }
 
   public final void setPeriodStart( gw.xml.date.XmlDateTime value ){
-    ((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_PeriodStart",  value );
+    ((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_PeriodStart",  value );
   }
 
   public final void setPeriodStart_elem( wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PolicyChangeInfo_PeriodStart value ){
-    ((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_PeriodStart_elem",  value );
+    ((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_PeriodStart_elem",  value );
   }
 
   public final void setPeriodEnd( gw.xml.date.XmlDateTime value ){
-    ((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_PeriodEnd",  value );
+    ((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_PeriodEnd",  value );
   }
 
   public final void setPeriodEnd_elem( wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PolicyChangeInfo_PeriodEnd value ){
-    ((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_PeriodEnd_elem",  value );
+    ((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_PeriodEnd_elem",  value );
   }
 
   public final void setPrimaryNamedInsuredContact( wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PolicyChangeInfo_PrimaryNamedInsuredContact value ){
-    ((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_PrimaryNamedInsuredContact",  value );
+    ((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_PrimaryNamedInsuredContact",  value );
   }
 
   public final void setDescription( java.lang.String value ){
-    ((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_Description",  value );
+    ((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_Description",  value );
   }
 
   public final void setDescription_elem( wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.BillingInstructionInfo_Description value ){
-    ((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_Description_elem",  value );
+    ((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_Description_elem",  value );
   }
 
   public final void setChargeInfos( List<wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.BillingInstructionInfo_ChargeInfos> value ){
-    ((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_ChargeInfos",  value );
+    ((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_ChargeInfos",  value );
   }
 
   public final void setEffectiveDate( gw.xml.date.XmlDateTime value ){
-    ((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_EffectiveDate",  value );
+    ((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_EffectiveDate",  value );
   }
 
   public final void setEffectiveDate_elem( wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.BillingInstructionInfo_EffectiveDate value ){
-    ((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_EffectiveDate_elem",  value );
+    ((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_EffectiveDate_elem",  value );
   }
 
   public final void setHasScheduledFinalAudit( java.lang.Boolean value ){
-    ((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_HasScheduledFinalAudit",  value );
+    ((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_HasScheduledFinalAudit",  value );
   }
 
   public final void setHasScheduledFinalAudit_elem( wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.BillingInstructionInfo_HasScheduledFinalAudit value ){
-    ((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_HasScheduledFinalAudit_elem",  value );
+    ((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_HasScheduledFinalAudit_elem",  value );
   }
 
   public final void setDepositRequirement( java.lang.String value ){
-    ((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_DepositRequirement",  value );
+    ((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_DepositRequirement",  value );
   }
 
   public final void setDepositRequirement_elem( wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.BillingInstructionInfo_DepositRequirement value ){
-    ((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_DepositRequirement_elem",  value );
+    ((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_DepositRequirement_elem",  value );
   }
 
   public final void setOfferNumber( java.lang.String value ){
-    ((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_OfferNumber",  value );
+    ((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_OfferNumber",  value );
   }
 
   public final void setOfferNumber_elem( wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.BillingInstructionInfo_OfferNumber value ){
-    ((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_OfferNumber_elem",  value );
+    ((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_OfferNumber_elem",  value );
   }
 
   public final void setTermNumber( java.lang.Integer value ){
-    ((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_TermNumber",  value );
+    ((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_TermNumber",  value );
   }
 
   public final void setTermNumber_elem( wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCPolicyPeriodInfo_TermNumber value ){
-    ((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_TermNumber_elem",  value );
+    ((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_TermNumber_elem",  value );
   }
 
   public final void setPolicyNumber( java.lang.String value ){
-    ((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_PolicyNumber",  value );
+    ((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_PolicyNumber",  value );
   }
 
   public final void setPolicyNumber_elem( wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCPolicyPeriodInfo_PolicyNumber value ){
-    ((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_PolicyNumber_elem",  value );
+    ((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_PolicyNumber_elem",  value );
   }
 
   public final void setPCPolicyPublicID( java.lang.String value ){
-    ((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_PCPolicyPublicID",  value );
+    ((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_PCPolicyPublicID",  value );
   }
 
   public final void setPCPolicyPublicID_elem( wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCPolicyPeriodInfo_PCPolicyPublicID value ){
-    ((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_PCPolicyPublicID_elem",  value );
+    ((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_PCPolicyPublicID_elem",  value );
   }
 
   public final void setTermConfirmed( java.lang.Boolean value ){
-    ((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_TermConfirmed",  value );
+    ((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_TermConfirmed",  value );
   }
 
   public final void setTermConfirmed_elem( wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCPolicyPeriodInfo_TermConfirmed value ){
-    ((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_TermConfirmed_elem",  value );
+    ((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_TermConfirmed_elem",  value );
   }
 
   @Autocreate ( Callable.class )
   @Autoinsert
   public final java.lang.Integer getPriorTermNumber(){
-    return (java.lang.Integer)((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_PriorTermNumber" );
+    return (java.lang.Integer)((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_PriorTermNumber" );
   }
 
   @Autocreate ( Callable.class )
   @Autoinsert
   public final wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.RenewalInfo_PriorTermNumber getPriorTermNumber_elem(){
-    return (wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.RenewalInfo_PriorTermNumber)((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_PriorTermNumber_elem" );
+    return (wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.RenewalInfo_PriorTermNumber)((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_PriorTermNumber_elem" );
   }
 
   @Autocreate ( Callable.class )
   @Autoinsert
   public final java.lang.String getPriorPolicyNumber(){
-    return (java.lang.String)((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_PriorPolicyNumber" );
+    return (java.lang.String)((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_PriorPolicyNumber" );
   }
 
   @Autocreate ( Callable.class )
   @Autoinsert
   public final wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.RenewalInfo_PriorPolicyNumber getPriorPolicyNumber_elem(){
-    return (wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.RenewalInfo_PriorPolicyNumber)((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_PriorPolicyNumber_elem" );
+    return (wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.RenewalInfo_PriorPolicyNumber)((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_PriorPolicyNumber_elem" );
   }
 
   @Autocreate ( Callable.class )
   @Autoinsert
   public final java.lang.String getAccountNumber(){
-    return (java.lang.String)((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_AccountNumber" );
+    return (java.lang.String)((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_AccountNumber" );
   }
 
   @Autocreate ( Callable.class )
   @Autoinsert
   public final wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.IssuePolicyInfo_AccountNumber getAccountNumber_elem(){
-    return (wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.IssuePolicyInfo_AccountNumber)((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_AccountNumber_elem" );
+    return (wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.IssuePolicyInfo_AccountNumber)((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_AccountNumber_elem" );
   }
 
   @Autocreate ( Callable.class )
   @Autoinsert
   public final java.lang.String getPaymentPlanPublicId(){
-    return (java.lang.String)((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_PaymentPlanPublicId" );
+    return (java.lang.String)((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_PaymentPlanPublicId" );
   }
 
   @Autocreate ( Callable.class )
   @Autoinsert
   public final wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.IssuePolicyInfo_PaymentPlanPublicId getPaymentPlanPublicId_elem(){
-    return (wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.IssuePolicyInfo_PaymentPlanPublicId)((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_PaymentPlanPublicId_elem" );
+    return (wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.IssuePolicyInfo_PaymentPlanPublicId)((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_PaymentPlanPublicId_elem" );
   }
 
   @Autocreate ( Callable.class )
   @Autoinsert
   public final gw.xml.date.XmlDateTime getModelDate(){
-    return (gw.xml.date.XmlDateTime)((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_ModelDate" );
+    return (gw.xml.date.XmlDateTime)((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_ModelDate" );
   }
 
   @Autocreate ( Callable.class )
   @Autoinsert
   public final wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.IssuePolicyInfo_ModelDate getModelDate_elem(){
-    return (wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.IssuePolicyInfo_ModelDate)((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_ModelDate_elem" );
+    return (wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.IssuePolicyInfo_ModelDate)((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_ModelDate_elem" );
   }
 
   @Autocreate ( Callable.class )
   @Autoinsert
   public final java.lang.Boolean getAssignedRisk(){
-    return (java.lang.Boolean)((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_AssignedRisk" );
+    return (java.lang.Boolean)((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_AssignedRisk" );
   }
 
   @Autocreate ( Callable.class )
   @Autoinsert
   public final wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.IssuePolicyInfo_AssignedRisk getAssignedRisk_elem(){
-    return (wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.IssuePolicyInfo_AssignedRisk)((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_AssignedRisk_elem" );
+    return (wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.IssuePolicyInfo_AssignedRisk)((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_AssignedRisk_elem" );
   }
 
   @Autocreate ( Callable.class )
   @Autoinsert
   public final java.lang.String getUWCompanyCode(){
-    return (java.lang.String)((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_UWCompanyCode" );
+    return (java.lang.String)((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_UWCompanyCode" );
   }
 
   @Autocreate ( Callable.class )
   @Autoinsert
   public final wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.IssuePolicyInfo_UWCompanyCode getUWCompanyCode_elem(){
-    return (wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.IssuePolicyInfo_UWCompanyCode)((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_UWCompanyCode_elem" );
+    return (wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.IssuePolicyInfo_UWCompanyCode)((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_UWCompanyCode_elem" );
   }
 
   @Autocreate ( Callable.class )
   @Autoinsert
   public final java.lang.String getBillingMethodCode(){
-    return (java.lang.String)((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_BillingMethodCode" );
+    return (java.lang.String)((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_BillingMethodCode" );
   }
 
   @Autocreate ( Callable.class )
   @Autoinsert
   public final wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.IssuePolicyInfo_BillingMethodCode getBillingMethodCode_elem(){
-    return (wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.IssuePolicyInfo_BillingMethodCode)((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_BillingMethodCode_elem" );
+    return (wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.IssuePolicyInfo_BillingMethodCode)((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_BillingMethodCode_elem" );
   }
 
   @Autocreate ( Callable.class )
   @Autoinsert
   public final java.lang.String getProductCode(){
-    return (java.lang.String)((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_ProductCode" );
+    return (java.lang.String)((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_ProductCode" );
   }
 
   @Autocreate ( Callable.class )
   @Autoinsert
   public final wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.IssuePolicyInfo_ProductCode getProductCode_elem(){
-    return (wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.IssuePolicyInfo_ProductCode)((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_ProductCode_elem" );
+    return (wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.IssuePolicyInfo_ProductCode)((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_ProductCode_elem" );
   }
 
   @Autocreate ( Callable.class )
   @Autoinsert
   public final java.lang.String getProducerCodeOfRecordId(){
-    return (java.lang.String)((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_ProducerCodeOfRecordId" );
+    return (java.lang.String)((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_ProducerCodeOfRecordId" );
   }
 
   @Autocreate ( Callable.class )
   @Autoinsert
   public final wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.IssuePolicyInfo_ProducerCodeOfRecordId getProducerCodeOfRecordId_elem(){
-    return (wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.IssuePolicyInfo_ProducerCodeOfRecordId)((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_ProducerCodeOfRecordId_elem" );
+    return (wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.IssuePolicyInfo_ProducerCodeOfRecordId)((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_ProducerCodeOfRecordId_elem" );
   }
 
   @Autocreate ( Callable.class )
   @Autoinsert
   public final java.lang.String getAltBillingAccountNumber(){
-    return (java.lang.String)((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_AltBillingAccountNumber" );
+    return (java.lang.String)((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_AltBillingAccountNumber" );
   }
 
   @Autocreate ( Callable.class )
   @Autoinsert
   public final wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.IssuePolicyInfo_AltBillingAccountNumber getAltBillingAccountNumber_elem(){
-    return (wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.IssuePolicyInfo_AltBillingAccountNumber)((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_AltBillingAccountNumber_elem" );
+    return (wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.IssuePolicyInfo_AltBillingAccountNumber)((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_AltBillingAccountNumber_elem" );
   }
 
   @Autocreate ( Callable.class )
   @Autoinsert
   public final java.lang.String getInvoiceStreamId(){
-    return (java.lang.String)((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_InvoiceStreamId" );
+    return (java.lang.String)((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_InvoiceStreamId" );
   }
 
   @Autocreate ( Callable.class )
   @Autoinsert
   public final wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.IssuePolicyInfo_InvoiceStreamId getInvoiceStreamId_elem(){
-    return (wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.IssuePolicyInfo_InvoiceStreamId)((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_InvoiceStreamId_elem" );
+    return (wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.IssuePolicyInfo_InvoiceStreamId)((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_InvoiceStreamId_elem" );
   }
 
   @Autocreate ( Callable.class )
   @Autoinsert
   public final wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.IssuePolicyInfo_NewInvoiceStream getNewInvoiceStream(){
-    return (wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.IssuePolicyInfo_NewInvoiceStream)((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_NewInvoiceStream" );
+    return (wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.IssuePolicyInfo_NewInvoiceStream)((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_NewInvoiceStream" );
   }
 
   @Autocreate ( Callable.class )
   @Autoinsert
   public final java.lang.String getCurrency(){
-    return (java.lang.String)((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_Currency" );
+    return (java.lang.String)((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_Currency" );
   }
 
   @Autocreate ( Callable.class )
   @Autoinsert
   public final wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.IssuePolicyInfo_Currency getCurrency_elem(){
-    return (wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.IssuePolicyInfo_Currency)((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_Currency_elem" );
+    return (wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.IssuePolicyInfo_Currency)((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_Currency_elem" );
   }
 
   @Autocreate ( Callable.class )
   @Autoinsert
   public final java.lang.String getJurisdictionCode(){
-    return (java.lang.String)((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_JurisdictionCode" );
+    return (java.lang.String)((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_JurisdictionCode" );
   }
 
   @Autocreate ( Callable.class )
   @Autoinsert
   public final wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PolicyChangeInfo_JurisdictionCode getJurisdictionCode_elem(){
-    return (wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PolicyChangeInfo_JurisdictionCode)((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_JurisdictionCode_elem" );
+    return (wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PolicyChangeInfo_JurisdictionCode)((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_JurisdictionCode_elem" );
   }
 
   @Autocreate ( Callable.class )
   @Autoinsert
   public final gw.xml.date.XmlDateTime getPeriodStart(){
-    return (gw.xml.date.XmlDateTime)((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_PeriodStart" );
+    return (gw.xml.date.XmlDateTime)((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_PeriodStart" );
   }
 
   @Autocreate ( Callable.class )
   @Autoinsert
   public final wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PolicyChangeInfo_PeriodStart getPeriodStart_elem(){
-    return (wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PolicyChangeInfo_PeriodStart)((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_PeriodStart_elem" );
+    return (wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PolicyChangeInfo_PeriodStart)((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_PeriodStart_elem" );
   }
 
   @Autocreate ( Callable.class )
   @Autoinsert
   public final gw.xml.date.XmlDateTime getPeriodEnd(){
-    return (gw.xml.date.XmlDateTime)((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_PeriodEnd" );
+    return (gw.xml.date.XmlDateTime)((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_PeriodEnd" );
   }
 
   @Autocreate ( Callable.class )
   @Autoinsert
   public final wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PolicyChangeInfo_PeriodEnd getPeriodEnd_elem(){
-    return (wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PolicyChangeInfo_PeriodEnd)((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_PeriodEnd_elem" );
+    return (wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PolicyChangeInfo_PeriodEnd)((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_PeriodEnd_elem" );
   }
 
   @Autocreate ( Callable.class )
   @Autoinsert
   public final wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PolicyChangeInfo_PrimaryNamedInsuredContact getPrimaryNamedInsuredContact(){
-    return (wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PolicyChangeInfo_PrimaryNamedInsuredContact)((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_PrimaryNamedInsuredContact" );
+    return (wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PolicyChangeInfo_PrimaryNamedInsuredContact)((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_PrimaryNamedInsuredContact" );
   }
 
   @Autocreate ( Callable.class )
   @Autoinsert
   public final java.lang.String getDescription(){
-    return (java.lang.String)((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_Description" );
+    return (java.lang.String)((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_Description" );
   }
 
   @Autocreate ( Callable.class )
   @Autoinsert
   public final wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.BillingInstructionInfo_Description getDescription_elem(){
-    return (wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.BillingInstructionInfo_Description)((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_Description_elem" );
+    return (wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.BillingInstructionInfo_Description)((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_Description_elem" );
   }
 
   @Autocreate ( Callable.class )
   @Autoinsert
   public final List<wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.BillingInstructionInfo_ChargeInfos> getChargeInfos(){
-    return (List<wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.BillingInstructionInfo_ChargeInfos>)((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_ChargeInfos" );
+    return (List<wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.BillingInstructionInfo_ChargeInfos>)((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_ChargeInfos" );
   }
 
   @Autocreate ( Callable.class )
   @Autoinsert
   public final gw.xml.date.XmlDateTime getEffectiveDate(){
-    return (gw.xml.date.XmlDateTime)((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_EffectiveDate" );
+    return (gw.xml.date.XmlDateTime)((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_EffectiveDate" );
   }
 
   @Autocreate ( Callable.class )
   @Autoinsert
   public final wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.BillingInstructionInfo_EffectiveDate getEffectiveDate_elem(){
-    return (wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.BillingInstructionInfo_EffectiveDate)((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_EffectiveDate_elem" );
+    return (wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.BillingInstructionInfo_EffectiveDate)((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_EffectiveDate_elem" );
   }
 
   @Autocreate ( Callable.class )
   @Autoinsert
   public final java.lang.Boolean getHasScheduledFinalAudit(){
-    return (java.lang.Boolean)((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_HasScheduledFinalAudit" );
+    return (java.lang.Boolean)((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_HasScheduledFinalAudit" );
   }
 
   @Autocreate ( Callable.class )
   @Autoinsert
   public final wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.BillingInstructionInfo_HasScheduledFinalAudit getHasScheduledFinalAudit_elem(){
-    return (wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.BillingInstructionInfo_HasScheduledFinalAudit)((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_HasScheduledFinalAudit_elem" );
+    return (wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.BillingInstructionInfo_HasScheduledFinalAudit)((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_HasScheduledFinalAudit_elem" );
   }
 
   @Autocreate ( Callable.class )
   @Autoinsert
   public final java.lang.String getDepositRequirement(){
-    return (java.lang.String)((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_DepositRequirement" );
+    return (java.lang.String)((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_DepositRequirement" );
   }
 
   @Autocreate ( Callable.class )
   @Autoinsert
   public final wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.BillingInstructionInfo_DepositRequirement getDepositRequirement_elem(){
-    return (wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.BillingInstructionInfo_DepositRequirement)((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_DepositRequirement_elem" );
+    return (wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.BillingInstructionInfo_DepositRequirement)((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_DepositRequirement_elem" );
   }
 
   @Autocreate ( Callable.class )
   @Autoinsert
   public final java.lang.String getOfferNumber(){
-    return (java.lang.String)((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_OfferNumber" );
+    return (java.lang.String)((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_OfferNumber" );
   }
 
   @Autocreate ( Callable.class )
   @Autoinsert
   public final wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.BillingInstructionInfo_OfferNumber getOfferNumber_elem(){
-    return (wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.BillingInstructionInfo_OfferNumber)((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_OfferNumber_elem" );
+    return (wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.BillingInstructionInfo_OfferNumber)((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_OfferNumber_elem" );
   }
 
   @Autocreate ( Callable.class )
   @Autoinsert
   public final java.lang.Integer getTermNumber(){
-    return (java.lang.Integer)((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_TermNumber" );
+    return (java.lang.Integer)((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_TermNumber" );
   }
 
   @Autocreate ( Callable.class )
   @Autoinsert
   public final wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCPolicyPeriodInfo_TermNumber getTermNumber_elem(){
-    return (wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCPolicyPeriodInfo_TermNumber)((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_TermNumber_elem" );
+    return (wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCPolicyPeriodInfo_TermNumber)((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_TermNumber_elem" );
   }
 
   @Autocreate ( Callable.class )
   @Autoinsert
   public final java.lang.String getPolicyNumber(){
-    return (java.lang.String)((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_PolicyNumber" );
+    return (java.lang.String)((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_PolicyNumber" );
   }
 
   @Autocreate ( Callable.class )
   @Autoinsert
   public final wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCPolicyPeriodInfo_PolicyNumber getPolicyNumber_elem(){
-    return (wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCPolicyPeriodInfo_PolicyNumber)((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_PolicyNumber_elem" );
+    return (wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCPolicyPeriodInfo_PolicyNumber)((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_PolicyNumber_elem" );
   }
 
   @Autocreate ( Callable.class )
   @Autoinsert
   public final java.lang.String getPCPolicyPublicID(){
-    return (java.lang.String)((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_PCPolicyPublicID" );
+    return (java.lang.String)((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_PCPolicyPublicID" );
   }
 
   @Autocreate ( Callable.class )
   @Autoinsert
   public final wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCPolicyPeriodInfo_PCPolicyPublicID getPCPolicyPublicID_elem(){
-    return (wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCPolicyPeriodInfo_PCPolicyPublicID)((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_PCPolicyPublicID_elem" );
+    return (wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCPolicyPeriodInfo_PCPolicyPublicID)((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_PCPolicyPublicID_elem" );
   }
 
   @Autocreate ( Callable.class )
   @Autoinsert
   public final java.lang.Boolean getTermConfirmed(){
-    return (java.lang.Boolean)((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_TermConfirmed" );
+    return (java.lang.Boolean)((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_TermConfirmed" );
   }
 
   @Autocreate ( Callable.class )
   @Autoinsert
   public final wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCPolicyPeriodInfo_TermConfirmed getTermConfirmed_elem(){
-    return (wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCPolicyPeriodInfo_TermConfirmed)((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_TermConfirmed_elem" );
+    return (wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCPolicyPeriodInfo_TermConfirmed)((XmlTypeInstanceTypeDataImpl)this.TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_TermConfirmed_elem" );
   }
 
 }

@@ -208,7 +208,7 @@ public final class GwLanguage extends XmlElement {
     return (GwLanguage) XmlElementInternals.instance().cg_parse(TYPE.get(), xmlPath, parseOptions).cast(GwLanguage.class);
   }
 
-  public final wsi.remote.gw.webservice.bc.bc900.soapheaders.anonymous.types.complex.GwLanguage get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.bc.bc900.soapheaders.anonymous.types.complex.GwLanguage get$TypeInstance() {
     return (wsi.remote.gw.webservice.bc.bc900.soapheaders.anonymous.types.complex.GwLanguage) super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc900.soapheaders.anonymous.types.complex.GwLanguage.class);
   }
 
@@ -224,21 +224,21 @@ public final class GwLanguage extends XmlElement {
   @Autoinsert
   @Autocreate(Callable.class)
   public final String get$Value() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
   public final void set$Value(String p) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", p);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", p);
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getValue() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
   public final void setValue(String p) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", p);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", p);
   }
 
 }

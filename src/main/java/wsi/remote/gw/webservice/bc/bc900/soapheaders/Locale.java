@@ -41,7 +41,7 @@ public final class Locale extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
   
-  final public wsi.remote.gw.webservice.bc.bc900.soapheaders.anonymous.types.complex.Locale getLocaleTypeInstance() {
+  final public wsi.remote.gw.webservice.bc.bc900.soapheaders.anonymous.types.complex.Locale get$TypeInstance() {
     return (wsi.remote.gw.webservice.bc.bc900.soapheaders.anonymous.types.complex.Locale) super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc900.soapheaders.anonymous.types.complex.Locale.class);
   }
   
@@ -131,22 +131,22 @@ public final class Locale extends XmlElement {
   }
   
   final public void setValue(String Value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getLocaleTypeInstance(), "Value", Value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", Value);
   }
   
   final public void set$Value(String Value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getLocaleTypeInstance(), "Value", Value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", Value);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   final public String getValue() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(getLocaleTypeInstance(), "Value");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   final public String get$Value() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(getLocaleTypeInstance(), "Value");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 }

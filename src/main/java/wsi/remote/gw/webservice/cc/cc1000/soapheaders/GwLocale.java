@@ -57,7 +57,7 @@ public final class GwLocale extends XmlElement {
     return getClass();
   }
 
-  public final wsi.remote.gw.webservice.cc.cc1000.soapheaders.anonymous.types.complex.GwLocale get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.cc.cc1000.soapheaders.anonymous.types.complex.GwLocale get$TypeInstance() {
     return (wsi.remote.gw.webservice.cc.cc1000.soapheaders.anonymous.types.complex.GwLocale)super.get$TypeInstance()
         .cast(wsi.remote.gw.webservice.cc.cc1000.soapheaders.anonymous.types.complex.GwLocale.class);
   }
@@ -164,23 +164,23 @@ public final class GwLocale extends XmlElement {
 
 
   public final void setValue(String Value){
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", Value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", Value);
   }
 
   public final void set$Value(String Value){
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", Value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", Value);
   }
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final String getValue(){
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final String get$Value(){
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
   
 }

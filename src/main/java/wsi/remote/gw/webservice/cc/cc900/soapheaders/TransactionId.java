@@ -43,7 +43,7 @@ public final class TransactionId
     return TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.remote.gw.webservice.cc.cc900.soapheaders.anonymous.types.complex.TransactionId get$TypeInstance_2()
+  public final wsi.remote.gw.webservice.cc.cc900.soapheaders.anonymous.types.complex.TransactionId get$TypeInstance()
   {
     return (wsi.remote.gw.webservice.cc.cc900.soapheaders.anonymous.types.complex.TransactionId)super.get$TypeInstance().cast(wsi.remote.gw.webservice.cc.cc900.soapheaders.anonymous.types.complex.TransactionId.class);
   }
@@ -152,23 +152,23 @@ public final class TransactionId
   }
   
   public final void setValue(String Value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", Value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", Value);
   }
   
   public final void set$Value(String Value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", Value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", Value);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getValue()
   {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String get$Value() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 }

@@ -45,7 +45,7 @@ public final class AccountContactRole extends XmlElement{
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.remote.gw.webservice.pc.pc1000.accountcontactrolemodel.types.complex.AccountContactRole get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.pc.pc1000.accountcontactrolemodel.types.complex.AccountContactRole get$TypeInstance() {
     return (wsi.remote.gw.webservice.pc.pc1000.accountcontactrolemodel.types.complex.AccountContactRole) super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc1000.accountcontactrolemodel.types.complex.AccountContactRole.class);
   }
 
@@ -144,73 +144,73 @@ public final class AccountContactRole extends XmlElement{
   }
   
   public final void setEntity_Driver( AccountContactRole_Entity_Driver entityParam ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Entity_Driver", entityParam);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Entity_Driver", entityParam);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final AccountContactRole_Entity_Driver getEntity_Driver() {
-    return (AccountContactRole_Entity_Driver) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Entity_Driver");
+    return (AccountContactRole_Entity_Driver) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Entity_Driver");
   }
 
   public final void setEntity_NamedInsured( AccountContactRole_Entity_NamedInsured entityParam ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Entity_NamedInsured", entityParam);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Entity_NamedInsured", entityParam);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final AccountContactRole_Entity_NamedInsured getEntity_NamedInsured() {
-    return (AccountContactRole_Entity_NamedInsured) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Entity_NamedInsured");
+    return (AccountContactRole_Entity_NamedInsured) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Entity_NamedInsured");
   }
 
   public final void setEntity_OwnerOfficer( AccountContactRole_Entity_OwnerOfficer entityParam ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Entity_OwnerOfficer", entityParam);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Entity_OwnerOfficer", entityParam);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final AccountContactRole_Entity_OwnerOfficer getEntity_OwnerOfficer() {
-    return (AccountContactRole_Entity_OwnerOfficer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Entity_OwnerOfficer");
+    return (AccountContactRole_Entity_OwnerOfficer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Entity_OwnerOfficer");
   }
 
   public final void setAccountContact( AccountContactRole_AccountContact accountContactParam ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AccountContact", accountContactParam);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AccountContact", accountContactParam);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final AccountContactRole_AccountContact getAccountContact() {
-    return (AccountContactRole_AccountContact) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AccountContact");
+    return (AccountContactRole_AccountContact) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountContact");
   }
 
   public final void setSubtype( String subtypeParam ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Subtype", subtypeParam);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Subtype", subtypeParam);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getSubtype() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Subtype");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Subtype");
   }
 
   public final void setSubtype_elem( AccountContactRole_Subtype subtypeParam ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Subtype_elem", subtypeParam);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Subtype_elem", subtypeParam);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final AccountContactRole_Subtype getSubtype_elem() {
-    return (AccountContactRole_Subtype) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Subtype_elem");
+    return (AccountContactRole_Subtype) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Subtype_elem");
   }
 
   public final void setAction( gw.xml.xsd.ArrayAction actionParam ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Action", actionParam);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Action", actionParam);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final gw.xml.xsd.ArrayAction getAction() {
-    return (gw.xml.xsd.ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Action");
+    return (gw.xml.xsd.ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Action");
   }
   
   

@@ -53,7 +53,7 @@ public final class Account extends gw.xml.XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.remote.gw.webservice.pc.pc1000.accountmodel.types.complex.Account get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.pc.pc1000.accountmodel.types.complex.Account get$TypeInstance() {
     return (wsi.remote.gw.webservice.pc.pc1000.accountmodel.types.complex.Account)super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc1000.accountmodel.types.complex.Account.class);
   }
 
@@ -138,203 +138,203 @@ public final class Account extends gw.xml.XmlElement {
   }
 
   public final void setAccountHolderContact(Account_AccountHolderContact value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"_AccountHolderContact",value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_AccountHolderContact",value);
   }
 
   public final void setAccountNumber(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"_AccountNumber",value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_AccountNumber",value);
   }
 
   public final void setAccountNumber_elem(Account_AccountNumber value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"_AccountNumber_elem",value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_AccountNumber_elem",value);
   }
 
   public final void setAccountOrgType(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"_AccountOrgType",value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_AccountOrgType",value);
   }
 
   public final void setAccountOrgType_elem(Account_AccountOrgType value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"_AccountOrgType_elem",value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_AccountOrgType_elem",value);
   }
 
   public final void setBusOpsDesc(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"_BusOpsDesc",value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_BusOpsDesc",value);
   }
 
   public final void setBusOpsDesc_elem(Account_BusOpsDesc value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"_BusOpsDesc_elem",value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_BusOpsDesc_elem",value);
   }
 
   public final void setIndustryCode(Account_IndustryCode value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"_IndustryCode",value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_IndustryCode",value);
   }
 
   public final void setOriginationDate(java.util.Date value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"_OriginationDate",value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_OriginationDate",value);
   }
 
   public final void setOriginationDate_elem(Account_OriginationDate value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"_OriginationDate_elem",value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_OriginationDate_elem",value);
   }
 
   public final void setOtherOrgTypeDescription(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"_OtherOrgTypeDescription",value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_OtherOrgTypeDescription",value);
   }
 
   public final void setOtherOrgTypeDescription_elem(Account_OtherOrgTypeDescription value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"_OtherOrgTypeDescription_elem",value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_OtherOrgTypeDescription_elem",value);
   }
 
   public final void setPrimaryLanguage(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"_PrimaryLanguage",value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_PrimaryLanguage",value);
   }
 
   public final void setPrimaryLanguage_elem(Account_PrimaryLanguage value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"_PrimaryLanguage_elem",value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_PrimaryLanguage_elem",value);
   }
 
   public final void setProducerCodes(Account_ProducerCodes value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"_ProducerCodes",value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_ProducerCodes",value);
   }
 
   public final void setStateBureauNum(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"_StateBureauNum",value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_StateBureauNum",value);
   }
 
   public final void setStateBureauNum_elem(Account_StateBureauNum value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"_StateBureauNum_elem",value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_StateBureauNum_elem",value);
   }
 
   public final void setYearBusinessStarted(Integer value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"_YearBusinessStarted",value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_YearBusinessStarted",value);
   }
 
   public final void setYearBusinessStarted_elem(Account_YearBusinessStarted value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"_YearBusinessStarted_elem",value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_YearBusinessStarted_elem",value);
   }
 
   public final void setAction(gw.xml.xsd.ArrayAction value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"_Action",value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_Action",value);
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final Account_AccountHolderContact getAccountHolderContact() {
-    return (wsi.remote.gw.webservice.pc.pc1000.accountmodel.anonymous.elements.Account_AccountHolderContact)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),"_AccountHolderContact");
+    return (wsi.remote.gw.webservice.pc.pc1000.accountmodel.anonymous.elements.Account_AccountHolderContact)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_AccountHolderContact");
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final String getAccountNumber() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),"_AccountNumber");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_AccountNumber");
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final Account_AccountNumber getAccountNumber_elem() {
-    return (wsi.remote.gw.webservice.pc.pc1000.accountmodel.anonymous.elements.Account_AccountNumber)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),"_AccountNumber_elem");
+    return (wsi.remote.gw.webservice.pc.pc1000.accountmodel.anonymous.elements.Account_AccountNumber)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_AccountNumber_elem");
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final String getAccountOrgType() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),"_AccountOrgType");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_AccountOrgType");
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final Account_AccountOrgType getAccountOrgType_elem() {
-    return (wsi.remote.gw.webservice.pc.pc1000.accountmodel.anonymous.elements.Account_AccountOrgType)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),"_AccountOrgType_elem");
+    return (wsi.remote.gw.webservice.pc.pc1000.accountmodel.anonymous.elements.Account_AccountOrgType)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_AccountOrgType_elem");
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final String getBusOpsDesc() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),"_BusOpsDesc");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_BusOpsDesc");
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final Account_BusOpsDesc getBusOpsDesc_elem() {
-    return (wsi.remote.gw.webservice.pc.pc1000.accountmodel.anonymous.elements.Account_BusOpsDesc)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),"_BusOpsDesc_elem");
+    return (wsi.remote.gw.webservice.pc.pc1000.accountmodel.anonymous.elements.Account_BusOpsDesc)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_BusOpsDesc_elem");
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final Account_IndustryCode getIndustryCode() {
-    return (wsi.remote.gw.webservice.pc.pc1000.accountmodel.anonymous.elements.Account_IndustryCode)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),"_IndustryCode");
+    return (wsi.remote.gw.webservice.pc.pc1000.accountmodel.anonymous.elements.Account_IndustryCode)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_IndustryCode");
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.util.Date getOriginationDate() {
-    return (java.util.Date)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),"_OriginationDate");
+    return (java.util.Date)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_OriginationDate");
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final Account_OriginationDate getOriginationDate_elem() {
-    return (wsi.remote.gw.webservice.pc.pc1000.accountmodel.anonymous.elements.Account_OriginationDate)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),"_OriginationDate_elem");
+    return (wsi.remote.gw.webservice.pc.pc1000.accountmodel.anonymous.elements.Account_OriginationDate)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_OriginationDate_elem");
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final String getOtherOrgTypeDescription() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),"_OtherOrgTypeDescription");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_OtherOrgTypeDescription");
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final Account_OtherOrgTypeDescription getOtherOrgTypeDescription_elem() {
-    return (wsi.remote.gw.webservice.pc.pc1000.accountmodel.anonymous.elements.Account_OtherOrgTypeDescription)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),"_OtherOrgTypeDescription_elem");
+    return (wsi.remote.gw.webservice.pc.pc1000.accountmodel.anonymous.elements.Account_OtherOrgTypeDescription)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_OtherOrgTypeDescription_elem");
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final String getPrimaryLanguage() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),"_PrimaryLanguage");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_PrimaryLanguage");
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final Account_PrimaryLanguage getPrimaryLanguage_elem() {
-    return (wsi.remote.gw.webservice.pc.pc1000.accountmodel.anonymous.elements.Account_PrimaryLanguage)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),"_PrimaryLanguage_elem");
+    return (wsi.remote.gw.webservice.pc.pc1000.accountmodel.anonymous.elements.Account_PrimaryLanguage)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_PrimaryLanguage_elem");
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final Account_ProducerCodes getProducerCodes() {
-    return (wsi.remote.gw.webservice.pc.pc1000.accountmodel.anonymous.elements.Account_ProducerCodes)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),"_ProducerCodes");
+    return (wsi.remote.gw.webservice.pc.pc1000.accountmodel.anonymous.elements.Account_ProducerCodes)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_ProducerCodes");
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final String getStateBureauNum() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),"_StateBureauNum");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_StateBureauNum");
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final Account_StateBureauNum getStateBureauNum_elem() {
-    return (wsi.remote.gw.webservice.pc.pc1000.accountmodel.anonymous.elements.Account_StateBureauNum)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),"_StateBureauNum_elem");
+    return (wsi.remote.gw.webservice.pc.pc1000.accountmodel.anonymous.elements.Account_StateBureauNum)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_StateBureauNum_elem");
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final Integer getYearBusinessStarted() {
-    return (Integer)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),"_YearBusinessStarted");
+    return (Integer)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_YearBusinessStarted");
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final Account_YearBusinessStarted getYearBusinessStarted_elem() {
-    return (wsi.remote.gw.webservice.pc.pc1000.accountmodel.anonymous.elements.Account_YearBusinessStarted)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),"_YearBusinessStarted_elem");
+    return (wsi.remote.gw.webservice.pc.pc1000.accountmodel.anonymous.elements.Account_YearBusinessStarted)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_YearBusinessStarted_elem");
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final gw.xml.xsd.ArrayAction getAction() {
-    return (gw.xml.xsd.ArrayAction)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),"_Action");
+    return (gw.xml.xsd.ArrayAction)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_Action");
   }
 
 }

@@ -49,7 +49,7 @@ public final class XmlBackedInstance extends XmlElement {
     private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc1000.beanmodel.anonymous.types.complex.XmlBackedInstance", "wsi.remote.gw.webservice.pc.pc1000.beanmodel", false);
     
     // Typed view of the backing anonymous type instance
-    public final wsi.remote.gw.webservice.pc.pc1000.beanmodel.anonymous.types.complex.XmlBackedInstance get$TypeInstance_2() {
+    public final wsi.remote.gw.webservice.pc.pc1000.beanmodel.anonymous.types.complex.XmlBackedInstance get$TypeInstance() {
         return (wsi.remote.gw.webservice.pc.pc1000.beanmodel.anonymous.types.complex.XmlBackedInstance) super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc1000.beanmodel.anonymous.types.complex.XmlBackedInstance.class);
     }
     
@@ -138,73 +138,73 @@ public final class XmlBackedInstance extends XmlElement {
     }
     
     public final void setField(List<XmlBackedInstance_Field> field) {
-        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Field", field);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Field", field);
     }
     
     public final void setFk(List<XmlBackedInstance_Fk> fk) {
-        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Fk", fk);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Fk", fk);
     }
     
     public final void setArray(List<XmlBackedInstance_Array> array) {
-        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Array", array);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Array", array);
     }
     
     public final void setEntityType(String entityType) {
-        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_EntityType", entityType);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_EntityType", entityType);
     }
     
     public final void setAction(String action) {
-        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Action", action);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Action", action);
     }
     
     public final void setExternal_UpdateApp(String externalUpdateApp) {
-        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_External_UpdateApp", externalUpdateApp);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_External_UpdateApp", externalUpdateApp);
     }
     
     public final void setExternal_UpdateUser(String externalUpdateUser) {
-        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_External_UpdateUser", externalUpdateUser);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_External_UpdateUser", externalUpdateUser);
     }
     
     @Autocreate(Callable.class)
     @Autoinsert
     public final List<XmlBackedInstance_Field> getField() {
-        return (List<XmlBackedInstance_Field>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Field");
+        return (List<XmlBackedInstance_Field>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Field");
     }
     
     @Autocreate(Callable.class)
     @Autoinsert
     public final List<XmlBackedInstance_Fk> getFk() {
-        return (List<XmlBackedInstance_Fk>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Fk");
+        return (List<XmlBackedInstance_Fk>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Fk");
     }
     
     @Autocreate(Callable.class)
     @Autoinsert
     public final List<XmlBackedInstance_Array> getArray() {
-        return (List<XmlBackedInstance_Array>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Array");
+        return (List<XmlBackedInstance_Array>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Array");
     }
     
     @Autocreate(Callable.class)
     @Autoinsert
     public final String getEntityType() {
-        return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_EntityType");
+        return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_EntityType");
     }
     
     @Autocreate(Callable.class)
     @Autoinsert
     public final String getAction() {
-        return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Action");
+        return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Action");
     }
     
     @Autocreate(Callable.class)
     @Autoinsert
     public final String getExternal_UpdateApp() {
-        return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_External_UpdateApp");
+        return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_External_UpdateApp");
     }
     
     @Autocreate(Callable.class)
     @Autoinsert
     public final String getExternal_UpdateUser() {
-        return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_External_UpdateUser");
+        return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_External_UpdateUser");
     }
     
 }

@@ -35,7 +35,7 @@ public final class Clause extends gw.xml.XmlElement
   /**
    * @return the type instance of this element.
    */
-  public final wsi.remote.gw.webservice.pc.pc1000.clausemodel.types.complex.Clause get$TypeInstance_2( )
+  public final wsi.remote.gw.webservice.pc.pc1000.clausemodel.types.complex.Clause get$TypeInstance( )
   {
     return (wsi.remote.gw.webservice.pc.pc1000.clausemodel.types.complex.Clause)super.get$TypeInstance( ).cast(wsi.remote.gw.webservice.pc.pc1000.clausemodel.types.complex.Clause.class);
   }
@@ -220,7 +220,7 @@ public final class Clause extends gw.xml.XmlElement
    */
   public final void setCovTerms(wsi.remote.gw.webservice.pc.pc1000.clausemodel.anonymous.elements.Clause_CovTerms value)
   {
-    TYPEINSTANCETYPE .get( ).setPropertyValue(this.get$TypeInstance_2( ), "_CovTerms", value);
+    TYPEINSTANCETYPE .get( ).setPropertyValue(this.get$TypeInstance( ), "_CovTerms", value);
   }
 
   /**
@@ -228,7 +228,7 @@ public final class Clause extends gw.xml.XmlElement
    */
   public final void setPattern(wsi.remote.gw.webservice.pc.pc1000.clausemodel.anonymous.elements.Clause_Pattern value)
   {
-    TYPEINSTANCETYPE .get( ).setPropertyValue(this.get$TypeInstance_2( ), "_Pattern", value);
+    TYPEINSTANCETYPE .get( ).setPropertyValue(this.get$TypeInstance( ), "_Pattern", value);
   }
 
   /**
@@ -236,28 +236,28 @@ public final class Clause extends gw.xml.XmlElement
    */
   public final void setAction(gw.xml.xsd.ArrayAction value)
   {
-    TYPEINSTANCETYPE .get( ).setPropertyValue(this.get$TypeInstance_2( ), "_Action", value);
+    TYPEINSTANCETYPE .get( ).setPropertyValue(this.get$TypeInstance( ), "_Action", value);
   }
 
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final wsi.remote.gw.webservice.pc.pc1000.clausemodel.anonymous.elements.Clause_CovTerms getCovTerms( )
   {
-    return (wsi.remote.gw.webservice.pc.pc1000.clausemodel.anonymous.elements.Clause_CovTerms)(TYPEINSTANCETYPE .get( ).getPropertyValue(this.get$TypeInstance_2( ), "_CovTerms"));
+    return (wsi.remote.gw.webservice.pc.pc1000.clausemodel.anonymous.elements.Clause_CovTerms)(TYPEINSTANCETYPE .get( ).getPropertyValue(this.get$TypeInstance( ), "_CovTerms"));
   }
 
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final wsi.remote.gw.webservice.pc.pc1000.clausemodel.anonymous.elements.Clause_Pattern getPattern( )
   {
-    return (wsi.remote.gw.webservice.pc.pc1000.clausemodel.anonymous.elements.Clause_Pattern)(TYPEINSTANCETYPE .get( ).getPropertyValue(this.get$TypeInstance_2( ), "_Pattern"));
+    return (wsi.remote.gw.webservice.pc.pc1000.clausemodel.anonymous.elements.Clause_Pattern)(TYPEINSTANCETYPE .get( ).getPropertyValue(this.get$TypeInstance( ), "_Pattern"));
   }
 
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final gw.xml.xsd.ArrayAction getAction( )
   {
-    return (gw.xml.xsd.ArrayAction)(TYPEINSTANCETYPE .get( ).getPropertyValue(this.get$TypeInstance_2( ), "_Action"));
+    return (gw.xml.xsd.ArrayAction)(TYPEINSTANCETYPE .get( ).getPropertyValue(this.get$TypeInstance( ), "_Action"));
   }
 
 }

@@ -58,7 +58,7 @@ public final class CovTerm
     return TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.remote.gw.webservice.pc.pc1000.covtermmodel.types.complex.CovTerm getTypedTypeInstance()
+  public final wsi.remote.gw.webservice.pc.pc1000.covtermmodel.types.complex.CovTerm get$TypeInstance()
   {
     return (wsi.remote.gw.webservice.pc.pc1000.covtermmodel.types.complex.CovTerm)super.get$TypeInstance().cast( wsi.remote.gw.webservice.pc.pc1000.covtermmodel.types.complex.CovTerm.class );
   }
@@ -179,85 +179,85 @@ public final class CovTerm
   
   public final void setDisplayValue( String value )
   {
-    CovTerm.TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "_DisplayValue", (Object)value );
+    CovTerm.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_DisplayValue", (Object)value );
   }
   
   public final void setDisplayValue_elem( CovTerm_DisplayValue value )
   {
-    CovTerm.TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "_DisplayValue_elem", (Object)value );
+    CovTerm.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_DisplayValue_elem", (Object)value );
   }
   
   public final void setPatternCode( String value )
   {
-    CovTerm.TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "_PatternCode", (Object)value );
+    CovTerm.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PatternCode", (Object)value );
   }
   
   public final void setPatternCode_elem( CovTerm_PatternCode value )
   {
-    CovTerm.TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "_PatternCode_elem", (Object)value );
+    CovTerm.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PatternCode_elem", (Object)value );
   }
   
   public final void setValueTypeName( String value )
   {
-    CovTerm.TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "_ValueTypeName", (Object)value );
+    CovTerm.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ValueTypeName", (Object)value );
   }
   
   public final void setValueTypeName_elem( CovTerm_ValueTypeName value )
   {
-    CovTerm.TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "_ValueTypeName_elem", (Object)value );
+    CovTerm.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ValueTypeName_elem", (Object)value );
   }
   
   public final void setAction( ArrayAction value )
   {
-    CovTerm.TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "_Action", (Object)value );
+    CovTerm.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Action", (Object)value );
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getDisplayValue()
   {
-    return (String)CovTerm.TYPEINSTANCETYPE.get().getPropertyValue( getTypedTypeInstance(), "_DisplayValue" );
+    return (String)CovTerm.TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_DisplayValue" );
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final CovTerm_DisplayValue getDisplayValue_elem()
   {
-    return (CovTerm_DisplayValue)CovTerm.TYPEINSTANCETYPE.get().getPropertyValue( getTypedTypeInstance(), "_DisplayValue_elem" );
+    return (CovTerm_DisplayValue)CovTerm.TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_DisplayValue_elem" );
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getPatternCode()
   {
-    return (String)CovTerm.TYPEINSTANCETYPE.get().getPropertyValue( getTypedTypeInstance(), "_PatternCode" );
+    return (String)CovTerm.TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_PatternCode" );
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final CovTerm_PatternCode getPatternCode_elem()
   {
-    return (CovTerm_PatternCode)CovTerm.TYPEINSTANCETYPE.get().getPropertyValue( getTypedTypeInstance(), "_PatternCode_elem" );
+    return (CovTerm_PatternCode)CovTerm.TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_PatternCode_elem" );
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getValueTypeName()
   {
-    return (String)CovTerm.TYPEINSTANCETYPE.get().getPropertyValue( getTypedTypeInstance(), "_ValueTypeName" );
+    return (String)CovTerm.TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_ValueTypeName" );
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final CovTerm_ValueTypeName getValueTypeName_elem()
   {
-    return (CovTerm_ValueTypeName)CovTerm.TYPEINSTANCETYPE.get().getPropertyValue( getTypedTypeInstance(), "_ValueTypeName_elem" );
+    return (CovTerm_ValueTypeName)CovTerm.TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_ValueTypeName_elem" );
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final ArrayAction getAction()
   {
-    return (ArrayAction)CovTerm.TYPEINSTANCETYPE.get().getPropertyValue( getTypedTypeInstance(), "_Action" );
+    return (ArrayAction)CovTerm.TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Action" );
   }
 }

@@ -33,134 +33,134 @@ public final class PeriodAnswer extends gw.xml.XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.Boolean getBooleanAnswer() {
-    return (java.lang.Boolean)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_BooleanAnswer");
+    return (java.lang.Boolean)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_BooleanAnswer");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.pc.pc1000.periodanswermodel.anonymous.elements.PeriodAnswer_BooleanAnswer getBooleanAnswer_elem() {
-    return (wsi.remote.gw.webservice.pc.pc1000.periodanswermodel.anonymous.elements.PeriodAnswer_BooleanAnswer)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_BooleanAnswer_elem");
+    return (wsi.remote.gw.webservice.pc.pc1000.periodanswermodel.anonymous.elements.PeriodAnswer_BooleanAnswer)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_BooleanAnswer_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getChoiceAnswerCode() {
-    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ChoiceAnswerCode");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ChoiceAnswerCode");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.pc.pc1000.periodanswermodel.anonymous.elements.PeriodAnswer_ChoiceAnswerCode getChoiceAnswerCode_elem() {
-    return (wsi.remote.gw.webservice.pc.pc1000.periodanswermodel.anonymous.elements.PeriodAnswer_ChoiceAnswerCode)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ChoiceAnswerCode_elem");
+    return (wsi.remote.gw.webservice.pc.pc1000.periodanswermodel.anonymous.elements.PeriodAnswer_ChoiceAnswerCode)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ChoiceAnswerCode_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.util.Date getDateAnswer() {
-    return (java.util.Date)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_DateAnswer");
+    return (java.util.Date)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_DateAnswer");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.pc.pc1000.periodanswermodel.anonymous.elements.PeriodAnswer_DateAnswer getDateAnswer_elem() {
-    return (wsi.remote.gw.webservice.pc.pc1000.periodanswermodel.anonymous.elements.PeriodAnswer_DateAnswer)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_DateAnswer_elem");
+    return (wsi.remote.gw.webservice.pc.pc1000.periodanswermodel.anonymous.elements.PeriodAnswer_DateAnswer)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_DateAnswer_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.Integer getIntegerAnswer() {
-    return (java.lang.Integer)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_IntegerAnswer");
+    return (java.lang.Integer)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_IntegerAnswer");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.pc.pc1000.periodanswermodel.anonymous.elements.PeriodAnswer_IntegerAnswer getIntegerAnswer_elem() {
-    return (wsi.remote.gw.webservice.pc.pc1000.periodanswermodel.anonymous.elements.PeriodAnswer_IntegerAnswer)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_IntegerAnswer_elem");
+    return (wsi.remote.gw.webservice.pc.pc1000.periodanswermodel.anonymous.elements.PeriodAnswer_IntegerAnswer)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_IntegerAnswer_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getQuestionCode() {
-    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_QuestionCode");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_QuestionCode");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.pc.pc1000.periodanswermodel.anonymous.elements.PeriodAnswer_QuestionCode getQuestionCode_elem() {
-    return (wsi.remote.gw.webservice.pc.pc1000.periodanswermodel.anonymous.elements.PeriodAnswer_QuestionCode)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_QuestionCode_elem");
+    return (wsi.remote.gw.webservice.pc.pc1000.periodanswermodel.anonymous.elements.PeriodAnswer_QuestionCode)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_QuestionCode_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getTextAnswer() {
-    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_TextAnswer");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TextAnswer");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.pc.pc1000.periodanswermodel.anonymous.elements.PeriodAnswer_TextAnswer getTextAnswer_elem() {
-    return (wsi.remote.gw.webservice.pc.pc1000.periodanswermodel.anonymous.elements.PeriodAnswer_TextAnswer)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_TextAnswer_elem");
+    return (wsi.remote.gw.webservice.pc.pc1000.periodanswermodel.anonymous.elements.PeriodAnswer_TextAnswer)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TextAnswer_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final gw.xml.xsd.ArrayAction getAction() {
-    return (gw.xml.xsd.ArrayAction)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Action");
+    return (gw.xml.xsd.ArrayAction)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Action");
   }
 
   public final void setBooleanAnswer(java.lang.Boolean val) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_BooleanAnswer", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_BooleanAnswer", val);
   }
 
   public final void setBooleanAnswer_elem(wsi.remote.gw.webservice.pc.pc1000.periodanswermodel.anonymous.elements.PeriodAnswer_BooleanAnswer val) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_BooleanAnswer_elem", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_BooleanAnswer_elem", val);
   }
 
   public final void setChoiceAnswerCode(java.lang.String val) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ChoiceAnswerCode", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ChoiceAnswerCode", val);
   }
 
   public final void setChoiceAnswerCode_elem(wsi.remote.gw.webservice.pc.pc1000.periodanswermodel.anonymous.elements.PeriodAnswer_ChoiceAnswerCode val) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ChoiceAnswerCode_elem", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ChoiceAnswerCode_elem", val);
   }
 
   public final void setDateAnswer(java.util.Date val) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_DateAnswer", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_DateAnswer", val);
   }
 
   public final void setDateAnswer_elem(wsi.remote.gw.webservice.pc.pc1000.periodanswermodel.anonymous.elements.PeriodAnswer_DateAnswer val) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_DateAnswer_elem", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_DateAnswer_elem", val);
   }
 
   public final void setIntegerAnswer(java.lang.Integer val) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_IntegerAnswer", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_IntegerAnswer", val);
   }
 
   public final void setIntegerAnswer_elem(wsi.remote.gw.webservice.pc.pc1000.periodanswermodel.anonymous.elements.PeriodAnswer_IntegerAnswer val) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_IntegerAnswer_elem", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_IntegerAnswer_elem", val);
   }
 
   public final void setQuestionCode(java.lang.String val) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_QuestionCode", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_QuestionCode", val);
   }
 
   public final void setQuestionCode_elem(wsi.remote.gw.webservice.pc.pc1000.periodanswermodel.anonymous.elements.PeriodAnswer_QuestionCode val) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_QuestionCode_elem", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_QuestionCode_elem", val);
   }
 
   public final void setTextAnswer(java.lang.String val) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_TextAnswer", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TextAnswer", val);
   }
 
   public final void setTextAnswer_elem(wsi.remote.gw.webservice.pc.pc1000.periodanswermodel.anonymous.elements.PeriodAnswer_TextAnswer val) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_TextAnswer_elem", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TextAnswer_elem", val);
   }
 
   public final void setAction(gw.xml.xsd.ArrayAction val) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Action", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Action", val);
   }
 
-  public final wsi.remote.gw.webservice.pc.pc1000.periodanswermodel.types.complex.PeriodAnswer get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.pc.pc1000.periodanswermodel.types.complex.PeriodAnswer get$TypeInstance() {
     return (wsi.remote.gw.webservice.pc.pc1000.periodanswermodel.types.complex.PeriodAnswer)super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc1000.periodanswermodel.types.complex.PeriodAnswer.class);
   }
 

@@ -45,7 +45,7 @@ public final class PolicyPeriod extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.types.complex.PolicyPeriod get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.types.complex.PolicyPeriod get$TypeInstance() {
     return (wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.types.complex.PolicyPeriod)super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.types.complex.PolicyPeriod.class);
   }
   public final void set$TypeInstance(wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.types.complex.PolicyPeriod typeInstance) {
@@ -129,219 +129,219 @@ public final class PolicyPeriod extends XmlElement {
   }
 
   public final void setAssignedRisk(java.lang.Boolean value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AssignedRisk", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AssignedRisk", value);
   }
 
   public final void setAssignedRisk_elem(wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.elements.PolicyPeriod_AssignedRisk value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AssignedRisk_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AssignedRisk_elem", value);
   }
 
   public final void setBaseState(java.lang.String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_BaseState", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_BaseState", value);
   }
 
   public final void setBaseState_elem(wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.elements.PolicyPeriod_BaseState value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_BaseState_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_BaseState_elem", value);
   }
 
   public final void setBusinessAutoLine(wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.elements.PolicyPeriod_BusinessAutoLine value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_BusinessAutoLine", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_BusinessAutoLine", value);
   }
 
   public final void setDepositAmount(gw.pl.currency.MonetaryAmount value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_DepositAmount", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_DepositAmount", value);
   }
 
   public final void setDepositAmount_elem(wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.elements.PolicyPeriod_DepositAmount value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_DepositAmount_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_DepositAmount_elem", value);
   }
 
   public final void setOffering(wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.elements.PolicyPeriod_Offering value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Offering", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Offering", value);
   }
 
   public final void setPeriodAnswers(wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.elements.PolicyPeriod_PeriodAnswers value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PeriodAnswers", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PeriodAnswers", value);
   }
 
   public final void setPeriodEnd(java.util.Date value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PeriodEnd", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PeriodEnd", value);
   }
 
   public final void setPeriodEnd_elem(wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.elements.PolicyPeriod_PeriodEnd value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PeriodEnd_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PeriodEnd_elem", value);
   }
 
   public final void setPolicy(wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.elements.PolicyPeriod_Policy value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Policy", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Policy", value);
   }
 
   public final void setPolicyContactRoles(wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.elements.PolicyPeriod_PolicyContactRoles value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PolicyContactRoles", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PolicyContactRoles", value);
   }
 
   public final void setPolicyLocations(wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.elements.PolicyPeriod_PolicyLocations value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PolicyLocations", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PolicyLocations", value);
   }
 
   public final void setPolicyNumber(java.lang.String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PolicyNumber", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PolicyNumber", value);
   }
 
   public final void setPolicyNumber_elem(wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.elements.PolicyPeriod_PolicyNumber value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PolicyNumber_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PolicyNumber_elem", value);
   }
 
   public final void setPreferredCoverageCurrency(java.lang.String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PreferredCoverageCurrency", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PreferredCoverageCurrency", value);
   }
 
   public final void setPreferredCoverageCurrency_elem(wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.elements.PolicyPeriod_PreferredCoverageCurrency value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PreferredCoverageCurrency_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PreferredCoverageCurrency_elem", value);
   }
 
   public final void setPreferredSettlementCurrency(java.lang.String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PreferredSettlementCurrency", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PreferredSettlementCurrency", value);
   }
 
   public final void setPreferredSettlementCurrency_elem(wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.elements.PolicyPeriod_PreferredSettlementCurrency value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PreferredSettlementCurrency_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PreferredSettlementCurrency_elem", value);
   }
 
   public final void setPrimaryNamedInsured(wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.elements.PolicyPeriod_PrimaryNamedInsured value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PrimaryNamedInsured", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PrimaryNamedInsured", value);
   }
 
   public final void setTermNumber(java.lang.Integer value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_TermNumber", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TermNumber", value);
   }
 
   public final void setTermNumber_elem(wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.elements.PolicyPeriod_TermNumber value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_TermNumber_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TermNumber_elem", value);
   }
 
   public final void setUWCompany(wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.elements.PolicyPeriod_UWCompany value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_UWCompany", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_UWCompany", value);
   }
 
   public final void setWrittenDate(java.util.Date value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_WrittenDate", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_WrittenDate", value);
   }
 
   public final void setWrittenDate_elem(wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.elements.PolicyPeriod_WrittenDate value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_WrittenDate_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_WrittenDate_elem", value);
   }
 
   public final void setAction(gw.xml.xsd.ArrayAction value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Action", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Action", value);
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)  @gw.lang.Autoinsert()
   public final java.lang.Boolean getAssignedRisk() {
-     return (java.lang.Boolean)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AssignedRisk");}
+     return (java.lang.Boolean)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AssignedRisk");}
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)  @gw.lang.Autoinsert()
   public final wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.elements.PolicyPeriod_AssignedRisk getAssignedRisk_elem() {
-     return (wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.elements.PolicyPeriod_AssignedRisk)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AssignedRisk_elem");}
+     return (wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.elements.PolicyPeriod_AssignedRisk)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AssignedRisk_elem");}
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)  @gw.lang.Autoinsert()
   public final java.lang.String getBaseState() {
-     return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_BaseState");}
+     return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_BaseState");}
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)  @gw.lang.Autoinsert()
   public final wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.elements.PolicyPeriod_BaseState getBaseState_elem() {
-     return (wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.elements.PolicyPeriod_BaseState)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_BaseState_elem");}
+     return (wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.elements.PolicyPeriod_BaseState)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_BaseState_elem");}
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)  @gw.lang.Autoinsert()
   public final wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.elements.PolicyPeriod_BusinessAutoLine getBusinessAutoLine() {
-     return (wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.elements.PolicyPeriod_BusinessAutoLine)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_BusinessAutoLine");}
+     return (wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.elements.PolicyPeriod_BusinessAutoLine)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_BusinessAutoLine");}
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)  @gw.lang.Autoinsert()
   public final gw.pl.currency.MonetaryAmount getDepositAmount() {
-     return (gw.pl.currency.MonetaryAmount)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_DepositAmount");}
+     return (gw.pl.currency.MonetaryAmount)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_DepositAmount");}
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)  @gw.lang.Autoinsert()
   public final wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.elements.PolicyPeriod_DepositAmount getDepositAmount_elem() {
-     return (wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.elements.PolicyPeriod_DepositAmount)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_DepositAmount_elem");}
+     return (wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.elements.PolicyPeriod_DepositAmount)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_DepositAmount_elem");}
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)  @gw.lang.Autoinsert()
   public final wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.elements.PolicyPeriod_Offering getOffering() {
-     return (wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.elements.PolicyPeriod_Offering)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Offering");}
+     return (wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.elements.PolicyPeriod_Offering)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Offering");}
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)  @gw.lang.Autoinsert()
   public final wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.elements.PolicyPeriod_PeriodAnswers getPeriodAnswers() {
-     return (wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.elements.PolicyPeriod_PeriodAnswers)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PeriodAnswers");}
+     return (wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.elements.PolicyPeriod_PeriodAnswers)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PeriodAnswers");}
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)  @gw.lang.Autoinsert()
   public final java.util.Date getPeriodEnd() {
-     return (java.util.Date)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PeriodEnd");}
+     return (java.util.Date)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PeriodEnd");}
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)  @gw.lang.Autoinsert()
   public final wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.elements.PolicyPeriod_PeriodEnd getPeriodEnd_elem() {
-     return (wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.elements.PolicyPeriod_PeriodEnd)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PeriodEnd_elem");}
+     return (wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.elements.PolicyPeriod_PeriodEnd)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PeriodEnd_elem");}
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)  @gw.lang.Autoinsert()
   public final wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.elements.PolicyPeriod_Policy getPolicy() {
-     return (wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.elements.PolicyPeriod_Policy)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Policy");}
+     return (wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.elements.PolicyPeriod_Policy)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Policy");}
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)  @gw.lang.Autoinsert()
   public final wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.elements.PolicyPeriod_PolicyContactRoles getPolicyContactRoles() {
-     return (wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.elements.PolicyPeriod_PolicyContactRoles)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PolicyContactRoles");}
+     return (wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.elements.PolicyPeriod_PolicyContactRoles)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PolicyContactRoles");}
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)  @gw.lang.Autoinsert()
   public final wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.elements.PolicyPeriod_PolicyLocations getPolicyLocations() {
-     return (wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.elements.PolicyPeriod_PolicyLocations)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PolicyLocations");}
+     return (wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.elements.PolicyPeriod_PolicyLocations)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PolicyLocations");}
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)  @gw.lang.Autoinsert()
   public final java.lang.String getPolicyNumber() {
-     return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PolicyNumber");}
+     return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PolicyNumber");}
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)  @gw.lang.Autoinsert()
   public final wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.elements.PolicyPeriod_PolicyNumber getPolicyNumber_elem() {
-     return (wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.elements.PolicyPeriod_PolicyNumber)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PolicyNumber_elem");}
+     return (wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.elements.PolicyPeriod_PolicyNumber)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PolicyNumber_elem");}
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)  @gw.lang.Autoinsert()
   public final java.lang.String getPreferredCoverageCurrency() {
-     return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PreferredCoverageCurrency");}
+     return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PreferredCoverageCurrency");}
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)  @gw.lang.Autoinsert()
   public final wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.elements.PolicyPeriod_PreferredCoverageCurrency getPreferredCoverageCurrency_elem() {
-     return (wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.elements.PolicyPeriod_PreferredCoverageCurrency)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PreferredCoverageCurrency_elem");}
+     return (wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.elements.PolicyPeriod_PreferredCoverageCurrency)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PreferredCoverageCurrency_elem");}
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)  @gw.lang.Autoinsert()
   public final java.lang.String getPreferredSettlementCurrency() {
-     return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PreferredSettlementCurrency");}
+     return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PreferredSettlementCurrency");}
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)  @gw.lang.Autoinsert()
   public final wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.elements.PolicyPeriod_PreferredSettlementCurrency getPreferredSettlementCurrency_elem() {
-     return (wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.elements.PolicyPeriod_PreferredSettlementCurrency)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PreferredSettlementCurrency_elem");}
+     return (wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.elements.PolicyPeriod_PreferredSettlementCurrency)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PreferredSettlementCurrency_elem");}
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)  @gw.lang.Autoinsert()
   public final wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.elements.PolicyPeriod_PrimaryNamedInsured getPrimaryNamedInsured() {
-     return (wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.elements.PolicyPeriod_PrimaryNamedInsured)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PrimaryNamedInsured");}
+     return (wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.elements.PolicyPeriod_PrimaryNamedInsured)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PrimaryNamedInsured");}
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)  @gw.lang.Autoinsert()
   public final java.lang.Integer getTermNumber() {
-     return (java.lang.Integer)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_TermNumber");}
+     return (java.lang.Integer)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TermNumber");}
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)  @gw.lang.Autoinsert()
   public final wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.elements.PolicyPeriod_TermNumber getTermNumber_elem() {
-     return (wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.elements.PolicyPeriod_TermNumber)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_TermNumber_elem");}
+     return (wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.elements.PolicyPeriod_TermNumber)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TermNumber_elem");}
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)  @gw.lang.Autoinsert()
   public final wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.elements.PolicyPeriod_UWCompany getUWCompany() {
-     return (wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.elements.PolicyPeriod_UWCompany)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_UWCompany");}
+     return (wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.elements.PolicyPeriod_UWCompany)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_UWCompany");}
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)  @gw.lang.Autoinsert()
   public final java.util.Date getWrittenDate() {
-     return (java.util.Date)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_WrittenDate");}
+     return (java.util.Date)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_WrittenDate");}
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)  @gw.lang.Autoinsert()
   public final wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.elements.PolicyPeriod_WrittenDate getWrittenDate_elem() {
-     return (wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.elements.PolicyPeriod_WrittenDate)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_WrittenDate_elem");}
+     return (wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.elements.PolicyPeriod_WrittenDate)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_WrittenDate_elem");}
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)  @gw.lang.Autoinsert()
   public final gw.xml.xsd.ArrayAction getAction() {
-     return (gw.xml.xsd.ArrayAction)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Action");}
+     return (gw.xml.xsd.ArrayAction)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Action");}
   
 }

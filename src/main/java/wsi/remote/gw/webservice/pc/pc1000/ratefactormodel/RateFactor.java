@@ -65,24 +65,24 @@ public final class RateFactor
   public RateFactor(wsi.remote.gw.webservice.pc.pc1000.ratefactormodel.types.complex.RateFactor value) { super(1347309786, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), value); }
   private RateFactor(XmlElementState state) { super(1347309786, state); }
 
-  public final wsi.remote.gw.webservice.pc.pc1000.ratefactormodel.types.complex.RateFactor get$TypeInstance_2() { return (wsi.remote.gw.webservice.pc.pc1000.ratefactormodel.types.complex.RateFactor) super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc1000.ratefactormodel.types.complex.RateFactor.class); }
+  public final wsi.remote.gw.webservice.pc.pc1000.ratefactormodel.types.complex.RateFactor get$TypeInstance() { return (wsi.remote.gw.webservice.pc.pc1000.ratefactormodel.types.complex.RateFactor) super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc1000.ratefactormodel.types.complex.RateFactor.class); }
   public final void set$TypeInstance(wsi.remote.gw.webservice.pc.pc1000.ratefactormodel.types.complex.RateFactor value) { super._state.setTypeInstance(value); }
 
-  public final void setAssessment(final BigDecimal value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Assessment", value); }
-  public final void setAssessment_elem(final RateFactor_Assessment value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Assessment_elem", value); }
-  public final void setJustification(final String value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Justification", value); }
-  public final void setJustification_elem(final RateFactor_Justification value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Justification_elem", value); }
-  public final void setRateFactorType(final String value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_RateFactorType", value); }
-  public final void setRateFactorType_elem(final RateFactor_RateFactorType value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_RateFactorType_elem", value); }
-  public final void setAction(final ArrayAction value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Action", value); }
+  public final void setAssessment(final BigDecimal value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Assessment", value); }
+  public final void setAssessment_elem(final RateFactor_Assessment value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Assessment_elem", value); }
+  public final void setJustification(final String value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Justification", value); }
+  public final void setJustification_elem(final RateFactor_Justification value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Justification_elem", value); }
+  public final void setRateFactorType(final String value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_RateFactorType", value); }
+  public final void setRateFactorType_elem(final RateFactor_RateFactorType value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_RateFactorType_elem", value); }
+  public final void setAction(final ArrayAction value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Action", value); }
 
-  @Autocreate(Callable.class) @Autoinsert public final BigDecimal getAssessment() { return (BigDecimal) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Assessment"); }
-  @Autocreate(Callable.class) @Autoinsert public final RateFactor_Assessment getAssessment_elem() { return (RateFactor_Assessment) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Assessment_elem"); }
-  @Autocreate(Callable.class) @Autoinsert public final String getJustification() { return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Justification"); }
-  @Autocreate(Callable.class) @Autoinsert public final RateFactor_Justification getJustification_elem() { return (RateFactor_Justification) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Justification_elem"); }
-  @Autocreate(Callable.class) @Autoinsert public final String getRateFactorType() { return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_RateFactorType"); }
-  @Autocreate(Callable.class) @Autoinsert public final RateFactor_RateFactorType getRateFactorType_elem() { return (RateFactor_RateFactorType) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_RateFactorType_elem"); }
-  @Autocreate(Callable.class) @Autoinsert public final ArrayAction getAction() { return (ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Action"); }
+  @Autocreate(Callable.class) @Autoinsert public final BigDecimal getAssessment() { return (BigDecimal) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Assessment"); }
+  @Autocreate(Callable.class) @Autoinsert public final RateFactor_Assessment getAssessment_elem() { return (RateFactor_Assessment) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Assessment_elem"); }
+  @Autocreate(Callable.class) @Autoinsert public final String getJustification() { return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Justification"); }
+  @Autocreate(Callable.class) @Autoinsert public final RateFactor_Justification getJustification_elem() { return (RateFactor_Justification) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Justification_elem"); }
+  @Autocreate(Callable.class) @Autoinsert public final String getRateFactorType() { return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_RateFactorType"); }
+  @Autocreate(Callable.class) @Autoinsert public final RateFactor_RateFactorType getRateFactorType_elem() { return (RateFactor_RateFactorType) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_RateFactorType_elem"); }
+  @Autocreate(Callable.class) @Autoinsert public final ArrayAction getAction() { return (ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Action"); }
 
   public final Class<? extends RateFactor> get$Class() { return getClass(); }
 

@@ -43,7 +43,7 @@ public final class TransactionId extends XmlElement
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.remote.gw.webservice.pc.pc1000.soapheaders.anonymous.types.complex.TransactionId get$TypeInstance_2()
+  public final wsi.remote.gw.webservice.pc.pc1000.soapheaders.anonymous.types.complex.TransactionId get$TypeInstance()
   {
     return (wsi.remote.gw.webservice.pc.pc1000.soapheaders.anonymous.types.complex.TransactionId)super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc1000.soapheaders.anonymous.types.complex.TransactionId.class);
   }
@@ -158,26 +158,26 @@ public final class TransactionId extends XmlElement
 
   public final void setValue(String value)
   {
-    this.TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "Value", value );
+    this.TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "Value", value );
   }
 
   public final void set$Value(String value)
   {
-    this.TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "Value", value );
+    this.TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "Value", value );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getValue()
   {
-    return (String)this.TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "Value" );
+    return (String)this.TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "Value" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String get$Value()
   {
-    return (String)this.TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "Value" );
+    return (String)this.TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "Value" );
   }
 
 }

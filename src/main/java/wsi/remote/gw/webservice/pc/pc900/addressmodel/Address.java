@@ -90,7 +90,7 @@ public final class Address
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.remote.gw.webservice.pc.pc900.addressmodel.types.complex.Address get$TypeInstance_2()
+  public final wsi.remote.gw.webservice.pc.pc900.addressmodel.types.complex.Address get$TypeInstance()
   {
     return (wsi.remote.gw.webservice.pc.pc900.addressmodel.types.complex.Address) super.get$TypeInstance().cast( wsi.remote.gw.webservice.pc.pc900.addressmodel.types.complex.Address.class );
   }
@@ -202,362 +202,362 @@ public final class Address
 
   public final void setAddressBookUID( String value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_AddressBookUID", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_AddressBookUID", value );
   }
 
   public final void setAddressBookUID_elem( Address_AddressBookUID value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_AddressBookUID_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_AddressBookUID_elem", value );
   }
 
   public final void setAddressLine1( String value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_AddressLine1", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_AddressLine1", value );
   }
 
   public final void setAddressLine1_elem( Address_AddressLine1 value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_AddressLine1_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_AddressLine1_elem", value );
   }
 
   public final void setAddressLine1Kanji( String value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_AddressLine1Kanji", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_AddressLine1Kanji", value );
   }
 
   public final void setAddressLine1Kanji_elem( Address_AddressLine1Kanji value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_AddressLine1Kanji_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_AddressLine1Kanji_elem", value );
   }
 
   public final void setAddressLine2( String value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_AddressLine2", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_AddressLine2", value );
   }
 
   public final void setAddressLine2_elem( Address_AddressLine2 value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_AddressLine2_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_AddressLine2_elem", value );
   }
 
   public final void setAddressLine2Kanji( String value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_AddressLine2Kanji", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_AddressLine2Kanji", value );
   }
 
   public final void setAddressLine2Kanji_elem( Address_AddressLine2Kanji value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_AddressLine2Kanji_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_AddressLine2Kanji_elem", value );
   }
 
   public final void setAddressLine3( String value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_AddressLine3", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_AddressLine3", value );
   }
 
   public final void setAddressLine3_elem( Address_AddressLine3 value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_AddressLine3_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_AddressLine3_elem", value );
   }
 
   public final void setAddressType( String value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_AddressType", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_AddressType", value );
   }
 
   public final void setAddressType_elem( Address_AddressType value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_AddressType_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_AddressType_elem", value );
   }
 
   public final void setCEDEX( Boolean value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_CEDEX", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_CEDEX", value );
   }
 
   public final void setCEDEX_elem( Address_CEDEX value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_CEDEX_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_CEDEX_elem", value );
   }
 
   public final void setCEDEXBureau( String value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_CEDEXBureau", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_CEDEXBureau", value );
   }
 
   public final void setCEDEXBureau_elem( Address_CEDEXBureau value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_CEDEXBureau_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_CEDEXBureau_elem", value );
   }
 
   public final void setCity( String value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_City", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_City", value );
   }
 
   public final void setCity_elem( Address_City value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_City_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_City_elem", value );
   }
 
   public final void setCityKanji( String value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_CityKanji", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_CityKanji", value );
   }
 
   public final void setCityKanji_elem( Address_CityKanji value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_CityKanji_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_CityKanji_elem", value );
   }
 
   public final void setCountry( String value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Country", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Country", value );
   }
 
   public final void setCountry_elem( Address_Country value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Country_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Country_elem", value );
   }
 
   public final void setCounty( String value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_County", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_County", value );
   }
 
   public final void setCounty_elem( Address_County value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_County_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_County_elem", value );
   }
 
   public final void setPostalCode( String value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_PostalCode", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_PostalCode", value );
   }
 
   public final void setPostalCode_elem( Address_PostalCode value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_PostalCode_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_PostalCode_elem", value );
   }
 
   public final void setState( String value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_State", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_State", value );
   }
 
   public final void setState_elem( Address_State value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_State_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_State_elem", value );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getAddressBookUID()
   {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_AddressBookUID" );
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_AddressBookUID" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Address_AddressBookUID getAddressBookUID_elem()
   {
-    return (Address_AddressBookUID) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_AddressBookUID_elem" );
+    return (Address_AddressBookUID) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_AddressBookUID_elem" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getAddressLine1()
   {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_AddressLine1" );
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_AddressLine1" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Address_AddressLine1 getAddressLine1_elem()
   {
-    return (Address_AddressLine1) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_AddressLine1_elem" );
+    return (Address_AddressLine1) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_AddressLine1_elem" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getAddressLine1Kanji()
   {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_AddressLine1Kanji" );
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_AddressLine1Kanji" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Address_AddressLine1Kanji getAddressLine1Kanji_elem()
   {
-    return (Address_AddressLine1Kanji) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_AddressLine1Kanji_elem" );
+    return (Address_AddressLine1Kanji) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_AddressLine1Kanji_elem" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getAddressLine2()
   {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_AddressLine2" );
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_AddressLine2" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Address_AddressLine2 getAddressLine2_elem()
   {
-    return (Address_AddressLine2) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_AddressLine2_elem" );
+    return (Address_AddressLine2) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_AddressLine2_elem" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getAddressLine2Kanji()
   {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_AddressLine2Kanji" );
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_AddressLine2Kanji" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Address_AddressLine2Kanji getAddressLine2Kanji_elem()
   {
-    return (Address_AddressLine2Kanji) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_AddressLine2Kanji_elem" );
+    return (Address_AddressLine2Kanji) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_AddressLine2Kanji_elem" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getAddressLine3()
   {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_AddressLine3" );
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_AddressLine3" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Address_AddressLine3 getAddressLine3_elem()
   {
-    return (Address_AddressLine3) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_AddressLine3_elem" );
+    return (Address_AddressLine3) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_AddressLine3_elem" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getAddressType()
   {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_AddressType" );
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_AddressType" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Address_AddressType getAddressType_elem()
   {
-    return (Address_AddressType) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_AddressType_elem" );
+    return (Address_AddressType) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_AddressType_elem" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Boolean getCEDEX()
   {
-    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_CEDEX" );
+    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_CEDEX" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Address_CEDEX getCEDEX_elem()
   {
-    return (Address_CEDEX) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_CEDEX_elem" );
+    return (Address_CEDEX) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_CEDEX_elem" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getCEDEXBureau()
   {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_CEDEXBureau" );
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_CEDEXBureau" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Address_CEDEXBureau getCEDEXBureau_elem()
   {
-    return (Address_CEDEXBureau) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_CEDEXBureau_elem" );
+    return (Address_CEDEXBureau) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_CEDEXBureau_elem" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getCity()
   {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_City" );
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_City" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Address_City getCity_elem()
   {
-    return (Address_City) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_City_elem" );
+    return (Address_City) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_City_elem" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getCityKanji()
   {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_CityKanji" );
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_CityKanji" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Address_CityKanji getCityKanji_elem()
   {
-    return (Address_CityKanji) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_CityKanji_elem" );
+    return (Address_CityKanji) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_CityKanji_elem" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getCountry()
   {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Country" );
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Country" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Address_Country getCountry_elem()
   {
-    return (Address_Country) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Country_elem" );
+    return (Address_Country) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Country_elem" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getCounty()
   {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_County" );
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_County" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Address_County getCounty_elem()
   {
-    return (Address_County) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_County_elem" );
+    return (Address_County) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_County_elem" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getPostalCode()
   {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_PostalCode" );
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_PostalCode" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Address_PostalCode getPostalCode_elem()
   {
-    return (Address_PostalCode) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_PostalCode_elem" );
+    return (Address_PostalCode) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_PostalCode_elem" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getState()
   {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_State" );
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_State" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Address_State getState_elem()
   {
-    return (Address_State) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_State_elem" );
+    return (Address_State) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_State_elem" );
   }
 
 }

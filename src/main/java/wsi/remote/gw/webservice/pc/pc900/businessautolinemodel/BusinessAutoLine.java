@@ -59,7 +59,7 @@ public final class BusinessAutoLine extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.remote.gw.webservice.pc.pc900.businessautolinemodel.types.complex.BusinessAutoLine get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.pc.pc900.businessautolinemodel.types.complex.BusinessAutoLine get$TypeInstance() {
     return (wsi.remote.gw.webservice.pc.pc900.businessautolinemodel.types.complex.BusinessAutoLine) super.get$TypeInstance().cast( wsi.remote.gw.webservice.pc.pc900.businessautolinemodel.types.complex.BusinessAutoLine.class );
   }
 
@@ -134,141 +134,141 @@ public final class BusinessAutoLine extends XmlElement {
   @Autocreate({Callable.class})
   @Autoinsert
   public final BusinessAutoLine_AdditionalInsureds getAdditionalInsureds() {
-    return (BusinessAutoLine_AdditionalInsureds) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_AdditionalInsureds" );
+    return (BusinessAutoLine_AdditionalInsureds) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_AdditionalInsureds" );
   }
 
   public final void setAdditionalInsureds( BusinessAutoLine_AdditionalInsureds o ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_AdditionalInsureds", o);
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_AdditionalInsureds", o);
   }
 
   @Autocreate({Callable.class})
   @Autoinsert
   public final BusinessAutoLine_BALineConditions getBALineConditions() {
-    return (BusinessAutoLine_BALineConditions) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_BALineConditions" );
+    return (BusinessAutoLine_BALineConditions) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_BALineConditions" );
   }
 
   public final void setBALineConditions( BusinessAutoLine_BALineConditions o ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_BALineConditions", o);
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_BALineConditions", o);
   }
 
   @Autocreate({Callable.class})
   @Autoinsert
   public final BusinessAutoLine_BALineCoverages getBALineCoverages() {
-    return (BusinessAutoLine_BALineCoverages) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_BALineCoverages" );
+    return (BusinessAutoLine_BALineCoverages) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_BALineCoverages" );
   }
 
   public final void setBALineCoverages( BusinessAutoLine_BALineCoverages o ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_BALineCoverages", o);
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_BALineCoverages", o);
   }
 
   @Autocreate({Callable.class})
   @Autoinsert
   public final BusinessAutoLine_BALineExclusions getBALineExclusions() {
-    return (BusinessAutoLine_BALineExclusions) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_BALineExclusions" );
+    return (BusinessAutoLine_BALineExclusions) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_BALineExclusions" );
   }
 
   public final void setBALineExclusions( BusinessAutoLine_BALineExclusions o ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_BALineExclusions", o);
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_BALineExclusions", o);
   }
 
   @Autocreate({Callable.class})
   @Autoinsert
   public final BusinessAutoLine_BAModifiers getBAModifiers() {
-    return (BusinessAutoLine_BAModifiers) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_BAModifiers" );
+    return (BusinessAutoLine_BAModifiers) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_BAModifiers" );
   }
 
   public final void setBAModifiers( BusinessAutoLine_BAModifiers o ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_BAModifiers", o);
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_BAModifiers", o);
   }
 
   @Autocreate({Callable.class})
   @Autoinsert
   public final BusinessAutoLine_Drivers getDrivers() {
-    return (BusinessAutoLine_Drivers) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_Drivers" );
+    return (BusinessAutoLine_Drivers) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_Drivers" );
   }
 
   public final void setDrivers( BusinessAutoLine_Drivers o ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_Drivers", o);
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_Drivers", o);
   }
 
   @Autocreate({Callable.class})
   @Autoinsert
   public final String getFleet() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_Fleet" );
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_Fleet" );
   }
 
   public final void setFleet( String o ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_Fleet", o);
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_Fleet", o);
   }
 
   @Autocreate({Callable.class})
   @Autoinsert
   public final BusinessAutoLine_Fleet getFleet_elem() {
-    return (BusinessAutoLine_Fleet) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_Fleet_elem" );
+    return (BusinessAutoLine_Fleet) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_Fleet_elem" );
   }
 
   public final void setFleet_elem( BusinessAutoLine_Fleet o ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_Fleet_elem", o);
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_Fleet_elem", o);
   }
 
   @Autocreate({Callable.class})
   @Autoinsert
   public final BusinessAutoLine_Jurisdictions getJurisdictions() {
-    return (BusinessAutoLine_Jurisdictions) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_Jurisdictions" );
+    return (BusinessAutoLine_Jurisdictions) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_Jurisdictions" );
   }
 
   public final void setJurisdictions( BusinessAutoLine_Jurisdictions o ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_Jurisdictions", o);
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_Jurisdictions", o);
   }
 
   @Autocreate({Callable.class})
   @Autoinsert
   public final Integer getNumAddInsured() {
-    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_NumAddInsured" );
+    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_NumAddInsured" );
   }
 
   public final void setNumAddInsured( Integer o ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_NumAddInsured", o);
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_NumAddInsured", o);
   }
 
   @Autocreate({Callable.class})
   @Autoinsert
   public final BusinessAutoLine_NumAddInsured getNumAddInsured_elem() {
-    return (BusinessAutoLine_NumAddInsured) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_NumAddInsured_elem" );
+    return (BusinessAutoLine_NumAddInsured) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_NumAddInsured_elem" );
   }
 
   public final void setNumAddInsured_elem( BusinessAutoLine_NumAddInsured o ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_NumAddInsured_elem", o);
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_NumAddInsured_elem", o);
   }
 
   @Autocreate({Callable.class})
   @Autoinsert
   public final String getPolicyType() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_PolicyType" );
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_PolicyType" );
   }
 
   public final void setPolicyType( String o ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_PolicyType", o);
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_PolicyType", o);
   }
 
   @Autocreate({Callable.class})
   @Autoinsert
   public final BusinessAutoLine_PolicyType getPolicyType_elem() {
-    return (BusinessAutoLine_PolicyType) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_PolicyType_elem" );
+    return (BusinessAutoLine_PolicyType) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_PolicyType_elem" );
   }
 
   public final void setPolicyType_elem( BusinessAutoLine_PolicyType o ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_PolicyType_elem", o);
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_PolicyType_elem", o);
   }
 
   @Autocreate({Callable.class})
   @Autoinsert
   public final BusinessAutoLine_Vehicles getVehicles() {
-    return (BusinessAutoLine_Vehicles) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_Vehicles" );
+    return (BusinessAutoLine_Vehicles) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_Vehicles" );
   }
 
   public final void setVehicles( BusinessAutoLine_Vehicles o ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_Vehicles", o);
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_Vehicles", o);
   }
 
   public static final QName $QNAME = new QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.businessautolinemodel", "BusinessAutoLine", "" );

@@ -67,7 +67,7 @@ public final class  BusinessVehicle
     return (XmlTypeInstanceTypeData)TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.types.complex.BusinessVehicle get$TypeInstance_2()
+  public final wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.types.complex.BusinessVehicle get$TypeInstance()
   {
     return super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.types.complex.BusinessVehicle.class);
   }
@@ -251,443 +251,443 @@ public final class  BusinessVehicle
   }
   
   public final void setCostNew( gw.pl.currency.MonetaryAmount val ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"_CostNew",val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_CostNew",val);
   }
   
   public final void setCostNew_elem( wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_CostNew val ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"_CostNew_elem",val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_CostNew_elem",val);
   }
   
   public final void setCoverages( wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_Coverages val ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"_Coverages",val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_Coverages",val);
   }
   
   public final void setExperience( String val ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"_Experience",val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_Experience",val);
   }
   
   public final void setExperience_elem( wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_Experience val ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"_Experience_elem",val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_Experience_elem",val);
   }
   
   public final void setIndustry( String val ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"_Industry",val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_Industry",val);
   }
   
   public final void setIndustry_elem( wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_Industry val ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"_Industry_elem",val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_Industry_elem",val);
   }
   
   public final void setIndustryUse( String val ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"_IndustryUse",val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_IndustryUse",val);
   }
   
   public final void setIndustryUse_elem( wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_IndustryUse val ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"_IndustryUse_elem",val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_IndustryUse_elem",val);
   }
   
   public final void setLeaseOrRent( Boolean val ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"_LeaseOrRent",val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_LeaseOrRent",val);
   }
   
   public final void setLeaseOrRent_elem( wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_LeaseOrRent val ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"_LeaseOrRent_elem",val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_LeaseOrRent_elem",val);
   }
   
   public final void setLengthOfLease( String val ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"_LengthOfLease",val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_LengthOfLease",val);
   }
   
   public final void setLengthOfLease_elem( wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_LengthOfLease val ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"_LengthOfLease_elem",val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_LengthOfLease_elem",val);
   }
   
   public final void setLicensePlate( String val ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"_LicensePlate",val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_LicensePlate",val);
   }
   
   public final void setLicensePlate_elem( wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_LicensePlate val ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"_LicensePlate_elem",val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_LicensePlate_elem",val);
   }
   
   public final void setLicenseState( String val ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"_LicenseState",val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_LicenseState",val);
   }
   
   public final void setLicenseState_elem( wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_LicenseState val ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"_LicenseState_elem",val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_LicenseState_elem",val);
   }
   
   public final void setLocation( wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_Location val ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"_Location",val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_Location",val);
   }
   
   public final void setMake( String val ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"_Make",val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_Make",val);
   }
   
   public final void setMake_elem( wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_Make val ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"_Make_elem",val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_Make_elem",val);
   }
   
   public final void setModel( String val ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"_Model",val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_Model",val);
   }
   
   public final void setModel_elem( wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_Model val ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"_Model_elem",val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_Model_elem",val);
   }
   
   public final void setPrimaryUse( String val ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"_PrimaryUse",val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_PrimaryUse",val);
   }
   
   public final void setPrimaryUse_elem( wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_PrimaryUse val ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"_PrimaryUse_elem",val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_PrimaryUse_elem",val);
   }
   
   public final void setStatedValue( gw.pl.currency.MonetaryAmount val ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"_StatedValue",val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_StatedValue",val);
   }
   
   public final void setStatedValue_elem( wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_StatedValue val ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"_StatedValue_elem",val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_StatedValue_elem",val);
   }
   
   public final void setVehicleClassCode( String val ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"_VehicleClassCode",val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_VehicleClassCode",val);
   }
   
   public final void setVehicleClassCode_elem( wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_VehicleClassCode val ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"_VehicleClassCode_elem",val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_VehicleClassCode_elem",val);
   }
   
   public final void setVehicleCondition( Boolean val ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"_VehicleCondition",val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_VehicleCondition",val);
   }
   
   public final void setVehicleCondition_elem( wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_VehicleCondition val ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"_VehicleCondition_elem",val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_VehicleCondition_elem",val);
   }
   
   public final void setVehicleNumber( Integer val ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"_VehicleNumber",val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_VehicleNumber",val);
   }
   
   public final void setVehicleNumber_elem( wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_VehicleNumber val ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"_VehicleNumber_elem",val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_VehicleNumber_elem",val);
   }
   
   public final void setVehicleRadius( String val ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"_VehicleRadius",val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_VehicleRadius",val);
   }
   
   public final void setVehicleRadius_elem( wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_VehicleRadius val ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"_VehicleRadius_elem",val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_VehicleRadius_elem",val);
   }
   
   public final void setVehicleSizeClass( String val ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"_VehicleSizeClass",val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_VehicleSizeClass",val);
   }
   
   public final void setVehicleSizeClass_elem( wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_VehicleSizeClass val ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"_VehicleSizeClass_elem",val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_VehicleSizeClass_elem",val);
   }
   
   public final void setVehicleType( String val ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"_VehicleType",val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_VehicleType",val);
   }
   
   public final void setVehicleType_elem( wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_VehicleType val ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"_VehicleType_elem",val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_VehicleType_elem",val);
   }
   
   public final void setVin( String val ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"_Vin",val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_Vin",val);
   }
   
   public final void setVin_elem( wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_Vin val ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"_Vin_elem",val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_Vin_elem",val);
   }
   
   public final void setYear( Integer val ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"_Year",val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_Year",val);
   }
   
   public final void setYear_elem( wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_Year val ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"_Year_elem",val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_Year_elem",val);
   }
   
   public final void setYearPurchased( Integer val ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"_YearPurchased",val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_YearPurchased",val);
   }
   
   public final void setYearPurchased_elem( wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_YearPurchased val ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"_YearPurchased_elem",val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_YearPurchased_elem",val);
   }
   
   @Autocreate( Callable.class )
   @Autoinsert
   public final gw.pl.currency.MonetaryAmount getCostNew() {
-    return (gw.pl.currency.MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),"_CostNew");
+    return (gw.pl.currency.MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_CostNew");
   }
   
   @Autocreate( Callable.class )
   @Autoinsert
   public final wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_CostNew getCostNew_elem() {
-    return (wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_CostNew) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),"_CostNew_elem");
+    return (wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_CostNew) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_CostNew_elem");
   }
   
   @Autocreate( Callable.class )
   @Autoinsert
   public final wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_Coverages getCoverages() {
-    return (wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_Coverages) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),"_Coverages");
+    return (wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_Coverages) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_Coverages");
   }
   
   @Autocreate( Callable.class )
   @Autoinsert
   public final String getExperience() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),"_Experience");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_Experience");
   }
   
   @Autocreate( Callable.class )
   @Autoinsert
   public final wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_Experience getExperience_elem() {
-    return (wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_Experience) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),"_Experience_elem");
+    return (wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_Experience) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_Experience_elem");
   }
   
   @Autocreate( Callable.class )
   @Autoinsert
   public final String getIndustry() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),"_Industry");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_Industry");
   }
   
   @Autocreate( Callable.class )
   @Autoinsert
   public final wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_Industry getIndustry_elem() {
-    return (wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_Industry) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),"_Industry_elem");
+    return (wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_Industry) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_Industry_elem");
   }
   
   @Autocreate( Callable.class )
   @Autoinsert
   public final String getIndustryUse() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),"_IndustryUse");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_IndustryUse");
   }
   
   @Autocreate( Callable.class )
   @Autoinsert
   public final wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_IndustryUse getIndustryUse_elem() {
-    return (wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_IndustryUse) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),"_IndustryUse_elem");
+    return (wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_IndustryUse) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_IndustryUse_elem");
   }
   
   @Autocreate( Callable.class )
   @Autoinsert
   public final Boolean getLeaseOrRent() {
-    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),"_LeaseOrRent");
+    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_LeaseOrRent");
   }
   
   @Autocreate( Callable.class )
   @Autoinsert
   public final wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_LeaseOrRent getLeaseOrRent_elem() {
-    return (wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_LeaseOrRent) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),"_LeaseOrRent_elem");
+    return (wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_LeaseOrRent) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_LeaseOrRent_elem");
   }
   
   @Autocreate( Callable.class )
   @Autoinsert
   public final String getLengthOfLease() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),"_LengthOfLease");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_LengthOfLease");
   }
   
   @Autocreate( Callable.class )
   @Autoinsert
   public final wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_LengthOfLease getLengthOfLease_elem() {
-    return (wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_LengthOfLease) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),"_LengthOfLease_elem");
+    return (wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_LengthOfLease) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_LengthOfLease_elem");
   }
   
   @Autocreate( Callable.class )
   @Autoinsert
   public final String getLicensePlate() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),"_LicensePlate");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_LicensePlate");
   }
   
   @Autocreate( Callable.class )
   @Autoinsert
   public final wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_LicensePlate getLicensePlate_elem() {
-    return (wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_LicensePlate) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),"_LicensePlate_elem");
+    return (wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_LicensePlate) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_LicensePlate_elem");
   }
   
   @Autocreate( Callable.class )
   @Autoinsert
   public final String getLicenseState() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),"_LicenseState");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_LicenseState");
   }
   
   @Autocreate( Callable.class )
   @Autoinsert
   public final wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_LicenseState getLicenseState_elem() {
-    return (wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_LicenseState) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),"_LicenseState_elem");
+    return (wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_LicenseState) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_LicenseState_elem");
   }
   
   @Autocreate( Callable.class )
   @Autoinsert
   public final wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_Location getLocation() {
-    return (wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_Location) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),"_Location");
+    return (wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_Location) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_Location");
   }
   
   @Autocreate( Callable.class )
   @Autoinsert
   public final String getMake() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),"_Make");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_Make");
   }
   
   @Autocreate( Callable.class )
   @Autoinsert
   public final wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_Make getMake_elem() {
-    return (wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_Make) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),"_Make_elem");
+    return (wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_Make) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_Make_elem");
   }
   
   @Autocreate( Callable.class )
   @Autoinsert
   public final String getModel() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),"_Model");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_Model");
   }
   
   @Autocreate( Callable.class )
   @Autoinsert
   public final wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_Model getModel_elem() {
-    return (wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_Model) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),"_Model_elem");
+    return (wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_Model) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_Model_elem");
   }
   
   @Autocreate( Callable.class )
   @Autoinsert
   public final String getPrimaryUse() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),"_PrimaryUse");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_PrimaryUse");
   }
   
   @Autocreate( Callable.class )
   @Autoinsert
   public final wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_PrimaryUse getPrimaryUse_elem() {
-    return (wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_PrimaryUse) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),"_PrimaryUse_elem");
+    return (wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_PrimaryUse) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_PrimaryUse_elem");
   }
   
   @Autocreate( Callable.class )
   @Autoinsert
   public final gw.pl.currency.MonetaryAmount getStatedValue() {
-    return (gw.pl.currency.MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),"_StatedValue");
+    return (gw.pl.currency.MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_StatedValue");
   }
   
   @Autocreate( Callable.class )
   @Autoinsert
   public final wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_StatedValue getStatedValue_elem() {
-    return (wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_StatedValue) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),"_StatedValue_elem");
+    return (wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_StatedValue) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_StatedValue_elem");
   }
   
   @Autocreate( Callable.class )
   @Autoinsert
   public final String getVehicleClassCode() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),"_VehicleClassCode");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_VehicleClassCode");
   }
   
   @Autocreate( Callable.class )
   @Autoinsert
   public final wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_VehicleClassCode getVehicleClassCode_elem() {
-    return (wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_VehicleClassCode) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),"_VehicleClassCode_elem");
+    return (wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_VehicleClassCode) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_VehicleClassCode_elem");
   }
   
   @Autocreate( Callable.class )
   @Autoinsert
   public final Boolean getVehicleCondition() {
-    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),"_VehicleCondition");
+    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_VehicleCondition");
   }
   
   @Autocreate( Callable.class )
   @Autoinsert
   public final wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_VehicleCondition getVehicleCondition_elem() {
-    return (wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_VehicleCondition) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),"_VehicleCondition_elem");
+    return (wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_VehicleCondition) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_VehicleCondition_elem");
   }
   
   @Autocreate( Callable.class )
   @Autoinsert
   public final Integer getVehicleNumber() {
-    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),"_VehicleNumber");
+    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_VehicleNumber");
   }
   
   @Autocreate( Callable.class )
   @Autoinsert
   public final wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_VehicleNumber getVehicleNumber_elem() {
-    return (wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_VehicleNumber) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),"_VehicleNumber_elem");
+    return (wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_VehicleNumber) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_VehicleNumber_elem");
   }
   
   @Autocreate( Callable.class )
   @Autoinsert
   public final String getVehicleRadius() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),"_VehicleRadius");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_VehicleRadius");
   }
   
   @Autocreate( Callable.class )
   @Autoinsert
   public final wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_VehicleRadius getVehicleRadius_elem() {
-    return (wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_VehicleRadius) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),"_VehicleRadius_elem");
+    return (wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_VehicleRadius) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_VehicleRadius_elem");
   }
   
   @Autocreate( Callable.class )
   @Autoinsert
   public final String getVehicleSizeClass() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),"_VehicleSizeClass");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_VehicleSizeClass");
   }
   
   @Autocreate( Callable.class )
   @Autoinsert
   public final wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_VehicleSizeClass getVehicleSizeClass_elem() {
-    return (wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_VehicleSizeClass) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),"_VehicleSizeClass_elem");
+    return (wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_VehicleSizeClass) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_VehicleSizeClass_elem");
   }
   
   @Autocreate( Callable.class )
   @Autoinsert
   public final String getVehicleType() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),"_VehicleType");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_VehicleType");
   }
   
   @Autocreate( Callable.class )
   @Autoinsert
   public final wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_VehicleType getVehicleType_elem() {
-    return (wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_VehicleType) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),"_VehicleType_elem");
+    return (wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_VehicleType) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_VehicleType_elem");
   }
   
   @Autocreate( Callable.class )
   @Autoinsert
   public final String getVin() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),"_Vin");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_Vin");
   }
   
   @Autocreate( Callable.class )
   @Autoinsert
   public final wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_Vin getVin_elem() {
-    return (wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_Vin) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),"_Vin_elem");
+    return (wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_Vin) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_Vin_elem");
   }
   
   @Autocreate( Callable.class )
   @Autoinsert
   public final Integer getYear() {
-    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),"_Year");
+    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_Year");
   }
   
   @Autocreate( Callable.class )
   @Autoinsert
   public final wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_Year getYear_elem() {
-    return (wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_Year) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),"_Year_elem");
+    return (wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_Year) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_Year_elem");
   }
   
   @Autocreate( Callable.class )
   @Autoinsert
   public final Integer getYearPurchased() {
-    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),"_YearPurchased");
+    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_YearPurchased");
   }
   
   @Autocreate( Callable.class )
   @Autoinsert
   public final wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_YearPurchased getYearPurchased_elem() {
-    return (wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_YearPurchased) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),"_YearPurchased_elem");
+    return (wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_YearPurchased) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_YearPurchased_elem");
   }
   
 }

@@ -44,7 +44,7 @@ public final class CovTerm extends gw.xml.XmlElement {
   /**
    * The returned value will provide access to any XML content extensions (e.g., namespaces or elements not strongly typed by this schema instance)
    */
-  public final wsi.remote.gw.webservice.pc.pc900.covtermmodel.types.complex.CovTerm get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.pc.pc900.covtermmodel.types.complex.CovTerm get$TypeInstance() {
     return ((wsi.remote.gw.webservice.pc.pc900.covtermmodel.types.complex.CovTerm)super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc900.covtermmodel.types.complex.CovTerm.class));
   }
   public final void set$TypeInstance(wsi.remote.gw.webservice.pc.pc900.covtermmodel.types.complex.CovTerm covTerm) {
@@ -218,27 +218,27 @@ public final class CovTerm extends gw.xml.XmlElement {
   }
 
   public final void setDisplayValue(java.lang.String DisplayValue) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_DisplayValue", DisplayValue);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_DisplayValue", DisplayValue);
   }
 
   public final void setDisplayValue_elem(wsi.remote.gw.webservice.pc.pc900.covtermmodel.anonymous.elements.CovTerm_DisplayValue param) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_DisplayValue_elem", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_DisplayValue_elem", param);
   }
 
   public final void setPatternCode(java.lang.String PatternCode) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PatternCode", PatternCode);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PatternCode", PatternCode);
   }
 
   public final void setPatternCode_elem(wsi.remote.gw.webservice.pc.pc900.covtermmodel.anonymous.elements.CovTerm_PatternCode param) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PatternCode_elem", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PatternCode_elem", param);
   }
 
   public final void setValueTypeName(java.lang.String ValueTypeName) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ValueTypeName", ValueTypeName);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ValueTypeName", ValueTypeName);
   }
 
   public final void setValueTypeName_elem(wsi.remote.gw.webservice.pc.pc900.covtermmodel.anonymous.elements.CovTerm_ValueTypeName param) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ValueTypeName_elem", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ValueTypeName_elem", param);
   }
 
   /**
@@ -247,7 +247,7 @@ public final class CovTerm extends gw.xml.XmlElement {
   @gw.lang.Autoinsert()
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   public final java.lang.String getDisplayValue() {
-    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_DisplayValue");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_DisplayValue");
   }
 
   /**
@@ -256,7 +256,7 @@ public final class CovTerm extends gw.xml.XmlElement {
   @gw.lang.Autoinsert()
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   public final wsi.remote.gw.webservice.pc.pc900.covtermmodel.anonymous.elements.CovTerm_DisplayValue getDisplayValue_elem() {
-    return (wsi.remote.gw.webservice.pc.pc900.covtermmodel.anonymous.elements.CovTerm_DisplayValue)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_DisplayValue_elem");
+    return (wsi.remote.gw.webservice.pc.pc900.covtermmodel.anonymous.elements.CovTerm_DisplayValue)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_DisplayValue_elem");
   }
 
   /**
@@ -265,7 +265,7 @@ public final class CovTerm extends gw.xml.XmlElement {
   @gw.lang.Autoinsert()
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   public final java.lang.String getPatternCode() {
-    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PatternCode");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PatternCode");
   }
 
   /**
@@ -274,7 +274,7 @@ public final class CovTerm extends gw.xml.XmlElement {
   @gw.lang.Autoinsert()
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   public final wsi.remote.gw.webservice.pc.pc900.covtermmodel.anonymous.elements.CovTerm_PatternCode getPatternCode_elem() {
-    return (wsi.remote.gw.webservice.pc.pc900.covtermmodel.anonymous.elements.CovTerm_PatternCode)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PatternCode_elem");
+    return (wsi.remote.gw.webservice.pc.pc900.covtermmodel.anonymous.elements.CovTerm_PatternCode)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PatternCode_elem");
   }
 
   /**
@@ -283,7 +283,7 @@ public final class CovTerm extends gw.xml.XmlElement {
   @gw.lang.Autoinsert()
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   public final java.lang.String getValueTypeName() {
-    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ValueTypeName");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ValueTypeName");
   }
 
   /**
@@ -292,6 +292,6 @@ public final class CovTerm extends gw.xml.XmlElement {
   @gw.lang.Autoinsert()
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   public final wsi.remote.gw.webservice.pc.pc900.covtermmodel.anonymous.elements.CovTerm_ValueTypeName getValueTypeName_elem() {
-    return (wsi.remote.gw.webservice.pc.pc900.covtermmodel.anonymous.elements.CovTerm_ValueTypeName)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ValueTypeName_elem");
+    return (wsi.remote.gw.webservice.pc.pc900.covtermmodel.anonymous.elements.CovTerm_ValueTypeName)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ValueTypeName_elem");
   }
 }

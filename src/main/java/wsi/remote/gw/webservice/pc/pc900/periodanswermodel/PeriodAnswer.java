@@ -98,7 +98,7 @@ public final class PeriodAnswer extends XmlElement {
     return (XmlTypeInstanceTypeData)TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.remote.gw.webservice.pc.pc900.periodanswermodel.types.complex.PeriodAnswer get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.pc.pc900.periodanswermodel.types.complex.PeriodAnswer get$TypeInstance() {
     return (wsi.remote.gw.webservice.pc.pc900.periodanswermodel.types.complex.PeriodAnswer)super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc900.periodanswermodel.types.complex.PeriodAnswer.class);
   }
 
@@ -187,51 +187,51 @@ public final class PeriodAnswer extends XmlElement {
   }
 
   public final void setBooleanAnswer(Boolean value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_BooleanAnswer", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_BooleanAnswer", value);
   }
 
   public final void setBooleanAnswer_elem(PeriodAnswer_BooleanAnswer value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_BooleanAnswer_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_BooleanAnswer_elem", value);
   }
 
   public final void setChoiceAnswerCode(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ChoiceAnswerCode", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ChoiceAnswerCode", value);
   }
 
   public final void setChoiceAnswerCode_elem(PeriodAnswer_ChoiceAnswerCode value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ChoiceAnswerCode_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ChoiceAnswerCode_elem", value);
   }
 
   public final void setDateAnswer(java.util.Date value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_DateAnswer", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_DateAnswer", value);
   }
 
   public final void setDateAnswer_elem(PeriodAnswer_DateAnswer value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_DateAnswer_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_DateAnswer_elem", value);
   }
 
   public final void setIntegerAnswer(Integer value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_IntegerAnswer", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_IntegerAnswer", value);
   }
 
   public final void setIntegerAnswer_elem(PeriodAnswer_IntegerAnswer value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_IntegerAnswer_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_IntegerAnswer_elem", value);
   }
 
   public final void setQuestionCode(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_QuestionCode", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_QuestionCode", value);
   }
 
   public final void setQuestionCode_elem(PeriodAnswer_QuestionCode value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_QuestionCode_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_QuestionCode_elem", value);
   }
 
   public final void setTextAnswer(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_TextAnswer", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TextAnswer", value);
   }
 
   public final void setTextAnswer_elem(PeriodAnswer_TextAnswer value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_TextAnswer_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TextAnswer_elem", value);
   }
 
   /**
@@ -240,7 +240,7 @@ public final class PeriodAnswer extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final Boolean getBooleanAnswer() {
-    return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_BooleanAnswer");
+    return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_BooleanAnswer");
   }
 
   /**
@@ -249,7 +249,7 @@ public final class PeriodAnswer extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final PeriodAnswer_BooleanAnswer getBooleanAnswer_elem() {
-    return (PeriodAnswer_BooleanAnswer)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_BooleanAnswer_elem");
+    return (PeriodAnswer_BooleanAnswer)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_BooleanAnswer_elem");
   }
 
   /**
@@ -258,7 +258,7 @@ public final class PeriodAnswer extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getChoiceAnswerCode() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ChoiceAnswerCode");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ChoiceAnswerCode");
   }
 
   /**
@@ -267,7 +267,7 @@ public final class PeriodAnswer extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final PeriodAnswer_ChoiceAnswerCode getChoiceAnswerCode_elem() {
-    return (PeriodAnswer_ChoiceAnswerCode)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ChoiceAnswerCode_elem");
+    return (PeriodAnswer_ChoiceAnswerCode)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ChoiceAnswerCode_elem");
   }
 
   /**
@@ -276,7 +276,7 @@ public final class PeriodAnswer extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.util.Date getDateAnswer() {
-    return (java.util.Date)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_DateAnswer");
+    return (java.util.Date)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_DateAnswer");
   }
 
   /**
@@ -285,7 +285,7 @@ public final class PeriodAnswer extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final PeriodAnswer_DateAnswer getDateAnswer_elem() {
-    return (PeriodAnswer_DateAnswer)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_DateAnswer_elem");
+    return (PeriodAnswer_DateAnswer)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_DateAnswer_elem");
   }
 
   /**
@@ -294,7 +294,7 @@ public final class PeriodAnswer extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final Integer getIntegerAnswer() {
-    return (Integer)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_IntegerAnswer");
+    return (Integer)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_IntegerAnswer");
   }
 
   /**
@@ -303,7 +303,7 @@ public final class PeriodAnswer extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final PeriodAnswer_IntegerAnswer getIntegerAnswer_elem() {
-    return (PeriodAnswer_IntegerAnswer)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_IntegerAnswer_elem");
+    return (PeriodAnswer_IntegerAnswer)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_IntegerAnswer_elem");
   }
 
   /**
@@ -312,7 +312,7 @@ public final class PeriodAnswer extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getQuestionCode() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_QuestionCode");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_QuestionCode");
   }
 
   /**
@@ -321,7 +321,7 @@ public final class PeriodAnswer extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final PeriodAnswer_QuestionCode getQuestionCode_elem() {
-    return (PeriodAnswer_QuestionCode)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_QuestionCode_elem");
+    return (PeriodAnswer_QuestionCode)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_QuestionCode_elem");
   }
 
   /**
@@ -330,7 +330,7 @@ public final class PeriodAnswer extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getTextAnswer() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_TextAnswer");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TextAnswer");
   }
 
   /**
@@ -339,6 +339,6 @@ public final class PeriodAnswer extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final PeriodAnswer_TextAnswer getTextAnswer_elem() {
-    return (PeriodAnswer_TextAnswer)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_TextAnswer_elem");
+    return (PeriodAnswer_TextAnswer)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TextAnswer_elem");
   }
 }

@@ -61,7 +61,7 @@ public final class PolicyPeriod extends XmlElement {
     return (XmlTypeInstanceTypeData)TYPEINSTANCETYPE.get();
   }
 
-  public final gw.integration.document.production.gxmodel.policy.period.policyperiodmodel.types.complex.PolicyPeriod get$TypeInstance_2() {
+  public final gw.integration.document.production.gxmodel.policy.period.policyperiodmodel.types.complex.PolicyPeriod get$TypeInstance() {
     return (gw.integration.document.production.gxmodel.policy.period.policyperiodmodel.types.complex.PolicyPeriod)super.get$TypeInstance().cast(gw.integration.document.production.gxmodel.policy.period.policyperiodmodel.types.complex.PolicyPeriod.class);
   }
 
@@ -146,63 +146,63 @@ public final class PolicyPeriod extends XmlElement {
   }
 
   public final void setPolicyAddress(PolicyPeriod_PolicyAddress value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_PolicyAddress", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PolicyAddress", value);
   }
 
   public final void setPolicyNumber(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_PolicyNumber", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PolicyNumber", value);
   }
 
   public final void setPolicyNumber_elem(PolicyPeriod_PolicyNumber value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_PolicyNumber_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PolicyNumber_elem", value);
   }
 
   public final void setPrimaryInsuredName(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_PrimaryInsuredName", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PrimaryInsuredName", value);
   }
 
   public final void setPrimaryInsuredName_elem(PolicyPeriod_PrimaryInsuredName value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_PrimaryInsuredName_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PrimaryInsuredName_elem", value);
   }
 
   public final void setaction(ArrayAction value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_action", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_action", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final PolicyPeriod_PolicyAddress getPolicyAddress() {
-    return (PolicyPeriod_PolicyAddress)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_PolicyAddress");
+    return (PolicyPeriod_PolicyAddress)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PolicyAddress");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getPolicyNumber() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_PolicyNumber");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PolicyNumber");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final PolicyPeriod_PolicyNumber getPolicyNumber_elem() {
-    return (PolicyPeriod_PolicyNumber)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_PolicyNumber_elem");
+    return (PolicyPeriod_PolicyNumber)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PolicyNumber_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getPrimaryInsuredName() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_PrimaryInsuredName");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PrimaryInsuredName");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final PolicyPeriod_PrimaryInsuredName getPrimaryInsuredName_elem() {
-    return (PolicyPeriod_PrimaryInsuredName)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_PrimaryInsuredName_elem");
+    return (PolicyPeriod_PrimaryInsuredName)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PrimaryInsuredName_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ArrayAction getaction() {
-    return (ArrayAction)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_action");
+    return (ArrayAction)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_action");
   }
 
   @Deprecated

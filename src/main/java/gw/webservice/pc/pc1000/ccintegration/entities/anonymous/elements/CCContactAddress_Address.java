@@ -32,7 +32,7 @@ public final class CCContactAddress_Address extends gw.xml.XmlElement
     return TYPEINSTANCETYPE.get();
   }
 
-  public final gw.xsd.w3c.xmlschema.types.simple.IDREF get$TypeInstance_2() {
+  public final gw.xsd.w3c.xmlschema.types.simple.IDREF get$TypeInstance() {
     return (gw.xsd.w3c.xmlschema.types.simple.IDREF) super.get$TypeInstance().cast(gw.xsd.w3c.xmlschema.types.simple.IDREF.class);
   }
 
@@ -66,23 +66,23 @@ public final class CCContactAddress_Address extends gw.xml.XmlElement
   }
 
   public final void setValue(gw.xml.XmlElement value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
 
   public final void set$Value(gw.xml.XmlElement value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final gw.xml.XmlElement getValue() {
-    return (gw.xml.XmlElement) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (gw.xml.XmlElement) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final gw.xml.XmlElement get$Value() {
-    return (gw.xml.XmlElement) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (gw.xml.XmlElement) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
 }

@@ -48,7 +48,7 @@ public final class CCContact_ContactAddresses extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
   
-  public final CCContactAddress get$TypeInstance_2() {
+  public final CCContactAddress get$TypeInstance() {
     return (CCContactAddress) super.get$TypeInstance().cast(CCContactAddress.class);
   }
   
@@ -88,32 +88,32 @@ public final class CCContact_ContactAddresses extends XmlElement {
   }
   
   public final void setAddress(final XmlElement value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Address", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Address", value);
   }
   
   public final void setAddress_elem(final CCContactAddress_Address value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Address_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Address_elem", value);
   }
   
   public final void setAddressBookUID(final String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AddressBookUID", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressBookUID", value);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final XmlElement getAddress() {
-    return (XmlElement) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Address");
+    return (XmlElement) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Address");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final CCContactAddress_Address getAddress_elem() {
-    return (CCContactAddress_Address) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Address_elem");
+    return (CCContactAddress_Address) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Address_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getAddressBookUID() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AddressBookUID");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressBookUID");
   }
 }

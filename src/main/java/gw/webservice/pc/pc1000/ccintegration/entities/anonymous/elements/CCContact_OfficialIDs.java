@@ -52,7 +52,7 @@ public final class CCContact_OfficialIDs extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
   
-  public final CCOfficialID get$TypeInstance_2() {
+  public final CCOfficialID get$TypeInstance() {
     return (CCOfficialID) super.get$TypeInstance().cast(CCOfficialID.class);
   }
   
@@ -92,42 +92,42 @@ public final class CCContact_OfficialIDs extends XmlElement {
   }
   
   public final void setOfficialIDInsuredAndType(final String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_OfficialIDInsuredAndType", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_OfficialIDInsuredAndType", value);
   }
   
   public final void setOfficialIDType(final String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_OfficialIDType", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_OfficialIDType", value);
   }
   
   public final void setOfficialIDValue(final String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_OfficialIDValue", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_OfficialIDValue", value);
   }
   
   public final void setState(final String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_State", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_State", value);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getOfficialIDInsuredAndType() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_OfficialIDInsuredAndType");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_OfficialIDInsuredAndType");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getOfficialIDType() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_OfficialIDType");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_OfficialIDType");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getOfficialIDValue() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_OfficialIDValue");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_OfficialIDValue");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getState() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_State");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_State");
   }
 }

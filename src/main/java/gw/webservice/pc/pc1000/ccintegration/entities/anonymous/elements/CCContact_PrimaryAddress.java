@@ -44,7 +44,7 @@ public final class CCContact_PrimaryAddress extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
   
-  public final IDREF get$TypeInstance_2() {
+  public final IDREF get$TypeInstance() {
     return (IDREF) super.get$TypeInstance().cast(IDREF.class);
   }
   
@@ -94,22 +94,22 @@ public final class CCContact_PrimaryAddress extends XmlElement {
   }
   
   public final void setValue(final XmlElement value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
   
   public final void set$Value(final XmlElement value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final XmlElement getValue() {
-    return (XmlElement) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (XmlElement) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final XmlElement get$Value() {
-    return (XmlElement) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (XmlElement) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 }

@@ -14,7 +14,7 @@ public final class CCRiskUnit_ClassCode extends gw.xml.XmlElement {
     public static gw.xml.XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
       return TYPEINSTANCETYPE.get();
     }
-      public final gw.xsd.w3c.xmlschema.types.simple.IDREF get$TypeInstance_2() {
+      public final gw.xsd.w3c.xmlschema.types.simple.IDREF get$TypeInstance() {
       return super.get$TypeInstance().cast(gw.xsd.w3c.xmlschema.types.simple.IDREF.class);
     }
       public final void set$TypeInstance( gw.xsd.w3c.xmlschema.types.simple.IDREF ti) {
@@ -41,19 +41,19 @@ public final class CCRiskUnit_ClassCode extends gw.xml.XmlElement {
         set$Value(of);
       }
           public final void setValue( final gw.xml.XmlElement value) {
-      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
               }
       public final void set$Value( final gw.xml.XmlElement value) {
-      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
               }
       @gw.lang.Autocreate(Callable.class)
     @gw.lang.Autoinsert
     public final gw.xml.XmlElement getValue( ) {
-                  return (gw.xml.XmlElement)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+                  return (gw.xml.XmlElement)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
             }
       @gw.lang.Autocreate(Callable.class)
     @gw.lang.Autoinsert
     public final gw.xml.XmlElement get$Value( ) {
-                  return (gw.xml.XmlElement)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+                  return (gw.xml.XmlElement)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
             }
       }

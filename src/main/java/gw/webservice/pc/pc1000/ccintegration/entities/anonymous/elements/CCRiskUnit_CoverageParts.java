@@ -15,7 +15,7 @@ public final class CCRiskUnit_CoverageParts extends gw.xml.XmlElement {
     public static gw.xml.XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
       return TYPEINSTANCETYPE.get();
     }
-      public final gw.webservice.pc.pc1000.ccintegration.entities.types.complex.CCCoveragePart get$TypeInstance_2() {
+      public final gw.webservice.pc.pc1000.ccintegration.entities.types.complex.CCCoveragePart get$TypeInstance() {
       return super.get$TypeInstance().cast(gw.webservice.pc.pc1000.ccintegration.entities.types.complex.CCCoveragePart.class);
     }
       public final void set$TypeInstance( gw.webservice.pc.pc1000.ccintegration.entities.types.complex.CCCoveragePart ti) {
@@ -37,11 +37,11 @@ public final class CCRiskUnit_CoverageParts extends gw.xml.XmlElement {
              super(657580703, state);
             }
               public final void setCoveragePartType( final java.lang.String value) {
-      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CoveragePartType", value);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CoveragePartType", value);
               }
                       @gw.lang.Autocreate(Callable.class)
     @gw.lang.Autoinsert
     public final java.lang.String getCoveragePartType( ) {
-                  return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_CoveragePartType");
+                  return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CoveragePartType");
             }
           }

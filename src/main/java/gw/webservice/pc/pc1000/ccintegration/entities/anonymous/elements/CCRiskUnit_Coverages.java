@@ -26,7 +26,7 @@ public final class CCRiskUnit_Coverages extends gw.xml.XmlElement {
     public static gw.xml.XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
       return TYPEINSTANCETYPE.get();
     }
-      public final gw.webservice.pc.pc1000.ccintegration.entities.types.complex.CCRUCoverage get$TypeInstance_2() {
+      public final gw.webservice.pc.pc1000.ccintegration.entities.types.complex.CCRUCoverage get$TypeInstance() {
       return super.get$TypeInstance().cast(gw.webservice.pc.pc1000.ccintegration.entities.types.complex.CCRUCoverage.class);
     }
       public final void set$TypeInstance( gw.webservice.pc.pc1000.ccintegration.entities.types.complex.CCRUCoverage ti) {
@@ -48,99 +48,99 @@ public final class CCRiskUnit_Coverages extends gw.xml.XmlElement {
              super(-465993774, state);
             }
               public final void setCovTerms( final java.util.List<gw.webservice.pc.pc1000.ccintegration.entities.anonymous.elements.CCCoverage_CovTerms> value) {
-      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CovTerms", value);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CovTerms", value);
               }
                       public final void setCurrency( final java.lang.String value) {
-      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Currency", value);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Currency", value);
               }
                       public final void setDeductible( final gw.pl.currency.MonetaryAmount value) {
-      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Deductible", value);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Deductible", value);
               }
                       public final void setEffectiveDate( final java.util.Date value) {
-      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_EffectiveDate", value);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_EffectiveDate", value);
               }
                       public final void setExpirationDate( final java.util.Date value) {
-      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ExpirationDate", value);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ExpirationDate", value);
               }
                       public final void setExposureLimit( final gw.pl.currency.MonetaryAmount value) {
-      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ExposureLimit", value);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ExposureLimit", value);
               }
                       public final void setIncidentLimit( final gw.pl.currency.MonetaryAmount value) {
-      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_IncidentLimit", value);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_IncidentLimit", value);
               }
                       public final void setLimitsIndicator( final java.lang.String value) {
-      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_LimitsIndicator", value);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_LimitsIndicator", value);
               }
                       public final void setNotes( final java.lang.String value) {
-      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Notes", value);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Notes", value);
               }
                       public final void setPolicySystemID( final java.lang.String value) {
-      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PolicySystemID", value);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PolicySystemID", value);
               }
                       public final void setState( final java.lang.String value) {
-      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_State", value);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_State", value);
               }
                       public final void setType( final java.lang.String value) {
-      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Type", value);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Type", value);
               }
                       @gw.lang.Autocreate(Callable.class)
     @gw.lang.Autoinsert
     public final java.util.List<gw.webservice.pc.pc1000.ccintegration.entities.anonymous.elements.CCCoverage_CovTerms> getCovTerms( ) {
-                  return (java.util.List<gw.webservice.pc.pc1000.ccintegration.entities.anonymous.elements.CCCoverage_CovTerms>)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_CovTerms");
+                  return (java.util.List<gw.webservice.pc.pc1000.ccintegration.entities.anonymous.elements.CCCoverage_CovTerms>)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CovTerms");
             }
           @gw.lang.Autocreate(Callable.class)
     @gw.lang.Autoinsert
     public final java.lang.String getCurrency( ) {
-                  return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Currency");
+                  return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Currency");
             }
           @gw.lang.Autocreate(Callable.class)
     @gw.lang.Autoinsert
     public final gw.pl.currency.MonetaryAmount getDeductible( ) {
-                  return (gw.pl.currency.MonetaryAmount)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Deductible");
+                  return (gw.pl.currency.MonetaryAmount)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Deductible");
             }
           @gw.lang.Autocreate(Callable.class)
     @gw.lang.Autoinsert
     public final java.util.Date getEffectiveDate( ) {
-                  return (java.util.Date)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_EffectiveDate");
+                  return (java.util.Date)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_EffectiveDate");
             }
           @gw.lang.Autocreate(Callable.class)
     @gw.lang.Autoinsert
     public final java.util.Date getExpirationDate( ) {
-                  return (java.util.Date)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ExpirationDate");
+                  return (java.util.Date)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ExpirationDate");
             }
           @gw.lang.Autocreate(Callable.class)
     @gw.lang.Autoinsert
     public final gw.pl.currency.MonetaryAmount getExposureLimit( ) {
-                  return (gw.pl.currency.MonetaryAmount)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ExposureLimit");
+                  return (gw.pl.currency.MonetaryAmount)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ExposureLimit");
             }
           @gw.lang.Autocreate(Callable.class)
     @gw.lang.Autoinsert
     public final gw.pl.currency.MonetaryAmount getIncidentLimit( ) {
-                  return (gw.pl.currency.MonetaryAmount)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_IncidentLimit");
+                  return (gw.pl.currency.MonetaryAmount)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_IncidentLimit");
             }
           @gw.lang.Autocreate(Callable.class)
     @gw.lang.Autoinsert
     public final java.lang.String getLimitsIndicator( ) {
-                  return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_LimitsIndicator");
+                  return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_LimitsIndicator");
             }
           @gw.lang.Autocreate(Callable.class)
     @gw.lang.Autoinsert
     public final java.lang.String getNotes( ) {
-                  return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Notes");
+                  return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Notes");
             }
           @gw.lang.Autocreate(Callable.class)
     @gw.lang.Autoinsert
     public final java.lang.String getPolicySystemID( ) {
-                  return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PolicySystemID");
+                  return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PolicySystemID");
             }
           @gw.lang.Autocreate(Callable.class)
     @gw.lang.Autoinsert
     public final java.lang.String getState( ) {
-                  return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_State");
+                  return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_State");
             }
           @gw.lang.Autocreate(Callable.class)
     @gw.lang.Autoinsert
     public final java.lang.String getType( ) {
-                  return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Type");
+                  return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Type");
             }
           }

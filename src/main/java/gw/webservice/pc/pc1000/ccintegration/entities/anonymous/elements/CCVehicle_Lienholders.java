@@ -25,7 +25,7 @@ public final class CCVehicle_Lienholders
   }
   
   
-  public final gw.webservice.pc.pc1000.ccintegration.entities.types.complex.CCVehicleOwner get$TypeInstance_2(){
+  public final gw.webservice.pc.pc1000.ccintegration.entities.types.complex.CCVehicleOwner get$TypeInstance(){
     return (gw.webservice.pc.pc1000.ccintegration.entities.types.complex.CCVehicleOwner)super.get$TypeInstance().cast(gw.webservice.pc.pc1000.ccintegration.entities.types.complex.CCVehicleOwner.class);
   }
   public final void set$TypeInstance(gw.webservice.pc.pc1000.ccintegration.entities.types.complex.CCVehicleOwner _t){
@@ -64,16 +64,16 @@ public final class CCVehicle_Lienholders
   }
 
   public final void setLienholder(gw.xml.XmlElement _v) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Lienholder",_v);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Lienholder",_v);
   }
   
   public final void setLienholder_elem(gw.webservice.pc.pc1000.ccintegration.entities.anonymous.elements.CCVehicleOwner_Lienholder _v) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Lienholder_elem",_v);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Lienholder_elem",_v);
   }
   
   
   public final void setOwnerType(java.lang.String _v) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_OwnerType",_v);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_OwnerType",_v);
   }
   
 
@@ -81,7 +81,7 @@ public final class CCVehicle_Lienholders
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final gw.xml.XmlElement getLienholder() {
-    return (gw.xml.XmlElement)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Lienholder");
+    return (gw.xml.XmlElement)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Lienholder");
 
   }
   
@@ -89,14 +89,14 @@ public final class CCVehicle_Lienholders
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final gw.webservice.pc.pc1000.ccintegration.entities.anonymous.elements.CCVehicleOwner_Lienholder getLienholder_elem() {
-    return (gw.webservice.pc.pc1000.ccintegration.entities.anonymous.elements.CCVehicleOwner_Lienholder)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Lienholder_elem");
+    return (gw.webservice.pc.pc1000.ccintegration.entities.anonymous.elements.CCVehicleOwner_Lienholder)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Lienholder_elem");
   }
   
   
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final java.lang.String getOwnerType() {
-    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_OwnerType");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_OwnerType");
 
   }
   

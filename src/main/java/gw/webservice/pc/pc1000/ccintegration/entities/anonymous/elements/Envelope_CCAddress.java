@@ -59,7 +59,7 @@ public final class Envelope_CCAddress
   }
   
   
-  public final gw.webservice.pc.pc1000.ccintegration.entities.types.complex.CCAddress get$TypeInstance_2(){
+  public final gw.webservice.pc.pc1000.ccintegration.entities.types.complex.CCAddress get$TypeInstance(){
     return (gw.webservice.pc.pc1000.ccintegration.entities.types.complex.CCAddress)super.get$TypeInstance().cast(gw.webservice.pc.pc1000.ccintegration.entities.types.complex.CCAddress.class);
   }
   public final void set$TypeInstance(gw.webservice.pc.pc1000.ccintegration.entities.types.complex.CCAddress _t){
@@ -99,97 +99,97 @@ public final class Envelope_CCAddress
 
   
   public final void setAddressBookUID(java.lang.String _v) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AddressBookUID",_v);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressBookUID",_v);
   }
   
   
   public final void setAddressLine1(java.lang.String _v) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AddressLine1",_v);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressLine1",_v);
   }
   
   
   public final void setAddressLine1Kanji(java.lang.String _v) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AddressLine1Kanji",_v);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressLine1Kanji",_v);
   }
   
   
   public final void setAddressLine2(java.lang.String _v) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AddressLine2",_v);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressLine2",_v);
   }
   
   
   public final void setAddressLine2Kanji(java.lang.String _v) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AddressLine2Kanji",_v);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressLine2Kanji",_v);
   }
   
   
   public final void setAddressLine3(java.lang.String _v) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AddressLine3",_v);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressLine3",_v);
   }
   
   
   public final void setAddressType(java.lang.String _v) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AddressType",_v);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressType",_v);
   }
   
   
   public final void setCity(java.lang.String _v) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_City",_v);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_City",_v);
   }
   
   
   public final void setCityKanji(java.lang.String _v) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CityKanji",_v);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CityKanji",_v);
   }
   
   
   public final void setCountry(java.lang.String _v) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Country",_v);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Country",_v);
   }
   
   
   public final void setCounty(java.lang.String _v) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_County",_v);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_County",_v);
   }
   
   
   public final void setDescription(java.lang.String _v) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Description",_v);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Description",_v);
   }
   
   
   public final void setHTMID(java.math.BigDecimal _v) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_HTMID",_v);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_HTMID",_v);
   }
   
   
   public final void setPostalCode(java.lang.String _v) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PostalCode",_v);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PostalCode",_v);
   }
   
   
   public final void setCEDEX(java.lang.Boolean _v) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CEDEX",_v);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CEDEX",_v);
   }
   
   
   public final void setCEDEXBureau(java.lang.String _v) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CEDEXBureau",_v);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CEDEXBureau",_v);
   }
   
   
   public final void setState(java.lang.String _v) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_State",_v);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_State",_v);
   }
   
   
   public final void setValidUntil(java.util.Date _v) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ValidUntil",_v);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ValidUntil",_v);
   }
   
   
   public final void setID(java.lang.String _v) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ID",_v);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ID",_v);
   }
   
 
@@ -197,7 +197,7 @@ public final class Envelope_CCAddress
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final java.lang.String getAddressBookUID() {
-    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AddressBookUID");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressBookUID");
 
   }
   
@@ -205,7 +205,7 @@ public final class Envelope_CCAddress
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final java.lang.String getAddressLine1() {
-    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AddressLine1");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressLine1");
 
   }
   
@@ -213,7 +213,7 @@ public final class Envelope_CCAddress
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final java.lang.String getAddressLine1Kanji() {
-    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AddressLine1Kanji");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressLine1Kanji");
 
   }
   
@@ -221,7 +221,7 @@ public final class Envelope_CCAddress
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final java.lang.String getAddressLine2() {
-    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AddressLine2");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressLine2");
 
   }
   
@@ -229,7 +229,7 @@ public final class Envelope_CCAddress
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final java.lang.String getAddressLine2Kanji() {
-    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AddressLine2Kanji");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressLine2Kanji");
 
   }
   
@@ -237,7 +237,7 @@ public final class Envelope_CCAddress
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final java.lang.String getAddressLine3() {
-    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AddressLine3");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressLine3");
 
   }
   
@@ -245,7 +245,7 @@ public final class Envelope_CCAddress
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final java.lang.String getAddressType() {
-    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AddressType");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressType");
 
   }
   
@@ -253,7 +253,7 @@ public final class Envelope_CCAddress
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final java.lang.String getCity() {
-    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_City");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_City");
 
   }
   
@@ -261,7 +261,7 @@ public final class Envelope_CCAddress
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final java.lang.String getCityKanji() {
-    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_CityKanji");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CityKanji");
 
   }
   
@@ -269,7 +269,7 @@ public final class Envelope_CCAddress
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final java.lang.String getCountry() {
-    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Country");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Country");
 
   }
   
@@ -277,7 +277,7 @@ public final class Envelope_CCAddress
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final java.lang.String getCounty() {
-    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_County");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_County");
 
   }
   
@@ -285,7 +285,7 @@ public final class Envelope_CCAddress
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final java.lang.String getDescription() {
-    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Description");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Description");
 
   }
   
@@ -293,7 +293,7 @@ public final class Envelope_CCAddress
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final java.math.BigDecimal getHTMID() {
-    return (java.math.BigDecimal)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_HTMID");
+    return (java.math.BigDecimal)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_HTMID");
 
   }
   
@@ -301,7 +301,7 @@ public final class Envelope_CCAddress
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final java.lang.String getPostalCode() {
-    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PostalCode");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PostalCode");
 
   }
   
@@ -309,7 +309,7 @@ public final class Envelope_CCAddress
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final java.lang.Boolean getCEDEX() {
-    return (java.lang.Boolean)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_CEDEX");
+    return (java.lang.Boolean)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CEDEX");
 
   }
   
@@ -317,7 +317,7 @@ public final class Envelope_CCAddress
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final java.lang.String getCEDEXBureau() {
-    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_CEDEXBureau");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CEDEXBureau");
 
   }
   
@@ -325,7 +325,7 @@ public final class Envelope_CCAddress
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final java.lang.String getState() {
-    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_State");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_State");
 
   }
   
@@ -333,7 +333,7 @@ public final class Envelope_CCAddress
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final java.util.Date getValidUntil() {
-    return (java.util.Date)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ValidUntil");
+    return (java.util.Date)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ValidUntil");
 
   }
   
@@ -341,7 +341,7 @@ public final class Envelope_CCAddress
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final java.lang.String getID() {
-    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ID");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ID");
 
   }
   

@@ -45,7 +45,7 @@ public final class Envelope_CCBuilding extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final CCBuilding get$TypeInstance_2() {
+  public final CCBuilding get$TypeInstance() {
     return (CCBuilding) super.get$TypeInstance().cast(CCBuilding.class);
   }
 
@@ -78,7 +78,7 @@ public final class Envelope_CCBuilding extends XmlElement {
    *
    */
   public final void setBuildingNumber(String BuildingNumber) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_BuildingNumber", BuildingNumber);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_BuildingNumber", BuildingNumber);
   }
 
   /**
@@ -86,7 +86,7 @@ public final class Envelope_CCBuilding extends XmlElement {
    *
    */
   public final void setNotes(String Notes) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Notes", Notes);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Notes", Notes);
   }
 
   /**
@@ -94,7 +94,7 @@ public final class Envelope_CCBuilding extends XmlElement {
    *
    */
   public final void setPolicySystemID(String PolicySystemID) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PolicySystemID", PolicySystemID);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PolicySystemID", PolicySystemID);
   }
 
   /**
@@ -102,7 +102,7 @@ public final class Envelope_CCBuilding extends XmlElement {
    *
    */
   public final void setID(String ID) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ID", ID);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ID", ID);
   }
 
   /**
@@ -112,7 +112,7 @@ public final class Envelope_CCBuilding extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getBuildingNumber() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_BuildingNumber");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_BuildingNumber");
   }
 
   /**
@@ -122,7 +122,7 @@ public final class Envelope_CCBuilding extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getNotes() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Notes");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Notes");
   }
 
   /**
@@ -132,7 +132,7 @@ public final class Envelope_CCBuilding extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getPolicySystemID() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PolicySystemID");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PolicySystemID");
   }
 
   /**
@@ -142,6 +142,6 @@ public final class Envelope_CCBuilding extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getID() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ID");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ID");
   }
 }

@@ -45,7 +45,7 @@ public final class Envelope_CCClassCode extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final CCClassCode get$TypeInstance_2() {
+  public final CCClassCode get$TypeInstance() {
     return (CCClassCode) super.get$TypeInstance().cast(CCClassCode.class);
   }
 
@@ -78,7 +78,7 @@ public final class Envelope_CCClassCode extends XmlElement {
    *
    */
   public final void setCode(String Code) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Code", Code);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Code", Code);
   }
 
   /**
@@ -86,7 +86,7 @@ public final class Envelope_CCClassCode extends XmlElement {
    *
    */
   public final void setComments(String Comments) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Comments", Comments);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Comments", Comments);
   }
 
   /**
@@ -94,7 +94,7 @@ public final class Envelope_CCClassCode extends XmlElement {
    *
    */
   public final void setDescription(String Description) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Description", Description);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Description", Description);
   }
 
   /**
@@ -102,7 +102,7 @@ public final class Envelope_CCClassCode extends XmlElement {
    *
    */
   public final void setID(String ID) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ID", ID);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ID", ID);
   }
 
   /**
@@ -112,7 +112,7 @@ public final class Envelope_CCClassCode extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getCode() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Code");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Code");
   }
 
   /**
@@ -122,7 +122,7 @@ public final class Envelope_CCClassCode extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getComments() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Comments");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Comments");
   }
 
   /**
@@ -132,7 +132,7 @@ public final class Envelope_CCClassCode extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getDescription() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Description");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Description");
   }
 
   /**
@@ -142,6 +142,6 @@ public final class Envelope_CCClassCode extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getID() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ID");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ID");
   }
 }

@@ -75,7 +75,7 @@ public final class Envelope_CCContact extends gw.xml.XmlElement
     return TYPEINSTANCETYPE.get();
   }
 
-  public final gw.webservice.pc.pc1000.ccintegration.entities.types.complex.CCContact get$TypeInstance_2() {
+  public final gw.webservice.pc.pc1000.ccintegration.entities.types.complex.CCContact get$TypeInstance() {
     return super.get$TypeInstance().cast( gw.webservice.pc.pc1000.ccintegration.entities.types.complex.CCContact.class );
   }
 
@@ -110,626 +110,626 @@ public final class Envelope_CCContact extends gw.xml.XmlElement
 
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
   public final void setAllAddresses(java.util.List<gw.xml.XmlElement> value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AllAddresses", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AllAddresses", value);
   }
 
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
   public final void setAllAddresses_elem(java.util.List<gw.webservice.pc.pc1000.ccintegration.entities.anonymous.elements.CCContact_AllAddresses> value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AllAddresses_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AllAddresses_elem", value);
   }
 
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
   public final void setContactAddresses(java.util.List< gw.webservice.pc.pc1000.ccintegration.entities.anonymous.elements.CCContact_ContactAddresses > value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ContactAddresses", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ContactAddresses", value);
   }
 
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
   public final void setContactCompany(gw.xml.XmlElement value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ContactCompany", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ContactCompany", value);
   }
 
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
   public final void setContactCompany_elem(gw.webservice.pc.pc1000.ccintegration.entities.anonymous.elements.CCContact_ContactCompany value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ContactCompany_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ContactCompany_elem", value);
   }
 
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
   public final void setOfficialIDs(java.util.List< gw.webservice.pc.pc1000.ccintegration.entities.anonymous.elements.CCContact_OfficialIDs > value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_OfficialIDs", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_OfficialIDs", value);
   }
 
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
   public final void setPrimaryAddress(gw.xml.XmlElement value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PrimaryAddress", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PrimaryAddress", value);
   }
 
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
   public final void setPrimaryAddress_elem(gw.webservice.pc.pc1000.ccintegration.entities.anonymous.elements.CCContact_PrimaryAddress value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PrimaryAddress_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PrimaryAddress_elem", value);
   }
 
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
   public final void setPrimaryContact(gw.xml.XmlElement value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PrimaryContact", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PrimaryContact", value);
   }
 
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
   public final void setPrimaryContact_elem(gw.webservice.pc.pc1000.ccintegration.entities.anonymous.elements.CCContact_PrimaryContact value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PrimaryContact_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PrimaryContact_elem", value);
   }
 
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
   public final void setID(java.lang.String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ID", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ID", value);
   }
 
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
   public final void setAddressBookUID(java.lang.String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AddressBookUID", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressBookUID", value);
   }
 
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
   public final void setBureauIDOfficialID(java.lang.String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_BureauIDOfficialID", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_BureauIDOfficialID", value);
   }
 
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
   public final void setDOLIDOfficialID(java.lang.String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_DOLIDOfficialID", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_DOLIDOfficialID", value);
   }
 
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
   public final void setDUNSOfficialID(java.lang.String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_DUNSOfficialID", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_DUNSOfficialID", value);
   }
 
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
   public final void setEmailAddress1(java.lang.String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_EmailAddress1", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_EmailAddress1", value);
   }
 
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
   public final void setEmailAddress2(java.lang.String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_EmailAddress2", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_EmailAddress2", value);
   }
 
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
   public final void setFEINOfficialID(java.lang.String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_FEINOfficialID", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_FEINOfficialID", value);
   }
 
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
   public final void setFaxPhoneCountry(java.lang.String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_FaxPhoneCountry", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_FaxPhoneCountry", value);
   }
 
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
   public final void setFaxPhone(java.lang.String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_FaxPhone", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_FaxPhone", value);
   }
 
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
   public final void setFaxPhoneExtension(java.lang.String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_FaxPhoneExtension", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_FaxPhoneExtension", value);
   }
 
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
   public final void setHomePhoneCountry(java.lang.String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_HomePhoneCountry", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_HomePhoneCountry", value);
   }
 
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
   public final void setHomePhone(java.lang.String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_HomePhone", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_HomePhone", value);
   }
 
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
   public final void setHomePhoneExtension(java.lang.String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_HomePhoneExtension", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_HomePhoneExtension", value);
   }
 
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
   public final void setNCCIIDOfficialID(java.lang.String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_NCCIIDOfficialID", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_NCCIIDOfficialID", value);
   }
 
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
   public final void setName(java.lang.String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Name", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Name", value);
   }
 
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
   public final void setNameKanji(java.lang.String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_NameKanji", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_NameKanji", value);
   }
 
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
   public final void setNotes(java.lang.String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Notes", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Notes", value);
   }
 
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
   public final void setOrganizationType(java.lang.String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_OrganizationType", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_OrganizationType", value);
   }
 
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
   public final void setPolicySystemID(java.lang.String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PolicySystemID", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PolicySystemID", value);
   }
 
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
   public final void setPreferred(java.lang.Boolean value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Preferred", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Preferred", value);
   }
 
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
   public final void setPreferredCurrency(java.lang.String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PreferredCurrency", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PreferredCurrency", value);
   }
 
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
   public final void setPrimaryLanguage(java.lang.String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PrimaryLanguage", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PrimaryLanguage", value);
   }
 
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
   public final void setPrimaryPhone(java.lang.String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PrimaryPhone", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PrimaryPhone", value);
   }
 
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
   public final void setScore(java.lang.Integer value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Score", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Score", value);
   }
 
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
   public final void setSSNOfficialID(java.lang.String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_SSNOfficialID", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_SSNOfficialID", value);
   }
 
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
   public final void setSTAXOfficialID(java.lang.String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_STAXOfficialID", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_STAXOfficialID", value);
   }
 
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
   public final void setSTUNOfficialID(java.lang.String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_STUNOfficialID", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_STUNOfficialID", value);
   }
 
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
   public final void setSpecialtyType(java.lang.String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_SpecialtyType", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_SpecialtyType", value);
   }
 
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
   public final void setTUNSOfficialID(java.lang.String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_TUNSOfficialID", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TUNSOfficialID", value);
   }
 
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
   public final void setTaxID(java.lang.String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_TaxID", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TaxID", value);
   }
 
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
   public final void setTaxStatus(java.lang.String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_TaxStatus", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TaxStatus", value);
   }
 
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
   public final void setVendorNumber(java.lang.String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_VendorNumber", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_VendorNumber", value);
   }
 
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
   public final void setVendorType(java.lang.String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_VendorType", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_VendorType", value);
   }
 
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
   public final void setW9Received(java.lang.Boolean value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_W9Received", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_W9Received", value);
   }
 
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
   public final void setW9ReceivedDate(java.util.Date value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_W9ReceivedDate", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_W9ReceivedDate", value);
   }
 
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
   public final void setW9ValidFrom(java.util.Date value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_W9ValidFrom", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_W9ValidFrom", value);
   }
 
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
   public final void setW9ValidTo(java.util.Date value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_W9ValidTo", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_W9ValidTo", value);
   }
 
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
   public final void setWithholdingRate(java.math.BigDecimal value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_WithholdingRate", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_WithholdingRate", value);
   }
 
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
   public final void setWorkPhoneCountry(java.lang.String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_WorkPhoneCountry", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_WorkPhoneCountry", value);
   }
 
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
   public final void setWorkPhone(java.lang.String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_WorkPhone", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_WorkPhone", value);
   }
 
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
   public final void setWorkPhoneExtension(java.lang.String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_WorkPhoneExtension", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_WorkPhoneExtension", value);
   }
 
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
   @gw.lang.Autoinsert()
   @gw.lang.Autocreate(value = Callable.class)
   public final java.util.List<gw.xml.XmlElement> getAllAddresses() {
-    return (java.util.List<gw.xml.XmlElement>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AllAddresses");
+    return (java.util.List<gw.xml.XmlElement>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AllAddresses");
   }
 
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
   @gw.lang.Autoinsert()
   @gw.lang.Autocreate(value = Callable.class)
   public final java.util.List<gw.webservice.pc.pc1000.ccintegration.entities.anonymous.elements.CCContact_AllAddresses> getAllAddresses_elem() {
-    return (java.util.List<gw.webservice.pc.pc1000.ccintegration.entities.anonymous.elements.CCContact_AllAddresses>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AllAddresses_elem");
+    return (java.util.List<gw.webservice.pc.pc1000.ccintegration.entities.anonymous.elements.CCContact_AllAddresses>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AllAddresses_elem");
   }
 
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
   @gw.lang.Autoinsert()
   @gw.lang.Autocreate(value = Callable.class)
   public final java.util.List< gw.webservice.pc.pc1000.ccintegration.entities.anonymous.elements.CCContact_ContactAddresses > getContactAddresses() {
-    return (java.util.List< gw.webservice.pc.pc1000.ccintegration.entities.anonymous.elements.CCContact_ContactAddresses >) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ContactAddresses");
+    return (java.util.List< gw.webservice.pc.pc1000.ccintegration.entities.anonymous.elements.CCContact_ContactAddresses >) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ContactAddresses");
   }
 
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
   @gw.lang.Autoinsert()
   @gw.lang.Autocreate(value = Callable.class)
   public final gw.xml.XmlElement getContactCompany() {
-    return (gw.xml.XmlElement) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ContactCompany");
+    return (gw.xml.XmlElement) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ContactCompany");
   }
 
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
   @gw.lang.Autoinsert()
   @gw.lang.Autocreate(value = Callable.class)
   public final gw.webservice.pc.pc1000.ccintegration.entities.anonymous.elements.CCContact_ContactCompany getContactCompany_elem() {
-    return (gw.webservice.pc.pc1000.ccintegration.entities.anonymous.elements.CCContact_ContactCompany) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ContactCompany_elem");
+    return (gw.webservice.pc.pc1000.ccintegration.entities.anonymous.elements.CCContact_ContactCompany) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ContactCompany_elem");
   }
 
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
   @gw.lang.Autoinsert()
   @gw.lang.Autocreate(value = Callable.class)
   public final java.util.List< gw.webservice.pc.pc1000.ccintegration.entities.anonymous.elements.CCContact_OfficialIDs > getOfficialIDs() {
-    return (java.util.List< gw.webservice.pc.pc1000.ccintegration.entities.anonymous.elements.CCContact_OfficialIDs >) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_OfficialIDs");
+    return (java.util.List< gw.webservice.pc.pc1000.ccintegration.entities.anonymous.elements.CCContact_OfficialIDs >) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_OfficialIDs");
   }
 
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
   @gw.lang.Autoinsert()
   @gw.lang.Autocreate(value = Callable.class)
   public final gw.xml.XmlElement getPrimaryAddress() {
-    return (gw.xml.XmlElement) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PrimaryAddress");
+    return (gw.xml.XmlElement) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PrimaryAddress");
   }
 
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
   @gw.lang.Autoinsert()
   @gw.lang.Autocreate(value = Callable.class)
   public final gw.webservice.pc.pc1000.ccintegration.entities.anonymous.elements.CCContact_PrimaryAddress getPrimaryAddress_elem() {
-    return (gw.webservice.pc.pc1000.ccintegration.entities.anonymous.elements.CCContact_PrimaryAddress) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PrimaryAddress_elem");
+    return (gw.webservice.pc.pc1000.ccintegration.entities.anonymous.elements.CCContact_PrimaryAddress) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PrimaryAddress_elem");
   }
 
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
   @gw.lang.Autoinsert()
   @gw.lang.Autocreate(value = Callable.class)
   public final gw.xml.XmlElement getPrimaryContact() {
-    return (gw.xml.XmlElement) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PrimaryContact");
+    return (gw.xml.XmlElement) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PrimaryContact");
   }
 
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
   @gw.lang.Autoinsert()
   @gw.lang.Autocreate(value = Callable.class)
   public final gw.webservice.pc.pc1000.ccintegration.entities.anonymous.elements.CCContact_PrimaryContact getPrimaryContact_elem() {
-    return (gw.webservice.pc.pc1000.ccintegration.entities.anonymous.elements.CCContact_PrimaryContact) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PrimaryContact_elem");
+    return (gw.webservice.pc.pc1000.ccintegration.entities.anonymous.elements.CCContact_PrimaryContact) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PrimaryContact_elem");
   }
 
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
   @gw.lang.Autoinsert()
   @gw.lang.Autocreate(value = Callable.class)
   public final java.lang.String getID() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ID");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ID");
   }
 
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
   @gw.lang.Autoinsert()
   @gw.lang.Autocreate(value = Callable.class)
   public final java.lang.String getAddressBookUID() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AddressBookUID");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressBookUID");
   }
 
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
   @gw.lang.Autoinsert()
   @gw.lang.Autocreate(value = Callable.class)
   public final java.lang.String getBureauIDOfficialID() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_BureauIDOfficialID");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_BureauIDOfficialID");
   }
 
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
   @gw.lang.Autoinsert()
   @gw.lang.Autocreate(value = Callable.class)
   public final java.lang.String getDOLIDOfficialID() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_DOLIDOfficialID");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_DOLIDOfficialID");
   }
 
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
   @gw.lang.Autoinsert()
   @gw.lang.Autocreate(value = Callable.class)
   public final java.lang.String getDUNSOfficialID() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_DUNSOfficialID");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_DUNSOfficialID");
   }
 
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
   @gw.lang.Autoinsert()
   @gw.lang.Autocreate(value = Callable.class)
   public final java.lang.String getEmailAddress1() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_EmailAddress1");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_EmailAddress1");
   }
 
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
   @gw.lang.Autoinsert()
   @gw.lang.Autocreate(value = Callable.class)
   public final java.lang.String getEmailAddress2() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_EmailAddress2");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_EmailAddress2");
   }
 
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
   @gw.lang.Autoinsert()
   @gw.lang.Autocreate(value = Callable.class)
   public final java.lang.String getFEINOfficialID() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_FEINOfficialID");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_FEINOfficialID");
   }
 
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
   @gw.lang.Autoinsert()
   @gw.lang.Autocreate(value = Callable.class)
   public final java.lang.String getFaxPhoneCountry() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_FaxPhoneCountry");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_FaxPhoneCountry");
   }
 
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
   @gw.lang.Autoinsert()
   @gw.lang.Autocreate(value = Callable.class)
   public final java.lang.String getFaxPhone() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_FaxPhone");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_FaxPhone");
   }
 
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
   @gw.lang.Autoinsert()
   @gw.lang.Autocreate(value = Callable.class)
   public final java.lang.String getFaxPhoneExtension() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_FaxPhoneExtension");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_FaxPhoneExtension");
   }
 
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
   @gw.lang.Autoinsert()
   @gw.lang.Autocreate(value = Callable.class)
   public final java.lang.String getHomePhoneCountry() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_HomePhoneCountry");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_HomePhoneCountry");
   }
 
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
   @gw.lang.Autoinsert()
   @gw.lang.Autocreate(value = Callable.class)
   public final java.lang.String getHomePhone() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_HomePhone");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_HomePhone");
   }
 
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
   @gw.lang.Autoinsert()
   @gw.lang.Autocreate(value = Callable.class)
   public final java.lang.String getHomePhoneExtension() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_HomePhoneExtension");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_HomePhoneExtension");
   }
 
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
   @gw.lang.Autoinsert()
   @gw.lang.Autocreate(value = Callable.class)
   public final java.lang.String getNCCIIDOfficialID() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_NCCIIDOfficialID");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_NCCIIDOfficialID");
   }
 
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
   @gw.lang.Autoinsert()
   @gw.lang.Autocreate(value = Callable.class)
   public final java.lang.String getName() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Name");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Name");
   }
 
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
   @gw.lang.Autoinsert()
   @gw.lang.Autocreate(value = Callable.class)
   public final java.lang.String getNameKanji() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_NameKanji");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_NameKanji");
   }
 
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
   @gw.lang.Autoinsert()
   @gw.lang.Autocreate(value = Callable.class)
   public final java.lang.String getNotes() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Notes");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Notes");
   }
 
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
   @gw.lang.Autoinsert()
   @gw.lang.Autocreate(value = Callable.class)
   public final java.lang.String getOrganizationType() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_OrganizationType");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_OrganizationType");
   }
 
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
   @gw.lang.Autoinsert()
   @gw.lang.Autocreate(value = Callable.class)
   public final java.lang.String getPolicySystemID() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PolicySystemID");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PolicySystemID");
   }
 
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
   @gw.lang.Autoinsert()
   @gw.lang.Autocreate(value = Callable.class)
   public final java.lang.Boolean getPreferred() {
-    return (java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Preferred");
+    return (java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Preferred");
   }
 
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
   @gw.lang.Autoinsert()
   @gw.lang.Autocreate(value = Callable.class)
   public final java.lang.String getPreferredCurrency() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PreferredCurrency");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PreferredCurrency");
   }
 
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
   @gw.lang.Autoinsert()
   @gw.lang.Autocreate(value = Callable.class)
   public final java.lang.String getPrimaryLanguage() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PrimaryLanguage");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PrimaryLanguage");
   }
 
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
   @gw.lang.Autoinsert()
   @gw.lang.Autocreate(value = Callable.class)
   public final java.lang.String getPrimaryPhone() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PrimaryPhone");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PrimaryPhone");
   }
 
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
   @gw.lang.Autoinsert()
   @gw.lang.Autocreate(value = Callable.class)
   public final java.lang.Integer getScore() {
-    return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Score");
+    return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Score");
   }
 
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
   @gw.lang.Autoinsert()
   @gw.lang.Autocreate(value = Callable.class)
   public final java.lang.String getSSNOfficialID() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_SSNOfficialID");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_SSNOfficialID");
   }
 
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
   @gw.lang.Autoinsert()
   @gw.lang.Autocreate(value = Callable.class)
   public final java.lang.String getSTAXOfficialID() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_STAXOfficialID");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_STAXOfficialID");
   }
 
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
   @gw.lang.Autoinsert()
   @gw.lang.Autocreate(value = Callable.class)
   public final java.lang.String getSTUNOfficialID() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_STUNOfficialID");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_STUNOfficialID");
   }
 
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
   @gw.lang.Autoinsert()
   @gw.lang.Autocreate(value = Callable.class)
   public final java.lang.String getSpecialtyType() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_SpecialtyType");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_SpecialtyType");
   }
 
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
   @gw.lang.Autoinsert()
   @gw.lang.Autocreate(value = Callable.class)
   public final java.lang.String getTUNSOfficialID() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_TUNSOfficialID");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TUNSOfficialID");
   }
 
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
   @gw.lang.Autoinsert()
   @gw.lang.Autocreate(value = Callable.class)
   public final java.lang.String getTaxID() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_TaxID");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TaxID");
   }
 
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
   @gw.lang.Autoinsert()
   @gw.lang.Autocreate(value = Callable.class)
   public final java.lang.String getTaxStatus() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_TaxStatus");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TaxStatus");
   }
 
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
   @gw.lang.Autoinsert()
   @gw.lang.Autocreate(value = Callable.class)
   public final java.lang.String getVendorNumber() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_VendorNumber");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_VendorNumber");
   }
 
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
   @gw.lang.Autoinsert()
   @gw.lang.Autocreate(value = Callable.class)
   public final java.lang.String getVendorType() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_VendorType");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_VendorType");
   }
 
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
   @gw.lang.Autoinsert()
   @gw.lang.Autocreate(value = Callable.class)
   public final java.lang.Boolean getW9Received() {
-    return (java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_W9Received");
+    return (java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_W9Received");
   }
 
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
   @gw.lang.Autoinsert()
   @gw.lang.Autocreate(value = Callable.class)
   public final java.util.Date getW9ReceivedDate() {
-    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_W9ReceivedDate");
+    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_W9ReceivedDate");
   }
 
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
   @gw.lang.Autoinsert()
   @gw.lang.Autocreate(value = Callable.class)
   public final java.util.Date getW9ValidFrom() {
-    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_W9ValidFrom");
+    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_W9ValidFrom");
   }
 
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
   @gw.lang.Autoinsert()
   @gw.lang.Autocreate(value = Callable.class)
   public final java.util.Date getW9ValidTo() {
-    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_W9ValidTo");
+    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_W9ValidTo");
   }
 
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
   @gw.lang.Autoinsert()
   @gw.lang.Autocreate(value = Callable.class)
   public final java.math.BigDecimal getWithholdingRate() {
-    return (java.math.BigDecimal) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_WithholdingRate");
+    return (java.math.BigDecimal) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_WithholdingRate");
   }
 
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
   @gw.lang.Autoinsert()
   @gw.lang.Autocreate(value = Callable.class)
   public final java.lang.String getWorkPhoneCountry() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_WorkPhoneCountry");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_WorkPhoneCountry");
   }
 
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
   @gw.lang.Autoinsert()
   @gw.lang.Autocreate(value = Callable.class)
   public final java.lang.String getWorkPhone() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_WorkPhone");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_WorkPhone");
   }
 
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
   @gw.lang.Autoinsert()
   @gw.lang.Autocreate(value = Callable.class)
   public final java.lang.String getWorkPhoneExtension() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_WorkPhoneExtension");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_WorkPhoneExtension");
   }
 
 }

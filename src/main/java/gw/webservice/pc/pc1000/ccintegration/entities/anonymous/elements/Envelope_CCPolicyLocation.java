@@ -60,7 +60,7 @@ public final class Envelope_CCPolicyLocation extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final CCPolicyLocation get$TypeInstance_2() {
+  public final CCPolicyLocation get$TypeInstance() {
     return (CCPolicyLocation) super.get$TypeInstance().cast(CCPolicyLocation.class);
   }
 
@@ -93,7 +93,7 @@ public final class Envelope_CCPolicyLocation extends XmlElement {
    *
    */
   public final void setAddress(XmlElement Address) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Address", Address);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Address", Address);
   }
 
   /**
@@ -101,7 +101,7 @@ public final class Envelope_CCPolicyLocation extends XmlElement {
    *
    */
   public final void setAddress_elem(CCPolicyLocation_Address Address_elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Address_elem", Address_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Address_elem", Address_elem);
   }
 
   /**
@@ -109,7 +109,7 @@ public final class Envelope_CCPolicyLocation extends XmlElement {
    *
    */
   public final void setBuildings(List<XmlElement> Buildings) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Buildings", Buildings);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Buildings", Buildings);
   }
 
   /**
@@ -117,7 +117,7 @@ public final class Envelope_CCPolicyLocation extends XmlElement {
    *
    */
   public final void setBuildings_elem(List<CCPolicyLocation_Buildings> Buildings_elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Buildings_elem", Buildings_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Buildings_elem", Buildings_elem);
   }
 
   /**
@@ -125,7 +125,7 @@ public final class Envelope_CCPolicyLocation extends XmlElement {
    *
    */
   public final void setHighValueItems(List<CCPolicyLocation_HighValueItems> HighValueItems) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_HighValueItems", HighValueItems);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_HighValueItems", HighValueItems);
   }
 
   /**
@@ -133,7 +133,7 @@ public final class Envelope_CCPolicyLocation extends XmlElement {
    *
    */
   public final void setLienholders(List<XmlElement> Lienholders) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Lienholders", Lienholders);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Lienholders", Lienholders);
   }
 
   /**
@@ -141,7 +141,7 @@ public final class Envelope_CCPolicyLocation extends XmlElement {
    *
    */
   public final void setLienholders_elem(List<CCPolicyLocation_Lienholders> Lienholders_elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Lienholders_elem", Lienholders_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Lienholders_elem", Lienholders_elem);
   }
 
   /**
@@ -149,7 +149,7 @@ public final class Envelope_CCPolicyLocation extends XmlElement {
    *
    */
   public final void setID(String ID) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ID", ID);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ID", ID);
   }
 
   /**
@@ -157,7 +157,7 @@ public final class Envelope_CCPolicyLocation extends XmlElement {
    *
    */
   public final void setFixedID(Integer FixedID) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_FixedID", FixedID);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_FixedID", FixedID);
   }
 
   /**
@@ -165,7 +165,7 @@ public final class Envelope_CCPolicyLocation extends XmlElement {
    *
    */
   public final void setLocationNumber(String LocationNumber) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_LocationNumber", LocationNumber);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_LocationNumber", LocationNumber);
   }
 
   /**
@@ -173,7 +173,7 @@ public final class Envelope_CCPolicyLocation extends XmlElement {
    *
    */
   public final void setNotes(String Notes) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Notes", Notes);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Notes", Notes);
   }
 
   /**
@@ -181,7 +181,7 @@ public final class Envelope_CCPolicyLocation extends XmlElement {
    *
    */
   public final void setPolicySystemID(String PolicySystemID) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PolicySystemID", PolicySystemID);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PolicySystemID", PolicySystemID);
   }
 
   /**
@@ -189,7 +189,7 @@ public final class Envelope_CCPolicyLocation extends XmlElement {
    *
    */
   public final void setPrimaryLocation(Boolean PrimaryLocation) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PrimaryLocation", PrimaryLocation);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PrimaryLocation", PrimaryLocation);
   }
 
   /**
@@ -197,7 +197,7 @@ public final class Envelope_CCPolicyLocation extends XmlElement {
    *
    */
   public final void setDescription(String Description) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Description", Description);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Description", Description);
   }
 
   /**
@@ -207,7 +207,7 @@ public final class Envelope_CCPolicyLocation extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final XmlElement getAddress() {
-    return (XmlElement) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Address");
+    return (XmlElement) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Address");
   }
 
   /**
@@ -217,7 +217,7 @@ public final class Envelope_CCPolicyLocation extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final CCPolicyLocation_Address getAddress_elem() {
-    return (CCPolicyLocation_Address) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Address_elem");
+    return (CCPolicyLocation_Address) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Address_elem");
   }
 
   /**
@@ -227,7 +227,7 @@ public final class Envelope_CCPolicyLocation extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final List<XmlElement> getBuildings() {
-    return (List<XmlElement>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Buildings");
+    return (List<XmlElement>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Buildings");
   }
 
   /**
@@ -237,7 +237,7 @@ public final class Envelope_CCPolicyLocation extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final List<CCPolicyLocation_Buildings> getBuildings_elem() {
-    return (List<CCPolicyLocation_Buildings>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Buildings_elem");
+    return (List<CCPolicyLocation_Buildings>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Buildings_elem");
   }
 
   /**
@@ -247,7 +247,7 @@ public final class Envelope_CCPolicyLocation extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final List<CCPolicyLocation_HighValueItems> getHighValueItems() {
-    return (List<CCPolicyLocation_HighValueItems>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_HighValueItems");
+    return (List<CCPolicyLocation_HighValueItems>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_HighValueItems");
   }
 
   /**
@@ -257,7 +257,7 @@ public final class Envelope_CCPolicyLocation extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final List<XmlElement> getLienholders() {
-    return (List<XmlElement>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Lienholders");
+    return (List<XmlElement>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Lienholders");
   }
 
   /**
@@ -267,7 +267,7 @@ public final class Envelope_CCPolicyLocation extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final List<CCPolicyLocation_Lienholders> getLienholders_elem() {
-    return (List<CCPolicyLocation_Lienholders>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Lienholders_elem");
+    return (List<CCPolicyLocation_Lienholders>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Lienholders_elem");
   }
 
   /**
@@ -277,7 +277,7 @@ public final class Envelope_CCPolicyLocation extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getID() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ID");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ID");
   }
 
   /**
@@ -287,7 +287,7 @@ public final class Envelope_CCPolicyLocation extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final Integer getFixedID() {
-    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_FixedID");
+    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_FixedID");
   }
 
   /**
@@ -297,7 +297,7 @@ public final class Envelope_CCPolicyLocation extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getLocationNumber() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_LocationNumber");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_LocationNumber");
   }
 
   /**
@@ -307,7 +307,7 @@ public final class Envelope_CCPolicyLocation extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getNotes() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Notes");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Notes");
   }
 
   /**
@@ -317,7 +317,7 @@ public final class Envelope_CCPolicyLocation extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getPolicySystemID() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PolicySystemID");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PolicySystemID");
   }
 
   /**
@@ -327,7 +327,7 @@ public final class Envelope_CCPolicyLocation extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final Boolean getPrimaryLocation() {
-    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PrimaryLocation");
+    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PrimaryLocation");
   }
 
   /**
@@ -337,6 +337,6 @@ public final class Envelope_CCPolicyLocation extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getDescription() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Description");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Description");
   }
 }

@@ -55,7 +55,7 @@ final public class Envelope_CCPropertyOwner extends XmlElement {
   
   
   
-  public final CCPropertyOwner get$TypeInstance_2() {
+  public final CCPropertyOwner get$TypeInstance() {
     return (CCPropertyOwner) super.get$TypeInstance().cast( CCPropertyOwner.class );
   }
     
@@ -81,49 +81,49 @@ final public class Envelope_CCPropertyOwner extends XmlElement {
   
   /* Java Accessors for 'Lienholder' */ 
   public final void setLienholder( gw.xml.XmlElement value ){
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Lienholder", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Lienholder", value );
   }
   
   public final void setLienholder_elem( CCPropertyOwner_Lienholder value ){
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Lienholder_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Lienholder_elem", value );
   }
   
   /* Java Accessors for 'OwnerType' attribute. */ 
   public final void setOwnerType( String value ){
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_OwnerType", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_OwnerType", value );
   }
   
   /* Java Accessors for 'ID' attribute. */ 
   public final void setID( String value ){
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_ID", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_ID", value );
   }
   
   /* Java Accessors for 'Lienholder' */ 
   @Autocreate(value = java.util.concurrent.Callable.class)
   @Autoinsert()
     public final gw.xml.XmlElement getLienholder() {
-      return (gw.xml.XmlElement) (TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Lienholder" ));
+      return (gw.xml.XmlElement) (TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Lienholder" ));
       }
   
   /* Java Accessors for 'Lienholder' */ 
   @Autocreate(value = java.util.concurrent.Callable.class)
   @Autoinsert()
     public final CCPropertyOwner_Lienholder getLienholder_elem() {
-      return (CCPropertyOwner_Lienholder) (TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Lienholder_elem" ));
+      return (CCPropertyOwner_Lienholder) (TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Lienholder_elem" ));
       }
   
   /* Java Accessors for 'OwnerType' attribute. */ 
   @Autocreate(value = java.util.concurrent.Callable.class)
   @Autoinsert()
     public final String getOwnerType() {
-      return (String) (TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_OwnerType" ));
+      return (String) (TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_OwnerType" ));
       }
   
   /* Java Accessors for 'ID' attribute. */ 
   @Autocreate(value = java.util.concurrent.Callable.class)
   @Autoinsert()
     public final String getID() {
-      return (String) (TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_ID" ));
+      return (String) (TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_ID" ));
       }
   
     public final Class<? extends Envelope_CCPropertyOwner> get$Class(){

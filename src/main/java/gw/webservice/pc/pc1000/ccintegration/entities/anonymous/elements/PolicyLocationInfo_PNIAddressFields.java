@@ -69,7 +69,7 @@ final public class PolicyLocationInfo_PNIAddressFields extends XmlElement {
   
   
   
-  public final CCAddress get$TypeInstance_2() {
+  public final CCAddress get$TypeInstance() {
     return (CCAddress) super.get$TypeInstance().cast( CCAddress.class );
   }
     
@@ -95,230 +95,230 @@ final public class PolicyLocationInfo_PNIAddressFields extends XmlElement {
   
   /* Java Accessors for 'AddressBookUID' attribute. */ 
   public final void setAddressBookUID( String value ){
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_AddressBookUID", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_AddressBookUID", value );
   }
   
   /* Java Accessors for 'AddressLine1' attribute. */ 
   public final void setAddressLine1( String value ){
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_AddressLine1", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_AddressLine1", value );
   }
   
   /* Java Accessors for 'AddressLine1Kanji' attribute. */ 
   public final void setAddressLine1Kanji( String value ){
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_AddressLine1Kanji", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_AddressLine1Kanji", value );
   }
   
   /* Java Accessors for 'AddressLine2' attribute. */ 
   public final void setAddressLine2( String value ){
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_AddressLine2", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_AddressLine2", value );
   }
   
   /* Java Accessors for 'AddressLine2Kanji' attribute. */ 
   public final void setAddressLine2Kanji( String value ){
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_AddressLine2Kanji", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_AddressLine2Kanji", value );
   }
   
   /* Java Accessors for 'AddressLine3' attribute. */ 
   public final void setAddressLine3( String value ){
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_AddressLine3", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_AddressLine3", value );
   }
   
   /* Java Accessors for 'AddressType' attribute. */ 
   public final void setAddressType( String value ){
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_AddressType", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_AddressType", value );
   }
   
   /* Java Accessors for 'City' attribute. */ 
   public final void setCity( String value ){
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_City", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_City", value );
   }
   
   /* Java Accessors for 'CityKanji' attribute. */ 
   public final void setCityKanji( String value ){
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_CityKanji", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_CityKanji", value );
   }
   
   /* Java Accessors for 'Country' attribute. */ 
   public final void setCountry( String value ){
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Country", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Country", value );
   }
   
   /* Java Accessors for 'County' attribute. */ 
   public final void setCounty( String value ){
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_County", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_County", value );
   }
   
   /* Java Accessors for 'Description' attribute. */ 
   public final void setDescription( String value ){
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Description", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Description", value );
   }
   
   /* Java Accessors for 'HTMID' attribute. */ 
   public final void setHTMID( java.math.BigDecimal value ){
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_HTMID", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_HTMID", value );
   }
   
   /* Java Accessors for 'PostalCode' attribute. */ 
   public final void setPostalCode( String value ){
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_PostalCode", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_PostalCode", value );
   }
   
   /* Java Accessors for 'CEDEX' attribute. */ 
   public final void setCEDEX( Boolean value ){
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_CEDEX", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_CEDEX", value );
   }
   
   /* Java Accessors for 'CEDEXBureau' attribute. */ 
   public final void setCEDEXBureau( String value ){
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_CEDEXBureau", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_CEDEXBureau", value );
   }
   
   /* Java Accessors for 'State' attribute. */ 
   public final void setState( String value ){
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_State", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_State", value );
   }
   
   /* Java Accessors for 'ValidUntil' attribute. */ 
   public final void setValidUntil( java.util.Date value ){
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_ValidUntil", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_ValidUntil", value );
   }
   
   /* Java Accessors for 'ID' attribute. */ 
   public final void setID( String value ){
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_ID", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_ID", value );
   }
   
   /* Java Accessors for 'AddressBookUID' attribute. */ 
   @Autocreate(value = java.util.concurrent.Callable.class)
   @Autoinsert()
     public final String getAddressBookUID() {
-      return (String) (TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_AddressBookUID" ));
+      return (String) (TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_AddressBookUID" ));
       }
   
   /* Java Accessors for 'AddressLine1' attribute. */ 
   @Autocreate(value = java.util.concurrent.Callable.class)
   @Autoinsert()
     public final String getAddressLine1() {
-      return (String) (TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_AddressLine1" ));
+      return (String) (TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_AddressLine1" ));
       }
   
   /* Java Accessors for 'AddressLine1Kanji' attribute. */ 
   @Autocreate(value = java.util.concurrent.Callable.class)
   @Autoinsert()
     public final String getAddressLine1Kanji() {
-      return (String) (TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_AddressLine1Kanji" ));
+      return (String) (TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_AddressLine1Kanji" ));
       }
   
   /* Java Accessors for 'AddressLine2' attribute. */ 
   @Autocreate(value = java.util.concurrent.Callable.class)
   @Autoinsert()
     public final String getAddressLine2() {
-      return (String) (TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_AddressLine2" ));
+      return (String) (TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_AddressLine2" ));
       }
   
   /* Java Accessors for 'AddressLine2Kanji' attribute. */ 
   @Autocreate(value = java.util.concurrent.Callable.class)
   @Autoinsert()
     public final String getAddressLine2Kanji() {
-      return (String) (TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_AddressLine2Kanji" ));
+      return (String) (TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_AddressLine2Kanji" ));
       }
   
   /* Java Accessors for 'AddressLine3' attribute. */ 
   @Autocreate(value = java.util.concurrent.Callable.class)
   @Autoinsert()
     public final String getAddressLine3() {
-      return (String) (TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_AddressLine3" ));
+      return (String) (TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_AddressLine3" ));
       }
   
   /* Java Accessors for 'AddressType' attribute. */ 
   @Autocreate(value = java.util.concurrent.Callable.class)
   @Autoinsert()
     public final String getAddressType() {
-      return (String) (TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_AddressType" ));
+      return (String) (TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_AddressType" ));
       }
   
   /* Java Accessors for 'City' attribute. */ 
   @Autocreate(value = java.util.concurrent.Callable.class)
   @Autoinsert()
     public final String getCity() {
-      return (String) (TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_City" ));
+      return (String) (TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_City" ));
       }
   
   /* Java Accessors for 'CityKanji' attribute. */ 
   @Autocreate(value = java.util.concurrent.Callable.class)
   @Autoinsert()
     public final String getCityKanji() {
-      return (String) (TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_CityKanji" ));
+      return (String) (TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_CityKanji" ));
       }
   
   /* Java Accessors for 'Country' attribute. */ 
   @Autocreate(value = java.util.concurrent.Callable.class)
   @Autoinsert()
     public final String getCountry() {
-      return (String) (TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Country" ));
+      return (String) (TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Country" ));
       }
   
   /* Java Accessors for 'County' attribute. */ 
   @Autocreate(value = java.util.concurrent.Callable.class)
   @Autoinsert()
     public final String getCounty() {
-      return (String) (TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_County" ));
+      return (String) (TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_County" ));
       }
   
   /* Java Accessors for 'Description' attribute. */ 
   @Autocreate(value = java.util.concurrent.Callable.class)
   @Autoinsert()
     public final String getDescription() {
-      return (String) (TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Description" ));
+      return (String) (TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Description" ));
       }
   
   /* Java Accessors for 'HTMID' attribute. */ 
   @Autocreate(value = java.util.concurrent.Callable.class)
   @Autoinsert()
     public final java.math.BigDecimal getHTMID() {
-      return (java.math.BigDecimal) (TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_HTMID" ));
+      return (java.math.BigDecimal) (TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_HTMID" ));
       }
   
   /* Java Accessors for 'PostalCode' attribute. */ 
   @Autocreate(value = java.util.concurrent.Callable.class)
   @Autoinsert()
     public final String getPostalCode() {
-      return (String) (TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_PostalCode" ));
+      return (String) (TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_PostalCode" ));
       }
   
   /* Java Accessors for 'CEDEX' attribute. */ 
   @Autocreate(value = java.util.concurrent.Callable.class)
   @Autoinsert()
     public final Boolean getCEDEX() {
-      return (Boolean) (TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_CEDEX" ));
+      return (Boolean) (TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_CEDEX" ));
       }
   
   /* Java Accessors for 'CEDEXBureau' attribute. */ 
   @Autocreate(value = java.util.concurrent.Callable.class)
   @Autoinsert()
     public final String getCEDEXBureau() {
-      return (String) (TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_CEDEXBureau" ));
+      return (String) (TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_CEDEXBureau" ));
       }
   
   /* Java Accessors for 'State' attribute. */ 
   @Autocreate(value = java.util.concurrent.Callable.class)
   @Autoinsert()
     public final String getState() {
-      return (String) (TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_State" ));
+      return (String) (TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_State" ));
       }
   
   /* Java Accessors for 'ValidUntil' attribute. */ 
   @Autocreate(value = java.util.concurrent.Callable.class)
   @Autoinsert()
     public final java.util.Date getValidUntil() {
-      return (java.util.Date) (TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_ValidUntil" ));
+      return (java.util.Date) (TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_ValidUntil" ));
       }
   
   /* Java Accessors for 'ID' attribute. */ 
   @Autocreate(value = java.util.concurrent.Callable.class)
   @Autoinsert()
     public final String getID() {
-      return (String) (TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_ID" ));
+      return (String) (TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_ID" ));
       }
   
     public final Class<? extends PolicyLocationInfo_PNIAddressFields> get$Class(){

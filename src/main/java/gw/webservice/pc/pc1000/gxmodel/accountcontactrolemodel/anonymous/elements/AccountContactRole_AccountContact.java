@@ -35,7 +35,7 @@ public final class AccountContactRole_AccountContact extends XmlElement {
 		return TYPEINSTANCETYPE.get();
 	}
 
-	public final gw.webservice.pc.pc1000.gxmodel.accountcontactrolemodel.anonymous.types.complex.AccountContactRole_AccountContact get$TypeInstance_2() {
+	public final gw.webservice.pc.pc1000.gxmodel.accountcontactrolemodel.anonymous.types.complex.AccountContactRole_AccountContact get$TypeInstance() {
 		return (gw.webservice.pc.pc1000.gxmodel.accountcontactrolemodel.anonymous.types.complex.AccountContactRole_AccountContact)super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.accountcontactrolemodel.anonymous.types.complex.AccountContactRole_AccountContact.class);
 	}
 
@@ -64,13 +64,13 @@ public final class AccountContactRole_AccountContact extends XmlElement {
 	}
 
 	public final void setContact(AccountContactRole_AccountContact_Contact value) {
-		TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Contact", value);
+		TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Contact", value);
 	}
 
 
 	@Autoinsert
 	@Autocreate(java.util.concurrent.Callable.class)
 	public final AccountContactRole_AccountContact_Contact getContact() {
-		return (AccountContactRole_AccountContact_Contact)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Contact");
+		return (AccountContactRole_AccountContact_Contact)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Contact");
 	}
 }

@@ -49,7 +49,7 @@ public final class AccountContactRole_Entity_Driver_TrainingClassType extends Xm
     return TYPEINSTANCETYPE.get();
   }
 
-  public final gw.webservice.pc.pc1000.gxmodel.accountcontactrolemodel.anonymous.types.simple.AccountContactRole_Entity_Driver_TrainingClassType get$TypeInstance_2() {
+  public final gw.webservice.pc.pc1000.gxmodel.accountcontactrolemodel.anonymous.types.simple.AccountContactRole_Entity_Driver_TrainingClassType get$TypeInstance() {
     return (gw.webservice.pc.pc1000.gxmodel.accountcontactrolemodel.anonymous.types.simple.AccountContactRole_Entity_Driver_TrainingClassType) super.get$TypeInstance()
         .cast(gw.webservice.pc.pc1000.gxmodel.accountcontactrolemodel.anonymous.types.simple.AccountContactRole_Entity_Driver_TrainingClassType.class);
   }
@@ -84,12 +84,12 @@ public final class AccountContactRole_Entity_Driver_TrainingClassType extends Xm
 
   public final void setValue(TrainingClassType Value) {
     TYPEINSTANCETYPE.get().setPropertyValue(
-        get$TypeInstance_2(), "Value", Value);
+        get$TypeInstance(), "Value", Value);
   }
 
   public final void set$Value(TrainingClassType $value) {
     TYPEINSTANCETYPE.get().setPropertyValue(
-        get$TypeInstance_2(), "Value", $value);
+        get$TypeInstance(), "Value", $value);
   }
 
   @Autocreate(value=Callable.class)
@@ -98,7 +98,7 @@ public final class AccountContactRole_Entity_Driver_TrainingClassType extends Xm
   public final TrainingClassType getValue() {
     return (TrainingClassType)
         TYPEINSTANCETYPE.get().getPropertyValue(
-            get$TypeInstance_2(), "Value");
+            get$TypeInstance(), "Value");
   }
 
   @Autocreate(value=Callable.class)
@@ -107,6 +107,6 @@ public final class AccountContactRole_Entity_Driver_TrainingClassType extends Xm
   public final TrainingClassType get$Value() {
     return (TrainingClassType)
         TYPEINSTANCETYPE.get().getPropertyValue(
-            get$TypeInstance_2(), "Value");
+            get$TypeInstance(), "Value");
   }
 }

@@ -47,7 +47,7 @@ public final class AccountContactRole_Entity_Driver_YearLicensed extends XmlElem
     return TYPEINSTANCETYPE.get();
   }
 
-  public final gw.webservice.pc.pc1000.gxmodel.accountcontactrolemodel.anonymous.types.simple.AccountContactRole_Entity_Driver_YearLicensed get$TypeInstance_2() {
+  public final gw.webservice.pc.pc1000.gxmodel.accountcontactrolemodel.anonymous.types.simple.AccountContactRole_Entity_Driver_YearLicensed get$TypeInstance() {
     return (gw.webservice.pc.pc1000.gxmodel.accountcontactrolemodel.anonymous.types.simple.AccountContactRole_Entity_Driver_YearLicensed) super.get$TypeInstance()
         .cast(gw.webservice.pc.pc1000.gxmodel.accountcontactrolemodel.anonymous.types.simple.AccountContactRole_Entity_Driver_YearLicensed.class);
   }
@@ -82,12 +82,12 @@ public final class AccountContactRole_Entity_Driver_YearLicensed extends XmlElem
 
   public final void setValue(Integer Value) {
     TYPEINSTANCETYPE.get().setPropertyValue(
-        get$TypeInstance_2(), "Value", Value);
+        get$TypeInstance(), "Value", Value);
   }
 
   public final void set$Value(Integer $value) {
     TYPEINSTANCETYPE.get().setPropertyValue(
-        get$TypeInstance_2(), "Value", $value);
+        get$TypeInstance(), "Value", $value);
   }
 
   @Autocreate(value=Callable.class)
@@ -96,7 +96,7 @@ public final class AccountContactRole_Entity_Driver_YearLicensed extends XmlElem
   public final Integer getValue() {
     return (Integer)
         TYPEINSTANCETYPE.get().getPropertyValue(
-            get$TypeInstance_2(), "Value");
+            get$TypeInstance(), "Value");
   }
 
   @Autocreate(value=Callable.class)
@@ -105,6 +105,6 @@ public final class AccountContactRole_Entity_Driver_YearLicensed extends XmlElem
   public final Integer get$Value() {
     return (Integer)
         TYPEINSTANCETYPE.get().getPropertyValue(
-            get$TypeInstance_2(), "Value");
+            get$TypeInstance(), "Value");
   }
 }

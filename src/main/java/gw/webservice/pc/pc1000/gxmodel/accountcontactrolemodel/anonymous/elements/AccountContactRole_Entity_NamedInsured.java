@@ -56,7 +56,7 @@ public final class AccountContactRole_Entity_NamedInsured extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final gw.webservice.pc.pc1000.gxmodel.accountcontactrolemodel.anonymous.types.complex.AccountContactRole_Entity_NamedInsured get$TypeInstance_2() {
+  public final gw.webservice.pc.pc1000.gxmodel.accountcontactrolemodel.anonymous.types.complex.AccountContactRole_Entity_NamedInsured get$TypeInstance() {
     return (gw.webservice.pc.pc1000.gxmodel.accountcontactrolemodel.anonymous.types.complex.AccountContactRole_Entity_NamedInsured) super.get$TypeInstance()
         .cast(gw.webservice.pc.pc1000.gxmodel.accountcontactrolemodel.anonymous.types.complex.AccountContactRole_Entity_NamedInsured.class);
   }
@@ -86,28 +86,28 @@ public final class AccountContactRole_Entity_NamedInsured extends XmlElement {
 
   public final void setBusOpsDescription(String BusOpsDescription) {
     TYPEINSTANCETYPE.get().setPropertyValue(
-        get$TypeInstance_2(), "_BusOpsDescription", BusOpsDescription);
+        get$TypeInstance(), "_BusOpsDescription", BusOpsDescription);
   }
 
   public final void setBusOpsDescription_elem(
       AccountContactRole_Entity_NamedInsured_BusOpsDescription BusOpsDescription_elem) {
     TYPEINSTANCETYPE.get().setPropertyValue(
-        get$TypeInstance_2(), "_BusOpsDescription_elem", BusOpsDescription_elem);
+        get$TypeInstance(), "_BusOpsDescription_elem", BusOpsDescription_elem);
   }
 
   public final void setIndustryCode(AccountContactRole_Entity_NamedInsured_IndustryCode IndustryCode) {
     TYPEINSTANCETYPE.get().setPropertyValue(
-        get$TypeInstance_2(), "_IndustryCode", IndustryCode);
+        get$TypeInstance(), "_IndustryCode", IndustryCode);
   }
 
   public final void setOrgType(String OrgType) {
     TYPEINSTANCETYPE.get().setPropertyValue(
-        get$TypeInstance_2(), "_OrgType", OrgType);
+        get$TypeInstance(), "_OrgType", OrgType);
   }
 
   public final void setOrgType_elem(AccountContactRole_Entity_NamedInsured_OrgType OrgType_elem) {
     TYPEINSTANCETYPE.get().setPropertyValue(
-        get$TypeInstance_2(), "_OrgType_elem", OrgType_elem);
+        get$TypeInstance(), "_OrgType_elem", OrgType_elem);
   }
 
   @Autocreate(value=Callable.class)
@@ -116,7 +116,7 @@ public final class AccountContactRole_Entity_NamedInsured extends XmlElement {
   public final String getBusOpsDescription() {
     return (String)
         TYPEINSTANCETYPE.get().getPropertyValue(
-            get$TypeInstance_2(), "_BusOpsDescription");
+            get$TypeInstance(), "_BusOpsDescription");
   }
 
   @Autocreate(value=Callable.class)
@@ -125,7 +125,7 @@ public final class AccountContactRole_Entity_NamedInsured extends XmlElement {
   public final AccountContactRole_Entity_NamedInsured_BusOpsDescription getBusOpsDescription_elem() {
     return (AccountContactRole_Entity_NamedInsured_BusOpsDescription)
         TYPEINSTANCETYPE.get().getPropertyValue(
-            get$TypeInstance_2(), "_BusOpsDescription_elem");
+            get$TypeInstance(), "_BusOpsDescription_elem");
   }
 
   @Autocreate(value=Callable.class)
@@ -134,7 +134,7 @@ public final class AccountContactRole_Entity_NamedInsured extends XmlElement {
   public final AccountContactRole_Entity_NamedInsured_IndustryCode getIndustryCode() {
     return (AccountContactRole_Entity_NamedInsured_IndustryCode)
         TYPEINSTANCETYPE.get().getPropertyValue(
-            get$TypeInstance_2(), "_IndustryCode");
+            get$TypeInstance(), "_IndustryCode");
   }
 
   @Autocreate(value=Callable.class)
@@ -143,7 +143,7 @@ public final class AccountContactRole_Entity_NamedInsured extends XmlElement {
   public final String getOrgType() {
     return (String)
         TYPEINSTANCETYPE.get().getPropertyValue(
-            get$TypeInstance_2(), "_OrgType");
+            get$TypeInstance(), "_OrgType");
   }
 
   @Autocreate(value=Callable.class)
@@ -152,6 +152,6 @@ public final class AccountContactRole_Entity_NamedInsured extends XmlElement {
   public final AccountContactRole_Entity_NamedInsured_OrgType getOrgType_elem() {
     return (AccountContactRole_Entity_NamedInsured_OrgType)
         TYPEINSTANCETYPE.get().getPropertyValue(
-            get$TypeInstance_2(), "_OrgType_elem");
+            get$TypeInstance(), "_OrgType_elem");
   }
 }

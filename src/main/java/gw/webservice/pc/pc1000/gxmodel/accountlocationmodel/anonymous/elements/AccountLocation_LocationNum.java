@@ -37,7 +37,7 @@ public final class AccountLocation_LocationNum extends XmlElement
     return TYPEINSTANCETYPE.get();
   }
 
-  public final gw.webservice.pc.pc1000.gxmodel.accountlocationmodel.anonymous.types.simple.AccountLocation_LocationNum get$TypeInstance_2()
+  public final gw.webservice.pc.pc1000.gxmodel.accountlocationmodel.anonymous.types.simple.AccountLocation_LocationNum get$TypeInstance()
   {
     return ((gw.webservice.pc.pc1000.gxmodel.accountlocationmodel.anonymous.types.simple.AccountLocation_LocationNum) super.get$TypeInstance().cast( gw.webservice.pc.pc1000.gxmodel.accountlocationmodel.anonymous.types.simple.AccountLocation_LocationNum.class ));
   }
@@ -74,24 +74,24 @@ public final class AccountLocation_LocationNum extends XmlElement
 
   public final void setValue( Integer value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", value);
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final Integer getValue()
   {
-    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" );
+    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value" );
   }
 
   public final void set$Value( Integer value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", value);
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final Integer get$Value()
   {
-    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" );
+    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value" );
   }
 
   public AccountLocation_LocationNum( Integer value )

@@ -45,7 +45,7 @@ public final class AccountLocation_State
 
   }
 
-  public final gw.webservice.pc.pc1000.gxmodel.accountlocationmodel.anonymous.types.simple.AccountLocation_State get$TypeInstance_2() {
+  public final gw.webservice.pc.pc1000.gxmodel.accountlocationmodel.anonymous.types.simple.AccountLocation_State get$TypeInstance() {
     return (gw.webservice.pc.pc1000.gxmodel.accountlocationmodel.anonymous.types.simple.AccountLocation_State) super.get$TypeInstance()
         .cast( gw.webservice.pc.pc1000.gxmodel.accountlocationmodel.anonymous.types.simple.AccountLocation_State.class );
   }
@@ -68,7 +68,7 @@ public final class AccountLocation_State
 
   public final void set$Value(typekey.State value) {
     XmlTypeInstanceTypeDataImpl typeInstanceTypeData = TYPEINSTANCETYPE.get();
-      typeInstanceTypeData.setPropertyValue(get$TypeInstance_2(), "Value", value);
+      typeInstanceTypeData.setPropertyValue(get$TypeInstance(), "Value", value);
   }
 
   @Autocreate( Callable.class )
@@ -81,7 +81,7 @@ public final class AccountLocation_State
   @Autoinsert
   public final typekey.State get$Value() {
     XmlTypeInstanceTypeDataImpl typeInstanceTypeData = TYPEINSTANCETYPE.get();
-      return (typekey.State) typeInstanceTypeData.getPropertyValue( get$TypeInstance_2(), "Value" );
+      return (typekey.State) typeInstanceTypeData.getPropertyValue( get$TypeInstance(), "Value" );
   }
 
   public static XmlElementTypeData asTypeData() {

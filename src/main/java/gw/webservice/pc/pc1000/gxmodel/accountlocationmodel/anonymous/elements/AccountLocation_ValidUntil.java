@@ -45,7 +45,7 @@ public final class AccountLocation_ValidUntil
 
   }
 
-  public final gw.webservice.pc.pc1000.gxmodel.accountlocationmodel.anonymous.types.simple.AccountLocation_ValidUntil get$TypeInstance_2() {
+  public final gw.webservice.pc.pc1000.gxmodel.accountlocationmodel.anonymous.types.simple.AccountLocation_ValidUntil get$TypeInstance() {
     return (gw.webservice.pc.pc1000.gxmodel.accountlocationmodel.anonymous.types.simple.AccountLocation_ValidUntil) super.get$TypeInstance()
         .cast( gw.webservice.pc.pc1000.gxmodel.accountlocationmodel.anonymous.types.simple.AccountLocation_ValidUntil.class );
   }
@@ -68,7 +68,7 @@ public final class AccountLocation_ValidUntil
 
   public final void set$Value(java.util.Date value) {
     XmlTypeInstanceTypeDataImpl typeInstanceTypeData = TYPEINSTANCETYPE.get();
-      typeInstanceTypeData.setPropertyValue(get$TypeInstance_2(), "Value", value);
+      typeInstanceTypeData.setPropertyValue(get$TypeInstance(), "Value", value);
   }
 
   @Autocreate( Callable.class )
@@ -81,7 +81,7 @@ public final class AccountLocation_ValidUntil
   @Autoinsert
   public final java.util.Date get$Value() {
     XmlTypeInstanceTypeDataImpl typeInstanceTypeData = TYPEINSTANCETYPE.get();
-      return (java.util.Date) typeInstanceTypeData.getPropertyValue( get$TypeInstance_2(), "Value" );
+      return (java.util.Date) typeInstanceTypeData.getPropertyValue( get$TypeInstance(), "Value" );
   }
 
   public static XmlElementTypeData asTypeData() {

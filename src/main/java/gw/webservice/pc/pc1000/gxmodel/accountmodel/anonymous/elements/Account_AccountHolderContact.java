@@ -73,7 +73,7 @@ public final class Account_AccountHolderContact extends XmlElement {
     return (XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get();
   }
   
-  public final gw.webservice.pc.pc1000.gxmodel.contactmodel.types.complex.Contact get$TypeInstance_2() {
+  public final gw.webservice.pc.pc1000.gxmodel.contactmodel.types.complex.Contact get$TypeInstance() {
     return (gw.webservice.pc.pc1000.gxmodel.contactmodel.types.complex.Contact) super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.contactmodel.types.complex.Contact.class);
   }
   
@@ -117,242 +117,242 @@ public final class Account_AccountHolderContact extends XmlElement {
    */
   
   public final void setentity_Person(gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_Entity_Person val) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_entity_Person", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_entity_Person", val);
   }
   
   public final void setAddressBookUID(String val) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AddressBookUID", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressBookUID", val);
   }
   
   public final void setAddressBookUID_elem(gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_AddressBookUID val) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AddressBookUID_elem", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressBookUID_elem", val);
   }
   
   public final void setEmailAddress1(String val) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_EmailAddress1", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_EmailAddress1", val);
   }
   
   public final void setEmailAddress1_elem(gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_EmailAddress1 val) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_EmailAddress1_elem", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_EmailAddress1_elem", val);
   }
   
   public final void setEmailAddress2(String val) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_EmailAddress2", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_EmailAddress2", val);
   }
   
   public final void setEmailAddress2_elem(gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_EmailAddress2 val) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_EmailAddress2_elem", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_EmailAddress2_elem", val);
   }
   
   public final void setHomePhone(String val) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_HomePhone", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_HomePhone", val);
   }
   
   public final void setHomePhone_elem(gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_HomePhone val) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_HomePhone_elem", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_HomePhone_elem", val);
   }
   
   public final void setName(String val) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Name", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Name", val);
   }
   
   public final void setName_elem(gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_Name val) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Name_elem", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Name_elem", val);
   }
   
   public final void setNameKanji(String val) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_NameKanji", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_NameKanji", val);
   }
   
   public final void setNameKanji_elem(gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_NameKanji val) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_NameKanji_elem", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_NameKanji_elem", val);
   }
   
   public final void setPrimaryAddress(gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_PrimaryAddress val) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PrimaryAddress", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PrimaryAddress", val);
   }
   
   public final void setPrimaryPhone(PrimaryPhoneType val) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PrimaryPhone", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PrimaryPhone", val);
   }
   
   public final void setPrimaryPhone_elem(gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_PrimaryPhone val) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PrimaryPhone_elem", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PrimaryPhone_elem", val);
   }
   
   public final void setPublicID(String val) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PublicID", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PublicID", val);
   }
   
   public final void setPublicID_elem(gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_PublicID val) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PublicID_elem", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PublicID_elem", val);
   }
   
   public final void setSecondaryAddresses(gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_SecondaryAddresses val) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_SecondaryAddresses", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_SecondaryAddresses", val);
   }
   
   public final void setSubtype(typekey.Contact val) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Subtype", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Subtype", val);
   }
   
   public final void setSubtype_elem(gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_Subtype val) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Subtype_elem", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Subtype_elem", val);
   }
   
   public final void setWorkPhone(String val) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_WorkPhone", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_WorkPhone", val);
   }
   
   public final void setWorkPhone_elem(gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_WorkPhone val) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_WorkPhone_elem", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_WorkPhone_elem", val);
   }
   
   public final void setaction(ArrayAction val) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_action", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_action", val);
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_Entity_Person getentity_Person() {
-    return (gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_Entity_Person) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_entity_Person");
+    return (gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_Entity_Person) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_entity_Person");
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getAddressBookUID() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AddressBookUID");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressBookUID");
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_AddressBookUID getAddressBookUID_elem() {
-    return (gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_AddressBookUID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AddressBookUID_elem");
+    return (gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_AddressBookUID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressBookUID_elem");
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getEmailAddress1() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_EmailAddress1");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_EmailAddress1");
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_EmailAddress1 getEmailAddress1_elem() {
-    return (gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_EmailAddress1) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_EmailAddress1_elem");
+    return (gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_EmailAddress1) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_EmailAddress1_elem");
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getEmailAddress2() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_EmailAddress2");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_EmailAddress2");
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_EmailAddress2 getEmailAddress2_elem() {
-    return (gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_EmailAddress2) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_EmailAddress2_elem");
+    return (gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_EmailAddress2) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_EmailAddress2_elem");
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getHomePhone() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_HomePhone");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_HomePhone");
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_HomePhone getHomePhone_elem() {
-    return (gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_HomePhone) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_HomePhone_elem");
+    return (gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_HomePhone) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_HomePhone_elem");
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getName() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Name");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Name");
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_Name getName_elem() {
-    return (gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_Name) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Name_elem");
+    return (gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_Name) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Name_elem");
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getNameKanji() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_NameKanji");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_NameKanji");
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_NameKanji getNameKanji_elem() {
-    return (gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_NameKanji) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_NameKanji_elem");
+    return (gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_NameKanji) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_NameKanji_elem");
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_PrimaryAddress getPrimaryAddress() {
-    return (gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_PrimaryAddress) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PrimaryAddress");
+    return (gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_PrimaryAddress) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PrimaryAddress");
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final PrimaryPhoneType getPrimaryPhone() {
-    return (PrimaryPhoneType) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PrimaryPhone");
+    return (PrimaryPhoneType) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PrimaryPhone");
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_PrimaryPhone getPrimaryPhone_elem() {
-    return (gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_PrimaryPhone) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PrimaryPhone_elem");
+    return (gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_PrimaryPhone) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PrimaryPhone_elem");
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getPublicID() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PublicID");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PublicID");
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_PublicID getPublicID_elem() {
-    return (gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_PublicID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PublicID_elem");
+    return (gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_PublicID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PublicID_elem");
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_SecondaryAddresses getSecondaryAddresses() {
-    return (gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_SecondaryAddresses) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_SecondaryAddresses");
+    return (gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_SecondaryAddresses) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_SecondaryAddresses");
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final typekey.Contact getSubtype() {
-    return (typekey.Contact) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Subtype");
+    return (typekey.Contact) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Subtype");
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_Subtype getSubtype_elem() {
-    return (gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_Subtype) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Subtype_elem");
+    return (gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_Subtype) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Subtype_elem");
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getWorkPhone() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_WorkPhone");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_WorkPhone");
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_WorkPhone getWorkPhone_elem() {
-    return (gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_WorkPhone) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_WorkPhone_elem");
+    return (gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_WorkPhone) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_WorkPhone_elem");
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final ArrayAction getaction() {
-    return (ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_action");
+    return (ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_action");
   }
 }

@@ -62,7 +62,7 @@ public final class Account_AccountOrgType extends XmlElement {
     set$Value(value);
   }
 
-  public final gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.types.simple.Account_AccountOrgType get$TypeInstance_2() {
+  public final gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.types.simple.Account_AccountOrgType get$TypeInstance() {
     return (gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.types.simple.Account_AccountOrgType) super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.types.simple.Account_AccountOrgType.class);
   }
 
@@ -81,21 +81,21 @@ public final class Account_AccountOrgType extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final AccountOrgType getValue() {
-    return (AccountOrgType) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value");
+    return (AccountOrgType) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "Value");
   }
 
   public final void setValue(AccountOrgType value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", value);
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "Value", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final AccountOrgType get$Value() {
-    return (AccountOrgType) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value");
+    return (AccountOrgType) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "Value");
   }
 
   public final void set$Value(AccountOrgType value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", value);
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "Value", value);
   }
 
 

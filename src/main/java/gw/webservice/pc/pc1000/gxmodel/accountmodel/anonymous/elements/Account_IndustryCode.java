@@ -62,7 +62,7 @@ public final class Account_IndustryCode extends XmlElement {
     super(492551847, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), type);
   }
 
-  public final gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.types.complex.Account_IndustryCode get$TypeInstance_2() {
+  public final gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.types.complex.Account_IndustryCode get$TypeInstance() {
     return (gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.types.complex.Account_IndustryCode) super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.types.complex.Account_IndustryCode.class);
   }
 
@@ -81,41 +81,41 @@ public final class Account_IndustryCode extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getCode() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Code");
+    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Code");
   }
 
   public final void setCode(String value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Code", value);
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Code", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Account_IndustryCode_Code getCode_elem() {
-    return (Account_IndustryCode_Code) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Code_elem");
+    return (Account_IndustryCode_Code) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Code_elem");
   }
 
   public final void setCode_elem(Account_IndustryCode_Code value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Code_elem", value);
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Code_elem", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final IndustryCodeType getDomain() {
-    return (IndustryCodeType) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Domain");
+    return (IndustryCodeType) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Domain");
   }
 
   public final void setDomain(IndustryCodeType value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Domain", value);
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Domain", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Account_IndustryCode_Domain getDomain_elem() {
-    return (Account_IndustryCode_Domain) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Domain_elem");
+    return (Account_IndustryCode_Domain) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Domain_elem");
   }
 
   public final void setDomain_elem(Account_IndustryCode_Domain value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Domain_elem", value);
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Domain_elem", value);
   }
 
 

@@ -35,7 +35,7 @@ public final class Account_IndustryCode_Domain extends XmlElement {
     return (XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get();
   }
 
-  public final gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.types.simple.Account_IndustryCode_Domain get$TypeInstance_2() {
+  public final gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.types.simple.Account_IndustryCode_Domain get$TypeInstance() {
     return (gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.types.simple.Account_IndustryCode_Domain) super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.types.simple.Account_IndustryCode_Domain.class);
   }
 
@@ -69,22 +69,22 @@ public final class Account_IndustryCode_Domain extends XmlElement {
   }
 
   public final void setValue(typekey.IndustryCodeType value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", value);
   }
 
   public final void set$Value(typekey.IndustryCodeType value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", value);
   }
 
   @Autocreate(value = java.util.concurrent.Callable.class) 
   @Autoinsert() 
   public final typekey.IndustryCodeType getValue() {
-    return(typekey.IndustryCodeType) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
+    return(typekey.IndustryCodeType) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
   }
 
   @Autocreate(value = java.util.concurrent.Callable.class) 
   @Autoinsert() 
   public final typekey.IndustryCodeType get$Value() {
-    return(typekey.IndustryCodeType) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
+    return(typekey.IndustryCodeType) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
   }
 }

@@ -35,7 +35,7 @@ public final class Account_OriginationDate extends XmlElement {
     return (XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get();
   }
 
-  public final gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.types.simple.Account_OriginationDate get$TypeInstance_2() {
+  public final gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.types.simple.Account_OriginationDate get$TypeInstance() {
     return (gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.types.simple.Account_OriginationDate) super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.types.simple.Account_OriginationDate.class);
   }
 
@@ -69,22 +69,22 @@ public final class Account_OriginationDate extends XmlElement {
   }
 
   public final void setValue(java.util.Date value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", value);
   }
 
   public final void set$Value(java.util.Date value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", value);
   }
 
   @Autocreate(value = java.util.concurrent.Callable.class) 
   @Autoinsert() 
   public final java.util.Date getValue() {
-    return(java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
+    return(java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
   }
 
   @Autocreate(value = java.util.concurrent.Callable.class) 
   @Autoinsert() 
   public final java.util.Date get$Value() {
-    return(java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
+    return(java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
   }
 }

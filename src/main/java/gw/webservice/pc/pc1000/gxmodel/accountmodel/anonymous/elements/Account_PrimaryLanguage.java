@@ -28,24 +28,24 @@ public final class Account_PrimaryLanguage
 {
   
   public final void setValue( LanguageType languageType) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", languageType);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", languageType);
   }
   
   
   public final void set$Value( LanguageType languageType) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", languageType);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", languageType);
   }
   
   @Autocreate(value=java.util.concurrent.Callable.class)
   @Autoinsert
   public final LanguageType getValue() {
-    return (LanguageType) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (LanguageType) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
   
   @Autocreate(value=java.util.concurrent.Callable.class)
   @Autoinsert
   public final LanguageType get$Value() {
-    return (LanguageType) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (LanguageType) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
   
   /**
@@ -66,7 +66,7 @@ public final class Account_PrimaryLanguage
     return TYPEINSTANCETYPE.get();
   }
   
-  public final gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.types.simple.Account_PrimaryLanguage get$TypeInstance_2() {
+  public final gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.types.simple.Account_PrimaryLanguage get$TypeInstance() {
     return (gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.types.simple.Account_PrimaryLanguage) super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.types.simple.Account_PrimaryLanguage.class);
   }
   

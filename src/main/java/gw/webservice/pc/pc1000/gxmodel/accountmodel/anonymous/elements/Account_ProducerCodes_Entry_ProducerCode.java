@@ -26,23 +26,23 @@ public final class Account_ProducerCodes_Entry_ProducerCode
 {
   
   public final void setCode( java.lang.String xCode) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Code", xCode);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Code", xCode);
   }
   
   public final void setCode_elem( gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.elements.Account_ProducerCodes_Entry_ProducerCode_Code xCode) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Code_elem", xCode);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Code_elem", xCode);
   }
   
   @Autocreate(value=java.util.concurrent.Callable.class)
   @Autoinsert
   public final java.lang.String getCode() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Code");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Code");
   }
   
   @Autocreate(value=java.util.concurrent.Callable.class)
   @Autoinsert
   public final gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.elements.Account_ProducerCodes_Entry_ProducerCode_Code getCode_elem() {
-    return (gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.elements.Account_ProducerCodes_Entry_ProducerCode_Code) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Code_elem");
+    return (gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.elements.Account_ProducerCodes_Entry_ProducerCode_Code) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Code_elem");
   }
   
   /**
@@ -68,7 +68,7 @@ public final class Account_ProducerCodes_Entry_ProducerCode
     return TYPEINSTANCETYPE.get();
   }
   
-  public final gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.types.complex.Account_ProducerCodes_Entry_ProducerCode get$TypeInstance_2() {
+  public final gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.types.complex.Account_ProducerCodes_Entry_ProducerCode get$TypeInstance() {
     return (gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.types.complex.Account_ProducerCodes_Entry_ProducerCode) super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.types.complex.Account_ProducerCodes_Entry_ProducerCode.class);
   }
   

@@ -34,7 +34,7 @@ public final class Account_StateBureauNum extends XmlElement {
   
   public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() { return TYPEINSTANCETYPE.get(); }
   
-  public final gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.types.simple.Account_StateBureauNum get$TypeInstance_2() { return super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.types.simple.Account_StateBureauNum.class); }
+  public final gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.types.simple.Account_StateBureauNum get$TypeInstance() { return super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.types.simple.Account_StateBureauNum.class); }
   
   public final void set$TypeInstance(gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.types.simple.Account_StateBureauNum typeInstance) { _state.setTypeInstance(typeInstance); }
   
@@ -72,14 +72,14 @@ public final class Account_StateBureauNum extends XmlElement {
    * 
    * @param value the String child for the Account_StateBureauNum XML element's value
    */
-  public final void setValue(java.lang.String value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value); }
+  public final void setValue(java.lang.String value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value); }
   
   /**
    * Sets the String child for the Account_StateBureauNum XML element's value
    * 
    * @param value the String child for the Account_StateBureauNum XML element's value
    */
-  public final void set$Value(java.lang.String value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value); }
+  public final void set$Value(java.lang.String value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value); }
   
   /**
    * Returns the String child for the Account_StateBureauNum XML element's value
@@ -88,7 +88,7 @@ public final class Account_StateBureauNum extends XmlElement {
    */
   @Autocreate(Callable.class)
   @Autoinsert
-  public final java.lang.String getValue() { return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value"); }
+  public final java.lang.String getValue() { return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value"); }
   
   /**
    * Returns the String child for the Account_StateBureauNum XML element's value
@@ -97,5 +97,5 @@ public final class Account_StateBureauNum extends XmlElement {
    */
   @Autocreate(Callable.class)
   @Autoinsert
-  public final java.lang.String get$Value() { return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value"); }
+  public final java.lang.String get$Value() { return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value"); }
 }

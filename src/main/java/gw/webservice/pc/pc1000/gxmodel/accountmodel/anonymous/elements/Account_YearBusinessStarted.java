@@ -34,7 +34,7 @@ public final class Account_YearBusinessStarted extends XmlElement {
   
   public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() { return TYPEINSTANCETYPE.get(); }
   
-  public final gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.types.simple.Account_YearBusinessStarted get$TypeInstance_2() { return super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.types.simple.Account_YearBusinessStarted.class); }
+  public final gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.types.simple.Account_YearBusinessStarted get$TypeInstance() { return super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.types.simple.Account_YearBusinessStarted.class); }
   
   public final void set$TypeInstance(gw.webservice.pc.pc1000.gxmodel.accountmodel.anonymous.types.simple.Account_YearBusinessStarted typeInstance) { _state.setTypeInstance(typeInstance); }
   
@@ -72,14 +72,14 @@ public final class Account_YearBusinessStarted extends XmlElement {
    * 
    * @param value the Integer child for the Account_YearBusinessStarted XML element's value
    */
-  public final void setValue(java.lang.Integer value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value); }
+  public final void setValue(java.lang.Integer value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value); }
   
   /**
    * Sets the Integer child for the Account_YearBusinessStarted XML element's value
    * 
    * @param value the Integer child for the Account_YearBusinessStarted XML element's value
    */
-  public final void set$Value(java.lang.Integer value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value); }
+  public final void set$Value(java.lang.Integer value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value); }
   
   /**
    * Returns the Integer child for the Account_YearBusinessStarted XML element's value
@@ -88,7 +88,7 @@ public final class Account_YearBusinessStarted extends XmlElement {
    */
   @Autocreate(Callable.class)
   @Autoinsert
-  public final java.lang.Integer getValue() { return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value"); }
+  public final java.lang.Integer getValue() { return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value"); }
   
   /**
    * Returns the Integer child for the Account_YearBusinessStarted XML element's value
@@ -97,5 +97,5 @@ public final class Account_YearBusinessStarted extends XmlElement {
    */
   @Autocreate(Callable.class)
   @Autoinsert
-  public final java.lang.Integer get$Value() { return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value"); }
+  public final java.lang.Integer get$Value() { return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value"); }
 }

@@ -40,7 +40,7 @@ public final class Activity_AssignmentDate extends XmlElement
     return TYPEINSTANCETYPE.get();
   }
 
-  public final gw.webservice.pc.pc1000.gxmodel.activitymodel.anonymous.types.simple.Activity_AssignmentDate getTypedInstance() {
+  public final gw.webservice.pc.pc1000.gxmodel.activitymodel.anonymous.types.simple.Activity_AssignmentDate get$TypeInstance() {
     return (gw.webservice.pc.pc1000.gxmodel.activitymodel.anonymous.types.simple.Activity_AssignmentDate) super.get$TypeInstance().cast( gw.webservice.pc.pc1000.gxmodel.activitymodel.anonymous.types.simple.Activity_AssignmentDate.class );
   }
 
@@ -78,22 +78,22 @@ public final class Activity_AssignmentDate extends XmlElement
   }
 
   public final void setValue( java.util.Date _Value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( getTypedInstance(), "Value", _Value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", _Value );
   }
 
   public final void set$Value( java.util.Date _Value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( getTypedInstance(), "Value", _Value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", _Value );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final java.util.Date getValue() {
-    return (java.util.Date)TYPEINSTANCETYPE.get().getPropertyValue( getTypedInstance(), "Value" );
+    return (java.util.Date)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value" );
   }
   @java.lang.SuppressWarnings( { "ConstantConditions", "UnusedDeclaration" } )
   @Autocreate( Callable.class )
   @Autoinsert
   public final java.util.Date get$Value() {
-    return (java.util.Date)TYPEINSTANCETYPE.get().getPropertyValue( getTypedInstance(), "Value" );
+    return (java.util.Date)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value" );
   }
 }

@@ -40,7 +40,7 @@ public final class Activity_Description extends XmlElement
     return TYPEINSTANCETYPE.get();
   }
 
-  public final gw.webservice.pc.pc1000.gxmodel.activitymodel.anonymous.types.simple.Activity_Description getTypedInstance() {
+  public final gw.webservice.pc.pc1000.gxmodel.activitymodel.anonymous.types.simple.Activity_Description get$TypeInstance() {
     return (gw.webservice.pc.pc1000.gxmodel.activitymodel.anonymous.types.simple.Activity_Description) super.get$TypeInstance().cast( gw.webservice.pc.pc1000.gxmodel.activitymodel.anonymous.types.simple.Activity_Description.class );
   }
 
@@ -78,22 +78,22 @@ public final class Activity_Description extends XmlElement
   }
 
   public final void setValue( String _Value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( getTypedInstance(), "Value", _Value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", _Value );
   }
 
   public final void set$Value( String _Value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( getTypedInstance(), "Value", _Value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", _Value );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final String getValue() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue( getTypedInstance(), "Value" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value" );
   }
   @java.lang.SuppressWarnings( { "ConstantConditions", "UnusedDeclaration" } )
   @Autocreate( Callable.class )
   @Autoinsert
   public final String get$Value() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue( getTypedInstance(), "Value" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value" );
   }
 }

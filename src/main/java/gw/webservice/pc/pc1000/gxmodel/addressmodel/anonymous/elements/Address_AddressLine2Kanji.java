@@ -16,7 +16,7 @@ public final class Address_AddressLine2Kanji extends gw.xml.XmlElement {
     return (gw.xml.XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get();
   }
   
-  public final gw.webservice.pc.pc1000.gxmodel.addressmodel.anonymous.types.simple.Address_AddressLine2Kanji get$TypeInstance_2() {
+  public final gw.webservice.pc.pc1000.gxmodel.addressmodel.anonymous.types.simple.Address_AddressLine2Kanji get$TypeInstance() {
     return (gw.webservice.pc.pc1000.gxmodel.addressmodel.anonymous.types.simple.Address_AddressLine2Kanji) super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.addressmodel.anonymous.types.simple.Address_AddressLine2Kanji.class);
   }
   
@@ -50,23 +50,23 @@ public final class Address_AddressLine2Kanji extends gw.xml.XmlElement {
   }
   
   public final void setValue(final String param) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) Address_AddressLine2Kanji.TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", param);
+    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) Address_AddressLine2Kanji.TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "Value", param);
   }
   
   public final void set$Value(final String param) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) Address_AddressLine2Kanji.TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", param);
+    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) Address_AddressLine2Kanji.TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "Value", param);
   }
   
   @gw.lang.Autocreate(value={java.util.concurrent.Callable.class})
   @gw.lang.Autoinsert()
   public final String getValue() {
-    return (String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) Address_AddressLine2Kanji.TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value");
+    return (String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) Address_AddressLine2Kanji.TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "Value");
   }
   
   @gw.lang.Autocreate(value={java.util.concurrent.Callable.class})
   @gw.lang.Autoinsert()
   public final String get$Value() {
-    return (String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) Address_AddressLine2Kanji.TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value");
+    return (String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) Address_AddressLine2Kanji.TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "Value");
   }
   
   // Schema type data for the element and its simple type, resolved lazily on first use

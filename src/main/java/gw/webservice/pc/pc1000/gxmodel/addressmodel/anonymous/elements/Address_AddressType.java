@@ -18,7 +18,7 @@ public final class Address_AddressType extends gw.xml.XmlElement {
     return (gw.xml.XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get();
   }
   
-  public final gw.webservice.pc.pc1000.gxmodel.addressmodel.anonymous.types.simple.Address_AddressType get$TypeInstance_2() {
+  public final gw.webservice.pc.pc1000.gxmodel.addressmodel.anonymous.types.simple.Address_AddressType get$TypeInstance() {
     return (gw.webservice.pc.pc1000.gxmodel.addressmodel.anonymous.types.simple.Address_AddressType) super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.addressmodel.anonymous.types.simple.Address_AddressType.class);
   }
   
@@ -52,23 +52,23 @@ public final class Address_AddressType extends gw.xml.XmlElement {
   }
   
   public final void setValue(final AddressType param) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) Address_AddressType.TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", param);
+    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) Address_AddressType.TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "Value", param);
   }
   
   public final void set$Value(final AddressType param) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) Address_AddressType.TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", param);
+    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) Address_AddressType.TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "Value", param);
   }
   
   @gw.lang.Autocreate(value={java.util.concurrent.Callable.class})
   @gw.lang.Autoinsert()
   public final AddressType getValue() {
-    return (AddressType) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) Address_AddressType.TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value");
+    return (AddressType) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) Address_AddressType.TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "Value");
   }
   
   @gw.lang.Autocreate(value={java.util.concurrent.Callable.class})
   @gw.lang.Autoinsert()
   public final AddressType get$Value() {
-    return (AddressType) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) Address_AddressType.TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value");
+    return (AddressType) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) Address_AddressType.TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "Value");
   }
   
   // Schema type data for the element and its simple type, resolved lazily on first use

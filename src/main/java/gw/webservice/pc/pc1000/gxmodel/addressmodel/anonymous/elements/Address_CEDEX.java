@@ -16,7 +16,7 @@ public final class Address_CEDEX extends gw.xml.XmlElement {
     return (gw.xml.XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get();
   }
   
-  public final gw.webservice.pc.pc1000.gxmodel.addressmodel.anonymous.types.simple.Address_CEDEX get$TypeInstance_2() {
+  public final gw.webservice.pc.pc1000.gxmodel.addressmodel.anonymous.types.simple.Address_CEDEX get$TypeInstance() {
     return (gw.webservice.pc.pc1000.gxmodel.addressmodel.anonymous.types.simple.Address_CEDEX) super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.addressmodel.anonymous.types.simple.Address_CEDEX.class);
   }
   
@@ -50,23 +50,23 @@ public final class Address_CEDEX extends gw.xml.XmlElement {
   }
   
   public final void setValue(final Boolean param) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) Address_CEDEX.TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", param);
+    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) Address_CEDEX.TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "Value", param);
   }
   
   public final void set$Value(final Boolean param) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) Address_CEDEX.TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", param);
+    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) Address_CEDEX.TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "Value", param);
   }
   
   @gw.lang.Autocreate(value={java.util.concurrent.Callable.class})
   @gw.lang.Autoinsert()
   public final Boolean getValue() {
-    return (Boolean) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) Address_CEDEX.TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value");
+    return (Boolean) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) Address_CEDEX.TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "Value");
   }
   
   @gw.lang.Autocreate(value={java.util.concurrent.Callable.class})
   @gw.lang.Autoinsert()
   public final Boolean get$Value() {
-    return (Boolean) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) Address_CEDEX.TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value");
+    return (Boolean) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl) Address_CEDEX.TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "Value");
   }
   
   // Schema type data for the element and its simple type, resolved lazily on first use

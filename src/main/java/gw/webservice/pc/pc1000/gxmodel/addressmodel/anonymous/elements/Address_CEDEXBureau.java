@@ -29,7 +29,7 @@ public final class Address_CEDEXBureau extends XmlElement {
     private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.addressmodel.anonymous.elements.Address_CEDEXBureau", "gw.webservice.pc.pc1000.gxmodel.addressmodel", false);
     private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.addressmodel.anonymous.types.simple.Address_CEDEXBureau", "gw.webservice.pc.pc1000.gxmodel.addressmodel", false);
 
-    public final gw.webservice.pc.pc1000.gxmodel.addressmodel.anonymous.types.simple.Address_CEDEXBureau get$TypeInstance_2() {
+    public final gw.webservice.pc.pc1000.gxmodel.addressmodel.anonymous.types.simple.Address_CEDEXBureau get$TypeInstance() {
         return (gw.webservice.pc.pc1000.gxmodel.addressmodel.anonymous.types.simple.Address_CEDEXBureau) super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.addressmodel.anonymous.types.simple.Address_CEDEXBureau.class);
     }
 
@@ -54,23 +54,23 @@ public final class Address_CEDEXBureau extends XmlElement {
     }
 
     public final void setValue(String value) {
-        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final String getValue() {
-        return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+        return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
     }
 
     public final void set$Value(String value) {
-        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final String get$Value() {
-        return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+        return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
     }
 
     public static XmlElementTypeData asTypeData() {

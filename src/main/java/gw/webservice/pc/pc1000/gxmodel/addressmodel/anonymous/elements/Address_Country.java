@@ -31,7 +31,7 @@ public final class Address_Country extends XmlElement {
     private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.addressmodel.anonymous.elements.Address_Country", "gw.webservice.pc.pc1000.gxmodel.addressmodel", false);
     private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.addressmodel.anonymous.types.simple.Address_Country", "gw.webservice.pc.pc1000.gxmodel.addressmodel", false);
 
-    public final gw.webservice.pc.pc1000.gxmodel.addressmodel.anonymous.types.simple.Address_Country get$TypeInstance_2() {
+    public final gw.webservice.pc.pc1000.gxmodel.addressmodel.anonymous.types.simple.Address_Country get$TypeInstance() {
         return (gw.webservice.pc.pc1000.gxmodel.addressmodel.anonymous.types.simple.Address_Country) super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.addressmodel.anonymous.types.simple.Address_Country.class);
     }
 
@@ -56,23 +56,23 @@ public final class Address_Country extends XmlElement {
     }
 
     public final void setValue(Country value) {
-        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final Country getValue() {
-        return (Country) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+        return (Country) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
     }
 
     public final void set$Value(Country value) {
-        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final Country get$Value() {
-        return (Country) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+        return (Country) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
     }
 
     public static XmlElementTypeData asTypeData() {

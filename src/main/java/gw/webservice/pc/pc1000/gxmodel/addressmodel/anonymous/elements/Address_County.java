@@ -36,7 +36,7 @@ public final class Address_County extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final gw.webservice.pc.pc1000.gxmodel.addressmodel.anonymous.types.simple.Address_County get$TypeInstance_2() { return super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.addressmodel.anonymous.types.simple.Address_County.class); }
+  public final gw.webservice.pc.pc1000.gxmodel.addressmodel.anonymous.types.simple.Address_County get$TypeInstance() { return super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.addressmodel.anonymous.types.simple.Address_County.class); }
 
   public final void set$TypeInstance(gw.webservice.pc.pc1000.gxmodel.addressmodel.anonymous.types.simple.Address_County typeInstance) {
     _state.setTypeInstance(typeInstance);
@@ -68,18 +68,18 @@ public final class Address_County extends XmlElement {
   }
 
   public final void setValue(String Value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", Value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", Value);
   }
 
   public final void set$Value(String Value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", Value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", Value);
   }
 
   @Autoinsert @Autocreate(Callable.class) public final String getValue() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
   @Autoinsert @Autocreate(Callable.class) public final String get$Value() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 }

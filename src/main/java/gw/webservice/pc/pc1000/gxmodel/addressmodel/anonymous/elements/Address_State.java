@@ -38,7 +38,7 @@ public final class Address_State extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final gw.webservice.pc.pc1000.gxmodel.addressmodel.anonymous.types.simple.Address_State get$TypeInstance_2() { return super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.addressmodel.anonymous.types.simple.Address_State.class); }
+  public final gw.webservice.pc.pc1000.gxmodel.addressmodel.anonymous.types.simple.Address_State get$TypeInstance() { return super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.addressmodel.anonymous.types.simple.Address_State.class); }
 
   public final void set$TypeInstance(gw.webservice.pc.pc1000.gxmodel.addressmodel.anonymous.types.simple.Address_State typeInstance) {
     _state.setTypeInstance(typeInstance);
@@ -70,18 +70,18 @@ public final class Address_State extends XmlElement {
   }
 
   public final void setValue(State Value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", Value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", Value);
   }
 
   public final void set$Value(State Value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", Value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", Value);
   }
 
   @Autoinsert @Autocreate(Callable.class) public final State getValue() {
-    return (State) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (State) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
   @Autoinsert @Autocreate(Callable.class) public final State get$Value() {
-    return (State) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (State) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 }

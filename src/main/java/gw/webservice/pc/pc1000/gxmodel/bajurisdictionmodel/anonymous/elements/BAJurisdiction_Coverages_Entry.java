@@ -47,7 +47,7 @@ public final class BAJurisdiction_Coverages_Entry extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final Clause get$TypeInstance_2() {
+  public final Clause get$TypeInstance() {
     return (Clause) super.get$TypeInstance().cast(Clause.class);
   }
 
@@ -78,32 +78,32 @@ public final class BAJurisdiction_Coverages_Entry extends XmlElement {
   }
 
   public final void setCovTerms(final Clause_CovTerms value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CovTerms", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CovTerms", value);
   }
 
   public final void setPattern(final Clause_Pattern value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Pattern", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Pattern", value);
   }
 
   public final void setaction(final ArrayAction value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_action", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_action", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Clause_CovTerms getCovTerms() {
-    return ((Clause_CovTerms) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_CovTerms"));
+    return ((Clause_CovTerms) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CovTerms"));
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Clause_Pattern getPattern() {
-    return ((Clause_Pattern) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Pattern"));
+    return ((Clause_Pattern) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Pattern"));
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ArrayAction getaction() {
-    return ((ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_action"));
+    return ((ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_action"));
   }
 }

@@ -48,7 +48,7 @@ public final class BAJurisdiction_HiredAutoBasis extends XmlElement {
   }
 
 
-  public final gw.webservice.pc.pc1000.gxmodel.bajurisdictionmodel.anonymous.types.complex.BAJurisdiction_HiredAutoBasis get$TypeInstance_2() {
+  public final gw.webservice.pc.pc1000.gxmodel.bajurisdictionmodel.anonymous.types.complex.BAJurisdiction_HiredAutoBasis get$TypeInstance() {
     return (gw.webservice.pc.pc1000.gxmodel.bajurisdictionmodel.anonymous.types.complex.BAJurisdiction_HiredAutoBasis) (Object) super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.bajurisdictionmodel.anonymous.types.complex.BAJurisdiction_HiredAutoBasis.class);
   }
 
@@ -86,39 +86,39 @@ public final class BAJurisdiction_HiredAutoBasis extends XmlElement {
   }
 
   public final void setBasis(Integer basis) {
-    ((XmlTypeInstanceTypeDataImpl) (Object) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_Basis", basis);
+    ((XmlTypeInstanceTypeDataImpl) (Object) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Basis", basis);
   }
 
   public final void setBasis_elem(gw.webservice.pc.pc1000.gxmodel.bajurisdictionmodel.anonymous.elements.BAJurisdiction_HiredAutoBasis_Basis basis_elem) {
-    ((XmlTypeInstanceTypeDataImpl) (Object) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_Basis_elem", basis_elem);
+    ((XmlTypeInstanceTypeDataImpl) (Object) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Basis_elem", basis_elem);
   }
 
   public final void setIfAnyExposure(Boolean ifAnyExposure) {
-    ((XmlTypeInstanceTypeDataImpl) (Object) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_IfAnyExposure", ifAnyExposure);
+    ((XmlTypeInstanceTypeDataImpl) (Object) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_IfAnyExposure", ifAnyExposure);
   }
 
   public final void setIfAnyExposure_elem(gw.webservice.pc.pc1000.gxmodel.bajurisdictionmodel.anonymous.elements.BAJurisdiction_HiredAutoBasis_IfAnyExposure ifAnyExposure_elem) {
-    ((XmlTypeInstanceTypeDataImpl) (Object) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_IfAnyExposure_elem", ifAnyExposure_elem);
+    ((XmlTypeInstanceTypeDataImpl) (Object) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_IfAnyExposure_elem", ifAnyExposure_elem);
   }
 
   @Autocreate(value = Callable.class)@Autoinsert
   public final Integer getBasis() {
-    return (Integer) ((XmlTypeInstanceTypeDataImpl) (Object) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_Basis");
+    return (Integer) ((XmlTypeInstanceTypeDataImpl) (Object) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Basis");
   }
 
   @Autocreate(value = Callable.class)@Autoinsert
   public final gw.webservice.pc.pc1000.gxmodel.bajurisdictionmodel.anonymous.elements.BAJurisdiction_HiredAutoBasis_Basis getBasis_elem() {
-    return (gw.webservice.pc.pc1000.gxmodel.bajurisdictionmodel.anonymous.elements.BAJurisdiction_HiredAutoBasis_Basis) ((XmlTypeInstanceTypeDataImpl) (Object) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_Basis_elem");
+    return (gw.webservice.pc.pc1000.gxmodel.bajurisdictionmodel.anonymous.elements.BAJurisdiction_HiredAutoBasis_Basis) ((XmlTypeInstanceTypeDataImpl) (Object) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Basis_elem");
   }
 
   @Autocreate(value = Callable.class)@Autoinsert
   public final Boolean getIfAnyExposure() {
-    return (Boolean) ((XmlTypeInstanceTypeDataImpl) (Object) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_IfAnyExposure");
+    return (Boolean) ((XmlTypeInstanceTypeDataImpl) (Object) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_IfAnyExposure");
   }
 
   @Autocreate(value = Callable.class)@Autoinsert
   public final gw.webservice.pc.pc1000.gxmodel.bajurisdictionmodel.anonymous.elements.BAJurisdiction_HiredAutoBasis_IfAnyExposure getIfAnyExposure_elem() {
-    return (gw.webservice.pc.pc1000.gxmodel.bajurisdictionmodel.anonymous.elements.BAJurisdiction_HiredAutoBasis_IfAnyExposure) ((XmlTypeInstanceTypeDataImpl) (Object) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_IfAnyExposure_elem");
+    return (gw.webservice.pc.pc1000.gxmodel.bajurisdictionmodel.anonymous.elements.BAJurisdiction_HiredAutoBasis_IfAnyExposure) ((XmlTypeInstanceTypeDataImpl) (Object) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_IfAnyExposure_elem");
   }
 
 }

@@ -46,7 +46,7 @@ public final class BAJurisdiction_HiredAutoBasis_IfAnyExposure extends XmlElemen
   }
 
 
-  public final gw.webservice.pc.pc1000.gxmodel.bajurisdictionmodel.anonymous.types.simple.BAJurisdiction_HiredAutoBasis_IfAnyExposure get$TypeInstance_2() {
+  public final gw.webservice.pc.pc1000.gxmodel.bajurisdictionmodel.anonymous.types.simple.BAJurisdiction_HiredAutoBasis_IfAnyExposure get$TypeInstance() {
     return (gw.webservice.pc.pc1000.gxmodel.bajurisdictionmodel.anonymous.types.simple.BAJurisdiction_HiredAutoBasis_IfAnyExposure) (Object) super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.bajurisdictionmodel.anonymous.types.simple.BAJurisdiction_HiredAutoBasis_IfAnyExposure.class);
   }
 
@@ -89,21 +89,21 @@ public final class BAJurisdiction_HiredAutoBasis_IfAnyExposure extends XmlElemen
   }
 
   public final void setValue(Boolean value) {
-    ((XmlTypeInstanceTypeDataImpl) (Object) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "Value", value);
+    ((XmlTypeInstanceTypeDataImpl) (Object) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "Value", value);
   }
 
   public final void set$Value(Boolean value) {
-    ((XmlTypeInstanceTypeDataImpl) (Object) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "Value", value);
+    ((XmlTypeInstanceTypeDataImpl) (Object) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "Value", value);
   }
 
   @Autocreate(value = Callable.class)@Autoinsert
   public final Boolean getValue() {
-    return (Boolean) ((XmlTypeInstanceTypeDataImpl) (Object) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "Value");
+    return (Boolean) ((XmlTypeInstanceTypeDataImpl) (Object) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "Value");
   }
 
   @Autocreate(value = Callable.class)@Autoinsert
   public final Boolean get$Value() {
-    return (Boolean) ((XmlTypeInstanceTypeDataImpl) (Object) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "Value");
+    return (Boolean) ((XmlTypeInstanceTypeDataImpl) (Object) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "Value");
   }
 
 }

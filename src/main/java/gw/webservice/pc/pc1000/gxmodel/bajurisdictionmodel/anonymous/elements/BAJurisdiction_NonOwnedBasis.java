@@ -29,7 +29,7 @@ public final class BAJurisdiction_NonOwnedBasis
     return TYPEINSTANCETYPE.get();
   }
 
-  public final gw.webservice.pc.pc1000.gxmodel.bajurisdictionmodel.anonymous.types.complex.BAJurisdiction_NonOwnedBasis get$TypeInstance_2() {
+  public final gw.webservice.pc.pc1000.gxmodel.bajurisdictionmodel.anonymous.types.complex.BAJurisdiction_NonOwnedBasis get$TypeInstance() {
     return (gw.webservice.pc.pc1000.gxmodel.bajurisdictionmodel.anonymous.types.complex.BAJurisdiction_NonOwnedBasis)super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.bajurisdictionmodel.anonymous.types.complex.BAJurisdiction_NonOwnedBasis.class);
   }
 
@@ -61,27 +61,27 @@ public final class BAJurisdiction_NonOwnedBasis
   // ---------------------- Property Generated Methods ---------------------- 
 
   public final void setNumEmployees(java.lang.Integer numEmployees) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_NumEmployees", numEmployees);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_NumEmployees", numEmployees);
   }
 
   public final void setNumEmployees_elem(gw.webservice.pc.pc1000.gxmodel.bajurisdictionmodel.anonymous.elements.BAJurisdiction_NonOwnedBasis_NumEmployees elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_NumEmployees_elem", elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_NumEmployees_elem", elem);
   }
 
   public final void setNumPartners(java.lang.Integer numPartners) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_NumPartners", numPartners);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_NumPartners", numPartners);
   }
 
   public final void setNumPartners_elem(gw.webservice.pc.pc1000.gxmodel.bajurisdictionmodel.anonymous.elements.BAJurisdiction_NonOwnedBasis_NumPartners elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_NumPartners_elem", elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_NumPartners_elem", elem);
   }
 
   public final void setNumVolunteers(java.lang.Integer numVolunteers) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_NumVolunteers", numVolunteers);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_NumVolunteers", numVolunteers);
   }
 
   public final void setNumVolunteers_elem(gw.webservice.pc.pc1000.gxmodel.bajurisdictionmodel.anonymous.elements.BAJurisdiction_NonOwnedBasis_NumVolunteers elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_NumVolunteers_elem", elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_NumVolunteers_elem", elem);
   }
 
   // ---------------------- Property Accessor Methods ---------------------- 
@@ -89,37 +89,37 @@ public final class BAJurisdiction_NonOwnedBasis
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final java.lang.Integer getNumEmployees() {
-    return (java.lang.Integer)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_NumEmployees");
+    return (java.lang.Integer)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_NumEmployees");
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final gw.webservice.pc.pc1000.gxmodel.bajurisdictionmodel.anonymous.elements.BAJurisdiction_NonOwnedBasis_NumEmployees getNumEmployees_elem() {
-    return (gw.webservice.pc.pc1000.gxmodel.bajurisdictionmodel.anonymous.elements.BAJurisdiction_NonOwnedBasis_NumEmployees)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_NumEmployees_elem");
+    return (gw.webservice.pc.pc1000.gxmodel.bajurisdictionmodel.anonymous.elements.BAJurisdiction_NonOwnedBasis_NumEmployees)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_NumEmployees_elem");
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final java.lang.Integer getNumPartners() {
-    return (java.lang.Integer)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_NumPartners");
+    return (java.lang.Integer)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_NumPartners");
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final gw.webservice.pc.pc1000.gxmodel.bajurisdictionmodel.anonymous.elements.BAJurisdiction_NonOwnedBasis_NumPartners getNumPartners_elem() {
-    return (gw.webservice.pc.pc1000.gxmodel.bajurisdictionmodel.anonymous.elements.BAJurisdiction_NonOwnedBasis_NumPartners)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_NumPartners_elem");
+    return (gw.webservice.pc.pc1000.gxmodel.bajurisdictionmodel.anonymous.elements.BAJurisdiction_NonOwnedBasis_NumPartners)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_NumPartners_elem");
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final java.lang.Integer getNumVolunteers() {
-    return (java.lang.Integer)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_NumVolunteers");
+    return (java.lang.Integer)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_NumVolunteers");
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final gw.webservice.pc.pc1000.gxmodel.bajurisdictionmodel.anonymous.elements.BAJurisdiction_NonOwnedBasis_NumVolunteers getNumVolunteers_elem() {
-    return (gw.webservice.pc.pc1000.gxmodel.bajurisdictionmodel.anonymous.elements.BAJurisdiction_NonOwnedBasis_NumVolunteers)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_NumVolunteers_elem");
+    return (gw.webservice.pc.pc1000.gxmodel.bajurisdictionmodel.anonymous.elements.BAJurisdiction_NonOwnedBasis_NumVolunteers)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_NumVolunteers_elem");
   }
 
 }

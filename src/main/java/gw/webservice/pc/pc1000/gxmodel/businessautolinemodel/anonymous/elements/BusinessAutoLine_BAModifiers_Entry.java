@@ -35,7 +35,7 @@ public final class BusinessAutoLine_BAModifiers_Entry extends gw.xml.XmlElement
     return TYPEINSTANCETYPE.get();
   }
   
-  public final gw.webservice.pc.pc1000.gxmodel.modifiermodel.types.complex.Modifier get$TypeInstance_2 ()
+  public final gw.webservice.pc.pc1000.gxmodel.modifiermodel.types.complex.Modifier get$TypeInstance ()
   {
     return (gw.webservice.pc.pc1000.gxmodel.modifiermodel.types.complex.Modifier) super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.modifiermodel.types.complex.Modifier.class);
   }
@@ -72,242 +72,242 @@ public final class BusinessAutoLine_BAModifiers_Entry extends gw.xml.XmlElement
   
   public final void setBooleanModifier( java.lang.Boolean value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_BooleanModifier", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_BooleanModifier", value);
   }
   
   public final void setBooleanModifier_elem( gw.webservice.pc.pc1000.gxmodel.modifiermodel.anonymous.elements.Modifier_BooleanModifier value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_BooleanModifier_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_BooleanModifier_elem", value);
   }
   
   public final void setDateModifier( java.util.Date value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_DateModifier", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_DateModifier", value);
   }
   
   public final void setDateModifier_elem( gw.webservice.pc.pc1000.gxmodel.modifiermodel.anonymous.elements.Modifier_DateModifier value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_DateModifier_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_DateModifier_elem", value);
   }
   
   public final void setEligible( java.lang.Boolean value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Eligible", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Eligible", value);
   }
   
   public final void setEligible_elem( gw.webservice.pc.pc1000.gxmodel.modifiermodel.anonymous.elements.Modifier_Eligible value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Eligible_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Eligible_elem", value);
   }
   
   public final void setJustification( java.lang.String value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Justification", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Justification", value);
   }
   
   public final void setJustification_elem( gw.webservice.pc.pc1000.gxmodel.modifiermodel.anonymous.elements.Modifier_Justification value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Justification_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Justification_elem", value);
   }
   
   public final void setPatternCode( java.lang.String value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PatternCode", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PatternCode", value);
   }
   
   public final void setPatternCode_elem( gw.webservice.pc.pc1000.gxmodel.modifiermodel.anonymous.elements.Modifier_PatternCode value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PatternCode_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PatternCode_elem", value);
   }
   
   public final void setRateFactors( gw.webservice.pc.pc1000.gxmodel.modifiermodel.anonymous.elements.Modifier_RateFactors value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_RateFactors", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_RateFactors", value);
   }
   
   public final void setRateModifier( java.math.BigDecimal value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_RateModifier", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_RateModifier", value);
   }
   
   public final void setRateModifier_elem( gw.webservice.pc.pc1000.gxmodel.modifiermodel.anonymous.elements.Modifier_RateModifier value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_RateModifier_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_RateModifier_elem", value);
   }
   
   public final void setState( typekey.Jurisdiction value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_State", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_State", value);
   }
   
   public final void setState_elem( gw.webservice.pc.pc1000.gxmodel.modifiermodel.anonymous.elements.Modifier_State value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_State_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_State_elem", value);
   }
   
   public final void setTypeKeyModifier( java.lang.String value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_TypeKeyModifier", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TypeKeyModifier", value);
   }
   
   public final void setTypeKeyModifier_elem( gw.webservice.pc.pc1000.gxmodel.modifiermodel.anonymous.elements.Modifier_TypeKeyModifier value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_TypeKeyModifier_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TypeKeyModifier_elem", value);
   }
   
   public final void setValueFinal( java.lang.Boolean value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ValueFinal", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ValueFinal", value);
   }
   
   public final void setValueFinal_elem( gw.webservice.pc.pc1000.gxmodel.modifiermodel.anonymous.elements.Modifier_ValueFinal value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ValueFinal_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ValueFinal_elem", value);
   }
   
   public final void setaction( gw.xml.xsd.ArrayAction value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_action", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_action", value);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.Boolean getBooleanModifier ()
   {
-    return (java.lang.Boolean)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_BooleanModifier");
+    return (java.lang.Boolean)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_BooleanModifier");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final gw.webservice.pc.pc1000.gxmodel.modifiermodel.anonymous.elements.Modifier_BooleanModifier getBooleanModifier_elem ()
   {
-    return (gw.webservice.pc.pc1000.gxmodel.modifiermodel.anonymous.elements.Modifier_BooleanModifier)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_BooleanModifier_elem");
+    return (gw.webservice.pc.pc1000.gxmodel.modifiermodel.anonymous.elements.Modifier_BooleanModifier)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_BooleanModifier_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.util.Date getDateModifier ()
   {
-    return (java.util.Date)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_DateModifier");
+    return (java.util.Date)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_DateModifier");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final gw.webservice.pc.pc1000.gxmodel.modifiermodel.anonymous.elements.Modifier_DateModifier getDateModifier_elem ()
   {
-    return (gw.webservice.pc.pc1000.gxmodel.modifiermodel.anonymous.elements.Modifier_DateModifier)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_DateModifier_elem");
+    return (gw.webservice.pc.pc1000.gxmodel.modifiermodel.anonymous.elements.Modifier_DateModifier)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_DateModifier_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.Boolean getEligible ()
   {
-    return (java.lang.Boolean)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Eligible");
+    return (java.lang.Boolean)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Eligible");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final gw.webservice.pc.pc1000.gxmodel.modifiermodel.anonymous.elements.Modifier_Eligible getEligible_elem ()
   {
-    return (gw.webservice.pc.pc1000.gxmodel.modifiermodel.anonymous.elements.Modifier_Eligible)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Eligible_elem");
+    return (gw.webservice.pc.pc1000.gxmodel.modifiermodel.anonymous.elements.Modifier_Eligible)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Eligible_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getJustification ()
   {
-    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Justification");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Justification");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final gw.webservice.pc.pc1000.gxmodel.modifiermodel.anonymous.elements.Modifier_Justification getJustification_elem ()
   {
-    return (gw.webservice.pc.pc1000.gxmodel.modifiermodel.anonymous.elements.Modifier_Justification)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Justification_elem");
+    return (gw.webservice.pc.pc1000.gxmodel.modifiermodel.anonymous.elements.Modifier_Justification)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Justification_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getPatternCode ()
   {
-    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PatternCode");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PatternCode");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final gw.webservice.pc.pc1000.gxmodel.modifiermodel.anonymous.elements.Modifier_PatternCode getPatternCode_elem ()
   {
-    return (gw.webservice.pc.pc1000.gxmodel.modifiermodel.anonymous.elements.Modifier_PatternCode)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PatternCode_elem");
+    return (gw.webservice.pc.pc1000.gxmodel.modifiermodel.anonymous.elements.Modifier_PatternCode)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PatternCode_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final gw.webservice.pc.pc1000.gxmodel.modifiermodel.anonymous.elements.Modifier_RateFactors getRateFactors ()
   {
-    return (gw.webservice.pc.pc1000.gxmodel.modifiermodel.anonymous.elements.Modifier_RateFactors)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_RateFactors");
+    return (gw.webservice.pc.pc1000.gxmodel.modifiermodel.anonymous.elements.Modifier_RateFactors)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_RateFactors");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.math.BigDecimal getRateModifier ()
   {
-    return (java.math.BigDecimal)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_RateModifier");
+    return (java.math.BigDecimal)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_RateModifier");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final gw.webservice.pc.pc1000.gxmodel.modifiermodel.anonymous.elements.Modifier_RateModifier getRateModifier_elem ()
   {
-    return (gw.webservice.pc.pc1000.gxmodel.modifiermodel.anonymous.elements.Modifier_RateModifier)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_RateModifier_elem");
+    return (gw.webservice.pc.pc1000.gxmodel.modifiermodel.anonymous.elements.Modifier_RateModifier)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_RateModifier_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final typekey.Jurisdiction getState ()
   {
-    return (typekey.Jurisdiction)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_State");
+    return (typekey.Jurisdiction)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_State");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final gw.webservice.pc.pc1000.gxmodel.modifiermodel.anonymous.elements.Modifier_State getState_elem ()
   {
-    return (gw.webservice.pc.pc1000.gxmodel.modifiermodel.anonymous.elements.Modifier_State)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_State_elem");
+    return (gw.webservice.pc.pc1000.gxmodel.modifiermodel.anonymous.elements.Modifier_State)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_State_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getTypeKeyModifier ()
   {
-    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_TypeKeyModifier");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TypeKeyModifier");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final gw.webservice.pc.pc1000.gxmodel.modifiermodel.anonymous.elements.Modifier_TypeKeyModifier getTypeKeyModifier_elem ()
   {
-    return (gw.webservice.pc.pc1000.gxmodel.modifiermodel.anonymous.elements.Modifier_TypeKeyModifier)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_TypeKeyModifier_elem");
+    return (gw.webservice.pc.pc1000.gxmodel.modifiermodel.anonymous.elements.Modifier_TypeKeyModifier)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TypeKeyModifier_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.Boolean getValueFinal ()
   {
-    return (java.lang.Boolean)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ValueFinal");
+    return (java.lang.Boolean)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ValueFinal");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final gw.webservice.pc.pc1000.gxmodel.modifiermodel.anonymous.elements.Modifier_ValueFinal getValueFinal_elem ()
   {
-    return (gw.webservice.pc.pc1000.gxmodel.modifiermodel.anonymous.elements.Modifier_ValueFinal)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ValueFinal_elem");
+    return (gw.webservice.pc.pc1000.gxmodel.modifiermodel.anonymous.elements.Modifier_ValueFinal)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ValueFinal_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final gw.xml.xsd.ArrayAction getaction ()
   {
-    return (gw.xml.xsd.ArrayAction)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_action");
+    return (gw.xml.xsd.ArrayAction)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_action");
   }
   
 }

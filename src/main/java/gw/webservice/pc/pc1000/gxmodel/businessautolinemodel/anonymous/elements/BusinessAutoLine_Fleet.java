@@ -13,7 +13,7 @@ final public class BusinessAutoLine_Fleet extends gw.xml.XmlElement {
     return ((gw.xml.XmlTypeInstanceTypeData) (TYPEINSTANCETYPE.get()));
   }
   
-  public final gw.webservice.pc.pc1000.gxmodel.businessautolinemodel.anonymous.types.simple.BusinessAutoLine_Fleet get$TypeInstance_2() {
+  public final gw.webservice.pc.pc1000.gxmodel.businessautolinemodel.anonymous.types.simple.BusinessAutoLine_Fleet get$TypeInstance() {
     return ((gw.webservice.pc.pc1000.gxmodel.businessautolinemodel.anonymous.types.simple.BusinessAutoLine_Fleet) super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.businessautolinemodel.anonymous.types.simple.BusinessAutoLine_Fleet.class));
   }
 
@@ -51,22 +51,22 @@ final public class BusinessAutoLine_Fleet extends gw.xml.XmlElement {
   //----------------------------------------------------------------
   
   public final void setValue(typekey.FleetType value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
   
   public final void set$Value(typekey.FleetType param) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", param);
   }
   
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final typekey.FleetType getValue() {
-    return ((typekey.FleetType) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value"));
+    return ((typekey.FleetType) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value"));
   }
   
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final typekey.FleetType get$Value() {
-    return ((typekey.FleetType) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value"));
+    return ((typekey.FleetType) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value"));
   }
 }

@@ -14,7 +14,7 @@ final public class BusinessAutoLine_Jurisdictions extends gw.xml.XmlElement {
     return ((gw.xml.XmlTypeInstanceTypeData) (TYPEINSTANCETYPE.get()));
   }
   
-  public final gw.webservice.pc.pc1000.gxmodel.businessautolinemodel.anonymous.types.complex.BusinessAutoLine_Jurisdictions get$TypeInstance_2() {
+  public final gw.webservice.pc.pc1000.gxmodel.businessautolinemodel.anonymous.types.complex.BusinessAutoLine_Jurisdictions get$TypeInstance() {
     return ((gw.webservice.pc.pc1000.gxmodel.businessautolinemodel.anonymous.types.complex.BusinessAutoLine_Jurisdictions) super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.businessautolinemodel.anonymous.types.complex.BusinessAutoLine_Jurisdictions.class));
   }
 
@@ -47,12 +47,12 @@ final public class BusinessAutoLine_Jurisdictions extends gw.xml.XmlElement {
   //----------------------------------------------------------------
   
   public final void setEntry(java.util.List<BusinessAutoLine_Jurisdictions_Entry> value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Entry", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Entry", value);
   }
   
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.util.List<BusinessAutoLine_Jurisdictions_Entry> getEntry() {
-    return ((java.util.List<BusinessAutoLine_Jurisdictions_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Entry"));
+    return ((java.util.List<BusinessAutoLine_Jurisdictions_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Entry"));
   }
 }

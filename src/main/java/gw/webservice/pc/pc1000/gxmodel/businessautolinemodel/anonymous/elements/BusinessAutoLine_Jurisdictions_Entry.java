@@ -20,7 +20,7 @@ final public class BusinessAutoLine_Jurisdictions_Entry extends gw.xml.XmlElemen
     return ((gw.xml.XmlTypeInstanceTypeData) (TYPEINSTANCETYPE.get()));
   }
   
-  public final gw.webservice.pc.pc1000.gxmodel.bajurisdictionmodel.types.complex.BAJurisdiction get$TypeInstance_2() {
+  public final gw.webservice.pc.pc1000.gxmodel.bajurisdictionmodel.types.complex.BAJurisdiction get$TypeInstance() {
     return ((gw.webservice.pc.pc1000.gxmodel.bajurisdictionmodel.types.complex.BAJurisdiction) super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.bajurisdictionmodel.types.complex.BAJurisdiction.class));
   }
 
@@ -53,13 +53,13 @@ final public class BusinessAutoLine_Jurisdictions_Entry extends gw.xml.XmlElemen
   //----------------------------------------------------------------
   
   public final void setConditions(gw.webservice.pc.pc1000.gxmodel.bajurisdictionmodel.anonymous.elements.BAJurisdiction_Conditions value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Conditions", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Conditions", value);
   }
   
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final gw.webservice.pc.pc1000.gxmodel.bajurisdictionmodel.anonymous.elements.BAJurisdiction_Conditions getConditions() {
-    return ((gw.webservice.pc.pc1000.gxmodel.bajurisdictionmodel.anonymous.elements.BAJurisdiction_Conditions) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Conditions"));
+    return ((gw.webservice.pc.pc1000.gxmodel.bajurisdictionmodel.anonymous.elements.BAJurisdiction_Conditions) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Conditions"));
   }
   
   //----------------------------------------------------------------
@@ -67,13 +67,13 @@ final public class BusinessAutoLine_Jurisdictions_Entry extends gw.xml.XmlElemen
   //----------------------------------------------------------------
   
   public final void setCoverages(gw.webservice.pc.pc1000.gxmodel.bajurisdictionmodel.anonymous.elements.BAJurisdiction_Coverages value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Coverages", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Coverages", value);
   }
   
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final gw.webservice.pc.pc1000.gxmodel.bajurisdictionmodel.anonymous.elements.BAJurisdiction_Coverages getCoverages() {
-    return ((gw.webservice.pc.pc1000.gxmodel.bajurisdictionmodel.anonymous.elements.BAJurisdiction_Coverages) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Coverages"));
+    return ((gw.webservice.pc.pc1000.gxmodel.bajurisdictionmodel.anonymous.elements.BAJurisdiction_Coverages) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Coverages"));
   }
   
   //----------------------------------------------------------------
@@ -81,13 +81,13 @@ final public class BusinessAutoLine_Jurisdictions_Entry extends gw.xml.XmlElemen
   //----------------------------------------------------------------
   
   public final void setExclusions(gw.webservice.pc.pc1000.gxmodel.bajurisdictionmodel.anonymous.elements.BAJurisdiction_Exclusions value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Exclusions", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Exclusions", value);
   }
   
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final gw.webservice.pc.pc1000.gxmodel.bajurisdictionmodel.anonymous.elements.BAJurisdiction_Exclusions getExclusions() {
-    return ((gw.webservice.pc.pc1000.gxmodel.bajurisdictionmodel.anonymous.elements.BAJurisdiction_Exclusions) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Exclusions"));
+    return ((gw.webservice.pc.pc1000.gxmodel.bajurisdictionmodel.anonymous.elements.BAJurisdiction_Exclusions) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Exclusions"));
   }
   
   //----------------------------------------------------------------
@@ -95,13 +95,13 @@ final public class BusinessAutoLine_Jurisdictions_Entry extends gw.xml.XmlElemen
   //----------------------------------------------------------------
   
   public final void setHiredAutoBasis(gw.webservice.pc.pc1000.gxmodel.bajurisdictionmodel.anonymous.elements.BAJurisdiction_HiredAutoBasis value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_HiredAutoBasis", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_HiredAutoBasis", value);
   }
   
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final gw.webservice.pc.pc1000.gxmodel.bajurisdictionmodel.anonymous.elements.BAJurisdiction_HiredAutoBasis getHiredAutoBasis() {
-    return ((gw.webservice.pc.pc1000.gxmodel.bajurisdictionmodel.anonymous.elements.BAJurisdiction_HiredAutoBasis) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_HiredAutoBasis"));
+    return ((gw.webservice.pc.pc1000.gxmodel.bajurisdictionmodel.anonymous.elements.BAJurisdiction_HiredAutoBasis) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_HiredAutoBasis"));
   }
   
   //----------------------------------------------------------------
@@ -109,13 +109,13 @@ final public class BusinessAutoLine_Jurisdictions_Entry extends gw.xml.XmlElemen
   //----------------------------------------------------------------
   
   public final void setNonOwnedBasis(gw.webservice.pc.pc1000.gxmodel.bajurisdictionmodel.anonymous.elements.BAJurisdiction_NonOwnedBasis value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_NonOwnedBasis", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_NonOwnedBasis", value);
   }
   
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final gw.webservice.pc.pc1000.gxmodel.bajurisdictionmodel.anonymous.elements.BAJurisdiction_NonOwnedBasis getNonOwnedBasis() {
-    return ((gw.webservice.pc.pc1000.gxmodel.bajurisdictionmodel.anonymous.elements.BAJurisdiction_NonOwnedBasis) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_NonOwnedBasis"));
+    return ((gw.webservice.pc.pc1000.gxmodel.bajurisdictionmodel.anonymous.elements.BAJurisdiction_NonOwnedBasis) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_NonOwnedBasis"));
   }
   
   //----------------------------------------------------------------
@@ -123,13 +123,13 @@ final public class BusinessAutoLine_Jurisdictions_Entry extends gw.xml.XmlElemen
   //----------------------------------------------------------------
   
   public final void setState(typekey.Jurisdiction value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_State", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_State", value);
   }
   
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final typekey.Jurisdiction getState() {
-    return ((typekey.Jurisdiction) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_State"));
+    return ((typekey.Jurisdiction) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_State"));
   }
   
   //----------------------------------------------------------------
@@ -137,13 +137,13 @@ final public class BusinessAutoLine_Jurisdictions_Entry extends gw.xml.XmlElemen
   //----------------------------------------------------------------
   
   public final void setState_elem(gw.webservice.pc.pc1000.gxmodel.bajurisdictionmodel.anonymous.elements.BAJurisdiction_State value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_State_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_State_elem", value);
   }
   
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final gw.webservice.pc.pc1000.gxmodel.bajurisdictionmodel.anonymous.elements.BAJurisdiction_State getState_elem() {
-    return ((gw.webservice.pc.pc1000.gxmodel.bajurisdictionmodel.anonymous.elements.BAJurisdiction_State) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_State_elem"));
+    return ((gw.webservice.pc.pc1000.gxmodel.bajurisdictionmodel.anonymous.elements.BAJurisdiction_State) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_State_elem"));
   }
   
   //----------------------------------------------------------------
@@ -151,12 +151,12 @@ final public class BusinessAutoLine_Jurisdictions_Entry extends gw.xml.XmlElemen
   //----------------------------------------------------------------
   
   public final void setaction(gw.xml.xsd.ArrayAction value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_action", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_action", value);
   }
   
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final gw.xml.xsd.ArrayAction getaction() {
-    return ((gw.xml.xsd.ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_action"));
+    return ((gw.xml.xsd.ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_action"));
   }
 }

@@ -35,7 +35,7 @@ public final class BusinessVehicle_Industry extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final gw.webservice.pc.pc1000.gxmodel.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_Industry get$TypeInstance_2()
+  public final gw.webservice.pc.pc1000.gxmodel.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_Industry get$TypeInstance()
   {
     return (gw.webservice.pc.pc1000.gxmodel.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_Industry) super.get$TypeInstance().cast( gw.webservice.pc.pc1000.gxmodel.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_Industry.class );
   }
@@ -71,22 +71,22 @@ public final class BusinessVehicle_Industry extends XmlElement {
     set$Value(Value);
   }
   public final void setValue(typekey.VehicleIndustry value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", value );
   }
 
   public final void set$Value(typekey.VehicleIndustry value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", value );
   }
   @Autoinsert
   @Autocreate(Callable.class)
   public final typekey.VehicleIndustry getValue() {
-    return (typekey.VehicleIndustry)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" );
+    return (typekey.VehicleIndustry)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value" );
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final typekey.VehicleIndustry get$Value() {
-    return (typekey.VehicleIndustry)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" );
+    return (typekey.VehicleIndustry)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value" );
   }
 
 }

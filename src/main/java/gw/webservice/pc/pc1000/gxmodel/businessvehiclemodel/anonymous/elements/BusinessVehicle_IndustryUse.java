@@ -35,7 +35,7 @@ public final class BusinessVehicle_IndustryUse extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final gw.webservice.pc.pc1000.gxmodel.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_IndustryUse get$TypeInstance_2()
+  public final gw.webservice.pc.pc1000.gxmodel.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_IndustryUse get$TypeInstance()
   {
     return (gw.webservice.pc.pc1000.gxmodel.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_IndustryUse) super.get$TypeInstance().cast( gw.webservice.pc.pc1000.gxmodel.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_IndustryUse.class );
   }
@@ -71,22 +71,22 @@ public final class BusinessVehicle_IndustryUse extends XmlElement {
     set$Value(Value);
   }
   public final void setValue(typekey.VehicleIndustryUse value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", value );
   }
 
   public final void set$Value(typekey.VehicleIndustryUse value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", value );
   }
   @Autoinsert
   @Autocreate(Callable.class)
   public final typekey.VehicleIndustryUse getValue() {
-    return (typekey.VehicleIndustryUse)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" );
+    return (typekey.VehicleIndustryUse)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value" );
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final typekey.VehicleIndustryUse get$Value() {
-    return (typekey.VehicleIndustryUse)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" );
+    return (typekey.VehicleIndustryUse)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value" );
   }
 
 }

@@ -35,7 +35,7 @@ public final class BusinessVehicle_LengthOfLease extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final gw.webservice.pc.pc1000.gxmodel.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_LengthOfLease get$TypeInstance_2()
+  public final gw.webservice.pc.pc1000.gxmodel.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_LengthOfLease get$TypeInstance()
   {
     return (gw.webservice.pc.pc1000.gxmodel.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_LengthOfLease) super.get$TypeInstance().cast( gw.webservice.pc.pc1000.gxmodel.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_LengthOfLease.class );
   }
@@ -71,22 +71,22 @@ public final class BusinessVehicle_LengthOfLease extends XmlElement {
     set$Value(Value);
   }
   public final void setValue(typekey.LengthOfLease value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", value );
   }
 
   public final void set$Value(typekey.LengthOfLease value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", value );
   }
   @Autoinsert
   @Autocreate(Callable.class)
   public final typekey.LengthOfLease getValue() {
-    return (typekey.LengthOfLease)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" );
+    return (typekey.LengthOfLease)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value" );
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final typekey.LengthOfLease get$Value() {
-    return (typekey.LengthOfLease)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" );
+    return (typekey.LengthOfLease)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value" );
   }
 
 }

@@ -55,7 +55,7 @@ public final class BusinessVehicle_VehicleNumber extends XmlElement
     return TYPEINSTANCETYPE.get();
   }
 
-  public final gw.webservice.pc.pc1000.gxmodel.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_VehicleNumber get$TypeInstance_2() {
+  public final gw.webservice.pc.pc1000.gxmodel.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_VehicleNumber get$TypeInstance() {
     return (gw.webservice.pc.pc1000.gxmodel.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_VehicleNumber)super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_VehicleNumber.class);
   }
   
@@ -97,23 +97,23 @@ public final class BusinessVehicle_VehicleNumber extends XmlElement
   }
 
   public final void setValue(java.lang.Integer Value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", Value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", Value);
   }
   
   public final void set$Value(java.lang.Integer Value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", Value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", Value);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert 
   public final java.lang.Integer getValue() {
-    return (java.lang.Integer)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (java.lang.Integer)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert 
   public final java.lang.Integer get$Value() {
-    return (java.lang.Integer)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (java.lang.Integer)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
   
 }

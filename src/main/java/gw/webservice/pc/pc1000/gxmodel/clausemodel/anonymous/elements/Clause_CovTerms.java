@@ -37,7 +37,7 @@ public final class Clause_CovTerms extends XmlElement  {
       return TYPEINSTANCETYPE.get();
   }
   
-  public final gw.webservice.pc.pc1000.gxmodel.clausemodel.anonymous.types.complex.Clause_CovTerms get$TypeInstance_2() {
+  public final gw.webservice.pc.pc1000.gxmodel.clausemodel.anonymous.types.complex.Clause_CovTerms get$TypeInstance() {
     return (gw.webservice.pc.pc1000.gxmodel.clausemodel.anonymous.types.complex.Clause_CovTerms) super.get$TypeInstance()
         .cast(gw.webservice.pc.pc1000.gxmodel.clausemodel.anonymous.types.complex.Clause_CovTerms.class);
   } 
@@ -74,14 +74,14 @@ public final class Clause_CovTerms extends XmlElement  {
   }
   
   public final void setEntry(List<Clause_CovTerms_Entry> val) {
-     TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Entry", val);
+     TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Entry", val);
   }
   
   @SuppressWarnings("unchecked")
   @Autocreate(Callable.class)
   @Autoinsert
   public final List<Clause_CovTerms_Entry> getEntry() {
-    return (List<Clause_CovTerms_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Entry");
+    return (List<Clause_CovTerms_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Entry");
   }
    
 }

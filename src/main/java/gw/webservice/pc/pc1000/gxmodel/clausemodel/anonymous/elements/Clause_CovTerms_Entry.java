@@ -45,7 +45,7 @@ public final class Clause_CovTerms_Entry extends XmlElement  {
       return TYPEINSTANCETYPE.get();
   }
   
-  public final CovTerm get$TypeInstance_2() {
+  public final CovTerm get$TypeInstance() {
     return (CovTerm) super.get$TypeInstance().cast(CovTerm.class);
   } 
   
@@ -81,73 +81,73 @@ public final class Clause_CovTerms_Entry extends XmlElement  {
   }
   
   public final void setDisplayValue(String val) {
-     TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_DisplayValue", val);
+     TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_DisplayValue", val);
   }
   
   public final void setDisplayValue_elem(CovTerm_DisplayValue val) {
-     TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_DisplayValue_elem", val);
+     TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_DisplayValue_elem", val);
   }
   
   public final void setPatternCode(String val) {
-     TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PatternCode", val);
+     TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PatternCode", val);
   }
   
   public final void setPatternCode_elem(CovTerm_PatternCode val) {
-     TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PatternCode_elem", val);
+     TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PatternCode_elem", val);
   }
   
   public final void setValueTypeName(String val) {
-     TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ValueTypeName", val);
+     TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ValueTypeName", val);
   }
   
   public final void setValueTypeName_elem(CovTerm_ValueTypeName val) {
-     TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ValueTypeName_elem", val);
+     TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ValueTypeName_elem", val);
   }
   
   public final void setaction(ArrayAction val) {
-     TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_action", val);
+     TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_action", val);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getDisplayValue() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_DisplayValue");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_DisplayValue");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final CovTerm_DisplayValue getDisplayValue_elem() {
-    return (CovTerm_DisplayValue) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_DisplayValue_elem");
+    return (CovTerm_DisplayValue) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_DisplayValue_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getPatternCode() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PatternCode");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PatternCode");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final CovTerm_PatternCode getPatternCode_elem() {
-    return (CovTerm_PatternCode) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PatternCode_elem");
+    return (CovTerm_PatternCode) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PatternCode_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getValueTypeName() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ValueTypeName");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ValueTypeName");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final CovTerm_ValueTypeName getValueTypeName_elem() {
-    return (CovTerm_ValueTypeName) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ValueTypeName_elem");
+    return (CovTerm_ValueTypeName) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ValueTypeName_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final ArrayAction getaction() {
-    return (ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_action");
+    return (ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_action");
   }
    
 }

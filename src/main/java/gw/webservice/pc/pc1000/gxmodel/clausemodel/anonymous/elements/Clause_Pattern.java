@@ -36,7 +36,7 @@ public final class Clause_Pattern extends XmlElement  {
       return TYPEINSTANCETYPE.get();
   }
   
-  public final gw.webservice.pc.pc1000.gxmodel.clausemodel.anonymous.types.complex.Clause_Pattern get$TypeInstance_2() {
+  public final gw.webservice.pc.pc1000.gxmodel.clausemodel.anonymous.types.complex.Clause_Pattern get$TypeInstance() {
     return (gw.webservice.pc.pc1000.gxmodel.clausemodel.anonymous.types.complex.Clause_Pattern) super.get$TypeInstance()
         .cast(gw.webservice.pc.pc1000.gxmodel.clausemodel.anonymous.types.complex.Clause_Pattern.class);
   } 
@@ -73,23 +73,23 @@ public final class Clause_Pattern extends XmlElement  {
   }
   
   public final void setPublicID(String val) {
-     TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PublicID", val);
+     TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PublicID", val);
   }
   
   public final void setPublicID_elem(Clause_Pattern_PublicID val) {
-     TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PublicID_elem", val);
+     TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PublicID_elem", val);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getPublicID() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PublicID");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PublicID");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final Clause_Pattern_PublicID getPublicID_elem() {
-    return (Clause_Pattern_PublicID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PublicID_elem");
+    return (Clause_Pattern_PublicID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PublicID_elem");
   }
    
 }

@@ -29,7 +29,7 @@ public final class Clause_Pattern_PublicID extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final gw.webservice.pc.pc1000.gxmodel.clausemodel.anonymous.types.simple.Clause_Pattern_PublicID get$TypeInstanceTyped() {
+  public final gw.webservice.pc.pc1000.gxmodel.clausemodel.anonymous.types.simple.Clause_Pattern_PublicID get$TypeInstance() {
     return (gw.webservice.pc.pc1000.gxmodel.clausemodel.anonymous.types.simple.Clause_Pattern_PublicID)super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.clausemodel.anonymous.types.simple.Clause_Pattern_PublicID.class);
   }
 
@@ -62,21 +62,21 @@ public final class Clause_Pattern_PublicID extends XmlElement {
   }
 
   public final void setValue(java.lang.String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstanceTyped(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
 
   public final void set$Value(java.lang.String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstanceTyped(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class) @gw.lang.Autoinsert
   public final java.lang.String getValue() {
-    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstanceTyped(), "Value");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class) @gw.lang.Autoinsert
   public final java.lang.String get$Value() {
-    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstanceTyped(), "Value");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
 }

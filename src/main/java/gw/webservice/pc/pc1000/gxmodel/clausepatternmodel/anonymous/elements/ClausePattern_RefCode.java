@@ -36,7 +36,7 @@ public final class ClausePattern_RefCode extends XmlElement {
    * Gets the TypeInstance for this Xml node
    * @return This Xml nodes TypeInstance
    */
-  public final gw.webservice.pc.pc1000.gxmodel.clausepatternmodel.anonymous.types.simple.ClausePattern_RefCode get$TypeInstanceCode() {
+  public final gw.webservice.pc.pc1000.gxmodel.clausepatternmodel.anonymous.types.simple.ClausePattern_RefCode get$TypeInstance() {
     return (gw.webservice.pc.pc1000.gxmodel.clausepatternmodel.anonymous.types.simple.ClausePattern_RefCode) super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.clausepatternmodel.anonymous.types.simple.ClausePattern_RefCode.class);
   }
 
@@ -79,11 +79,11 @@ public final class ClausePattern_RefCode extends XmlElement {
    * @param value The new value to set
    */
   public final void setValue(String value) {
-    (TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstanceCode(), "Value", value);
+    (TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "Value", value);
   }
 
   public final void set$Value(String value) {
-    (TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstanceCode(), "Value", value);
+    (TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "Value", value);
   }
 
   /**
@@ -94,12 +94,12 @@ public final class ClausePattern_RefCode extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getValue() {
-    return (String)(TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstanceCode(), "Value");
+    return (String)(TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "Value");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String get$Value() {
-    return (String)(TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstanceCode(), "Value");
+    return (String)(TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "Value");
   }
 }

@@ -49,7 +49,7 @@ public final class CommercialDriver_DriverTraining extends XmlElement{
 
   }
 
-  public final gw.webservice.pc.pc1000.gxmodel.commercialdrivermodel.anonymous.types.simple.CommercialDriver_DriverTraining get$TypeInstance_2() {
+  public final gw.webservice.pc.pc1000.gxmodel.commercialdrivermodel.anonymous.types.simple.CommercialDriver_DriverTraining get$TypeInstance() {
 
     return (gw.webservice.pc.pc1000.gxmodel.commercialdrivermodel.anonymous.types.simple.CommercialDriver_DriverTraining) super.
         get$TypeInstance().cast( gw.webservice.pc.pc1000.gxmodel.commercialdrivermodel.anonymous.types.simple.CommercialDriver_DriverTraining.class );
@@ -107,14 +107,14 @@ public final class CommercialDriver_DriverTraining extends XmlElement{
   public final void setValue(
       Boolean value ) {
 
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", value );
 
   }
 
   public final void set$Value(
       Boolean value ) {
 
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", value );
 
   }
 
@@ -122,7 +122,7 @@ public final class CommercialDriver_DriverTraining extends XmlElement{
   @Autoinsert
   public final Boolean getValue() {
 
-    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" );
+    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value" );
 
   }
 
@@ -130,7 +130,7 @@ public final class CommercialDriver_DriverTraining extends XmlElement{
   @Autoinsert
   public final Boolean get$Value() {
 
-    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" );
+    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value" );
 
   }
 

@@ -50,7 +50,7 @@ public final class CommercialDriver_EffectiveDate extends XmlElement{
 
   }
 
-  public final gw.webservice.pc.pc1000.gxmodel.commercialdrivermodel.anonymous.types.simple.CommercialDriver_EffectiveDate get$TypeInstance_2() {
+  public final gw.webservice.pc.pc1000.gxmodel.commercialdrivermodel.anonymous.types.simple.CommercialDriver_EffectiveDate get$TypeInstance() {
 
     return (gw.webservice.pc.pc1000.gxmodel.commercialdrivermodel.anonymous.types.simple.CommercialDriver_EffectiveDate) super.
         get$TypeInstance().cast( gw.webservice.pc.pc1000.gxmodel.commercialdrivermodel.anonymous.types.simple.CommercialDriver_EffectiveDate.class );
@@ -108,14 +108,14 @@ public final class CommercialDriver_EffectiveDate extends XmlElement{
   public final void setValue(
       Date value ) {
 
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", value );
 
   }
 
   public final void set$Value(
       Date value ) {
 
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", value );
 
   }
 
@@ -123,7 +123,7 @@ public final class CommercialDriver_EffectiveDate extends XmlElement{
   @Autoinsert
   public final Date getValue() {
 
-    return (Date) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" );
+    return (Date) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value" );
 
   }
 
@@ -131,7 +131,7 @@ public final class CommercialDriver_EffectiveDate extends XmlElement{
   @Autoinsert
   public final Date get$Value() {
 
-    return (Date) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" );
+    return (Date) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value" );
 
   }
 

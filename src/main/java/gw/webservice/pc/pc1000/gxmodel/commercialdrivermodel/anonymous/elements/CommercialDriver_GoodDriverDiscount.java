@@ -46,7 +46,7 @@ public final class CommercialDriver_GoodDriverDiscount
 
   // XML type obj getter
 
-  public final gw.webservice.pc.pc1000.gxmodel.commercialdrivermodel.anonymous.types.simple.CommercialDriver_GoodDriverDiscount get$TypeInstance_2() {
+  public final gw.webservice.pc.pc1000.gxmodel.commercialdrivermodel.anonymous.types.simple.CommercialDriver_GoodDriverDiscount get$TypeInstance() {
     return (gw.webservice.pc.pc1000.gxmodel.commercialdrivermodel.anonymous.types.simple.CommercialDriver_GoodDriverDiscount) super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.commercialdrivermodel.anonymous.types.simple.CommercialDriver_GoodDriverDiscount.class);
   }
 
@@ -96,11 +96,11 @@ public final class CommercialDriver_GoodDriverDiscount
   // setter
 
   public final void setValue( Boolean Value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", Value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", Value );
   }
 
   public final void set$Value( Boolean Value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", Value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", Value );
   }
 
   // property getter
@@ -108,13 +108,13 @@ public final class CommercialDriver_GoodDriverDiscount
   @Autocreate(Callable.class)
   @Autoinsert
   public final Boolean getValue() {
-    return (java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" );
+    return (java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Boolean get$Value() {
-    return (java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" );
+    return (java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value" );
   }
 
 }

@@ -16,7 +16,7 @@ final public class CommercialDriver_NumberofViolations extends gw.xml.XmlElement
   }
 
 
-  final public gw.webservice.pc.pc1000.gxmodel.commercialdrivermodel.anonymous.types.simple.CommercialDriver_NumberofViolations get$TypeInstance_2() {
+  final public gw.webservice.pc.pc1000.gxmodel.commercialdrivermodel.anonymous.types.simple.CommercialDriver_NumberofViolations get$TypeInstance() {
     return (gw.webservice.pc.pc1000.gxmodel.commercialdrivermodel.anonymous.types.simple.CommercialDriver_NumberofViolations)super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.commercialdrivermodel.anonymous.types.simple.CommercialDriver_NumberofViolations.class);
   }
 
@@ -50,19 +50,19 @@ final public class CommercialDriver_NumberofViolations extends gw.xml.XmlElement
 
 
   final public void setValue(typekey.NumberOfAccidents value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
   final public void set$Value(typekey.NumberOfAccidents value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   final public typekey.NumberOfAccidents getValue() {
-    return (typekey.NumberOfAccidents) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (typekey.NumberOfAccidents) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   final public typekey.NumberOfAccidents get$Value() {
-    return (typekey.NumberOfAccidents) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (typekey.NumberOfAccidents) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 }

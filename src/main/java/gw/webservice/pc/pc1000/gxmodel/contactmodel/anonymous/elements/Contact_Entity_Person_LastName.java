@@ -38,7 +38,7 @@ public final class Contact_Entity_Person_LastName extends XmlElement
     return TYPEINSTANCETYPE.get ();
   }
 
-  public final gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.types.simple.Contact_Entity_Person_LastName get$TypeInstance_2()
+  public final gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.types.simple.Contact_Entity_Person_LastName get$TypeInstance()
   {
     return (gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.types.simple.Contact_Entity_Person_LastName) super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.types.simple.Contact_Entity_Person_LastName.class);
   }
@@ -81,25 +81,25 @@ public final class Contact_Entity_Person_LastName extends XmlElement
 
   public final void setValue(String value) 
   {
-    TYPEINSTANCETYPE.get ().setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get ().setPropertyValue(get$TypeInstance(), "Value", value);
   }
 
   public final void set$Value(String value) 
   {
-    TYPEINSTANCETYPE.get ().setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get ().setPropertyValue(get$TypeInstance(), "Value", value);
   }
   @Autocreate (Callable.class)
   @Autoinsert
   public final String getValue() 
   {
-    return (String) TYPEINSTANCETYPE.get ().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (String) TYPEINSTANCETYPE.get ().getPropertyValue(get$TypeInstance(), "Value");
   }
 
   @Autocreate (Callable.class)
   @Autoinsert
   public final String get$Value() 
   {
-    return (String) TYPEINSTANCETYPE.get ().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (String) TYPEINSTANCETYPE.get ().getPropertyValue(get$TypeInstance(), "Value");
   }
 
   static

@@ -45,7 +45,7 @@ public final class Contact_SecondaryAddresses
     return TYPEINSTANCETYPE.get();
   }
   
-  public final gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.types.complex.Contact_SecondaryAddresses get$TypeInstance_2() {
+  public final gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.types.complex.Contact_SecondaryAddresses get$TypeInstance() {
     return (gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.types.complex.Contact_SecondaryAddresses) super.get$TypeInstance().cast( gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.types.complex.Contact_SecondaryAddresses.class );
   }
   
@@ -74,12 +74,12 @@ public final class Contact_SecondaryAddresses
   }
   
   public final void setEntry( List<Contact_SecondaryAddresses_Entry> value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Entry", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Entry", value );
   }
   
   @Autocreate( Callable.class )
   @Autoinsert
   public final List<Contact_SecondaryAddresses_Entry> getEntry() {
-    return (List<Contact_SecondaryAddresses_Entry>) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Entry" );
+    return (List<Contact_SecondaryAddresses_Entry>) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Entry" );
   }
 }

@@ -45,7 +45,7 @@ public final class Contact_Subtype
     return TYPEINSTANCETYPE.get();
   }
   
-  public final gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.types.simple.Contact_Subtype get$TypeInstance_2() {
+  public final gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.types.simple.Contact_Subtype get$TypeInstance() {
     return (gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.types.simple.Contact_Subtype) super.get$TypeInstance().cast( gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.types.simple.Contact_Subtype.class );
   }
   
@@ -79,22 +79,22 @@ public final class Contact_Subtype
   }
   
   public final void setValue( Contact value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", value );
   }
   
   public final void set$Value( Contact value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", value );
   }
   
   @Autocreate( Callable.class )
   @Autoinsert
   public final Contact getValue() {
-    return (Contact) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" );
+    return (Contact) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value" );
   }
   
   @Autocreate( Callable.class )
   @Autoinsert
   public final Contact get$Value() {
-    return (Contact) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" );
+    return (Contact) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value" );
   }
 }

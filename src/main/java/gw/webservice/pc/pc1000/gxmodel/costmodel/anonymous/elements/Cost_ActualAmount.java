@@ -37,12 +37,12 @@ public final class Cost_ActualAmount extends XmlElement
   
   public final void setValue( MonetaryAmount param )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", param );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", param );
   }
 
   public final void set$Value( MonetaryAmount param )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", param );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", param );
   }
 
   @Autocreate(Callable.class)
@@ -50,7 +50,7 @@ public final class Cost_ActualAmount extends XmlElement
   public final MonetaryAmount getValue()
   {
     return (MonetaryAmount) TYPEINSTANCETYPE.get().
-        getPropertyValue( get$TypeInstance_2(), "Value" );
+        getPropertyValue( get$TypeInstance(), "Value" );
   }
 
   @Autocreate(Callable.class)
@@ -58,7 +58,7 @@ public final class Cost_ActualAmount extends XmlElement
   public final MonetaryAmount get$Value()
   {
     return (MonetaryAmount) TYPEINSTANCETYPE.get().
-        getPropertyValue( get$TypeInstance_2(), "Value" );
+        getPropertyValue( get$TypeInstance(), "Value" );
   }
 
   //**************************************************************************
@@ -97,7 +97,7 @@ public final class Cost_ActualAmount extends XmlElement
     return TYPEINSTANCETYPE.get();
   }
   
-  public final gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.types.simple.Cost_ActualAmount get$TypeInstance_2() { return (gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.types.simple.Cost_ActualAmount)super.get$TypeInstance().cast( gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.types.simple.Cost_ActualAmount.class ); }
+  public final gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.types.simple.Cost_ActualAmount get$TypeInstance() { return (gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.types.simple.Cost_ActualAmount)super.get$TypeInstance().cast( gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.types.simple.Cost_ActualAmount.class ); }
   
   public final void set$TypeInstance( gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.types.simple.Cost_ActualAmount value ) { _state.setTypeInstance( value ); }
   

@@ -37,12 +37,12 @@ public final class Cost_ActualBaseRate extends XmlElement
   
   public final void setValue( BigDecimal param )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", param );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", param );
   }
 
   public final void set$Value( BigDecimal param )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", param );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", param );
   }
 
   @Autocreate(Callable.class)
@@ -50,7 +50,7 @@ public final class Cost_ActualBaseRate extends XmlElement
   public final BigDecimal getValue()
   {
     return (BigDecimal) TYPEINSTANCETYPE.get().
-        getPropertyValue( get$TypeInstance_2(), "Value" );
+        getPropertyValue( get$TypeInstance(), "Value" );
   }
 
   @Autocreate(Callable.class)
@@ -58,7 +58,7 @@ public final class Cost_ActualBaseRate extends XmlElement
   public final BigDecimal get$Value()
   {
     return (BigDecimal) TYPEINSTANCETYPE.get().
-        getPropertyValue( get$TypeInstance_2(), "Value" );
+        getPropertyValue( get$TypeInstance(), "Value" );
   }
 
   //**************************************************************************
@@ -97,7 +97,7 @@ public final class Cost_ActualBaseRate extends XmlElement
     return TYPEINSTANCETYPE.get();
   }
   
-  public final gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.types.simple.Cost_ActualBaseRate get$TypeInstance_2() { return (gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.types.simple.Cost_ActualBaseRate)super.get$TypeInstance().cast( gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.types.simple.Cost_ActualBaseRate.class ); }
+  public final gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.types.simple.Cost_ActualBaseRate get$TypeInstance() { return (gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.types.simple.Cost_ActualBaseRate)super.get$TypeInstance().cast( gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.types.simple.Cost_ActualBaseRate.class ); }
   
   public final void set$TypeInstance( gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.types.simple.Cost_ActualBaseRate value ) { _state.setTypeInstance( value ); }
   

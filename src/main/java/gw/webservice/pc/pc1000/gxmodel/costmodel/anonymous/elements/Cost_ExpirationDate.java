@@ -35,7 +35,7 @@ public final class Cost_ExpirationDate extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
   
-  public final gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.types.simple.Cost_ExpirationDate get$TypeInstance_2() {
+  public final gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.types.simple.Cost_ExpirationDate get$TypeInstance() {
     return (gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.types.simple.Cost_ExpirationDate) super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.types.simple.Cost_ExpirationDate.class);
   }
   
@@ -70,23 +70,23 @@ public final class Cost_ExpirationDate extends XmlElement {
   }
   
   public final void setValue(java.util.Date value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
   
   public final void set$Value(java.util.Date value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.util.Date getValue() {
-    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.util.Date get$Value() {
-    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
   
   static {

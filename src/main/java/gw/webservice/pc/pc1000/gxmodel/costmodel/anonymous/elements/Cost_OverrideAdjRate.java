@@ -35,7 +35,7 @@ public final class Cost_OverrideAdjRate extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
   
-  public final gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.types.simple.Cost_OverrideAdjRate get$TypeInstance_2() {
+  public final gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.types.simple.Cost_OverrideAdjRate get$TypeInstance() {
     return (gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.types.simple.Cost_OverrideAdjRate) super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.types.simple.Cost_OverrideAdjRate.class);
   }
   
@@ -70,23 +70,23 @@ public final class Cost_OverrideAdjRate extends XmlElement {
   }
   
   public final void setValue(java.math.BigDecimal value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
   
   public final void set$Value(java.math.BigDecimal value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.math.BigDecimal getValue() {
-    return (java.math.BigDecimal) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (java.math.BigDecimal) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.math.BigDecimal get$Value() {
-    return (java.math.BigDecimal) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (java.math.BigDecimal) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
   
   static {

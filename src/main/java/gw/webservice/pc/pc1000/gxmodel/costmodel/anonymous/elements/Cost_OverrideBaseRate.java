@@ -32,7 +32,7 @@ public final class Cost_OverrideBaseRate extends XmlElement {
   public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
     return TYPEINSTANCETYPE.get();
   }
-  public final gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.types.simple.Cost_OverrideBaseRate get$TypeInstance_2() {
+  public final gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.types.simple.Cost_OverrideBaseRate get$TypeInstance() {
     return (gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.types.simple.Cost_OverrideBaseRate) super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.types.simple.Cost_OverrideBaseRate.class);
   }
   public final void set$TypeInstance(gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.types.simple.Cost_OverrideBaseRate value) {
@@ -60,23 +60,23 @@ public final class Cost_OverrideBaseRate extends XmlElement {
   }
 
   public final void setValue(java.math.BigDecimal param) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", param);
   }
   public final void set$Value(java.math.BigDecimal param) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", param);
   }
   @Autocreate({
     Callable.class
   })
   @Autoinsert
   public final java.math.BigDecimal getValue() {
-    return (java.math.BigDecimal)   TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (java.math.BigDecimal)   TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
   @Autocreate({
     Callable.class
   })
   @Autoinsert
   public final java.math.BigDecimal get$Value() {
-    return (java.math.BigDecimal)   TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (java.math.BigDecimal)   TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 }

@@ -32,7 +32,7 @@ public final class Cost_OverrideReason extends XmlElement {
   public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
     return TYPEINSTANCETYPE.get();
   }
-  public final gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.types.simple.Cost_OverrideReason get$TypeInstance_2() {
+  public final gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.types.simple.Cost_OverrideReason get$TypeInstance() {
     return (gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.types.simple.Cost_OverrideReason) super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.types.simple.Cost_OverrideReason.class);
   }
   public final void set$TypeInstance(gw.webservice.pc.pc1000.gxmodel.costmodel.anonymous.types.simple.Cost_OverrideReason value) {
@@ -60,23 +60,23 @@ public final class Cost_OverrideReason extends XmlElement {
   }
 
   public final void setValue(java.lang.String param) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", param);
   }
   public final void set$Value(java.lang.String param) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", param);
   }
   @Autocreate({
     Callable.class
   })
   @Autoinsert
   public final java.lang.String getValue() {
-    return (java.lang.String)   TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (java.lang.String)   TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
   @Autocreate({
     Callable.class
   })
   @Autoinsert
   public final java.lang.String get$Value() {
-    return (java.lang.String)   TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (java.lang.String)   TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 }

@@ -37,7 +37,7 @@ public final class CovTermPattern_Priority extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final gw.webservice.pc.pc1000.gxmodel.covtermpatternmodel.anonymous.types.simple.CovTermPattern_Priority getTypeInstance() {
+  public final gw.webservice.pc.pc1000.gxmodel.covtermpatternmodel.anonymous.types.simple.CovTermPattern_Priority get$TypeInstance() {
     return super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.covtermpatternmodel.anonymous.types.simple.CovTermPattern_Priority.class);
   }
 
@@ -76,7 +76,7 @@ public final class CovTermPattern_Priority extends XmlElement {
   }
 
   public final void set$Value(java.lang.Integer val) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "Value", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", val);
   }
 
   @Autoinsert()
@@ -88,7 +88,7 @@ public final class CovTermPattern_Priority extends XmlElement {
   @Autoinsert()
   @Autocreate(value=Callable.class)
   public final java.lang.Integer get$Value() {
-    return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "Value");
+    return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
   }
 
 }

@@ -37,7 +37,7 @@ public final class CovTermPattern_PublicID extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final gw.webservice.pc.pc1000.gxmodel.covtermpatternmodel.anonymous.types.simple.CovTermPattern_PublicID getTypeInstance() {
+  public final gw.webservice.pc.pc1000.gxmodel.covtermpatternmodel.anonymous.types.simple.CovTermPattern_PublicID get$TypeInstance() {
     return super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.covtermpatternmodel.anonymous.types.simple.CovTermPattern_PublicID.class);
   }
 
@@ -76,7 +76,7 @@ public final class CovTermPattern_PublicID extends XmlElement {
   }
 
   public final void set$Value(java.lang.String val) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "Value", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", val);
   }
 
   @Autoinsert()
@@ -88,7 +88,7 @@ public final class CovTermPattern_PublicID extends XmlElement {
   @Autoinsert()
   @Autocreate(value=Callable.class)
   public final java.lang.String get$Value() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "Value");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
   }
 
 }

@@ -39,7 +39,7 @@ public final class Document_Author extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final gw.webservice.pc.pc1000.gxmodel.documentmodel.anonymous.types.simple.Document_Author get$TypeInstance_2() {
+  public final gw.webservice.pc.pc1000.gxmodel.documentmodel.anonymous.types.simple.Document_Author get$TypeInstance() {
     return super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.documentmodel.anonymous.types.simple.Document_Author.class);
   }
 
@@ -73,22 +73,22 @@ public final class Document_Author extends XmlElement {
   }
 
   public final void setValue(java.lang.String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
 
   public final void set$Value(java.lang.String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert()
   public final java.lang.String getValue() {
-    return (java.lang.String)(TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value"));
+    return (java.lang.String)(TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value"));
   }
 
   @Autocreate(Callable.class)
   @Autoinsert()
   public final java.lang.String get$Value() {
-    return (java.lang.String)(TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value"));
+    return (java.lang.String)(TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value"));
   }
 }

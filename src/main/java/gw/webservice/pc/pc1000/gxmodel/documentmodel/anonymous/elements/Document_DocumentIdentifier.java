@@ -35,7 +35,7 @@ public final class Document_DocumentIdentifier
     return  (XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get();
   }
 
-  public final gw.webservice.pc.pc1000.gxmodel.documentmodel.anonymous.types.simple.Document_DocumentIdentifier get$TypeInstance_2() {
+  public final gw.webservice.pc.pc1000.gxmodel.documentmodel.anonymous.types.simple.Document_DocumentIdentifier get$TypeInstance() {
     return (gw.webservice.pc.pc1000.gxmodel.documentmodel.anonymous.types.simple.Document_DocumentIdentifier) super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.documentmodel.anonymous.types.simple.Document_DocumentIdentifier.class);
   }
 
@@ -71,13 +71,13 @@ public final class Document_DocumentIdentifier
   public final void setValue(java.lang.String value)
   {
     TYPEINSTANCETYPE.get().setPropertyValue(
-      get$TypeInstance_2(), "Value", value);
+      get$TypeInstance(), "Value", value);
   }
 
   public final void set$Value(java.lang.String value)
   {
     TYPEINSTANCETYPE.get().setPropertyValue(
-      get$TypeInstance_2(), "Value", value);
+      get$TypeInstance(), "Value", value);
   }
   @Autocreate(Callable.class)
 
@@ -85,13 +85,13 @@ public final class Document_DocumentIdentifier
   @Autoinsert 
   public final java.lang.String getValue()
   {
-    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
   @Autocreate(Callable.class)
 
   
   @Autoinsert 
   public final java.lang.String get$Value() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 }

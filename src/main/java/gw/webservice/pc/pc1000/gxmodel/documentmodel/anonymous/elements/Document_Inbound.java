@@ -35,7 +35,7 @@ public final class Document_Inbound
     return  (XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get();
   }
 
-  public final gw.webservice.pc.pc1000.gxmodel.documentmodel.anonymous.types.simple.Document_Inbound get$TypeInstance_2() {
+  public final gw.webservice.pc.pc1000.gxmodel.documentmodel.anonymous.types.simple.Document_Inbound get$TypeInstance() {
     return (gw.webservice.pc.pc1000.gxmodel.documentmodel.anonymous.types.simple.Document_Inbound) super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.documentmodel.anonymous.types.simple.Document_Inbound.class);
   }
 
@@ -71,13 +71,13 @@ public final class Document_Inbound
   public final void setValue(java.lang.Boolean value)
   {
     TYPEINSTANCETYPE.get().setPropertyValue(
-      get$TypeInstance_2(), "Value", value);
+      get$TypeInstance(), "Value", value);
   }
 
   public final void set$Value(java.lang.Boolean value)
   {
     TYPEINSTANCETYPE.get().setPropertyValue(
-      get$TypeInstance_2(), "Value", value);
+      get$TypeInstance(), "Value", value);
   }
   @Autocreate(Callable.class)
 
@@ -85,13 +85,13 @@ public final class Document_Inbound
   @Autoinsert 
   public final java.lang.Boolean getValue()
   {
-    return (java.lang.Boolean)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (java.lang.Boolean)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
   @Autocreate(Callable.class)
 
   
   @Autoinsert 
   public final java.lang.Boolean get$Value() {
-    return (java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 }

@@ -37,7 +37,7 @@ public final class Document_Language
     return  (XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get();
   }
 
-  public final gw.webservice.pc.pc1000.gxmodel.documentmodel.anonymous.types.simple.Document_Language get$TypeInstance_2() {
+  public final gw.webservice.pc.pc1000.gxmodel.documentmodel.anonymous.types.simple.Document_Language get$TypeInstance() {
     return (gw.webservice.pc.pc1000.gxmodel.documentmodel.anonymous.types.simple.Document_Language) super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.documentmodel.anonymous.types.simple.Document_Language.class);
   }
 
@@ -73,13 +73,13 @@ public final class Document_Language
   public final void setValue(LanguageType value)
   {
     TYPEINSTANCETYPE.get().setPropertyValue(
-      get$TypeInstance_2(), "Value", value);
+      get$TypeInstance(), "Value", value);
   }
 
   public final void set$Value(LanguageType value)
   {
     TYPEINSTANCETYPE.get().setPropertyValue(
-      get$TypeInstance_2(), "Value", value);
+      get$TypeInstance(), "Value", value);
   }
   @Autocreate(Callable.class)
 
@@ -87,13 +87,13 @@ public final class Document_Language
   @Autoinsert 
   public final LanguageType getValue()
   {
-    return (LanguageType)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (LanguageType)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
   @Autocreate(Callable.class)
 
   
   @Autoinsert 
   public final LanguageType get$Value() {
-    return (LanguageType) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (LanguageType) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 }

@@ -35,7 +35,7 @@ public final class Document_LoadCommandID
     return  (XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get();
   }
 
-  public final gw.webservice.pc.pc1000.gxmodel.documentmodel.anonymous.types.simple.Document_LoadCommandID get$TypeInstance_2() {
+  public final gw.webservice.pc.pc1000.gxmodel.documentmodel.anonymous.types.simple.Document_LoadCommandID get$TypeInstance() {
     return (gw.webservice.pc.pc1000.gxmodel.documentmodel.anonymous.types.simple.Document_LoadCommandID) super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.documentmodel.anonymous.types.simple.Document_LoadCommandID.class);
   }
 
@@ -71,13 +71,13 @@ public final class Document_LoadCommandID
   public final void setValue(java.lang.Long value)
   {
     TYPEINSTANCETYPE.get().setPropertyValue(
-      get$TypeInstance_2(), "Value", value);
+      get$TypeInstance(), "Value", value);
   }
 
   public final void set$Value(java.lang.Long value)
   {
     TYPEINSTANCETYPE.get().setPropertyValue(
-      get$TypeInstance_2(), "Value", value);
+      get$TypeInstance(), "Value", value);
   }
   @Autocreate(Callable.class)
 
@@ -85,13 +85,13 @@ public final class Document_LoadCommandID
   @Autoinsert 
   public final java.lang.Long getValue()
   {
-    return (java.lang.Long)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (java.lang.Long)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
   @Autocreate(Callable.class)
 
   
   @Autoinsert 
   public final java.lang.Long get$Value() {
-    return (java.lang.Long) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (java.lang.Long) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 }

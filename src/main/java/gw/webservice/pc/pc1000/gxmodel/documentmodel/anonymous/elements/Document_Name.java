@@ -32,7 +32,7 @@ public final class Document_Name extends XmlElement {
   
   public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() { return TYPEINSTANCETYPE.get(); }
 
-  public final gw.webservice.pc.pc1000.gxmodel.documentmodel.anonymous.types.simple.Document_Name get$TypeInstance_2()
+  public final gw.webservice.pc.pc1000.gxmodel.documentmodel.anonymous.types.simple.Document_Name get$TypeInstance()
   {
     return (gw.webservice.pc.pc1000.gxmodel.documentmodel.anonymous.types.simple.Document_Name)super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.documentmodel.anonymous.types.simple.Document_Name.class);
   }
@@ -65,26 +65,26 @@ public final class Document_Name extends XmlElement {
 
   public final void setValue(final String value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
 
   public final void set$Value(final String value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final String getValue()
   {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final String get$Value()
   {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
 }

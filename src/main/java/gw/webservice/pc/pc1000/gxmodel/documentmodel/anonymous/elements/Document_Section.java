@@ -39,7 +39,7 @@ final public class Document_Section extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final gw.webservice.pc.pc1000.gxmodel.documentmodel.anonymous.types.simple.Document_Section getTypedTypeInstance() {
+  public final gw.webservice.pc.pc1000.gxmodel.documentmodel.anonymous.types.simple.Document_Section get$TypeInstance() {
     return (gw.webservice.pc.pc1000.gxmodel.documentmodel.anonymous.types.simple.Document_Section) super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.documentmodel.anonymous.types.simple.Document_Section.class);
   }
 
@@ -73,23 +73,23 @@ final public class Document_Section extends XmlElement {
   }
 
   public final void setValue(DocumentSection value) {
-     TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "Value", value);
+     TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
 
   public final void set$Value(DocumentSection value) {
-     TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "Value", value);
+     TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final DocumentSection getValue() {
-    return (DocumentSection) TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "Value");
+    return (DocumentSection) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final DocumentSection get$Value() {
-    return (DocumentSection) TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "Value");
+    return (DocumentSection) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
 }

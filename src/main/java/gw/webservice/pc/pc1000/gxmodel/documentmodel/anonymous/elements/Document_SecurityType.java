@@ -39,7 +39,7 @@ final public class Document_SecurityType extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final gw.webservice.pc.pc1000.gxmodel.documentmodel.anonymous.types.simple.Document_SecurityType getTypedTypeInstance() {
+  public final gw.webservice.pc.pc1000.gxmodel.documentmodel.anonymous.types.simple.Document_SecurityType get$TypeInstance() {
     return (gw.webservice.pc.pc1000.gxmodel.documentmodel.anonymous.types.simple.Document_SecurityType) super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.documentmodel.anonymous.types.simple.Document_SecurityType.class);
   }
 
@@ -73,23 +73,23 @@ final public class Document_SecurityType extends XmlElement {
   }
 
   public final void setValue(DocumentSecurityType value) {
-     TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "Value", value);
+     TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
 
   public final void set$Value(DocumentSecurityType value) {
-     TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "Value", value);
+     TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final DocumentSecurityType getValue() {
-    return (DocumentSecurityType) TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "Value");
+    return (DocumentSecurityType) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final DocumentSecurityType get$Value() {
-    return (DocumentSecurityType) TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "Value");
+    return (DocumentSecurityType) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
 }

@@ -30,7 +30,7 @@ public final class Job_CreateTime extends XmlElement {
   public static final XmlNamespace $NAMESPACE = new XmlNamespace( "http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.jobmodel", "" );
   
   public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData(){return TYPEINSTANCETYPE.get();}
-  public final gw.webservice.pc.pc1000.gxmodel.jobmodel.anonymous.types.simple.Job_CreateTime get$TypeInstance_2() {return (gw.webservice.pc.pc1000.gxmodel.jobmodel.anonymous.types.simple.Job_CreateTime) super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.jobmodel.anonymous.types.simple.Job_CreateTime.class);}
+  public final gw.webservice.pc.pc1000.gxmodel.jobmodel.anonymous.types.simple.Job_CreateTime get$TypeInstance() {return (gw.webservice.pc.pc1000.gxmodel.jobmodel.anonymous.types.simple.Job_CreateTime) super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.jobmodel.anonymous.types.simple.Job_CreateTime.class);}
   public final void set$TypeInstance(gw.webservice.pc.pc1000.gxmodel.jobmodel.anonymous.types.simple.Job_CreateTime value) {_state.setTypeInstance( value );}
   public static XmlElementTypeData asTypeData(){return TYPE.get();}
   @Override public final Class<? extends Job_CreateTime> get$Class() {return Job_CreateTime.class;}
@@ -55,24 +55,24 @@ public final class Job_CreateTime extends XmlElement {
   }
 
   public final void setValue( java.util.Date value ) {
-  TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", value );
+  TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", value );
 
   }
   public final void set$Value( java.util.Date value ) {
-  TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", value );
+  TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", value );
 
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.util.Date getValue(  ) {
-  return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" );
+  return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value" );
 
   }
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.util.Date get$Value(  ) {
-  return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" );
+  return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value" );
 
   }
 

@@ -30,7 +30,7 @@ public final class Job_Description extends XmlElement {
   public static final XmlNamespace $NAMESPACE = new XmlNamespace( "http://elnovio.com/pc/gx/gw.webservice.pc.pc1000.gxmodel.jobmodel", "" );
   
   public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData(){return TYPEINSTANCETYPE.get();}
-  public final gw.webservice.pc.pc1000.gxmodel.jobmodel.anonymous.types.simple.Job_Description get$TypeInstance_2() {return (gw.webservice.pc.pc1000.gxmodel.jobmodel.anonymous.types.simple.Job_Description) super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.jobmodel.anonymous.types.simple.Job_Description.class);}
+  public final gw.webservice.pc.pc1000.gxmodel.jobmodel.anonymous.types.simple.Job_Description get$TypeInstance() {return (gw.webservice.pc.pc1000.gxmodel.jobmodel.anonymous.types.simple.Job_Description) super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.jobmodel.anonymous.types.simple.Job_Description.class);}
   public final void set$TypeInstance(gw.webservice.pc.pc1000.gxmodel.jobmodel.anonymous.types.simple.Job_Description value) {_state.setTypeInstance( value );}
   public static XmlElementTypeData asTypeData(){return TYPE.get();}
   @Override public final Class<? extends Job_Description> get$Class() {return Job_Description.class;}
@@ -55,24 +55,24 @@ public final class Job_Description extends XmlElement {
   }
 
   public final void setValue( String value ) {
-  TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", value );
+  TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", value );
 
   }
   public final void set$Value( String value ) {
-  TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", value );
+  TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", value );
 
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getValue(  ) {
-  return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" );
+  return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value" );
 
   }
   @Autocreate(Callable.class)
   @Autoinsert
   public final String get$Value(  ) {
-  return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" );
+  return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value" );
 
   }
 

@@ -38,7 +38,7 @@ public final class Job_Policy extends gw.xml.XmlElement{
 	 public static gw.xml.XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
 	   return (gw.xml.XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get();
   }
-  public final gw.webservice.pc.pc1000.gxmodel.jobmodel.anonymous.types.complex.Job_Policy get$TypeInstance_2() {
+  public final gw.webservice.pc.pc1000.gxmodel.jobmodel.anonymous.types.complex.Job_Policy get$TypeInstance() {
     return (gw.webservice.pc.pc1000.gxmodel.jobmodel.anonymous.types.complex.Job_Policy) super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.jobmodel.anonymous.types.complex.Job_Policy.class);
   }
   
@@ -79,13 +79,13 @@ public final class Job_Policy extends gw.xml.XmlElement{
   // property write accessors
   
   public final void setAccount(gw.webservice.pc.pc1000.gxmodel.jobmodel.anonymous.elements.Job_Policy_Account value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_Account", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_Account", value );
   }
   public final void setProductCode(java.lang.String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_ProductCode", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_ProductCode", value );
   }
   public final void setProductCode_elem(gw.webservice.pc.pc1000.gxmodel.jobmodel.anonymous.elements.Job_Policy_ProductCode value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_ProductCode_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_ProductCode_elem", value );
   }
 
   // --------------------------------
@@ -94,17 +94,17 @@ public final class Job_Policy extends gw.xml.XmlElement{
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert	
   public final gw.webservice.pc.pc1000.gxmodel.jobmodel.anonymous.elements.Job_Policy_Account getAccount() {
-    return (gw.webservice.pc.pc1000.gxmodel.jobmodel.anonymous.elements.Job_Policy_Account) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_Account" );
+    return (gw.webservice.pc.pc1000.gxmodel.jobmodel.anonymous.elements.Job_Policy_Account) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_Account" );
   }
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert	
   public final java.lang.String getProductCode() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_ProductCode" );
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_ProductCode" );
   }
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert	
   public final gw.webservice.pc.pc1000.gxmodel.jobmodel.anonymous.elements.Job_Policy_ProductCode getProductCode_elem() {
-    return (gw.webservice.pc.pc1000.gxmodel.jobmodel.anonymous.elements.Job_Policy_ProductCode) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_ProductCode_elem" );
+    return (gw.webservice.pc.pc1000.gxmodel.jobmodel.anonymous.elements.Job_Policy_ProductCode) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_ProductCode_elem" );
   }
 
 }

@@ -38,7 +38,7 @@ public final class Job_Policy_Account extends gw.xml.XmlElement{
 	 public static gw.xml.XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
 	   return (gw.xml.XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get();
   }
-  public final gw.webservice.pc.pc1000.gxmodel.jobmodel.anonymous.types.complex.Job_Policy_Account get$TypeInstance_2() {
+  public final gw.webservice.pc.pc1000.gxmodel.jobmodel.anonymous.types.complex.Job_Policy_Account get$TypeInstance() {
     return (gw.webservice.pc.pc1000.gxmodel.jobmodel.anonymous.types.complex.Job_Policy_Account) super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.jobmodel.anonymous.types.complex.Job_Policy_Account.class);
   }
   
@@ -79,16 +79,16 @@ public final class Job_Policy_Account extends gw.xml.XmlElement{
   // property write accessors
   
   public final void setAccountNumber(java.lang.String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_AccountNumber", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_AccountNumber", value );
   }
   public final void setAccountNumber_elem(gw.webservice.pc.pc1000.gxmodel.jobmodel.anonymous.elements.Job_Policy_Account_AccountNumber value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_AccountNumber_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_AccountNumber_elem", value );
   }
   public final void setPublicID(java.lang.String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_PublicID", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_PublicID", value );
   }
   public final void setPublicID_elem(gw.webservice.pc.pc1000.gxmodel.jobmodel.anonymous.elements.Job_Policy_Account_PublicID value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_PublicID_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_PublicID_elem", value );
   }
 
   // --------------------------------
@@ -97,22 +97,22 @@ public final class Job_Policy_Account extends gw.xml.XmlElement{
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert	
   public final java.lang.String getAccountNumber() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_AccountNumber" );
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_AccountNumber" );
   }
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert	
   public final gw.webservice.pc.pc1000.gxmodel.jobmodel.anonymous.elements.Job_Policy_Account_AccountNumber getAccountNumber_elem() {
-    return (gw.webservice.pc.pc1000.gxmodel.jobmodel.anonymous.elements.Job_Policy_Account_AccountNumber) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_AccountNumber_elem" );
+    return (gw.webservice.pc.pc1000.gxmodel.jobmodel.anonymous.elements.Job_Policy_Account_AccountNumber) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_AccountNumber_elem" );
   }
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert	
   public final java.lang.String getPublicID() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_PublicID" );
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_PublicID" );
   }
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert	
   public final gw.webservice.pc.pc1000.gxmodel.jobmodel.anonymous.elements.Job_Policy_Account_PublicID getPublicID_elem() {
-    return (gw.webservice.pc.pc1000.gxmodel.jobmodel.anonymous.elements.Job_Policy_Account_PublicID) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_PublicID_elem" );
+    return (gw.webservice.pc.pc1000.gxmodel.jobmodel.anonymous.elements.Job_Policy_Account_PublicID) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_PublicID_elem" );
   }
 
 }

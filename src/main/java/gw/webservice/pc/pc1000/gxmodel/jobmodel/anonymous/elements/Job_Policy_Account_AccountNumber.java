@@ -30,7 +30,7 @@ public final class Job_Policy_Account_AccountNumber extends gw.xml.XmlElement{
 	 public static gw.xml.XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
 	   return (gw.xml.XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get();
   }
-  public final gw.webservice.pc.pc1000.gxmodel.jobmodel.anonymous.types.simple.Job_Policy_Account_AccountNumber get$TypeInstance_2() {
+  public final gw.webservice.pc.pc1000.gxmodel.jobmodel.anonymous.types.simple.Job_Policy_Account_AccountNumber get$TypeInstance() {
     return (gw.webservice.pc.pc1000.gxmodel.jobmodel.anonymous.types.simple.Job_Policy_Account_AccountNumber) super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.jobmodel.anonymous.types.simple.Job_Policy_Account_AccountNumber.class);
   }
   
@@ -77,10 +77,10 @@ public final class Job_Policy_Account_AccountNumber extends gw.xml.XmlElement{
   }
 
   public final void setValue(java.lang.String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "Value", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "Value", value );
   }
   public final void set$Value( java.lang.String value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "Value", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "Value", value );
   }
   
 
@@ -90,14 +90,14 @@ public final class Job_Policy_Account_AccountNumber extends gw.xml.XmlElement{
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert	
   public final java.lang.String getValue() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "Value" );
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "Value" );
   }
   
 
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert	
   public final java.lang.String get$Value() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "Value" );
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "Value" );
   }
   
 

@@ -37,7 +37,7 @@ public final class Job_Policy_ProductCode extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final gw.webservice.pc.pc1000.gxmodel.jobmodel.anonymous.types.simple.Job_Policy_ProductCode get$TypeInstance_2()
+  public final gw.webservice.pc.pc1000.gxmodel.jobmodel.anonymous.types.simple.Job_Policy_ProductCode get$TypeInstance()
   {
     return (gw.webservice.pc.pc1000.gxmodel.jobmodel.anonymous.types.simple.Job_Policy_ProductCode)super.get$TypeInstance().cast( gw.webservice.pc.pc1000.gxmodel.jobmodel.anonymous.types.simple.Job_Policy_ProductCode.class );
   }
@@ -77,24 +77,24 @@ public final class Job_Policy_ProductCode extends XmlElement {
   }
 
   public final void setValue( String value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value );
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value );
   }
 
   public final void set$Value( String value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value );
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getValue() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value" );
   }
 
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String get$Value() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value" );
   }
 
 }

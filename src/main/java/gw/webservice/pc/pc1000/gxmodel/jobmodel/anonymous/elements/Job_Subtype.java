@@ -39,7 +39,7 @@ public final class Job_Subtype extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final gw.webservice.pc.pc1000.gxmodel.jobmodel.anonymous.types.simple.Job_Subtype get$TypeInstance_2()
+  public final gw.webservice.pc.pc1000.gxmodel.jobmodel.anonymous.types.simple.Job_Subtype get$TypeInstance()
   {
     return (gw.webservice.pc.pc1000.gxmodel.jobmodel.anonymous.types.simple.Job_Subtype)super.get$TypeInstance().cast( gw.webservice.pc.pc1000.gxmodel.jobmodel.anonymous.types.simple.Job_Subtype.class );
   }
@@ -79,24 +79,24 @@ public final class Job_Subtype extends XmlElement {
   }
 
   public final void setValue( Job value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value );
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value );
   }
 
   public final void set$Value( Job value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value );
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Job getValue() {
-    return (Job)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value" );
+    return (Job)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value" );
   }
 
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Job get$Value() {
-    return (Job)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value" );
+    return (Job)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value" );
   }
 
 }

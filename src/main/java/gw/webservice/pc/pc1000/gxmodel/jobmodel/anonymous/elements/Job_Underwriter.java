@@ -38,7 +38,7 @@ public final class Job_Underwriter extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final gw.webservice.pc.pc1000.gxmodel.jobmodel.anonymous.types.complex.Job_Underwriter get$TypeInstance_2()
+  public final gw.webservice.pc.pc1000.gxmodel.jobmodel.anonymous.types.complex.Job_Underwriter get$TypeInstance()
   {
     return (gw.webservice.pc.pc1000.gxmodel.jobmodel.anonymous.types.complex.Job_Underwriter)super.get$TypeInstance().cast( gw.webservice.pc.pc1000.gxmodel.jobmodel.anonymous.types.complex.Job_Underwriter.class );
   }
@@ -74,24 +74,24 @@ public final class Job_Underwriter extends XmlElement {
 
 
   public final void setPublicID( String value ) { 
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PublicID", value );
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PublicID", value );
   }
 
   public final void setPublicID_elem( Job_Underwriter_PublicID value ) { 
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PublicID_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PublicID_elem", value );
   }
 
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getPublicID() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PublicID" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PublicID" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Job_Underwriter_PublicID getPublicID_elem() {
-    return (Job_Underwriter_PublicID)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PublicID_elem" );
+    return (Job_Underwriter_PublicID)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PublicID_elem" );
   }
 
 

@@ -35,7 +35,7 @@ public final class Modifier_PatternCode extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
   
-  public final gw.webservice.pc.pc1000.gxmodel.modifiermodel.anonymous.types.simple.Modifier_PatternCode get$TypeInstance_2() {
+  public final gw.webservice.pc.pc1000.gxmodel.modifiermodel.anonymous.types.simple.Modifier_PatternCode get$TypeInstance() {
     return (gw.webservice.pc.pc1000.gxmodel.modifiermodel.anonymous.types.simple.Modifier_PatternCode)super.get$TypeInstance().cast( gw.webservice.pc.pc1000.gxmodel.modifiermodel.anonymous.types.simple.Modifier_PatternCode.class );
   }
   
@@ -69,23 +69,23 @@ public final class Modifier_PatternCode extends XmlElement {
   }
   
   public final void setValue(String param) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", param );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", param );
   }
   
   public final void set$Value(String param) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", param );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", param );
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getValue() {
-    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" );
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value" );
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String get$Value() {
-    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" );
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value" );
   }
   
 }

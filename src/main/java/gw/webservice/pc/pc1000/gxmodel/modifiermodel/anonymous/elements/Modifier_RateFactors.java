@@ -38,7 +38,7 @@ public final class Modifier_RateFactors extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
   
-  public final gw.webservice.pc.pc1000.gxmodel.modifiermodel.anonymous.types.complex.Modifier_RateFactors get$TypeInstance_2() {
+  public final gw.webservice.pc.pc1000.gxmodel.modifiermodel.anonymous.types.complex.Modifier_RateFactors get$TypeInstance() {
     return (gw.webservice.pc.pc1000.gxmodel.modifiermodel.anonymous.types.complex.Modifier_RateFactors)super.get$TypeInstance().cast( gw.webservice.pc.pc1000.gxmodel.modifiermodel.anonymous.types.complex.Modifier_RateFactors.class );
   }
   
@@ -68,13 +68,13 @@ public final class Modifier_RateFactors extends XmlElement {
   
   
   public final void setEntry(List<Modifier_RateFactors_Entry> param) {
-  TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Entry", param );
+  TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Entry", param );
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final List<Modifier_RateFactors_Entry> getEntry() {
-    return (List<gw.webservice.pc.pc1000.gxmodel.modifiermodel.anonymous.elements.Modifier_RateFactors_Entry>)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Entry" );
+    return (List<gw.webservice.pc.pc1000.gxmodel.modifiermodel.anonymous.elements.Modifier_RateFactors_Entry>)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Entry" );
   }
   
   

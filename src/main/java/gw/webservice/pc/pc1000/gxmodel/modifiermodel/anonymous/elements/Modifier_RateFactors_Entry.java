@@ -40,7 +40,7 @@ public final class Modifier_RateFactors_Entry extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
   
-  public final gw.webservice.pc.pc1000.gxmodel.ratefactormodel.types.complex.RateFactor get$TypeInstance_2() {
+  public final gw.webservice.pc.pc1000.gxmodel.ratefactormodel.types.complex.RateFactor get$TypeInstance() {
     return (gw.webservice.pc.pc1000.gxmodel.ratefactormodel.types.complex.RateFactor)super.get$TypeInstance().cast( gw.webservice.pc.pc1000.gxmodel.ratefactormodel.types.complex.RateFactor.class );
   }
   
@@ -70,73 +70,73 @@ public final class Modifier_RateFactors_Entry extends XmlElement {
   
   
   public final void setAssessment(java.math.BigDecimal param) {
-  TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Assessment", param );
+  TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Assessment", param );
   }
   
   public final void setAssessment_elem(gw.webservice.pc.pc1000.gxmodel.ratefactormodel.anonymous.elements.RateFactor_Assessment param) {
-  TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Assessment_elem", param );
+  TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Assessment_elem", param );
   }
   
   public final void setJustification(String param) {
-  TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Justification", param );
+  TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Justification", param );
   }
   
   public final void setJustification_elem(gw.webservice.pc.pc1000.gxmodel.ratefactormodel.anonymous.elements.RateFactor_Justification param) {
-  TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Justification_elem", param );
+  TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Justification_elem", param );
   }
   
   public final void setRateFactorType(typekey.RateFactorType param) {
-  TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_RateFactorType", param );
+  TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_RateFactorType", param );
   }
   
   public final void setRateFactorType_elem(gw.webservice.pc.pc1000.gxmodel.ratefactormodel.anonymous.elements.RateFactor_RateFactorType param) {
-  TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_RateFactorType_elem", param );
+  TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_RateFactorType_elem", param );
   }
   
   public final void setaction(gw.xml.xsd.ArrayAction param) {
-  TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_action", param );
+  TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_action", param );
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.math.BigDecimal getAssessment() {
-    return (java.math.BigDecimal)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Assessment" );
+    return (java.math.BigDecimal)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Assessment" );
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final gw.webservice.pc.pc1000.gxmodel.ratefactormodel.anonymous.elements.RateFactor_Assessment getAssessment_elem() {
-    return (gw.webservice.pc.pc1000.gxmodel.ratefactormodel.anonymous.elements.RateFactor_Assessment)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Assessment_elem" );
+    return (gw.webservice.pc.pc1000.gxmodel.ratefactormodel.anonymous.elements.RateFactor_Assessment)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Assessment_elem" );
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getJustification() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Justification" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Justification" );
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final gw.webservice.pc.pc1000.gxmodel.ratefactormodel.anonymous.elements.RateFactor_Justification getJustification_elem() {
-    return (gw.webservice.pc.pc1000.gxmodel.ratefactormodel.anonymous.elements.RateFactor_Justification)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Justification_elem" );
+    return (gw.webservice.pc.pc1000.gxmodel.ratefactormodel.anonymous.elements.RateFactor_Justification)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Justification_elem" );
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final typekey.RateFactorType getRateFactorType() {
-    return (typekey.RateFactorType)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_RateFactorType" );
+    return (typekey.RateFactorType)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_RateFactorType" );
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final gw.webservice.pc.pc1000.gxmodel.ratefactormodel.anonymous.elements.RateFactor_RateFactorType getRateFactorType_elem() {
-    return (gw.webservice.pc.pc1000.gxmodel.ratefactormodel.anonymous.elements.RateFactor_RateFactorType)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_RateFactorType_elem" );
+    return (gw.webservice.pc.pc1000.gxmodel.ratefactormodel.anonymous.elements.RateFactor_RateFactorType)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_RateFactorType_elem" );
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final gw.xml.xsd.ArrayAction getaction() {
-    return (gw.xml.xsd.ArrayAction)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_action" );
+    return (gw.xml.xsd.ArrayAction)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_action" );
   }
   
 }

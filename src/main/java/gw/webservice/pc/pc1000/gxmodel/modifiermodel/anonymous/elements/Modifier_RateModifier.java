@@ -35,7 +35,7 @@ public final class Modifier_RateModifier extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
   
-  public final gw.webservice.pc.pc1000.gxmodel.modifiermodel.anonymous.types.simple.Modifier_RateModifier get$TypeInstance_2() {
+  public final gw.webservice.pc.pc1000.gxmodel.modifiermodel.anonymous.types.simple.Modifier_RateModifier get$TypeInstance() {
     return (gw.webservice.pc.pc1000.gxmodel.modifiermodel.anonymous.types.simple.Modifier_RateModifier)super.get$TypeInstance().cast( gw.webservice.pc.pc1000.gxmodel.modifiermodel.anonymous.types.simple.Modifier_RateModifier.class );
   }
   
@@ -69,23 +69,23 @@ public final class Modifier_RateModifier extends XmlElement {
   }
   
   public final void setValue(java.math.BigDecimal param) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", param );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", param );
   }
   
   public final void set$Value(java.math.BigDecimal param) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", param );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", param );
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.math.BigDecimal getValue() {
-    return (java.math.BigDecimal)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" );
+    return (java.math.BigDecimal)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value" );
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.math.BigDecimal get$Value() {
-    return (java.math.BigDecimal)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" );
+    return (java.math.BigDecimal)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value" );
   }
   
 }

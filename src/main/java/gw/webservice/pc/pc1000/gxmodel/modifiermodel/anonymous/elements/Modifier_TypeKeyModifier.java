@@ -56,7 +56,7 @@ extends XmlElement {
     return (XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get();
   }
   
-  public final gw.webservice.pc.pc1000.gxmodel.modifiermodel.anonymous.types.simple.Modifier_TypeKeyModifier get$TypeInstance_2() {
+  public final gw.webservice.pc.pc1000.gxmodel.modifiermodel.anonymous.types.simple.Modifier_TypeKeyModifier get$TypeInstance() {
     return (gw.webservice.pc.pc1000.gxmodel.modifiermodel.anonymous.types.simple.Modifier_TypeKeyModifier) super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.modifiermodel.anonymous.types.simple.Modifier_TypeKeyModifier.class);
   }
   
@@ -96,22 +96,22 @@ extends XmlElement {
   }
   
   public final void setValue(final String Value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", Value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", Value);
   }
   
   public final void set$Value(final String Value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", Value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", Value);
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final String getValue() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final String get$Value() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
   }
 }

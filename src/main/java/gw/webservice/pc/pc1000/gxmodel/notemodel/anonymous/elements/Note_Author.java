@@ -41,7 +41,7 @@ public final class Note_Author extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final gw.webservice.pc.pc1000.gxmodel.notemodel.anonymous.types.complex.Note_Author get$TypeInstance_2() {
+  public final gw.webservice.pc.pc1000.gxmodel.notemodel.anonymous.types.complex.Note_Author get$TypeInstance() {
     return ((gw.webservice.pc.pc1000.gxmodel.notemodel.anonymous.types.complex.Note_Author)  super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.notemodel.anonymous.types.complex.Note_Author.class));
   }
 
@@ -70,23 +70,23 @@ public final class Note_Author extends XmlElement {
   }
 
   public final void setPublicID( String value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_PublicID", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_PublicID", value );
   }
 
   public final void setPublicID_elem( Note_Author_PublicID value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_PublicID_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_PublicID_elem", value );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getPublicID() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_PublicID");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_PublicID");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Note_Author_PublicID getPublicID_elem() {
-    return (Note_Author_PublicID) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_PublicID_elem");
+    return (Note_Author_PublicID) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_PublicID_elem");
   }
 
 

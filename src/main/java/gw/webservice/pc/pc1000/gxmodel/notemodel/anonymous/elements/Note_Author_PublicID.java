@@ -41,7 +41,7 @@ public final class Note_Author_PublicID extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final gw.webservice.pc.pc1000.gxmodel.notemodel.anonymous.types.simple.Note_Author_PublicID get$TypeInstance_2() {
+  public final gw.webservice.pc.pc1000.gxmodel.notemodel.anonymous.types.simple.Note_Author_PublicID get$TypeInstance() {
     return ((gw.webservice.pc.pc1000.gxmodel.notemodel.anonymous.types.simple.Note_Author_PublicID)  super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.notemodel.anonymous.types.simple.Note_Author_PublicID.class));
   }
 
@@ -76,23 +76,23 @@ public final class Note_Author_PublicID extends XmlElement {
   }
 
   public final void setValue( String value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", value );
   }
 
   public final void set$Value( String value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", value );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getValue() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String get$Value() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value");
   }
 
 

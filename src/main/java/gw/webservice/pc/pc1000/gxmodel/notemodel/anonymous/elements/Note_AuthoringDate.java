@@ -41,7 +41,7 @@ public final class Note_AuthoringDate extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final gw.webservice.pc.pc1000.gxmodel.notemodel.anonymous.types.simple.Note_AuthoringDate get$TypeInstance_2() {
+  public final gw.webservice.pc.pc1000.gxmodel.notemodel.anonymous.types.simple.Note_AuthoringDate get$TypeInstance() {
     return ((gw.webservice.pc.pc1000.gxmodel.notemodel.anonymous.types.simple.Note_AuthoringDate)  super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.notemodel.anonymous.types.simple.Note_AuthoringDate.class));
   }
 
@@ -76,23 +76,23 @@ public final class Note_AuthoringDate extends XmlElement {
   }
 
   public final void setValue( java.util.Date value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", value );
   }
 
   public final void set$Value( java.util.Date value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", value );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.util.Date getValue() {
-    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value");
+    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.util.Date get$Value() {
-    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value");
+    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value");
   }
 
 

@@ -32,7 +32,7 @@ public final class Note_Confidential extends XmlElement
   
   public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
                         return TYPEINSTANCETYPE.get();}
-                  public final gw.webservice.pc.pc1000.gxmodel.notemodel.anonymous.types.simple.Note_Confidential get$TypeInstance_2() {
+                  public final gw.webservice.pc.pc1000.gxmodel.notemodel.anonymous.types.simple.Note_Confidential get$TypeInstance() {
                                     return (gw.webservice.pc.pc1000.gxmodel.notemodel.anonymous.types.simple.Note_Confidential )super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.notemodel.anonymous.types.simple.Note_Confidential.class);}
                       
       public final void set$TypeInstance(gw.webservice.pc.pc1000.gxmodel.notemodel.anonymous.types.simple.Note_Confidential value) {
@@ -80,7 +80,7 @@ public final class Note_Confidential extends XmlElement
    * Boolean
    */
    public final void setValue (Boolean value) {
-                  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+                  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
                   }
                     
       /**
@@ -90,7 +90,7 @@ public final class Note_Confidential extends XmlElement
    * Boolean
    */
    public final void set$Value (Boolean value) {
-                  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+                  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
                   }
                     
       /**
@@ -102,7 +102,7 @@ public final class Note_Confidential extends XmlElement
    @Autocreate(Callable.class)
    @Autoinsert
    public final Boolean getValue () {
-                  return (Boolean )TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+                  return (Boolean )TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
                   }
                     
    /**
@@ -114,7 +114,7 @@ public final class Note_Confidential extends XmlElement
    @Autocreate(Callable.class)
    @Autoinsert
    public final Boolean get$Value () {
-                  return (Boolean )TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+                  return (Boolean )TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
                   }
                     
          

@@ -34,7 +34,7 @@ public final class Note_Language extends XmlElement
   
   public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
                         return TYPEINSTANCETYPE.get();}
-                  public final gw.webservice.pc.pc1000.gxmodel.notemodel.anonymous.types.simple.Note_Language get$TypeInstance_2() {
+                  public final gw.webservice.pc.pc1000.gxmodel.notemodel.anonymous.types.simple.Note_Language get$TypeInstance() {
                                     return (gw.webservice.pc.pc1000.gxmodel.notemodel.anonymous.types.simple.Note_Language )super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.notemodel.anonymous.types.simple.Note_Language.class);}
                       
       public final void set$TypeInstance(gw.webservice.pc.pc1000.gxmodel.notemodel.anonymous.types.simple.Note_Language value) {
@@ -82,7 +82,7 @@ public final class Note_Language extends XmlElement
    * LanguageType
    */
    public final void setValue (LanguageType value) {
-                  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+                  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
                   }
                     
       /**
@@ -92,7 +92,7 @@ public final class Note_Language extends XmlElement
    * LanguageType
    */
    public final void set$Value (LanguageType value) {
-                  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+                  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
                   }
                     
       /**
@@ -104,7 +104,7 @@ public final class Note_Language extends XmlElement
    @Autocreate(Callable.class)
    @Autoinsert
    public final LanguageType getValue () {
-                  return (LanguageType )TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+                  return (LanguageType )TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
                   }
                     
    /**
@@ -116,7 +116,7 @@ public final class Note_Language extends XmlElement
    @Autocreate(Callable.class)
    @Autoinsert
    public final LanguageType get$Value () {
-                  return (LanguageType )TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+                  return (LanguageType )TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
                   }
                     
          

@@ -32,7 +32,7 @@ public final class Note_LoadCommandID extends XmlElement
   
   public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
                         return TYPEINSTANCETYPE.get();}
-                  public final gw.webservice.pc.pc1000.gxmodel.notemodel.anonymous.types.simple.Note_LoadCommandID get$TypeInstance_2() {
+                  public final gw.webservice.pc.pc1000.gxmodel.notemodel.anonymous.types.simple.Note_LoadCommandID get$TypeInstance() {
                                     return (gw.webservice.pc.pc1000.gxmodel.notemodel.anonymous.types.simple.Note_LoadCommandID )super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.notemodel.anonymous.types.simple.Note_LoadCommandID.class);}
                       
       public final void set$TypeInstance(gw.webservice.pc.pc1000.gxmodel.notemodel.anonymous.types.simple.Note_LoadCommandID value) {
@@ -80,7 +80,7 @@ public final class Note_LoadCommandID extends XmlElement
    * Long
    */
    public final void setValue (Long value) {
-                  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+                  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
                   }
                     
       /**
@@ -90,7 +90,7 @@ public final class Note_LoadCommandID extends XmlElement
    * Long
    */
    public final void set$Value (Long value) {
-                  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+                  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
                   }
                     
       /**
@@ -102,7 +102,7 @@ public final class Note_LoadCommandID extends XmlElement
    @Autocreate(Callable.class)
    @Autoinsert
    public final Long getValue () {
-                  return (Long )TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+                  return (Long )TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
                   }
                     
    /**
@@ -114,7 +114,7 @@ public final class Note_LoadCommandID extends XmlElement
    @Autocreate(Callable.class)
    @Autoinsert
    public final Long get$Value () {
-                  return (Long )TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+                  return (Long )TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
                   }
                     
          

@@ -32,7 +32,7 @@ public final class Note_PublicID extends XmlElement
   
   public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
                         return TYPEINSTANCETYPE.get();}
-                  public final gw.webservice.pc.pc1000.gxmodel.notemodel.anonymous.types.simple.Note_PublicID get$TypeInstance_2() {
+                  public final gw.webservice.pc.pc1000.gxmodel.notemodel.anonymous.types.simple.Note_PublicID get$TypeInstance() {
                                     return (gw.webservice.pc.pc1000.gxmodel.notemodel.anonymous.types.simple.Note_PublicID )super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.notemodel.anonymous.types.simple.Note_PublicID.class);}
                       
       public final void set$TypeInstance(gw.webservice.pc.pc1000.gxmodel.notemodel.anonymous.types.simple.Note_PublicID value) {
@@ -80,7 +80,7 @@ public final class Note_PublicID extends XmlElement
    * String
    */
    public final void setValue (String value) {
-                  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+                  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
                   }
                     
       /**
@@ -90,7 +90,7 @@ public final class Note_PublicID extends XmlElement
    * String
    */
    public final void set$Value (String value) {
-                  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+                  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
                   }
                     
       /**
@@ -102,7 +102,7 @@ public final class Note_PublicID extends XmlElement
    @Autocreate(Callable.class)
    @Autoinsert
    public final String getValue () {
-                  return (String )TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+                  return (String )TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
                   }
                     
    /**
@@ -114,7 +114,7 @@ public final class Note_PublicID extends XmlElement
    @Autocreate(Callable.class)
    @Autoinsert
    public final String get$Value () {
-                  return (String )TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+                  return (String )TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
                   }
                     
          

@@ -43,7 +43,7 @@ public final class Note_SecurityType extends XmlElement {
   public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
     return TYPEINSTANCETYPE.get();
   }  
-  public final gw.webservice.pc.pc1000.gxmodel.notemodel.anonymous.types.simple.Note_SecurityType get$TypeInstance_2() {
+  public final gw.webservice.pc.pc1000.gxmodel.notemodel.anonymous.types.simple.Note_SecurityType get$TypeInstance() {
     return (gw.webservice.pc.pc1000.gxmodel.notemodel.anonymous.types.simple.Note_SecurityType) super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.notemodel.anonymous.types.simple.Note_SecurityType.class);
   }  
   public final void set$TypeInstance(gw.webservice.pc.pc1000.gxmodel.notemodel.anonymous.types.simple.Note_SecurityType typeInstance) {
@@ -96,7 +96,7 @@ public final class Note_SecurityType extends XmlElement {
    * See the definition of NoteSecurityType for more details.
    */
    public final void setValue(NoteSecurityType noteSecurityType) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value" , noteSecurityType) ;
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value" , noteSecurityType) ;
   }
  
   
@@ -105,7 +105,7 @@ public final class Note_SecurityType extends XmlElement {
    * See the definition of NoteSecurityType for more details.
    */
    public  final void set$Value(NoteSecurityType noteSecurityType) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value" , noteSecurityType) ;
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value" , noteSecurityType) ;
   }
  
   
@@ -117,7 +117,7 @@ public final class Note_SecurityType extends XmlElement {
   @Autoinsert
   @Autocreate(Callable.class)
     public final NoteSecurityType getValue(){
-    return  (NoteSecurityType) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value") ;
+    return  (NoteSecurityType) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value") ;
   }
  
   
@@ -129,7 +129,7 @@ public final class Note_SecurityType extends XmlElement {
   @Autoinsert
   @Autocreate(Callable.class)
     public final NoteSecurityType get$Value(){
-    return  (NoteSecurityType) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value") ;
+    return  (NoteSecurityType) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value") ;
   }
  
 }

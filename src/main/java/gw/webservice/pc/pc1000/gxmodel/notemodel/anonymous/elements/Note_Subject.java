@@ -41,7 +41,7 @@ public final class Note_Subject extends XmlElement {
   public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
     return TYPEINSTANCETYPE.get();
   }  
-  public final gw.webservice.pc.pc1000.gxmodel.notemodel.anonymous.types.simple.Note_Subject get$TypeInstance_2() {
+  public final gw.webservice.pc.pc1000.gxmodel.notemodel.anonymous.types.simple.Note_Subject get$TypeInstance() {
     return (gw.webservice.pc.pc1000.gxmodel.notemodel.anonymous.types.simple.Note_Subject) super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.notemodel.anonymous.types.simple.Note_Subject.class);
   }  
   public final void set$TypeInstance(gw.webservice.pc.pc1000.gxmodel.notemodel.anonymous.types.simple.Note_Subject typeInstance) {
@@ -94,7 +94,7 @@ public final class Note_Subject extends XmlElement {
    * See the definition of String for more details.
    */
    public final void setValue(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value" , value) ;
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value" , value) ;
   }
  
   
@@ -103,7 +103,7 @@ public final class Note_Subject extends XmlElement {
    * See the definition of String for more details.
    */
    public  final void set$Value(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value" , value) ;
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value" , value) ;
   }
  
   
@@ -115,7 +115,7 @@ public final class Note_Subject extends XmlElement {
   @Autoinsert
   @Autocreate(Callable.class)
     public final String getValue(){
-    return  (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value") ;
+    return  (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value") ;
   }
  
   
@@ -127,7 +127,7 @@ public final class Note_Subject extends XmlElement {
   @Autoinsert
   @Autocreate(Callable.class)
     public final String get$Value(){
-    return  (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value") ;
+    return  (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value") ;
   }
  
 }

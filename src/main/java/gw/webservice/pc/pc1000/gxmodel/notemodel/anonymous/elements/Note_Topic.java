@@ -43,7 +43,7 @@ public final class Note_Topic extends XmlElement {
   public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
     return TYPEINSTANCETYPE.get();
   }  
-  public final gw.webservice.pc.pc1000.gxmodel.notemodel.anonymous.types.simple.Note_Topic get$TypeInstance_2() {
+  public final gw.webservice.pc.pc1000.gxmodel.notemodel.anonymous.types.simple.Note_Topic get$TypeInstance() {
     return (gw.webservice.pc.pc1000.gxmodel.notemodel.anonymous.types.simple.Note_Topic) super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.notemodel.anonymous.types.simple.Note_Topic.class);
   }  
   public final void set$TypeInstance(gw.webservice.pc.pc1000.gxmodel.notemodel.anonymous.types.simple.Note_Topic typeInstance) {
@@ -96,7 +96,7 @@ public final class Note_Topic extends XmlElement {
    * See the definition of NoteTopicType for more details.
    */
    public final void setValue(NoteTopicType noteTopicType) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value" , noteTopicType) ;
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value" , noteTopicType) ;
   }
  
   
@@ -105,7 +105,7 @@ public final class Note_Topic extends XmlElement {
    * See the definition of NoteTopicType for more details.
    */
    public  final void set$Value(NoteTopicType noteTopicType) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value" , noteTopicType) ;
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value" , noteTopicType) ;
   }
  
   
@@ -117,7 +117,7 @@ public final class Note_Topic extends XmlElement {
   @Autoinsert
   @Autocreate(Callable.class)
     public final NoteTopicType getValue(){
-    return  (NoteTopicType) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value") ;
+    return  (NoteTopicType) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value") ;
   }
  
   
@@ -129,7 +129,7 @@ public final class Note_Topic extends XmlElement {
   @Autoinsert
   @Autocreate(Callable.class)
     public final NoteTopicType get$Value(){
-    return  (NoteTopicType) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value") ;
+    return  (NoteTopicType) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value") ;
   }
  
 }

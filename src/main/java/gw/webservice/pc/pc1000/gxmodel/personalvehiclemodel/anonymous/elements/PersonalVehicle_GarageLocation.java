@@ -56,7 +56,7 @@ final public class PersonalVehicle_GarageLocation
   }
 
   @Generated("gw.xml.codegen.XmlCodeGenerator")
-  final public PolicyLocation get$TypeInstance_2() {
+  final public PolicyLocation get$TypeInstance() {
     return (PolicyLocation) super.get$TypeInstance().cast(PolicyLocation.class);
   }
 
@@ -97,98 +97,98 @@ final public class PersonalVehicle_GarageLocation
 
   @Generated("gw.xml.codegen.XmlCodeGenerator")
   public final void setAccountLocation( final PolicyLocation_AccountLocation value ) {
-    this.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_AccountLocation", value);
+    this.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AccountLocation", value);
   }
 
   @Generated("gw.xml.codegen.XmlCodeGenerator")
   public final void setFireProtectClass( final FireProtectClass value ) {
-    this.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_FireProtectClass", value);
+    this.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_FireProtectClass", value);
   }
 
   @Generated("gw.xml.codegen.XmlCodeGenerator")
   public final void setFireProtectClass_elem( final PolicyLocation_FireProtectClass value ) {
-    this.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_FireProtectClass_elem", value);
+    this.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_FireProtectClass_elem", value);
   }
 
   @Generated("gw.xml.codegen.XmlCodeGenerator")
   public final void setIndustryCode( final PolicyLocation_IndustryCode value ) {
-    this.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_IndustryCode", value);
+    this.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_IndustryCode", value);
   }
 
   @Generated("gw.xml.codegen.XmlCodeGenerator")
   public final void setLocationNum( final Integer value ) {
-    this.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_LocationNum", value);
+    this.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_LocationNum", value);
   }
 
   @Generated("gw.xml.codegen.XmlCodeGenerator")
   public final void setLocationNum_elem( final PolicyLocation_LocationNum value ) {
-    this.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_LocationNum_elem", value);
+    this.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_LocationNum_elem", value);
   }
 
   @Generated("gw.xml.codegen.XmlCodeGenerator")
   public final void setTerritoryCodes( final PolicyLocation_TerritoryCodes value ) {
-    this.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_TerritoryCodes", value);
+    this.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_TerritoryCodes", value);
   }
 
   @Generated("gw.xml.codegen.XmlCodeGenerator")
   public final void setaction( final ArrayAction value ) {
-    this.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_action", value);
+    this.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_action", value);
   }
 
   @Generated("gw.xml.codegen.XmlCodeGenerator")
   @Autocreate(Callable.class)
   @Autoinsert
   public final PolicyLocation_AccountLocation getAccountLocation( ) {
-    return (PolicyLocation_AccountLocation) this.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_AccountLocation");
+    return (PolicyLocation_AccountLocation) this.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AccountLocation");
   }
 
   @Generated("gw.xml.codegen.XmlCodeGenerator")
   @Autocreate(Callable.class)
   @Autoinsert
   public final FireProtectClass getFireProtectClass( ) {
-    return (FireProtectClass) this.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_FireProtectClass");
+    return (FireProtectClass) this.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_FireProtectClass");
   }
 
   @Generated("gw.xml.codegen.XmlCodeGenerator")
   @Autocreate(Callable.class)
   @Autoinsert
   public final PolicyLocation_FireProtectClass getFireProtectClass_elem( ) {
-    return (PolicyLocation_FireProtectClass) this.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_FireProtectClass_elem");
+    return (PolicyLocation_FireProtectClass) this.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_FireProtectClass_elem");
   }
 
   @Generated("gw.xml.codegen.XmlCodeGenerator")
   @Autocreate(Callable.class)
   @Autoinsert
   public final PolicyLocation_IndustryCode getIndustryCode( ) {
-    return (PolicyLocation_IndustryCode) this.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_IndustryCode");
+    return (PolicyLocation_IndustryCode) this.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_IndustryCode");
   }
 
   @Generated("gw.xml.codegen.XmlCodeGenerator")
   @Autocreate(Callable.class)
   @Autoinsert
   public final Integer getLocationNum( ) {
-    return (Integer) this.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_LocationNum");
+    return (Integer) this.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_LocationNum");
   }
 
   @Generated("gw.xml.codegen.XmlCodeGenerator")
   @Autocreate(Callable.class)
   @Autoinsert
   public final PolicyLocation_LocationNum getLocationNum_elem( ) {
-    return (PolicyLocation_LocationNum) this.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_LocationNum_elem");
+    return (PolicyLocation_LocationNum) this.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_LocationNum_elem");
   }
 
   @Generated("gw.xml.codegen.XmlCodeGenerator")
   @Autocreate(Callable.class)
   @Autoinsert
   public final PolicyLocation_TerritoryCodes getTerritoryCodes( ) {
-    return (PolicyLocation_TerritoryCodes) this.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_TerritoryCodes");
+    return (PolicyLocation_TerritoryCodes) this.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_TerritoryCodes");
   }
 
   @Generated("gw.xml.codegen.XmlCodeGenerator")
   @Autocreate(Callable.class)
   @Autoinsert
   public final ArrayAction getaction( ) {
-    return (ArrayAction) this.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_action");
+    return (ArrayAction) this.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_action");
   }
 
 }

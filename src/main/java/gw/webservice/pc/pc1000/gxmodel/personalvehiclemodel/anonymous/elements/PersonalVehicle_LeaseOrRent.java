@@ -44,7 +44,7 @@ final public class PersonalVehicle_LeaseOrRent
   }
 
   @Generated("gw.xml.codegen.XmlCodeGenerator")
-  final public gw.webservice.pc.pc1000.gxmodel.personalvehiclemodel.anonymous.types.simple.PersonalVehicle_LeaseOrRent get$TypeInstance_2() {
+  final public gw.webservice.pc.pc1000.gxmodel.personalvehiclemodel.anonymous.types.simple.PersonalVehicle_LeaseOrRent get$TypeInstance() {
     return (gw.webservice.pc.pc1000.gxmodel.personalvehiclemodel.anonymous.types.simple.PersonalVehicle_LeaseOrRent) super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.personalvehiclemodel.anonymous.types.simple.PersonalVehicle_LeaseOrRent.class);
   }
 
@@ -91,26 +91,26 @@ final public class PersonalVehicle_LeaseOrRent
   
   @Generated("gw.xml.codegen.XmlCodeGenerator")
   public final void setValue( final Boolean value ) {
-    this.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", value);
+    this.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", value);
   }
 
   @Generated("gw.xml.codegen.XmlCodeGenerator")
   public final void set$Value( final Boolean $value ) {
-    this.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", $value);
+    this.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", $value);
   }
 
   @Generated("gw.xml.codegen.XmlCodeGenerator")
   @Autocreate(Callable.class)
   @Autoinsert
   public final Boolean getValue( ) {
-    return (Boolean) this.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
+    return (Boolean) this.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
   }
 
   @Generated("gw.xml.codegen.XmlCodeGenerator")
   @Autocreate(Callable.class)
   @Autoinsert
   public final Boolean get$Value( ) {
-    return (Boolean) this.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
+    return (Boolean) this.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
   }
 
 }

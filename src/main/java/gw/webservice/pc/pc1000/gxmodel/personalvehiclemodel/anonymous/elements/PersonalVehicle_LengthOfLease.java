@@ -46,7 +46,7 @@ final public class PersonalVehicle_LengthOfLease
   }
 
   @Generated("gw.xml.codegen.XmlCodeGenerator")
-  final public gw.webservice.pc.pc1000.gxmodel.personalvehiclemodel.anonymous.types.simple.PersonalVehicle_LengthOfLease get$TypeInstance_2() {
+  final public gw.webservice.pc.pc1000.gxmodel.personalvehiclemodel.anonymous.types.simple.PersonalVehicle_LengthOfLease get$TypeInstance() {
     return (gw.webservice.pc.pc1000.gxmodel.personalvehiclemodel.anonymous.types.simple.PersonalVehicle_LengthOfLease) super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.personalvehiclemodel.anonymous.types.simple.PersonalVehicle_LengthOfLease.class);
   }
 
@@ -93,26 +93,26 @@ final public class PersonalVehicle_LengthOfLease
   
   @Generated("gw.xml.codegen.XmlCodeGenerator")
   public final void setValue( final LengthOfLease value ) {
-    this.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", value);
+    this.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", value);
   }
 
   @Generated("gw.xml.codegen.XmlCodeGenerator")
   public final void set$Value( final LengthOfLease $value ) {
-    this.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", $value);
+    this.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", $value);
   }
 
   @Generated("gw.xml.codegen.XmlCodeGenerator")
   @Autocreate(Callable.class)
   @Autoinsert
   public final LengthOfLease getValue( ) {
-    return (LengthOfLease) this.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
+    return (LengthOfLease) this.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
   }
 
   @Generated("gw.xml.codegen.XmlCodeGenerator")
   @Autocreate(Callable.class)
   @Autoinsert
   public final LengthOfLease get$Value( ) {
-    return (LengthOfLease) this.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
+    return (LengthOfLease) this.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
   }
 
 }

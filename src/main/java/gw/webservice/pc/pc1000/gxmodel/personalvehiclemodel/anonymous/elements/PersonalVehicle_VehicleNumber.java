@@ -23,7 +23,7 @@ public final class PersonalVehicle_VehicleNumber extends gw.xml.XmlElement {
   /**
    * Return this XmlElement's typed instance
    */
-  public final gw.webservice.pc.pc1000.gxmodel.personalvehiclemodel.anonymous.types.simple.PersonalVehicle_VehicleNumber get$TypeInstance_2() {
+  public final gw.webservice.pc.pc1000.gxmodel.personalvehiclemodel.anonymous.types.simple.PersonalVehicle_VehicleNumber get$TypeInstance() {
     return super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.personalvehiclemodel.anonymous.types.simple.PersonalVehicle_VehicleNumber.class);
   }
 
@@ -88,7 +88,7 @@ public final class PersonalVehicle_VehicleNumber extends gw.xml.XmlElement {
    * Set the element's simple value
    */
   public final void setValue(java.lang.Integer value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
 
   /**
@@ -97,7 +97,7 @@ public final class PersonalVehicle_VehicleNumber extends gw.xml.XmlElement {
   @gw.lang.Autoinsert
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   public final java.lang.Integer getValue() {
-    return (java.lang.Integer)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (java.lang.Integer)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
 
@@ -105,7 +105,7 @@ public final class PersonalVehicle_VehicleNumber extends gw.xml.XmlElement {
    * Same as setValue
    */
   public final void set$Value(java.lang.Integer value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
 
   /**
@@ -114,7 +114,7 @@ public final class PersonalVehicle_VehicleNumber extends gw.xml.XmlElement {
   @gw.lang.Autoinsert
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   public final java.lang.Integer get$Value() {
-    return (java.lang.Integer)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (java.lang.Integer)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
 

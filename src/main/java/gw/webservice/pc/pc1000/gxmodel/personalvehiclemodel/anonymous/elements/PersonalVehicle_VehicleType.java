@@ -23,7 +23,7 @@ public final class PersonalVehicle_VehicleType extends gw.xml.XmlElement {
   /**
    * Return this XmlElement's typed instance
    */
-  public final gw.webservice.pc.pc1000.gxmodel.personalvehiclemodel.anonymous.types.simple.PersonalVehicle_VehicleType get$TypeInstance_2() {
+  public final gw.webservice.pc.pc1000.gxmodel.personalvehiclemodel.anonymous.types.simple.PersonalVehicle_VehicleType get$TypeInstance() {
     return super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.personalvehiclemodel.anonymous.types.simple.PersonalVehicle_VehicleType.class);
   }
 
@@ -88,7 +88,7 @@ public final class PersonalVehicle_VehicleType extends gw.xml.XmlElement {
    * Set the element's simple value
    */
   public final void setValue(typekey.VehicleType value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
 
   /**
@@ -97,7 +97,7 @@ public final class PersonalVehicle_VehicleType extends gw.xml.XmlElement {
   @gw.lang.Autoinsert
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   public final typekey.VehicleType getValue() {
-    return (typekey.VehicleType)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (typekey.VehicleType)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
 
@@ -105,7 +105,7 @@ public final class PersonalVehicle_VehicleType extends gw.xml.XmlElement {
    * Same as setValue
    */
   public final void set$Value(typekey.VehicleType value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
 
   /**
@@ -114,7 +114,7 @@ public final class PersonalVehicle_VehicleType extends gw.xml.XmlElement {
   @gw.lang.Autoinsert
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   public final typekey.VehicleType get$Value() {
-    return (typekey.VehicleType)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (typekey.VehicleType)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
 

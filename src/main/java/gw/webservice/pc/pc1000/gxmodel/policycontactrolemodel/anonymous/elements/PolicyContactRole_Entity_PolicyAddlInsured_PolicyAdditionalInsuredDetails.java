@@ -29,7 +29,7 @@ public final class PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalIn
   private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.policycontactrolemodel.anonymous.elements.PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails", "gw.webservice.pc.pc1000.gxmodel.policycontactrolemodel", false);
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.policycontactrolemodel.anonymous.types.complex.PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails", "gw.webservice.pc.pc1000.gxmodel.policycontactrolemodel", false);
   public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() { return TYPEINSTANCETYPE.get(); }
-  public final gw.webservice.pc.pc1000.gxmodel.policycontactrolemodel.anonymous.types.complex.PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails get$TypeInstance_2() { return (gw.webservice.pc.pc1000.gxmodel.policycontactrolemodel.anonymous.types.complex.PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails) super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.policycontactrolemodel.anonymous.types.complex.PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails.class); }
+  public final gw.webservice.pc.pc1000.gxmodel.policycontactrolemodel.anonymous.types.complex.PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails get$TypeInstance() { return (gw.webservice.pc.pc1000.gxmodel.policycontactrolemodel.anonymous.types.complex.PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails) super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.policycontactrolemodel.anonymous.types.complex.PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails.class); }
   public final void set$TypeInstance(gw.webservice.pc.pc1000.gxmodel.policycontactrolemodel.anonymous.types.complex.PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails typeInstance) { this._state.setTypeInstance(typeInstance); }
   public static XmlElementTypeData asTypeData() { return TYPE.get(); }
   public final Class<? extends PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails> get$Class() { return this.getClass(); }
@@ -38,11 +38,11 @@ public final class PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalIn
   public PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails(gw.webservice.pc.pc1000.gxmodel.policycontactrolemodel.anonymous.types.complex.PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails self) { super(933210353, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), self); }
   private PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails(gw.internal.xml.XmlElementState state) { super(933210353, state); }
   public final void setEntry(java.util.List<PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails_Entry> value) 
-  { TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Entry", value); } 
+  { TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Entry", value); } 
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.util.List<PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails_Entry> getEntry() 
-  { return (java.util.List<PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails_Entry>)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Entry"); } 
+  { return (java.util.List<PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails_Entry>)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Entry"); } 
 
 }

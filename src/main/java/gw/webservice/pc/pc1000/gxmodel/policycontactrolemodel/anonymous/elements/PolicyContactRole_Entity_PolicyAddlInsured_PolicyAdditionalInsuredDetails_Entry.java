@@ -29,7 +29,7 @@ public final class PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalIn
   private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.policycontactrolemodel.anonymous.elements.PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails_Entry", "gw.webservice.pc.pc1000.gxmodel.policycontactrolemodel", false);
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.policycontactrolemodel.anonymous.types.complex.PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails_Entry", "gw.webservice.pc.pc1000.gxmodel.policycontactrolemodel", false);
   public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() { return TYPEINSTANCETYPE.get(); }
-  public final gw.webservice.pc.pc1000.gxmodel.policycontactrolemodel.anonymous.types.complex.PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails_Entry get$TypeInstance_2() { return (gw.webservice.pc.pc1000.gxmodel.policycontactrolemodel.anonymous.types.complex.PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails_Entry) super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.policycontactrolemodel.anonymous.types.complex.PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails_Entry.class); }
+  public final gw.webservice.pc.pc1000.gxmodel.policycontactrolemodel.anonymous.types.complex.PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails_Entry get$TypeInstance() { return (gw.webservice.pc.pc1000.gxmodel.policycontactrolemodel.anonymous.types.complex.PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails_Entry) super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.policycontactrolemodel.anonymous.types.complex.PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails_Entry.class); }
   public final void set$TypeInstance(gw.webservice.pc.pc1000.gxmodel.policycontactrolemodel.anonymous.types.complex.PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails_Entry typeInstance) { this._state.setTypeInstance(typeInstance); }
   public static XmlElementTypeData asTypeData() { return TYPE.get(); }
   public final Class<? extends PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails_Entry> get$Class() { return this.getClass(); }
@@ -38,25 +38,25 @@ public final class PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalIn
   public PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails_Entry(gw.webservice.pc.pc1000.gxmodel.policycontactrolemodel.anonymous.types.complex.PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails_Entry self) { super(1310452612, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), self); }
   private PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails_Entry(gw.internal.xml.XmlElementState state) { super(1310452612, state); }
   public final void setAdditionalInsuredType(typekey.AdditionalInsuredType value) 
-  { TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_AdditionalInsuredType", value); } 
+  { TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AdditionalInsuredType", value); } 
   public final void setAdditionalInsuredType_elem(PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails_Entry_AdditionalInsuredType value) 
-  { TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_AdditionalInsuredType_elem", value); } 
+  { TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AdditionalInsuredType_elem", value); } 
   
   public final void setaction(gw.xml.xsd.ArrayAction value) 
-  { TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_action", value); } 
+  { TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_action", value); } 
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final typekey.AdditionalInsuredType getAdditionalInsuredType() 
-  { return (typekey.AdditionalInsuredType)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_AdditionalInsuredType"); } 
+  { return (typekey.AdditionalInsuredType)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AdditionalInsuredType"); } 
   @Autocreate(Callable.class)
   @Autoinsert
   public final PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails_Entry_AdditionalInsuredType getAdditionalInsuredType_elem() 
-  { return (PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails_Entry_AdditionalInsuredType)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_AdditionalInsuredType_elem"); } 
+  { return (PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails_Entry_AdditionalInsuredType)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AdditionalInsuredType_elem"); } 
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final gw.xml.xsd.ArrayAction getaction() 
-  { return (gw.xml.xsd.ArrayAction)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_action"); } 
+  { return (gw.xml.xsd.ArrayAction)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_action"); } 
 
 }

@@ -28,7 +28,7 @@ public final class PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalIn
   private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.policycontactrolemodel.anonymous.elements.PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails_Entry_AdditionalInsuredType", "gw.webservice.pc.pc1000.gxmodel.policycontactrolemodel", false);
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.policycontactrolemodel.anonymous.types.simple.PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails_Entry_AdditionalInsuredType", "gw.webservice.pc.pc1000.gxmodel.policycontactrolemodel", false);
   public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() { return TYPEINSTANCETYPE.get(); }
-  public final gw.webservice.pc.pc1000.gxmodel.policycontactrolemodel.anonymous.types.simple.PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails_Entry_AdditionalInsuredType get$TypeInstance_2() { return (gw.webservice.pc.pc1000.gxmodel.policycontactrolemodel.anonymous.types.simple.PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails_Entry_AdditionalInsuredType) super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.policycontactrolemodel.anonymous.types.simple.PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails_Entry_AdditionalInsuredType.class); }
+  public final gw.webservice.pc.pc1000.gxmodel.policycontactrolemodel.anonymous.types.simple.PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails_Entry_AdditionalInsuredType get$TypeInstance() { return (gw.webservice.pc.pc1000.gxmodel.policycontactrolemodel.anonymous.types.simple.PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails_Entry_AdditionalInsuredType) super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.policycontactrolemodel.anonymous.types.simple.PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails_Entry_AdditionalInsuredType.class); }
   public final void set$TypeInstance(gw.webservice.pc.pc1000.gxmodel.policycontactrolemodel.anonymous.types.simple.PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails_Entry_AdditionalInsuredType typeInstance) { this._state.setTypeInstance(typeInstance); }
   public static XmlElementTypeData asTypeData() { return TYPE.get(); }
   public final Class<? extends PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails_Entry_AdditionalInsuredType> get$Class() { return this.getClass(); }
@@ -38,16 +38,16 @@ public final class PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalIn
   private PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails_Entry_AdditionalInsuredType(gw.internal.xml.XmlElementState state) { super(-956794366, state); }
   public PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails_Entry_AdditionalInsuredType(typekey.AdditionalInsuredType targetValue) { this(); set$Value(targetValue); }
 
-  public final void setValue(typekey.AdditionalInsuredType value) { TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", value); }
+  public final void setValue(typekey.AdditionalInsuredType value) { TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", value); }
 
-  public final void set$Value(typekey.AdditionalInsuredType value) { TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", value); }
-
-  @Autocreate(Callable.class)
-  @Autoinsert
-  public final typekey.AdditionalInsuredType getValue() { return (typekey.AdditionalInsuredType) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value"); }
+  public final void set$Value(typekey.AdditionalInsuredType value) { TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", value); }
 
   @Autocreate(Callable.class)
   @Autoinsert
-  public final typekey.AdditionalInsuredType get$Value() { return (typekey.AdditionalInsuredType) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value"); }
+  public final typekey.AdditionalInsuredType getValue() { return (typekey.AdditionalInsuredType) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value"); }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final typekey.AdditionalInsuredType get$Value() { return (typekey.AdditionalInsuredType) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value"); }
 
 }

@@ -62,7 +62,7 @@ public final class PolicyPeriod_BusinessAutoLine extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final BusinessAutoLine get$TypeInstance_2() {
+  public final BusinessAutoLine get$TypeInstance() {
     return (BusinessAutoLine) super.get$TypeInstance().cast(BusinessAutoLine.class);
   }
 
@@ -91,152 +91,152 @@ public final class PolicyPeriod_BusinessAutoLine extends XmlElement {
   }
 
   public final void setAdditionalInsureds( BusinessAutoLine_AdditionalInsureds value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_AdditionalInsureds", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_AdditionalInsureds", value );
   }
 
   public final void setBALineConditions( BusinessAutoLine_BALineConditions value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_BALineConditions", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_BALineConditions", value );
   }
 
   public final void setBALineCoverages( BusinessAutoLine_BALineCoverages value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_BALineCoverages", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_BALineCoverages", value );
   }
 
   public final void setBALineExclusions( BusinessAutoLine_BALineExclusions value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_BALineExclusions", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_BALineExclusions", value );
   }
 
   public final void setBAModifiers( BusinessAutoLine_BAModifiers value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_BAModifiers", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_BAModifiers", value );
   }
 
   public final void setDrivers( BusinessAutoLine_Drivers value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_Drivers", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_Drivers", value );
   }
 
   public final void setFleet( FleetType value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_Fleet", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_Fleet", value );
   }
 
   public final void setFleet_elem( BusinessAutoLine_Fleet value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_Fleet_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_Fleet_elem", value );
   }
 
   public final void setJurisdictions( BusinessAutoLine_Jurisdictions value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_Jurisdictions", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_Jurisdictions", value );
   }
 
   public final void setNumAddInsured( Integer value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_NumAddInsured", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_NumAddInsured", value );
   }
 
   public final void setNumAddInsured_elem( BusinessAutoLine_NumAddInsured value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_NumAddInsured_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_NumAddInsured_elem", value );
   }
 
   public final void setPolicyType( BAPolicyType value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_PolicyType", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_PolicyType", value );
   }
 
   public final void setPolicyType_elem( BusinessAutoLine_PolicyType value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_PolicyType_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_PolicyType_elem", value );
   }
 
   public final void setVehicles( BusinessAutoLine_Vehicles value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_Vehicles", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_Vehicles", value );
   }
 
   public final void setaction( ArrayAction value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_action", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_action", value );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final BusinessAutoLine_AdditionalInsureds getAdditionalInsureds() {
-    return (BusinessAutoLine_AdditionalInsureds) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_AdditionalInsureds" );
+    return (BusinessAutoLine_AdditionalInsureds) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_AdditionalInsureds" );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final BusinessAutoLine_BALineConditions getBALineConditions() {
-    return (BusinessAutoLine_BALineConditions) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_BALineConditions" );
+    return (BusinessAutoLine_BALineConditions) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_BALineConditions" );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final BusinessAutoLine_BALineCoverages getBALineCoverages() {
-    return (BusinessAutoLine_BALineCoverages) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_BALineCoverages" );
+    return (BusinessAutoLine_BALineCoverages) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_BALineCoverages" );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final BusinessAutoLine_BALineExclusions getBALineExclusions() {
-    return (BusinessAutoLine_BALineExclusions) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_BALineExclusions" );
+    return (BusinessAutoLine_BALineExclusions) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_BALineExclusions" );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final BusinessAutoLine_BAModifiers getBAModifiers() {
-    return (BusinessAutoLine_BAModifiers) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_BAModifiers" );
+    return (BusinessAutoLine_BAModifiers) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_BAModifiers" );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final BusinessAutoLine_Drivers getDrivers() {
-    return (BusinessAutoLine_Drivers) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_Drivers" );
+    return (BusinessAutoLine_Drivers) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_Drivers" );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final FleetType getFleet() {
-    return (FleetType) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_Fleet" );
+    return (FleetType) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_Fleet" );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final BusinessAutoLine_Fleet getFleet_elem() {
-    return (BusinessAutoLine_Fleet) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_Fleet_elem" );
+    return (BusinessAutoLine_Fleet) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_Fleet_elem" );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final BusinessAutoLine_Jurisdictions getJurisdictions() {
-    return (BusinessAutoLine_Jurisdictions) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_Jurisdictions" );
+    return (BusinessAutoLine_Jurisdictions) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_Jurisdictions" );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final Integer getNumAddInsured() {
-    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_NumAddInsured" );
+    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_NumAddInsured" );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final BusinessAutoLine_NumAddInsured getNumAddInsured_elem() {
-    return (BusinessAutoLine_NumAddInsured) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_NumAddInsured_elem" );
+    return (BusinessAutoLine_NumAddInsured) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_NumAddInsured_elem" );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final BAPolicyType getPolicyType() {
-    return (BAPolicyType) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_PolicyType" );
+    return (BAPolicyType) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_PolicyType" );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final BusinessAutoLine_PolicyType getPolicyType_elem() {
-    return (BusinessAutoLine_PolicyType) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_PolicyType_elem" );
+    return (BusinessAutoLine_PolicyType) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_PolicyType_elem" );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final BusinessAutoLine_Vehicles getVehicles() {
-    return (BusinessAutoLine_Vehicles) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_Vehicles" );
+    return (BusinessAutoLine_Vehicles) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_Vehicles" );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final ArrayAction getaction() {
-    return (ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_action" );
+    return (ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_action" );
   }
 }

@@ -40,7 +40,7 @@ public final class PolicyPeriod_PeriodAnswers
     return TYPEINSTANCETYPE.get();
   }
 
-  public final gw.webservice.pc.pc1000.gxmodel.policyperiodmodel.anonymous.types.complex.PolicyPeriod_PeriodAnswers get$TypeInstance_2() {
+  public final gw.webservice.pc.pc1000.gxmodel.policyperiodmodel.anonymous.types.complex.PolicyPeriod_PeriodAnswers get$TypeInstance() {
     return (gw.webservice.pc.pc1000.gxmodel.policyperiodmodel.anonymous.types.complex.PolicyPeriod_PeriodAnswers) super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.policyperiodmodel.anonymous.types.complex.PolicyPeriod_PeriodAnswers.class);
   }
 
@@ -69,13 +69,13 @@ public final class PolicyPeriod_PeriodAnswers
   }
 
   public final void setEntry(java.util.List<PolicyPeriod_PeriodAnswers_Entry> v) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Entry", v);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Entry", v);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.util.List<PolicyPeriod_PeriodAnswers_Entry> getEntry() {
-    return (java.util.List<PolicyPeriod_PeriodAnswers_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Entry");
+    return (java.util.List<PolicyPeriod_PeriodAnswers_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Entry");
   }
 
 }

@@ -31,7 +31,7 @@ public final class PolicyPeriod_PrimaryNamedInsured extends gw.xml.XmlElement {
     return (gw.xml.XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get();
   }
 
-  public final gw.webservice.pc.pc1000.gxmodel.policyperiodmodel.anonymous.types.complex.PolicyPeriod_PrimaryNamedInsured get$TypeInstance_2() {
+  public final gw.webservice.pc.pc1000.gxmodel.policyperiodmodel.anonymous.types.complex.PolicyPeriod_PrimaryNamedInsured get$TypeInstance() {
     return (gw.webservice.pc.pc1000.gxmodel.policyperiodmodel.anonymous.types.complex.PolicyPeriod_PrimaryNamedInsured) super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.policyperiodmodel.anonymous.types.complex.PolicyPeriod_PrimaryNamedInsured.class);
   }
 
@@ -58,13 +58,13 @@ public final class PolicyPeriod_PrimaryNamedInsured extends gw.xml.XmlElement {
   }
 
   public final void setAccountContactRole(final PolicyPeriod_PrimaryNamedInsured_AccountContactRole accountContactRole) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AccountContactRole", accountContactRole);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AccountContactRole", accountContactRole);
   }
 
   @Autocreate(Callable.class)
   @gw.lang.Autoinsert
   public final PolicyPeriod_PrimaryNamedInsured_AccountContactRole getAccountContactRole() {
-    return (PolicyPeriod_PrimaryNamedInsured_AccountContactRole) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AccountContactRole");
+    return (PolicyPeriod_PrimaryNamedInsured_AccountContactRole) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountContactRole");
   }
 
 }

@@ -31,7 +31,7 @@ public final class PolicyPeriod_PrimaryNamedInsured_AccountContactRole extends g
     return (gw.xml.XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get();
   }
 
-  public final gw.webservice.pc.pc1000.gxmodel.policyperiodmodel.anonymous.types.complex.PolicyPeriod_PrimaryNamedInsured_AccountContactRole get$TypeInstance_2() {
+  public final gw.webservice.pc.pc1000.gxmodel.policyperiodmodel.anonymous.types.complex.PolicyPeriod_PrimaryNamedInsured_AccountContactRole get$TypeInstance() {
     return (gw.webservice.pc.pc1000.gxmodel.policyperiodmodel.anonymous.types.complex.PolicyPeriod_PrimaryNamedInsured_AccountContactRole) super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.policyperiodmodel.anonymous.types.complex.PolicyPeriod_PrimaryNamedInsured_AccountContactRole.class);
   }
 
@@ -58,13 +58,13 @@ public final class PolicyPeriod_PrimaryNamedInsured_AccountContactRole extends g
   }
 
   public final void setAccountContact(final PolicyPeriod_PrimaryNamedInsured_AccountContactRole_AccountContact accountContact) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AccountContact", accountContact);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AccountContact", accountContact);
   }
 
   @Autocreate(Callable.class)
   @gw.lang.Autoinsert
   public final PolicyPeriod_PrimaryNamedInsured_AccountContactRole_AccountContact getAccountContact() {
-    return (PolicyPeriod_PrimaryNamedInsured_AccountContactRole_AccountContact) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AccountContact");
+    return (PolicyPeriod_PrimaryNamedInsured_AccountContactRole_AccountContact) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountContact");
   }
 
 }

@@ -36,7 +36,7 @@ public final class PolicyPeriod_PrimaryNamedInsured_AccountContactRole_AccountCo
     return TYPEINSTANCETYPE.get();
   }
   
-  public final gw.webservice.pc.pc1000.gxmodel.policyperiodmodel.anonymous.types.complex.PolicyPeriod_PrimaryNamedInsured_AccountContactRole_AccountContact get$TypeInstance_2() {
+  public final gw.webservice.pc.pc1000.gxmodel.policyperiodmodel.anonymous.types.complex.PolicyPeriod_PrimaryNamedInsured_AccountContactRole_AccountContact get$TypeInstance() {
     return (gw.webservice.pc.pc1000.gxmodel.policyperiodmodel.anonymous.types.complex.PolicyPeriod_PrimaryNamedInsured_AccountContactRole_AccountContact)super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.policyperiodmodel.anonymous.types.complex.PolicyPeriod_PrimaryNamedInsured_AccountContactRole_AccountContact.class);
   }
   
@@ -66,13 +66,13 @@ public final class PolicyPeriod_PrimaryNamedInsured_AccountContactRole_AccountCo
   
   @SuppressWarnings("all")
   public final void setContact(PolicyPeriod_PrimaryNamedInsured_AccountContactRole_AccountContact_Contact elem) {
-      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Contact", elem);
+      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Contact", elem);
   }
   
   @SuppressWarnings("all")
   @Autocreate(Callable.class)
   @Autoinsert
   public final PolicyPeriod_PrimaryNamedInsured_AccountContactRole_AccountContact_Contact getContact() {
-      return (PolicyPeriod_PrimaryNamedInsured_AccountContactRole_AccountContact_Contact) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Contact");
+      return (PolicyPeriod_PrimaryNamedInsured_AccountContactRole_AccountContact_Contact) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Contact");
   }
 }

@@ -41,7 +41,7 @@ public final class PolicyPeriod_TermNumber
   }
 
 
-  public final gw.webservice.pc.pc1000.gxmodel.policyperiodmodel.anonymous.types.simple.PolicyPeriod_TermNumber get$TypeInstance_2() {
+  public final gw.webservice.pc.pc1000.gxmodel.policyperiodmodel.anonymous.types.simple.PolicyPeriod_TermNumber get$TypeInstance() {
     return (gw.webservice.pc.pc1000.gxmodel.policyperiodmodel.anonymous.types.simple.PolicyPeriod_TermNumber) super.get$TypeInstance().cast( gw.webservice.pc.pc1000.gxmodel.policyperiodmodel.anonymous.types.simple.PolicyPeriod_TermNumber.class );
   }
 
@@ -77,17 +77,17 @@ public final class PolicyPeriod_TermNumber
 
 
   public final void setValue( java.lang.Integer value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", value );
   }
 
   public final void set$Value( java.lang.Integer value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", value );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final java.lang.Integer getValue() {
-    Object result = TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" );
+    Object result = TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value" );
 
     return (java.lang.Integer) result;
   }
@@ -95,7 +95,7 @@ public final class PolicyPeriod_TermNumber
   @Autocreate( Callable.class )
   @Autoinsert
   public final java.lang.Integer get$Value() {
-    Object result = TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" );
+    Object result = TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value" );
 
     return (java.lang.Integer) result;
   }

@@ -47,7 +47,7 @@ public final class PolicyPeriod_UWCompany
   }
 
 
-  public final gw.webservice.pc.pc1000.gxmodel.policyperiodmodel.anonymous.types.complex.PolicyPeriod_UWCompany get$TypeInstance_2() {
+  public final gw.webservice.pc.pc1000.gxmodel.policyperiodmodel.anonymous.types.complex.PolicyPeriod_UWCompany get$TypeInstance() {
     return (gw.webservice.pc.pc1000.gxmodel.policyperiodmodel.anonymous.types.complex.PolicyPeriod_UWCompany) super.get$TypeInstance().cast( gw.webservice.pc.pc1000.gxmodel.policyperiodmodel.anonymous.types.complex.PolicyPeriod_UWCompany.class );
   }
 
@@ -76,24 +76,24 @@ public final class PolicyPeriod_UWCompany
   }
 
   public final void setCode( UWCompanyCode newValue ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Code",  newValue );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Code",  newValue );
   }
 
   public final void setCode_elem( gw.webservice.pc.pc1000.gxmodel.policyperiodmodel.anonymous.elements.PolicyPeriod_UWCompany_Code theelement ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Code_elem",  theelement );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Code_elem",  theelement );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final UWCompanyCode getCode() {
-     return  (UWCompanyCode) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Code" );
+     return  (UWCompanyCode) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Code" );
 
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final gw.webservice.pc.pc1000.gxmodel.policyperiodmodel.anonymous.elements.PolicyPeriod_UWCompany_Code getCode_elem() {
-     return  (gw.webservice.pc.pc1000.gxmodel.policyperiodmodel.anonymous.elements.PolicyPeriod_UWCompany_Code) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Code_elem" );
+     return  (gw.webservice.pc.pc1000.gxmodel.policyperiodmodel.anonymous.elements.PolicyPeriod_UWCompany_Code) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Code_elem" );
   }
 
 }

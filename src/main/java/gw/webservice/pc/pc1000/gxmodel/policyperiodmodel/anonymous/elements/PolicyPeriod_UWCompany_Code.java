@@ -46,7 +46,7 @@ public final class PolicyPeriod_UWCompany_Code
   }
 
 
-  public final gw.webservice.pc.pc1000.gxmodel.policyperiodmodel.anonymous.types.simple.PolicyPeriod_UWCompany_Code get$TypeInstance_2() {
+  public final gw.webservice.pc.pc1000.gxmodel.policyperiodmodel.anonymous.types.simple.PolicyPeriod_UWCompany_Code get$TypeInstance() {
     return (gw.webservice.pc.pc1000.gxmodel.policyperiodmodel.anonymous.types.simple.PolicyPeriod_UWCompany_Code) super.get$TypeInstance().cast( gw.webservice.pc.pc1000.gxmodel.policyperiodmodel.anonymous.types.simple.PolicyPeriod_UWCompany_Code.class );
   }
 
@@ -82,17 +82,17 @@ public final class PolicyPeriod_UWCompany_Code
 
 
   public final void setValue( UWCompanyCode value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", value );
   }
 
   public final void set$Value( UWCompanyCode value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", value );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final UWCompanyCode getValue() {
-    Object result = TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" );
+    Object result = TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value" );
 
     return (UWCompanyCode) result;
   }
@@ -100,7 +100,7 @@ public final class PolicyPeriod_UWCompany_Code
   @Autocreate( Callable.class )
   @Autoinsert
   public final UWCompanyCode get$Value() {
-    Object result = TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" );
+    Object result = TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value" );
 
     return (UWCompanyCode) result;
   }

@@ -44,7 +44,7 @@ public final class PolicyPeriod_WrittenDate
   }
 
 
-  public final gw.webservice.pc.pc1000.gxmodel.policyperiodmodel.anonymous.types.simple.PolicyPeriod_WrittenDate get$TypeInstance_2() {
+  public final gw.webservice.pc.pc1000.gxmodel.policyperiodmodel.anonymous.types.simple.PolicyPeriod_WrittenDate get$TypeInstance() {
     return (gw.webservice.pc.pc1000.gxmodel.policyperiodmodel.anonymous.types.simple.PolicyPeriod_WrittenDate) super.get$TypeInstance().cast( gw.webservice.pc.pc1000.gxmodel.policyperiodmodel.anonymous.types.simple.PolicyPeriod_WrittenDate.class );
   }
 
@@ -80,17 +80,17 @@ public final class PolicyPeriod_WrittenDate
 
 
   public final void setValue( java.util.Date value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", value );
   }
 
   public final void set$Value( java.util.Date value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", value );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final java.util.Date getValue() {
-    Object result = TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" );
+    Object result = TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value" );
 
     return (java.util.Date) result;
   }
@@ -98,7 +98,7 @@ public final class PolicyPeriod_WrittenDate
   @Autocreate( Callable.class )
   @Autoinsert
   public final java.util.Date get$Value() {
-    Object result = TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" );
+    Object result = TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value" );
 
     return (java.util.Date) result;
   }

@@ -51,7 +51,7 @@ public final class Question_CorrectAnswer extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final gw.webservice.pc.pc1000.gxmodel.questionmodel.anonymous.types.simple.Question_CorrectAnswer get$TypeInstance_2() {
+  public final gw.webservice.pc.pc1000.gxmodel.questionmodel.anonymous.types.simple.Question_CorrectAnswer get$TypeInstance() {
     return super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.questionmodel.anonymous.types.simple.Question_CorrectAnswer.class);
   }
 
@@ -91,23 +91,23 @@ public final class Question_CorrectAnswer extends XmlElement {
   }
 
   public final void setValue( String attValue ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", attValue );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", attValue );
   }
 
   public final void set$Value( String attValue ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", attValue );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", attValue );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getValue() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" );
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String get$Value() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" );
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value" );
   }
 
 }

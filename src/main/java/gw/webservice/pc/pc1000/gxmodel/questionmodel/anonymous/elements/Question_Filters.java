@@ -57,7 +57,7 @@ public final class Question_Filters extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final gw.webservice.pc.pc1000.gxmodel.questionmodel.anonymous.types.complex.Question_Filters get$TypeInstance_2() {
+  public final gw.webservice.pc.pc1000.gxmodel.questionmodel.anonymous.types.complex.Question_Filters get$TypeInstance() {
     return super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.questionmodel.anonymous.types.complex.Question_Filters.class);
   }
 
@@ -92,13 +92,13 @@ public final class Question_Filters extends XmlElement {
   }
 
   public final void setEntry( List<Question_Filters_Entry> values ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Entry", values );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Entry", values );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final List<Question_Filters_Entry> getEntry() {
-    return (List<Question_Filters_Entry>) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Entry" );
+    return (List<Question_Filters_Entry>) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Entry" );
   }
 
 }

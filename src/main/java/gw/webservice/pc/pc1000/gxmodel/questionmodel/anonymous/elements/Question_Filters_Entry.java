@@ -33,7 +33,7 @@ public final class Question_Filters_Entry extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
   
-  public final gw.webservice.pc.pc1000.gxmodel.questionmodel.anonymous.types.complex.Question_Filters_Entry get$TypeInstance_2() {
+  public final gw.webservice.pc.pc1000.gxmodel.questionmodel.anonymous.types.complex.Question_Filters_Entry get$TypeInstance() {
     return (gw.webservice.pc.pc1000.gxmodel.questionmodel.anonymous.types.complex.Question_Filters_Entry)super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.questionmodel.anonymous.types.complex.Question_Filters_Entry.class);
   }
   
@@ -62,32 +62,32 @@ public final class Question_Filters_Entry extends XmlElement {
   }
   
   public final void setAnswer(java.lang.String value_Answer) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Answer", value_Answer);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Answer", value_Answer);
   }
   
   public final void setAnswer_elem(gw.webservice.pc.pc1000.gxmodel.questionmodel.anonymous.elements.Question_Filters_Entry_Answer value_Answer_elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Answer_elem", value_Answer_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Answer_elem", value_Answer_elem);
   }
   
   public final void setaction(ArrayAction value_action) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_action", value_action);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_action", value_action);
   }
   
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final java.lang.String getAnswer() {
-    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Answer");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Answer");
   }
   
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final gw.webservice.pc.pc1000.gxmodel.questionmodel.anonymous.elements.Question_Filters_Entry_Answer getAnswer_elem() {
-    return (gw.webservice.pc.pc1000.gxmodel.questionmodel.anonymous.elements.Question_Filters_Entry_Answer)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Answer_elem");
+    return (gw.webservice.pc.pc1000.gxmodel.questionmodel.anonymous.elements.Question_Filters_Entry_Answer)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Answer_elem");
   }
   
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final ArrayAction  getaction() {
-    return (ArrayAction )TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_action");
+    return (ArrayAction )TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_action");
   }
 }

@@ -28,7 +28,7 @@ public final class Question_Priority extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
   
-  public final gw.webservice.pc.pc1000.gxmodel.questionmodel.anonymous.types.simple.Question_Priority get$TypeInstance_2() {
+  public final gw.webservice.pc.pc1000.gxmodel.questionmodel.anonymous.types.simple.Question_Priority get$TypeInstance() {
     return (gw.webservice.pc.pc1000.gxmodel.questionmodel.anonymous.types.simple.Question_Priority)super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.questionmodel.anonymous.types.simple.Question_Priority.class);
   }
   
@@ -62,22 +62,22 @@ public final class Question_Priority extends XmlElement {
   }
   
   public final void setValue(Integer value_Value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value_Value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value_Value);
   }
   
   public final void set$Value(Integer value_Value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value_Value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value_Value);
   }
   
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final Integer getValue() {
-    return (Integer)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (Integer)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
   
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final Integer get$Value() {
-    return (Integer)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (Integer)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 }

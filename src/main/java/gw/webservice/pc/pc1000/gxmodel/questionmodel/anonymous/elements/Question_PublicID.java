@@ -28,7 +28,7 @@ public final class Question_PublicID extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
   
-  public final gw.webservice.pc.pc1000.gxmodel.questionmodel.anonymous.types.simple.Question_PublicID get$TypeInstance_2() {
+  public final gw.webservice.pc.pc1000.gxmodel.questionmodel.anonymous.types.simple.Question_PublicID get$TypeInstance() {
     return (gw.webservice.pc.pc1000.gxmodel.questionmodel.anonymous.types.simple.Question_PublicID)super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.questionmodel.anonymous.types.simple.Question_PublicID.class);
   }
   
@@ -62,22 +62,22 @@ public final class Question_PublicID extends XmlElement {
   }
   
   public final void setValue(java.lang.String value_Value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value_Value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value_Value);
   }
   
   public final void set$Value(java.lang.String value_Value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value_Value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value_Value);
   }
   
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final java.lang.String getValue() {
-    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
   
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final java.lang.String get$Value() {
-    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 }

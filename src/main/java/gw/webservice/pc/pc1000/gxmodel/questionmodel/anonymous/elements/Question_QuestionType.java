@@ -37,7 +37,7 @@ public final class Question_QuestionType extends XmlElement {
   }
   
   
-  public final gw.webservice.pc.pc1000.gxmodel.questionmodel.anonymous.types.simple.Question_QuestionType get$TypeInstance_2() {
+  public final gw.webservice.pc.pc1000.gxmodel.questionmodel.anonymous.types.simple.Question_QuestionType get$TypeInstance() {
     return super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.questionmodel.anonymous.types.simple.Question_QuestionType.class);
   }
   public final void set$TypeInstance(gw.webservice.pc.pc1000.gxmodel.questionmodel.anonymous.types.simple.Question_QuestionType question_questiontype) {
@@ -68,23 +68,23 @@ public final class Question_QuestionType extends XmlElement {
   }
   
   public final void setValue(QuestionType value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", value);
   }
   
   public final void set$Value(QuestionType value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", value);
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final QuestionType getValue() {
-    return (QuestionType) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
+    return (QuestionType) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final QuestionType get$Value() {
-    return (QuestionType) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
+    return (QuestionType) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
   }
   
 

@@ -35,7 +35,7 @@ public final class Question_Required extends XmlElement {
   }
   
   
-  public final gw.webservice.pc.pc1000.gxmodel.questionmodel.anonymous.types.simple.Question_Required get$TypeInstance_2() {
+  public final gw.webservice.pc.pc1000.gxmodel.questionmodel.anonymous.types.simple.Question_Required get$TypeInstance() {
     return super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.questionmodel.anonymous.types.simple.Question_Required.class);
   }
   public final void set$TypeInstance(gw.webservice.pc.pc1000.gxmodel.questionmodel.anonymous.types.simple.Question_Required question_required) {
@@ -66,23 +66,23 @@ public final class Question_Required extends XmlElement {
   }
   
   public final void setValue(Boolean value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", value);
   }
   
   public final void set$Value(Boolean value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", value);
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final Boolean getValue() {
-    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
+    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final Boolean get$Value() {
-    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
+    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
   }
   
 

@@ -34,7 +34,7 @@ public final class QuestionSet_DisplayName
     return TYPEINSTANCETYPE.get();
   }
 
-  public final gw.webservice.pc.pc1000.gxmodel.questionsetmodel.anonymous.types.simple.QuestionSet_DisplayName getTypedTypeInstance() {
+  public final gw.webservice.pc.pc1000.gxmodel.questionsetmodel.anonymous.types.simple.QuestionSet_DisplayName get$TypeInstance() {
     return (gw.webservice.pc.pc1000.gxmodel.questionsetmodel.anonymous.types.simple.QuestionSet_DisplayName) super.get$TypeInstance()
         .cast(gw.webservice.pc.pc1000.gxmodel.questionsetmodel.anonymous.types.simple.QuestionSet_DisplayName.class);
   }
@@ -74,23 +74,23 @@ public final class QuestionSet_DisplayName
   }
 
   public final void setValue(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
 
   public final void set$Value(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getValue() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "Value");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String get$Value() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "Value");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
 }

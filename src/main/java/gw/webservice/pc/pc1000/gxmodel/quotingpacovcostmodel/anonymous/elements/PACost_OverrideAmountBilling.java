@@ -42,7 +42,7 @@ public final class PACost_OverrideAmountBilling
     return TYPEINSTANCETYPE.get();
   }
   
-  public final gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.types.simple.PACost_OverrideAmountBilling get$TypeInstance_2()
+  public final gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.types.simple.PACost_OverrideAmountBilling get$TypeInstance()
   {
     return ((gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.types.simple.PACost_OverrideAmountBilling)super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.types.simple.PACost_OverrideAmountBilling.class));
   }
@@ -82,23 +82,23 @@ public final class PACost_OverrideAmountBilling
   }
   
   public final void setValue( MonetaryAmount value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", value );
   }
   
   public final void set$Value( MonetaryAmount value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", value );
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final MonetaryAmount getValue() {
-    return (MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" );
+    return (MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value" );
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final MonetaryAmount get$Value() {
-    return (MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" );
+    return (MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value" );
   }
   
 }

@@ -51,7 +51,7 @@ public final class PACost_StandardAdjRate extends XmlElement {
    *
    * @return the simple type instance for this XML element.
    */
-  public final gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.types.simple.PACost_StandardAdjRate get$TypeInstance_2() {
+  public final gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.types.simple.PACost_StandardAdjRate get$TypeInstance() {
     return (gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.types.simple.PACost_StandardAdjRate) super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.types.simple.PACost_StandardAdjRate.class);
   }
 
@@ -108,22 +108,22 @@ public final class PACost_StandardAdjRate extends XmlElement {
 
 
   public final void setValue(BigDecimal value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", value);
   }
 
   public final void set$Value(BigDecimal value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final BigDecimal getValue() {
-    return (BigDecimal) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
+    return (BigDecimal) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final BigDecimal get$Value() {
-    return (BigDecimal) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
+    return (BigDecimal) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
   }
 }

@@ -36,7 +36,7 @@ public final class PACost_Vehicle  extends XmlElement
     return TYPEINSTANCETYPE.get();
   }
 
-  public final gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.types.complex.PACost_Vehicle get$TypeInstance_2() {
+  public final gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.types.complex.PACost_Vehicle get$TypeInstance() {
     return (gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.types.complex.PACost_Vehicle) super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.types.complex.PACost_Vehicle.class);
   }
 
@@ -66,20 +66,20 @@ public final class PACost_Vehicle  extends XmlElement
 
 
 public final void setVin(java.lang.String value) {
-      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Vin", value);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Vin", value);
     }
 public final void setVin_elem(gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_Vehicle_Vin value) {
-      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Vin_elem", value);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Vin_elem", value);
     }
 @Autocreate(Callable.class)
 @Autoinsert
 public final java.lang.String getVin () {
-        return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Vin");
+        return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Vin");
     }
 @Autocreate(Callable.class)
 @Autoinsert
 public final gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_Vehicle_Vin getVin_elem () {
-        return (gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_Vehicle_Vin)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Vin_elem");
+        return (gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_Vehicle_Vin)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Vin_elem");
     }
 
 

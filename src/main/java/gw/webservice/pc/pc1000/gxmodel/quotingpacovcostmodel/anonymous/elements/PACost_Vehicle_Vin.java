@@ -35,7 +35,7 @@ public final class PACost_Vehicle_Vin  extends XmlElement
     return TYPEINSTANCETYPE.get();
   }
 
-  public final gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.types.simple.PACost_Vehicle_Vin get$TypeInstance_2() {
+  public final gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.types.simple.PACost_Vehicle_Vin get$TypeInstance() {
     return (gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.types.simple.PACost_Vehicle_Vin) super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.types.simple.PACost_Vehicle_Vin.class);
   }
 
@@ -67,20 +67,20 @@ public final class PACost_Vehicle_Vin  extends XmlElement
 // Elements
 
 public final void setValue(java.lang.String value) {
-      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
     }
 public final void set$Value(java.lang.String value) {
-      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
     }
 @Autocreate(Callable.class)
 @Autoinsert
 public final java.lang.String getValue () {
-        return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+        return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
     }
 @Autocreate(Callable.class)
 @Autoinsert
 public final java.lang.String get$Value () {
-        return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+        return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
     }
 
 

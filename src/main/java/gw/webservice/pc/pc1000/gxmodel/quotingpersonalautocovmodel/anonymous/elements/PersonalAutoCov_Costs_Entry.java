@@ -56,7 +56,7 @@ public final class PersonalAutoCov_Costs_Entry extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.types.complex.PACost getTypeInstance() {
+  public final gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.types.complex.PACost get$TypeInstance() {
     return (gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.types.complex.PACost)super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.types.complex.PACost.class);
   }
 
@@ -85,462 +85,462 @@ public final class PersonalAutoCov_Costs_Entry extends XmlElement {
   }
 
   public final void setActualAdjRate(java.math.BigDecimal ActualAdjRate) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_ActualAdjRate", ActualAdjRate);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ActualAdjRate", ActualAdjRate);
   }
 
   public final void setActualAdjRate_elem(gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_ActualAdjRate ActualAdjRate_elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_ActualAdjRate_elem", ActualAdjRate_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ActualAdjRate_elem", ActualAdjRate_elem);
   }
 
   public final void setActualAmount(gw.pl.currency.MonetaryAmount ActualAmount) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_ActualAmount", ActualAmount);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ActualAmount", ActualAmount);
   }
 
   public final void setActualAmount_elem(gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_ActualAmount ActualAmount_elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_ActualAmount_elem", ActualAmount_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ActualAmount_elem", ActualAmount_elem);
   }
 
   public final void setActualBaseRate(java.math.BigDecimal ActualBaseRate) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_ActualBaseRate", ActualBaseRate);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ActualBaseRate", ActualBaseRate);
   }
 
   public final void setActualBaseRate_elem(gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_ActualBaseRate ActualBaseRate_elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_ActualBaseRate_elem", ActualBaseRate_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ActualBaseRate_elem", ActualBaseRate_elem);
   }
 
   public final void setActualTermAmount(gw.pl.currency.MonetaryAmount ActualTermAmount) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_ActualTermAmount", ActualTermAmount);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ActualTermAmount", ActualTermAmount);
   }
 
   public final void setActualTermAmount_elem(gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_ActualTermAmount ActualTermAmount_elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_ActualTermAmount_elem", ActualTermAmount_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ActualTermAmount_elem", ActualTermAmount_elem);
   }
 
   public final void setCreateTime(java.util.Date CreateTime) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_CreateTime", CreateTime);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CreateTime", CreateTime);
   }
 
   public final void setCreateTime_elem(gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_CreateTime CreateTime_elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_CreateTime_elem", CreateTime_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CreateTime_elem", CreateTime_elem);
   }
 
   public final void setEffectiveDate(java.util.Date EffectiveDate) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_EffectiveDate", EffectiveDate);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_EffectiveDate", EffectiveDate);
   }
 
   public final void setEffectiveDate_elem(gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_EffectiveDate EffectiveDate_elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_EffectiveDate_elem", EffectiveDate_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_EffectiveDate_elem", EffectiveDate_elem);
   }
 
   public final void setExpirationDate(java.util.Date ExpirationDate) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_ExpirationDate", ExpirationDate);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ExpirationDate", ExpirationDate);
   }
 
   public final void setExpirationDate_elem(gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_ExpirationDate ExpirationDate_elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_ExpirationDate_elem", ExpirationDate_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ExpirationDate_elem", ExpirationDate_elem);
   }
 
   public final void setOverridable(java.lang.Boolean Overridable) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_Overridable", Overridable);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Overridable", Overridable);
   }
 
   public final void setOverridable_elem(gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_Overridable Overridable_elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_Overridable_elem", Overridable_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Overridable_elem", Overridable_elem);
   }
 
   public final void setOverrideAdjRate(java.math.BigDecimal OverrideAdjRate) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_OverrideAdjRate", OverrideAdjRate);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_OverrideAdjRate", OverrideAdjRate);
   }
 
   public final void setOverrideAdjRate_elem(gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_OverrideAdjRate OverrideAdjRate_elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_OverrideAdjRate_elem", OverrideAdjRate_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_OverrideAdjRate_elem", OverrideAdjRate_elem);
   }
 
   public final void setOverrideAmount(gw.pl.currency.MonetaryAmount OverrideAmount) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_OverrideAmount", OverrideAmount);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_OverrideAmount", OverrideAmount);
   }
 
   public final void setOverrideAmount_elem(gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_OverrideAmount OverrideAmount_elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_OverrideAmount_elem", OverrideAmount_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_OverrideAmount_elem", OverrideAmount_elem);
   }
 
   public final void setOverrideAmountBilling(gw.pl.currency.MonetaryAmount OverrideAmountBilling) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_OverrideAmountBilling", OverrideAmountBilling);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_OverrideAmountBilling", OverrideAmountBilling);
   }
 
   public final void setOverrideAmountBilling_elem(gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_OverrideAmountBilling OverrideAmountBilling_elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_OverrideAmountBilling_elem", OverrideAmountBilling_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_OverrideAmountBilling_elem", OverrideAmountBilling_elem);
   }
 
   public final void setOverrideBaseRate(java.math.BigDecimal OverrideBaseRate) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_OverrideBaseRate", OverrideBaseRate);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_OverrideBaseRate", OverrideBaseRate);
   }
 
   public final void setOverrideBaseRate_elem(gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_OverrideBaseRate OverrideBaseRate_elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_OverrideBaseRate_elem", OverrideBaseRate_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_OverrideBaseRate_elem", OverrideBaseRate_elem);
   }
 
   public final void setOverrideReason(java.lang.String OverrideReason) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_OverrideReason", OverrideReason);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_OverrideReason", OverrideReason);
   }
 
   public final void setOverrideReason_elem(gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_OverrideReason OverrideReason_elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_OverrideReason_elem", OverrideReason_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_OverrideReason_elem", OverrideReason_elem);
   }
 
   public final void setOverrideSource(typekey.OverrideSourceType OverrideSource) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_OverrideSource", OverrideSource);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_OverrideSource", OverrideSource);
   }
 
   public final void setOverrideSource_elem(gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_OverrideSource OverrideSource_elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_OverrideSource_elem", OverrideSource_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_OverrideSource_elem", OverrideSource_elem);
   }
 
   public final void setOverrideTermAmount(gw.pl.currency.MonetaryAmount OverrideTermAmount) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_OverrideTermAmount", OverrideTermAmount);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_OverrideTermAmount", OverrideTermAmount);
   }
 
   public final void setOverrideTermAmount_elem(gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_OverrideTermAmount OverrideTermAmount_elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_OverrideTermAmount_elem", OverrideTermAmount_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_OverrideTermAmount_elem", OverrideTermAmount_elem);
   }
 
   public final void setOverrideTermAmountBilling(gw.pl.currency.MonetaryAmount OverrideTermAmountBilling) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_OverrideTermAmountBilling", OverrideTermAmountBilling);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_OverrideTermAmountBilling", OverrideTermAmountBilling);
   }
 
   public final void setOverrideTermAmountBilling_elem(gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_OverrideTermAmountBilling OverrideTermAmountBilling_elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_OverrideTermAmountBilling_elem", OverrideTermAmountBilling_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_OverrideTermAmountBilling_elem", OverrideTermAmountBilling_elem);
   }
 
   public final void setStandardAdjRate(java.math.BigDecimal StandardAdjRate) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_StandardAdjRate", StandardAdjRate);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_StandardAdjRate", StandardAdjRate);
   }
 
   public final void setStandardAdjRate_elem(gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_StandardAdjRate StandardAdjRate_elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_StandardAdjRate_elem", StandardAdjRate_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_StandardAdjRate_elem", StandardAdjRate_elem);
   }
 
   public final void setStandardAmount(gw.pl.currency.MonetaryAmount StandardAmount) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_StandardAmount", StandardAmount);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_StandardAmount", StandardAmount);
   }
 
   public final void setStandardAmount_elem(gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_StandardAmount StandardAmount_elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_StandardAmount_elem", StandardAmount_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_StandardAmount_elem", StandardAmount_elem);
   }
 
   public final void setStandardAmountBilling(gw.pl.currency.MonetaryAmount StandardAmountBilling) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_StandardAmountBilling", StandardAmountBilling);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_StandardAmountBilling", StandardAmountBilling);
   }
 
   public final void setStandardAmountBilling_elem(gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_StandardAmountBilling StandardAmountBilling_elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_StandardAmountBilling_elem", StandardAmountBilling_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_StandardAmountBilling_elem", StandardAmountBilling_elem);
   }
 
   public final void setStandardBaseRate(java.math.BigDecimal StandardBaseRate) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_StandardBaseRate", StandardBaseRate);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_StandardBaseRate", StandardBaseRate);
   }
 
   public final void setStandardBaseRate_elem(gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_StandardBaseRate StandardBaseRate_elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_StandardBaseRate_elem", StandardBaseRate_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_StandardBaseRate_elem", StandardBaseRate_elem);
   }
 
   public final void setStandardTermAmount(gw.pl.currency.MonetaryAmount StandardTermAmount) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_StandardTermAmount", StandardTermAmount);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_StandardTermAmount", StandardTermAmount);
   }
 
   public final void setStandardTermAmount_elem(gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_StandardTermAmount StandardTermAmount_elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_StandardTermAmount_elem", StandardTermAmount_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_StandardTermAmount_elem", StandardTermAmount_elem);
   }
 
   public final void setStandardTermAmountBilling(gw.pl.currency.MonetaryAmount StandardTermAmountBilling) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_StandardTermAmountBilling", StandardTermAmountBilling);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_StandardTermAmountBilling", StandardTermAmountBilling);
   }
 
   public final void setStandardTermAmountBilling_elem(gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_StandardTermAmountBilling StandardTermAmountBilling_elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_StandardTermAmountBilling_elem", StandardTermAmountBilling_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_StandardTermAmountBilling_elem", StandardTermAmountBilling_elem);
   }
 
   public final void setVehicle(gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_Vehicle Vehicle) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_Vehicle", Vehicle);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Vehicle", Vehicle);
   }
 
   public final void setaction(gw.xml.xsd.ArrayAction action) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_action", action);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_action", action);
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final java.math.BigDecimal getActualAdjRate() {
-    return (java.math.BigDecimal) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_ActualAdjRate");
+    return (java.math.BigDecimal) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ActualAdjRate");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_ActualAdjRate getActualAdjRate_elem() {
-    return (gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_ActualAdjRate) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_ActualAdjRate_elem");
+    return (gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_ActualAdjRate) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ActualAdjRate_elem");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final gw.pl.currency.MonetaryAmount getActualAmount() {
-    return (gw.pl.currency.MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_ActualAmount");
+    return (gw.pl.currency.MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ActualAmount");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_ActualAmount getActualAmount_elem() {
-    return (gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_ActualAmount) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_ActualAmount_elem");
+    return (gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_ActualAmount) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ActualAmount_elem");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final java.math.BigDecimal getActualBaseRate() {
-    return (java.math.BigDecimal) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_ActualBaseRate");
+    return (java.math.BigDecimal) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ActualBaseRate");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_ActualBaseRate getActualBaseRate_elem() {
-    return (gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_ActualBaseRate) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_ActualBaseRate_elem");
+    return (gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_ActualBaseRate) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ActualBaseRate_elem");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final gw.pl.currency.MonetaryAmount getActualTermAmount() {
-    return (gw.pl.currency.MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_ActualTermAmount");
+    return (gw.pl.currency.MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ActualTermAmount");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_ActualTermAmount getActualTermAmount_elem() {
-    return (gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_ActualTermAmount) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_ActualTermAmount_elem");
+    return (gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_ActualTermAmount) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ActualTermAmount_elem");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final java.util.Date getCreateTime() {
-    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_CreateTime");
+    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CreateTime");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_CreateTime getCreateTime_elem() {
-    return (gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_CreateTime) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_CreateTime_elem");
+    return (gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_CreateTime) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CreateTime_elem");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final java.util.Date getEffectiveDate() {
-    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_EffectiveDate");
+    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_EffectiveDate");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_EffectiveDate getEffectiveDate_elem() {
-    return (gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_EffectiveDate) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_EffectiveDate_elem");
+    return (gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_EffectiveDate) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_EffectiveDate_elem");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final java.util.Date getExpirationDate() {
-    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_ExpirationDate");
+    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ExpirationDate");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_ExpirationDate getExpirationDate_elem() {
-    return (gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_ExpirationDate) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_ExpirationDate_elem");
+    return (gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_ExpirationDate) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ExpirationDate_elem");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final java.lang.Boolean getOverridable() {
-    return (java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_Overridable");
+    return (java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Overridable");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_Overridable getOverridable_elem() {
-    return (gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_Overridable) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_Overridable_elem");
+    return (gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_Overridable) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Overridable_elem");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final java.math.BigDecimal getOverrideAdjRate() {
-    return (java.math.BigDecimal) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_OverrideAdjRate");
+    return (java.math.BigDecimal) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_OverrideAdjRate");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_OverrideAdjRate getOverrideAdjRate_elem() {
-    return (gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_OverrideAdjRate) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_OverrideAdjRate_elem");
+    return (gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_OverrideAdjRate) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_OverrideAdjRate_elem");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final gw.pl.currency.MonetaryAmount getOverrideAmount() {
-    return (gw.pl.currency.MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_OverrideAmount");
+    return (gw.pl.currency.MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_OverrideAmount");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_OverrideAmount getOverrideAmount_elem() {
-    return (gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_OverrideAmount) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_OverrideAmount_elem");
+    return (gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_OverrideAmount) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_OverrideAmount_elem");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final gw.pl.currency.MonetaryAmount getOverrideAmountBilling() {
-    return (gw.pl.currency.MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_OverrideAmountBilling");
+    return (gw.pl.currency.MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_OverrideAmountBilling");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_OverrideAmountBilling getOverrideAmountBilling_elem() {
-    return (gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_OverrideAmountBilling) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_OverrideAmountBilling_elem");
+    return (gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_OverrideAmountBilling) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_OverrideAmountBilling_elem");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final java.math.BigDecimal getOverrideBaseRate() {
-    return (java.math.BigDecimal) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_OverrideBaseRate");
+    return (java.math.BigDecimal) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_OverrideBaseRate");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_OverrideBaseRate getOverrideBaseRate_elem() {
-    return (gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_OverrideBaseRate) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_OverrideBaseRate_elem");
+    return (gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_OverrideBaseRate) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_OverrideBaseRate_elem");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final java.lang.String getOverrideReason() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_OverrideReason");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_OverrideReason");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_OverrideReason getOverrideReason_elem() {
-    return (gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_OverrideReason) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_OverrideReason_elem");
+    return (gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_OverrideReason) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_OverrideReason_elem");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final typekey.OverrideSourceType getOverrideSource() {
-    return (typekey.OverrideSourceType) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_OverrideSource");
+    return (typekey.OverrideSourceType) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_OverrideSource");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_OverrideSource getOverrideSource_elem() {
-    return (gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_OverrideSource) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_OverrideSource_elem");
+    return (gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_OverrideSource) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_OverrideSource_elem");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final gw.pl.currency.MonetaryAmount getOverrideTermAmount() {
-    return (gw.pl.currency.MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_OverrideTermAmount");
+    return (gw.pl.currency.MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_OverrideTermAmount");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_OverrideTermAmount getOverrideTermAmount_elem() {
-    return (gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_OverrideTermAmount) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_OverrideTermAmount_elem");
+    return (gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_OverrideTermAmount) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_OverrideTermAmount_elem");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final gw.pl.currency.MonetaryAmount getOverrideTermAmountBilling() {
-    return (gw.pl.currency.MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_OverrideTermAmountBilling");
+    return (gw.pl.currency.MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_OverrideTermAmountBilling");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_OverrideTermAmountBilling getOverrideTermAmountBilling_elem() {
-    return (gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_OverrideTermAmountBilling) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_OverrideTermAmountBilling_elem");
+    return (gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_OverrideTermAmountBilling) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_OverrideTermAmountBilling_elem");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final java.math.BigDecimal getStandardAdjRate() {
-    return (java.math.BigDecimal) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_StandardAdjRate");
+    return (java.math.BigDecimal) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_StandardAdjRate");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_StandardAdjRate getStandardAdjRate_elem() {
-    return (gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_StandardAdjRate) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_StandardAdjRate_elem");
+    return (gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_StandardAdjRate) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_StandardAdjRate_elem");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final gw.pl.currency.MonetaryAmount getStandardAmount() {
-    return (gw.pl.currency.MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_StandardAmount");
+    return (gw.pl.currency.MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_StandardAmount");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_StandardAmount getStandardAmount_elem() {
-    return (gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_StandardAmount) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_StandardAmount_elem");
+    return (gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_StandardAmount) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_StandardAmount_elem");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final gw.pl.currency.MonetaryAmount getStandardAmountBilling() {
-    return (gw.pl.currency.MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_StandardAmountBilling");
+    return (gw.pl.currency.MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_StandardAmountBilling");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_StandardAmountBilling getStandardAmountBilling_elem() {
-    return (gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_StandardAmountBilling) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_StandardAmountBilling_elem");
+    return (gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_StandardAmountBilling) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_StandardAmountBilling_elem");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final java.math.BigDecimal getStandardBaseRate() {
-    return (java.math.BigDecimal) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_StandardBaseRate");
+    return (java.math.BigDecimal) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_StandardBaseRate");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_StandardBaseRate getStandardBaseRate_elem() {
-    return (gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_StandardBaseRate) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_StandardBaseRate_elem");
+    return (gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_StandardBaseRate) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_StandardBaseRate_elem");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final gw.pl.currency.MonetaryAmount getStandardTermAmount() {
-    return (gw.pl.currency.MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_StandardTermAmount");
+    return (gw.pl.currency.MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_StandardTermAmount");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_StandardTermAmount getStandardTermAmount_elem() {
-    return (gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_StandardTermAmount) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_StandardTermAmount_elem");
+    return (gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_StandardTermAmount) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_StandardTermAmount_elem");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final gw.pl.currency.MonetaryAmount getStandardTermAmountBilling() {
-    return (gw.pl.currency.MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_StandardTermAmountBilling");
+    return (gw.pl.currency.MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_StandardTermAmountBilling");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_StandardTermAmountBilling getStandardTermAmountBilling_elem() {
-    return (gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_StandardTermAmountBilling) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_StandardTermAmountBilling_elem");
+    return (gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_StandardTermAmountBilling) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_StandardTermAmountBilling_elem");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_Vehicle getVehicle() {
-    return (gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_Vehicle) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_Vehicle");
+    return (gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.anonymous.elements.PACost_Vehicle) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Vehicle");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final gw.xml.xsd.ArrayAction getaction() {
-    return (gw.xml.xsd.ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_action");
+    return (gw.xml.xsd.ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_action");
   }
 }

@@ -27,24 +27,24 @@ public final class PersonalAutoCov_ExpirationDate
     @Autocreate(java.util.concurrent.Callable.class)
     @Autoinsert
     public final java.util.Date getValue() {
-        return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+        return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
     }
 
 
     @Autocreate(java.util.concurrent.Callable.class)
     @Autoinsert
     public final java.util.Date get$Value() {
-        return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+        return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
     }
 
 
     public final void setValue(final java.util.Date date) {
-        (TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", date);
+        (TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "Value", date);
     }
 
 
     public final void set$Value(final java.util.Date date) {
-        (TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", date);
+        (TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "Value", date);
     }
 
 
@@ -55,7 +55,7 @@ public final class PersonalAutoCov_ExpirationDate
         return TYPEINSTANCETYPE.get();
     }
 
-    public final gw.webservice.pc.pc1000.gxmodel.quotingpersonalautocovmodel.anonymous.types.simple.PersonalAutoCov_ExpirationDate get$TypeInstance_2() {
+    public final gw.webservice.pc.pc1000.gxmodel.quotingpersonalautocovmodel.anonymous.types.simple.PersonalAutoCov_ExpirationDate get$TypeInstance() {
         return (gw.webservice.pc.pc1000.gxmodel.quotingpersonalautocovmodel.anonymous.types.simple.PersonalAutoCov_ExpirationDate) super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.quotingpersonalautocovmodel.anonymous.types.simple.PersonalAutoCov_ExpirationDate.class);
     }
 

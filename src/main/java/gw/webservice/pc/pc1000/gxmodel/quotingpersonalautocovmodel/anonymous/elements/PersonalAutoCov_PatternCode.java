@@ -27,24 +27,24 @@ public final class PersonalAutoCov_PatternCode
     @Autocreate(java.util.concurrent.Callable.class)
     @Autoinsert
     public final java.lang.String getValue() {
-        return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+        return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
     }
 
 
     @Autocreate(java.util.concurrent.Callable.class)
     @Autoinsert
     public final java.lang.String get$Value() {
-        return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+        return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
     }
 
 
     public final void setValue(final java.lang.String string) {
-        (TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", string);
+        (TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "Value", string);
     }
 
 
     public final void set$Value(final java.lang.String string) {
-        (TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", string);
+        (TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "Value", string);
     }
 
 
@@ -55,7 +55,7 @@ public final class PersonalAutoCov_PatternCode
         return TYPEINSTANCETYPE.get();
     }
 
-    public final gw.webservice.pc.pc1000.gxmodel.quotingpersonalautocovmodel.anonymous.types.simple.PersonalAutoCov_PatternCode get$TypeInstance_2() {
+    public final gw.webservice.pc.pc1000.gxmodel.quotingpersonalautocovmodel.anonymous.types.simple.PersonalAutoCov_PatternCode get$TypeInstance() {
         return (gw.webservice.pc.pc1000.gxmodel.quotingpersonalautocovmodel.anonymous.types.simple.PersonalAutoCov_PatternCode) super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.quotingpersonalautocovmodel.anonymous.types.simple.PersonalAutoCov_PatternCode.class);
     }
 

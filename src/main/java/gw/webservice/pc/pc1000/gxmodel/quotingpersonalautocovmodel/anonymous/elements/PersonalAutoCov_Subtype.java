@@ -29,24 +29,24 @@ public final class PersonalAutoCov_Subtype
     @Autocreate(java.util.concurrent.Callable.class)
     @Autoinsert
     public final PersonalAutoCov getValue() {
-        return (typekey.PersonalAutoCov) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+        return (typekey.PersonalAutoCov) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
     }
 
 
     @Autocreate(java.util.concurrent.Callable.class)
     @Autoinsert
     public final PersonalAutoCov get$Value() {
-        return (typekey.PersonalAutoCov) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+        return (typekey.PersonalAutoCov) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
     }
 
 
     public final void setValue(final PersonalAutoCov personalAutoCov) {
-        (TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", personalAutoCov);
+        (TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "Value", personalAutoCov);
     }
 
 
     public final void set$Value(final PersonalAutoCov personalAutoCov) {
-        (TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", personalAutoCov);
+        (TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "Value", personalAutoCov);
     }
 
 
@@ -57,7 +57,7 @@ public final class PersonalAutoCov_Subtype
         return TYPEINSTANCETYPE.get();
     }
 
-    public final gw.webservice.pc.pc1000.gxmodel.quotingpersonalautocovmodel.anonymous.types.simple.PersonalAutoCov_Subtype get$TypeInstance_2() {
+    public final gw.webservice.pc.pc1000.gxmodel.quotingpersonalautocovmodel.anonymous.types.simple.PersonalAutoCov_Subtype get$TypeInstance() {
         return (gw.webservice.pc.pc1000.gxmodel.quotingpersonalautocovmodel.anonymous.types.simple.PersonalAutoCov_Subtype) super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.quotingpersonalautocovmodel.anonymous.types.simple.PersonalAutoCov_Subtype.class);
     }
 

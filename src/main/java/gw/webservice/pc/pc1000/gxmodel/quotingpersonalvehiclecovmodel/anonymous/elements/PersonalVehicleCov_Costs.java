@@ -42,7 +42,7 @@ public final class PersonalVehicleCov_Costs extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final gw.webservice.pc.pc1000.gxmodel.quotingpersonalvehiclecovmodel.anonymous.types.complex.PersonalVehicleCov_Costs get$TypeInstance_2() {
+  public final gw.webservice.pc.pc1000.gxmodel.quotingpersonalvehiclecovmodel.anonymous.types.complex.PersonalVehicleCov_Costs get$TypeInstance() {
     return (gw.webservice.pc.pc1000.gxmodel.quotingpersonalvehiclecovmodel.anonymous.types.complex.PersonalVehicleCov_Costs) super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.quotingpersonalvehiclecovmodel.anonymous.types.complex.PersonalVehicleCov_Costs.class);
   }
 
@@ -71,13 +71,13 @@ public final class PersonalVehicleCov_Costs extends XmlElement {
   }
 
   public final void setEntry(java.util.List<PersonalVehicleCov_Costs_Entry> value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Entry", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Entry", value);
   }
 
   @Autocreate(value = {Callable.class})
   @Autoinsert
   public final java.util.List<PersonalVehicleCov_Costs_Entry> getEntry() {
-    return (java.util.List<PersonalVehicleCov_Costs_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Entry");
+    return (java.util.List<PersonalVehicleCov_Costs_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Entry");
   }
 
 }

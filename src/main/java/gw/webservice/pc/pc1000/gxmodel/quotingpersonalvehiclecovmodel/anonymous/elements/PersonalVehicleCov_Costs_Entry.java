@@ -114,7 +114,7 @@ public final class PersonalVehicleCov_Costs_Entry extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final PACost get$TypeInstance_2() {
+  public final PACost get$TypeInstance() {
     return (gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.types.complex.PACost) super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.quotingpacovcostmodel.types.complex.PACost.class);
   }
 
@@ -143,417 +143,417 @@ public final class PersonalVehicleCov_Costs_Entry extends XmlElement {
   }
 
   public final void setActualAdjRate(BigDecimal value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ActualAdjRate", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ActualAdjRate", value);
   }
 
   public final void setActualAdjRate_elem(PACost_ActualAdjRate value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ActualAdjRate_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ActualAdjRate_elem", value);
   }
 
   public final void setActualAmount(MonetaryAmount value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ActualAmount", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ActualAmount", value);
   }
 
   public final void setActualAmount_elem(PACost_ActualAmount value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ActualAmount_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ActualAmount_elem", value);
   }
 
   public final void setActualBaseRate(BigDecimal value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ActualBaseRate", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ActualBaseRate", value);
   }
 
   public final void setActualBaseRate_elem(PACost_ActualBaseRate value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ActualBaseRate_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ActualBaseRate_elem", value);
   }
 
   public final void setActualTermAmount(MonetaryAmount value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ActualTermAmount", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ActualTermAmount", value);
   }
 
   public final void setActualTermAmount_elem(PACost_ActualTermAmount value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ActualTermAmount_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ActualTermAmount_elem", value);
   }
 
   public final void setCreateTime(Date value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CreateTime", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CreateTime", value);
   }
 
   public final void setCreateTime_elem(PACost_CreateTime value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CreateTime_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CreateTime_elem", value);
   }
 
   public final void setEffectiveDate(Date value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_EffectiveDate", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_EffectiveDate", value);
   }
 
   public final void setEffectiveDate_elem(PACost_EffectiveDate value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_EffectiveDate_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_EffectiveDate_elem", value);
   }
 
   public final void setExpirationDate(Date value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ExpirationDate", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ExpirationDate", value);
   }
 
   public final void setExpirationDate_elem(PACost_ExpirationDate value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ExpirationDate_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ExpirationDate_elem", value);
   }
 
   public final void setOverridable(Boolean value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Overridable", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Overridable", value);
   }
 
   public final void setOverridable_elem(PACost_Overridable value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Overridable_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Overridable_elem", value);
   }
 
   public final void setOverrideAdjRate(BigDecimal value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_OverrideAdjRate", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_OverrideAdjRate", value);
   }
 
   public final void setOverrideAdjRate_elem(PACost_OverrideAdjRate value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_OverrideAdjRate_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_OverrideAdjRate_elem", value);
   }
 
   public final void setOverrideAmount(MonetaryAmount value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_OverrideAmount", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_OverrideAmount", value);
   }
 
   public final void setOverrideAmount_elem(PACost_OverrideAmount value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_OverrideAmount_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_OverrideAmount_elem", value);
   }
 
   public final void setOverrideAmountBilling(MonetaryAmount value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_OverrideAmountBilling", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_OverrideAmountBilling", value);
   }
 
   public final void setOverrideAmountBilling_elem(PACost_OverrideAmountBilling value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_OverrideAmountBilling_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_OverrideAmountBilling_elem", value);
   }
 
   public final void setOverrideBaseRate(BigDecimal value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_OverrideBaseRate", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_OverrideBaseRate", value);
   }
 
   public final void setOverrideBaseRate_elem(PACost_OverrideBaseRate value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_OverrideBaseRate_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_OverrideBaseRate_elem", value);
   }
 
   public final void setOverrideReason(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_OverrideReason", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_OverrideReason", value);
   }
 
   public final void setOverrideReason_elem(PACost_OverrideReason value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_OverrideReason_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_OverrideReason_elem", value);
   }
 
   public final void setOverrideSource(OverrideSourceType value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_OverrideSource", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_OverrideSource", value);
   }
 
   public final void setOverrideSource_elem(PACost_OverrideSource value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_OverrideSource_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_OverrideSource_elem", value);
   }
 
   public final void setOverrideTermAmount(MonetaryAmount value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_OverrideTermAmount", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_OverrideTermAmount", value);
   }
 
   public final void setOverrideTermAmount_elem(PACost_OverrideTermAmount value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_OverrideTermAmount_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_OverrideTermAmount_elem", value);
   }
 
   public final void setOverrideTermAmountBilling(MonetaryAmount value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_OverrideTermAmountBilling", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_OverrideTermAmountBilling", value);
   }
 
   public final void setOverrideTermAmountBilling_elem(PACost_OverrideTermAmountBilling value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_OverrideTermAmountBilling_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_OverrideTermAmountBilling_elem", value);
   }
 
   public final void setStandardAdjRate(BigDecimal value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_StandardAdjRate", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_StandardAdjRate", value);
   }
 
   public final void setStandardAdjRate_elem(PACost_StandardAdjRate value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_StandardAdjRate_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_StandardAdjRate_elem", value);
   }
 
   public final void setStandardAmount(MonetaryAmount value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_StandardAmount", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_StandardAmount", value);
   }
 
   public final void setStandardAmount_elem(PACost_StandardAmount value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_StandardAmount_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_StandardAmount_elem", value);
   }
 
   public final void setStandardAmountBilling(MonetaryAmount value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_StandardAmountBilling", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_StandardAmountBilling", value);
   }
 
   public final void setStandardAmountBilling_elem(PACost_StandardAmountBilling value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_StandardAmountBilling_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_StandardAmountBilling_elem", value);
   }
 
   public final void setStandardBaseRate(BigDecimal value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_StandardBaseRate", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_StandardBaseRate", value);
   }
 
   public final void setStandardBaseRate_elem(PACost_StandardBaseRate value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_StandardBaseRate_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_StandardBaseRate_elem", value);
   }
 
   public final void setStandardTermAmount(MonetaryAmount value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_StandardTermAmount", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_StandardTermAmount", value);
   }
 
   public final void setStandardTermAmount_elem(PACost_StandardTermAmount value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_StandardTermAmount_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_StandardTermAmount_elem", value);
   }
 
   public final void setStandardTermAmountBilling(MonetaryAmount value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_StandardTermAmountBilling", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_StandardTermAmountBilling", value);
   }
 
   public final void setStandardTermAmountBilling_elem(PACost_StandardTermAmountBilling value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_StandardTermAmountBilling_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_StandardTermAmountBilling_elem", value);
   }
 
   public final void setVehicle(PACost_Vehicle value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Vehicle", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Vehicle", value);
   }
 
   public final void setaction(ArrayAction value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_action", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_action", value);
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final BigDecimal getActualAdjRate() {
-    return (BigDecimal) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ActualAdjRate");
+    return (BigDecimal) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ActualAdjRate");
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final PACost_ActualAdjRate getActualAdjRate_elem() {
-    return (PACost_ActualAdjRate) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ActualAdjRate_elem");
+    return (PACost_ActualAdjRate) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ActualAdjRate_elem");
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final MonetaryAmount getActualAmount() {
-    return (MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ActualAmount");
+    return (MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ActualAmount");
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final PACost_ActualAmount getActualAmount_elem() {
-    return (PACost_ActualAmount) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ActualAmount_elem");
+    return (PACost_ActualAmount) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ActualAmount_elem");
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final BigDecimal getActualBaseRate() {
-    return (BigDecimal) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ActualBaseRate");
+    return (BigDecimal) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ActualBaseRate");
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final PACost_ActualBaseRate getActualBaseRate_elem() {
-    return (PACost_ActualBaseRate) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ActualBaseRate_elem");
+    return (PACost_ActualBaseRate) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ActualBaseRate_elem");
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final MonetaryAmount getActualTermAmount() {
-    return (MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ActualTermAmount");
+    return (MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ActualTermAmount");
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final PACost_ActualTermAmount getActualTermAmount_elem() {
-    return (PACost_ActualTermAmount) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ActualTermAmount_elem");
+    return (PACost_ActualTermAmount) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ActualTermAmount_elem");
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final Date getCreateTime() {
-    return (Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_CreateTime");
+    return (Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CreateTime");
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final PACost_CreateTime getCreateTime_elem() {
-    return (PACost_CreateTime) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_CreateTime_elem");
+    return (PACost_CreateTime) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CreateTime_elem");
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final Date getEffectiveDate() {
-    return (Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_EffectiveDate");
+    return (Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_EffectiveDate");
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final PACost_EffectiveDate getEffectiveDate_elem() {
-    return (PACost_EffectiveDate) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_EffectiveDate_elem");
+    return (PACost_EffectiveDate) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_EffectiveDate_elem");
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final Date getExpirationDate() {
-    return (Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ExpirationDate");
+    return (Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ExpirationDate");
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final PACost_ExpirationDate getExpirationDate_elem() {
-    return (PACost_ExpirationDate) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ExpirationDate_elem");
+    return (PACost_ExpirationDate) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ExpirationDate_elem");
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final Boolean getOverridable() {
-    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Overridable");
+    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Overridable");
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final PACost_Overridable getOverridable_elem() {
-    return (PACost_Overridable) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Overridable_elem");
+    return (PACost_Overridable) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Overridable_elem");
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final BigDecimal getOverrideAdjRate() {
-    return (BigDecimal) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_OverrideAdjRate");
+    return (BigDecimal) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_OverrideAdjRate");
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final PACost_OverrideAdjRate getOverrideAdjRate_elem() {
-    return (PACost_OverrideAdjRate) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_OverrideAdjRate_elem");
+    return (PACost_OverrideAdjRate) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_OverrideAdjRate_elem");
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final MonetaryAmount getOverrideAmount() {
-    return (MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_OverrideAmount");
+    return (MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_OverrideAmount");
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final PACost_OverrideAmount getOverrideAmount_elem() {
-    return (PACost_OverrideAmount) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_OverrideAmount_elem");
+    return (PACost_OverrideAmount) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_OverrideAmount_elem");
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final MonetaryAmount getOverrideAmountBilling() {
-    return (MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_OverrideAmountBilling");
+    return (MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_OverrideAmountBilling");
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final PACost_OverrideAmountBilling getOverrideAmountBilling_elem() {
-    return (PACost_OverrideAmountBilling) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_OverrideAmountBilling_elem");
+    return (PACost_OverrideAmountBilling) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_OverrideAmountBilling_elem");
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final BigDecimal getOverrideBaseRate() {
-    return (BigDecimal) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_OverrideBaseRate");
+    return (BigDecimal) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_OverrideBaseRate");
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final PACost_OverrideBaseRate getOverrideBaseRate_elem() {
-    return (PACost_OverrideBaseRate) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_OverrideBaseRate_elem");
+    return (PACost_OverrideBaseRate) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_OverrideBaseRate_elem");
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final String getOverrideReason() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_OverrideReason");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_OverrideReason");
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final PACost_OverrideReason getOverrideReason_elem() {
-    return (PACost_OverrideReason) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_OverrideReason_elem");
+    return (PACost_OverrideReason) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_OverrideReason_elem");
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final OverrideSourceType getOverrideSource() {
-    return (OverrideSourceType) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_OverrideSource");
+    return (OverrideSourceType) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_OverrideSource");
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final PACost_OverrideSource getOverrideSource_elem() {
-    return (PACost_OverrideSource) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_OverrideSource_elem");
+    return (PACost_OverrideSource) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_OverrideSource_elem");
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final MonetaryAmount getOverrideTermAmount() {
-    return (MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_OverrideTermAmount");
+    return (MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_OverrideTermAmount");
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final PACost_OverrideTermAmount getOverrideTermAmount_elem() {
-    return (PACost_OverrideTermAmount) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_OverrideTermAmount_elem");
+    return (PACost_OverrideTermAmount) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_OverrideTermAmount_elem");
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final MonetaryAmount getOverrideTermAmountBilling() {
-    return (MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_OverrideTermAmountBilling");
+    return (MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_OverrideTermAmountBilling");
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final PACost_OverrideTermAmountBilling getOverrideTermAmountBilling_elem() {
-    return (PACost_OverrideTermAmountBilling) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_OverrideTermAmountBilling_elem");
+    return (PACost_OverrideTermAmountBilling) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_OverrideTermAmountBilling_elem");
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final BigDecimal getStandardAdjRate() {
-    return (BigDecimal) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_StandardAdjRate");
+    return (BigDecimal) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_StandardAdjRate");
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final PACost_StandardAdjRate getStandardAdjRate_elem() {
-    return (PACost_StandardAdjRate) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_StandardAdjRate_elem");
+    return (PACost_StandardAdjRate) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_StandardAdjRate_elem");
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final MonetaryAmount getStandardAmount() {
-    return (MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_StandardAmount");
+    return (MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_StandardAmount");
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final PACost_StandardAmount getStandardAmount_elem() {
-    return (PACost_StandardAmount) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_StandardAmount_elem");
+    return (PACost_StandardAmount) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_StandardAmount_elem");
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final MonetaryAmount getStandardAmountBilling() {
-    return (MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_StandardAmountBilling");
+    return (MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_StandardAmountBilling");
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final PACost_StandardAmountBilling getStandardAmountBilling_elem() {
-    return (PACost_StandardAmountBilling) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_StandardAmountBilling_elem");
+    return (PACost_StandardAmountBilling) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_StandardAmountBilling_elem");
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final BigDecimal getStandardBaseRate() {
-    return (BigDecimal) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_StandardBaseRate");
+    return (BigDecimal) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_StandardBaseRate");
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final PACost_StandardBaseRate getStandardBaseRate_elem() {
-    return (PACost_StandardBaseRate) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_StandardBaseRate_elem");
+    return (PACost_StandardBaseRate) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_StandardBaseRate_elem");
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final MonetaryAmount getStandardTermAmount() {
-    return (MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_StandardTermAmount");
+    return (MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_StandardTermAmount");
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final PACost_StandardTermAmount getStandardTermAmount_elem() {
-    return (PACost_StandardTermAmount) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_StandardTermAmount_elem");
+    return (PACost_StandardTermAmount) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_StandardTermAmount_elem");
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final MonetaryAmount getStandardTermAmountBilling() {
-    return (MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_StandardTermAmountBilling");
+    return (MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_StandardTermAmountBilling");
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final PACost_StandardTermAmountBilling getStandardTermAmountBilling_elem() {
-    return (PACost_StandardTermAmountBilling) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_StandardTermAmountBilling_elem");
+    return (PACost_StandardTermAmountBilling) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_StandardTermAmountBilling_elem");
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final PACost_Vehicle getVehicle() {
-    return (PACost_Vehicle) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Vehicle");
+    return (PACost_Vehicle) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Vehicle");
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final ArrayAction getaction() {
-    return (ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_action");
+    return (ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_action");
   }
 
 

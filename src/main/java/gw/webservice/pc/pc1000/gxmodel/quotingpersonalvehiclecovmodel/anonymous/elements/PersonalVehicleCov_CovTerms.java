@@ -42,7 +42,7 @@ public final class PersonalVehicleCov_CovTerms extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final gw.webservice.pc.pc1000.gxmodel.quotingpersonalvehiclecovmodel.anonymous.types.complex.PersonalVehicleCov_CovTerms get$TypeInstance_2() {
+  public final gw.webservice.pc.pc1000.gxmodel.quotingpersonalvehiclecovmodel.anonymous.types.complex.PersonalVehicleCov_CovTerms get$TypeInstance() {
     return (gw.webservice.pc.pc1000.gxmodel.quotingpersonalvehiclecovmodel.anonymous.types.complex.PersonalVehicleCov_CovTerms) super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.quotingpersonalvehiclecovmodel.anonymous.types.complex.PersonalVehicleCov_CovTerms.class);
   }
 
@@ -71,13 +71,13 @@ public final class PersonalVehicleCov_CovTerms extends XmlElement {
   }
 
   public final void setEntry(java.util.List<PersonalVehicleCov_CovTerms_Entry> value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Entry", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Entry", value);
   }
 
   @Autocreate(value = {Callable.class})
   @Autoinsert
   public final java.util.List<PersonalVehicleCov_CovTerms_Entry> getEntry() {
-    return (java.util.List<PersonalVehicleCov_CovTerms_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Entry");
+    return (java.util.List<PersonalVehicleCov_CovTerms_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Entry");
   }
 
 }

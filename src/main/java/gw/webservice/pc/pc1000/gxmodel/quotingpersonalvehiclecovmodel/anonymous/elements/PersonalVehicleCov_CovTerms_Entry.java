@@ -50,7 +50,7 @@ public final class PersonalVehicleCov_CovTerms_Entry extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final gw.webservice.pc.pc1000.gxmodel.covtermmodel.types.complex.CovTerm get$TypeInstance_2() {
+  public final gw.webservice.pc.pc1000.gxmodel.covtermmodel.types.complex.CovTerm get$TypeInstance() {
     return (gw.webservice.pc.pc1000.gxmodel.covtermmodel.types.complex.CovTerm) super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.covtermmodel.types.complex.CovTerm.class);
   }
 
@@ -79,73 +79,73 @@ public final class PersonalVehicleCov_CovTerms_Entry extends XmlElement {
   }
 
   public final void setDisplayValue(java.lang.String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_DisplayValue", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_DisplayValue", value);
   }
 
   public final void setDisplayValue_elem(CovTerm_DisplayValue value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_DisplayValue_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_DisplayValue_elem", value);
   }
 
   public final void setPatternCode(java.lang.String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PatternCode", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PatternCode", value);
   }
 
   public final void setPatternCode_elem(CovTerm_PatternCode value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PatternCode_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PatternCode_elem", value);
   }
 
   public final void setValueTypeName(java.lang.String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ValueTypeName", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ValueTypeName", value);
   }
 
   public final void setValueTypeName_elem(CovTerm_ValueTypeName value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ValueTypeName_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ValueTypeName_elem", value);
   }
 
   public final void setaction( ArrayAction value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_action", value );
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_action", value );
   }
 
   @Autocreate(value = {Callable.class})
   @Autoinsert
   public final java.lang.String getDisplayValue() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_DisplayValue");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_DisplayValue");
   }
 
   @Autocreate(value = {Callable.class})
   @Autoinsert
   public final CovTerm_DisplayValue getDisplayValue_elem() {
-    return (CovTerm_DisplayValue) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_DisplayValue_elem");
+    return (CovTerm_DisplayValue) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_DisplayValue_elem");
   }
 
   @Autocreate(value = {Callable.class})
   @Autoinsert
   public final java.lang.String getPatternCode() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PatternCode");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PatternCode");
   }
 
   @Autocreate(value = {Callable.class})
   @Autoinsert
   public final CovTerm_PatternCode getPatternCode_elem() {
-    return (CovTerm_PatternCode) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PatternCode_elem");
+    return (CovTerm_PatternCode) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PatternCode_elem");
   }
 
   @Autocreate(value = {Callable.class})
   @Autoinsert
   public final java.lang.String getValueTypeName() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ValueTypeName");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ValueTypeName");
   }
 
   @Autocreate(value = {Callable.class})
   @Autoinsert
   public final CovTerm_ValueTypeName getValueTypeName_elem() {
-    return (CovTerm_ValueTypeName) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ValueTypeName_elem");
+    return (CovTerm_ValueTypeName) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ValueTypeName_elem");
   }
 
   @Autocreate(value = {Callable.class})
   @Autoinsert
   public final ArrayAction getaction( ) {
-    return (ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_action" );
+    return (ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_action" );
   }
 
 }

@@ -25,7 +25,7 @@ public final class PersonalVehicleCov_ExpirationDate extends XmlElement {
     return (gw.xml.XmlTypeInstanceTypeData)TYPEINSTANCETYPE.get();
   }
 
-  public final gw.webservice.pc.pc1000.gxmodel.quotingpersonalvehiclecovmodel.anonymous.types.simple.PersonalVehicleCov_ExpirationDate get$TypeInstance_2() {
+  public final gw.webservice.pc.pc1000.gxmodel.quotingpersonalvehiclecovmodel.anonymous.types.simple.PersonalVehicleCov_ExpirationDate get$TypeInstance() {
     return (gw.webservice.pc.pc1000.gxmodel.quotingpersonalvehiclecovmodel.anonymous.types.simple.PersonalVehicleCov_ExpirationDate)super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.quotingpersonalvehiclecovmodel.anonymous.types.simple.PersonalVehicleCov_ExpirationDate.class);
   }
 
@@ -59,23 +59,23 @@ public final class PersonalVehicleCov_ExpirationDate extends XmlElement {
   }
 
   public final void setValue(final java.util.Date value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", value);
   }
 
   public final void set$Value(final java.util.Date value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", value);
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.util.Date getValue() {
-    return (java.util.Date)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value");
+    return (java.util.Date)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value");
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.util.Date get$Value() {
-    return (java.util.Date)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value");
+    return (java.util.Date)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value");
   }
 
 }

@@ -41,7 +41,7 @@ public final class PersonalVehicle_Coverages
     return TYPEINSTANCETYPE.get();
   }
 
-  public final gw.webservice.pc.pc1000.gxmodel.quotingpersonalvehiclemodel.anonymous.types.complex.PersonalVehicle_Coverages get$TypeInstance_2() {
+  public final gw.webservice.pc.pc1000.gxmodel.quotingpersonalvehiclemodel.anonymous.types.complex.PersonalVehicle_Coverages get$TypeInstance() {
     return ((gw.webservice.pc.pc1000.gxmodel.quotingpersonalvehiclemodel.anonymous.types.complex.PersonalVehicle_Coverages)super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.quotingpersonalvehiclemodel.anonymous.types.complex.PersonalVehicle_Coverages.class));
   }
 
@@ -70,12 +70,12 @@ public final class PersonalVehicle_Coverages
   }
 
   public final void setEntry(List<PersonalVehicle_Coverages_Entry> value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Entry", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Entry", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final List<PersonalVehicle_Coverages_Entry> getEntry() {
-    return (List<PersonalVehicle_Coverages_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Entry");
+    return (List<PersonalVehicle_Coverages_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Entry");
   }
 }

@@ -61,7 +61,7 @@ public final class PersonalVehicle_Coverages_Entry
     return TYPEINSTANCETYPE.get();
   }
 
-  public final PersonalVehicleCov get$TypeInstance_2() {
+  public final PersonalVehicleCov get$TypeInstance() {
     return ((PersonalVehicleCov)super.get$TypeInstance().cast(PersonalVehicleCov.class));
   }
 
@@ -90,112 +90,112 @@ public final class PersonalVehicle_Coverages_Entry
   }
 
   public final void setCosts(PersonalVehicleCov_Costs value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Costs", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Costs", value);
   }
 
   public final void setCovTerms(PersonalVehicleCov_CovTerms value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CovTerms", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CovTerms", value);
   }
 
   public final void setEffectiveDate(Date value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_EffectiveDate", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_EffectiveDate", value);
   }
 
   public final void setEffectiveDate_elem(PersonalVehicleCov_EffectiveDate value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_EffectiveDate_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_EffectiveDate_elem", value);
   }
 
   public final void setExpirationDate(Date value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ExpirationDate", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ExpirationDate", value);
   }
 
   public final void setExpirationDate_elem(PersonalVehicleCov_ExpirationDate value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ExpirationDate_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ExpirationDate_elem", value);
   }
 
   public final void setPatternCode(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PatternCode", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PatternCode", value);
   }
 
   public final void setPatternCode_elem(PersonalVehicleCov_PatternCode value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PatternCode_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PatternCode_elem", value);
   }
 
   public final void setSubtype(typekey.PersonalVehicleCov value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Subtype", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Subtype", value);
   }
 
   public final void setSubtype_elem(PersonalVehicleCov_Subtype value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Subtype_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Subtype_elem", value);
   }
 
   public final void setaction(ArrayAction value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_action", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_action", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final PersonalVehicleCov_Costs getCosts() {
-    return (PersonalVehicleCov_Costs) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Costs");
+    return (PersonalVehicleCov_Costs) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Costs");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final PersonalVehicleCov_CovTerms getCovTerms() {
-    return (PersonalVehicleCov_CovTerms) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_CovTerms");
+    return (PersonalVehicleCov_CovTerms) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CovTerms");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Date getEffectiveDate() {
-    return (Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_EffectiveDate");
+    return (Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_EffectiveDate");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final PersonalVehicleCov_EffectiveDate getEffectiveDate_elem() {
-    return (PersonalVehicleCov_EffectiveDate) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_EffectiveDate_elem");
+    return (PersonalVehicleCov_EffectiveDate) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_EffectiveDate_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Date getExpirationDate() {
-    return (Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ExpirationDate");
+    return (Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ExpirationDate");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final PersonalVehicleCov_ExpirationDate getExpirationDate_elem() {
-    return (PersonalVehicleCov_ExpirationDate) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ExpirationDate_elem");
+    return (PersonalVehicleCov_ExpirationDate) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ExpirationDate_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getPatternCode() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PatternCode");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PatternCode");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final PersonalVehicleCov_PatternCode getPatternCode_elem() {
-    return (PersonalVehicleCov_PatternCode) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PatternCode_elem");
+    return (PersonalVehicleCov_PatternCode) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PatternCode_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final typekey.PersonalVehicleCov getSubtype() {
-    return (typekey.PersonalVehicleCov) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Subtype");
+    return (typekey.PersonalVehicleCov) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Subtype");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final PersonalVehicleCov_Subtype getSubtype_elem() {
-    return (PersonalVehicleCov_Subtype) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Subtype_elem");
+    return (PersonalVehicleCov_Subtype) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Subtype_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ArrayAction getaction() {
-    return (ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_action");
+    return (ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_action");
   }
 }

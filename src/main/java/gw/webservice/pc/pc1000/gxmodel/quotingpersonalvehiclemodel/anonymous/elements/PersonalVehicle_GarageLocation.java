@@ -30,7 +30,7 @@ public final class PersonalVehicle_GarageLocation extends gw.xml.XmlElement {
   }
  
 
-  public final gw.webservice.pc.pc1000.gxmodel.policylocationmodel.types.complex.PolicyLocation get$TypeInstance_2() {
+  public final gw.webservice.pc.pc1000.gxmodel.policylocationmodel.types.complex.PolicyLocation get$TypeInstance() {
     return (gw.webservice.pc.pc1000.gxmodel.policylocationmodel.types.complex.PolicyLocation) super.get$TypeInstance().cast( gw.webservice.pc.pc1000.gxmodel.policylocationmodel.types.complex.PolicyLocation.class );
   }
 
@@ -73,83 +73,83 @@ public final class PersonalVehicle_GarageLocation extends gw.xml.XmlElement {
 
 
   public final void setAccountLocation( gw.webservice.pc.pc1000.gxmodel.policylocationmodel.anonymous.elements.PolicyLocation_AccountLocation value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_AccountLocation", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_AccountLocation", value );
   }
 
   public final void setFireProtectClass( typekey.FireProtectClass value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_FireProtectClass", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_FireProtectClass", value );
   }
 
   public final void setFireProtectClass_elem( gw.webservice.pc.pc1000.gxmodel.policylocationmodel.anonymous.elements.PolicyLocation_FireProtectClass value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_FireProtectClass_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_FireProtectClass_elem", value );
   }
 
   public final void setIndustryCode( gw.webservice.pc.pc1000.gxmodel.policylocationmodel.anonymous.elements.PolicyLocation_IndustryCode value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_IndustryCode", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_IndustryCode", value );
   }
 
   public final void setLocationNum( java.lang.Integer value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_LocationNum", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_LocationNum", value );
   }
 
   public final void setLocationNum_elem( gw.webservice.pc.pc1000.gxmodel.policylocationmodel.anonymous.elements.PolicyLocation_LocationNum value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_LocationNum_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_LocationNum_elem", value );
   }
 
   public final void setTerritoryCodes( gw.webservice.pc.pc1000.gxmodel.policylocationmodel.anonymous.elements.PolicyLocation_TerritoryCodes value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_TerritoryCodes", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_TerritoryCodes", value );
   }
 
   public final void setaction( gw.xml.xsd.ArrayAction value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_action", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_action", value );
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final gw.webservice.pc.pc1000.gxmodel.policylocationmodel.anonymous.elements.PolicyLocation_AccountLocation getAccountLocation() {
-    return (gw.webservice.pc.pc1000.gxmodel.policylocationmodel.anonymous.elements.PolicyLocation_AccountLocation) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_AccountLocation" );
+    return (gw.webservice.pc.pc1000.gxmodel.policylocationmodel.anonymous.elements.PolicyLocation_AccountLocation) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_AccountLocation" );
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final typekey.FireProtectClass getFireProtectClass() {
-    return (typekey.FireProtectClass) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_FireProtectClass" );
+    return (typekey.FireProtectClass) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_FireProtectClass" );
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final gw.webservice.pc.pc1000.gxmodel.policylocationmodel.anonymous.elements.PolicyLocation_FireProtectClass getFireProtectClass_elem() {
-    return (gw.webservice.pc.pc1000.gxmodel.policylocationmodel.anonymous.elements.PolicyLocation_FireProtectClass) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_FireProtectClass_elem" );
+    return (gw.webservice.pc.pc1000.gxmodel.policylocationmodel.anonymous.elements.PolicyLocation_FireProtectClass) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_FireProtectClass_elem" );
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final gw.webservice.pc.pc1000.gxmodel.policylocationmodel.anonymous.elements.PolicyLocation_IndustryCode getIndustryCode() {
-    return (gw.webservice.pc.pc1000.gxmodel.policylocationmodel.anonymous.elements.PolicyLocation_IndustryCode) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_IndustryCode" );
+    return (gw.webservice.pc.pc1000.gxmodel.policylocationmodel.anonymous.elements.PolicyLocation_IndustryCode) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_IndustryCode" );
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final java.lang.Integer getLocationNum() {
-    return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_LocationNum" );
+    return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_LocationNum" );
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final gw.webservice.pc.pc1000.gxmodel.policylocationmodel.anonymous.elements.PolicyLocation_LocationNum getLocationNum_elem() {
-    return (gw.webservice.pc.pc1000.gxmodel.policylocationmodel.anonymous.elements.PolicyLocation_LocationNum) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_LocationNum_elem" );
+    return (gw.webservice.pc.pc1000.gxmodel.policylocationmodel.anonymous.elements.PolicyLocation_LocationNum) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_LocationNum_elem" );
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final gw.webservice.pc.pc1000.gxmodel.policylocationmodel.anonymous.elements.PolicyLocation_TerritoryCodes getTerritoryCodes() {
-    return (gw.webservice.pc.pc1000.gxmodel.policylocationmodel.anonymous.elements.PolicyLocation_TerritoryCodes) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_TerritoryCodes" );
+    return (gw.webservice.pc.pc1000.gxmodel.policylocationmodel.anonymous.elements.PolicyLocation_TerritoryCodes) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_TerritoryCodes" );
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final gw.xml.xsd.ArrayAction getaction() {
-    return (gw.xml.xsd.ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_action" );
+    return (gw.xml.xsd.ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_action" );
   }
 
 

@@ -38,7 +38,7 @@ public final class PolicyDriver_AccountContactRole_AccountContact_Contact_Public
     return TYPEINSTANCETYPE.get();
   }
 
-  public final gw.webservice.pc.pc1000.gxmodel.quotingpolicydrivermodel.anonymous.types.simple.PolicyDriver_AccountContactRole_AccountContact_Contact_PublicID get$TypeInstance_2()
+  public final gw.webservice.pc.pc1000.gxmodel.quotingpolicydrivermodel.anonymous.types.simple.PolicyDriver_AccountContactRole_AccountContact_Contact_PublicID get$TypeInstance()
   {
     return super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.quotingpolicydrivermodel.anonymous.types.simple.PolicyDriver_AccountContactRole_AccountContact_Contact_PublicID.class);
   }
@@ -81,26 +81,26 @@ public final class PolicyDriver_AccountContactRole_AccountContact_Contact_Public
 
   public final void setValue( final String value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", value );
   }
 
   public final void set$Value( final String value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", value );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getValue()
   {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" );
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String get$Value()
   {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" );
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value" );
   }
 
 

@@ -44,7 +44,7 @@ public final class PolicyDriver_AccountContactRole_Entity_Driver extends XmlElem
     return TYPEINSTANCETYPE.get();
   }
 
-  public final gw.webservice.pc.pc1000.gxmodel.quotingpolicydrivermodel.anonymous.types.complex.PolicyDriver_AccountContactRole_Entity_Driver get$TypeInstance_2()
+  public final gw.webservice.pc.pc1000.gxmodel.quotingpolicydrivermodel.anonymous.types.complex.PolicyDriver_AccountContactRole_Entity_Driver get$TypeInstance()
   {
     return super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.quotingpolicydrivermodel.anonymous.types.complex.PolicyDriver_AccountContactRole_Entity_Driver.class);
   }
@@ -81,50 +81,50 @@ public final class PolicyDriver_AccountContactRole_Entity_Driver extends XmlElem
 
   public final void setNumberofAccidents( final NumberOfAccidents accidents )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_NumberofAccidents", accidents );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_NumberofAccidents", accidents );
   }
 
   public final void setNumberofAccidents_elem( final gw.webservice.pc.pc1000.gxmodel.quotingpolicydrivermodel.anonymous.elements.PolicyDriver_AccountContactRole_Entity_Driver_NumberofAccidents accidents )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_NumberofAccidents_elem", accidents );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_NumberofAccidents_elem", accidents );
   }
 
   public final void setNumberofViolations( final NumberOfAccidents accidents )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_NumberofViolations", accidents );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_NumberofViolations", accidents );
   }
 
   public final void setNumberofViolations_elem( final gw.webservice.pc.pc1000.gxmodel.quotingpolicydrivermodel.anonymous.elements.PolicyDriver_AccountContactRole_Entity_Driver_NumberofViolations violations )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_NumberofViolations_elem", violations );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_NumberofViolations_elem", violations );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final NumberOfAccidents getNumberofAccidents()
   {
-    return (NumberOfAccidents) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_NumberofAccidents" );
+    return (NumberOfAccidents) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_NumberofAccidents" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final gw.webservice.pc.pc1000.gxmodel.quotingpolicydrivermodel.anonymous.elements.PolicyDriver_AccountContactRole_Entity_Driver_NumberofAccidents getNumberofAccidents_elem()
   {
-    return (gw.webservice.pc.pc1000.gxmodel.quotingpolicydrivermodel.anonymous.elements.PolicyDriver_AccountContactRole_Entity_Driver_NumberofAccidents) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_NumberofAccidents_elem" );
+    return (gw.webservice.pc.pc1000.gxmodel.quotingpolicydrivermodel.anonymous.elements.PolicyDriver_AccountContactRole_Entity_Driver_NumberofAccidents) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_NumberofAccidents_elem" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final NumberOfAccidents getNumberofViolations()
   {
-    return (NumberOfAccidents) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_NumberofViolations" );
+    return (NumberOfAccidents) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_NumberofViolations" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final gw.webservice.pc.pc1000.gxmodel.quotingpolicydrivermodel.anonymous.elements.PolicyDriver_AccountContactRole_Entity_Driver_NumberofViolations getNumberofViolations_elem()
   {
-    return (gw.webservice.pc.pc1000.gxmodel.quotingpolicydrivermodel.anonymous.elements.PolicyDriver_AccountContactRole_Entity_Driver_NumberofViolations) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_NumberofViolations_elem" );
+    return (gw.webservice.pc.pc1000.gxmodel.quotingpolicydrivermodel.anonymous.elements.PolicyDriver_AccountContactRole_Entity_Driver_NumberofViolations) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_NumberofViolations_elem" );
   }
 
 

@@ -40,7 +40,7 @@ public final class PolicyDriver_AccountContactRole_Entity_Driver_NumberofAcciden
     return TYPEINSTANCETYPE.get();
   }
 
-  public final gw.webservice.pc.pc1000.gxmodel.quotingpolicydrivermodel.anonymous.types.simple.PolicyDriver_AccountContactRole_Entity_Driver_NumberofAccidents get$TypeInstance_2()
+  public final gw.webservice.pc.pc1000.gxmodel.quotingpolicydrivermodel.anonymous.types.simple.PolicyDriver_AccountContactRole_Entity_Driver_NumberofAccidents get$TypeInstance()
   {
     return super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.quotingpolicydrivermodel.anonymous.types.simple.PolicyDriver_AccountContactRole_Entity_Driver_NumberofAccidents.class);
   }
@@ -83,26 +83,26 @@ public final class PolicyDriver_AccountContactRole_Entity_Driver_NumberofAcciden
 
   public final void setValue( final NumberOfAccidents accidents )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", accidents );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", accidents );
   }
 
   public final void set$Value( final NumberOfAccidents accidents )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", accidents );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", accidents );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final NumberOfAccidents getValue()
   {
-    return (NumberOfAccidents) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" );
+    return (NumberOfAccidents) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final NumberOfAccidents get$Value()
   {
-    return (NumberOfAccidents) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" );
+    return (NumberOfAccidents) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value" );
   }
 
 

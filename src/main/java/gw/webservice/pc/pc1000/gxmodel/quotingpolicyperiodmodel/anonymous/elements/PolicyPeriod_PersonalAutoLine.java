@@ -48,7 +48,7 @@ public final class PolicyPeriod_PersonalAutoLine extends XmlElement {
   /**
    * @return The type instance who provides the implementation of this element.
    */
-  public final gw.webservice.pc.pc1000.gxmodel.quotingpolicyperiodmodel.anonymous.types.complex.PolicyPeriod_PersonalAutoLine get$TypeInstance_2() {
+  public final gw.webservice.pc.pc1000.gxmodel.quotingpolicyperiodmodel.anonymous.types.complex.PolicyPeriod_PersonalAutoLine get$TypeInstance() {
     return super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.quotingpolicyperiodmodel.anonymous.types.complex.PolicyPeriod_PersonalAutoLine.class);
   }
 
@@ -114,35 +114,35 @@ public final class PolicyPeriod_PersonalAutoLine extends XmlElement {
    * @param value The value to be set.
    */
   public final void setPALineCoverages(PolicyPeriod_PersonalAutoLine_PALineCoverages value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PALineCoverages", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PALineCoverages", value);
   }
 
   /**
    * @param value The value to be set.
    */
   public final void setPolicyDrivers(PolicyPeriod_PersonalAutoLine_PolicyDrivers value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PolicyDrivers", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PolicyDrivers", value);
   }
 
   /**
    * @param value The value to be set.
    */
   public final void setUWCompanyCode(typekey.UWCompanyCode value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_UWCompanyCode", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_UWCompanyCode", value);
   }
 
   /**
    * @param value The value to be set.
    */
   public final void setUWCompanyCode_elem(PolicyPeriod_PersonalAutoLine_UWCompanyCode value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_UWCompanyCode_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_UWCompanyCode_elem", value);
   }
 
   /**
    * @param value The value to be set.
    */
   public final void setVehicles(PolicyPeriod_PersonalAutoLine_Vehicles value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Vehicles", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Vehicles", value);
   }
 
   //</editor-fold>
@@ -155,7 +155,7 @@ public final class PolicyPeriod_PersonalAutoLine extends XmlElement {
   @Autoinsert
   @Autocreate(Callable.class)
   public final PolicyPeriod_PersonalAutoLine_PALineCoverages getPALineCoverages() {
-    return (PolicyPeriod_PersonalAutoLine_PALineCoverages) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PALineCoverages");
+    return (PolicyPeriod_PersonalAutoLine_PALineCoverages) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PALineCoverages");
   }
 
   /**
@@ -164,7 +164,7 @@ public final class PolicyPeriod_PersonalAutoLine extends XmlElement {
   @Autoinsert
   @Autocreate(Callable.class)
   public final PolicyPeriod_PersonalAutoLine_PolicyDrivers getPolicyDrivers() {
-    return (PolicyPeriod_PersonalAutoLine_PolicyDrivers) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PolicyDrivers");
+    return (PolicyPeriod_PersonalAutoLine_PolicyDrivers) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PolicyDrivers");
   }
 
   /**
@@ -173,7 +173,7 @@ public final class PolicyPeriod_PersonalAutoLine extends XmlElement {
   @Autoinsert
   @Autocreate(Callable.class)
   public final typekey.UWCompanyCode getUWCompanyCode() {
-    return (typekey.UWCompanyCode) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_UWCompanyCode");
+    return (typekey.UWCompanyCode) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_UWCompanyCode");
   }
 
   /**
@@ -182,7 +182,7 @@ public final class PolicyPeriod_PersonalAutoLine extends XmlElement {
   @Autoinsert
   @Autocreate(Callable.class)
   public final PolicyPeriod_PersonalAutoLine_UWCompanyCode getUWCompanyCode_elem() {
-    return (PolicyPeriod_PersonalAutoLine_UWCompanyCode) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_UWCompanyCode_elem");
+    return (PolicyPeriod_PersonalAutoLine_UWCompanyCode) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_UWCompanyCode_elem");
   }
 
   /**
@@ -191,7 +191,7 @@ public final class PolicyPeriod_PersonalAutoLine extends XmlElement {
   @Autoinsert
   @Autocreate(Callable.class)
   public final PolicyPeriod_PersonalAutoLine_Vehicles getVehicles() {
-    return (PolicyPeriod_PersonalAutoLine_Vehicles) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Vehicles");
+    return (PolicyPeriod_PersonalAutoLine_Vehicles) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Vehicles");
   }
 
   //</editor-fold>

@@ -45,7 +45,7 @@ public final class PolicyPeriod_PersonalAutoLine_PALineCoverages extends XmlElem
   /**
    * @return The type instance who provides the implementation of this element.
    */
-  public final gw.webservice.pc.pc1000.gxmodel.quotingpolicyperiodmodel.anonymous.types.complex.PolicyPeriod_PersonalAutoLine_PALineCoverages get$TypeInstance_2() {
+  public final gw.webservice.pc.pc1000.gxmodel.quotingpolicyperiodmodel.anonymous.types.complex.PolicyPeriod_PersonalAutoLine_PALineCoverages get$TypeInstance() {
     return super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.quotingpolicyperiodmodel.anonymous.types.complex.PolicyPeriod_PersonalAutoLine_PALineCoverages.class);
   }
 
@@ -111,7 +111,7 @@ public final class PolicyPeriod_PersonalAutoLine_PALineCoverages extends XmlElem
    * @param value The value to be set.
    */
   public final void setEntry(java.util.List<PolicyPeriod_PersonalAutoLine_PALineCoverages_Entry> value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Entry", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Entry", value);
   }
 
   //</editor-fold>
@@ -124,7 +124,7 @@ public final class PolicyPeriod_PersonalAutoLine_PALineCoverages extends XmlElem
   @Autoinsert
   @Autocreate(Callable.class)
   public final java.util.List<PolicyPeriod_PersonalAutoLine_PALineCoverages_Entry> getEntry() {
-    return (java.util.List<PolicyPeriod_PersonalAutoLine_PALineCoverages_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Entry");
+    return (java.util.List<PolicyPeriod_PersonalAutoLine_PALineCoverages_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Entry");
   }
 
   //</editor-fold>

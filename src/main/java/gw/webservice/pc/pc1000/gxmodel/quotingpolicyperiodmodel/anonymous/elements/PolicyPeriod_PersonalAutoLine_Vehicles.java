@@ -33,7 +33,7 @@ public final class PolicyPeriod_PersonalAutoLine_Vehicles extends XmlElement
     return TYPEINSTANCETYPE.get();
   }
   
-  public final gw.webservice.pc.pc1000.gxmodel.quotingpolicyperiodmodel.anonymous.types.complex.PolicyPeriod_PersonalAutoLine_Vehicles get$TypeInstance_2()
+  public final gw.webservice.pc.pc1000.gxmodel.quotingpolicyperiodmodel.anonymous.types.complex.PolicyPeriod_PersonalAutoLine_Vehicles get$TypeInstance()
   {
     return (gw.webservice.pc.pc1000.gxmodel.quotingpolicyperiodmodel.anonymous.types.complex.PolicyPeriod_PersonalAutoLine_Vehicles) super.get$TypeInstance().cast( gw.webservice.pc.pc1000.gxmodel.quotingpolicyperiodmodel.anonymous.types.complex.PolicyPeriod_PersonalAutoLine_Vehicles.class );
   }
@@ -65,13 +65,13 @@ public final class PolicyPeriod_PersonalAutoLine_Vehicles extends XmlElement
   
   public final void setEntry( List<PolicyPeriod_PersonalAutoLine_Vehicles_Entry> value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Entry", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Entry", value );
   }
   
   @Autocreate(Callable.class )
   @Autoinsert
   public final List<PolicyPeriod_PersonalAutoLine_Vehicles_Entry> getEntry()
   {
-    return (List<PolicyPeriod_PersonalAutoLine_Vehicles_Entry>) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Entry" );
+    return (List<PolicyPeriod_PersonalAutoLine_Vehicles_Entry>) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Entry" );
   }
 }

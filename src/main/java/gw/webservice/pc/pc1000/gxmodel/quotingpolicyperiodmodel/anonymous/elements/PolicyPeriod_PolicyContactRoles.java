@@ -33,7 +33,7 @@ public final class PolicyPeriod_PolicyContactRoles extends XmlElement
     return TYPEINSTANCETYPE.get();
   }
   
-  public final gw.webservice.pc.pc1000.gxmodel.quotingpolicyperiodmodel.anonymous.types.complex.PolicyPeriod_PolicyContactRoles get$TypeInstance_2()
+  public final gw.webservice.pc.pc1000.gxmodel.quotingpolicyperiodmodel.anonymous.types.complex.PolicyPeriod_PolicyContactRoles get$TypeInstance()
   {
     return (gw.webservice.pc.pc1000.gxmodel.quotingpolicyperiodmodel.anonymous.types.complex.PolicyPeriod_PolicyContactRoles) super.get$TypeInstance().cast( gw.webservice.pc.pc1000.gxmodel.quotingpolicyperiodmodel.anonymous.types.complex.PolicyPeriod_PolicyContactRoles.class );
   }
@@ -65,13 +65,13 @@ public final class PolicyPeriod_PolicyContactRoles extends XmlElement
   
   public final void setEntry( List<PolicyPeriod_PolicyContactRoles_Entry> value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Entry", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Entry", value );
   }
   
   @Autocreate(Callable.class )
   @Autoinsert
   public final List<PolicyPeriod_PolicyContactRoles_Entry> getEntry()
   {
-    return (List<PolicyPeriod_PolicyContactRoles_Entry>) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Entry" );
+    return (List<PolicyPeriod_PolicyContactRoles_Entry>) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Entry" );
   }
 }

@@ -41,7 +41,7 @@ public final class PolicyPeriod_PolicyContactRoles_Entry extends XmlElement
     return TYPEINSTANCETYPE.get();
   }
   
-  public final PolicyContactRole get$TypeInstance_2()
+  public final PolicyContactRole get$TypeInstance()
   {
     return (PolicyContactRole) super.get$TypeInstance().cast( PolicyContactRole.class );
   }
@@ -73,34 +73,34 @@ public final class PolicyPeriod_PolicyContactRoles_Entry extends XmlElement
   
   public final void setentity_PolicyAddlInsured( PolicyContactRole_Entity_PolicyAddlInsured value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_entity_PolicyAddlInsured", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_entity_PolicyAddlInsured", value );
   }
   
   public final void setAccountContactRole( PolicyContactRole_AccountContactRole value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_AccountContactRole", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_AccountContactRole", value );
   }
   
   public final void setSubtype( typekey.PolicyContactRole value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Subtype", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Subtype", value );
   }
   
   public final void setSubtype_elem( PolicyContactRole_Subtype value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Subtype_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Subtype_elem", value );
   }
   
   public final void setaction( ArrayAction value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_action", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_action", value );
   }
   
   @Autocreate(Callable.class )
   @Autoinsert
   public final PolicyContactRole_Entity_PolicyAddlInsured getentity_PolicyAddlInsured()
   {
-    return (PolicyContactRole_Entity_PolicyAddlInsured) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_entity_PolicyAddlInsured" );
+    return (PolicyContactRole_Entity_PolicyAddlInsured) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_entity_PolicyAddlInsured" );
   }
   
 
@@ -108,7 +108,7 @@ public final class PolicyPeriod_PolicyContactRoles_Entry extends XmlElement
   @Autoinsert
   public final PolicyContactRole_AccountContactRole getAccountContactRole()
   {
-    return (PolicyContactRole_AccountContactRole) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_AccountContactRole" );
+    return (PolicyContactRole_AccountContactRole) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_AccountContactRole" );
   }
   
 
@@ -116,7 +116,7 @@ public final class PolicyPeriod_PolicyContactRoles_Entry extends XmlElement
   @Autoinsert
   public final typekey.PolicyContactRole getSubtype()
   {
-    return (typekey.PolicyContactRole) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Subtype" );
+    return (typekey.PolicyContactRole) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Subtype" );
   }
   
 
@@ -124,7 +124,7 @@ public final class PolicyPeriod_PolicyContactRoles_Entry extends XmlElement
   @Autoinsert
   public final PolicyContactRole_Subtype getSubtype_elem()
   {
-    return (PolicyContactRole_Subtype) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Subtype_elem" );
+    return (PolicyContactRole_Subtype) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Subtype_elem" );
   }
   
 
@@ -132,6 +132,6 @@ public final class PolicyPeriod_PolicyContactRoles_Entry extends XmlElement
   @Autoinsert
   public final ArrayAction getaction()
   {
-    return (ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_action" );
+    return (ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_action" );
   }
 }

@@ -46,7 +46,7 @@ extends XmlElement
   private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.quotingpolicyperiodmodel.anonymous.elements.PolicyPeriod_PolicyLocations_Entry", "gw.webservice.pc.pc1000.gxmodel.quotingpolicyperiodmodel", false);
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.policylocationmodel.types.complex.PolicyLocation", "gw.webservice.pc.pc1000.gxmodel.policylocationmodel", true);
   
-  public final gw.webservice.pc.pc1000.gxmodel.policylocationmodel.types.complex.PolicyLocation get$TypeInstance_2() {
+  public final gw.webservice.pc.pc1000.gxmodel.policylocationmodel.types.complex.PolicyLocation get$TypeInstance() {
     return super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.policylocationmodel.types.complex.PolicyLocation.class);
   }
   
@@ -80,83 +80,83 @@ extends XmlElement
   }
   
   public final void setAccountLocation(PolicyLocation_AccountLocation value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AccountLocation", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AccountLocation", value);
   }
   
   public final void setFireProtectClass(typekey.FireProtectClass value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_FireProtectClass", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_FireProtectClass", value);
   }
   
   public final void setFireProtectClass_elem(PolicyLocation_FireProtectClass value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_FireProtectClass_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_FireProtectClass_elem", value);
   }
   
   public final void setIndustryCode(PolicyLocation_IndustryCode value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_IndustryCode", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_IndustryCode", value);
   }
   
   public final void setLocationNum(Integer value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_LocationNum", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_LocationNum", value);
   }
   
   public final void setLocationNum_elem(PolicyLocation_LocationNum value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_LocationNum_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_LocationNum_elem", value);
   }
   
   public final void setTerritoryCodes(PolicyLocation_TerritoryCodes value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_TerritoryCodes", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TerritoryCodes", value);
   }
   
   public final void setaction(ArrayAction value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_action", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_action", value);
   }
   
   @Autoinsert
   @Autocreate(java.util.concurrent.Callable.class)
   public final PolicyLocation_AccountLocation getAccountLocation() {
-    return (PolicyLocation_AccountLocation) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AccountLocation");
+    return (PolicyLocation_AccountLocation) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountLocation");
   }
   
   @Autoinsert
   @Autocreate(java.util.concurrent.Callable.class)
   public final typekey.FireProtectClass getFireProtectClass() {
-    return (typekey.FireProtectClass) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_FireProtectClass");
+    return (typekey.FireProtectClass) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_FireProtectClass");
   }
   
   @Autoinsert
   @Autocreate(java.util.concurrent.Callable.class)
   public final PolicyLocation_FireProtectClass getFireProtectClass_elem() {
-    return (PolicyLocation_FireProtectClass) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_FireProtectClass_elem");
+    return (PolicyLocation_FireProtectClass) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_FireProtectClass_elem");
   }
   
   @Autoinsert
   @Autocreate(java.util.concurrent.Callable.class)
   public final PolicyLocation_IndustryCode getIndustryCode() {
-    return (PolicyLocation_IndustryCode) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_IndustryCode");
+    return (PolicyLocation_IndustryCode) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_IndustryCode");
   }
   
   @Autoinsert
   @Autocreate(java.util.concurrent.Callable.class)
   public final Integer getLocationNum() {
-    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_LocationNum");
+    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_LocationNum");
   }
   
   @Autoinsert
   @Autocreate(java.util.concurrent.Callable.class)
   public final PolicyLocation_LocationNum getLocationNum_elem() {
-    return (PolicyLocation_LocationNum) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_LocationNum_elem");
+    return (PolicyLocation_LocationNum) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_LocationNum_elem");
   }
   
   @Autoinsert
   @Autocreate(java.util.concurrent.Callable.class)
   public final PolicyLocation_TerritoryCodes getTerritoryCodes() {
-    return (PolicyLocation_TerritoryCodes) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_TerritoryCodes");
+    return (PolicyLocation_TerritoryCodes) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TerritoryCodes");
   }
   
   @Autoinsert
   @Autocreate(java.util.concurrent.Callable.class)
   public final ArrayAction getaction() {
-    return (ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_action");
+    return (ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_action");
   }
   
 }

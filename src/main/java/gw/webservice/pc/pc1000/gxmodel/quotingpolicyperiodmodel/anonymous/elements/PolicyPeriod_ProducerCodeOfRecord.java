@@ -35,7 +35,7 @@ extends XmlElement
   private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.quotingpolicyperiodmodel.anonymous.elements.PolicyPeriod_ProducerCodeOfRecord", "gw.webservice.pc.pc1000.gxmodel.quotingpolicyperiodmodel", false);
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.quotingpolicyperiodmodel.anonymous.types.complex.PolicyPeriod_ProducerCodeOfRecord", "gw.webservice.pc.pc1000.gxmodel.quotingpolicyperiodmodel", false);
   
-  public final gw.webservice.pc.pc1000.gxmodel.quotingpolicyperiodmodel.anonymous.types.complex.PolicyPeriod_ProducerCodeOfRecord get$TypeInstance_2() {
+  public final gw.webservice.pc.pc1000.gxmodel.quotingpolicyperiodmodel.anonymous.types.complex.PolicyPeriod_ProducerCodeOfRecord get$TypeInstance() {
     return super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.quotingpolicyperiodmodel.anonymous.types.complex.PolicyPeriod_ProducerCodeOfRecord.class);
   }
   
@@ -69,23 +69,23 @@ extends XmlElement
   }
   
   public final void setCode(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Code", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Code", value);
   }
   
   public final void setCode_elem(PolicyPeriod_ProducerCodeOfRecord_Code value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Code_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Code_elem", value);
   }
   
   @Autoinsert
   @Autocreate(java.util.concurrent.Callable.class)
   public final String getCode() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Code");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Code");
   }
   
   @Autoinsert
   @Autocreate(java.util.concurrent.Callable.class)
   public final PolicyPeriod_ProducerCodeOfRecord_Code getCode_elem() {
-    return (PolicyPeriod_ProducerCodeOfRecord_Code) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Code_elem");
+    return (PolicyPeriod_ProducerCodeOfRecord_Code) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Code_elem");
   }
   
 }

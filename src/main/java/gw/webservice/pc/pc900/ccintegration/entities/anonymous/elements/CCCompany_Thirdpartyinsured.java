@@ -44,7 +44,7 @@ public final class CCCompany_Thirdpartyinsured extends XmlElement
     "gw.xsd.w3c.xmlschema",
     true);
 
-  public final gw.xsd.w3c.xmlschema.types.simple.IDREF get$TypeInstance_2() {
+  public final gw.xsd.w3c.xmlschema.types.simple.IDREF get$TypeInstance() {
     return (gw.xsd.w3c.xmlschema.types.simple.IDREF)super.get$TypeInstance().cast(gw.xsd.w3c.xmlschema.types.simple.IDREF.class);
   }
 
@@ -76,15 +76,15 @@ public final class CCCompany_Thirdpartyinsured extends XmlElement
   }
 
   //PROPERTIES
-  public final void setValue(gw.xml.XmlElement value) {TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);}
-  public final void set$Value(gw.xml.XmlElement value) {TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);}
+  public final void setValue(gw.xml.XmlElement value) {TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);}
+  public final void set$Value(gw.xml.XmlElement value) {TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);}
 
   @Autocreate(Callable.class)
   @Autoinsert
-  public final gw.xml.XmlElement getValue() {return (gw.xml.XmlElement)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");}
+  public final gw.xml.XmlElement getValue() {return (gw.xml.XmlElement)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");}
 
   @Autocreate(Callable.class)
   @Autoinsert
-  public final gw.xml.XmlElement get$Value() {return (gw.xml.XmlElement)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");}
+  public final gw.xml.XmlElement get$Value() {return (gw.xml.XmlElement)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");}
 
 }

@@ -35,7 +35,7 @@ extends XmlElement {
         return (XmlTypeInstanceTypeData)TYPEINSTANCETYPE.get();
     }
 
-    public final IDREF get$TypeInstance_2() {
+    public final IDREF get$TypeInstance() {
         return (IDREF)super.get$TypeInstance().cast(IDREF.class);
     }
 
@@ -69,22 +69,22 @@ extends XmlElement {
     }
 
     public final void setValue(XmlElement val) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", val);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", val);
     }
 
     public final void set$Value(XmlElement val) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", val);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", val);
     }
 
     @Autoinsert
     @Autocreate(value=Callable.class)
     public final XmlElement getValue() {
-        return (XmlElement)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
+        return (XmlElement)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
     }
 
     @Autoinsert
     @Autocreate(value=Callable.class)
     public final XmlElement get$Value() {
-        return (XmlElement)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
+        return (XmlElement)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
     }
 }

@@ -58,7 +58,7 @@ public final class CCPolicyLocation_HighValueItems extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final CCPropertyItem getTypedTypeInstance() {
+  public final CCPropertyItem get$TypeInstance() {
     return (CCPropertyItem) super.get$TypeInstance().cast(CCPropertyItem.class);
   }
 
@@ -98,32 +98,32 @@ public final class CCPolicyLocation_HighValueItems extends XmlElement {
   }
 
   public final void setAppraisedValue(BigDecimal $$value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "_AppraisedValue", $$value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AppraisedValue", $$value);
   }
 
   public final void setDescription(String $$value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "_Description", $$value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Description", $$value);
   }
 
   public final void setPolicySystemID(String $$value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "_PolicySystemID", $$value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PolicySystemID", $$value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final BigDecimal getAppraisedValue() {
-    return (BigDecimal) TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "_AppraisedValue");
+    return (BigDecimal) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AppraisedValue");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getDescription() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "_Description");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Description");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getPolicySystemID() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "_PolicySystemID");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PolicySystemID");
   }
 }

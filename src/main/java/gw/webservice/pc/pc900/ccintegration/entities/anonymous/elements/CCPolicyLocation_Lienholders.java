@@ -54,7 +54,7 @@ public final class CCPolicyLocation_Lienholders extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final IDREF getTypedTypeInstance() {
+  public final IDREF get$TypeInstance() {
     return (IDREF) super.get$TypeInstance().cast(IDREF.class);
   }
 
@@ -99,22 +99,22 @@ public final class CCPolicyLocation_Lienholders extends XmlElement {
   }
 
   public final void setValue(XmlElement $$value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "Value", $$value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", $$value);
   }
 
   public final void set$Value(XmlElement $$value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "Value", $$value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", $$value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final XmlElement getValue() {
-    return (XmlElement) TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "Value");
+    return (XmlElement) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final XmlElement get$Value() {
-    return (XmlElement) TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "Value");
+    return (XmlElement) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 }

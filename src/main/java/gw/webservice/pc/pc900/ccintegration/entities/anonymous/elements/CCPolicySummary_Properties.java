@@ -67,7 +67,7 @@ public final class CCPolicySummary_Properties extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final CCPolicySummaryProperty getTypedTypeInstance() {
+  public final CCPolicySummaryProperty get$TypeInstance() {
     return (CCPolicySummaryProperty) super.get$TypeInstance().cast(CCPolicySummaryProperty.class);
   }
 
@@ -107,132 +107,132 @@ public final class CCPolicySummary_Properties extends XmlElement {
   }
 
   public final void setAddress(String $$value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "_Address", $$value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Address", $$value);
   }
 
   public final void setAddressLine1(String $$value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "_AddressLine1", $$value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressLine1", $$value);
   }
 
   public final void setAddressLine1Kanji(String $$value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "_AddressLine1Kanji", $$value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressLine1Kanji", $$value);
   }
 
   public final void setAddressLine2(String $$value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "_AddressLine2", $$value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressLine2", $$value);
   }
 
   public final void setAddressLine2Kanji(String $$value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "_AddressLine2Kanji", $$value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressLine2Kanji", $$value);
   }
 
   public final void setBuildingNumber(String $$value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "_BuildingNumber", $$value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_BuildingNumber", $$value);
   }
 
   public final void setCity(String $$value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "_City", $$value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_City", $$value);
   }
 
   public final void setCityKanji(String $$value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "_CityKanji", $$value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CityKanji", $$value);
   }
 
   public final void setDescription(String $$value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "_Description", $$value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Description", $$value);
   }
 
   public final void setLocation(String $$value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "_Location", $$value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Location", $$value);
   }
 
   public final void setNotes(String $$value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "_Notes", $$value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Notes", $$value);
   }
 
   public final void setPropertyNumber(Integer $$value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "_PropertyNumber", $$value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PropertyNumber", $$value);
   }
 
   public final void setPolicySystemID(String $$value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "_PolicySystemID", $$value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PolicySystemID", $$value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getAddress() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "_Address");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Address");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getAddressLine1() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "_AddressLine1");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressLine1");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getAddressLine1Kanji() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "_AddressLine1Kanji");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressLine1Kanji");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getAddressLine2() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "_AddressLine2");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressLine2");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getAddressLine2Kanji() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "_AddressLine2Kanji");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressLine2Kanji");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getBuildingNumber() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "_BuildingNumber");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_BuildingNumber");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getCity() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "_City");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_City");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getCityKanji() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "_CityKanji");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CityKanji");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getDescription() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "_Description");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Description");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getLocation() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "_Location");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Location");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getNotes() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "_Notes");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Notes");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Integer getPropertyNumber() {
-    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "_PropertyNumber");
+    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PropertyNumber");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getPolicySystemID() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "_PolicySystemID");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PolicySystemID");
   }
 }

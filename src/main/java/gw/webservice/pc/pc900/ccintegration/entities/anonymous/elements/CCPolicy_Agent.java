@@ -36,7 +36,7 @@ final public class CCPolicy_Agent extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final IDREF get$TypeInstance_2() {
+  public final IDREF get$TypeInstance() {
     return super.get$TypeInstance().cast(IDREF.class);
   }
 
@@ -70,22 +70,22 @@ final public class CCPolicy_Agent extends XmlElement {
   }
 
   public final void setValue( XmlElement value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", value );
   }
 
   public final void set$Value( XmlElement value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", value );
   }
 
   @Autoinsert()
   @Autocreate(Callable.class)
   public final XmlElement getValue() {
-    return (XmlElement) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" );
+    return (XmlElement) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value" );
   }
 
   @Autoinsert()
   @Autocreate(Callable.class)
   public final XmlElement get$Value() {
-    return (XmlElement) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" );
+    return (XmlElement) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value" );
   }
 }

@@ -65,7 +65,7 @@ public final class CCPolicy_Coverages extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
   
-  public final CCPolicyCoverage get$TypeInstance_2() {
+  public final CCPolicyCoverage get$TypeInstance() {
     return (CCPolicyCoverage) super.get$TypeInstance().cast(CCPolicyCoverage.class);
   }
   
@@ -94,122 +94,122 @@ public final class CCPolicy_Coverages extends XmlElement {
   }
   
   public final void setCovTerms(final List<CCCoverage_CovTerms> list) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CovTerms", list);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CovTerms", list);
   }
   
   public final void setCurrency(final String s) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Currency", s);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Currency", s);
   }
   
   public final void setDeductible(final MonetaryAmount amount) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Deductible", amount);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Deductible", amount);
   }
   
   public final void setEffectiveDate(final Date date) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_EffectiveDate", date);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_EffectiveDate", date);
   }
   
   public final void setExpirationDate(final Date date) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ExpirationDate", date);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ExpirationDate", date);
   }
   
   public final void setExposureLimit(final MonetaryAmount amount) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ExposureLimit", amount);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ExposureLimit", amount);
   }
   
   public final void setIncidentLimit(final MonetaryAmount amount) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_IncidentLimit", amount);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_IncidentLimit", amount);
   }
   
   public final void setLimitsIndicator(final String s) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_LimitsIndicator", s);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_LimitsIndicator", s);
   }
   
   public final void setNotes(final String s) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Notes", s);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Notes", s);
   }
   
   public final void setPolicySystemID(final String s) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PolicySystemID", s);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PolicySystemID", s);
   }
   
   public final void setState(final String s) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_State", s);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_State", s);
   }
   
   public final void setType(final String s) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Type", s);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Type", s);
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final List<CCCoverage_CovTerms> getCovTerms() {
-    return (java.util.List<gw.webservice.pc.pc900.ccintegration.entities.anonymous.elements.CCCoverage_CovTerms>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_CovTerms");
+    return (java.util.List<gw.webservice.pc.pc900.ccintegration.entities.anonymous.elements.CCCoverage_CovTerms>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CovTerms");
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final String getCurrency() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Currency");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Currency");
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final MonetaryAmount getDeductible() {
-    return (gw.pl.currency.MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Deductible");
+    return (gw.pl.currency.MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Deductible");
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final Date getEffectiveDate() {
-    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_EffectiveDate");
+    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_EffectiveDate");
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final Date getExpirationDate() {
-    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ExpirationDate");
+    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ExpirationDate");
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final MonetaryAmount getExposureLimit() {
-    return (gw.pl.currency.MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ExposureLimit");
+    return (gw.pl.currency.MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ExposureLimit");
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final MonetaryAmount getIncidentLimit() {
-    return (gw.pl.currency.MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_IncidentLimit");
+    return (gw.pl.currency.MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_IncidentLimit");
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final String getLimitsIndicator() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_LimitsIndicator");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_LimitsIndicator");
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final String getNotes() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Notes");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Notes");
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final String getPolicySystemID() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PolicySystemID");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PolicySystemID");
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final String getState() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_State");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_State");
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final String getType() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Type");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Type");
   }
 }

@@ -38,7 +38,7 @@ public final class CCPolicy_DoingBusinessAs extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
   
-  public final IDREF get$TypeInstance_2() {
+  public final IDREF get$TypeInstance() {
     return (IDREF) super.get$TypeInstance().cast(IDREF.class);
   }
   
@@ -72,22 +72,22 @@ public final class CCPolicy_DoingBusinessAs extends XmlElement {
   }
   
   public final void setValue(final XmlElement element) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", element);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", element);
   }
   
   public final void set$Value(final XmlElement element) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", element);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", element);
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final XmlElement getValue() {
-    return (gw.xml.XmlElement) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (gw.xml.XmlElement) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final XmlElement get$Value() {
-    return (gw.xml.XmlElement) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (gw.xml.XmlElement) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 }

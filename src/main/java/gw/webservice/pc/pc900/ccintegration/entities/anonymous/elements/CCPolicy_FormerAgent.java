@@ -35,7 +35,7 @@ public final class CCPolicy_FormerAgent extends gw.xml.XmlElement {
     return (gw.xml.XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get();
   }
 
-  public final gw.xsd.w3c.xmlschema.types.simple.IDREF get$TypeInstance_2() {
+  public final gw.xsd.w3c.xmlschema.types.simple.IDREF get$TypeInstance() {
     return (gw.xsd.w3c.xmlschema.types.simple.IDREF) super.get$TypeInstance().cast(gw.xsd.w3c.xmlschema.types.simple.IDREF.class);
   }
 
@@ -56,22 +56,22 @@ public final class CCPolicy_FormerAgent extends gw.xml.XmlElement {
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final gw.xml.XmlElement getValue() {
-    return (gw.xml.XmlElement) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
+    return (gw.xml.XmlElement) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
   }
 
   public final void setValue(final gw.xml.XmlElement value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", value);
   }
 
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final gw.xml.XmlElement get$Value() {
-    return (gw.xml.XmlElement) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
+    return (gw.xml.XmlElement) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
   }
 
   public final void set$Value(final gw.xml.XmlElement value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", value);
   }
 
 

@@ -43,7 +43,7 @@ public final class CCPolicy_FormerPolicyHolder extends XmlElement {
   public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
     return (XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get();
   }
-  public final IDREF getIdrefTypeInstance() {
+  public final IDREF get$TypeInstance() {
     return (IDREF) super.get$TypeInstance().cast(IDREF.class);
   }
   public final void set$TypeInstance(IDREF value) {
@@ -90,20 +90,20 @@ public final class CCPolicy_FormerPolicyHolder extends XmlElement {
     set$Value(copyFragment);
   }
   public final void setValue( XmlElement value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getIdrefTypeInstance(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
   public final void set$Value( XmlElement value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getIdrefTypeInstance(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
   @Autocreate(Callable.class)
   @Autoinsert
   public final XmlElement getValue() {
-    return (XmlElement) TYPEINSTANCETYPE.get().getPropertyValue(getIdrefTypeInstance(), "Value");
+    return (XmlElement) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
   @Autocreate(Callable.class)
   @Autoinsert
   public final XmlElement get$Value() {
-    return (XmlElement) TYPEINSTANCETYPE.get().getPropertyValue(getIdrefTypeInstance(), "Value");
+    return (XmlElement) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
 }

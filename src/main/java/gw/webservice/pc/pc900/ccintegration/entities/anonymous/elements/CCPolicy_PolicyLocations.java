@@ -33,7 +33,7 @@ public final class CCPolicy_PolicyLocations extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
   
-  public final IDREF getTypeInstance() {
+  public final IDREF get$TypeInstance() {
     return super.get$TypeInstance().cast(IDREF.class);
   }
   
@@ -82,23 +82,23 @@ public final class CCPolicy_PolicyLocations extends XmlElement {
   }
   
   public final void setValue(XmlElement value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
   
   public final void set$Value(XmlElement value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final XmlElement getValue() {
-    return (XmlElement) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "Value");
+    return (XmlElement) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final XmlElement get$Value() {
-    return (XmlElement) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "Value");
+    return (XmlElement) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
   
 }

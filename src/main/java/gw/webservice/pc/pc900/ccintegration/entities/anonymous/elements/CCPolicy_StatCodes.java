@@ -42,7 +42,7 @@ public final class CCPolicy_StatCodes extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
   
-  public final CCStatCode getTypeInstance() {
+  public final CCStatCode get$TypeInstance() {
     return super.get$TypeInstance().cast(CCStatCode.class);
   }
   
@@ -82,93 +82,93 @@ public final class CCPolicy_StatCodes extends XmlElement {
   }
   
   public final void setBuildingNumber(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_BuildingNumber", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_BuildingNumber", value);
   }
   
   public final void setClassCode(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_ClassCode", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ClassCode", value);
   }
   
   public final void setInsuranceLine(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_InsuranceLine", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_InsuranceLine", value);
   }
   
   public final void setInsuranceSubLine(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_InsuranceSubLine", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_InsuranceSubLine", value);
   }
   
   public final void setLineNumber(Integer value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_LineNumber", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_LineNumber", value);
   }
   
   public final void setMajorPeril(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_MajorPeril", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_MajorPeril", value);
   }
   
   public final void setNotes(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_Notes", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Notes", value);
   }
   
   public final void setState(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_State", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_State", value);
   }
   
   public final void setVehicleNumber(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_VehicleNumber", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_VehicleNumber", value);
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getBuildingNumber() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_BuildingNumber");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_BuildingNumber");
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getClassCode() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_ClassCode");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ClassCode");
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getInsuranceLine() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_InsuranceLine");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_InsuranceLine");
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getInsuranceSubLine() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_InsuranceSubLine");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_InsuranceSubLine");
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final Integer getLineNumber() {
-    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_LineNumber");
+    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_LineNumber");
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getMajorPeril() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_MajorPeril");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_MajorPeril");
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getNotes() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_Notes");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Notes");
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getState() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_State");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_State");
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getVehicleNumber() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_VehicleNumber");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_VehicleNumber");
   }
   
 }

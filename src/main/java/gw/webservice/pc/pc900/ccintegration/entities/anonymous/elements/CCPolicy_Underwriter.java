@@ -46,7 +46,7 @@ public final class CCPolicy_Underwriter extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final IDREF get$TypeInstance_2() {
+  public final IDREF get$TypeInstance() {
     return super.get$TypeInstance().cast(IDREF.class);
   }
   public final void set$TypeInstance(IDREF value) {
@@ -79,22 +79,22 @@ public final class CCPolicy_Underwriter extends XmlElement {
   }
 
   public final void setValue(XmlElement value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "Value", value);
   }
 
   public final void set$Value(XmlElement value) {
-        TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "Value", value);
+        TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "Value", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final XmlElement getValue() {
-    return (XmlElement) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "Value");
+    return (XmlElement) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "Value");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final XmlElement get$Value() {
-        return (XmlElement) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "Value");
+        return (XmlElement) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "Value");
   }
 }

@@ -35,7 +35,7 @@ public final class CCVehicle_Lienholders extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
   
-  public final gw.webservice.pc.pc900.ccintegration.entities.types.complex.CCVehicleOwner get$TypeInstance_2() {
+  public final gw.webservice.pc.pc900.ccintegration.entities.types.complex.CCVehicleOwner get$TypeInstance() {
     return (gw.webservice.pc.pc900.ccintegration.entities.types.complex.CCVehicleOwner) super.get$TypeInstance().cast(gw.webservice.pc.pc900.ccintegration.entities.types.complex.CCVehicleOwner.class);
   }
   
@@ -68,32 +68,32 @@ public final class CCVehicle_Lienholders extends XmlElement {
   
   
   final public void setLienholder(XmlElement element) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Lienholder", element);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Lienholder", element);
   }
   
   final public void setLienholder_elem(gw.webservice.pc.pc900.ccintegration.entities.anonymous.elements.CCVehicleOwner_Lienholder element) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Lienholder_elem", element);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Lienholder_elem", element);
   }
   
   final public void setOwnerType(String Owner_attribute) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_OwnerType", Owner_attribute);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_OwnerType", Owner_attribute);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   final public XmlElement getLienholder() {
-    return (XmlElement) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Lienholder");
+    return (XmlElement) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Lienholder");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   final public gw.webservice.pc.pc900.ccintegration.entities.anonymous.elements.CCVehicleOwner_Lienholder getLienholder_elem() {
-    return (gw.webservice.pc.pc900.ccintegration.entities.anonymous.elements.CCVehicleOwner_Lienholder) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Lienholder_elem");
+    return (gw.webservice.pc.pc900.ccintegration.entities.anonymous.elements.CCVehicleOwner_Lienholder) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Lienholder_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   final public String getOwnerType() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_OwnerType");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_OwnerType");
   }
 }

@@ -54,7 +54,7 @@ public final class Envelope_CCAddress extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
   
-  public final gw.webservice.pc.pc900.ccintegration.entities.types.complex.CCAddress get$TypeInstance_2() {
+  public final gw.webservice.pc.pc900.ccintegration.entities.types.complex.CCAddress get$TypeInstance() {
     return (gw.webservice.pc.pc900.ccintegration.entities.types.complex.CCAddress) super.get$TypeInstance().cast(gw.webservice.pc.pc900.ccintegration.entities.types.complex.CCAddress.class);
   }
   
@@ -87,192 +87,192 @@ public final class Envelope_CCAddress extends XmlElement {
   
   
   final public void setAddressBookUID(String Address_attribute) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AddressBookUID", Address_attribute);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressBookUID", Address_attribute);
   }
   
   final public void setAddressLine1(String Address_attribute) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AddressLine1", Address_attribute);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressLine1", Address_attribute);
   }
   
   final public void setAddressLine1Kanji(String Address_attribute) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AddressLine1Kanji", Address_attribute);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressLine1Kanji", Address_attribute);
   }
   
   final public void setAddressLine2(String Address_attribute) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AddressLine2", Address_attribute);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressLine2", Address_attribute);
   }
   
   final public void setAddressLine2Kanji(String Address_attribute) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AddressLine2Kanji", Address_attribute);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressLine2Kanji", Address_attribute);
   }
   
   final public void setAddressLine3(String Address_attribute) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AddressLine3", Address_attribute);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressLine3", Address_attribute);
   }
   
   final public void setAddressType(String Address_attribute) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AddressType", Address_attribute);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressType", Address_attribute);
   }
   
   final public void setCity(String Address_attribute) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_City", Address_attribute);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_City", Address_attribute);
   }
   
   final public void setCityKanji(String Address_attribute) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CityKanji", Address_attribute);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CityKanji", Address_attribute);
   }
   
   final public void setCountry(String Address_attribute) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Country", Address_attribute);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Country", Address_attribute);
   }
   
   final public void setCounty(String Address_attribute) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_County", Address_attribute);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_County", Address_attribute);
   }
   
   final public void setDescription(String Address_attribute) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Description", Address_attribute);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Description", Address_attribute);
   }
   
   final public void setHTMID(BigDecimal Address_attribute) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_HTMID", Address_attribute);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_HTMID", Address_attribute);
   }
   
   final public void setPostalCode(String Address_attribute) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PostalCode", Address_attribute);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PostalCode", Address_attribute);
   }
   
   final public void setCEDEX(Boolean Address_attribute) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CEDEX", Address_attribute);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CEDEX", Address_attribute);
   }
   
   final public void setCEDEXBureau(String Address_attribute) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CEDEXBureau", Address_attribute);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CEDEXBureau", Address_attribute);
   }
   
   final public void setState(String Address_attribute) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_State", Address_attribute);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_State", Address_attribute);
   }
   
   final public void setValidUntil(Date Address_attribute) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ValidUntil", Address_attribute);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ValidUntil", Address_attribute);
   }
   
   final public void setID(String Address_attribute) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ID", Address_attribute);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ID", Address_attribute);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   final public String getAddressBookUID() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AddressBookUID");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressBookUID");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   final public String getAddressLine1() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AddressLine1");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressLine1");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   final public String getAddressLine1Kanji() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AddressLine1Kanji");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressLine1Kanji");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   final public String getAddressLine2() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AddressLine2");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressLine2");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   final public String getAddressLine2Kanji() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AddressLine2Kanji");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressLine2Kanji");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   final public String getAddressLine3() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AddressLine3");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressLine3");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   final public String getAddressType() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AddressType");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressType");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   final public String getCity() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_City");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_City");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   final public String getCityKanji() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_CityKanji");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CityKanji");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   final public String getCountry() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Country");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Country");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   final public String getCounty() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_County");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_County");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   final public String getDescription() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Description");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Description");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   final public BigDecimal getHTMID() {
-    return (BigDecimal) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_HTMID");
+    return (BigDecimal) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_HTMID");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   final public String getPostalCode() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PostalCode");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PostalCode");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   final public Boolean getCEDEX() {
-    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_CEDEX");
+    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CEDEX");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   final public String getCEDEXBureau() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_CEDEXBureau");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CEDEXBureau");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   final public String getState() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_State");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_State");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   final public Date getValidUntil() {
-    return (Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ValidUntil");
+    return (Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ValidUntil");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   final public String getID() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ID");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ID");
   }
 }

@@ -45,7 +45,7 @@ public final class Envelope_CCBuilding extends XmlElement {
     return (XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get();
   }
   
-  public final CCBuilding get$TypeInstance_2() {
+  public final CCBuilding get$TypeInstance() {
     return (CCBuilding) super.get$TypeInstance().cast(CCBuilding.class);
   }
   
@@ -78,49 +78,49 @@ public final class Envelope_CCBuilding extends XmlElement {
   
   /** Setter for the BuildingNumber attribute */
   public final void setBuildingNumber(String value) {
-      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_BuildingNumber",value);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_BuildingNumber",value);
   }
   
   /** Setter for the Notes attribute */
   public final void setNotes(String value) {
-      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Notes",value);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Notes",value);
   }
   
   /** Setter for the PolicySystemID attribute */
   public final void setPolicySystemID(String value) {
-      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PolicySystemID",value);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PolicySystemID",value);
   }
   
   /** Setter for the ID attribute */
   public final void setID(String value) {
-      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ID",value);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ID",value);
   }
   
   /** Getter for the BuildingNumber attribute */
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getBuildingNumber() {
-      return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_BuildingNumber");
+      return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_BuildingNumber");
   }
   
   /** Getter for the Notes attribute */
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getNotes() {
-      return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Notes");
+      return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Notes");
   }
   
   /** Getter for the PolicySystemID attribute */
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getPolicySystemID() {
-      return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PolicySystemID");
+      return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PolicySystemID");
   }
   
   /** Getter for the ID attribute */
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getID() {
-      return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ID");
+      return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ID");
   }
 }

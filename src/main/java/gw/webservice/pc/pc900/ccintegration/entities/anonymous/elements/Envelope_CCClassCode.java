@@ -45,7 +45,7 @@ public final class Envelope_CCClassCode extends XmlElement {
     return (XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get();
   }
   
-  public final CCClassCode get$TypeInstance_2() {
+  public final CCClassCode get$TypeInstance() {
     return (CCClassCode) super.get$TypeInstance().cast(CCClassCode.class);
   }
   
@@ -78,49 +78,49 @@ public final class Envelope_CCClassCode extends XmlElement {
   
   /** Setter for the Code attribute */
   public final void setCode(String value) {
-      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Code",value);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Code",value);
   }
   
   /** Setter for the Comments attribute */
   public final void setComments(String value) {
-      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Comments",value);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Comments",value);
   }
   
   /** Setter for the Description attribute */
   public final void setDescription(String value) {
-      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Description",value);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Description",value);
   }
   
   /** Setter for the ID attribute */
   public final void setID(String value) {
-      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ID",value);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ID",value);
   }
   
   /** Getter for the Code attribute */
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getCode() {
-      return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Code");
+      return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Code");
   }
   
   /** Getter for the Comments attribute */
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getComments() {
-      return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Comments");
+      return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Comments");
   }
   
   /** Getter for the Description attribute */
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getDescription() {
-      return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Description");
+      return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Description");
   }
   
   /** Getter for the ID attribute */
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getID() {
-      return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ID");
+      return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ID");
   }
 }

@@ -60,7 +60,7 @@ public final class Envelope_CCPolicyLocation extends XmlElement {
     return (XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get();
   }
   
-  public final CCPolicyLocation get$TypeInstance_2() {
+  public final CCPolicyLocation get$TypeInstance() {
     return (CCPolicyLocation) super.get$TypeInstance().cast(CCPolicyLocation.class);
   }
   
@@ -93,169 +93,169 @@ public final class Envelope_CCPolicyLocation extends XmlElement {
   
   /** Setter for the Address property */
   public final void setAddress(XmlElement value) {
-     TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Address", value);
+     TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Address", value);
   }
 
   /** Setter for the Address property */
   public final void setAddress_elem(gw.webservice.pc.pc900.ccintegration.entities.anonymous.elements.CCPolicyLocation_Address value) {
-     TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Address_elem", value);
+     TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Address_elem", value);
   }
 
   /** Setter for the Buildings list property */
   public final void setBuildings(List<XmlElement> value) {
-     TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Buildings", value);
+     TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Buildings", value);
   }
 
   /** Setter for the Buildings list property */
   public final void setBuildings_elem(java.util.List<gw.webservice.pc.pc900.ccintegration.entities.anonymous.elements.CCPolicyLocation_Buildings> value) {
-     TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Buildings_elem", value);
+     TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Buildings_elem", value);
   }
 
   /** Setter for the HighValueItems list property */
   public final void setHighValueItems(java.util.List<gw.webservice.pc.pc900.ccintegration.entities.anonymous.elements.CCPolicyLocation_HighValueItems> value) {
-     TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_HighValueItems", value);
+     TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_HighValueItems", value);
   }
 
   /** Setter for the Lienholders list property */
   public final void setLienholders(List<XmlElement> value) {
-     TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Lienholders", value);
+     TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Lienholders", value);
   }
 
   /** Setter for the Lienholders list property */
   public final void setLienholders_elem(java.util.List<gw.webservice.pc.pc900.ccintegration.entities.anonymous.elements.CCPolicyLocation_Lienholders> value) {
-     TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Lienholders_elem", value);
+     TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Lienholders_elem", value);
   }
 
   /** Setter for the ID attribute */
   public final void setID(String value) {
-      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ID",value);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ID",value);
   }
   
   /** Setter for the FixedID attribute */
   public final void setFixedID(Integer value) {
-      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_FixedID",value);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_FixedID",value);
   }
   
   /** Setter for the LocationNumber attribute */
   public final void setLocationNumber(String value) {
-      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_LocationNumber",value);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_LocationNumber",value);
   }
   
   /** Setter for the Notes attribute */
   public final void setNotes(String value) {
-      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Notes",value);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Notes",value);
   }
   
   /** Setter for the PolicySystemID attribute */
   public final void setPolicySystemID(String value) {
-      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PolicySystemID",value);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PolicySystemID",value);
   }
   
   /** Setter for the PrimaryLocation attribute */
   public final void setPrimaryLocation(Boolean value) {
-      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PrimaryLocation",value);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PrimaryLocation",value);
   }
   
   /** Setter for the Description attribute */
   public final void setDescription(String value) {
-      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Description",value);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Description",value);
   }
   
   /** Getter for the Address property */
   @Autocreate(Callable.class)
   @Autoinsert
   public final XmlElement getAddress() {
-    return (XmlElement) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Address");
+    return (XmlElement) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Address");
   }
   
   /** Getter for the Address property */
   @Autocreate(Callable.class)
   @Autoinsert
   public final gw.webservice.pc.pc900.ccintegration.entities.anonymous.elements.CCPolicyLocation_Address getAddress_elem() {
-    return (gw.webservice.pc.pc900.ccintegration.entities.anonymous.elements.CCPolicyLocation_Address) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Address_elem");
+    return (gw.webservice.pc.pc900.ccintegration.entities.anonymous.elements.CCPolicyLocation_Address) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Address_elem");
   }
   
   /** Getter for the Buildings list property */
   @Autocreate(Callable.class)
   @Autoinsert
   public final List<XmlElement> getBuildings() {
-    return (List<XmlElement>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Buildings");
+    return (List<XmlElement>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Buildings");
   }
   
   /** Getter for the Buildings list property */
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.util.List<gw.webservice.pc.pc900.ccintegration.entities.anonymous.elements.CCPolicyLocation_Buildings> getBuildings_elem() {
-    return (java.util.List<gw.webservice.pc.pc900.ccintegration.entities.anonymous.elements.CCPolicyLocation_Buildings>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Buildings_elem");
+    return (java.util.List<gw.webservice.pc.pc900.ccintegration.entities.anonymous.elements.CCPolicyLocation_Buildings>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Buildings_elem");
   }
   
   /** Getter for the HighValueItems list property */
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.util.List<gw.webservice.pc.pc900.ccintegration.entities.anonymous.elements.CCPolicyLocation_HighValueItems> getHighValueItems() {
-    return (java.util.List<gw.webservice.pc.pc900.ccintegration.entities.anonymous.elements.CCPolicyLocation_HighValueItems>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_HighValueItems");
+    return (java.util.List<gw.webservice.pc.pc900.ccintegration.entities.anonymous.elements.CCPolicyLocation_HighValueItems>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_HighValueItems");
   }
   
   /** Getter for the Lienholders list property */
   @Autocreate(Callable.class)
   @Autoinsert
   public final List<XmlElement> getLienholders() {
-    return (List<XmlElement>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Lienholders");
+    return (List<XmlElement>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Lienholders");
   }
   
   /** Getter for the Lienholders list property */
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.util.List<gw.webservice.pc.pc900.ccintegration.entities.anonymous.elements.CCPolicyLocation_Lienholders> getLienholders_elem() {
-    return (java.util.List<gw.webservice.pc.pc900.ccintegration.entities.anonymous.elements.CCPolicyLocation_Lienholders>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Lienholders_elem");
+    return (java.util.List<gw.webservice.pc.pc900.ccintegration.entities.anonymous.elements.CCPolicyLocation_Lienholders>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Lienholders_elem");
   }
   
   /** Getter for the ID attribute */
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getID() {
-      return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ID");
+      return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ID");
   }
   
   /** Getter for the FixedID attribute */
   @Autocreate(Callable.class)
   @Autoinsert
   public final Integer getFixedID() {
-      return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_FixedID");
+      return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_FixedID");
   }
   
   /** Getter for the LocationNumber attribute */
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getLocationNumber() {
-      return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_LocationNumber");
+      return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_LocationNumber");
   }
   
   /** Getter for the Notes attribute */
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getNotes() {
-      return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Notes");
+      return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Notes");
   }
   
   /** Getter for the PolicySystemID attribute */
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getPolicySystemID() {
-      return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PolicySystemID");
+      return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PolicySystemID");
   }
   
   /** Getter for the PrimaryLocation attribute */
   @Autocreate(Callable.class)
   @Autoinsert
   public final Boolean getPrimaryLocation() {
-      return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PrimaryLocation");
+      return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PrimaryLocation");
   }
   
   /** Getter for the Description attribute */
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getDescription() {
-      return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Description");
+      return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Description");
   }
 }

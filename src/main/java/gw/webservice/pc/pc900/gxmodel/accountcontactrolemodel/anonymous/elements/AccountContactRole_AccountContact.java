@@ -37,7 +37,7 @@ public final class AccountContactRole_AccountContact extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final gw.webservice.pc.pc900.gxmodel.accountcontactrolemodel.anonymous.types.complex.AccountContactRole_AccountContact get$TypeInstance_2() {
+  public final gw.webservice.pc.pc900.gxmodel.accountcontactrolemodel.anonymous.types.complex.AccountContactRole_AccountContact get$TypeInstance() {
     return (gw.webservice.pc.pc900.gxmodel.accountcontactrolemodel.anonymous.types.complex.AccountContactRole_AccountContact)super.get$TypeInstance().cast(gw.webservice.pc.pc900.gxmodel.accountcontactrolemodel.anonymous.types.complex.AccountContactRole_AccountContact.class);
   }
 
@@ -66,13 +66,13 @@ public final class AccountContactRole_AccountContact extends XmlElement {
   }
 
   public final void setContact( AccountContactRole_AccountContact_Contact contact ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Contact", contact );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Contact", contact );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final AccountContactRole_AccountContact_Contact getContact() {
-    return (AccountContactRole_AccountContact_Contact)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Contact" );
+    return (AccountContactRole_AccountContact_Contact)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Contact" );
   }
 
 }

@@ -36,7 +36,7 @@ public final class AccountContactRole_Entity_Driver_TrainingClassType extends Xm
     return TYPEINSTANCETYPE.get();
   }
 
-  public final gw.webservice.pc.pc900.gxmodel.accountcontactrolemodel.anonymous.types.simple.AccountContactRole_Entity_Driver_TrainingClassType getTypedTypeInstance() {
+  public final gw.webservice.pc.pc900.gxmodel.accountcontactrolemodel.anonymous.types.simple.AccountContactRole_Entity_Driver_TrainingClassType get$TypeInstance() {
     return (gw.webservice.pc.pc900.gxmodel.accountcontactrolemodel.anonymous.types.simple.AccountContactRole_Entity_Driver_TrainingClassType)super.get$TypeInstance().cast(gw.webservice.pc.pc900.gxmodel.accountcontactrolemodel.anonymous.types.simple.AccountContactRole_Entity_Driver_TrainingClassType.class);
   }
 
@@ -75,22 +75,22 @@ public final class AccountContactRole_Entity_Driver_TrainingClassType extends Xm
   }
 
   public final void setValue(final TrainingClassType value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
 
   public final void set$Value(final TrainingClassType value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final TrainingClassType getValue() {
-    return (TrainingClassType)TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "Value");
+    return (TrainingClassType)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final TrainingClassType get$Value() {
-    return (TrainingClassType)TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "Value");
+    return (TrainingClassType)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 }

@@ -37,7 +37,7 @@ public final class AccountContactRole_Entity_NamedInsured extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final gw.webservice.pc.pc900.gxmodel.accountcontactrolemodel.anonymous.types.complex.AccountContactRole_Entity_NamedInsured getTypedTypeInstance() {
+  public final gw.webservice.pc.pc900.gxmodel.accountcontactrolemodel.anonymous.types.complex.AccountContactRole_Entity_NamedInsured get$TypeInstance() {
     return (gw.webservice.pc.pc900.gxmodel.accountcontactrolemodel.anonymous.types.complex.AccountContactRole_Entity_NamedInsured)super.get$TypeInstance().cast(gw.webservice.pc.pc900.gxmodel.accountcontactrolemodel.anonymous.types.complex.AccountContactRole_Entity_NamedInsured.class);
   }
 
@@ -72,52 +72,52 @@ public final class AccountContactRole_Entity_NamedInsured extends XmlElement {
 
   //-- elements
   public final void setBusOpsDescription(final java.lang.String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "_BusOpsDescription", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_BusOpsDescription", value);
   }
 
   public final void setBusOpsDescription_elem(final AccountContactRole_Entity_NamedInsured_BusOpsDescription value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "_BusOpsDescription_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_BusOpsDescription_elem", value);
   }
 
   public final void setIndustryCode(final AccountContactRole_Entity_NamedInsured_IndustryCode value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "_IndustryCode", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_IndustryCode", value);
   }
 
   public final void setOrgType(final java.lang.String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "_OrgType", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_OrgType", value);
   }
 
   public final void setOrgType_elem(final AccountContactRole_Entity_NamedInsured_OrgType value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "_OrgType_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_OrgType_elem", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getBusOpsDescription() {
-    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "_BusOpsDescription");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_BusOpsDescription");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final AccountContactRole_Entity_NamedInsured_BusOpsDescription getBusOpsDescription_elem() {
-    return (AccountContactRole_Entity_NamedInsured_BusOpsDescription)TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "_BusOpsDescription_elem");
+    return (AccountContactRole_Entity_NamedInsured_BusOpsDescription)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_BusOpsDescription_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final AccountContactRole_Entity_NamedInsured_IndustryCode getIndustryCode() {
-    return (AccountContactRole_Entity_NamedInsured_IndustryCode)TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "_IndustryCode");
+    return (AccountContactRole_Entity_NamedInsured_IndustryCode)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_IndustryCode");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getOrgType() {
-    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "_OrgType");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_OrgType");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final AccountContactRole_Entity_NamedInsured_OrgType getOrgType_elem() {
-    return (AccountContactRole_Entity_NamedInsured_OrgType)TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "_OrgType_elem");
+    return (AccountContactRole_Entity_NamedInsured_OrgType)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_OrgType_elem");
   }
 }

@@ -18,7 +18,7 @@ public final class AccountContactRole_Entity_NamedInsured_IndustryCode extends g
   public static gw.xml.XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
     return TYPEINSTANCETYPE.get();
   }
-  public final gw.webservice.pc.pc900.gxmodel.accountcontactrolemodel.anonymous.types.complex.AccountContactRole_Entity_NamedInsured_IndustryCode get$TypeInstance_2() {
+  public final gw.webservice.pc.pc900.gxmodel.accountcontactrolemodel.anonymous.types.complex.AccountContactRole_Entity_NamedInsured_IndustryCode get$TypeInstance() {
     return ((gw.webservice.pc.pc900.gxmodel.accountcontactrolemodel.anonymous.types.complex.AccountContactRole_Entity_NamedInsured_IndustryCode)super.get$TypeInstance().cast(gw.webservice.pc.pc900.gxmodel.accountcontactrolemodel.anonymous.types.complex.AccountContactRole_Entity_NamedInsured_IndustryCode.class));
   }
   
@@ -48,23 +48,23 @@ public final class AccountContactRole_Entity_NamedInsured_IndustryCode extends g
     super(-1017835307, state);
   }
   public final void setCode(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Code", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Code", value);
   }
   
   public final void setCode_elem(AccountContactRole_Entity_NamedInsured_IndustryCode_Code value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Code_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Code_elem", value);
   }
   
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert
   public final String getCode() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),"_Code");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_Code");
   }
   
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert
   public final AccountContactRole_Entity_NamedInsured_IndustryCode_Code getCode_elem() {
-    return (AccountContactRole_Entity_NamedInsured_IndustryCode_Code)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),"_Code_elem");
+    return (AccountContactRole_Entity_NamedInsured_IndustryCode_Code)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_Code_elem");
   }
   
 }

@@ -17,7 +17,7 @@ public final class AccountContactRole_Entity_NamedInsured_OrgType extends gw.xml
   public static gw.xml.XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
     return TYPEINSTANCETYPE.get();
   }
-  public final gw.webservice.pc.pc900.gxmodel.accountcontactrolemodel.anonymous.types.simple.AccountContactRole_Entity_NamedInsured_OrgType get$TypeInstance_2() {
+  public final gw.webservice.pc.pc900.gxmodel.accountcontactrolemodel.anonymous.types.simple.AccountContactRole_Entity_NamedInsured_OrgType get$TypeInstance() {
     return ((gw.webservice.pc.pc900.gxmodel.accountcontactrolemodel.anonymous.types.simple.AccountContactRole_Entity_NamedInsured_OrgType)super.get$TypeInstance().cast(gw.webservice.pc.pc900.gxmodel.accountcontactrolemodel.anonymous.types.simple.AccountContactRole_Entity_NamedInsured_OrgType.class));
   }
   
@@ -52,22 +52,22 @@ public final class AccountContactRole_Entity_NamedInsured_OrgType extends gw.xml
     set$Value(value);
   }
   public final void setValue(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
   
   public final void set$Value(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
   
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert
   public final String getValue() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),"Value");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"Value");
   }
   
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert
   public final String get$Value() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),"Value");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"Value");
   }
 }

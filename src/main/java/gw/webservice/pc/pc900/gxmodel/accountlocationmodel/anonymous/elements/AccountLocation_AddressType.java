@@ -37,7 +37,7 @@ extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final gw.webservice.pc.pc900.gxmodel.accountlocationmodel.anonymous.types.simple.AccountLocation_AddressType get$TypeInstance_2() {
+  public final gw.webservice.pc.pc900.gxmodel.accountlocationmodel.anonymous.types.simple.AccountLocation_AddressType get$TypeInstance() {
     return (gw.webservice.pc.pc900.gxmodel.accountlocationmodel.anonymous.types.simple.AccountLocation_AddressType) super.get$TypeInstance().cast(gw.webservice.pc.pc900.gxmodel.accountlocationmodel.anonymous.types.simple.AccountLocation_AddressType.class);
   }
   
@@ -69,22 +69,22 @@ extends XmlElement {
     }
   
   public final void setValue( typekey.AddressType value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", value);
   }
 
   public final void set$Value( typekey.AddressType value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", value);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final typekey.AddressType getValue() {
-    return (typekey.AddressType)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value");
+    return (typekey.AddressType)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final typekey.AddressType get$Value() {
-    return (typekey.AddressType)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value");
+    return (typekey.AddressType)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value");
   }
 }

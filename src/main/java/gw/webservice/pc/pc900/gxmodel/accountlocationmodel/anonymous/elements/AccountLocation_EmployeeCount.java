@@ -13,7 +13,7 @@ public final class AccountLocation_EmployeeCount extends gw.xml.XmlElement {
     return TYPEINSTANCETYPE.get();
   }
   
-  public final gw.webservice.pc.pc900.gxmodel.accountlocationmodel.anonymous.types.simple.AccountLocation_EmployeeCount get$TypeInstance_2() {
+  public final gw.webservice.pc.pc900.gxmodel.accountlocationmodel.anonymous.types.simple.AccountLocation_EmployeeCount get$TypeInstance() {
     return ((gw.webservice.pc.pc900.gxmodel.accountlocationmodel.anonymous.types.simple.AccountLocation_EmployeeCount) super.get$TypeInstance().cast(gw.webservice.pc.pc900.gxmodel.accountlocationmodel.anonymous.types.simple.AccountLocation_EmployeeCount.class));
   }
   
@@ -47,19 +47,19 @@ public final class AccountLocation_EmployeeCount extends gw.xml.XmlElement {
   }
   
   public final void setValue(final java.lang.Integer value) {
-      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", value);
+      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", value);
   }
    public final void set$Value(final java.lang.Integer value) {
-      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", value);
+      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", value);
   }
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final java.lang.Integer getValue() {
-      return ((java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value"));
+      return ((java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value"));
   }
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final java.lang.Integer get$Value() {
-      return ((java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value"));
+      return ((java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value"));
   }
 }

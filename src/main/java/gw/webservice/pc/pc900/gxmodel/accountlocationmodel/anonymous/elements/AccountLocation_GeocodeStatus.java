@@ -13,7 +13,7 @@ public final class AccountLocation_GeocodeStatus extends gw.xml.XmlElement {
     return TYPEINSTANCETYPE.get();
   }
   
-  public final gw.webservice.pc.pc900.gxmodel.accountlocationmodel.anonymous.types.simple.AccountLocation_GeocodeStatus get$TypeInstance_2() {
+  public final gw.webservice.pc.pc900.gxmodel.accountlocationmodel.anonymous.types.simple.AccountLocation_GeocodeStatus get$TypeInstance() {
     return ((gw.webservice.pc.pc900.gxmodel.accountlocationmodel.anonymous.types.simple.AccountLocation_GeocodeStatus) super.get$TypeInstance().cast(gw.webservice.pc.pc900.gxmodel.accountlocationmodel.anonymous.types.simple.AccountLocation_GeocodeStatus.class));
   }
   
@@ -47,19 +47,19 @@ public final class AccountLocation_GeocodeStatus extends gw.xml.XmlElement {
   }
   
   public final void setValue(final typekey.GeocodeStatus value) {
-      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", value);
+      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", value);
   }
    public final void set$Value(final typekey.GeocodeStatus value) {
-      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", value);
+      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", value);
   }
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final typekey.GeocodeStatus getValue() {
-      return ((typekey.GeocodeStatus) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value"));
+      return ((typekey.GeocodeStatus) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value"));
   }
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final typekey.GeocodeStatus get$Value() {
-      return ((typekey.GeocodeStatus) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value"));
+      return ((typekey.GeocodeStatus) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value"));
   }
 }

@@ -35,7 +35,7 @@ public final class AccountLocation_Latitude extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final gw.webservice.pc.pc900.gxmodel.accountlocationmodel.anonymous.types.simple.AccountLocation_Latitude get$TypeInstance_2() {
+  public final gw.webservice.pc.pc900.gxmodel.accountlocationmodel.anonymous.types.simple.AccountLocation_Latitude get$TypeInstance() {
     return (gw.webservice.pc.pc900.gxmodel.accountlocationmodel.anonymous.types.simple.AccountLocation_Latitude) super.get$TypeInstance().cast(gw.webservice.pc.pc900.gxmodel.accountlocationmodel.anonymous.types.simple.AccountLocation_Latitude.class);
   }
 
@@ -67,18 +67,18 @@ public final class AccountLocation_Latitude extends XmlElement {
   }
   
   public final void setValue( BigDecimal value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value );
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value );
   }
   
   public final void set$Value( BigDecimal value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value );
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value );
   }
   
   @Autoinsert @Autocreate(Callable.class) public final BigDecimal getValue() {
-    return (BigDecimal) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value" );
+    return (BigDecimal) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value" );
   }
   
   @Autoinsert @Autocreate(Callable.class) public final BigDecimal get$Value() {
-    return (BigDecimal) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value" );
+    return (BigDecimal) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value" );
   }
 }

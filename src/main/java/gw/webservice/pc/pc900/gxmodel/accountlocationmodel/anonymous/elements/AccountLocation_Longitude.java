@@ -37,7 +37,7 @@ public final class AccountLocation_Longitude extends XmlElement {
     return (XmlTypeInstanceTypeData)TYPEINSTANCETYPE.get();
   }
 
-  public final gw.webservice.pc.pc900.gxmodel.accountlocationmodel.anonymous.types.simple.AccountLocation_Longitude get$TypeInstance_2() {
+  public final gw.webservice.pc.pc900.gxmodel.accountlocationmodel.anonymous.types.simple.AccountLocation_Longitude get$TypeInstance() {
     return (gw.webservice.pc.pc900.gxmodel.accountlocationmodel.anonymous.types.simple.AccountLocation_Longitude) super.get$TypeInstance().cast(gw.webservice.pc.pc900.gxmodel.accountlocationmodel.anonymous.types.simple.AccountLocation_Longitude.class);
   }
   
@@ -78,14 +78,14 @@ public final class AccountLocation_Longitude extends XmlElement {
    * Corresponds to operation 'set' of a Property
    */
   public final void setValue(BigDecimal newValue) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", newValue);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", newValue);
   }
   
   /**
    * Corresponds to operation 'set' of a Property
    */
   public final void set$Value(BigDecimal newValue) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", newValue);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", newValue);
   }
   
   /**
@@ -93,12 +93,12 @@ public final class AccountLocation_Longitude extends XmlElement {
    */
   @Autoinsert
   @Autocreate(Callable.class)
-  public final BigDecimal getValue() {return (BigDecimal)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");}
+  public final BigDecimal getValue() {return (BigDecimal)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");}
   
   /**
    * Maps to property "Value"
    */
   @Autoinsert
   @Autocreate(Callable.class)
-  public final BigDecimal get$Value() {return (BigDecimal)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");}
+  public final BigDecimal get$Value() {return (BigDecimal)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");}
 }

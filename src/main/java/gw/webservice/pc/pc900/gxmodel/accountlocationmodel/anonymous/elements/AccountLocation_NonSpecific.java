@@ -36,7 +36,7 @@ public final class AccountLocation_NonSpecific extends XmlElement {
     return (XmlTypeInstanceTypeData)TYPEINSTANCETYPE.get();
   }
 
-  public final gw.webservice.pc.pc900.gxmodel.accountlocationmodel.anonymous.types.simple.AccountLocation_NonSpecific get$TypeInstance_2() {
+  public final gw.webservice.pc.pc900.gxmodel.accountlocationmodel.anonymous.types.simple.AccountLocation_NonSpecific get$TypeInstance() {
     return (gw.webservice.pc.pc900.gxmodel.accountlocationmodel.anonymous.types.simple.AccountLocation_NonSpecific) super.get$TypeInstance().cast(gw.webservice.pc.pc900.gxmodel.accountlocationmodel.anonymous.types.simple.AccountLocation_NonSpecific.class);
   }
   
@@ -77,14 +77,14 @@ public final class AccountLocation_NonSpecific extends XmlElement {
    * Corresponds to operation 'set' of a Property
    */
   public final void setValue(Boolean newValue) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", newValue);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", newValue);
   }
   
   /**
    * Corresponds to operation 'set' of a Property
    */
   public final void set$Value(Boolean newValue) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", newValue);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", newValue);
   }
   
   /**
@@ -92,12 +92,12 @@ public final class AccountLocation_NonSpecific extends XmlElement {
    */
   @Autoinsert
   @Autocreate(Callable.class)
-  public final Boolean getValue() {return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");}
+  public final Boolean getValue() {return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");}
   
   /**
    * Maps to property "Value"
    */
   @Autoinsert
   @Autocreate(Callable.class)
-  public final Boolean get$Value() {return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");}
+  public final Boolean get$Value() {return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");}
 }

@@ -36,7 +36,7 @@ public final class AccountLocation_Phone extends XmlElement {
     return (XmlTypeInstanceTypeData)TYPEINSTANCETYPE.get();
   }
 
-  public final gw.webservice.pc.pc900.gxmodel.accountlocationmodel.anonymous.types.simple.AccountLocation_Phone get$TypeInstance_2() {
+  public final gw.webservice.pc.pc900.gxmodel.accountlocationmodel.anonymous.types.simple.AccountLocation_Phone get$TypeInstance() {
     return (gw.webservice.pc.pc900.gxmodel.accountlocationmodel.anonymous.types.simple.AccountLocation_Phone) super.get$TypeInstance().cast(gw.webservice.pc.pc900.gxmodel.accountlocationmodel.anonymous.types.simple.AccountLocation_Phone.class);
   }
   
@@ -77,14 +77,14 @@ public final class AccountLocation_Phone extends XmlElement {
    * Corresponds to operation 'set' of a Property
    */
   public final void setValue(String newValue) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", newValue);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", newValue);
   }
   
   /**
    * Corresponds to operation 'set' of a Property
    */
   public final void set$Value(String newValue) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", newValue);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", newValue);
   }
   
   /**
@@ -92,12 +92,12 @@ public final class AccountLocation_Phone extends XmlElement {
    */
   @Autoinsert
   @Autocreate(Callable.class)
-  public final String getValue() {return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");}
+  public final String getValue() {return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");}
   
   /**
    * Maps to property "Value"
    */
   @Autoinsert
   @Autocreate(Callable.class)
-  public final String get$Value() {return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");}
+  public final String get$Value() {return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");}
 }

@@ -65,7 +65,7 @@ extends XmlElement {
         return (XmlTypeInstanceTypeData)TYPEINSTANCETYPE.get();
     }
 
-    public final Contact get$TypeInstance_2() {
+    public final Contact get$TypeInstance() {
         return (Contact)super.get$TypeInstance().cast(Contact.class);
     }
 
@@ -94,242 +94,242 @@ extends XmlElement {
     }
 
     public final void setentity_Person(Contact_Entity_Person value) {
-        TYPEINSTANCETYPE.get().setPropertyValue((Object)this.get$TypeInstance_2(), "_entity_Person", (Object)value);
+        TYPEINSTANCETYPE.get().setPropertyValue((Object)this.get$TypeInstance(), "_entity_Person", (Object)value);
     }
 
     public final void setAddressBookUID(String value) {
-        TYPEINSTANCETYPE.get().setPropertyValue((Object)this.get$TypeInstance_2(), "_AddressBookUID", (Object)value);
+        TYPEINSTANCETYPE.get().setPropertyValue((Object)this.get$TypeInstance(), "_AddressBookUID", (Object)value);
     }
 
     public final void setAddressBookUID_elem(Contact_AddressBookUID value) {
-        TYPEINSTANCETYPE.get().setPropertyValue((Object)this.get$TypeInstance_2(), "_AddressBookUID_elem", (Object)value);
+        TYPEINSTANCETYPE.get().setPropertyValue((Object)this.get$TypeInstance(), "_AddressBookUID_elem", (Object)value);
     }
 
     public final void setEmailAddress1(String value) {
-        TYPEINSTANCETYPE.get().setPropertyValue((Object)this.get$TypeInstance_2(), "_EmailAddress1", (Object)value);
+        TYPEINSTANCETYPE.get().setPropertyValue((Object)this.get$TypeInstance(), "_EmailAddress1", (Object)value);
     }
 
     public final void setEmailAddress1_elem(Contact_EmailAddress1 value) {
-        TYPEINSTANCETYPE.get().setPropertyValue((Object)this.get$TypeInstance_2(), "_EmailAddress1_elem", (Object)value);
+        TYPEINSTANCETYPE.get().setPropertyValue((Object)this.get$TypeInstance(), "_EmailAddress1_elem", (Object)value);
     }
 
     public final void setEmailAddress2(String value) {
-        TYPEINSTANCETYPE.get().setPropertyValue((Object)this.get$TypeInstance_2(), "_EmailAddress2", (Object)value);
+        TYPEINSTANCETYPE.get().setPropertyValue((Object)this.get$TypeInstance(), "_EmailAddress2", (Object)value);
     }
 
     public final void setEmailAddress2_elem(Contact_EmailAddress2 value) {
-        TYPEINSTANCETYPE.get().setPropertyValue((Object)this.get$TypeInstance_2(), "_EmailAddress2_elem", (Object)value);
+        TYPEINSTANCETYPE.get().setPropertyValue((Object)this.get$TypeInstance(), "_EmailAddress2_elem", (Object)value);
     }
 
     public final void setHomePhone(String value) {
-        TYPEINSTANCETYPE.get().setPropertyValue((Object)this.get$TypeInstance_2(), "_HomePhone", (Object)value);
+        TYPEINSTANCETYPE.get().setPropertyValue((Object)this.get$TypeInstance(), "_HomePhone", (Object)value);
     }
 
     public final void setHomePhone_elem(Contact_HomePhone value) {
-        TYPEINSTANCETYPE.get().setPropertyValue((Object)this.get$TypeInstance_2(), "_HomePhone_elem", (Object)value);
+        TYPEINSTANCETYPE.get().setPropertyValue((Object)this.get$TypeInstance(), "_HomePhone_elem", (Object)value);
     }
 
     public final void setName(String value) {
-        TYPEINSTANCETYPE.get().setPropertyValue((Object)this.get$TypeInstance_2(), "_Name", (Object)value);
+        TYPEINSTANCETYPE.get().setPropertyValue((Object)this.get$TypeInstance(), "_Name", (Object)value);
     }
 
     public final void setName_elem(Contact_Name value) {
-        TYPEINSTANCETYPE.get().setPropertyValue((Object)this.get$TypeInstance_2(), "_Name_elem", (Object)value);
+        TYPEINSTANCETYPE.get().setPropertyValue((Object)this.get$TypeInstance(), "_Name_elem", (Object)value);
     }
 
     public final void setNameKanji(String value) {
-        TYPEINSTANCETYPE.get().setPropertyValue((Object)this.get$TypeInstance_2(), "_NameKanji", (Object)value);
+        TYPEINSTANCETYPE.get().setPropertyValue((Object)this.get$TypeInstance(), "_NameKanji", (Object)value);
     }
 
     public final void setNameKanji_elem(Contact_NameKanji value) {
-        TYPEINSTANCETYPE.get().setPropertyValue((Object)this.get$TypeInstance_2(), "_NameKanji_elem", (Object)value);
+        TYPEINSTANCETYPE.get().setPropertyValue((Object)this.get$TypeInstance(), "_NameKanji_elem", (Object)value);
     }
 
     public final void setPrimaryAddress(Contact_PrimaryAddress value) {
-        TYPEINSTANCETYPE.get().setPropertyValue((Object)this.get$TypeInstance_2(), "_PrimaryAddress", (Object)value);
+        TYPEINSTANCETYPE.get().setPropertyValue((Object)this.get$TypeInstance(), "_PrimaryAddress", (Object)value);
     }
 
     public final void setPrimaryPhone(PrimaryPhoneType value) {
-        TYPEINSTANCETYPE.get().setPropertyValue((Object)this.get$TypeInstance_2(), "_PrimaryPhone", (Object)value);
+        TYPEINSTANCETYPE.get().setPropertyValue((Object)this.get$TypeInstance(), "_PrimaryPhone", (Object)value);
     }
 
     public final void setPrimaryPhone_elem(Contact_PrimaryPhone value) {
-        TYPEINSTANCETYPE.get().setPropertyValue((Object)this.get$TypeInstance_2(), "_PrimaryPhone_elem", (Object)value);
+        TYPEINSTANCETYPE.get().setPropertyValue((Object)this.get$TypeInstance(), "_PrimaryPhone_elem", (Object)value);
     }
 
     public final void setPublicID(String value) {
-        TYPEINSTANCETYPE.get().setPropertyValue((Object)this.get$TypeInstance_2(), "_PublicID", (Object)value);
+        TYPEINSTANCETYPE.get().setPropertyValue((Object)this.get$TypeInstance(), "_PublicID", (Object)value);
     }
 
     public final void setPublicID_elem(Contact_PublicID value) {
-        TYPEINSTANCETYPE.get().setPropertyValue((Object)this.get$TypeInstance_2(), "_PublicID_elem", (Object)value);
+        TYPEINSTANCETYPE.get().setPropertyValue((Object)this.get$TypeInstance(), "_PublicID_elem", (Object)value);
     }
 
     public final void setSecondaryAddresses(Contact_SecondaryAddresses value) {
-        TYPEINSTANCETYPE.get().setPropertyValue((Object)this.get$TypeInstance_2(), "_SecondaryAddresses", (Object)value);
+        TYPEINSTANCETYPE.get().setPropertyValue((Object)this.get$TypeInstance(), "_SecondaryAddresses", (Object)value);
     }
 
     public final void setSubtype(typekey.Contact value) {
-        TYPEINSTANCETYPE.get().setPropertyValue((Object)this.get$TypeInstance_2(), "_Subtype", (Object)value);
+        TYPEINSTANCETYPE.get().setPropertyValue((Object)this.get$TypeInstance(), "_Subtype", (Object)value);
     }
 
     public final void setSubtype_elem(Contact_Subtype value) {
-        TYPEINSTANCETYPE.get().setPropertyValue((Object)this.get$TypeInstance_2(), "_Subtype_elem", (Object)value);
+        TYPEINSTANCETYPE.get().setPropertyValue((Object)this.get$TypeInstance(), "_Subtype_elem", (Object)value);
     }
 
     public final void setWorkPhone(String value) {
-        TYPEINSTANCETYPE.get().setPropertyValue((Object)this.get$TypeInstance_2(), "_WorkPhone", (Object)value);
+        TYPEINSTANCETYPE.get().setPropertyValue((Object)this.get$TypeInstance(), "_WorkPhone", (Object)value);
     }
 
     public final void setWorkPhone_elem(Contact_WorkPhone value) {
-        TYPEINSTANCETYPE.get().setPropertyValue((Object)this.get$TypeInstance_2(), "_WorkPhone_elem", (Object)value);
+        TYPEINSTANCETYPE.get().setPropertyValue((Object)this.get$TypeInstance(), "_WorkPhone_elem", (Object)value);
     }
 
     public final void setaction(ArrayAction value) {
-        TYPEINSTANCETYPE.get().setPropertyValue((Object)this.get$TypeInstance_2(), "_action", (Object)value);
+        TYPEINSTANCETYPE.get().setPropertyValue((Object)this.get$TypeInstance(), "_action", (Object)value);
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final Contact_Entity_Person getentity_Person() {
-        return (Contact_Entity_Person)TYPEINSTANCETYPE.get().getPropertyValue((Object)this.get$TypeInstance_2(), "_entity_Person");
+        return (Contact_Entity_Person)TYPEINSTANCETYPE.get().getPropertyValue((Object)this.get$TypeInstance(), "_entity_Person");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final String getAddressBookUID() {
-        return (String)TYPEINSTANCETYPE.get().getPropertyValue((Object)this.get$TypeInstance_2(), "_AddressBookUID");
+        return (String)TYPEINSTANCETYPE.get().getPropertyValue((Object)this.get$TypeInstance(), "_AddressBookUID");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final Contact_AddressBookUID getAddressBookUID_elem() {
-        return (Contact_AddressBookUID)TYPEINSTANCETYPE.get().getPropertyValue((Object)this.get$TypeInstance_2(), "_AddressBookUID_elem");
+        return (Contact_AddressBookUID)TYPEINSTANCETYPE.get().getPropertyValue((Object)this.get$TypeInstance(), "_AddressBookUID_elem");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final String getEmailAddress1() {
-        return (String)TYPEINSTANCETYPE.get().getPropertyValue((Object)this.get$TypeInstance_2(), "_EmailAddress1");
+        return (String)TYPEINSTANCETYPE.get().getPropertyValue((Object)this.get$TypeInstance(), "_EmailAddress1");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final Contact_EmailAddress1 getEmailAddress1_elem() {
-        return (Contact_EmailAddress1)TYPEINSTANCETYPE.get().getPropertyValue((Object)this.get$TypeInstance_2(), "_EmailAddress1_elem");
+        return (Contact_EmailAddress1)TYPEINSTANCETYPE.get().getPropertyValue((Object)this.get$TypeInstance(), "_EmailAddress1_elem");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final String getEmailAddress2() {
-        return (String)TYPEINSTANCETYPE.get().getPropertyValue((Object)this.get$TypeInstance_2(), "_EmailAddress2");
+        return (String)TYPEINSTANCETYPE.get().getPropertyValue((Object)this.get$TypeInstance(), "_EmailAddress2");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final Contact_EmailAddress2 getEmailAddress2_elem() {
-        return (Contact_EmailAddress2)TYPEINSTANCETYPE.get().getPropertyValue((Object)this.get$TypeInstance_2(), "_EmailAddress2_elem");
+        return (Contact_EmailAddress2)TYPEINSTANCETYPE.get().getPropertyValue((Object)this.get$TypeInstance(), "_EmailAddress2_elem");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final String getHomePhone() {
-        return (String)TYPEINSTANCETYPE.get().getPropertyValue((Object)this.get$TypeInstance_2(), "_HomePhone");
+        return (String)TYPEINSTANCETYPE.get().getPropertyValue((Object)this.get$TypeInstance(), "_HomePhone");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final Contact_HomePhone getHomePhone_elem() {
-        return (Contact_HomePhone)TYPEINSTANCETYPE.get().getPropertyValue((Object)this.get$TypeInstance_2(), "_HomePhone_elem");
+        return (Contact_HomePhone)TYPEINSTANCETYPE.get().getPropertyValue((Object)this.get$TypeInstance(), "_HomePhone_elem");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final String getName() {
-        return (String)TYPEINSTANCETYPE.get().getPropertyValue((Object)this.get$TypeInstance_2(), "_Name");
+        return (String)TYPEINSTANCETYPE.get().getPropertyValue((Object)this.get$TypeInstance(), "_Name");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final Contact_Name getName_elem() {
-        return (Contact_Name)TYPEINSTANCETYPE.get().getPropertyValue((Object)this.get$TypeInstance_2(), "_Name_elem");
+        return (Contact_Name)TYPEINSTANCETYPE.get().getPropertyValue((Object)this.get$TypeInstance(), "_Name_elem");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final String getNameKanji() {
-        return (String)TYPEINSTANCETYPE.get().getPropertyValue((Object)this.get$TypeInstance_2(), "_NameKanji");
+        return (String)TYPEINSTANCETYPE.get().getPropertyValue((Object)this.get$TypeInstance(), "_NameKanji");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final Contact_NameKanji getNameKanji_elem() {
-        return (Contact_NameKanji)TYPEINSTANCETYPE.get().getPropertyValue((Object)this.get$TypeInstance_2(), "_NameKanji_elem");
+        return (Contact_NameKanji)TYPEINSTANCETYPE.get().getPropertyValue((Object)this.get$TypeInstance(), "_NameKanji_elem");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final Contact_PrimaryAddress getPrimaryAddress() {
-        return (Contact_PrimaryAddress)TYPEINSTANCETYPE.get().getPropertyValue((Object)this.get$TypeInstance_2(), "_PrimaryAddress");
+        return (Contact_PrimaryAddress)TYPEINSTANCETYPE.get().getPropertyValue((Object)this.get$TypeInstance(), "_PrimaryAddress");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final PrimaryPhoneType getPrimaryPhone() {
-        return (PrimaryPhoneType)TYPEINSTANCETYPE.get().getPropertyValue((Object)this.get$TypeInstance_2(), "_PrimaryPhone");
+        return (PrimaryPhoneType)TYPEINSTANCETYPE.get().getPropertyValue((Object)this.get$TypeInstance(), "_PrimaryPhone");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final Contact_PrimaryPhone getPrimaryPhone_elem() {
-        return (Contact_PrimaryPhone)TYPEINSTANCETYPE.get().getPropertyValue((Object)this.get$TypeInstance_2(), "_PrimaryPhone_elem");
+        return (Contact_PrimaryPhone)TYPEINSTANCETYPE.get().getPropertyValue((Object)this.get$TypeInstance(), "_PrimaryPhone_elem");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final String getPublicID() {
-        return (String)TYPEINSTANCETYPE.get().getPropertyValue((Object)this.get$TypeInstance_2(), "_PublicID");
+        return (String)TYPEINSTANCETYPE.get().getPropertyValue((Object)this.get$TypeInstance(), "_PublicID");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final Contact_PublicID getPublicID_elem() {
-        return (Contact_PublicID)TYPEINSTANCETYPE.get().getPropertyValue((Object)this.get$TypeInstance_2(), "_PublicID_elem");
+        return (Contact_PublicID)TYPEINSTANCETYPE.get().getPropertyValue((Object)this.get$TypeInstance(), "_PublicID_elem");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final Contact_SecondaryAddresses getSecondaryAddresses() {
-        return (Contact_SecondaryAddresses)TYPEINSTANCETYPE.get().getPropertyValue((Object)this.get$TypeInstance_2(), "_SecondaryAddresses");
+        return (Contact_SecondaryAddresses)TYPEINSTANCETYPE.get().getPropertyValue((Object)this.get$TypeInstance(), "_SecondaryAddresses");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final typekey.Contact getSubtype() {
-        return (typekey.Contact)TYPEINSTANCETYPE.get().getPropertyValue((Object)this.get$TypeInstance_2(), "_Subtype");
+        return (typekey.Contact)TYPEINSTANCETYPE.get().getPropertyValue((Object)this.get$TypeInstance(), "_Subtype");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final Contact_Subtype getSubtype_elem() {
-        return (Contact_Subtype)TYPEINSTANCETYPE.get().getPropertyValue((Object)this.get$TypeInstance_2(), "_Subtype_elem");
+        return (Contact_Subtype)TYPEINSTANCETYPE.get().getPropertyValue((Object)this.get$TypeInstance(), "_Subtype_elem");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final String getWorkPhone() {
-        return (String)TYPEINSTANCETYPE.get().getPropertyValue((Object)this.get$TypeInstance_2(), "_WorkPhone");
+        return (String)TYPEINSTANCETYPE.get().getPropertyValue((Object)this.get$TypeInstance(), "_WorkPhone");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final Contact_WorkPhone getWorkPhone_elem() {
-        return (Contact_WorkPhone)TYPEINSTANCETYPE.get().getPropertyValue((Object)this.get$TypeInstance_2(), "_WorkPhone_elem");
+        return (Contact_WorkPhone)TYPEINSTANCETYPE.get().getPropertyValue((Object)this.get$TypeInstance(), "_WorkPhone_elem");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final ArrayAction getaction() {
-        return (ArrayAction)TYPEINSTANCETYPE.get().getPropertyValue((Object)this.get$TypeInstance_2(), "_action");
+        return (ArrayAction)TYPEINSTANCETYPE.get().getPropertyValue((Object)this.get$TypeInstance(), "_action");
     }
 }

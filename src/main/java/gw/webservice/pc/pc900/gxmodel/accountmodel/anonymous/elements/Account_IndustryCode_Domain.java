@@ -38,7 +38,7 @@ public final class Account_IndustryCode_Domain extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final gw.webservice.pc.pc900.gxmodel.accountmodel.anonymous.types.simple.Account_IndustryCode_Domain get$TypeInstance_2() {
+  public final gw.webservice.pc.pc900.gxmodel.accountmodel.anonymous.types.simple.Account_IndustryCode_Domain get$TypeInstance() {
     return (gw.webservice.pc.pc900.gxmodel.accountmodel.anonymous.types.simple.Account_IndustryCode_Domain) super.get$TypeInstance().cast( gw.webservice.pc.pc900.gxmodel.accountmodel.anonymous.types.simple.Account_IndustryCode_Domain.class );
   }
 
@@ -73,20 +73,20 @@ public final class Account_IndustryCode_Domain extends XmlElement {
   }
 
   public final void setValue( IndustryCodeType value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "Value", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "Value", value );
   }
   public final void set$Value( IndustryCodeType value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "Value", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "Value", value );
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final IndustryCodeType getValue() {
-    return (IndustryCodeType) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "Value" );
+    return (IndustryCodeType) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "Value" );
   }
   @Autoinsert
   @Autocreate(Callable.class)
   public final IndustryCodeType get$Value() {
-    return (IndustryCodeType) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "Value" );
+    return (IndustryCodeType) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "Value" );
   }
 }

@@ -36,7 +36,7 @@ public final class Account_OriginationDate extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final gw.webservice.pc.pc900.gxmodel.accountmodel.anonymous.types.simple.Account_OriginationDate get$TypeInstance_2() {
+  public final gw.webservice.pc.pc900.gxmodel.accountmodel.anonymous.types.simple.Account_OriginationDate get$TypeInstance() {
     return (gw.webservice.pc.pc900.gxmodel.accountmodel.anonymous.types.simple.Account_OriginationDate) super.get$TypeInstance().cast( gw.webservice.pc.pc900.gxmodel.accountmodel.anonymous.types.simple.Account_OriginationDate.class );
   }
 
@@ -71,20 +71,20 @@ public final class Account_OriginationDate extends XmlElement {
   }
 
   public final void setValue( java.util.Date value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "Value", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "Value", value );
   }
   public final void set$Value( java.util.Date value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "Value", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "Value", value );
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final java.util.Date getValue() {
-    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "Value" );
+    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "Value" );
   }
   @Autoinsert
   @Autocreate(Callable.class)
   public final java.util.Date get$Value() {
-    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "Value" );
+    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "Value" );
   }
 }

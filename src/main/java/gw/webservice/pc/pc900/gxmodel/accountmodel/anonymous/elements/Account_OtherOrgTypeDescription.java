@@ -36,7 +36,7 @@ public final class Account_OtherOrgTypeDescription extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final gw.webservice.pc.pc900.gxmodel.accountmodel.anonymous.types.simple.Account_OtherOrgTypeDescription get$TypeInstance_2() {
+  public final gw.webservice.pc.pc900.gxmodel.accountmodel.anonymous.types.simple.Account_OtherOrgTypeDescription get$TypeInstance() {
     return (gw.webservice.pc.pc900.gxmodel.accountmodel.anonymous.types.simple.Account_OtherOrgTypeDescription) super.get$TypeInstance().cast( gw.webservice.pc.pc900.gxmodel.accountmodel.anonymous.types.simple.Account_OtherOrgTypeDescription.class );
   }
 
@@ -71,20 +71,20 @@ public final class Account_OtherOrgTypeDescription extends XmlElement {
   }
 
   public final void setValue( String value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "Value", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "Value", value );
   }
   public final void set$Value( String value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "Value", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "Value", value );
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getValue() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "Value" );
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "Value" );
   }
   @Autoinsert
   @Autocreate(Callable.class)
   public final String get$Value() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "Value" );
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "Value" );
   }
 }

@@ -37,7 +37,7 @@ final public class Activity_Priority extends XmlElement
     return TYPEINSTANCETYPE.get();
   }
 
-  public final gw.webservice.pc.pc900.gxmodel.activitymodel.anonymous.types.simple.Activity_Priority get$TypeInstance_2() {
+  public final gw.webservice.pc.pc900.gxmodel.activitymodel.anonymous.types.simple.Activity_Priority get$TypeInstance() {
     return super.get$TypeInstance().cast(gw.webservice.pc.pc900.gxmodel.activitymodel.anonymous.types.simple.Activity_Priority.class);
   }
 
@@ -82,23 +82,23 @@ final public class Activity_Priority extends XmlElement
   }
 
   public final void setValue (Priority vPrim) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", vPrim);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", vPrim);
   }
 
   public final void set$Value (Priority vPrim) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", vPrim);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", vPrim);
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final Priority getValue() {
-    return (Priority) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (Priority) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final Priority get$Value() {
-    return (Priority) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (Priority) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
 }

@@ -35,7 +35,7 @@ final public class Activity_Recurring extends XmlElement
     return TYPEINSTANCETYPE.get();
   }
 
-  public final gw.webservice.pc.pc900.gxmodel.activitymodel.anonymous.types.simple.Activity_Recurring get$TypeInstance_2() {
+  public final gw.webservice.pc.pc900.gxmodel.activitymodel.anonymous.types.simple.Activity_Recurring get$TypeInstance() {
     return super.get$TypeInstance().cast(gw.webservice.pc.pc900.gxmodel.activitymodel.anonymous.types.simple.Activity_Recurring.class);
   }
 
@@ -80,23 +80,23 @@ final public class Activity_Recurring extends XmlElement
   }
 
   public final void setValue (Boolean vPrim) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", vPrim);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", vPrim);
   }
 
   public final void set$Value (Boolean vPrim) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", vPrim);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", vPrim);
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final Boolean getValue() {
-    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final Boolean get$Value() {
-    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
 }

@@ -35,7 +35,7 @@ final public class Activity_ShortSubject extends XmlElement
     return TYPEINSTANCETYPE.get();
   }
 
-  public final gw.webservice.pc.pc900.gxmodel.activitymodel.anonymous.types.simple.Activity_ShortSubject get$TypeInstance_2() {
+  public final gw.webservice.pc.pc900.gxmodel.activitymodel.anonymous.types.simple.Activity_ShortSubject get$TypeInstance() {
     return super.get$TypeInstance().cast(gw.webservice.pc.pc900.gxmodel.activitymodel.anonymous.types.simple.Activity_ShortSubject.class);
   }
 
@@ -80,23 +80,23 @@ final public class Activity_ShortSubject extends XmlElement
   }
 
   public final void setValue (String vPrim) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", vPrim);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", vPrim);
   }
 
   public final void set$Value (String vPrim) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", vPrim);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", vPrim);
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getValue() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final String get$Value() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
 }

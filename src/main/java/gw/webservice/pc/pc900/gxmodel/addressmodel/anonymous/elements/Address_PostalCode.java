@@ -17,7 +17,7 @@ public final class Address_PostalCode extends gw.xml.XmlElement {
     return TYPEINSTANCETYPE.get();
   }
   
-  public final gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.types.simple.Address_PostalCode get$TypeInstance_2() {
+  public final gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.types.simple.Address_PostalCode get$TypeInstance() {
     return ((gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.types.simple.Address_PostalCode) super.get$TypeInstance().cast(gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.types.simple.Address_PostalCode.class));
   }
   
@@ -49,23 +49,23 @@ public final class Address_PostalCode extends gw.xml.XmlElement {
   
   
   public final void setValue(final java.lang.String _value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", _value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", _value);
   }
   
   public final void set$Value(final java.lang.String _value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", _value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", _value);
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String getValue() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String get$Value() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
   }
   
   

@@ -17,7 +17,7 @@ public final class Address_State extends gw.xml.XmlElement {
     return TYPEINSTANCETYPE.get();
   }
   
-  public final gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.types.simple.Address_State get$TypeInstance_2() {
+  public final gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.types.simple.Address_State get$TypeInstance() {
     return ((gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.types.simple.Address_State) super.get$TypeInstance().cast(gw.webservice.pc.pc900.gxmodel.addressmodel.anonymous.types.simple.Address_State.class));
   }
   
@@ -49,23 +49,23 @@ public final class Address_State extends gw.xml.XmlElement {
   
   
   public final void setValue(final typekey.State _value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", _value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", _value);
   }
   
   public final void set$Value(final typekey.State _value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", _value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", _value);
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final typekey.State getValue() {
-    return (typekey.State) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
+    return (typekey.State) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final typekey.State get$Value() {
-    return (typekey.State) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
+    return (typekey.State) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
   }
   
   

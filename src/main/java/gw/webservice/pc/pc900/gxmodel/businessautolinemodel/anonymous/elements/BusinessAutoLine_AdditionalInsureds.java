@@ -35,7 +35,7 @@ public final class BusinessAutoLine_AdditionalInsureds extends XmlElement {
   public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
       return TYPEINSTANCETYPE.get();
     }
-  public final gw.webservice.pc.pc900.gxmodel.businessautolinemodel.anonymous.types.complex.BusinessAutoLine_AdditionalInsureds get$TypeInstance_2() {
+  public final gw.webservice.pc.pc900.gxmodel.businessautolinemodel.anonymous.types.complex.BusinessAutoLine_AdditionalInsureds get$TypeInstance() {
       return (gw.webservice.pc.pc900.gxmodel.businessautolinemodel.anonymous.types.complex.BusinessAutoLine_AdditionalInsureds) super.get$TypeInstance().cast(gw.webservice.pc.pc900.gxmodel.businessautolinemodel.anonymous.types.complex.BusinessAutoLine_AdditionalInsureds.class);
     }
   public final void set$TypeInstance(gw.webservice.pc.pc900.gxmodel.businessautolinemodel.anonymous.types.complex.BusinessAutoLine_AdditionalInsureds typeInstance) {
@@ -61,12 +61,12 @@ public final class BusinessAutoLine_AdditionalInsureds extends XmlElement {
 
   
   public final void setEntry(List<BusinessAutoLine_AdditionalInsureds_Entry> _Entry) {
-      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Entry", _Entry);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Entry", _Entry);
     }
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert()
   public final List<BusinessAutoLine_AdditionalInsureds_Entry> getEntry() {
-      return (List<BusinessAutoLine_AdditionalInsureds_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Entry");
+      return (List<BusinessAutoLine_AdditionalInsureds_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Entry");
     }
   
 }

@@ -41,7 +41,7 @@ public final class BusinessAutoLine_AdditionalInsureds_Entry extends XmlElement 
   public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
       return TYPEINSTANCETYPE.get();
     }
-  public final PolicyContactRole get$TypeInstance_2() {
+  public final PolicyContactRole get$TypeInstance() {
       return (PolicyContactRole) super.get$TypeInstance().cast(PolicyContactRole.class);
     }
   public final void set$TypeInstance(PolicyContactRole typeInstance) {
@@ -67,44 +67,44 @@ public final class BusinessAutoLine_AdditionalInsureds_Entry extends XmlElement 
 
   
   public final void setentity_PolicyAddlInsured(PolicyContactRole_Entity_PolicyAddlInsured _entity_PolicyAddlInsured) {
-      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_entity_PolicyAddlInsured", _entity_PolicyAddlInsured);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_entity_PolicyAddlInsured", _entity_PolicyAddlInsured);
     }
   public final void setAccountContactRole(PolicyContactRole_AccountContactRole _AccountContactRole) {
-      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AccountContactRole", _AccountContactRole);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AccountContactRole", _AccountContactRole);
     }
   public final void setSubtype(typekey.PolicyContactRole _Subtype) {
-      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Subtype", _Subtype);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Subtype", _Subtype);
     }
   public final void setSubtype_elem(PolicyContactRole_Subtype _Subtype_elem) {
-      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Subtype_elem", _Subtype_elem);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Subtype_elem", _Subtype_elem);
     }
   public final void setaction(ArrayAction _action) {
-      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_action", _action);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_action", _action);
     }
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert()
   public final PolicyContactRole_Entity_PolicyAddlInsured getentity_PolicyAddlInsured() {
-      return (PolicyContactRole_Entity_PolicyAddlInsured) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_entity_PolicyAddlInsured");
+      return (PolicyContactRole_Entity_PolicyAddlInsured) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_entity_PolicyAddlInsured");
     }
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert()
   public final PolicyContactRole_AccountContactRole getAccountContactRole() {
-      return (PolicyContactRole_AccountContactRole) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AccountContactRole");
+      return (PolicyContactRole_AccountContactRole) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountContactRole");
     }
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert()
   public final typekey.PolicyContactRole getSubtype() {
-      return (typekey.PolicyContactRole) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Subtype");
+      return (typekey.PolicyContactRole) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Subtype");
     }
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert()
   public final PolicyContactRole_Subtype getSubtype_elem() {
-      return (PolicyContactRole_Subtype) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Subtype_elem");
+      return (PolicyContactRole_Subtype) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Subtype_elem");
     }
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert()
   public final ArrayAction getaction() {
-      return (ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_action");
+      return (ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_action");
     }
   
 }

@@ -35,7 +35,7 @@ public final class BusinessAutoLine_BALineConditions extends XmlElement {
   public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
       return TYPEINSTANCETYPE.get();
     }
-  public final gw.webservice.pc.pc900.gxmodel.businessautolinemodel.anonymous.types.complex.BusinessAutoLine_BALineConditions get$TypeInstance_2() {
+  public final gw.webservice.pc.pc900.gxmodel.businessautolinemodel.anonymous.types.complex.BusinessAutoLine_BALineConditions get$TypeInstance() {
       return (gw.webservice.pc.pc900.gxmodel.businessautolinemodel.anonymous.types.complex.BusinessAutoLine_BALineConditions) super.get$TypeInstance().cast(gw.webservice.pc.pc900.gxmodel.businessautolinemodel.anonymous.types.complex.BusinessAutoLine_BALineConditions.class);
     }
   public final void set$TypeInstance(gw.webservice.pc.pc900.gxmodel.businessautolinemodel.anonymous.types.complex.BusinessAutoLine_BALineConditions typeInstance) {
@@ -61,12 +61,12 @@ public final class BusinessAutoLine_BALineConditions extends XmlElement {
 
   
   public final void setEntry(List<BusinessAutoLine_BALineConditions_Entry> _Entry) {
-      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Entry", _Entry);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Entry", _Entry);
     }
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert()
   public final List<BusinessAutoLine_BALineConditions_Entry> getEntry() {
-      return (List<BusinessAutoLine_BALineConditions_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Entry");
+      return (List<BusinessAutoLine_BALineConditions_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Entry");
     }
   
 }

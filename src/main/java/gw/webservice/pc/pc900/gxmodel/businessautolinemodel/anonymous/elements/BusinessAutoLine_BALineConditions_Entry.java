@@ -42,7 +42,7 @@ public final class BusinessAutoLine_BALineConditions_Entry extends XmlElement
     return TYPEINSTANCETYPE.get();
   }
 
-  public final Clause getTypeInstance()
+  public final Clause get$TypeInstance()
   {
     return (Clause) super.get$TypeInstance().cast( gw.webservice.pc.pc900.gxmodel.clausemodel.types.complex.Clause.class );
   }
@@ -79,37 +79,37 @@ public final class BusinessAutoLine_BALineConditions_Entry extends XmlElement
 
   public final void setCovTerms( Clause_CovTerms value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( getTypeInstance(), "_CovTerms", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_CovTerms", value );
   }
 
   public final void setPattern( Clause_Pattern value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( getTypeInstance(), "_Pattern", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Pattern", value );
   }
 
   public final void setaction( ArrayAction value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( getTypeInstance(), "_action", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_action", value );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Clause_CovTerms getCovTerms()
   {
-    return (Clause_CovTerms) TYPEINSTANCETYPE.get().getPropertyValue( getTypeInstance(), "_CovTerms" );
+    return (Clause_CovTerms) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_CovTerms" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Clause_Pattern getPattern()
   {
-    return (Clause_Pattern) TYPEINSTANCETYPE.get().getPropertyValue( getTypeInstance(), "_Pattern" );
+    return (Clause_Pattern) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Pattern" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ArrayAction getaction()
   {
-    return (ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue( getTypeInstance(), "_action" );
+    return (ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_action" );
   }
 }

@@ -37,7 +37,7 @@ public final class BusinessAutoLine_BALineCoverages extends XmlElement
     return TYPEINSTANCETYPE.get();
   }
 
-  public final gw.webservice.pc.pc900.gxmodel.businessautolinemodel.anonymous.types.complex.BusinessAutoLine_BALineCoverages getTypeInstance()
+  public final gw.webservice.pc.pc900.gxmodel.businessautolinemodel.anonymous.types.complex.BusinessAutoLine_BALineCoverages get$TypeInstance()
   {
     return (gw.webservice.pc.pc900.gxmodel.businessautolinemodel.anonymous.types.complex.BusinessAutoLine_BALineCoverages) super.get$TypeInstance().cast( gw.webservice.pc.pc900.gxmodel.businessautolinemodel.anonymous.types.complex.BusinessAutoLine_BALineCoverages.class );
   }
@@ -74,13 +74,13 @@ public final class BusinessAutoLine_BALineCoverages extends XmlElement
 
   public final void setEntry( List<BusinessAutoLine_BALineCoverages_Entry> value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( getTypeInstance(), "_Entry", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Entry", value );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final List<BusinessAutoLine_BALineCoverages_Entry> getEntry()
   {
-    return (List<BusinessAutoLine_BALineCoverages_Entry>) TYPEINSTANCETYPE.get().getPropertyValue( getTypeInstance(), "_Entry" );
+    return (List<BusinessAutoLine_BALineCoverages_Entry>) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Entry" );
   }
 }

@@ -37,7 +37,7 @@ public final class BusinessAutoLine_BALineExclusions extends XmlElement
     return TYPEINSTANCETYPE.get();
   }
 
-  public final gw.webservice.pc.pc900.gxmodel.businessautolinemodel.anonymous.types.complex.BusinessAutoLine_BALineExclusions getTypeInstance()
+  public final gw.webservice.pc.pc900.gxmodel.businessautolinemodel.anonymous.types.complex.BusinessAutoLine_BALineExclusions get$TypeInstance()
   {
     return (gw.webservice.pc.pc900.gxmodel.businessautolinemodel.anonymous.types.complex.BusinessAutoLine_BALineExclusions) super.get$TypeInstance().cast( gw.webservice.pc.pc900.gxmodel.businessautolinemodel.anonymous.types.complex.BusinessAutoLine_BALineExclusions.class );
   }
@@ -74,13 +74,13 @@ public final class BusinessAutoLine_BALineExclusions extends XmlElement
 
   public final void setEntry( List<BusinessAutoLine_BALineExclusions_Entry> value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( getTypeInstance(), "_Entry", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Entry", value );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final List<BusinessAutoLine_BALineExclusions_Entry> getEntry()
   {
-    return (List<BusinessAutoLine_BALineExclusions_Entry>) TYPEINSTANCETYPE.get().getPropertyValue( getTypeInstance(), "_Entry" );
+    return (List<BusinessAutoLine_BALineExclusions_Entry>) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Entry" );
   }
 }

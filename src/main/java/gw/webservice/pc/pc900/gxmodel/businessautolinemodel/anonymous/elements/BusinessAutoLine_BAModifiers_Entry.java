@@ -65,7 +65,7 @@ extends XmlElement {
         return TYPEINSTANCETYPE.get();
     }
 
-    public final Modifier get$TypeInstance_2() {
+    public final Modifier get$TypeInstance() {
         return (Modifier)super.get$TypeInstance().cast(Modifier.class);
     }
 
@@ -90,202 +90,202 @@ extends XmlElement {
     }
 
     public final void setBooleanModifier(Boolean value) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_BooleanModifier", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_BooleanModifier", value);
     }
 
     public final void setBooleanModifier_elem(Modifier_BooleanModifier value) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_BooleanModifier_elem", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_BooleanModifier_elem", value);
     }
 
     public final void setDateModifier(Date value) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_DateModifier", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_DateModifier", value);
     }
 
     public final void setDateModifier_elem(Modifier_DateModifier value) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_DateModifier_elem", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_DateModifier_elem", value);
     }
 
     public final void setEligible(Boolean value) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Eligible", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Eligible", value);
     }
 
     public final void setEligible_elem(Modifier_Eligible value) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Eligible_elem", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Eligible_elem", value);
     }
 
     public final void setJustification(String value) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Justification", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Justification", value);
     }
 
     public final void setJustification_elem(Modifier_Justification value) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Justification_elem", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Justification_elem", value);
     }
 
     public final void setPatternCode(String value) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_PatternCode", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PatternCode", value);
     }
 
     public final void setPatternCode_elem(Modifier_PatternCode value) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_PatternCode_elem", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PatternCode_elem", value);
     }
 
     public final void setRateFactors(Modifier_RateFactors value) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_RateFactors", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_RateFactors", value);
     }
 
     public final void setRateModifier(BigDecimal value) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_RateModifier", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_RateModifier", value);
     }
 
     public final void setRateModifier_elem(Modifier_RateModifier value) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_RateModifier_elem", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_RateModifier_elem", value);
     }
 
     public final void setState(Jurisdiction value) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_State", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_State", value);
     }
 
     public final void setState_elem(Modifier_State value) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_State_elem", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_State_elem", value);
     }
 
     public final void setTypeKeyModifier(String value) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_TypeKeyModifier", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_TypeKeyModifier", value);
     }
 
     public final void setTypeKeyModifier_elem(Modifier_TypeKeyModifier value) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_TypeKeyModifier_elem", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_TypeKeyModifier_elem", value);
     }
 
     public final void setValueFinal(Boolean value) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_ValueFinal", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ValueFinal", value);
     }
 
     public final void setValueFinal_elem(Modifier_ValueFinal value) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_ValueFinal_elem", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ValueFinal_elem", value);
     }
 
     public final void setaction(ArrayAction value) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_action", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_action", value);
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final Boolean getBooleanModifier() {
-        return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_BooleanModifier");
+        return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_BooleanModifier");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final Modifier_BooleanModifier getBooleanModifier_elem() {
-        return (Modifier_BooleanModifier)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_BooleanModifier_elem");
+        return (Modifier_BooleanModifier)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_BooleanModifier_elem");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final Date getDateModifier() {
-        return (Date)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_DateModifier");
+        return (Date)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_DateModifier");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final Modifier_DateModifier getDateModifier_elem() {
-        return (Modifier_DateModifier)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_DateModifier_elem");
+        return (Modifier_DateModifier)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_DateModifier_elem");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final Boolean getEligible() {
-        return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Eligible");
+        return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Eligible");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final Modifier_Eligible getEligible_elem() {
-        return (Modifier_Eligible)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Eligible_elem");
+        return (Modifier_Eligible)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Eligible_elem");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final String getJustification() {
-        return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Justification");
+        return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Justification");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final Modifier_Justification getJustification_elem() {
-        return (Modifier_Justification)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Justification_elem");
+        return (Modifier_Justification)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Justification_elem");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final String getPatternCode() {
-        return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_PatternCode");
+        return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PatternCode");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final Modifier_PatternCode getPatternCode_elem() {
-        return (Modifier_PatternCode)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_PatternCode_elem");
+        return (Modifier_PatternCode)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PatternCode_elem");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final Modifier_RateFactors getRateFactors() {
-        return (Modifier_RateFactors)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_RateFactors");
+        return (Modifier_RateFactors)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_RateFactors");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final BigDecimal getRateModifier() {
-        return (BigDecimal)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_RateModifier");
+        return (BigDecimal)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_RateModifier");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final Modifier_RateModifier getRateModifier_elem() {
-        return (Modifier_RateModifier)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_RateModifier_elem");
+        return (Modifier_RateModifier)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_RateModifier_elem");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final Jurisdiction getState() {
-        return (Jurisdiction)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_State");
+        return (Jurisdiction)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_State");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final Modifier_State getState_elem() {
-        return (Modifier_State)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_State_elem");
+        return (Modifier_State)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_State_elem");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final String getTypeKeyModifier() {
-        return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_TypeKeyModifier");
+        return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_TypeKeyModifier");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final Modifier_TypeKeyModifier getTypeKeyModifier_elem() {
-        return (Modifier_TypeKeyModifier)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_TypeKeyModifier_elem");
+        return (Modifier_TypeKeyModifier)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_TypeKeyModifier_elem");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final Boolean getValueFinal() {
-        return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_ValueFinal");
+        return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_ValueFinal");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final Modifier_ValueFinal getValueFinal_elem() {
-        return (Modifier_ValueFinal)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_ValueFinal_elem");
+        return (Modifier_ValueFinal)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_ValueFinal_elem");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final ArrayAction getaction() {
-        return (ArrayAction)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_action");
+        return (ArrayAction)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_action");
     }
 }

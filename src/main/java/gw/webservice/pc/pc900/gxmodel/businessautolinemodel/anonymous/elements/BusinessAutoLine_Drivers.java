@@ -40,7 +40,7 @@ extends XmlElement {
         return TYPEINSTANCETYPE.get();
     }
 
-    public final gw.webservice.pc.pc900.gxmodel.businessautolinemodel.anonymous.types.complex.BusinessAutoLine_Drivers get$TypeInstance_2() {
+    public final gw.webservice.pc.pc900.gxmodel.businessautolinemodel.anonymous.types.complex.BusinessAutoLine_Drivers get$TypeInstance() {
         return (gw.webservice.pc.pc900.gxmodel.businessautolinemodel.anonymous.types.complex.BusinessAutoLine_Drivers)super.get$TypeInstance()
                 .cast(gw.webservice.pc.pc900.gxmodel.businessautolinemodel.anonymous.types.complex.BusinessAutoLine_Drivers.class);
     }
@@ -66,12 +66,12 @@ extends XmlElement {
     }
 
     public final void setEntry(List<BusinessAutoLine_Drivers_Entry> value) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Entry", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Entry", value);
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final List<BusinessAutoLine_Drivers_Entry> getEntry() {
-        return (List)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Entry");
+        return (List)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Entry");
     }
 }

@@ -32,7 +32,7 @@ public final class BusinessVehicle_VehicleCondition
    * 
    * @return the type instance, strongly-cast to this type
    */
-  public gw.webservice.pc.pc900.gxmodel.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_VehicleCondition get$TypeInstance_2()
+  public gw.webservice.pc.pc900.gxmodel.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_VehicleCondition get$TypeInstance()
   {
     return (gw.webservice.pc.pc900.gxmodel.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_VehicleCondition)super.get$TypeInstance().cast(gw.webservice.pc.pc900.gxmodel.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_VehicleCondition.class);
   }
@@ -98,25 +98,25 @@ public final class BusinessVehicle_VehicleCondition
   
   public void setValue(Boolean value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
   
   public void set$Value(Boolean value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
   
   @gw.lang.Autocreate( Callable.class )
   @gw.lang.Autoinsert
   public Boolean getValue()
   {
-    return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
   
   @gw.lang.Autocreate( Callable.class )
   @gw.lang.Autoinsert
   public Boolean get$Value()
   {
-    return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 }

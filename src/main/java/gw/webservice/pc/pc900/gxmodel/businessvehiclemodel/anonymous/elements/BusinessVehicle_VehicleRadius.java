@@ -34,7 +34,7 @@ public final class BusinessVehicle_VehicleRadius
    * 
    * @return the type instance, strongly-cast to this type
    */
-  public gw.webservice.pc.pc900.gxmodel.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_VehicleRadius get$TypeInstance_2()
+  public gw.webservice.pc.pc900.gxmodel.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_VehicleRadius get$TypeInstance()
   {
     return (gw.webservice.pc.pc900.gxmodel.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_VehicleRadius)super.get$TypeInstance().cast(gw.webservice.pc.pc900.gxmodel.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_VehicleRadius.class);
   }
@@ -100,25 +100,25 @@ public final class BusinessVehicle_VehicleRadius
   
   public void setValue(RadiusCode value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
   
   public void set$Value(RadiusCode value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
   
   @gw.lang.Autocreate( Callable.class )
   @gw.lang.Autoinsert
   public RadiusCode getValue()
   {
-    return (RadiusCode)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (RadiusCode)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
   
   @gw.lang.Autocreate( Callable.class )
   @gw.lang.Autoinsert
   public RadiusCode get$Value()
   {
-    return (RadiusCode)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (RadiusCode)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 }

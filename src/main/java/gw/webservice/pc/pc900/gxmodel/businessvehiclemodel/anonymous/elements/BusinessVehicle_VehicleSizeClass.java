@@ -39,7 +39,7 @@ public final class BusinessVehicle_VehicleSizeClass extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final gw.webservice.pc.pc900.gxmodel.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_VehicleSizeClass get$TypeInstance_2() {
+  public final gw.webservice.pc.pc900.gxmodel.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_VehicleSizeClass get$TypeInstance() {
     return (gw.webservice.pc.pc900.gxmodel.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_VehicleSizeClass)super.get$TypeInstance().cast(gw.webservice.pc.pc900.gxmodel.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_VehicleSizeClass.class);
 
   }
@@ -74,26 +74,26 @@ public final class BusinessVehicle_VehicleSizeClass extends XmlElement {
   }
 
   public final void setValue(VehicleSizeClass value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
 
   }
 
   public final void set$Value(VehicleSizeClass value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
 
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final VehicleSizeClass getValue() {
-    return (VehicleSizeClass) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (VehicleSizeClass) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
 
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final VehicleSizeClass get$Value() {
-    return (VehicleSizeClass) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (VehicleSizeClass) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
 
   }
 

@@ -39,7 +39,7 @@ public final class BusinessVehicle_VehicleType extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final gw.webservice.pc.pc900.gxmodel.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_VehicleType get$TypeInstance_2() {
+  public final gw.webservice.pc.pc900.gxmodel.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_VehicleType get$TypeInstance() {
     return (gw.webservice.pc.pc900.gxmodel.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_VehicleType)super.get$TypeInstance().cast(gw.webservice.pc.pc900.gxmodel.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_VehicleType.class);
 
   }
@@ -74,26 +74,26 @@ public final class BusinessVehicle_VehicleType extends XmlElement {
   }
 
   public final void setValue(VehicleType vehicleType) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", vehicleType);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", vehicleType);
 
   }
 
   public final void set$Value(VehicleType vehicleType) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", vehicleType);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", vehicleType);
 
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final VehicleType getValue() {
-    return (VehicleType) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (VehicleType) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
 
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final VehicleType get$Value() {
-    return (VehicleType) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (VehicleType) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
 
   }
 

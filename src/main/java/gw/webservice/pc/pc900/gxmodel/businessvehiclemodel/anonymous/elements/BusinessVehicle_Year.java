@@ -37,7 +37,7 @@ public final class BusinessVehicle_Year extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final gw.webservice.pc.pc900.gxmodel.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_Year get$TypeInstance_2() {
+  public final gw.webservice.pc.pc900.gxmodel.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_Year get$TypeInstance() {
     return (gw.webservice.pc.pc900.gxmodel.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_Year)super.get$TypeInstance().cast(gw.webservice.pc.pc900.gxmodel.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_Year.class);
 
   }
@@ -73,26 +73,26 @@ public final class BusinessVehicle_Year extends XmlElement {
   }
 
   public final void setValue(Integer year) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", year);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", year);
 
   }
 
   public final void set$Value(Integer year) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", year);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", year);
 
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Integer getValue() {
-    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
 
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Integer get$Value() {
-    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
 
   }
 

@@ -50,7 +50,7 @@ public final class Clause_CovTerms extends XmlElement {
     false
   );
 
-  public final gw.webservice.pc.pc900.gxmodel.clausemodel.anonymous.types.complex.Clause_CovTerms get$TypeInstance_2() {
+  public final gw.webservice.pc.pc900.gxmodel.clausemodel.anonymous.types.complex.Clause_CovTerms get$TypeInstance() {
     return ((gw.webservice.pc.pc900.gxmodel.clausemodel.anonymous.types.complex.Clause_CovTerms) super.get$TypeInstance().cast(gw.webservice.pc.pc900.gxmodel.clausemodel.anonymous.types.complex.Clause_CovTerms.class));
   }
 
@@ -96,14 +96,14 @@ public final class Clause_CovTerms extends XmlElement {
   }
 
   public final void setEntry(List<Clause_CovTerms_Entry> values) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Entry", values);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Entry", values);
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final List<Clause_CovTerms_Entry> getEntry() {
     return (List<Clause_CovTerms_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(
-      get$TypeInstance_2(),
+      get$TypeInstance(),
       "_Entry"
     );
   }

@@ -70,7 +70,7 @@ public final class Clause_CovTerms_Entry extends XmlElement {
     false
   );
 
-  public final CovTerm get$TypeInstance_2() {
+  public final CovTerm get$TypeInstance() {
     return ((CovTerm) super.get$TypeInstance().cast(CovTerm.class));
   }
 
@@ -116,38 +116,38 @@ public final class Clause_CovTerms_Entry extends XmlElement {
   }
 
   public final void setDisplayValue(java.lang.String values) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_DisplayValue", values);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_DisplayValue", values);
   }
 
   public final void setDisplayValue_elem(CovTerm_DisplayValue value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_DisplayValue_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_DisplayValue_elem", value);
   }
 
   public final void setPatternCode(java.lang.String values) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PatternCode", values);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PatternCode", values);
   }
 
   public final void setPatternCode_elem(CovTerm_PatternCode value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PatternCode_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PatternCode_elem", value);
   }
 
   public final void setValueTypeName(java.lang.String values) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ValueTypeName", values);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ValueTypeName", values);
   }
 
   public final void setValueTypeName_elem(CovTerm_ValueTypeName value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ValueTypeName_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ValueTypeName_elem", value);
   }
 
   public final void setaction(ArrayAction value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_action", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_action", value);
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final java.lang.String getDisplayValue() {
     return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(
-      get$TypeInstance_2(),
+      get$TypeInstance(),
       "_DisplayValue"
     );
   }
@@ -156,7 +156,7 @@ public final class Clause_CovTerms_Entry extends XmlElement {
   @Autoinsert
   public final CovTerm_DisplayValue getDisplayValue_elem() {
     return (CovTerm_DisplayValue) TYPEINSTANCETYPE.get().getPropertyValue(
-      get$TypeInstance_2(),
+      get$TypeInstance(),
       "_DisplayValue_elem"
     );
   }
@@ -165,7 +165,7 @@ public final class Clause_CovTerms_Entry extends XmlElement {
   @Autoinsert
   public final java.lang.String getPatternCode() {
     return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(
-      get$TypeInstance_2(),
+      get$TypeInstance(),
       "_PatternCode"
     );
   }
@@ -174,7 +174,7 @@ public final class Clause_CovTerms_Entry extends XmlElement {
   @Autoinsert
   public final CovTerm_PatternCode getPatternCode_elem() {
     return (CovTerm_PatternCode) TYPEINSTANCETYPE.get().getPropertyValue(
-      get$TypeInstance_2(),
+      get$TypeInstance(),
       "_PatternCode_elem"
     );
   }
@@ -183,7 +183,7 @@ public final class Clause_CovTerms_Entry extends XmlElement {
   @Autoinsert
   public final java.lang.String getValueTypeName() {
     return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(
-      get$TypeInstance_2(),
+      get$TypeInstance(),
       "_ValueTypeName"
     );
   }
@@ -192,7 +192,7 @@ public final class Clause_CovTerms_Entry extends XmlElement {
   @Autoinsert
   public final CovTerm_ValueTypeName getValueTypeName_elem() {
     return (CovTerm_ValueTypeName) TYPEINSTANCETYPE.get().getPropertyValue(
-      get$TypeInstance_2(),
+      get$TypeInstance(),
       "_ValueTypeName_elem"
     );
   }
@@ -201,7 +201,7 @@ public final class Clause_CovTerms_Entry extends XmlElement {
   @Autoinsert
   public final ArrayAction getaction() {
     return (ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue(
-      get$TypeInstance_2(),
+      get$TypeInstance(),
       "_action"
     );
   }

@@ -49,7 +49,7 @@ public final class Clause_Pattern extends XmlElement {
     false
   );
 
-  public final gw.webservice.pc.pc900.gxmodel.clausemodel.anonymous.types.complex.Clause_Pattern get$TypeInstance_2() {
+  public final gw.webservice.pc.pc900.gxmodel.clausemodel.anonymous.types.complex.Clause_Pattern get$TypeInstance() {
     return ((gw.webservice.pc.pc900.gxmodel.clausemodel.anonymous.types.complex.Clause_Pattern) super.get$TypeInstance().cast(gw.webservice.pc.pc900.gxmodel.clausemodel.anonymous.types.complex.Clause_Pattern.class));
   }
 
@@ -95,18 +95,18 @@ public final class Clause_Pattern extends XmlElement {
   }
 
   public final void setPublicID(java.lang.String values) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PublicID", values);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PublicID", values);
   }
 
   public final void setPublicID_elem(Clause_Pattern_PublicID value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PublicID_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PublicID_elem", value);
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final java.lang.String getPublicID() {
     return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(
-      get$TypeInstance_2(),
+      get$TypeInstance(),
       "_PublicID"
     );
   }
@@ -115,7 +115,7 @@ public final class Clause_Pattern extends XmlElement {
   @Autoinsert
   public final Clause_Pattern_PublicID getPublicID_elem() {
     return (Clause_Pattern_PublicID) TYPEINSTANCETYPE.get().getPropertyValue(
-      get$TypeInstance_2(),
+      get$TypeInstance(),
       "_PublicID_elem"
     );
   }

@@ -103,7 +103,7 @@ public final class ClausePattern_CovTerms_Entry extends XmlElement {
    * Returns the type instance associated with this element as a {@link CovTermPattern}
    */
   @SuppressWarnings({"unchecked", "cast"})
-  public final CovTermPattern get$TypeInstance_2() {
+  public final CovTermPattern get$TypeInstance() {
     return (CovTermPattern)super.get$TypeInstance().cast(CovTermPattern.class);
   }
 
@@ -159,91 +159,91 @@ public final class ClausePattern_CovTerms_Entry extends XmlElement {
   * Sets the simple value of the element named "Description".
   */
   public final void setDescription(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Description", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Description", value);
   }
 
   /**
   * Sets the value of the element named "Description".
   */
   public final void setDescription_elem(CovTermPattern_Description elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Description_elem", elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Description_elem", elem);
   }
 
   /**
   * Sets the simple value of the element named "Name".
   */
   public final void setName(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Name", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Name", value);
   }
 
   /**
   * Sets the value of the element named "Name".
   */
   public final void setName_elem(CovTermPattern_Name elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Name_elem", elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Name_elem", elem);
   }
 
   /**
   * Sets the simple value of the element named "Priority".
   */
   public final void setPriority(Integer value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Priority", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Priority", value);
   }
 
   /**
   * Sets the value of the element named "Priority".
   */
   public final void setPriority_elem(CovTermPattern_Priority elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Priority_elem", elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Priority_elem", elem);
   }
 
   /**
   * Sets the simple value of the element named "PublicID".
   */
   public final void setPublicID(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PublicID", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PublicID", value);
   }
 
   /**
   * Sets the value of the element named "PublicID".
   */
   public final void setPublicID_elem(CovTermPattern_PublicID elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PublicID_elem", elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PublicID_elem", elem);
   }
 
   /**
   * Sets the simple value of the element named "RefCode".
   */
   public final void setRefCode(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_RefCode", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_RefCode", value);
   }
 
   /**
   * Sets the value of the element named "RefCode".
   */
   public final void setRefCode_elem(CovTermPattern_RefCode elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_RefCode_elem", elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_RefCode_elem", elem);
   }
 
   /**
   * Sets the simple value of the element named "Required".
   */
   public final void setRequired(Boolean value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Required", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Required", value);
   }
 
   /**
   * Sets the value of the element named "Required".
   */
   public final void setRequired_elem(CovTermPattern_Required elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Required_elem", elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Required_elem", elem);
   }
 
   /**
   * Sets the value of the attribute named "action".
   */
   public final void setaction(ArrayAction value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_action", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_action", value);
   }
 
   //
@@ -253,37 +253,37 @@ public final class ClausePattern_CovTerms_Entry extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert  
   public final String getDescription() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Description");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Description");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert  
   public final CovTermPattern_Description getDescription_elem() {
-    return (CovTermPattern_Description) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Description_elem");
+    return (CovTermPattern_Description) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Description_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert  
   public final String getName() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Name");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Name");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert  
   public final CovTermPattern_Name getName_elem() {
-    return (CovTermPattern_Name) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Name_elem");
+    return (CovTermPattern_Name) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Name_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert  
   public final Integer getPriority() {
-    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Priority");
+    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Priority");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert  
   public final CovTermPattern_Priority getPriority_elem() {
-    return (CovTermPattern_Priority) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Priority_elem");
+    return (CovTermPattern_Priority) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Priority_elem");
   }
 
   /**
@@ -292,7 +292,7 @@ public final class ClausePattern_CovTerms_Entry extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert  
   public final String getPublicID() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PublicID");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PublicID");
   }
 
   /**
@@ -301,7 +301,7 @@ public final class ClausePattern_CovTerms_Entry extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert  
   public final CovTermPattern_PublicID getPublicID_elem() {
-    return (CovTermPattern_PublicID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PublicID_elem");
+    return (CovTermPattern_PublicID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PublicID_elem");
   }
 
   /**
@@ -310,7 +310,7 @@ public final class ClausePattern_CovTerms_Entry extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert  
   public final String getRefCode() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_RefCode");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_RefCode");
   }
 
   /**
@@ -319,7 +319,7 @@ public final class ClausePattern_CovTerms_Entry extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert  
   public final CovTermPattern_RefCode getRefCode_elem() {
-    return (CovTermPattern_RefCode) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_RefCode_elem");
+    return (CovTermPattern_RefCode) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_RefCode_elem");
   }
 
   /**
@@ -328,7 +328,7 @@ public final class ClausePattern_CovTerms_Entry extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert  
   public final Boolean getRequired() {
-    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Required");
+    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Required");
   }
 
   /**
@@ -337,13 +337,13 @@ public final class ClausePattern_CovTerms_Entry extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert  
   public final CovTermPattern_Required getRequired_elem() {
-    return (CovTermPattern_Required) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Required_elem");
+    return (CovTermPattern_Required) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Required_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert  
   public final ArrayAction getaction() {
-    return (ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_action");
+    return (ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_action");
   }
 
 }

@@ -65,7 +65,7 @@ public final class ClausePattern_CoverageCategory extends XmlElement {
    * Returns the type instance associated with this element as a {@link gw.webservice.pc.pc900.gxmodel.clausepatternmodel.anonymous.types.complex.ClausePattern_CoverageCategory}
    */
   @SuppressWarnings({"unchecked", "cast"})
-  public final gw.webservice.pc.pc900.gxmodel.clausepatternmodel.anonymous.types.complex.ClausePattern_CoverageCategory get$TypeInstance_2() {
+  public final gw.webservice.pc.pc900.gxmodel.clausepatternmodel.anonymous.types.complex.ClausePattern_CoverageCategory get$TypeInstance() {
     return (gw.webservice.pc.pc900.gxmodel.clausepatternmodel.anonymous.types.complex.ClausePattern_CoverageCategory)super.get$TypeInstance().cast(gw.webservice.pc.pc900.gxmodel.clausepatternmodel.anonymous.types.complex.ClausePattern_CoverageCategory.class);
   }
 
@@ -121,14 +121,14 @@ public final class ClausePattern_CoverageCategory extends XmlElement {
   * Sets the simple value of the element named "PublicID".
   */
   public final void setPublicID(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PublicID", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PublicID", value);
   }
 
   /**
   * Sets the value of the element named "PublicID".
   */
   public final void setPublicID_elem(ClausePattern_CoverageCategory_PublicID elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PublicID_elem", elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PublicID_elem", elem);
   }
 
   //
@@ -138,13 +138,13 @@ public final class ClausePattern_CoverageCategory extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert  
   public final String getPublicID() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PublicID");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PublicID");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert  
   public final ClausePattern_CoverageCategory_PublicID getPublicID_elem() {
-    return (ClausePattern_CoverageCategory_PublicID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PublicID_elem");
+    return (ClausePattern_CoverageCategory_PublicID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PublicID_elem");
   }
 
 }

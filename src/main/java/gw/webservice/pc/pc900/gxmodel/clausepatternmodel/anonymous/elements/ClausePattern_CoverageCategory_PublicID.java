@@ -60,7 +60,7 @@ public final class ClausePattern_CoverageCategory_PublicID extends XmlElement {
    * Returns the type instance associated with this element as a {@link gw.webservice.pc.pc900.gxmodel.clausepatternmodel.anonymous.types.simple.ClausePattern_CoverageCategory_PublicID}
    */
   @SuppressWarnings({"unchecked", "cast"})
-  public final gw.webservice.pc.pc900.gxmodel.clausepatternmodel.anonymous.types.simple.ClausePattern_CoverageCategory_PublicID get$TypeInstance_2() {
+  public final gw.webservice.pc.pc900.gxmodel.clausepatternmodel.anonymous.types.simple.ClausePattern_CoverageCategory_PublicID get$TypeInstance() {
     return (gw.webservice.pc.pc900.gxmodel.clausepatternmodel.anonymous.types.simple.ClausePattern_CoverageCategory_PublicID)super.get$TypeInstance().cast(gw.webservice.pc.pc900.gxmodel.clausepatternmodel.anonymous.types.simple.ClausePattern_CoverageCategory_PublicID.class);
   }
 
@@ -125,14 +125,14 @@ public final class ClausePattern_CoverageCategory_PublicID extends XmlElement {
   * Sets the value of the property named "Value".
   */
   public final void setValue(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
 
   /**
   * Sets the value of the property named "Value".
   */
   public final void set$Value(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
 
   //
@@ -142,13 +142,13 @@ public final class ClausePattern_CoverageCategory_PublicID extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert  
   public final String getValue() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert  
   public final String get$Value() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
 }

@@ -34,7 +34,7 @@ public final class CommercialDriver_DateOfBirth extends gw.xml.XmlElement
   public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
     return TYPEINSTANCETYPE.get();
   }
-  public final gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.anonymous.types.simple.CommercialDriver_DateOfBirth get$TypeInstance_2() {
+  public final gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.anonymous.types.simple.CommercialDriver_DateOfBirth get$TypeInstance() {
     return (gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.anonymous.types.simple.CommercialDriver_DateOfBirth) super.get$TypeInstance().cast(gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.anonymous.types.simple.CommercialDriver_DateOfBirth.class);
   }
   public final void set$TypeInstance(gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.anonymous.types.simple.CommercialDriver_DateOfBirth typeInstance) {
@@ -66,23 +66,23 @@ public final class CommercialDriver_DateOfBirth extends gw.xml.XmlElement
   }
   
   public final void setValue( java.util.Date value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", value );
   }
   public final void set$Value( java.util.Date value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", value );
   }
   
   @Autoinsert
   @Autocreate(java.util.concurrent.Callable.class)
   public final java.util.Date getValue()
   {
-    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" );
+    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value" );
   }
   @Autoinsert
   @Autocreate(java.util.concurrent.Callable.class)
   public final java.util.Date get$Value()
   {
-    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" );
+    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value" );
   }
   
 }

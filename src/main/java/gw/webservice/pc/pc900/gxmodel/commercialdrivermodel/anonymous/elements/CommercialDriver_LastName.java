@@ -33,7 +33,7 @@ public final class CommercialDriver_LastName extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
   
-  public final gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.anonymous.types.simple.CommercialDriver_LastName getTypedTypeInstance() {
+  public final gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.anonymous.types.simple.CommercialDriver_LastName get$TypeInstance() {
     return (gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.anonymous.types.simple.CommercialDriver_LastName) super.get$TypeInstance().cast(gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.anonymous.types.simple.CommercialDriver_LastName.class);
   }
   
@@ -68,13 +68,13 @@ public final class CommercialDriver_LastName extends XmlElement {
     set$Value(value);
   }
 
-  public final void setValue(String value) {TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "Value", value);}
-  public final void set$Value(String value) {TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "Value", value);}
+  public final void setValue(String value) {TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);}
+  public final void set$Value(String value) {TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);}
 
   @Autocreate(Callable.class)
   @Autoinsert
-  public final String getValue() {return (String) TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "Value");}
+  public final String getValue() {return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");}
   @Autocreate(Callable.class)
   @Autoinsert
-  public final String get$Value() {return (String) TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "Value");}
+  public final String get$Value() {return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");}
 }

@@ -35,7 +35,7 @@ public final class CommercialDriver_LicenseState extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
   
-  public final gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.anonymous.types.simple.CommercialDriver_LicenseState getTypedTypeInstance() {
+  public final gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.anonymous.types.simple.CommercialDriver_LicenseState get$TypeInstance() {
     return (gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.anonymous.types.simple.CommercialDriver_LicenseState) super.get$TypeInstance().cast(gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.anonymous.types.simple.CommercialDriver_LicenseState.class);
   }
   
@@ -70,13 +70,13 @@ public final class CommercialDriver_LicenseState extends XmlElement {
     set$Value(value);
   }
 
-  public final void setValue(State value) {TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "Value", value);}
-  public final void set$Value(State value) {TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "Value", value);}
+  public final void setValue(State value) {TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);}
+  public final void set$Value(State value) {TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);}
 
   @Autocreate(Callable.class)
   @Autoinsert
-  public final State getValue() {return (State) TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "Value");}
+  public final State getValue() {return (State) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");}
   @Autocreate(Callable.class)
   @Autoinsert
-  public final State get$Value() {return (State) TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "Value");}
+  public final State get$Value() {return (State) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");}
 }

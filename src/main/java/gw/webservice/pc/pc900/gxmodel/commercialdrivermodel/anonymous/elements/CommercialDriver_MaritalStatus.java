@@ -35,7 +35,7 @@ public final class CommercialDriver_MaritalStatus extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
   
-  public final gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.anonymous.types.simple.CommercialDriver_MaritalStatus getTypedTypeInstance() {
+  public final gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.anonymous.types.simple.CommercialDriver_MaritalStatus get$TypeInstance() {
     return (gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.anonymous.types.simple.CommercialDriver_MaritalStatus) super.get$TypeInstance().cast(gw.webservice.pc.pc900.gxmodel.commercialdrivermodel.anonymous.types.simple.CommercialDriver_MaritalStatus.class);
   }
   
@@ -70,13 +70,13 @@ public final class CommercialDriver_MaritalStatus extends XmlElement {
     set$Value(value);
   }
 
-  public final void setValue(MaritalStatus value) {TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "Value", value);}
-  public final void set$Value(MaritalStatus value) {TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "Value", value);}
+  public final void setValue(MaritalStatus value) {TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);}
+  public final void set$Value(MaritalStatus value) {TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);}
 
   @Autocreate(Callable.class)
   @Autoinsert
-  public final MaritalStatus getValue() {return (MaritalStatus) TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "Value");}
+  public final MaritalStatus getValue() {return (MaritalStatus) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");}
   @Autocreate(Callable.class)
   @Autoinsert
-  public final MaritalStatus get$Value() {return (MaritalStatus) TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "Value");}
+  public final MaritalStatus get$Value() {return (MaritalStatus) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");}
 }

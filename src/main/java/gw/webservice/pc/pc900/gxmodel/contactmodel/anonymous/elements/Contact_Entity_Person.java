@@ -38,7 +38,7 @@ public final class Contact_Entity_Person extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
   
-  public final gw.webservice.pc.pc900.gxmodel.contactmodel.anonymous.types.complex.Contact_Entity_Person get$TypeInstance_2() {
+  public final gw.webservice.pc.pc900.gxmodel.contactmodel.anonymous.types.complex.Contact_Entity_Person get$TypeInstance() {
     return (gw.webservice.pc.pc900.gxmodel.contactmodel.anonymous.types.complex.Contact_Entity_Person) super.get$TypeInstance().cast(gw.webservice.pc.pc900.gxmodel.contactmodel.anonymous.types.complex.Contact_Entity_Person.class);
   }
   
@@ -67,103 +67,103 @@ public final class Contact_Entity_Person extends XmlElement {
   }
   
   public final void setFirstName(String FirstName) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_FirstName", FirstName);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_FirstName", FirstName);
   }
   
   public final void setFirstName_elem(Contact_Entity_Person_FirstName FirstName) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_FirstName_elem", FirstName);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_FirstName_elem", FirstName);
   }
   
   public final void setFirstNameKanji(String FirstNameKanji) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_FirstNameKanji", FirstNameKanji);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_FirstNameKanji", FirstNameKanji);
   }
   
   public final void setFirstNameKanji_elem(Contact_Entity_Person_FirstNameKanji FirstNameKanji) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_FirstNameKanji_elem", FirstNameKanji);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_FirstNameKanji_elem", FirstNameKanji);
   }
   
   public final void setLastName(String LastName) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_LastName", LastName);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_LastName", LastName);
   }
   
   public final void setLastName_elem(Contact_Entity_Person_LastName LastName) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_LastName_elem", LastName);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_LastName_elem", LastName);
   }
   
   public final void setLastNameKanji(String LastNameKanji) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_LastNameKanji", LastNameKanji);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_LastNameKanji", LastNameKanji);
   }
   
   public final void setLastNameKanji_elem(Contact_Entity_Person_LastNameKanji LastNameKanji) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_LastNameKanji_elem", LastNameKanji);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_LastNameKanji_elem", LastNameKanji);
   }
   
   public final void setParticle(String Particle) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Particle", Particle);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Particle", Particle);
   }
   
   public final void setParticle_elem(Contact_Entity_Person_Particle Particle) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Particle_elem", Particle);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Particle_elem", Particle);
   }
   
   @Autoinsert
   @Autocreate(value=Callable.class)
   public final String getFirstName() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_FirstName");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_FirstName");
   }
   
   @Autoinsert
   @Autocreate(value=Callable.class)
   public final Contact_Entity_Person_FirstName getFirstName_elem() {
-    return (Contact_Entity_Person_FirstName) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_FirstName_elem");
+    return (Contact_Entity_Person_FirstName) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_FirstName_elem");
   }
   
   @Autoinsert
   @Autocreate(value=Callable.class)
   public final String getFirstNameKanji() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_FirstNameKanji");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_FirstNameKanji");
   }
   
   @Autoinsert
   @Autocreate(value=Callable.class)
   public final Contact_Entity_Person_FirstNameKanji getFirstNameKanji_elem() {
-    return (Contact_Entity_Person_FirstNameKanji) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_FirstNameKanji_elem");
+    return (Contact_Entity_Person_FirstNameKanji) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_FirstNameKanji_elem");
   }
   
   @Autoinsert
   @Autocreate(value=Callable.class)
   public final String getLastName() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_LastName");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_LastName");
   }
   
   @Autoinsert
   @Autocreate(value=Callable.class)
   public final Contact_Entity_Person_LastName getLastName_elem() {
-    return (Contact_Entity_Person_LastName) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_LastName_elem");
+    return (Contact_Entity_Person_LastName) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_LastName_elem");
   }
   
   @Autoinsert
   @Autocreate(value=Callable.class)
   public final String getLastNameKanji() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_LastNameKanji");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_LastNameKanji");
   }
   
   @Autoinsert
   @Autocreate(value=Callable.class)
   public final Contact_Entity_Person_LastNameKanji getLastNameKanji_elem() {
-    return (Contact_Entity_Person_LastNameKanji) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_LastNameKanji_elem");
+    return (Contact_Entity_Person_LastNameKanji) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_LastNameKanji_elem");
   }
   
   @Autoinsert
   @Autocreate(value=Callable.class)
   public final String getParticle() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Particle");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Particle");
   }
   
   @Autoinsert
   @Autocreate(value=Callable.class)
   public final Contact_Entity_Person_Particle getParticle_elem() {
-    return (Contact_Entity_Person_Particle) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Particle_elem");
+    return (Contact_Entity_Person_Particle) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Particle_elem");
   }
   
   static {

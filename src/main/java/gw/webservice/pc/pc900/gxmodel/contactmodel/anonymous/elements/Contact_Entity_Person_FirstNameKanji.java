@@ -33,7 +33,7 @@ public final class Contact_Entity_Person_FirstNameKanji extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
   
-  public final gw.webservice.pc.pc900.gxmodel.contactmodel.anonymous.types.simple.Contact_Entity_Person_FirstNameKanji get$TypeInstance_2() {
+  public final gw.webservice.pc.pc900.gxmodel.contactmodel.anonymous.types.simple.Contact_Entity_Person_FirstNameKanji get$TypeInstance() {
     return (gw.webservice.pc.pc900.gxmodel.contactmodel.anonymous.types.simple.Contact_Entity_Person_FirstNameKanji) super.get$TypeInstance().cast(gw.webservice.pc.pc900.gxmodel.contactmodel.anonymous.types.simple.Contact_Entity_Person_FirstNameKanji.class);
   }
   
@@ -67,23 +67,23 @@ public final class Contact_Entity_Person_FirstNameKanji extends XmlElement {
   }
   
   public final void setValue(String Value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", Value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", Value);
   }
   
   public final void set$Value(String item) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", item);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", item);
   }
   
   @Autoinsert
   @Autocreate(value=Callable.class)
   public final String getValue() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
   
   @Autoinsert
   @Autocreate(value=Callable.class)
   public final String get$Value() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
   
   static {

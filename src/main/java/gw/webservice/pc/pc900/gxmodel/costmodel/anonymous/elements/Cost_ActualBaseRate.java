@@ -27,7 +27,7 @@ public final class Cost_ActualBaseRate extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final gw.webservice.pc.pc900.gxmodel.costmodel.anonymous.types.simple.Cost_ActualBaseRate get$TypeInstance_2() {
+  public final gw.webservice.pc.pc900.gxmodel.costmodel.anonymous.types.simple.Cost_ActualBaseRate get$TypeInstance() {
     return (gw.webservice.pc.pc900.gxmodel.costmodel.anonymous.types.simple.Cost_ActualBaseRate) super.get$TypeInstance().cast(gw.webservice.pc.pc900.gxmodel.costmodel.anonymous.types.simple.Cost_ActualBaseRate.class);
   }
 
@@ -58,18 +58,18 @@ public final class Cost_ActualBaseRate extends XmlElement {
     set$Value(Value);
   }
             public final void setValue( BigDecimal Value ) {
-                                  TYPEINSTANCETYPE.get().setPropertyValue(  get$TypeInstance_2(), "Value" , Value );
+                                  TYPEINSTANCETYPE.get().setPropertyValue(  get$TypeInstance(), "Value" , Value );
             }
 
             public final void set$Value( BigDecimal Value ) {
-                                  TYPEINSTANCETYPE.get().setPropertyValue(  get$TypeInstance_2(), "Value" , Value );
+                                  TYPEINSTANCETYPE.get().setPropertyValue(  get$TypeInstance(), "Value" , Value );
             }
 
             @gw.lang.Autocreate  ( Callable.class  )  @gw.lang.Autoinsert   public final BigDecimal getValue() {
-                                  return  (BigDecimal) TYPEINSTANCETYPE.get().getPropertyValue(  get$TypeInstance_2(), "Value" );
+                                  return  (BigDecimal) TYPEINSTANCETYPE.get().getPropertyValue(  get$TypeInstance(), "Value" );
             }
 
             @gw.lang.Autocreate  ( Callable.class  )  @gw.lang.Autoinsert   public final BigDecimal get$Value() {
-                                  return  (BigDecimal) TYPEINSTANCETYPE.get().getPropertyValue(  get$TypeInstance_2(), "Value" );
+                                  return  (BigDecimal) TYPEINSTANCETYPE.get().getPropertyValue(  get$TypeInstance(), "Value" );
             }
 }

@@ -26,7 +26,7 @@ public final class Cost_ActualTermAmount extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final gw.webservice.pc.pc900.gxmodel.costmodel.anonymous.types.simple.Cost_ActualTermAmount get$TypeInstance_2() {
+  public final gw.webservice.pc.pc900.gxmodel.costmodel.anonymous.types.simple.Cost_ActualTermAmount get$TypeInstance() {
     return (gw.webservice.pc.pc900.gxmodel.costmodel.anonymous.types.simple.Cost_ActualTermAmount) super.get$TypeInstance().cast(gw.webservice.pc.pc900.gxmodel.costmodel.anonymous.types.simple.Cost_ActualTermAmount.class);
   }
 
@@ -57,18 +57,18 @@ public final class Cost_ActualTermAmount extends XmlElement {
     set$Value(Value);
   }
             public final void setValue( gw.pl.currency.MonetaryAmount Value ) {
-                                  TYPEINSTANCETYPE.get().setPropertyValue(  get$TypeInstance_2(), "Value" , Value );
+                                  TYPEINSTANCETYPE.get().setPropertyValue(  get$TypeInstance(), "Value" , Value );
             }
 
             public final void set$Value( gw.pl.currency.MonetaryAmount Value ) {
-                                  TYPEINSTANCETYPE.get().setPropertyValue(  get$TypeInstance_2(), "Value" , Value );
+                                  TYPEINSTANCETYPE.get().setPropertyValue(  get$TypeInstance(), "Value" , Value );
             }
 
             @gw.lang.Autocreate  ( Callable.class  )  @gw.lang.Autoinsert   public final gw.pl.currency.MonetaryAmount getValue() {
-                                  return  (gw.pl.currency.MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue(  get$TypeInstance_2(), "Value" );
+                                  return  (gw.pl.currency.MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue(  get$TypeInstance(), "Value" );
             }
 
             @gw.lang.Autocreate  ( Callable.class  )  @gw.lang.Autoinsert   public final gw.pl.currency.MonetaryAmount get$Value() {
-                                  return  (gw.pl.currency.MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue(  get$TypeInstance_2(), "Value" );
+                                  return  (gw.pl.currency.MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue(  get$TypeInstance(), "Value" );
             }
 }

@@ -56,7 +56,7 @@ public final class Cost_ChargePattern extends XmlElement {
     return (XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get();
   }
 
-  public final gw.webservice.pc.pc900.gxmodel.costmodel.anonymous.types.simple.Cost_ChargePattern get$TypeInstance_2() {
+  public final gw.webservice.pc.pc900.gxmodel.costmodel.anonymous.types.simple.Cost_ChargePattern get$TypeInstance() {
     return super.get$TypeInstance().cast(
         gw.webservice.pc.pc900.gxmodel.costmodel.anonymous.types.simple.Cost_ChargePattern.class);
   }
@@ -114,12 +114,12 @@ public final class Cost_ChargePattern extends XmlElement {
   }
 
   public final void setValue(ChargePattern gwObj) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(),
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(),
         "Value", gwObj);
   }
 
   public final void set$Value(ChargePattern gwObj) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(),
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(),
         "Value", gwObj);
   }
 
@@ -127,13 +127,13 @@ public final class Cost_ChargePattern extends XmlElement {
   @Autoinsert
   public final ChargePattern getValue() {
     return (ChargePattern) TYPEINSTANCETYPE.get().getPropertyValue(
-        this.get$TypeInstance_2(), "Value");
+        this.get$TypeInstance(), "Value");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ChargePattern get$Value() {
     return (ChargePattern) TYPEINSTANCETYPE.get().getPropertyValue(
-        this.get$TypeInstance_2(), "Value");
+        this.get$TypeInstance(), "Value");
   }
 }

@@ -54,7 +54,7 @@ public final class Cost_CoverableName extends XmlElement {
     return (XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get();
   }
 
-  public final gw.webservice.pc.pc900.gxmodel.costmodel.anonymous.types.simple.Cost_CoverableName get$TypeInstance_2() {
+  public final gw.webservice.pc.pc900.gxmodel.costmodel.anonymous.types.simple.Cost_CoverableName get$TypeInstance() {
     return super.get$TypeInstance().cast(
         gw.webservice.pc.pc900.gxmodel.costmodel.anonymous.types.simple.Cost_CoverableName.class);
   }
@@ -112,12 +112,12 @@ public final class Cost_CoverableName extends XmlElement {
   }
 
   public final void setValue(String gwObj) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(),
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(),
         "Value", gwObj);
   }
 
   public final void set$Value(String gwObj) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(),
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(),
         "Value", gwObj);
   }
 
@@ -125,13 +125,13 @@ public final class Cost_CoverableName extends XmlElement {
   @Autoinsert
   public final String getValue() {
     return (String) TYPEINSTANCETYPE.get().getPropertyValue(
-        this.get$TypeInstance_2(), "Value");
+        this.get$TypeInstance(), "Value");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String get$Value() {
     return (String) TYPEINSTANCETYPE.get().getPropertyValue(
-        this.get$TypeInstance_2(), "Value");
+        this.get$TypeInstance(), "Value");
   }
 }

@@ -54,7 +54,7 @@ public final class Cost_EffectiveDate extends XmlElement {
     return (XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get();
   }
 
-  public final gw.webservice.pc.pc900.gxmodel.costmodel.anonymous.types.simple.Cost_EffectiveDate get$TypeInstance_2() {
+  public final gw.webservice.pc.pc900.gxmodel.costmodel.anonymous.types.simple.Cost_EffectiveDate get$TypeInstance() {
     return super.get$TypeInstance().cast(
         gw.webservice.pc.pc900.gxmodel.costmodel.anonymous.types.simple.Cost_EffectiveDate.class);
   }
@@ -112,12 +112,12 @@ public final class Cost_EffectiveDate extends XmlElement {
   }
 
   public final void setValue(java.util.Date gwObj) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(),
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(),
         "Value", gwObj);
   }
 
   public final void set$Value(java.util.Date gwObj) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(),
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(),
         "Value", gwObj);
   }
 
@@ -125,13 +125,13 @@ public final class Cost_EffectiveDate extends XmlElement {
   @Autoinsert
   public final java.util.Date getValue() {
     return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(
-        this.get$TypeInstance_2(), "Value");
+        this.get$TypeInstance(), "Value");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.util.Date get$Value() {
     return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(
-        this.get$TypeInstance_2(), "Value");
+        this.get$TypeInstance(), "Value");
   }
 }

@@ -35,7 +35,7 @@ extends XmlElement {
         return (XmlTypeInstanceTypeData)TYPEINSTANCETYPE.get();
     }
 
-    public final gw.webservice.pc.pc900.gxmodel.costmodel.anonymous.types.simple.Cost_ExpirationDate get$TypeInstance_2() {
+    public final gw.webservice.pc.pc900.gxmodel.costmodel.anonymous.types.simple.Cost_ExpirationDate get$TypeInstance() {
         return (gw.webservice.pc.pc900.gxmodel.costmodel.anonymous.types.simple.Cost_ExpirationDate)super.get$TypeInstance().cast(gw.webservice.pc.pc900.gxmodel.costmodel.anonymous.types.simple.Cost_ExpirationDate.class);
     }
 
@@ -69,22 +69,22 @@ extends XmlElement {
     }
 
     public final void setValue(Date arg) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", arg);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", arg);
     }
 
     public final void set$Value(Date arg) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", arg);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", arg);
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final Date getValue() {
-        return (Date)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
+        return (Date)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final Date get$Value() {
-        return (Date)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
+        return (Date)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
     }
 }

@@ -34,7 +34,7 @@ extends XmlElement {
         return (XmlTypeInstanceTypeData)TYPEINSTANCETYPE.get();
     }
 
-    public final gw.webservice.pc.pc900.gxmodel.costmodel.anonymous.types.simple.Cost_Overridable get$TypeInstance_2() {
+    public final gw.webservice.pc.pc900.gxmodel.costmodel.anonymous.types.simple.Cost_Overridable get$TypeInstance() {
         return (gw.webservice.pc.pc900.gxmodel.costmodel.anonymous.types.simple.Cost_Overridable)super.get$TypeInstance().cast(gw.webservice.pc.pc900.gxmodel.costmodel.anonymous.types.simple.Cost_Overridable.class);
     }
 
@@ -68,22 +68,22 @@ extends XmlElement {
     }
 
     public final void setValue(Boolean arg) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", arg);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", arg);
     }
 
     public final void set$Value(Boolean arg) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", arg);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", arg);
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final Boolean getValue() {
-        return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
+        return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final Boolean get$Value() {
-        return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
+        return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
     }
 }

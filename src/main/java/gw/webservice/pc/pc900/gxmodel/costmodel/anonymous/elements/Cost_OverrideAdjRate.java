@@ -35,7 +35,7 @@ extends XmlElement {
         return (XmlTypeInstanceTypeData)TYPEINSTANCETYPE.get();
     }
 
-    public final gw.webservice.pc.pc900.gxmodel.costmodel.anonymous.types.simple.Cost_OverrideAdjRate get$TypeInstance_2() {
+    public final gw.webservice.pc.pc900.gxmodel.costmodel.anonymous.types.simple.Cost_OverrideAdjRate get$TypeInstance() {
         return (gw.webservice.pc.pc900.gxmodel.costmodel.anonymous.types.simple.Cost_OverrideAdjRate)super.get$TypeInstance().cast(gw.webservice.pc.pc900.gxmodel.costmodel.anonymous.types.simple.Cost_OverrideAdjRate.class);
     }
 
@@ -69,22 +69,22 @@ extends XmlElement {
     }
 
     public final void setValue(BigDecimal arg) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", arg);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", arg);
     }
 
     public final void set$Value(BigDecimal arg) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", arg);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", arg);
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final BigDecimal getValue() {
-        return (BigDecimal)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
+        return (BigDecimal)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final BigDecimal get$Value() {
-        return (BigDecimal)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
+        return (BigDecimal)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
     }
 }

@@ -46,7 +46,7 @@ public final class Cost_OverrideAmountBilling extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final gw.webservice.pc.pc900.gxmodel.costmodel.anonymous.types.simple.Cost_OverrideAmountBilling getTypeInstance() {
+  public final gw.webservice.pc.pc900.gxmodel.costmodel.anonymous.types.simple.Cost_OverrideAmountBilling get$TypeInstance() {
     return super.get$TypeInstance().cast(gw.webservice.pc.pc900.gxmodel.costmodel.anonymous.types.simple.Cost_OverrideAmountBilling.class);
   }
 
@@ -81,23 +81,23 @@ public final class Cost_OverrideAmountBilling extends XmlElement {
   }
 
   public final void setValue(gw.pl.currency.MonetaryAmount _newValue) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "Value", _newValue);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", _newValue);
   }
 
   public final void set$Value(gw.pl.currency.MonetaryAmount _newValue) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "Value", _newValue);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", _newValue);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final gw.pl.currency.MonetaryAmount getValue() {
-    return (gw.pl.currency.MonetaryAmount)TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "Value");
+    return (gw.pl.currency.MonetaryAmount)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final gw.pl.currency.MonetaryAmount get$Value() {
-    return (gw.pl.currency.MonetaryAmount)TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "Value");
+    return (gw.pl.currency.MonetaryAmount)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
   }
 
 }

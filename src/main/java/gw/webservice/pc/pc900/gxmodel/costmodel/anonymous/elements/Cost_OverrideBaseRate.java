@@ -46,7 +46,7 @@ public final class Cost_OverrideBaseRate extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final gw.webservice.pc.pc900.gxmodel.costmodel.anonymous.types.simple.Cost_OverrideBaseRate getTypeInstance() {
+  public final gw.webservice.pc.pc900.gxmodel.costmodel.anonymous.types.simple.Cost_OverrideBaseRate get$TypeInstance() {
     return super.get$TypeInstance().cast(gw.webservice.pc.pc900.gxmodel.costmodel.anonymous.types.simple.Cost_OverrideBaseRate.class);
   }
 
@@ -81,23 +81,23 @@ public final class Cost_OverrideBaseRate extends XmlElement {
   }
 
   public final void setValue(java.math.BigDecimal _newValue) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "Value", _newValue);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", _newValue);
   }
 
   public final void set$Value(java.math.BigDecimal _newValue) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "Value", _newValue);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", _newValue);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.math.BigDecimal getValue() {
-    return (java.math.BigDecimal)TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "Value");
+    return (java.math.BigDecimal)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.math.BigDecimal get$Value() {
-    return (java.math.BigDecimal)TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "Value");
+    return (java.math.BigDecimal)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
   }
 
 }

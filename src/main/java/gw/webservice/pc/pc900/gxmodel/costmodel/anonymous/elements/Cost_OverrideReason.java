@@ -46,7 +46,7 @@ public final class Cost_OverrideReason extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final gw.webservice.pc.pc900.gxmodel.costmodel.anonymous.types.simple.Cost_OverrideReason getTypeInstance() {
+  public final gw.webservice.pc.pc900.gxmodel.costmodel.anonymous.types.simple.Cost_OverrideReason get$TypeInstance() {
     return super.get$TypeInstance().cast(gw.webservice.pc.pc900.gxmodel.costmodel.anonymous.types.simple.Cost_OverrideReason.class);
   }
 
@@ -81,23 +81,23 @@ public final class Cost_OverrideReason extends XmlElement {
   }
 
   public final void setValue(java.lang.String _newValue) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "Value", _newValue);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", _newValue);
   }
 
   public final void set$Value(java.lang.String _newValue) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "Value", _newValue);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", _newValue);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getValue() {
-    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "Value");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String get$Value() {
-    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "Value");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
   }
 
 }

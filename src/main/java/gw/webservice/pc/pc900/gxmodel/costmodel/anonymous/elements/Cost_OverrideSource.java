@@ -46,7 +46,7 @@ public final class Cost_OverrideSource extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final gw.webservice.pc.pc900.gxmodel.costmodel.anonymous.types.simple.Cost_OverrideSource getTypeInstance() {
+  public final gw.webservice.pc.pc900.gxmodel.costmodel.anonymous.types.simple.Cost_OverrideSource get$TypeInstance() {
     return super.get$TypeInstance().cast(gw.webservice.pc.pc900.gxmodel.costmodel.anonymous.types.simple.Cost_OverrideSource.class);
   }
 
@@ -81,23 +81,23 @@ public final class Cost_OverrideSource extends XmlElement {
   }
 
   public final void setValue(typekey.OverrideSourceType _newValue) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "Value", _newValue);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", _newValue);
   }
 
   public final void set$Value(typekey.OverrideSourceType _newValue) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "Value", _newValue);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", _newValue);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final typekey.OverrideSourceType getValue() {
-    return (typekey.OverrideSourceType)TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "Value");
+    return (typekey.OverrideSourceType)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final typekey.OverrideSourceType get$Value() {
-    return (typekey.OverrideSourceType)TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "Value");
+    return (typekey.OverrideSourceType)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
   }
 
 }

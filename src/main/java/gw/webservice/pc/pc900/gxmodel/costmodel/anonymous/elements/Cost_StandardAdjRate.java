@@ -65,7 +65,7 @@ public final class Cost_StandardAdjRate extends XmlElement {
   /**
    * Fully typed access to the instance wrapped by this XmlElement.
    */
-  public final gw.webservice.pc.pc900.gxmodel.costmodel.anonymous.types.simple.Cost_StandardAdjRate get$TypeInstance_2() {
+  public final gw.webservice.pc.pc900.gxmodel.costmodel.anonymous.types.simple.Cost_StandardAdjRate get$TypeInstance() {
     return super.get$TypeInstance().cast( gw.webservice.pc.pc900.gxmodel.costmodel.anonymous.types.simple.Cost_StandardAdjRate.class );
   }
 
@@ -76,21 +76,21 @@ public final class Cost_StandardAdjRate extends XmlElement {
   @Autocreate( Callable.class )
   @Autoinsert
   public final BigDecimal getValue() {
-    return (BigDecimal)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "Value" );
+    return (BigDecimal)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "Value" );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final BigDecimal get$Value() {
-    return (BigDecimal)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "Value" );
+    return (BigDecimal)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "Value" );
   }
 
   public final void setValue( final BigDecimal param ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "Value", param );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "Value", param );
   }
 
   public final void set$Value( final BigDecimal param ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "Value", param );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "Value", param );
   }
 
   public Cost_StandardAdjRate( final BigDecimal value ) {

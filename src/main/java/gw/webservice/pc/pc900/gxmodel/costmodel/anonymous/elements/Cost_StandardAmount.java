@@ -65,7 +65,7 @@ public final class Cost_StandardAmount extends XmlElement {
   /**
    * Fully typed access to the instance wrapped by this XmlElement.
    */
-  public final gw.webservice.pc.pc900.gxmodel.costmodel.anonymous.types.simple.Cost_StandardAmount get$TypeInstance_2() {
+  public final gw.webservice.pc.pc900.gxmodel.costmodel.anonymous.types.simple.Cost_StandardAmount get$TypeInstance() {
     return super.get$TypeInstance().cast( gw.webservice.pc.pc900.gxmodel.costmodel.anonymous.types.simple.Cost_StandardAmount.class );
   }
 
@@ -76,21 +76,21 @@ public final class Cost_StandardAmount extends XmlElement {
   @Autocreate( Callable.class )
   @Autoinsert
   public final MonetaryAmount getValue() {
-    return (MonetaryAmount)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "Value" );
+    return (MonetaryAmount)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "Value" );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final MonetaryAmount get$Value() {
-    return (MonetaryAmount)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "Value" );
+    return (MonetaryAmount)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "Value" );
   }
 
   public final void setValue( final MonetaryAmount param ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "Value", param );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "Value", param );
   }
 
   public final void set$Value( final MonetaryAmount param ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "Value", param );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "Value", param );
   }
 
   public Cost_StandardAmount( final MonetaryAmount value ) {

@@ -51,7 +51,7 @@ final public class Cost_StandardBaseRate extends gw.xml.XmlElement
     return TYPEINSTANCETYPE.get();
   }
 
-  public final gw.webservice.pc.pc900.gxmodel.costmodel.anonymous.types.simple.Cost_StandardBaseRate get$TypeInstance_2()
+  public final gw.webservice.pc.pc900.gxmodel.costmodel.anonymous.types.simple.Cost_StandardBaseRate get$TypeInstance()
   {
     return (gw.webservice.pc.pc900.gxmodel.costmodel.anonymous.types.simple.Cost_StandardBaseRate) super.get$TypeInstance().cast(gw.webservice.pc.pc900.gxmodel.costmodel.anonymous.types.simple.Cost_StandardBaseRate.class);
   }
@@ -103,7 +103,7 @@ final public class Cost_StandardBaseRate extends gw.xml.XmlElement
   public final void setValue(java.math.BigDecimal value)
   {
     TYPEINSTANCETYPE.get().setPropertyValue(
-      get$TypeInstance_2(),
+      get$TypeInstance(),
       "Value",
       value
     );
@@ -112,7 +112,7 @@ final public class Cost_StandardBaseRate extends gw.xml.XmlElement
   public final void set$Value(java.math.BigDecimal value)
   {
     TYPEINSTANCETYPE.get().setPropertyValue(
-      get$TypeInstance_2(),
+      get$TypeInstance(),
       "Value",
       value
     );
@@ -123,7 +123,7 @@ final public class Cost_StandardBaseRate extends gw.xml.XmlElement
   public final java.math.BigDecimal getValue()
   {
     return (java.math.BigDecimal) TYPEINSTANCETYPE.get().getPropertyValue(
-      get$TypeInstance_2(),
+      get$TypeInstance(),
       "Value"
     );
   }
@@ -133,7 +133,7 @@ final public class Cost_StandardBaseRate extends gw.xml.XmlElement
   public final java.math.BigDecimal get$Value()
   {
     return (java.math.BigDecimal) TYPEINSTANCETYPE.get().getPropertyValue(
-      get$TypeInstance_2(),
+      get$TypeInstance(),
       "Value"
     );
   }

@@ -51,7 +51,7 @@ final public class Cost_StandardTermAmountBilling extends gw.xml.XmlElement
     return TYPEINSTANCETYPE.get();
   }
 
-  public final gw.webservice.pc.pc900.gxmodel.costmodel.anonymous.types.simple.Cost_StandardTermAmountBilling get$TypeInstance_2()
+  public final gw.webservice.pc.pc900.gxmodel.costmodel.anonymous.types.simple.Cost_StandardTermAmountBilling get$TypeInstance()
   {
     return (gw.webservice.pc.pc900.gxmodel.costmodel.anonymous.types.simple.Cost_StandardTermAmountBilling) super.get$TypeInstance().cast(gw.webservice.pc.pc900.gxmodel.costmodel.anonymous.types.simple.Cost_StandardTermAmountBilling.class);
   }
@@ -103,7 +103,7 @@ final public class Cost_StandardTermAmountBilling extends gw.xml.XmlElement
   public final void setValue(gw.pl.currency.MonetaryAmount value)
   {
     TYPEINSTANCETYPE.get().setPropertyValue(
-      get$TypeInstance_2(),
+      get$TypeInstance(),
       "Value",
       value
     );
@@ -112,7 +112,7 @@ final public class Cost_StandardTermAmountBilling extends gw.xml.XmlElement
   public final void set$Value(gw.pl.currency.MonetaryAmount value)
   {
     TYPEINSTANCETYPE.get().setPropertyValue(
-      get$TypeInstance_2(),
+      get$TypeInstance(),
       "Value",
       value
     );
@@ -123,7 +123,7 @@ final public class Cost_StandardTermAmountBilling extends gw.xml.XmlElement
   public final gw.pl.currency.MonetaryAmount getValue()
   {
     return (gw.pl.currency.MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue(
-      get$TypeInstance_2(),
+      get$TypeInstance(),
       "Value"
     );
   }
@@ -133,7 +133,7 @@ final public class Cost_StandardTermAmountBilling extends gw.xml.XmlElement
   public final gw.pl.currency.MonetaryAmount get$Value()
   {
     return (gw.pl.currency.MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue(
-      get$TypeInstance_2(),
+      get$TypeInstance(),
       "Value"
     );
   }

@@ -23,7 +23,7 @@ public final class CovTermPattern_RefCode extends gw.xml.XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final gw.webservice.pc.pc900.gxmodel.covtermpatternmodel.anonymous.types.simple.CovTermPattern_RefCode get$TypeInstance_2(  ){
+  public final gw.webservice.pc.pc900.gxmodel.covtermpatternmodel.anonymous.types.simple.CovTermPattern_RefCode get$TypeInstance(  ){
       return (gw.webservice.pc.pc900.gxmodel.covtermpatternmodel.anonymous.types.simple.CovTermPattern_RefCode) super.get$TypeInstance().cast(gw.webservice.pc.pc900.gxmodel.covtermpatternmodel.anonymous.types.simple.CovTermPattern_RefCode.class);
   }
   
@@ -57,23 +57,23 @@ public final class CovTermPattern_RefCode extends gw.xml.XmlElement {
   }
   
   public final void setValue( java.lang.String $value ) {
-      TYPEINSTANCETYPE.get().<java.lang.String>setPropertyValue( this.get$TypeInstance_2(), "Value", $value );    
+      TYPEINSTANCETYPE.get().<java.lang.String>setPropertyValue( this.get$TypeInstance(), "Value", $value );    
   }
   
   public final void set$Value( java.lang.String $value ) {
-    TYPEINSTANCETYPE.get().<java.lang.String>setPropertyValue( this.get$TypeInstance_2(), "Value", $value );    
+    TYPEINSTANCETYPE.get().<java.lang.String>setPropertyValue( this.get$TypeInstance(), "Value", $value );    
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String getValue(  ) {
-      return (java.lang.String) TYPEINSTANCETYPE.get().<java.lang.String>getPropertyValue( this.get$TypeInstance_2(), "Value" );    
+      return (java.lang.String) TYPEINSTANCETYPE.get().<java.lang.String>getPropertyValue( this.get$TypeInstance(), "Value" );    
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String get$Value(  ) {
-    return (java.lang.String) TYPEINSTANCETYPE.get().<java.lang.String>getPropertyValue( this.get$TypeInstance_2(), "Value" );    
+    return (java.lang.String) TYPEINSTANCETYPE.get().<java.lang.String>getPropertyValue( this.get$TypeInstance(), "Value" );    
   }
   
 }

@@ -23,7 +23,7 @@ public final class CovTermPattern_Required extends gw.xml.XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final gw.webservice.pc.pc900.gxmodel.covtermpatternmodel.anonymous.types.simple.CovTermPattern_Required get$TypeInstance_2(  ){
+  public final gw.webservice.pc.pc900.gxmodel.covtermpatternmodel.anonymous.types.simple.CovTermPattern_Required get$TypeInstance(  ){
       return (gw.webservice.pc.pc900.gxmodel.covtermpatternmodel.anonymous.types.simple.CovTermPattern_Required) super.get$TypeInstance().cast(gw.webservice.pc.pc900.gxmodel.covtermpatternmodel.anonymous.types.simple.CovTermPattern_Required.class);
   }
   
@@ -57,23 +57,23 @@ public final class CovTermPattern_Required extends gw.xml.XmlElement {
   }
   
   public final void setValue( java.lang.Boolean $value ) {
-      TYPEINSTANCETYPE.get().<java.lang.Boolean>setPropertyValue( this.get$TypeInstance_2(), "Value", $value );    
+      TYPEINSTANCETYPE.get().<java.lang.Boolean>setPropertyValue( this.get$TypeInstance(), "Value", $value );    
   }
   
   public final void set$Value( java.lang.Boolean $value ) {
-    TYPEINSTANCETYPE.get().<java.lang.Boolean>setPropertyValue( this.get$TypeInstance_2(), "Value", $value );    
+    TYPEINSTANCETYPE.get().<java.lang.Boolean>setPropertyValue( this.get$TypeInstance(), "Value", $value );    
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.Boolean getValue(  ) {
-      return (java.lang.Boolean) TYPEINSTANCETYPE.get().<java.lang.Boolean>getPropertyValue( this.get$TypeInstance_2(), "Value" );    
+      return (java.lang.Boolean) TYPEINSTANCETYPE.get().<java.lang.Boolean>getPropertyValue( this.get$TypeInstance(), "Value" );    
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.Boolean get$Value(  ) {
-    return (java.lang.Boolean) TYPEINSTANCETYPE.get().<java.lang.Boolean>getPropertyValue( this.get$TypeInstance_2(), "Value" );    
+    return (java.lang.Boolean) TYPEINSTANCETYPE.get().<java.lang.Boolean>getPropertyValue( this.get$TypeInstance(), "Value" );    
   }
   
 }

@@ -41,7 +41,7 @@ public final class Document_DocumentIdentifier extends XmlElement{
     return TYPEINSTANCETYPE.get();
   }
 
-  public final gw.webservice.pc.pc900.gxmodel.documentmodel.anonymous.types.simple.Document_DocumentIdentifier get$TypeInstance_2() {
+  public final gw.webservice.pc.pc900.gxmodel.documentmodel.anonymous.types.simple.Document_DocumentIdentifier get$TypeInstance() {
 
     return (gw.webservice.pc.pc900.gxmodel.documentmodel.anonymous.types.simple.Document_DocumentIdentifier) super.get$TypeInstance().cast(gw.webservice.pc.pc900.gxmodel.documentmodel.anonymous.types.simple.Document_DocumentIdentifier.class);
   }
@@ -84,26 +84,26 @@ public final class Document_DocumentIdentifier extends XmlElement{
 
   public final void setValue(String value) {
 
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
 
   public final void set$Value(String value) {
 
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getValue() {
 
-    return (String) ((String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value"));
+    return (String) ((String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value"));
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String get$Value() {
 
-    return (String) ((String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value"));
+    return (String) ((String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value"));
   }
 
 }

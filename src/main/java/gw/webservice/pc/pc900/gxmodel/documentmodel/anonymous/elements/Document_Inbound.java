@@ -41,7 +41,7 @@ public final class Document_Inbound extends XmlElement{
     return TYPEINSTANCETYPE.get();
   }
 
-  public final gw.webservice.pc.pc900.gxmodel.documentmodel.anonymous.types.simple.Document_Inbound get$TypeInstance_2() {
+  public final gw.webservice.pc.pc900.gxmodel.documentmodel.anonymous.types.simple.Document_Inbound get$TypeInstance() {
 
     return (gw.webservice.pc.pc900.gxmodel.documentmodel.anonymous.types.simple.Document_Inbound) super.get$TypeInstance().cast(gw.webservice.pc.pc900.gxmodel.documentmodel.anonymous.types.simple.Document_Inbound.class);
   }
@@ -84,26 +84,26 @@ public final class Document_Inbound extends XmlElement{
 
   public final void setValue(Boolean value) {
 
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
 
   public final void set$Value(Boolean value) {
 
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Boolean getValue() {
 
-    return (Boolean) ((Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value"));
+    return (Boolean) ((Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value"));
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Boolean get$Value() {
 
-    return (Boolean) ((Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value"));
+    return (Boolean) ((Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value"));
   }
 
 }

@@ -43,7 +43,7 @@ public final class Document_Language extends XmlElement{
     return TYPEINSTANCETYPE.get();
   }
 
-  public final gw.webservice.pc.pc900.gxmodel.documentmodel.anonymous.types.simple.Document_Language get$TypeInstance_2() {
+  public final gw.webservice.pc.pc900.gxmodel.documentmodel.anonymous.types.simple.Document_Language get$TypeInstance() {
 
     return (gw.webservice.pc.pc900.gxmodel.documentmodel.anonymous.types.simple.Document_Language) super.get$TypeInstance().cast(gw.webservice.pc.pc900.gxmodel.documentmodel.anonymous.types.simple.Document_Language.class);
   }
@@ -86,26 +86,26 @@ public final class Document_Language extends XmlElement{
 
   public final void setValue(LanguageType value) {
 
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
 
   public final void set$Value(LanguageType value) {
 
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final LanguageType getValue() {
 
-    return (LanguageType) ((typekey.LanguageType) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value"));
+    return (LanguageType) ((typekey.LanguageType) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value"));
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final LanguageType get$Value() {
 
-    return (LanguageType) ((typekey.LanguageType) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value"));
+    return (LanguageType) ((typekey.LanguageType) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value"));
   }
 
 }

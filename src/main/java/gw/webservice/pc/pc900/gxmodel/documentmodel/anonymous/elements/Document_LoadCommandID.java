@@ -41,7 +41,7 @@ public final class Document_LoadCommandID extends XmlElement{
     return TYPEINSTANCETYPE.get();
   }
 
-  public final gw.webservice.pc.pc900.gxmodel.documentmodel.anonymous.types.simple.Document_LoadCommandID get$TypeInstance_2() {
+  public final gw.webservice.pc.pc900.gxmodel.documentmodel.anonymous.types.simple.Document_LoadCommandID get$TypeInstance() {
 
     return (gw.webservice.pc.pc900.gxmodel.documentmodel.anonymous.types.simple.Document_LoadCommandID) super.get$TypeInstance().cast(gw.webservice.pc.pc900.gxmodel.documentmodel.anonymous.types.simple.Document_LoadCommandID.class);
   }
@@ -84,26 +84,26 @@ public final class Document_LoadCommandID extends XmlElement{
 
   public final void setValue(Long value) {
 
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
 
   public final void set$Value(Long value) {
 
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Long getValue() {
 
-    return (Long) ((Long) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value"));
+    return (Long) ((Long) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value"));
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Long get$Value() {
 
-    return (Long) ((Long) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value"));
+    return (Long) ((Long) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value"));
   }
 
 }

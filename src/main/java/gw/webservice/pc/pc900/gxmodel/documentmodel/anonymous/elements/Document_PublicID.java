@@ -31,7 +31,7 @@ public final class Document_PublicID extends gw.xml.XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final gw.webservice.pc.pc900.gxmodel.documentmodel.anonymous.types.simple.Document_PublicID get$TypeInstance_2() {
+  public final gw.webservice.pc.pc900.gxmodel.documentmodel.anonymous.types.simple.Document_PublicID get$TypeInstance() {
     return (gw.webservice.pc.pc900.gxmodel.documentmodel.anonymous.types.simple.Document_PublicID) super.get$TypeInstance().cast(gw.webservice.pc.pc900.gxmodel.documentmodel.anonymous.types.simple.Document_PublicID.class);
   }
 
@@ -73,24 +73,24 @@ public final class Document_PublicID extends gw.xml.XmlElement {
 
 
   final public void setValue(java.lang.String var) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", var);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", var);
   }
 
 
   final public void set$Value(java.lang.String var) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", var);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", var);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   final public java.lang.String getValue() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   final public java.lang.String get$Value() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
 

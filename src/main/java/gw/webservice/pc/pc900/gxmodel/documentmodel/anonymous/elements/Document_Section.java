@@ -31,7 +31,7 @@ public final class Document_Section
     return TYPEINSTANCETYPE.get();
   }
   
-  public final gw.webservice.pc.pc900.gxmodel.documentmodel.anonymous.types.simple.Document_Section get$TypeInstance_2()
+  public final gw.webservice.pc.pc900.gxmodel.documentmodel.anonymous.types.simple.Document_Section get$TypeInstance()
   {
     return (gw.webservice.pc.pc900.gxmodel.documentmodel.anonymous.types.simple.Document_Section)super.get$TypeInstance().cast(gw.webservice.pc.pc900.gxmodel.documentmodel.anonymous.types.simple.Document_Section.class);
   }
@@ -69,13 +69,13 @@ public final class Document_Section
   
   public final void setValue(DocumentSection $val) {
     TYPEINSTANCETYPE.get()
-      .setPropertyValue(get$TypeInstance_2(), "Value", $val);
+      .setPropertyValue(get$TypeInstance(), "Value", $val);
   }
   
   public final void set$Value(DocumentSection $val)
   {
     TYPEINSTANCETYPE.get()
-      .setPropertyValue(get$TypeInstance_2(), "Value", $val);
+      .setPropertyValue(get$TypeInstance(), "Value", $val);
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
@@ -83,7 +83,7 @@ public final class Document_Section
   public final DocumentSection getValue()
   {
     return (DocumentSection)TYPEINSTANCETYPE.get()
-      .getPropertyValue(get$TypeInstance_2(), "Value");
+      .getPropertyValue(get$TypeInstance(), "Value");
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
@@ -91,7 +91,7 @@ public final class Document_Section
   public final DocumentSection get$Value()
   {
     return (DocumentSection)TYPEINSTANCETYPE.get()
-      .getPropertyValue(get$TypeInstance_2(), "Value");
+      .getPropertyValue(get$TypeInstance(), "Value");
   }
   
 }

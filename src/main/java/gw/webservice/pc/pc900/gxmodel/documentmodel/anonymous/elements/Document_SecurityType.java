@@ -31,7 +31,7 @@ public final class Document_SecurityType
     return TYPEINSTANCETYPE.get();
   }
   
-  public final gw.webservice.pc.pc900.gxmodel.documentmodel.anonymous.types.simple.Document_SecurityType get$TypeInstance_2()
+  public final gw.webservice.pc.pc900.gxmodel.documentmodel.anonymous.types.simple.Document_SecurityType get$TypeInstance()
   {
     return (gw.webservice.pc.pc900.gxmodel.documentmodel.anonymous.types.simple.Document_SecurityType)super.get$TypeInstance().cast(gw.webservice.pc.pc900.gxmodel.documentmodel.anonymous.types.simple.Document_SecurityType.class);
   }
@@ -69,13 +69,13 @@ public final class Document_SecurityType
   
   public final void setValue(DocumentSecurityType $val) {
     TYPEINSTANCETYPE.get()
-      .setPropertyValue(get$TypeInstance_2(), "Value", $val);
+      .setPropertyValue(get$TypeInstance(), "Value", $val);
   }
   
   public final void set$Value(DocumentSecurityType $val)
   {
     TYPEINSTANCETYPE.get()
-      .setPropertyValue(get$TypeInstance_2(), "Value", $val);
+      .setPropertyValue(get$TypeInstance(), "Value", $val);
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
@@ -83,7 +83,7 @@ public final class Document_SecurityType
   public final DocumentSecurityType getValue()
   {
     return (DocumentSecurityType)TYPEINSTANCETYPE.get()
-      .getPropertyValue(get$TypeInstance_2(), "Value");
+      .getPropertyValue(get$TypeInstance(), "Value");
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
@@ -91,7 +91,7 @@ public final class Document_SecurityType
   public final DocumentSecurityType get$Value()
   {
     return (DocumentSecurityType)TYPEINSTANCETYPE.get()
-      .getPropertyValue(get$TypeInstance_2(), "Value");
+      .getPropertyValue(get$TypeInstance(), "Value");
   }
   
 }

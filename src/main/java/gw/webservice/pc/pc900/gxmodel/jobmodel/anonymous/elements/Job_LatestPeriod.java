@@ -37,7 +37,7 @@ public final class Job_LatestPeriod extends gw.xml.XmlElement
   {
     return TYPEINSTANCETYPE.get();
   }
-  public final gw.webservice.pc.pc900.gxmodel.jobmodel.anonymous.types.complex.Job_LatestPeriod get$TypeInstance_2()
+  public final gw.webservice.pc.pc900.gxmodel.jobmodel.anonymous.types.complex.Job_LatestPeriod get$TypeInstance()
   {
     return  super.get$TypeInstance().cast(gw.webservice.pc.pc900.gxmodel.jobmodel.anonymous.types.complex.Job_LatestPeriod.class);
   }
@@ -81,74 +81,74 @@ public final class Job_LatestPeriod extends gw.xml.XmlElement
   
   public final  void setPolicyNumber(java.lang.String $value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(),"_PolicyNumber",$value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(),"_PolicyNumber",$value);
   }
   
   public final  void setPolicyNumber_elem(gw.webservice.pc.pc900.gxmodel.jobmodel.anonymous.elements.Job_LatestPeriod_PolicyNumber $value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(),"_PolicyNumber_elem",$value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(),"_PolicyNumber_elem",$value);
   }
   
   public final  void setStatus(typekey.PolicyPeriodStatus $value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(),"_Status",$value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(),"_Status",$value);
   }
   
   public final  void setStatus_elem(gw.webservice.pc.pc900.gxmodel.jobmodel.anonymous.elements.Job_LatestPeriod_Status $value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(),"_Status_elem",$value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(),"_Status_elem",$value);
   }
   
   public final  void setTermNumber(java.lang.Integer $value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(),"_TermNumber",$value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(),"_TermNumber",$value);
   }
   
   public final  void setTermNumber_elem(gw.webservice.pc.pc900.gxmodel.jobmodel.anonymous.elements.Job_LatestPeriod_TermNumber $value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(),"_TermNumber_elem",$value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(),"_TermNumber_elem",$value);
   }
   
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert()
   public final  java.lang.String getPolicyNumber()
   {
-    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(),"_PolicyNumber");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(),"_PolicyNumber");
   }
   
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert()
   public final  gw.webservice.pc.pc900.gxmodel.jobmodel.anonymous.elements.Job_LatestPeriod_PolicyNumber getPolicyNumber_elem()
   {
-    return (gw.webservice.pc.pc900.gxmodel.jobmodel.anonymous.elements.Job_LatestPeriod_PolicyNumber)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(),"_PolicyNumber_elem");
+    return (gw.webservice.pc.pc900.gxmodel.jobmodel.anonymous.elements.Job_LatestPeriod_PolicyNumber)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(),"_PolicyNumber_elem");
   }
   
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert()
   public final  typekey.PolicyPeriodStatus getStatus()
   {
-    return (typekey.PolicyPeriodStatus)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(),"_Status");
+    return (typekey.PolicyPeriodStatus)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(),"_Status");
   }
   
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert()
   public final  gw.webservice.pc.pc900.gxmodel.jobmodel.anonymous.elements.Job_LatestPeriod_Status getStatus_elem()
   {
-    return (gw.webservice.pc.pc900.gxmodel.jobmodel.anonymous.elements.Job_LatestPeriod_Status)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(),"_Status_elem");
+    return (gw.webservice.pc.pc900.gxmodel.jobmodel.anonymous.elements.Job_LatestPeriod_Status)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(),"_Status_elem");
   }
   
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert()
   public final  java.lang.Integer getTermNumber()
   {
-    return (java.lang.Integer)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(),"_TermNumber");
+    return (java.lang.Integer)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(),"_TermNumber");
   }
   
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert()
   public final  gw.webservice.pc.pc900.gxmodel.jobmodel.anonymous.elements.Job_LatestPeriod_TermNumber getTermNumber_elem()
   {
-    return (gw.webservice.pc.pc900.gxmodel.jobmodel.anonymous.elements.Job_LatestPeriod_TermNumber)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(),"_TermNumber_elem");
+    return (gw.webservice.pc.pc900.gxmodel.jobmodel.anonymous.elements.Job_LatestPeriod_TermNumber)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(),"_TermNumber_elem");
   }
   
 }

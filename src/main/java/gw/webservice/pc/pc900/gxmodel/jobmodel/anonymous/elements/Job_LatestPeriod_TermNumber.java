@@ -31,7 +31,7 @@ public final class Job_LatestPeriod_TermNumber extends gw.xml.XmlElement
   {
     return TYPEINSTANCETYPE.get();
   }
-  public final gw.webservice.pc.pc900.gxmodel.jobmodel.anonymous.types.simple.Job_LatestPeriod_TermNumber get$TypeInstance_2()
+  public final gw.webservice.pc.pc900.gxmodel.jobmodel.anonymous.types.simple.Job_LatestPeriod_TermNumber get$TypeInstance()
   {
     return  super.get$TypeInstance().cast(gw.webservice.pc.pc900.gxmodel.jobmodel.anonymous.types.simple.Job_LatestPeriod_TermNumber.class);
   }
@@ -81,26 +81,26 @@ public final class Job_LatestPeriod_TermNumber extends gw.xml.XmlElement
   
   public final  void setValue(java.lang.Integer $value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(),"Value",$value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(),"Value",$value);
   }
   
   public final  void set$Value(java.lang.Integer $value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(),"Value",$value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(),"Value",$value);
   }
   
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert()
   public final  java.lang.Integer getValue()
   {
-    return (java.lang.Integer)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(),"Value");
+    return (java.lang.Integer)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(),"Value");
   }
   
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert()
   public final  java.lang.Integer get$Value()
   {
-    return (java.lang.Integer)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(),"Value");
+    return (java.lang.Integer)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(),"Value");
   }
   
 }

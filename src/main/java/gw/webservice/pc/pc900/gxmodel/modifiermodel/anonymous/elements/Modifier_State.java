@@ -22,7 +22,7 @@ public final class Modifier_State extends gw.xml.XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final gw.webservice.pc.pc900.gxmodel.modifiermodel.anonymous.types.simple.Modifier_State get$TypeInstance_2() {
+  public final gw.webservice.pc.pc900.gxmodel.modifiermodel.anonymous.types.simple.Modifier_State get$TypeInstance() {
     return ((gw.webservice.pc.pc900.gxmodel.modifiermodel.anonymous.types.simple.Modifier_State)super.get$TypeInstance().cast(gw.webservice.pc.pc900.gxmodel.modifiermodel.anonymous.types.simple.Modifier_State.class));
   }
 
@@ -70,14 +70,14 @@ public final class Modifier_State extends gw.xml.XmlElement {
    * Property accessor method
    */
   public final void setValue(final Jurisdiction  naturalValue) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", naturalValue);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", naturalValue);
   }
 
   /**
    * Property accessor method
    */
   public final void set$Value(final Jurisdiction  surfaceValue) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", surfaceValue);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", surfaceValue);
   }
 
   /**
@@ -86,7 +86,7 @@ public final class Modifier_State extends gw.xml.XmlElement {
   @gw.lang.Autocreate(value = {java.util.concurrent.Callable.class})
   @gw.lang.Autoinsert()
   public final Jurisdiction  getValue() {
-    return ((typekey.Jurisdiction)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value"));
+    return ((typekey.Jurisdiction)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value"));
   }
 
   /**
@@ -95,7 +95,7 @@ public final class Modifier_State extends gw.xml.XmlElement {
   @gw.lang.Autocreate(value = {java.util.concurrent.Callable.class})
   @gw.lang.Autoinsert()
   public final Jurisdiction  get$Value() {
-    return ((typekey.Jurisdiction)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value"));
+    return ((typekey.Jurisdiction)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value"));
   }
 
 }

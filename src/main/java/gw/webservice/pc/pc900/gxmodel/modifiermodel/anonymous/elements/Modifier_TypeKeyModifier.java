@@ -20,7 +20,7 @@ public final class Modifier_TypeKeyModifier extends gw.xml.XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final gw.webservice.pc.pc900.gxmodel.modifiermodel.anonymous.types.simple.Modifier_TypeKeyModifier get$TypeInstance_2() {
+  public final gw.webservice.pc.pc900.gxmodel.modifiermodel.anonymous.types.simple.Modifier_TypeKeyModifier get$TypeInstance() {
     return ((gw.webservice.pc.pc900.gxmodel.modifiermodel.anonymous.types.simple.Modifier_TypeKeyModifier)super.get$TypeInstance().cast(gw.webservice.pc.pc900.gxmodel.modifiermodel.anonymous.types.simple.Modifier_TypeKeyModifier.class));
   }
 
@@ -68,14 +68,14 @@ public final class Modifier_TypeKeyModifier extends gw.xml.XmlElement {
    * Property accessor method
    */
   public final void setValue(final String  naturalValue) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", naturalValue);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", naturalValue);
   }
 
   /**
    * Property accessor method
    */
   public final void set$Value(final String  surfaceValue) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", surfaceValue);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", surfaceValue);
   }
 
   /**
@@ -84,7 +84,7 @@ public final class Modifier_TypeKeyModifier extends gw.xml.XmlElement {
   @gw.lang.Autocreate(value = {java.util.concurrent.Callable.class})
   @gw.lang.Autoinsert()
   public final String  getValue() {
-    return ((java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value"));
+    return ((java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value"));
   }
 
   /**
@@ -93,7 +93,7 @@ public final class Modifier_TypeKeyModifier extends gw.xml.XmlElement {
   @gw.lang.Autocreate(value = {java.util.concurrent.Callable.class})
   @gw.lang.Autoinsert()
   public final String  get$Value() {
-    return ((java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value"));
+    return ((java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value"));
   }
 
 }

@@ -20,7 +20,7 @@ public final class Modifier_ValueFinal extends gw.xml.XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final gw.webservice.pc.pc900.gxmodel.modifiermodel.anonymous.types.simple.Modifier_ValueFinal get$TypeInstance_2() {
+  public final gw.webservice.pc.pc900.gxmodel.modifiermodel.anonymous.types.simple.Modifier_ValueFinal get$TypeInstance() {
     return ((gw.webservice.pc.pc900.gxmodel.modifiermodel.anonymous.types.simple.Modifier_ValueFinal)super.get$TypeInstance().cast(gw.webservice.pc.pc900.gxmodel.modifiermodel.anonymous.types.simple.Modifier_ValueFinal.class));
   }
 
@@ -68,14 +68,14 @@ public final class Modifier_ValueFinal extends gw.xml.XmlElement {
    * Property accessor method
    */
   public final void setValue(final Boolean  naturalValue) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", naturalValue);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", naturalValue);
   }
 
   /**
    * Property accessor method
    */
   public final void set$Value(final Boolean  surfaceValue) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", surfaceValue);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", surfaceValue);
   }
 
   /**
@@ -84,7 +84,7 @@ public final class Modifier_ValueFinal extends gw.xml.XmlElement {
   @gw.lang.Autocreate(value = {java.util.concurrent.Callable.class})
   @gw.lang.Autoinsert()
   public final Boolean  getValue() {
-    return ((java.lang.Boolean)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value"));
+    return ((java.lang.Boolean)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value"));
   }
 
   /**
@@ -93,7 +93,7 @@ public final class Modifier_ValueFinal extends gw.xml.XmlElement {
   @gw.lang.Autocreate(value = {java.util.concurrent.Callable.class})
   @gw.lang.Autoinsert()
   public final Boolean  get$Value() {
-    return ((java.lang.Boolean)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value"));
+    return ((java.lang.Boolean)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value"));
   }
 
 }

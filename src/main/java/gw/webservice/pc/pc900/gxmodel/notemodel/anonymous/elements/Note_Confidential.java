@@ -55,7 +55,7 @@ public final class Note_Confidential extends XmlElement
      * Returns this element's underlying type instance cast to its declared 
      * type.
      */
-    public final gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.types.simple.Note_Confidential get$TypeInstance_2() {
+    public final gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.types.simple.Note_Confidential get$TypeInstance() {
         return (gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.types.simple.Note_Confidential)super.get$TypeInstance().cast( gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.types.simple.Note_Confidential.class );
       }
 
@@ -64,7 +64,7 @@ public final class Note_Confidential extends XmlElement
      * 
      * @param instance an instance of the type which this element declares as its type instance
      * 
-     * @see #get$TypeInstance_2()
+     * @see #get$TypeInstance()
      * 
      */
     public final void set$TypeInstance( gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.types.simple.Note_Confidential instance ) {
@@ -101,9 +101,9 @@ public final class Note_Confidential extends XmlElement
       this.set$Value( value );
     }
 
-    public final void setValue(Boolean  value ) { TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", value ); }
-    public final void set$Value(Boolean  value ) { TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", value ); }
-    @Autocreate( Callable.class) @Autoinsert() public final Boolean  getValue() { return (Boolean ) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" ); }
-    @Autocreate( Callable.class) @Autoinsert() public final Boolean  get$Value() { return (Boolean ) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" ); }
+    public final void setValue(Boolean  value ) { TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", value ); }
+    public final void set$Value(Boolean  value ) { TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", value ); }
+    @Autocreate( Callable.class) @Autoinsert() public final Boolean  getValue() { return (Boolean ) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value" ); }
+    @Autocreate( Callable.class) @Autoinsert() public final Boolean  get$Value() { return (Boolean ) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value" ); }
 
   }

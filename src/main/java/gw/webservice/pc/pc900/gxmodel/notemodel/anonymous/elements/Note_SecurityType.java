@@ -33,7 +33,7 @@ final public class Note_SecurityType extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.types.simple.Note_SecurityType get$TypeInstance_2() {
+  public final gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.types.simple.Note_SecurityType get$TypeInstance() {
     return ((gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.types.simple.Note_SecurityType) super.get$TypeInstance().cast(gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.types.simple.Note_SecurityType.class));
   }
 
@@ -87,7 +87,7 @@ final public class Note_SecurityType extends XmlElement {
    * @see Note_SecurityType#get$Value
    */
   public final void setValue(typekey.NoteSecurityType value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
 
   /**
@@ -95,7 +95,7 @@ final public class Note_SecurityType extends XmlElement {
    * @see Note_SecurityType#get$Value
    */
   public final void set$Value(typekey.NoteSecurityType value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
 
 
@@ -106,7 +106,7 @@ final public class Note_SecurityType extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final typekey.NoteSecurityType getValue() {
-    return (typekey.NoteSecurityType ) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (typekey.NoteSecurityType ) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
   /**
@@ -116,6 +116,6 @@ final public class Note_SecurityType extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final typekey.NoteSecurityType get$Value() {
-    return (typekey.NoteSecurityType ) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (typekey.NoteSecurityType ) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 }

@@ -33,7 +33,7 @@ final public class Note_Subject extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.types.simple.Note_Subject get$TypeInstance_2() {
+  public final gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.types.simple.Note_Subject get$TypeInstance() {
     return ((gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.types.simple.Note_Subject) super.get$TypeInstance().cast(gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.types.simple.Note_Subject.class));
   }
 
@@ -87,7 +87,7 @@ final public class Note_Subject extends XmlElement {
    * @see Note_Subject#get$Value
    */
   public final void setValue(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
 
   /**
@@ -95,7 +95,7 @@ final public class Note_Subject extends XmlElement {
    * @see Note_Subject#get$Value
    */
   public final void set$Value(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
 
 
@@ -106,7 +106,7 @@ final public class Note_Subject extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getValue() {
-    return (String ) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (String ) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
   /**
@@ -116,6 +116,6 @@ final public class Note_Subject extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final String get$Value() {
-    return (String ) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (String ) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 }

@@ -33,7 +33,7 @@ final public class Note_Topic extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.types.simple.Note_Topic get$TypeInstance_2() {
+  public final gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.types.simple.Note_Topic get$TypeInstance() {
     return ((gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.types.simple.Note_Topic) super.get$TypeInstance().cast(gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.types.simple.Note_Topic.class));
   }
 
@@ -87,7 +87,7 @@ final public class Note_Topic extends XmlElement {
    * @see Note_Topic#get$Value
    */
   public final void setValue(typekey.NoteTopicType value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
 
   /**
@@ -95,7 +95,7 @@ final public class Note_Topic extends XmlElement {
    * @see Note_Topic#get$Value
    */
   public final void set$Value(typekey.NoteTopicType value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
 
 
@@ -106,7 +106,7 @@ final public class Note_Topic extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final typekey.NoteTopicType getValue() {
-    return (typekey.NoteTopicType ) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (typekey.NoteTopicType ) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
   /**
@@ -116,6 +116,6 @@ final public class Note_Topic extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final typekey.NoteTopicType get$Value() {
-    return (typekey.NoteTopicType ) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (typekey.NoteTopicType ) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 }

@@ -37,7 +37,7 @@ public final class PeriodAnswer_TextAnswer
     return TYPEINSTANCETYPE.get();
   }
   
-  public final gw.webservice.pc.pc900.gxmodel.periodanswermodel.anonymous.types.simple.PeriodAnswer_TextAnswer get$TypeInstance_2()
+  public final gw.webservice.pc.pc900.gxmodel.periodanswermodel.anonymous.types.simple.PeriodAnswer_TextAnswer get$TypeInstance()
   {
     return (gw.webservice.pc.pc900.gxmodel.periodanswermodel.anonymous.types.simple.PeriodAnswer_TextAnswer)super.get$TypeInstance().cast( gw.webservice.pc.pc900.gxmodel.periodanswermodel.anonymous.types.simple.PeriodAnswer_TextAnswer.class );
   }
@@ -74,26 +74,26 @@ public final class PeriodAnswer_TextAnswer
   
   public final void setValue( String value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", value );
   }
   
   public final void set$Value( String value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", value );
   }
   
   @Autocreate( Callable.class )
   @Autoinsert
   public final String getValue()
   {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value" );
   }
   
   @Autocreate( Callable.class )
   @Autoinsert
   public final String get$Value()
   {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value" );
   }
   
 }

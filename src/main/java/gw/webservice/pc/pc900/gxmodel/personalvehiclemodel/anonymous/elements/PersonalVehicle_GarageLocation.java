@@ -58,7 +58,7 @@ public final class PersonalVehicle_GarageLocation
     return TYPEINSTANCETYPE.get();
   }
 
-  public final PolicyLocation get$TypeInstance_2()
+  public final PolicyLocation get$TypeInstance()
   {
     return super.get$TypeInstance().cast( PolicyLocation.class );
   }
@@ -85,98 +85,98 @@ public final class PersonalVehicle_GarageLocation
 
   public final void setAccountLocation( PolicyLocation_AccountLocation policyLocation_AccountLocation )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_AccountLocation", policyLocation_AccountLocation );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_AccountLocation", policyLocation_AccountLocation );
   }
 
   public final void setFireProtectClass( FireProtectClass fireProtectClass )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_FireProtectClass", fireProtectClass );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_FireProtectClass", fireProtectClass );
   }
 
   public final void setFireProtectClass_elem( PolicyLocation_FireProtectClass policyLocation_FireProtectClass )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_FireProtectClass_elem", policyLocation_FireProtectClass );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_FireProtectClass_elem", policyLocation_FireProtectClass );
   }
 
   public final void setIndustryCode( PolicyLocation_IndustryCode policyLocation_IndustryCode )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_IndustryCode", policyLocation_IndustryCode );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_IndustryCode", policyLocation_IndustryCode );
   }
 
   public final void setLocationNum( Integer integer )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_LocationNum", integer );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_LocationNum", integer );
   }
 
   public final void setLocationNum_elem( PolicyLocation_LocationNum policyLocation_LocationNum )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_LocationNum_elem", policyLocation_LocationNum );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_LocationNum_elem", policyLocation_LocationNum );
   }
 
   public final void setTerritoryCodes( PolicyLocation_TerritoryCodes policyLocation_TerritoryCodes )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_TerritoryCodes", policyLocation_TerritoryCodes );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_TerritoryCodes", policyLocation_TerritoryCodes );
   }
 
   public final void setaction( gw.xml.xsd.ArrayAction arrayaction )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_action", arrayaction );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_action", arrayaction );
   }
 
   @Autoinsert
   @Autocreate( Callable.class )
   public final PolicyLocation_AccountLocation getAccountLocation()
   {
-    return ( PolicyLocation_AccountLocation )TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_AccountLocation" );
+    return ( PolicyLocation_AccountLocation )TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_AccountLocation" );
   }
 
   @Autoinsert
   @Autocreate( Callable.class )
   public final FireProtectClass getFireProtectClass()
   {
-    return ( FireProtectClass )TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_FireProtectClass" );
+    return ( FireProtectClass )TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_FireProtectClass" );
   }
 
   @Autoinsert
   @Autocreate( Callable.class )
   public final PolicyLocation_FireProtectClass getFireProtectClass_elem()
   {
-    return ( PolicyLocation_FireProtectClass )TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_FireProtectClass_elem" );
+    return ( PolicyLocation_FireProtectClass )TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_FireProtectClass_elem" );
   }
 
   @Autoinsert
   @Autocreate( Callable.class )
   public final PolicyLocation_IndustryCode getIndustryCode()
   {
-    return ( PolicyLocation_IndustryCode )TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_IndustryCode" );
+    return ( PolicyLocation_IndustryCode )TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_IndustryCode" );
   }
 
   @Autoinsert
   @Autocreate( Callable.class )
   public final Integer getLocationNum()
   {
-    return ( Integer )TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_LocationNum" );
+    return ( Integer )TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_LocationNum" );
   }
 
   @Autoinsert
   @Autocreate( Callable.class )
   public final PolicyLocation_LocationNum getLocationNum_elem()
   {
-    return ( PolicyLocation_LocationNum )TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_LocationNum_elem" );
+    return ( PolicyLocation_LocationNum )TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_LocationNum_elem" );
   }
 
   @Autoinsert
   @Autocreate( Callable.class )
   public final PolicyLocation_TerritoryCodes getTerritoryCodes()
   {
-    return ( PolicyLocation_TerritoryCodes )TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_TerritoryCodes" );
+    return ( PolicyLocation_TerritoryCodes )TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_TerritoryCodes" );
   }
 
   @Autoinsert
   @Autocreate( Callable.class )
   public final gw.xml.xsd.ArrayAction getaction()
   {
-    return ( gw.xml.xsd.ArrayAction )TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_action" );
+    return ( gw.xml.xsd.ArrayAction )TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_action" );
   }
 
   public static XmlElementTypeData asTypeData()

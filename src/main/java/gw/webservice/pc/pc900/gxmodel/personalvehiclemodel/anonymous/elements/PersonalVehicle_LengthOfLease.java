@@ -46,7 +46,7 @@ public final class PersonalVehicle_LengthOfLease
     return TYPEINSTANCETYPE.get();
   }
 
-  public final gw.webservice.pc.pc900.gxmodel.personalvehiclemodel.anonymous.types.simple.PersonalVehicle_LengthOfLease get$TypeInstance_2()
+  public final gw.webservice.pc.pc900.gxmodel.personalvehiclemodel.anonymous.types.simple.PersonalVehicle_LengthOfLease get$TypeInstance()
   {
     return super.get$TypeInstance().cast( gw.webservice.pc.pc900.gxmodel.personalvehiclemodel.anonymous.types.simple.PersonalVehicle_LengthOfLease.class );
   }
@@ -79,26 +79,26 @@ public final class PersonalVehicle_LengthOfLease
 
   public final void setValue( LengthOfLease value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "Value", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "Value", value );
   }
 
   public final void set$Value( LengthOfLease value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "Value", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "Value", value );
   }
 
   @Autoinsert
   @Autocreate( Callable.class )
   public final LengthOfLease getValue()
   {
-    return ( LengthOfLease )TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "Value" );
+    return ( LengthOfLease )TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "Value" );
   }
 
   @Autoinsert
   @Autocreate( Callable.class )
   public final LengthOfLease get$Value()
   {
-    return ( LengthOfLease )TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "Value" );
+    return ( LengthOfLease )TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "Value" );
   }
 
   public static XmlElementTypeData asTypeData()

@@ -67,7 +67,7 @@ public final class PolicyContactRole_AccountContactRole extends XmlElement
     return PolicyContactRole_AccountContactRole.TYPEINSTANCETYPE.get();
   }
   
-  public final AccountContactRole get$TypeInstance_2()
+  public final AccountContactRole get$TypeInstance()
   {
     return (AccountContactRole) super.get$TypeInstance().cast(AccountContactRole.class);
   }
@@ -108,86 +108,86 @@ public final class PolicyContactRole_AccountContactRole extends XmlElement
   
   public final void setentity_Driver(gw.webservice.pc.pc900.gxmodel.accountcontactrolemodel.anonymous.elements.AccountContactRole_Entity_Driver value)
   {
-    PolicyContactRole_AccountContactRole.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_entity_Driver", value);
+    PolicyContactRole_AccountContactRole.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_entity_Driver", value);
   }
   
   public final void setentity_NamedInsured(gw.webservice.pc.pc900.gxmodel.accountcontactrolemodel.anonymous.elements.AccountContactRole_Entity_NamedInsured value)
   {
-    PolicyContactRole_AccountContactRole.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_entity_NamedInsured", value);
+    PolicyContactRole_AccountContactRole.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_entity_NamedInsured", value);
   }
   
   public final void setentity_OwnerOfficer(gw.webservice.pc.pc900.gxmodel.accountcontactrolemodel.anonymous.elements.AccountContactRole_Entity_OwnerOfficer value)
   {
-    PolicyContactRole_AccountContactRole.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_entity_OwnerOfficer", value);
+    PolicyContactRole_AccountContactRole.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_entity_OwnerOfficer", value);
   }
   
   public final void setAccountContact(gw.webservice.pc.pc900.gxmodel.accountcontactrolemodel.anonymous.elements.AccountContactRole_AccountContact value)
   {
-    PolicyContactRole_AccountContactRole.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_AccountContact", value);
+    PolicyContactRole_AccountContactRole.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AccountContact", value);
   }
   
   public final void setSubtype(typekey.AccountContactRole value)
   {
-    PolicyContactRole_AccountContactRole.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Subtype", value);
+    PolicyContactRole_AccountContactRole.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Subtype", value);
   }
   
   public final void setSubtype_elem(gw.webservice.pc.pc900.gxmodel.accountcontactrolemodel.anonymous.elements.AccountContactRole_Subtype value)
   {
-    PolicyContactRole_AccountContactRole.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Subtype_elem", value);
+    PolicyContactRole_AccountContactRole.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Subtype_elem", value);
   }
   
   public final void setaction(gw.xml.xsd.ArrayAction value)
   {
-    PolicyContactRole_AccountContactRole.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_action", value);
+    PolicyContactRole_AccountContactRole.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_action", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final gw.webservice.pc.pc900.gxmodel.accountcontactrolemodel.anonymous.elements.AccountContactRole_Entity_Driver getentity_Driver()
   {
-    return (gw.webservice.pc.pc900.gxmodel.accountcontactrolemodel.anonymous.elements.AccountContactRole_Entity_Driver) PolicyContactRole_AccountContactRole.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_entity_Driver");
+    return (gw.webservice.pc.pc900.gxmodel.accountcontactrolemodel.anonymous.elements.AccountContactRole_Entity_Driver) PolicyContactRole_AccountContactRole.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_entity_Driver");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final gw.webservice.pc.pc900.gxmodel.accountcontactrolemodel.anonymous.elements.AccountContactRole_Entity_NamedInsured getentity_NamedInsured()
   {
-    return (gw.webservice.pc.pc900.gxmodel.accountcontactrolemodel.anonymous.elements.AccountContactRole_Entity_NamedInsured) PolicyContactRole_AccountContactRole.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_entity_NamedInsured");
+    return (gw.webservice.pc.pc900.gxmodel.accountcontactrolemodel.anonymous.elements.AccountContactRole_Entity_NamedInsured) PolicyContactRole_AccountContactRole.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_entity_NamedInsured");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final gw.webservice.pc.pc900.gxmodel.accountcontactrolemodel.anonymous.elements.AccountContactRole_Entity_OwnerOfficer getentity_OwnerOfficer()
   {
-    return (gw.webservice.pc.pc900.gxmodel.accountcontactrolemodel.anonymous.elements.AccountContactRole_Entity_OwnerOfficer) PolicyContactRole_AccountContactRole.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_entity_OwnerOfficer");
+    return (gw.webservice.pc.pc900.gxmodel.accountcontactrolemodel.anonymous.elements.AccountContactRole_Entity_OwnerOfficer) PolicyContactRole_AccountContactRole.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_entity_OwnerOfficer");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final gw.webservice.pc.pc900.gxmodel.accountcontactrolemodel.anonymous.elements.AccountContactRole_AccountContact getAccountContact()
   {
-    return (gw.webservice.pc.pc900.gxmodel.accountcontactrolemodel.anonymous.elements.AccountContactRole_AccountContact) PolicyContactRole_AccountContactRole.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_AccountContact");
+    return (gw.webservice.pc.pc900.gxmodel.accountcontactrolemodel.anonymous.elements.AccountContactRole_AccountContact) PolicyContactRole_AccountContactRole.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AccountContact");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final typekey.AccountContactRole getSubtype()
   {
-    return (typekey.AccountContactRole) PolicyContactRole_AccountContactRole.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Subtype");
+    return (typekey.AccountContactRole) PolicyContactRole_AccountContactRole.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Subtype");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final gw.webservice.pc.pc900.gxmodel.accountcontactrolemodel.anonymous.elements.AccountContactRole_Subtype getSubtype_elem()
   {
-    return (gw.webservice.pc.pc900.gxmodel.accountcontactrolemodel.anonymous.elements.AccountContactRole_Subtype) PolicyContactRole_AccountContactRole.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Subtype_elem");
+    return (gw.webservice.pc.pc900.gxmodel.accountcontactrolemodel.anonymous.elements.AccountContactRole_Subtype) PolicyContactRole_AccountContactRole.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Subtype_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final gw.xml.xsd.ArrayAction getaction()
   {
-    return (gw.xml.xsd.ArrayAction) PolicyContactRole_AccountContactRole.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_action");
+    return (gw.xml.xsd.ArrayAction) PolicyContactRole_AccountContactRole.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_action");
   }
   
 }

@@ -54,7 +54,7 @@ public final class PolicyContactRole_Entity_PolicyAddlInsured extends XmlElement
     return PolicyContactRole_Entity_PolicyAddlInsured.TYPEINSTANCETYPE.get();
   }
   
-  public final gw.webservice.pc.pc900.gxmodel.policycontactrolemodel.anonymous.types.complex.PolicyContactRole_Entity_PolicyAddlInsured get$TypeInstance_2()
+  public final gw.webservice.pc.pc900.gxmodel.policycontactrolemodel.anonymous.types.complex.PolicyContactRole_Entity_PolicyAddlInsured get$TypeInstance()
   {
     return (gw.webservice.pc.pc900.gxmodel.policycontactrolemodel.anonymous.types.complex.PolicyContactRole_Entity_PolicyAddlInsured) super.get$TypeInstance().cast(gw.webservice.pc.pc900.gxmodel.policycontactrolemodel.anonymous.types.complex.PolicyContactRole_Entity_PolicyAddlInsured.class);
   }
@@ -95,14 +95,14 @@ public final class PolicyContactRole_Entity_PolicyAddlInsured extends XmlElement
   
   public final void setPolicyAdditionalInsuredDetails(gw.webservice.pc.pc900.gxmodel.policycontactrolemodel.anonymous.elements.PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails value)
   {
-    PolicyContactRole_Entity_PolicyAddlInsured.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_PolicyAdditionalInsuredDetails", value);
+    PolicyContactRole_Entity_PolicyAddlInsured.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PolicyAdditionalInsuredDetails", value);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final gw.webservice.pc.pc900.gxmodel.policycontactrolemodel.anonymous.elements.PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails getPolicyAdditionalInsuredDetails()
   {
-    return (gw.webservice.pc.pc900.gxmodel.policycontactrolemodel.anonymous.elements.PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails) PolicyContactRole_Entity_PolicyAddlInsured.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_PolicyAdditionalInsuredDetails");
+    return (gw.webservice.pc.pc900.gxmodel.policycontactrolemodel.anonymous.elements.PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails) PolicyContactRole_Entity_PolicyAddlInsured.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PolicyAdditionalInsuredDetails");
   }
   
 }

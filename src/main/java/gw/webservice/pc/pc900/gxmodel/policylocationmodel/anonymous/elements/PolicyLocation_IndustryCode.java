@@ -56,7 +56,7 @@ public final class PolicyLocation_IndustryCode extends XmlElement
     return (XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get();
   }
   
-  public final gw.webservice.pc.pc900.gxmodel.policylocationmodel.anonymous.types.complex.PolicyLocation_IndustryCode get$TypeInstance_2() {
+  public final gw.webservice.pc.pc900.gxmodel.policylocationmodel.anonymous.types.complex.PolicyLocation_IndustryCode get$TypeInstance() {
     return (gw.webservice.pc.pc900.gxmodel.policylocationmodel.anonymous.types.complex.PolicyLocation_IndustryCode)super.get$TypeInstance().cast(gw.webservice.pc.pc900.gxmodel.policylocationmodel.anonymous.types.complex.PolicyLocation_IndustryCode.class);
   }
   
@@ -100,25 +100,25 @@ public final class PolicyLocation_IndustryCode extends XmlElement
   
   public final void setCode(String value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Code", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Code", value);
   }
   
   public final void setCode_elem(PolicyLocation_IndustryCode_Code value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Code_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Code_elem", value);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getCode()
   {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Code");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Code");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final PolicyLocation_IndustryCode_Code getCode_elem()
   {
-    return (PolicyLocation_IndustryCode_Code) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Code_elem");
+    return (PolicyLocation_IndustryCode_Code) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Code_elem");
   }
 }

@@ -36,7 +36,7 @@ public final class PolicyPeriod_AssignedRisk extends XmlElement	// The AssignedR
 		return (XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get();
 	}
 
-	public final gw.webservice.pc.pc900.gxmodel.policyperiodmodel.anonymous.types.simple.PolicyPeriod_AssignedRisk get$TypeInstance_2()
+	public final gw.webservice.pc.pc900.gxmodel.policyperiodmodel.anonymous.types.simple.PolicyPeriod_AssignedRisk get$TypeInstance()
 	{
 		return (gw.webservice.pc.pc900.gxmodel.policyperiodmodel.anonymous.types.simple.PolicyPeriod_AssignedRisk) super.get$TypeInstance().cast(gw.webservice.pc.pc900.gxmodel.policyperiodmodel.anonymous.types.simple.PolicyPeriod_AssignedRisk.class);
 	}
@@ -79,25 +79,25 @@ public final class PolicyPeriod_AssignedRisk extends XmlElement	// The AssignedR
 
 	public final void setValue(Boolean value )
 	{
-		TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+		TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
 	}
 
 	public final void set$Value(Boolean value )
 	{
-		TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+		TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
 	}
 
 	@Autocreate(Callable.class)
 	@Autoinsert
 	public final Boolean getValue()
 	{
-		return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+		return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
 	}
 
 	@Autocreate(Callable.class)
 	@Autoinsert
 	public final Boolean get$Value()
 	{
-		return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+		return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
 	}
 }

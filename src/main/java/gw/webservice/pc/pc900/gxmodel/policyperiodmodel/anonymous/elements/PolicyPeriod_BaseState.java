@@ -38,7 +38,7 @@ public final class PolicyPeriod_BaseState extends XmlElement	// The BaseState el
 		return (XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get();
 	}
 
-	public final gw.webservice.pc.pc900.gxmodel.policyperiodmodel.anonymous.types.simple.PolicyPeriod_BaseState get$TypeInstance_2()
+	public final gw.webservice.pc.pc900.gxmodel.policyperiodmodel.anonymous.types.simple.PolicyPeriod_BaseState get$TypeInstance()
 	{
 		return (gw.webservice.pc.pc900.gxmodel.policyperiodmodel.anonymous.types.simple.PolicyPeriod_BaseState) super.get$TypeInstance().cast(gw.webservice.pc.pc900.gxmodel.policyperiodmodel.anonymous.types.simple.PolicyPeriod_BaseState.class);
 	}
@@ -81,25 +81,25 @@ public final class PolicyPeriod_BaseState extends XmlElement	// The BaseState el
 
 	public final void setValue(Jurisdiction value )
 	{
-		TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+		TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
 	}
 
 	public final void set$Value(Jurisdiction value )
 	{
-		TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+		TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
 	}
 
 	@Autocreate(Callable.class)
 	@Autoinsert
 	public final Jurisdiction getValue()
 	{
-		return (Jurisdiction) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+		return (Jurisdiction) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
 	}
 
 	@Autocreate(Callable.class)
 	@Autoinsert
 	public final Jurisdiction get$Value()
 	{
-		return (Jurisdiction) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+		return (Jurisdiction) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
 	}
 }

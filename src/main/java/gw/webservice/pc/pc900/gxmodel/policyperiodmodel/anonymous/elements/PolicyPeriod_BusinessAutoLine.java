@@ -28,7 +28,7 @@ public final class PolicyPeriod_BusinessAutoLine extends gw.xml.XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final gw.webservice.pc.pc900.gxmodel.businessautolinemodel.types.complex.BusinessAutoLine getTypeInstance() {
+  public final gw.webservice.pc.pc900.gxmodel.businessautolinemodel.types.complex.BusinessAutoLine get$TypeInstance() {
     return (gw.webservice.pc.pc900.gxmodel.businessautolinemodel.types.complex.BusinessAutoLine) super.get$TypeInstance().cast(gw.webservice.pc.pc900.gxmodel.businessautolinemodel.types.complex.BusinessAutoLine.class);
   }
 
@@ -57,152 +57,152 @@ public final class PolicyPeriod_BusinessAutoLine extends gw.xml.XmlElement {
   }
 
   public final void setAdditionalInsureds(gw.webservice.pc.pc900.gxmodel.businessautolinemodel.anonymous.elements.BusinessAutoLine_AdditionalInsureds arg) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.getTypeInstance(), "_AdditionalInsureds", arg ); 
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_AdditionalInsureds", arg ); 
   }
 
   public final void setBALineConditions(gw.webservice.pc.pc900.gxmodel.businessautolinemodel.anonymous.elements.BusinessAutoLine_BALineConditions arg) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.getTypeInstance(), "_BALineConditions", arg ); 
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_BALineConditions", arg ); 
   }
 
   public final void setBALineCoverages(gw.webservice.pc.pc900.gxmodel.businessautolinemodel.anonymous.elements.BusinessAutoLine_BALineCoverages arg) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.getTypeInstance(), "_BALineCoverages", arg ); 
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_BALineCoverages", arg ); 
   }
 
   public final void setBALineExclusions(gw.webservice.pc.pc900.gxmodel.businessautolinemodel.anonymous.elements.BusinessAutoLine_BALineExclusions arg) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.getTypeInstance(), "_BALineExclusions", arg ); 
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_BALineExclusions", arg ); 
   }
 
   public final void setBAModifiers(gw.webservice.pc.pc900.gxmodel.businessautolinemodel.anonymous.elements.BusinessAutoLine_BAModifiers arg) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.getTypeInstance(), "_BAModifiers", arg ); 
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_BAModifiers", arg ); 
   }
 
   public final void setDrivers(gw.webservice.pc.pc900.gxmodel.businessautolinemodel.anonymous.elements.BusinessAutoLine_Drivers arg) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.getTypeInstance(), "_Drivers", arg ); 
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_Drivers", arg ); 
   }
 
   public final void setFleet(typekey.FleetType arg) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.getTypeInstance(), "_Fleet", arg ); 
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_Fleet", arg ); 
   }
 
   public final void setFleet_elem(gw.webservice.pc.pc900.gxmodel.businessautolinemodel.anonymous.elements.BusinessAutoLine_Fleet arg) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.getTypeInstance(), "_Fleet_elem", arg ); 
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_Fleet_elem", arg ); 
   }
 
   public final void setJurisdictions(gw.webservice.pc.pc900.gxmodel.businessautolinemodel.anonymous.elements.BusinessAutoLine_Jurisdictions arg) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.getTypeInstance(), "_Jurisdictions", arg ); 
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_Jurisdictions", arg ); 
   }
 
   public final void setNumAddInsured(java.lang.Integer arg) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.getTypeInstance(), "_NumAddInsured", arg ); 
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_NumAddInsured", arg ); 
   }
 
   public final void setNumAddInsured_elem(gw.webservice.pc.pc900.gxmodel.businessautolinemodel.anonymous.elements.BusinessAutoLine_NumAddInsured arg) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.getTypeInstance(), "_NumAddInsured_elem", arg ); 
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_NumAddInsured_elem", arg ); 
   }
 
   public final void setPolicyType(typekey.BAPolicyType arg) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.getTypeInstance(), "_PolicyType", arg ); 
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_PolicyType", arg ); 
   }
 
   public final void setPolicyType_elem(gw.webservice.pc.pc900.gxmodel.businessautolinemodel.anonymous.elements.BusinessAutoLine_PolicyType arg) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.getTypeInstance(), "_PolicyType_elem", arg ); 
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_PolicyType_elem", arg ); 
   }
 
   public final void setVehicles(gw.webservice.pc.pc900.gxmodel.businessautolinemodel.anonymous.elements.BusinessAutoLine_Vehicles arg) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.getTypeInstance(), "_Vehicles", arg ); 
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_Vehicles", arg ); 
   }
 
   public final void setaction(gw.xml.xsd.ArrayAction arg) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.getTypeInstance(), "_action", arg ); 
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_action", arg ); 
   }
 
   @Autocreate(value=java.util.concurrent.Callable.class)
   @Autoinsert()
   public final gw.webservice.pc.pc900.gxmodel.businessautolinemodel.anonymous.elements.BusinessAutoLine_AdditionalInsureds getAdditionalInsureds() {
-    return (gw.webservice.pc.pc900.gxmodel.businessautolinemodel.anonymous.elements.BusinessAutoLine_AdditionalInsureds) TYPEINSTANCETYPE.get().getPropertyValue( this.getTypeInstance(), "_AdditionalInsureds" ); 
+    return (gw.webservice.pc.pc900.gxmodel.businessautolinemodel.anonymous.elements.BusinessAutoLine_AdditionalInsureds) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_AdditionalInsureds" ); 
   }
 
   @Autocreate(value=java.util.concurrent.Callable.class)
   @Autoinsert()
   public final gw.webservice.pc.pc900.gxmodel.businessautolinemodel.anonymous.elements.BusinessAutoLine_BALineConditions getBALineConditions() {
-    return (gw.webservice.pc.pc900.gxmodel.businessautolinemodel.anonymous.elements.BusinessAutoLine_BALineConditions) TYPEINSTANCETYPE.get().getPropertyValue( this.getTypeInstance(), "_BALineConditions" ); 
+    return (gw.webservice.pc.pc900.gxmodel.businessautolinemodel.anonymous.elements.BusinessAutoLine_BALineConditions) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_BALineConditions" ); 
   }
 
   @Autocreate(value=java.util.concurrent.Callable.class)
   @Autoinsert()
   public final gw.webservice.pc.pc900.gxmodel.businessautolinemodel.anonymous.elements.BusinessAutoLine_BALineCoverages getBALineCoverages() {
-    return (gw.webservice.pc.pc900.gxmodel.businessautolinemodel.anonymous.elements.BusinessAutoLine_BALineCoverages) TYPEINSTANCETYPE.get().getPropertyValue( this.getTypeInstance(), "_BALineCoverages" ); 
+    return (gw.webservice.pc.pc900.gxmodel.businessautolinemodel.anonymous.elements.BusinessAutoLine_BALineCoverages) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_BALineCoverages" ); 
   }
 
   @Autocreate(value=java.util.concurrent.Callable.class)
   @Autoinsert()
   public final gw.webservice.pc.pc900.gxmodel.businessautolinemodel.anonymous.elements.BusinessAutoLine_BALineExclusions getBALineExclusions() {
-    return (gw.webservice.pc.pc900.gxmodel.businessautolinemodel.anonymous.elements.BusinessAutoLine_BALineExclusions) TYPEINSTANCETYPE.get().getPropertyValue( this.getTypeInstance(), "_BALineExclusions" ); 
+    return (gw.webservice.pc.pc900.gxmodel.businessautolinemodel.anonymous.elements.BusinessAutoLine_BALineExclusions) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_BALineExclusions" ); 
   }
 
   @Autocreate(value=java.util.concurrent.Callable.class)
   @Autoinsert()
   public final gw.webservice.pc.pc900.gxmodel.businessautolinemodel.anonymous.elements.BusinessAutoLine_BAModifiers getBAModifiers() {
-    return (gw.webservice.pc.pc900.gxmodel.businessautolinemodel.anonymous.elements.BusinessAutoLine_BAModifiers) TYPEINSTANCETYPE.get().getPropertyValue( this.getTypeInstance(), "_BAModifiers" ); 
+    return (gw.webservice.pc.pc900.gxmodel.businessautolinemodel.anonymous.elements.BusinessAutoLine_BAModifiers) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_BAModifiers" ); 
   }
 
   @Autocreate(value=java.util.concurrent.Callable.class)
   @Autoinsert()
   public final gw.webservice.pc.pc900.gxmodel.businessautolinemodel.anonymous.elements.BusinessAutoLine_Drivers getDrivers() {
-    return (gw.webservice.pc.pc900.gxmodel.businessautolinemodel.anonymous.elements.BusinessAutoLine_Drivers) TYPEINSTANCETYPE.get().getPropertyValue( this.getTypeInstance(), "_Drivers" ); 
+    return (gw.webservice.pc.pc900.gxmodel.businessautolinemodel.anonymous.elements.BusinessAutoLine_Drivers) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_Drivers" ); 
   }
 
   @Autocreate(value=java.util.concurrent.Callable.class)
   @Autoinsert()
   public final typekey.FleetType getFleet() {
-    return (typekey.FleetType) TYPEINSTANCETYPE.get().getPropertyValue( this.getTypeInstance(), "_Fleet" ); 
+    return (typekey.FleetType) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_Fleet" ); 
   }
 
   @Autocreate(value=java.util.concurrent.Callable.class)
   @Autoinsert()
   public final gw.webservice.pc.pc900.gxmodel.businessautolinemodel.anonymous.elements.BusinessAutoLine_Fleet getFleet_elem() {
-    return (gw.webservice.pc.pc900.gxmodel.businessautolinemodel.anonymous.elements.BusinessAutoLine_Fleet) TYPEINSTANCETYPE.get().getPropertyValue( this.getTypeInstance(), "_Fleet_elem" ); 
+    return (gw.webservice.pc.pc900.gxmodel.businessautolinemodel.anonymous.elements.BusinessAutoLine_Fleet) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_Fleet_elem" ); 
   }
 
   @Autocreate(value=java.util.concurrent.Callable.class)
   @Autoinsert()
   public final gw.webservice.pc.pc900.gxmodel.businessautolinemodel.anonymous.elements.BusinessAutoLine_Jurisdictions getJurisdictions() {
-    return (gw.webservice.pc.pc900.gxmodel.businessautolinemodel.anonymous.elements.BusinessAutoLine_Jurisdictions) TYPEINSTANCETYPE.get().getPropertyValue( this.getTypeInstance(), "_Jurisdictions" ); 
+    return (gw.webservice.pc.pc900.gxmodel.businessautolinemodel.anonymous.elements.BusinessAutoLine_Jurisdictions) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_Jurisdictions" ); 
   }
 
   @Autocreate(value=java.util.concurrent.Callable.class)
   @Autoinsert()
   public final java.lang.Integer getNumAddInsured() {
-    return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue( this.getTypeInstance(), "_NumAddInsured" ); 
+    return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_NumAddInsured" ); 
   }
 
   @Autocreate(value=java.util.concurrent.Callable.class)
   @Autoinsert()
   public final gw.webservice.pc.pc900.gxmodel.businessautolinemodel.anonymous.elements.BusinessAutoLine_NumAddInsured getNumAddInsured_elem() {
-    return (gw.webservice.pc.pc900.gxmodel.businessautolinemodel.anonymous.elements.BusinessAutoLine_NumAddInsured) TYPEINSTANCETYPE.get().getPropertyValue( this.getTypeInstance(), "_NumAddInsured_elem" ); 
+    return (gw.webservice.pc.pc900.gxmodel.businessautolinemodel.anonymous.elements.BusinessAutoLine_NumAddInsured) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_NumAddInsured_elem" ); 
   }
 
   @Autocreate(value=java.util.concurrent.Callable.class)
   @Autoinsert()
   public final typekey.BAPolicyType getPolicyType() {
-    return (typekey.BAPolicyType) TYPEINSTANCETYPE.get().getPropertyValue( this.getTypeInstance(), "_PolicyType" ); 
+    return (typekey.BAPolicyType) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_PolicyType" ); 
   }
 
   @Autocreate(value=java.util.concurrent.Callable.class)
   @Autoinsert()
   public final gw.webservice.pc.pc900.gxmodel.businessautolinemodel.anonymous.elements.BusinessAutoLine_PolicyType getPolicyType_elem() {
-    return (gw.webservice.pc.pc900.gxmodel.businessautolinemodel.anonymous.elements.BusinessAutoLine_PolicyType) TYPEINSTANCETYPE.get().getPropertyValue( this.getTypeInstance(), "_PolicyType_elem" ); 
+    return (gw.webservice.pc.pc900.gxmodel.businessautolinemodel.anonymous.elements.BusinessAutoLine_PolicyType) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_PolicyType_elem" ); 
   }
 
   @Autocreate(value=java.util.concurrent.Callable.class)
   @Autoinsert()
   public final gw.webservice.pc.pc900.gxmodel.businessautolinemodel.anonymous.elements.BusinessAutoLine_Vehicles getVehicles() {
-    return (gw.webservice.pc.pc900.gxmodel.businessautolinemodel.anonymous.elements.BusinessAutoLine_Vehicles) TYPEINSTANCETYPE.get().getPropertyValue( this.getTypeInstance(), "_Vehicles" ); 
+    return (gw.webservice.pc.pc900.gxmodel.businessautolinemodel.anonymous.elements.BusinessAutoLine_Vehicles) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_Vehicles" ); 
   }
 
   @Autocreate(value=java.util.concurrent.Callable.class)
   @Autoinsert()
   public final gw.xml.xsd.ArrayAction getaction() {
-    return (gw.xml.xsd.ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue( this.getTypeInstance(), "_action" ); 
+    return (gw.xml.xsd.ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_action" ); 
   }
 }

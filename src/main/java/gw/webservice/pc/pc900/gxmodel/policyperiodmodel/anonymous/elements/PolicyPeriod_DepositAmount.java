@@ -16,7 +16,7 @@ public final class PolicyPeriod_DepositAmount extends gw.xml.XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final gw.webservice.pc.pc900.gxmodel.policyperiodmodel.anonymous.types.simple.PolicyPeriod_DepositAmount getTypeInstance() {
+  public final gw.webservice.pc.pc900.gxmodel.policyperiodmodel.anonymous.types.simple.PolicyPeriod_DepositAmount get$TypeInstance() {
     return (gw.webservice.pc.pc900.gxmodel.policyperiodmodel.anonymous.types.simple.PolicyPeriod_DepositAmount) super.get$TypeInstance().cast(gw.webservice.pc.pc900.gxmodel.policyperiodmodel.anonymous.types.simple.PolicyPeriod_DepositAmount.class);
   }
 
@@ -50,22 +50,22 @@ public final class PolicyPeriod_DepositAmount extends gw.xml.XmlElement {
   }
 
   public final void setValue(gw.pl.currency.MonetaryAmount arg) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.getTypeInstance(), "Value", arg ); 
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "Value", arg ); 
   }
 
   public final void set$Value(gw.pl.currency.MonetaryAmount arg) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.getTypeInstance(), "Value", arg ); 
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "Value", arg ); 
   }
 
   @Autocreate(value=java.util.concurrent.Callable.class)
   @Autoinsert()
   public final gw.pl.currency.MonetaryAmount getValue() {
-    return (gw.pl.currency.MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue( this.getTypeInstance(), "Value" ); 
+    return (gw.pl.currency.MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "Value" ); 
   }
 
   @Autocreate(value=java.util.concurrent.Callable.class)
   @Autoinsert()
   public final gw.pl.currency.MonetaryAmount get$Value() {
-    return (gw.pl.currency.MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue( this.getTypeInstance(), "Value" ); 
+    return (gw.pl.currency.MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "Value" ); 
   }
 }

@@ -36,7 +36,7 @@ public final class PolicyPeriod_PeriodAnswers extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
   
-  public final gw.webservice.pc.pc900.gxmodel.policyperiodmodel.anonymous.types.complex.PolicyPeriod_PeriodAnswers get$TypeInstance_2() {
+  public final gw.webservice.pc.pc900.gxmodel.policyperiodmodel.anonymous.types.complex.PolicyPeriod_PeriodAnswers get$TypeInstance() {
     return super.get$TypeInstance().cast(gw.webservice.pc.pc900.gxmodel.policyperiodmodel.anonymous.types.complex.PolicyPeriod_PeriodAnswers.class);
   }
   
@@ -65,12 +65,12 @@ public final class PolicyPeriod_PeriodAnswers extends XmlElement {
   }
   
   public final void setEntry(List<PolicyPeriod_PeriodAnswers_Entry> value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Entry", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Entry", value);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final List<PolicyPeriod_PeriodAnswers_Entry> getEntry() {
-    return (List<PolicyPeriod_PeriodAnswers_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Entry");
+    return (List<PolicyPeriod_PeriodAnswers_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Entry");
   }
 }

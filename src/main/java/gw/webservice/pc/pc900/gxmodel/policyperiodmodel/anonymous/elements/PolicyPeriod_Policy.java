@@ -26,7 +26,7 @@ public final class PolicyPeriod_Policy
   
   private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE;
 
-  public final gw.webservice.pc.pc900.gxmodel.policyperiodmodel.anonymous.types.complex.PolicyPeriod_Policy get$TypeInstance_2() {
+  public final gw.webservice.pc.pc900.gxmodel.policyperiodmodel.anonymous.types.complex.PolicyPeriod_Policy get$TypeInstance() {
     return (gw.webservice.pc.pc900.gxmodel.policyperiodmodel.anonymous.types.complex.PolicyPeriod_Policy)super.get$TypeInstance()
       .cast(gw.webservice.pc.pc900.gxmodel.policyperiodmodel.anonymous.types.complex.PolicyPeriod_Policy.class);
   }
@@ -61,36 +61,36 @@ public final class PolicyPeriod_Policy
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
-  public final java.util.Date getIssueDate() { return (java.util.Date)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_IssueDate");}
-  public final void setIssueDate(java.util.Date value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_IssueDate", value);}
+  public final java.util.Date getIssueDate() { return (java.util.Date)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_IssueDate");}
+  public final void setIssueDate(java.util.Date value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_IssueDate", value);}
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
-  public final gw.webservice.pc.pc900.gxmodel.policyperiodmodel.anonymous.elements.PolicyPeriod_Policy_IssueDate getIssueDate_elem() { return (gw.webservice.pc.pc900.gxmodel.policyperiodmodel.anonymous.elements.PolicyPeriod_Policy_IssueDate)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_IssueDate_elem");}
-  public final void setIssueDate_elem(gw.webservice.pc.pc900.gxmodel.policyperiodmodel.anonymous.elements.PolicyPeriod_Policy_IssueDate value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_IssueDate_elem", value);}
+  public final gw.webservice.pc.pc900.gxmodel.policyperiodmodel.anonymous.elements.PolicyPeriod_Policy_IssueDate getIssueDate_elem() { return (gw.webservice.pc.pc900.gxmodel.policyperiodmodel.anonymous.elements.PolicyPeriod_Policy_IssueDate)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_IssueDate_elem");}
+  public final void setIssueDate_elem(gw.webservice.pc.pc900.gxmodel.policyperiodmodel.anonymous.elements.PolicyPeriod_Policy_IssueDate value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_IssueDate_elem", value);}
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
-  public final java.util.Date getOriginalEffectiveDate() { return (java.util.Date)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_OriginalEffectiveDate");}
-  public final void setOriginalEffectiveDate(java.util.Date value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_OriginalEffectiveDate", value);}
+  public final java.util.Date getOriginalEffectiveDate() { return (java.util.Date)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_OriginalEffectiveDate");}
+  public final void setOriginalEffectiveDate(java.util.Date value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_OriginalEffectiveDate", value);}
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
-  public final gw.webservice.pc.pc900.gxmodel.policyperiodmodel.anonymous.elements.PolicyPeriod_Policy_OriginalEffectiveDate getOriginalEffectiveDate_elem() { return (gw.webservice.pc.pc900.gxmodel.policyperiodmodel.anonymous.elements.PolicyPeriod_Policy_OriginalEffectiveDate)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_OriginalEffectiveDate_elem");}
-  public final void setOriginalEffectiveDate_elem(gw.webservice.pc.pc900.gxmodel.policyperiodmodel.anonymous.elements.PolicyPeriod_Policy_OriginalEffectiveDate value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_OriginalEffectiveDate_elem", value);}
+  public final gw.webservice.pc.pc900.gxmodel.policyperiodmodel.anonymous.elements.PolicyPeriod_Policy_OriginalEffectiveDate getOriginalEffectiveDate_elem() { return (gw.webservice.pc.pc900.gxmodel.policyperiodmodel.anonymous.elements.PolicyPeriod_Policy_OriginalEffectiveDate)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_OriginalEffectiveDate_elem");}
+  public final void setOriginalEffectiveDate_elem(gw.webservice.pc.pc900.gxmodel.policyperiodmodel.anonymous.elements.PolicyPeriod_Policy_OriginalEffectiveDate value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_OriginalEffectiveDate_elem", value);}
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
-  public final typekey.LanguageType getPrimaryLanguage() { return (typekey.LanguageType)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PrimaryLanguage");}
-  public final void setPrimaryLanguage(typekey.LanguageType value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PrimaryLanguage", value);}
+  public final typekey.LanguageType getPrimaryLanguage() { return (typekey.LanguageType)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PrimaryLanguage");}
+  public final void setPrimaryLanguage(typekey.LanguageType value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PrimaryLanguage", value);}
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
-  public final gw.webservice.pc.pc900.gxmodel.policyperiodmodel.anonymous.elements.PolicyPeriod_Policy_PrimaryLanguage getPrimaryLanguage_elem() { return (gw.webservice.pc.pc900.gxmodel.policyperiodmodel.anonymous.elements.PolicyPeriod_Policy_PrimaryLanguage)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PrimaryLanguage_elem");}
-  public final void setPrimaryLanguage_elem(gw.webservice.pc.pc900.gxmodel.policyperiodmodel.anonymous.elements.PolicyPeriod_Policy_PrimaryLanguage value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PrimaryLanguage_elem", value);}
+  public final gw.webservice.pc.pc900.gxmodel.policyperiodmodel.anonymous.elements.PolicyPeriod_Policy_PrimaryLanguage getPrimaryLanguage_elem() { return (gw.webservice.pc.pc900.gxmodel.policyperiodmodel.anonymous.elements.PolicyPeriod_Policy_PrimaryLanguage)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PrimaryLanguage_elem");}
+  public final void setPrimaryLanguage_elem(gw.webservice.pc.pc900.gxmodel.policyperiodmodel.anonymous.elements.PolicyPeriod_Policy_PrimaryLanguage value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PrimaryLanguage_elem", value);}
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
-  public final gw.pl.currency.MonetaryAmount getPriorPremiums() { return (gw.pl.currency.MonetaryAmount)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PriorPremiums");}
-  public final void setPriorPremiums(gw.pl.currency.MonetaryAmount value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PriorPremiums", value);}
+  public final gw.pl.currency.MonetaryAmount getPriorPremiums() { return (gw.pl.currency.MonetaryAmount)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PriorPremiums");}
+  public final void setPriorPremiums(gw.pl.currency.MonetaryAmount value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PriorPremiums", value);}
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
-  public final gw.webservice.pc.pc900.gxmodel.policyperiodmodel.anonymous.elements.PolicyPeriod_Policy_PriorPremiums getPriorPremiums_elem() { return (gw.webservice.pc.pc900.gxmodel.policyperiodmodel.anonymous.elements.PolicyPeriod_Policy_PriorPremiums)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PriorPremiums_elem");}
-  public final void setPriorPremiums_elem(gw.webservice.pc.pc900.gxmodel.policyperiodmodel.anonymous.elements.PolicyPeriod_Policy_PriorPremiums value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PriorPremiums_elem", value);}
+  public final gw.webservice.pc.pc900.gxmodel.policyperiodmodel.anonymous.elements.PolicyPeriod_Policy_PriorPremiums getPriorPremiums_elem() { return (gw.webservice.pc.pc900.gxmodel.policyperiodmodel.anonymous.elements.PolicyPeriod_Policy_PriorPremiums)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PriorPremiums_elem");}
+  public final void setPriorPremiums_elem(gw.webservice.pc.pc900.gxmodel.policyperiodmodel.anonymous.elements.PolicyPeriod_Policy_PriorPremiums value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PriorPremiums_elem", value);}
 
   static {
     $QNAME = new javax.xml.namespace.QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.policyperiodmodel", "Policy", "");

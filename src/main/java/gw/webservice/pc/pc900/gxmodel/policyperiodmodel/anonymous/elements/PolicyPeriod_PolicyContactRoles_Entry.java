@@ -26,7 +26,7 @@ public final class PolicyPeriod_PolicyContactRoles_Entry
   
   private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE;
 
-  public final gw.webservice.pc.pc900.gxmodel.policycontactrolemodel.types.complex.PolicyContactRole get$TypeInstance_2() {
+  public final gw.webservice.pc.pc900.gxmodel.policycontactrolemodel.types.complex.PolicyContactRole get$TypeInstance() {
     return (gw.webservice.pc.pc900.gxmodel.policycontactrolemodel.types.complex.PolicyContactRole)super.get$TypeInstance()
       .cast(gw.webservice.pc.pc900.gxmodel.policycontactrolemodel.types.complex.PolicyContactRole.class);
   }
@@ -61,24 +61,24 @@ public final class PolicyPeriod_PolicyContactRoles_Entry
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
-  public final gw.webservice.pc.pc900.gxmodel.policycontactrolemodel.anonymous.elements.PolicyContactRole_Entity_PolicyAddlInsured getentity_PolicyAddlInsured() { return (gw.webservice.pc.pc900.gxmodel.policycontactrolemodel.anonymous.elements.PolicyContactRole_Entity_PolicyAddlInsured)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_entity_PolicyAddlInsured");}
-  public final void setentity_PolicyAddlInsured(gw.webservice.pc.pc900.gxmodel.policycontactrolemodel.anonymous.elements.PolicyContactRole_Entity_PolicyAddlInsured value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_entity_PolicyAddlInsured", value);}
+  public final gw.webservice.pc.pc900.gxmodel.policycontactrolemodel.anonymous.elements.PolicyContactRole_Entity_PolicyAddlInsured getentity_PolicyAddlInsured() { return (gw.webservice.pc.pc900.gxmodel.policycontactrolemodel.anonymous.elements.PolicyContactRole_Entity_PolicyAddlInsured)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_entity_PolicyAddlInsured");}
+  public final void setentity_PolicyAddlInsured(gw.webservice.pc.pc900.gxmodel.policycontactrolemodel.anonymous.elements.PolicyContactRole_Entity_PolicyAddlInsured value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_entity_PolicyAddlInsured", value);}
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
-  public final gw.webservice.pc.pc900.gxmodel.policycontactrolemodel.anonymous.elements.PolicyContactRole_AccountContactRole getAccountContactRole() { return (gw.webservice.pc.pc900.gxmodel.policycontactrolemodel.anonymous.elements.PolicyContactRole_AccountContactRole)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AccountContactRole");}
-  public final void setAccountContactRole(gw.webservice.pc.pc900.gxmodel.policycontactrolemodel.anonymous.elements.PolicyContactRole_AccountContactRole value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AccountContactRole", value);}
+  public final gw.webservice.pc.pc900.gxmodel.policycontactrolemodel.anonymous.elements.PolicyContactRole_AccountContactRole getAccountContactRole() { return (gw.webservice.pc.pc900.gxmodel.policycontactrolemodel.anonymous.elements.PolicyContactRole_AccountContactRole)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountContactRole");}
+  public final void setAccountContactRole(gw.webservice.pc.pc900.gxmodel.policycontactrolemodel.anonymous.elements.PolicyContactRole_AccountContactRole value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AccountContactRole", value);}
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
-  public final typekey.PolicyContactRole getSubtype() { return (typekey.PolicyContactRole)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Subtype");}
-  public final void setSubtype(typekey.PolicyContactRole value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Subtype", value);}
+  public final typekey.PolicyContactRole getSubtype() { return (typekey.PolicyContactRole)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Subtype");}
+  public final void setSubtype(typekey.PolicyContactRole value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Subtype", value);}
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
-  public final gw.webservice.pc.pc900.gxmodel.policycontactrolemodel.anonymous.elements.PolicyContactRole_Subtype getSubtype_elem() { return (gw.webservice.pc.pc900.gxmodel.policycontactrolemodel.anonymous.elements.PolicyContactRole_Subtype)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Subtype_elem");}
-  public final void setSubtype_elem(gw.webservice.pc.pc900.gxmodel.policycontactrolemodel.anonymous.elements.PolicyContactRole_Subtype value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Subtype_elem", value);}
+  public final gw.webservice.pc.pc900.gxmodel.policycontactrolemodel.anonymous.elements.PolicyContactRole_Subtype getSubtype_elem() { return (gw.webservice.pc.pc900.gxmodel.policycontactrolemodel.anonymous.elements.PolicyContactRole_Subtype)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Subtype_elem");}
+  public final void setSubtype_elem(gw.webservice.pc.pc900.gxmodel.policycontactrolemodel.anonymous.elements.PolicyContactRole_Subtype value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Subtype_elem", value);}
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
-  public final gw.xml.xsd.ArrayAction getaction() { return (gw.xml.xsd.ArrayAction)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_action");}
-  public final void setaction(gw.xml.xsd.ArrayAction value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_action", value);}
+  public final gw.xml.xsd.ArrayAction getaction() { return (gw.xml.xsd.ArrayAction)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_action");}
+  public final void setaction(gw.xml.xsd.ArrayAction value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_action", value);}
 
   static {
     $QNAME = new javax.xml.namespace.QName( "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.policyperiodmodel", "Entry", "");

@@ -45,7 +45,7 @@ public final class PolicyPeriod_PolicyLocations extends XmlElement {
   public PolicyPeriod_PolicyLocations(gw.webservice.pc.pc900.gxmodel.policyperiodmodel.anonymous.types.complex.PolicyPeriod_PolicyLocations elem) {
     super(-481649292, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), elem);
   }
-  public final gw.webservice.pc.pc900.gxmodel.policyperiodmodel.anonymous.types.complex.PolicyPeriod_PolicyLocations get$TypeInstance_2() {
+  public final gw.webservice.pc.pc900.gxmodel.policyperiodmodel.anonymous.types.complex.PolicyPeriod_PolicyLocations get$TypeInstance() {
     return (gw.webservice.pc.pc900.gxmodel.policyperiodmodel.anonymous.types.complex.PolicyPeriod_PolicyLocations) super.get$TypeInstance().cast(gw.webservice.pc.pc900.gxmodel.policyperiodmodel.anonymous.types.complex.PolicyPeriod_PolicyLocations.class);
   }
 
@@ -66,13 +66,13 @@ public final class PolicyPeriod_PolicyLocations extends XmlElement {
   }
 
   public final void setEntry(java.util.List<PolicyPeriod_PolicyLocations_Entry> e) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Entry", e);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Entry", e);
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final java.util.List<PolicyPeriod_PolicyLocations_Entry> getEntry() {
-    return (java.util.List<PolicyPeriod_PolicyLocations_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Entry");
+    return (java.util.List<PolicyPeriod_PolicyLocations_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Entry");
   }
 
 }

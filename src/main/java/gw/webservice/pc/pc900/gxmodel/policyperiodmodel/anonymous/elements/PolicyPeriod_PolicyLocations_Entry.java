@@ -63,7 +63,7 @@ public final class PolicyPeriod_PolicyLocations_Entry extends XmlElement {
   public PolicyPeriod_PolicyLocations_Entry(PolicyLocation elem) {
     super(-1802489401, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), elem);
   }
-  public final PolicyLocation get$TypeInstance_2() {
+  public final PolicyLocation get$TypeInstance() {
     return (PolicyLocation) super.get$TypeInstance().cast(PolicyLocation.class);
   }
 
@@ -84,83 +84,83 @@ public final class PolicyPeriod_PolicyLocations_Entry extends XmlElement {
   }
 
   public final void setAccountLocation(PolicyLocation_AccountLocation loc) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_AccountLocation", loc);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AccountLocation", loc);
   }
 
   public final void setFireProtectClass(FireProtectClass f) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_FireProtectClass", f);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_FireProtectClass", f);
   }
 
   public final void setFireProtectClass_elem(PolicyLocation_FireProtectClass f) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_FireProtectClass_elem", f);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_FireProtectClass_elem", f);
   }
 
   public final void setIndustryCode(PolicyLocation_IndustryCode ic) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_IndustryCode", ic);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_IndustryCode", ic);
   }
 
   public final void setLocationNum(Integer loc) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_LocationNum", loc);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_LocationNum", loc);
   }
 
   public final void setLocationNum_elem(PolicyLocation_LocationNum loc) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_LocationNum_elem", loc);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_LocationNum_elem", loc);
   }
 
   public final void setTerritoryCodes(PolicyLocation_TerritoryCodes t) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_TerritoryCodes", t);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_TerritoryCodes", t);
   }
 
   public final void setaction(ArrayAction a) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_action", a);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_action", a);
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final PolicyLocation_AccountLocation getAccountLocation() {
-    return (PolicyLocation_AccountLocation) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_AccountLocation");
+    return (PolicyLocation_AccountLocation) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AccountLocation");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final FireProtectClass getFireProtectClass() {
-    return (FireProtectClass) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_FireProtectClass");
+    return (FireProtectClass) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_FireProtectClass");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final PolicyLocation_FireProtectClass getFireProtectClass_elem() {
-    return (PolicyLocation_FireProtectClass) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_FireProtectClass_elem");
+    return (PolicyLocation_FireProtectClass) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_FireProtectClass_elem");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final PolicyLocation_IndustryCode getIndustryCode() {
-    return (PolicyLocation_IndustryCode) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_IndustryCode");
+    return (PolicyLocation_IndustryCode) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_IndustryCode");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final Integer getLocationNum() {
-    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_LocationNum");
+    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_LocationNum");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final PolicyLocation_LocationNum getLocationNum_elem() {
-    return (PolicyLocation_LocationNum) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_LocationNum_elem");
+    return (PolicyLocation_LocationNum) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_LocationNum_elem");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final PolicyLocation_TerritoryCodes getTerritoryCodes() {
-    return (PolicyLocation_TerritoryCodes) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_TerritoryCodes");
+    return (PolicyLocation_TerritoryCodes) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_TerritoryCodes");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final ArrayAction getaction() {
-    return (ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_action");
+    return (ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_action");
   }
 
 }

@@ -42,7 +42,7 @@ public final class PolicyPeriod_PolicyNumber extends XmlElement {
   public PolicyPeriod_PolicyNumber(gw.webservice.pc.pc900.gxmodel.policyperiodmodel.anonymous.types.simple.PolicyPeriod_PolicyNumber elem) {
     super(1404583155, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), elem);
   }
-  public final gw.webservice.pc.pc900.gxmodel.policyperiodmodel.anonymous.types.simple.PolicyPeriod_PolicyNumber get$TypeInstance_2() {
+  public final gw.webservice.pc.pc900.gxmodel.policyperiodmodel.anonymous.types.simple.PolicyPeriod_PolicyNumber get$TypeInstance() {
     return (gw.webservice.pc.pc900.gxmodel.policyperiodmodel.anonymous.types.simple.PolicyPeriod_PolicyNumber) super.get$TypeInstance().cast(gw.webservice.pc.pc900.gxmodel.policyperiodmodel.anonymous.types.simple.PolicyPeriod_PolicyNumber.class);
   }
 
@@ -68,23 +68,23 @@ public final class PolicyPeriod_PolicyNumber extends XmlElement {
   }
 
   public final void setValue(String v) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", v);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", v);
   }
 
   public final void set$Value(String v) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", v);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", v);
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final String getValue() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final String get$Value() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
   }
 
 }

@@ -24,7 +24,7 @@ final public class PolicyPeriod_Policy_PrimaryLanguage
     return TYPEINSTANCETYPE.get();
   }
 
-  public final gw.webservice.pc.pc900.gxmodel.policyperiodmodel.anonymous.types.simple.PolicyPeriod_Policy_PrimaryLanguage get$TypeInstance_2()
+  public final gw.webservice.pc.pc900.gxmodel.policyperiodmodel.anonymous.types.simple.PolicyPeriod_Policy_PrimaryLanguage get$TypeInstance()
   {
     return ( gw.webservice.pc.pc900.gxmodel.policyperiodmodel.anonymous.types.simple.PolicyPeriod_Policy_PrimaryLanguage )super.get$TypeInstance().cast(gw.webservice.pc.pc900.gxmodel.policyperiodmodel.anonymous.types.simple.PolicyPeriod_Policy_PrimaryLanguage.class);
   }
@@ -63,26 +63,26 @@ final public class PolicyPeriod_Policy_PrimaryLanguage
 
   final public void setValue( typekey.LanguageType value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", value );
   }
 
   final public void set$Value( typekey.LanguageType value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", value );
   }
 
   @gw.lang.Autocreate( Callable.class )
   @gw.lang.Autoinsert
   final public typekey.LanguageType getValue()
   {
-    return (typekey.LanguageType)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" );
+    return (typekey.LanguageType)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value" );
   }
 
   @gw.lang.Autocreate( Callable.class )
   @gw.lang.Autoinsert
   final public typekey.LanguageType get$Value()
   {
-    return (typekey.LanguageType)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" );
+    return (typekey.LanguageType)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value" );
   }
 
 }

@@ -24,7 +24,7 @@ final public class PolicyPeriod_Policy_PriorPremiums
     return TYPEINSTANCETYPE.get();
   }
 
-  public final gw.webservice.pc.pc900.gxmodel.policyperiodmodel.anonymous.types.simple.PolicyPeriod_Policy_PriorPremiums get$TypeInstance_2()
+  public final gw.webservice.pc.pc900.gxmodel.policyperiodmodel.anonymous.types.simple.PolicyPeriod_Policy_PriorPremiums get$TypeInstance()
   {
     return ( gw.webservice.pc.pc900.gxmodel.policyperiodmodel.anonymous.types.simple.PolicyPeriod_Policy_PriorPremiums )super.get$TypeInstance().cast(gw.webservice.pc.pc900.gxmodel.policyperiodmodel.anonymous.types.simple.PolicyPeriod_Policy_PriorPremiums.class);
   }
@@ -63,26 +63,26 @@ final public class PolicyPeriod_Policy_PriorPremiums
 
   final public void setValue( gw.pl.currency.MonetaryAmount value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", value );
   }
 
   final public void set$Value( gw.pl.currency.MonetaryAmount value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", value );
   }
 
   @gw.lang.Autocreate( Callable.class )
   @gw.lang.Autoinsert
   final public gw.pl.currency.MonetaryAmount getValue()
   {
-    return (gw.pl.currency.MonetaryAmount)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" );
+    return (gw.pl.currency.MonetaryAmount)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value" );
   }
 
   @gw.lang.Autocreate( Callable.class )
   @gw.lang.Autoinsert
   final public gw.pl.currency.MonetaryAmount get$Value()
   {
-    return (gw.pl.currency.MonetaryAmount)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" );
+    return (gw.pl.currency.MonetaryAmount)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value" );
   }
 
 }

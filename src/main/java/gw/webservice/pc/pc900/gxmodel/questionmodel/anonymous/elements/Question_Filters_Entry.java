@@ -44,7 +44,7 @@ public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
   return (XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get();
 }
 
-public  final gw.webservice.pc.pc900.gxmodel.questionmodel.anonymous.types.complex.Question_Filters_Entry get$TypeInstance_2() {
+public  final gw.webservice.pc.pc900.gxmodel.questionmodel.anonymous.types.complex.Question_Filters_Entry get$TypeInstance() {
   return (gw.webservice.pc.pc900.gxmodel.questionmodel.anonymous.types.complex.Question_Filters_Entry) super.get$TypeInstance().cast(gw.webservice.pc.pc900.gxmodel.questionmodel.anonymous.types.complex.Question_Filters_Entry.class);
 }
 
@@ -72,32 +72,32 @@ private Question_Filters_Entry( XmlElementState state ) {
 }
 
 public final void setAnswer( java.lang.String answer ) {
-  TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Answer", answer );
+  TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Answer", answer );
 }
 
 public final void setAnswer_elem( gw.webservice.pc.pc900.gxmodel.questionmodel.anonymous.elements.Question_Filters_Entry_Answer answer ) {
-  TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Answer_elem", answer );
+  TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Answer_elem", answer );
 }
 
 public final void setaction( gw.xml.xsd.ArrayAction action ) {
-  TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_action", action );
+  TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_action", action );
 }
 
 @Autocreate(value = Callable.class)
 @Autoinsert
 public final java.lang.String getAnswer() {
-  return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Answer" );
+  return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Answer" );
 }
 
 @Autocreate(value = Callable.class)
 @Autoinsert
 public final gw.webservice.pc.pc900.gxmodel.questionmodel.anonymous.elements.Question_Filters_Entry_Answer getAnswer_elem() {
-  return (gw.webservice.pc.pc900.gxmodel.questionmodel.anonymous.elements.Question_Filters_Entry_Answer) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Answer_elem" );
+  return (gw.webservice.pc.pc900.gxmodel.questionmodel.anonymous.elements.Question_Filters_Entry_Answer) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Answer_elem" );
 }
 
 @Autocreate(value = Callable.class)
 @Autoinsert
 public final gw.xml.xsd.ArrayAction getaction() {
-  return (gw.xml.xsd.ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_action" );
+  return (gw.xml.xsd.ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_action" );
 }
 }

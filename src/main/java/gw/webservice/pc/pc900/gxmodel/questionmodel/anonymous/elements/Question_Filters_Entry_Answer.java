@@ -39,7 +39,7 @@ public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
   return (XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get();
 }
 
-public  final gw.webservice.pc.pc900.gxmodel.questionmodel.anonymous.types.simple.Question_Filters_Entry_Answer get$TypeInstance_2() {
+public  final gw.webservice.pc.pc900.gxmodel.questionmodel.anonymous.types.simple.Question_Filters_Entry_Answer get$TypeInstance() {
   return (gw.webservice.pc.pc900.gxmodel.questionmodel.anonymous.types.simple.Question_Filters_Entry_Answer) super.get$TypeInstance().cast(gw.webservice.pc.pc900.gxmodel.questionmodel.anonymous.types.simple.Question_Filters_Entry_Answer.class);
 }
 
@@ -71,22 +71,22 @@ public Question_Filters_Entry_Answer( java.lang.String Value ) {
 }
 
 public final void setValue( java.lang.String value ) {
-  TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", value );
+  TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", value );
 }
 
 public final void set$Value( java.lang.String value ) {
-  TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", value );
+  TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", value );
 }
 
 @Autocreate(value = Callable.class)
 @Autoinsert
 public final java.lang.String getValue() {
-  return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" );
+  return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value" );
 }
 
 @Autocreate(value = Callable.class)
 @Autoinsert
 public final java.lang.String get$Value() {
-  return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" );
+  return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value" );
 }
 }

@@ -39,7 +39,7 @@ public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
   return (XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get();
 }
 
-public  final gw.webservice.pc.pc900.gxmodel.questionmodel.anonymous.types.simple.Question_Priority get$TypeInstance_2() {
+public  final gw.webservice.pc.pc900.gxmodel.questionmodel.anonymous.types.simple.Question_Priority get$TypeInstance() {
   return (gw.webservice.pc.pc900.gxmodel.questionmodel.anonymous.types.simple.Question_Priority) super.get$TypeInstance().cast(gw.webservice.pc.pc900.gxmodel.questionmodel.anonymous.types.simple.Question_Priority.class);
 }
 
@@ -71,22 +71,22 @@ public Question_Priority( java.lang.Integer Value ) {
 }
 
 public final void setValue( java.lang.Integer value ) {
-  TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", value );
+  TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", value );
 }
 
 public final void set$Value( java.lang.Integer value ) {
-  TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", value );
+  TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", value );
 }
 
 @Autocreate(value = Callable.class)
 @Autoinsert
 public final java.lang.Integer getValue() {
-  return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" );
+  return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value" );
 }
 
 @Autocreate(value = Callable.class)
 @Autoinsert
 public final java.lang.Integer get$Value() {
-  return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" );
+  return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value" );
 }
 }

@@ -30,7 +30,7 @@ public final class Question_QuestionType extends gw.xml.XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final gw.webservice.pc.pc900.gxmodel.questionmodel.anonymous.types.simple.Question_QuestionType get$TypeInstance_2() {
+  public final gw.webservice.pc.pc900.gxmodel.questionmodel.anonymous.types.simple.Question_QuestionType get$TypeInstance() {
     return super.get$TypeInstance().cast(gw.webservice.pc.pc900.gxmodel.questionmodel.anonymous.types.simple.Question_QuestionType.class);
   }
 
@@ -69,7 +69,7 @@ public final class Question_QuestionType extends gw.xml.XmlElement {
   public final void setValue(QuestionType value) {
     TYPEINSTANCETYPE.get()
       .setPropertyValue(
-        this.get$TypeInstance_2(),
+        this.get$TypeInstance(),
         "Value",
         value);
   }
@@ -77,7 +77,7 @@ public final class Question_QuestionType extends gw.xml.XmlElement {
   public final void set$Value(QuestionType value) {
     TYPEINSTANCETYPE.get()
       .setPropertyValue(
-        this.get$TypeInstance_2(),
+        this.get$TypeInstance(),
         "Value",
         value);
   }
@@ -87,7 +87,7 @@ public final class Question_QuestionType extends gw.xml.XmlElement {
   public final QuestionType getValue() {
     return ((QuestionType) TYPEINSTANCETYPE.get()
       .getPropertyValue(
-        this.get$TypeInstance_2(),
+        this.get$TypeInstance(),
         "Value"));
   }
 
@@ -96,7 +96,7 @@ public final class Question_QuestionType extends gw.xml.XmlElement {
   public final QuestionType get$Value() {
     return ((QuestionType) TYPEINSTANCETYPE.get()
       .getPropertyValue(
-        this.get$TypeInstance_2(),
+        this.get$TypeInstance(),
         "Value"));
   }
 }

@@ -28,7 +28,7 @@ public final class Question_Required extends gw.xml.XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final gw.webservice.pc.pc900.gxmodel.questionmodel.anonymous.types.simple.Question_Required get$TypeInstance_2() {
+  public final gw.webservice.pc.pc900.gxmodel.questionmodel.anonymous.types.simple.Question_Required get$TypeInstance() {
     return super.get$TypeInstance().cast(gw.webservice.pc.pc900.gxmodel.questionmodel.anonymous.types.simple.Question_Required.class);
   }
 
@@ -67,7 +67,7 @@ public final class Question_Required extends gw.xml.XmlElement {
   public final void setValue(java.lang.Boolean value) {
     TYPEINSTANCETYPE.get()
       .setPropertyValue(
-        this.get$TypeInstance_2(),
+        this.get$TypeInstance(),
         "Value",
         value);
   }
@@ -75,7 +75,7 @@ public final class Question_Required extends gw.xml.XmlElement {
   public final void set$Value(java.lang.Boolean value) {
     TYPEINSTANCETYPE.get()
       .setPropertyValue(
-        this.get$TypeInstance_2(),
+        this.get$TypeInstance(),
         "Value",
         value);
   }
@@ -85,7 +85,7 @@ public final class Question_Required extends gw.xml.XmlElement {
   public final java.lang.Boolean getValue() {
     return ((java.lang.Boolean) TYPEINSTANCETYPE.get()
       .getPropertyValue(
-        this.get$TypeInstance_2(),
+        this.get$TypeInstance(),
         "Value"));
   }
 
@@ -94,7 +94,7 @@ public final class Question_Required extends gw.xml.XmlElement {
   public final java.lang.Boolean get$Value() {
     return ((java.lang.Boolean) TYPEINSTANCETYPE.get()
       .getPropertyValue(
-        this.get$TypeInstance_2(),
+        this.get$TypeInstance(),
         "Value"));
   }
 }

@@ -28,7 +28,7 @@ public final class Question_Text extends gw.xml.XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final gw.webservice.pc.pc900.gxmodel.questionmodel.anonymous.types.simple.Question_Text get$TypeInstance_2() {
+  public final gw.webservice.pc.pc900.gxmodel.questionmodel.anonymous.types.simple.Question_Text get$TypeInstance() {
     return super.get$TypeInstance().cast(gw.webservice.pc.pc900.gxmodel.questionmodel.anonymous.types.simple.Question_Text.class);
   }
 
@@ -67,7 +67,7 @@ public final class Question_Text extends gw.xml.XmlElement {
   public final void setValue(java.lang.String value) {
     TYPEINSTANCETYPE.get()
       .setPropertyValue(
-        this.get$TypeInstance_2(),
+        this.get$TypeInstance(),
         "Value",
         value);
   }
@@ -75,7 +75,7 @@ public final class Question_Text extends gw.xml.XmlElement {
   public final void set$Value(java.lang.String value) {
     TYPEINSTANCETYPE.get()
       .setPropertyValue(
-        this.get$TypeInstance_2(),
+        this.get$TypeInstance(),
         "Value",
         value);
   }
@@ -85,7 +85,7 @@ public final class Question_Text extends gw.xml.XmlElement {
   public final java.lang.String getValue() {
     return ((java.lang.String) TYPEINSTANCETYPE.get()
       .getPropertyValue(
-        this.get$TypeInstance_2(),
+        this.get$TypeInstance(),
         "Value"));
   }
 
@@ -94,7 +94,7 @@ public final class Question_Text extends gw.xml.XmlElement {
   public final java.lang.String get$Value() {
     return ((java.lang.String) TYPEINSTANCETYPE.get()
       .getPropertyValue(
-        this.get$TypeInstance_2(),
+        this.get$TypeInstance(),
         "Value"));
   }
 }

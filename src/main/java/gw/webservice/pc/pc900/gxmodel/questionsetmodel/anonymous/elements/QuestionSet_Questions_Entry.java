@@ -76,7 +76,7 @@ public final class QuestionSet_Questions_Entry extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
   
-  public final gw.webservice.pc.pc900.gxmodel.questionmodel.types.complex.Question get$TypeInstance_2() {
+  public final gw.webservice.pc.pc900.gxmodel.questionmodel.types.complex.Question get$TypeInstance() {
     return (gw.webservice.pc.pc900.gxmodel.questionmodel.types.complex.Question)super.get$TypeInstance().cast(gw.webservice.pc.pc900.gxmodel.questionmodel.types.complex.Question.class);
   }
   
@@ -105,183 +105,183 @@ public final class QuestionSet_Questions_Entry extends XmlElement {
   }
   
   public final void setCorrectAnswer(java.lang.String value) {
-     TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_CorrectAnswer", value);
+     TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_CorrectAnswer", value);
   }
   
   public final void setCorrectAnswer_elem(gw.webservice.pc.pc900.gxmodel.questionmodel.anonymous.elements.Question_CorrectAnswer value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_CorrectAnswer_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_CorrectAnswer_elem", value);
   }
   
   public final void setDefaultAnswer(java.lang.String value) {
-     TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_DefaultAnswer", value);
+     TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_DefaultAnswer", value);
   }
   
   public final void setDefaultAnswer_elem(gw.webservice.pc.pc900.gxmodel.questionmodel.anonymous.elements.Question_DefaultAnswer value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_DefaultAnswer_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_DefaultAnswer_elem", value);
   }
   
   public final void setFailureMessage(java.lang.String value) {
-     TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_FailureMessage", value);
+     TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_FailureMessage", value);
   }
   
   public final void setFailureMessage_elem(gw.webservice.pc.pc900.gxmodel.questionmodel.anonymous.elements.Question_FailureMessage value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_FailureMessage_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_FailureMessage_elem", value);
   }
   
   public final void setFilters(gw.webservice.pc.pc900.gxmodel.questionmodel.anonymous.elements.Question_Filters value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Filters", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Filters", value);
   }
   
   public final void setPriority(java.lang.Integer value) {
-     TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Priority", value);
+     TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Priority", value);
   }
   
   public final void setPriority_elem(gw.webservice.pc.pc900.gxmodel.questionmodel.anonymous.elements.Question_Priority value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Priority_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Priority_elem", value);
   }
   
   public final void setPublicID(java.lang.String value) {
-     TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_PublicID", value);
+     TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PublicID", value);
   }
   
   public final void setPublicID_elem(gw.webservice.pc.pc900.gxmodel.questionmodel.anonymous.elements.Question_PublicID value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_PublicID_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PublicID_elem", value);
   }
   
   public final void setQuestionType(typekey.QuestionType value) {
-     TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_QuestionType", value);
+     TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_QuestionType", value);
   }
   
   public final void setQuestionType_elem(gw.webservice.pc.pc900.gxmodel.questionmodel.anonymous.elements.Question_QuestionType value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_QuestionType_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_QuestionType_elem", value);
   }
   
   public final void setRequired(java.lang.Boolean value) {
-     TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Required", value);
+     TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Required", value);
   }
   
   public final void setRequired_elem(gw.webservice.pc.pc900.gxmodel.questionmodel.anonymous.elements.Question_Required value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Required_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Required_elem", value);
   }
   
   public final void setText(java.lang.String value) {
-     TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Text", value);
+     TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Text", value);
   }
   
   public final void setText_elem(gw.webservice.pc.pc900.gxmodel.questionmodel.anonymous.elements.Question_Text value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Text_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Text_elem", value);
   }
   
   public final void setaction(gw.xml.xsd.ArrayAction value) {
-     TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_action", value);
+     TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_action", value);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getCorrectAnswer() {
-    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_CorrectAnswer");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_CorrectAnswer");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final gw.webservice.pc.pc900.gxmodel.questionmodel.anonymous.elements.Question_CorrectAnswer getCorrectAnswer_elem() {
-    return (gw.webservice.pc.pc900.gxmodel.questionmodel.anonymous.elements.Question_CorrectAnswer)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_CorrectAnswer_elem");
+    return (gw.webservice.pc.pc900.gxmodel.questionmodel.anonymous.elements.Question_CorrectAnswer)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_CorrectAnswer_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getDefaultAnswer() {
-    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_DefaultAnswer");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_DefaultAnswer");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final gw.webservice.pc.pc900.gxmodel.questionmodel.anonymous.elements.Question_DefaultAnswer getDefaultAnswer_elem() {
-    return (gw.webservice.pc.pc900.gxmodel.questionmodel.anonymous.elements.Question_DefaultAnswer)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_DefaultAnswer_elem");
+    return (gw.webservice.pc.pc900.gxmodel.questionmodel.anonymous.elements.Question_DefaultAnswer)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_DefaultAnswer_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getFailureMessage() {
-    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_FailureMessage");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_FailureMessage");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final gw.webservice.pc.pc900.gxmodel.questionmodel.anonymous.elements.Question_FailureMessage getFailureMessage_elem() {
-    return (gw.webservice.pc.pc900.gxmodel.questionmodel.anonymous.elements.Question_FailureMessage)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_FailureMessage_elem");
+    return (gw.webservice.pc.pc900.gxmodel.questionmodel.anonymous.elements.Question_FailureMessage)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_FailureMessage_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final gw.webservice.pc.pc900.gxmodel.questionmodel.anonymous.elements.Question_Filters getFilters() {
-    return (gw.webservice.pc.pc900.gxmodel.questionmodel.anonymous.elements.Question_Filters)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Filters");
+    return (gw.webservice.pc.pc900.gxmodel.questionmodel.anonymous.elements.Question_Filters)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Filters");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.Integer getPriority() {
-    return (java.lang.Integer)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Priority");
+    return (java.lang.Integer)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Priority");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final gw.webservice.pc.pc900.gxmodel.questionmodel.anonymous.elements.Question_Priority getPriority_elem() {
-    return (gw.webservice.pc.pc900.gxmodel.questionmodel.anonymous.elements.Question_Priority)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Priority_elem");
+    return (gw.webservice.pc.pc900.gxmodel.questionmodel.anonymous.elements.Question_Priority)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Priority_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getPublicID() {
-    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_PublicID");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PublicID");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final gw.webservice.pc.pc900.gxmodel.questionmodel.anonymous.elements.Question_PublicID getPublicID_elem() {
-    return (gw.webservice.pc.pc900.gxmodel.questionmodel.anonymous.elements.Question_PublicID)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_PublicID_elem");
+    return (gw.webservice.pc.pc900.gxmodel.questionmodel.anonymous.elements.Question_PublicID)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PublicID_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final typekey.QuestionType getQuestionType() {
-    return (typekey.QuestionType)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_QuestionType");
+    return (typekey.QuestionType)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_QuestionType");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final gw.webservice.pc.pc900.gxmodel.questionmodel.anonymous.elements.Question_QuestionType getQuestionType_elem() {
-    return (gw.webservice.pc.pc900.gxmodel.questionmodel.anonymous.elements.Question_QuestionType)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_QuestionType_elem");
+    return (gw.webservice.pc.pc900.gxmodel.questionmodel.anonymous.elements.Question_QuestionType)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_QuestionType_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.Boolean getRequired() {
-    return (java.lang.Boolean)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Required");
+    return (java.lang.Boolean)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Required");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final gw.webservice.pc.pc900.gxmodel.questionmodel.anonymous.elements.Question_Required getRequired_elem() {
-    return (gw.webservice.pc.pc900.gxmodel.questionmodel.anonymous.elements.Question_Required)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Required_elem");
+    return (gw.webservice.pc.pc900.gxmodel.questionmodel.anonymous.elements.Question_Required)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Required_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getText() {
-    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Text");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Text");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final gw.webservice.pc.pc900.gxmodel.questionmodel.anonymous.elements.Question_Text getText_elem() {
-    return (gw.webservice.pc.pc900.gxmodel.questionmodel.anonymous.elements.Question_Text)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Text_elem");
+    return (gw.webservice.pc.pc900.gxmodel.questionmodel.anonymous.elements.Question_Text)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Text_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final gw.xml.xsd.ArrayAction getaction() {
-    return (gw.xml.xsd.ArrayAction)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_action");
+    return (gw.xml.xsd.ArrayAction)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_action");
   }
   
   

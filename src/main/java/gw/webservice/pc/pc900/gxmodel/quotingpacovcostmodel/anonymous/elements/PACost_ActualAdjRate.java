@@ -66,7 +66,7 @@ public final class PACost_ActualAdjRate extends XmlElement {
        *
        * @return The typed element instance.
        */
-      public final gw.webservice.pc.pc900.gxmodel.quotingpacovcostmodel.anonymous.types.simple.PACost_ActualAdjRate get$TypeInstance_2(){
+      public final gw.webservice.pc.pc900.gxmodel.quotingpacovcostmodel.anonymous.types.simple.PACost_ActualAdjRate get$TypeInstance(){
           return (gw.webservice.pc.pc900.gxmodel.quotingpacovcostmodel.anonymous.types.simple.PACost_ActualAdjRate) super.get$TypeInstance().cast(gw.webservice.pc.pc900.gxmodel.quotingpacovcostmodel.anonymous.types.simple.PACost_ActualAdjRate.class);
       }
 
@@ -139,11 +139,11 @@ public final class PACost_ActualAdjRate extends XmlElement {
    * @param value The value for the simple content.
    */
   public final void setValue(BigDecimal value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"Value", value); ///$NON-NLS-1$
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"Value", value); ///$NON-NLS-1$
   } 
 
   public final void set$Value(BigDecimal value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"Value", value); ///$NON-NLS-1$
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"Value", value); ///$NON-NLS-1$
   }
 
   /**
@@ -154,13 +154,13 @@ public final class PACost_ActualAdjRate extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final BigDecimal getValue() {
-    return (BigDecimal) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),"Value"); ///$NON-NLS-1$
+    return (BigDecimal) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"Value"); ///$NON-NLS-1$
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final BigDecimal get$Value() {
-    return (BigDecimal) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),"Value");
+    return (BigDecimal) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"Value");
   }
 
 }

@@ -66,7 +66,7 @@ public final class PACost_ActualAmount extends XmlElement {
        *
        * @return The typed element instance.
        */
-      public final gw.webservice.pc.pc900.gxmodel.quotingpacovcostmodel.anonymous.types.simple.PACost_ActualAmount get$TypeInstance_2(){
+      public final gw.webservice.pc.pc900.gxmodel.quotingpacovcostmodel.anonymous.types.simple.PACost_ActualAmount get$TypeInstance(){
           return (gw.webservice.pc.pc900.gxmodel.quotingpacovcostmodel.anonymous.types.simple.PACost_ActualAmount) super.get$TypeInstance().cast(gw.webservice.pc.pc900.gxmodel.quotingpacovcostmodel.anonymous.types.simple.PACost_ActualAmount.class);
       }
 
@@ -139,11 +139,11 @@ public final class PACost_ActualAmount extends XmlElement {
    * @param value The value for the simple content.
    */
   public final void setValue(MonetaryAmount value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"Value", value); ///$NON-NLS-1$
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"Value", value); ///$NON-NLS-1$
   } 
 
   public final void set$Value(MonetaryAmount value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"Value", value); ///$NON-NLS-1$
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"Value", value); ///$NON-NLS-1$
   }
 
   /**
@@ -154,13 +154,13 @@ public final class PACost_ActualAmount extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final MonetaryAmount getValue() {
-    return (MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),"Value"); ///$NON-NLS-1$
+    return (MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"Value"); ///$NON-NLS-1$
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final MonetaryAmount get$Value() {
-    return (MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),"Value");
+    return (MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"Value");
   }
 
 }

@@ -30,7 +30,7 @@ final public class PACost_ActualBaseRate extends gw.xml.XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final gw.webservice.pc.pc900.gxmodel.quotingpacovcostmodel.anonymous.types.simple.PACost_ActualBaseRate get$TypeInstance_2() {
+  public final gw.webservice.pc.pc900.gxmodel.quotingpacovcostmodel.anonymous.types.simple.PACost_ActualBaseRate get$TypeInstance() {
     return (gw.webservice.pc.pc900.gxmodel.quotingpacovcostmodel.anonymous.types.simple.PACost_ActualBaseRate) super.get$TypeInstance().cast( gw.webservice.pc.pc900.gxmodel.quotingpacovcostmodel.anonymous.types.simple.PACost_ActualBaseRate.class );
   }
 
@@ -75,23 +75,23 @@ final public class PACost_ActualBaseRate extends gw.xml.XmlElement {
   }
 
   public final void setValue( java.math.BigDecimal value ) {
-      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", value);
+      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", value);
   }
 
   final public void set$Value( java.math.BigDecimal Value ) {
-      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", Value);
+      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", Value);
   }
 
   @Autocreate( java.util.concurrent.Callable.class )
   @Autoinsert
   public final java.math.BigDecimal getValue() {
-    return (java.math.BigDecimal) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
+    return (java.math.BigDecimal) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
   }
 
   @Autocreate( java.util.concurrent.Callable.class )
   @Autoinsert
   final public java.math.BigDecimal get$Value() {
-    return (java.math.BigDecimal) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
+    return (java.math.BigDecimal) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
   }
 
 }

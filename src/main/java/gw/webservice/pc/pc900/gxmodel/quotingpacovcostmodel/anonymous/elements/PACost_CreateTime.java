@@ -30,7 +30,7 @@ final public class PACost_CreateTime extends gw.xml.XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final gw.webservice.pc.pc900.gxmodel.quotingpacovcostmodel.anonymous.types.simple.PACost_CreateTime get$TypeInstance_2() {
+  public final gw.webservice.pc.pc900.gxmodel.quotingpacovcostmodel.anonymous.types.simple.PACost_CreateTime get$TypeInstance() {
     return (gw.webservice.pc.pc900.gxmodel.quotingpacovcostmodel.anonymous.types.simple.PACost_CreateTime) super.get$TypeInstance().cast( gw.webservice.pc.pc900.gxmodel.quotingpacovcostmodel.anonymous.types.simple.PACost_CreateTime.class );
   }
 
@@ -75,23 +75,23 @@ final public class PACost_CreateTime extends gw.xml.XmlElement {
   }
 
   public final void setValue( java.util.Date value ) {
-      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", value);
+      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", value);
   }
 
   final public void set$Value( java.util.Date Value ) {
-      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", Value);
+      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", Value);
   }
 
   @Autocreate( java.util.concurrent.Callable.class )
   @Autoinsert
   public final java.util.Date getValue() {
-    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
+    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
   }
 
   @Autocreate( java.util.concurrent.Callable.class )
   @Autoinsert
   final public java.util.Date get$Value() {
-    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
+    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
   }
 
 }

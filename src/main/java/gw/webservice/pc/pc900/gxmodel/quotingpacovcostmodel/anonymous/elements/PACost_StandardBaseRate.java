@@ -42,7 +42,7 @@ public final class PACost_StandardBaseRate extends XmlElement
     return TYPEINSTANCETYPE.get();
   }
 
-  public final gw.webservice.pc.pc900.gxmodel.quotingpacovcostmodel.anonymous.types.simple.PACost_StandardBaseRate get$TypeInstance_2() {
+  public final gw.webservice.pc.pc900.gxmodel.quotingpacovcostmodel.anonymous.types.simple.PACost_StandardBaseRate get$TypeInstance() {
     return super.get$TypeInstance().cast(
       gw.webservice.pc.pc900.gxmodel.quotingpacovcostmodel.anonymous.types.simple.PACost_StandardBaseRate.class);
   }
@@ -90,24 +90,24 @@ public final class PACost_StandardBaseRate extends XmlElement
 
   //property setters
   public final void set$Value(final java.math.BigDecimal apropValue) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", apropValue);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", apropValue);
   }
 
   public final void setValue(final java.math.BigDecimal apropValue) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", apropValue);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", apropValue);
   }
 
   //property getters
   @Autocreate( Callable.class )
   @Autoinsert
   public final java.math.BigDecimal get$Value() {
-    return (java.math.BigDecimal) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
+    return (java.math.BigDecimal) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final java.math.BigDecimal getValue() {
-    return (java.math.BigDecimal) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
+    return (java.math.BigDecimal) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
   }
 
 }

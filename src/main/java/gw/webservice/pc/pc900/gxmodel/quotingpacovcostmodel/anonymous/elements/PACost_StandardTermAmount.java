@@ -42,7 +42,7 @@ public final class PACost_StandardTermAmount extends XmlElement
     return TYPEINSTANCETYPE.get();
   }
 
-  public final gw.webservice.pc.pc900.gxmodel.quotingpacovcostmodel.anonymous.types.simple.PACost_StandardTermAmount get$TypeInstance_2() {
+  public final gw.webservice.pc.pc900.gxmodel.quotingpacovcostmodel.anonymous.types.simple.PACost_StandardTermAmount get$TypeInstance() {
     return super.get$TypeInstance().cast(
       gw.webservice.pc.pc900.gxmodel.quotingpacovcostmodel.anonymous.types.simple.PACost_StandardTermAmount.class);
   }
@@ -90,24 +90,24 @@ public final class PACost_StandardTermAmount extends XmlElement
 
   //property setters
   public final void set$Value(final gw.pl.currency.MonetaryAmount apropValue) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", apropValue);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", apropValue);
   }
 
   public final void setValue(final gw.pl.currency.MonetaryAmount apropValue) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", apropValue);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", apropValue);
   }
 
   //property getters
   @Autocreate( Callable.class )
   @Autoinsert
   public final gw.pl.currency.MonetaryAmount get$Value() {
-    return (gw.pl.currency.MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
+    return (gw.pl.currency.MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final gw.pl.currency.MonetaryAmount getValue() {
-    return (gw.pl.currency.MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
+    return (gw.pl.currency.MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
   }
 
 }

@@ -34,7 +34,7 @@ public final class PersonalAutoCov_Costs extends XmlElement {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc900.gxmodel.quotingpersonalautocovmodel.anonymous.types.complex.PersonalAutoCov_Costs", "gw.webservice.pc.pc900.gxmodel.quotingpersonalautocovmodel", false);
   public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() { return TYPEINSTANCETYPE.get(); }
 
-  public final gw.webservice.pc.pc900.gxmodel.quotingpersonalautocovmodel.anonymous.types.complex.PersonalAutoCov_Costs get$TypeInstance_2() { return (gw.webservice.pc.pc900.gxmodel.quotingpersonalautocovmodel.anonymous.types.complex.PersonalAutoCov_Costs) super.get$TypeInstance().cast(gw.webservice.pc.pc900.gxmodel.quotingpersonalautocovmodel.anonymous.types.complex.PersonalAutoCov_Costs.class); }
+  public final gw.webservice.pc.pc900.gxmodel.quotingpersonalautocovmodel.anonymous.types.complex.PersonalAutoCov_Costs get$TypeInstance() { return (gw.webservice.pc.pc900.gxmodel.quotingpersonalautocovmodel.anonymous.types.complex.PersonalAutoCov_Costs) super.get$TypeInstance().cast(gw.webservice.pc.pc900.gxmodel.quotingpersonalautocovmodel.anonymous.types.complex.PersonalAutoCov_Costs.class); }
 
   public final void set$TypeInstance(gw.webservice.pc.pc900.gxmodel.quotingpersonalautocovmodel.anonymous.types.complex.PersonalAutoCov_Costs value) { this._state.setTypeInstance(value); }
 
@@ -54,10 +54,10 @@ public final class PersonalAutoCov_Costs extends XmlElement {
     super(773143069, state);
   }
 
-  public final void setEntry(List<PersonalAutoCov_Costs_Entry> value) { TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Entry", value); }
+  public final void setEntry(List<PersonalAutoCov_Costs_Entry> value) { TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Entry", value); }
 
   @Autocreate(Callable.class)
   @Autoinsert
-  public final List<PersonalAutoCov_Costs_Entry> getEntry() { return (List<PersonalAutoCov_Costs_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Entry"); }
+  public final List<PersonalAutoCov_Costs_Entry> getEntry() { return (List<PersonalAutoCov_Costs_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Entry"); }
 
 }

@@ -119,7 +119,7 @@ public final class PersonalAutoCov_Costs_Entry extends XmlElement
     return TYPE_INSTANCE_TYPE.get();
   }
 
-  public final PACost get$TypeInstance_2()
+  public final PACost get$TypeInstance()
   {
     return super.get$TypeInstance().cast(PACost.class);
   }
@@ -160,554 +160,554 @@ public final class PersonalAutoCov_Costs_Entry extends XmlElement
 
   public final void setActualAdjRate( java.math.BigDecimal value )
   {
-    TYPE_INSTANCE_TYPE.get().setPropertyValue( get$TypeInstance_2(),  "_ActualAdjRate" , value);
+    TYPE_INSTANCE_TYPE.get().setPropertyValue( get$TypeInstance(),  "_ActualAdjRate" , value);
   }
 
   public final void setActualAdjRate_elem( PACost_ActualAdjRate value )
   {
-    TYPE_INSTANCE_TYPE.get().setPropertyValue( get$TypeInstance_2(),  "_ActualAdjRate_elem" , value);
+    TYPE_INSTANCE_TYPE.get().setPropertyValue( get$TypeInstance(),  "_ActualAdjRate_elem" , value);
   }
 
   public final void setActualAmount( gw.pl.currency.MonetaryAmount value )
   {
-    TYPE_INSTANCE_TYPE.get().setPropertyValue( get$TypeInstance_2(),  "_ActualAmount" , value);
+    TYPE_INSTANCE_TYPE.get().setPropertyValue( get$TypeInstance(),  "_ActualAmount" , value);
   }
 
   public final void setActualAmount_elem( PACost_ActualAmount value )
   {
-    TYPE_INSTANCE_TYPE.get().setPropertyValue( get$TypeInstance_2(),  "_ActualAmount_elem" , value);
+    TYPE_INSTANCE_TYPE.get().setPropertyValue( get$TypeInstance(),  "_ActualAmount_elem" , value);
   }
 
   public final void setActualBaseRate( java.math.BigDecimal value )
   {
-    TYPE_INSTANCE_TYPE.get().setPropertyValue( get$TypeInstance_2(),  "_ActualBaseRate" , value);
+    TYPE_INSTANCE_TYPE.get().setPropertyValue( get$TypeInstance(),  "_ActualBaseRate" , value);
   }
 
   public final void setActualBaseRate_elem( PACost_ActualBaseRate value )
   {
-    TYPE_INSTANCE_TYPE.get().setPropertyValue( get$TypeInstance_2(),  "_ActualBaseRate_elem" , value);
+    TYPE_INSTANCE_TYPE.get().setPropertyValue( get$TypeInstance(),  "_ActualBaseRate_elem" , value);
   }
 
   public final void setActualTermAmount( gw.pl.currency.MonetaryAmount value )
   {
-    TYPE_INSTANCE_TYPE.get().setPropertyValue( get$TypeInstance_2(),  "_ActualTermAmount" , value);
+    TYPE_INSTANCE_TYPE.get().setPropertyValue( get$TypeInstance(),  "_ActualTermAmount" , value);
   }
 
   public final void setActualTermAmount_elem( PACost_ActualTermAmount value )
   {
-    TYPE_INSTANCE_TYPE.get().setPropertyValue( get$TypeInstance_2(),  "_ActualTermAmount_elem" , value);
+    TYPE_INSTANCE_TYPE.get().setPropertyValue( get$TypeInstance(),  "_ActualTermAmount_elem" , value);
   }
 
   public final void setCreateTime( java.util.Date value )
   {
-    TYPE_INSTANCE_TYPE.get().setPropertyValue( get$TypeInstance_2(),  "_CreateTime" ,value);
+    TYPE_INSTANCE_TYPE.get().setPropertyValue( get$TypeInstance(),  "_CreateTime" ,value);
   }
 
   public final void setCreateTime_elem( PACost_CreateTime value )
   {
-    TYPE_INSTANCE_TYPE.get().setPropertyValue( get$TypeInstance_2(),  "_CreateTime_elem" , value);
+    TYPE_INSTANCE_TYPE.get().setPropertyValue( get$TypeInstance(),  "_CreateTime_elem" , value);
   }
 
   public final void setEffectiveDate( java.util.Date value )
   {
-    TYPE_INSTANCE_TYPE.get().setPropertyValue( get$TypeInstance_2(),  "_EffectiveDate" , value);
+    TYPE_INSTANCE_TYPE.get().setPropertyValue( get$TypeInstance(),  "_EffectiveDate" , value);
   }
 
   public final void setEffectiveDate_elem( PACost_EffectiveDate value )
   {
-    TYPE_INSTANCE_TYPE.get().setPropertyValue( get$TypeInstance_2(),  "_EffectiveDate_elem" , value);
+    TYPE_INSTANCE_TYPE.get().setPropertyValue( get$TypeInstance(),  "_EffectiveDate_elem" , value);
   }
 
   public final void setExpirationDate( java.util.Date value )
   {
-    TYPE_INSTANCE_TYPE.get().setPropertyValue( get$TypeInstance_2(),  "_ExpirationDate" , value);
+    TYPE_INSTANCE_TYPE.get().setPropertyValue( get$TypeInstance(),  "_ExpirationDate" , value);
   }
 
   public final void setExpirationDate_elem( PACost_ExpirationDate value )
   {
-    TYPE_INSTANCE_TYPE.get().setPropertyValue( get$TypeInstance_2(),  "_ExpirationDate_elem" , value);
+    TYPE_INSTANCE_TYPE.get().setPropertyValue( get$TypeInstance(),  "_ExpirationDate_elem" , value);
   }
 
   public final void setOverridable( Boolean value )
   {
-    TYPE_INSTANCE_TYPE.get().setPropertyValue( get$TypeInstance_2(),  "_Overridable" , value);
+    TYPE_INSTANCE_TYPE.get().setPropertyValue( get$TypeInstance(),  "_Overridable" , value);
   }
 
   public final void setOverridable_elem( PACost_Overridable value )
   {
-    TYPE_INSTANCE_TYPE.get().setPropertyValue( get$TypeInstance_2(),  "_Overridable_elem" , value);
+    TYPE_INSTANCE_TYPE.get().setPropertyValue( get$TypeInstance(),  "_Overridable_elem" , value);
   }
 
   public final void setOverrideAdjRate( java.math.BigDecimal value )
   {
-    TYPE_INSTANCE_TYPE.get().setPropertyValue( get$TypeInstance_2(),  "_OverrideAdjRate" , value);
+    TYPE_INSTANCE_TYPE.get().setPropertyValue( get$TypeInstance(),  "_OverrideAdjRate" , value);
   }
 
   public final void setOverrideAdjRate_elem( PACost_OverrideAdjRate value )
   {
-    TYPE_INSTANCE_TYPE.get().setPropertyValue( get$TypeInstance_2(),  "_OverrideAdjRate_elem" , value);
+    TYPE_INSTANCE_TYPE.get().setPropertyValue( get$TypeInstance(),  "_OverrideAdjRate_elem" , value);
   }
 
   public final void setOverrideAmount( gw.pl.currency.MonetaryAmount value )
   {
-    TYPE_INSTANCE_TYPE.get().setPropertyValue( get$TypeInstance_2(),  "_OverrideAmount" , value);
+    TYPE_INSTANCE_TYPE.get().setPropertyValue( get$TypeInstance(),  "_OverrideAmount" , value);
   }
 
   public final void setOverrideAmount_elem( PACost_OverrideAmount value )
   {
-    TYPE_INSTANCE_TYPE.get().setPropertyValue( get$TypeInstance_2(),  "_OverrideAmount_elem" , value);
+    TYPE_INSTANCE_TYPE.get().setPropertyValue( get$TypeInstance(),  "_OverrideAmount_elem" , value);
   }
 
   public final void setOverrideAmountBilling( gw.pl.currency.MonetaryAmount value )
   {
-    TYPE_INSTANCE_TYPE.get().setPropertyValue( get$TypeInstance_2(),  "_OverrideAmountBilling" , value);
+    TYPE_INSTANCE_TYPE.get().setPropertyValue( get$TypeInstance(),  "_OverrideAmountBilling" , value);
   }
 
   public final void setOverrideAmountBilling_elem( PACost_OverrideAmountBilling value )
   {
-    TYPE_INSTANCE_TYPE.get().setPropertyValue( get$TypeInstance_2(),  "_OverrideAmountBilling_elem" , value);
+    TYPE_INSTANCE_TYPE.get().setPropertyValue( get$TypeInstance(),  "_OverrideAmountBilling_elem" , value);
   }
 
   public final void setOverrideBaseRate( java.math.BigDecimal value )
   {
-    TYPE_INSTANCE_TYPE.get().setPropertyValue( get$TypeInstance_2(),  "_OverrideBaseRate" , value);
+    TYPE_INSTANCE_TYPE.get().setPropertyValue( get$TypeInstance(),  "_OverrideBaseRate" , value);
   }
 
   public final void setOverrideBaseRate_elem( PACost_OverrideBaseRate value )
   {
-    TYPE_INSTANCE_TYPE.get().setPropertyValue( get$TypeInstance_2(),  "_OverrideBaseRate_elem" , value);
+    TYPE_INSTANCE_TYPE.get().setPropertyValue( get$TypeInstance(),  "_OverrideBaseRate_elem" , value);
   }
 
   public final void setOverrideReason( String value )
   {
-    TYPE_INSTANCE_TYPE.get().setPropertyValue( get$TypeInstance_2(),  "_OverrideReason" , value);
+    TYPE_INSTANCE_TYPE.get().setPropertyValue( get$TypeInstance(),  "_OverrideReason" , value);
   }
 
   public final void setOverrideReason_elem( PACost_OverrideReason value )
   {
-    TYPE_INSTANCE_TYPE.get().setPropertyValue( get$TypeInstance_2(),  "_OverrideReason_elem" , value);
+    TYPE_INSTANCE_TYPE.get().setPropertyValue( get$TypeInstance(),  "_OverrideReason_elem" , value);
   }
 
   public final void setOverrideSource( typekey.OverrideSourceType value )
   {
-    TYPE_INSTANCE_TYPE.get().setPropertyValue( get$TypeInstance_2(),  "_OverrideSource" , value);
+    TYPE_INSTANCE_TYPE.get().setPropertyValue( get$TypeInstance(),  "_OverrideSource" , value);
   }
 
   public final void setOverrideSource_elem( PACost_OverrideSource value )
   {
-    TYPE_INSTANCE_TYPE.get().setPropertyValue( get$TypeInstance_2(),  "_OverrideSource_elem" , value);
+    TYPE_INSTANCE_TYPE.get().setPropertyValue( get$TypeInstance(),  "_OverrideSource_elem" , value);
   }
 
   public final void setOverrideTermAmount( gw.pl.currency.MonetaryAmount value )
   {
-    TYPE_INSTANCE_TYPE.get().setPropertyValue( get$TypeInstance_2(),  "_OverrideTermAmount" , value);
+    TYPE_INSTANCE_TYPE.get().setPropertyValue( get$TypeInstance(),  "_OverrideTermAmount" , value);
   }
 
   public final void setOverrideTermAmount_elem( PACost_OverrideTermAmount value )
   {
-    TYPE_INSTANCE_TYPE.get().setPropertyValue( get$TypeInstance_2(),  "_OverrideTermAmount_elem" , value);
+    TYPE_INSTANCE_TYPE.get().setPropertyValue( get$TypeInstance(),  "_OverrideTermAmount_elem" , value);
   }
 
   public final void setOverrideTermAmountBilling( gw.pl.currency.MonetaryAmount value )
   {
-    TYPE_INSTANCE_TYPE.get().setPropertyValue( get$TypeInstance_2(),  "_OverrideTermAmountBilling" , value);
+    TYPE_INSTANCE_TYPE.get().setPropertyValue( get$TypeInstance(),  "_OverrideTermAmountBilling" , value);
   }
 
   public final void setOverrideTermAmountBilling_elem( PACost_OverrideTermAmountBilling value )
   {
-    TYPE_INSTANCE_TYPE.get().setPropertyValue( get$TypeInstance_2(),  "_OverrideTermAmountBilling_elem" , value);
+    TYPE_INSTANCE_TYPE.get().setPropertyValue( get$TypeInstance(),  "_OverrideTermAmountBilling_elem" , value);
   }
 
   public final void setStandardAdjRate( java.math.BigDecimal value )
   {
-    TYPE_INSTANCE_TYPE.get().setPropertyValue( get$TypeInstance_2(),  "_StandardAdjRate" , value);
+    TYPE_INSTANCE_TYPE.get().setPropertyValue( get$TypeInstance(),  "_StandardAdjRate" , value);
   }
 
   public final void setStandardAdjRate_elem( PACost_StandardAdjRate value )
   {
-    TYPE_INSTANCE_TYPE.get().setPropertyValue( get$TypeInstance_2(),  "_StandardAdjRate_elem" , value);
+    TYPE_INSTANCE_TYPE.get().setPropertyValue( get$TypeInstance(),  "_StandardAdjRate_elem" , value);
   }
 
   public final void setStandardAmount( gw.pl.currency.MonetaryAmount value )
   {
-    TYPE_INSTANCE_TYPE.get().setPropertyValue( get$TypeInstance_2(),  "_StandardAmount" , value);
+    TYPE_INSTANCE_TYPE.get().setPropertyValue( get$TypeInstance(),  "_StandardAmount" , value);
   }
 
   public final void setStandardAmount_elem( PACost_StandardAmount value )
   {
-    TYPE_INSTANCE_TYPE.get().setPropertyValue( get$TypeInstance_2(),  "_StandardAmount_elem" , value);
+    TYPE_INSTANCE_TYPE.get().setPropertyValue( get$TypeInstance(),  "_StandardAmount_elem" , value);
   }
 
   public final void setStandardAmountBilling( gw.pl.currency.MonetaryAmount value )
   {
-    TYPE_INSTANCE_TYPE.get().setPropertyValue( get$TypeInstance_2(),  "_StandardAmountBilling" , value);
+    TYPE_INSTANCE_TYPE.get().setPropertyValue( get$TypeInstance(),  "_StandardAmountBilling" , value);
   }
 
   public final void setStandardAmountBilling_elem( PACost_StandardAmountBilling value )
   {
-    TYPE_INSTANCE_TYPE.get().setPropertyValue( get$TypeInstance_2(),  "_StandardAmountBilling_elem" , value);
+    TYPE_INSTANCE_TYPE.get().setPropertyValue( get$TypeInstance(),  "_StandardAmountBilling_elem" , value);
   }
 
   public final void setStandardBaseRate( java.math.BigDecimal value )
   {
-    TYPE_INSTANCE_TYPE.get().setPropertyValue( get$TypeInstance_2(),  "_StandardBaseRate" , value);
+    TYPE_INSTANCE_TYPE.get().setPropertyValue( get$TypeInstance(),  "_StandardBaseRate" , value);
   }
 
   public final void setStandardBaseRate_elem( PACost_StandardBaseRate value )
   {
-    TYPE_INSTANCE_TYPE.get().setPropertyValue( get$TypeInstance_2(),  "_StandardBaseRate_elem" , value);
+    TYPE_INSTANCE_TYPE.get().setPropertyValue( get$TypeInstance(),  "_StandardBaseRate_elem" , value);
   }
 
   public final void setStandardTermAmount( gw.pl.currency.MonetaryAmount value )
   {
-    TYPE_INSTANCE_TYPE.get().setPropertyValue( get$TypeInstance_2(),  "_StandardTermAmount" , value);
+    TYPE_INSTANCE_TYPE.get().setPropertyValue( get$TypeInstance(),  "_StandardTermAmount" , value);
   }
 
   public final void setStandardTermAmount_elem( PACost_StandardTermAmount value )
   {
-    TYPE_INSTANCE_TYPE.get().setPropertyValue( get$TypeInstance_2(),  "_StandardTermAmount_elem" , value);
+    TYPE_INSTANCE_TYPE.get().setPropertyValue( get$TypeInstance(),  "_StandardTermAmount_elem" , value);
   }
 
   public final void setStandardTermAmountBilling( gw.pl.currency.MonetaryAmount value )
   {
-    TYPE_INSTANCE_TYPE.get().setPropertyValue( get$TypeInstance_2(),  "_StandardTermAmountBilling" , value);
+    TYPE_INSTANCE_TYPE.get().setPropertyValue( get$TypeInstance(),  "_StandardTermAmountBilling" , value);
   }
 
   public final void setStandardTermAmountBilling_elem( PACost_StandardTermAmountBilling value )
   {
-    TYPE_INSTANCE_TYPE.get().setPropertyValue( get$TypeInstance_2(),  "_StandardTermAmountBilling_elem" , value);
+    TYPE_INSTANCE_TYPE.get().setPropertyValue( get$TypeInstance(),  "_StandardTermAmountBilling_elem" , value);
   }
 
   public final void setVehicle( PACost_Vehicle value )
   {
-    TYPE_INSTANCE_TYPE.get().setPropertyValue( get$TypeInstance_2(),  "_Vehicle" , value);
+    TYPE_INSTANCE_TYPE.get().setPropertyValue( get$TypeInstance(),  "_Vehicle" , value);
   }
 
   public final void setaction( gw.xml.xsd.ArrayAction value )
   {
-    TYPE_INSTANCE_TYPE.get().setPropertyValue( get$TypeInstance_2(),  "_action" , value);
+    TYPE_INSTANCE_TYPE.get().setPropertyValue( get$TypeInstance(),  "_action" , value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.math.BigDecimal getActualAdjRate()
   {
-    return (java.math.BigDecimal) TYPE_INSTANCE_TYPE.get().getPropertyValue( get$TypeInstance_2(),  "_ActualAdjRate" );
+    return (java.math.BigDecimal) TYPE_INSTANCE_TYPE.get().getPropertyValue( get$TypeInstance(),  "_ActualAdjRate" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final PACost_ActualAdjRate getActualAdjRate_elem()
   {
-    return (PACost_ActualAdjRate) TYPE_INSTANCE_TYPE.get().getPropertyValue( get$TypeInstance_2(),  "_ActualAdjRate_elem" );
+    return (PACost_ActualAdjRate) TYPE_INSTANCE_TYPE.get().getPropertyValue( get$TypeInstance(),  "_ActualAdjRate_elem" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final gw.pl.currency.MonetaryAmount getActualAmount()
   {
-    return (gw.pl.currency.MonetaryAmount) TYPE_INSTANCE_TYPE.get().getPropertyValue( get$TypeInstance_2(),  "_ActualAmount" );
+    return (gw.pl.currency.MonetaryAmount) TYPE_INSTANCE_TYPE.get().getPropertyValue( get$TypeInstance(),  "_ActualAmount" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final PACost_ActualAmount getActualAmount_elem()
   {
-    return (PACost_ActualAmount) TYPE_INSTANCE_TYPE.get().getPropertyValue( get$TypeInstance_2(),  "_ActualAmount_elem" );
+    return (PACost_ActualAmount) TYPE_INSTANCE_TYPE.get().getPropertyValue( get$TypeInstance(),  "_ActualAmount_elem" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.math.BigDecimal getActualBaseRate()
   {
-    return (java.math.BigDecimal) TYPE_INSTANCE_TYPE.get().getPropertyValue( get$TypeInstance_2(),  "_ActualBaseRate" );
+    return (java.math.BigDecimal) TYPE_INSTANCE_TYPE.get().getPropertyValue( get$TypeInstance(),  "_ActualBaseRate" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final PACost_ActualBaseRate getActualBaseRate_elem()
   {
-    return (PACost_ActualBaseRate) TYPE_INSTANCE_TYPE.get().getPropertyValue( get$TypeInstance_2(),  "_ActualBaseRate_elem" );
+    return (PACost_ActualBaseRate) TYPE_INSTANCE_TYPE.get().getPropertyValue( get$TypeInstance(),  "_ActualBaseRate_elem" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final gw.pl.currency.MonetaryAmount getActualTermAmount()
   {
-    return (gw.pl.currency.MonetaryAmount) TYPE_INSTANCE_TYPE.get().getPropertyValue( get$TypeInstance_2(),  "_ActualTermAmount" );
+    return (gw.pl.currency.MonetaryAmount) TYPE_INSTANCE_TYPE.get().getPropertyValue( get$TypeInstance(),  "_ActualTermAmount" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final PACost_ActualTermAmount getActualTermAmount_elem()
   {
-    return (PACost_ActualTermAmount) TYPE_INSTANCE_TYPE.get().getPropertyValue( get$TypeInstance_2(),  "_ActualTermAmount_elem" );
+    return (PACost_ActualTermAmount) TYPE_INSTANCE_TYPE.get().getPropertyValue( get$TypeInstance(),  "_ActualTermAmount_elem" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.util.Date getCreateTime()
   {
-    return (java.util.Date) TYPE_INSTANCE_TYPE.get().getPropertyValue( get$TypeInstance_2(),  "_CreateTime" );
+    return (java.util.Date) TYPE_INSTANCE_TYPE.get().getPropertyValue( get$TypeInstance(),  "_CreateTime" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final PACost_CreateTime getCreateTime_elem()
   {
-    return (PACost_CreateTime) TYPE_INSTANCE_TYPE.get().getPropertyValue( get$TypeInstance_2(),  "_CreateTime_elem" );
+    return (PACost_CreateTime) TYPE_INSTANCE_TYPE.get().getPropertyValue( get$TypeInstance(),  "_CreateTime_elem" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.util.Date getEffectiveDate()
   {
-    return (java.util.Date) TYPE_INSTANCE_TYPE.get().getPropertyValue( get$TypeInstance_2(),  "_EffectiveDate" );
+    return (java.util.Date) TYPE_INSTANCE_TYPE.get().getPropertyValue( get$TypeInstance(),  "_EffectiveDate" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final PACost_EffectiveDate getEffectiveDate_elem()
   {
-    return (PACost_EffectiveDate) TYPE_INSTANCE_TYPE.get().getPropertyValue( get$TypeInstance_2(),  "_EffectiveDate_elem" );
+    return (PACost_EffectiveDate) TYPE_INSTANCE_TYPE.get().getPropertyValue( get$TypeInstance(),  "_EffectiveDate_elem" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.util.Date getExpirationDate()
   {
-    return (java.util.Date) TYPE_INSTANCE_TYPE.get().getPropertyValue( get$TypeInstance_2(),  "_ExpirationDate" );
+    return (java.util.Date) TYPE_INSTANCE_TYPE.get().getPropertyValue( get$TypeInstance(),  "_ExpirationDate" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final PACost_ExpirationDate getExpirationDate_elem()
   {
-    return (PACost_ExpirationDate) TYPE_INSTANCE_TYPE.get().getPropertyValue( get$TypeInstance_2(),  "_ExpirationDate_elem" );
+    return (PACost_ExpirationDate) TYPE_INSTANCE_TYPE.get().getPropertyValue( get$TypeInstance(),  "_ExpirationDate_elem" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Boolean getOverridable()
   {
-    return (Boolean) TYPE_INSTANCE_TYPE.get().getPropertyValue( get$TypeInstance_2(),  "_Overridable" );
+    return (Boolean) TYPE_INSTANCE_TYPE.get().getPropertyValue( get$TypeInstance(),  "_Overridable" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final PACost_Overridable getOverridable_elem()
   {
-    return (PACost_Overridable) TYPE_INSTANCE_TYPE.get().getPropertyValue( get$TypeInstance_2(),  "_Overridable_elem" );
+    return (PACost_Overridable) TYPE_INSTANCE_TYPE.get().getPropertyValue( get$TypeInstance(),  "_Overridable_elem" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.math.BigDecimal getOverrideAdjRate()
   {
-    return (java.math.BigDecimal) TYPE_INSTANCE_TYPE.get().getPropertyValue( get$TypeInstance_2(),  "_OverrideAdjRate" );
+    return (java.math.BigDecimal) TYPE_INSTANCE_TYPE.get().getPropertyValue( get$TypeInstance(),  "_OverrideAdjRate" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final PACost_OverrideAdjRate getOverrideAdjRate_elem()
   {
-    return (PACost_OverrideAdjRate) TYPE_INSTANCE_TYPE.get().getPropertyValue( get$TypeInstance_2(),  "_OverrideAdjRate_elem" );
+    return (PACost_OverrideAdjRate) TYPE_INSTANCE_TYPE.get().getPropertyValue( get$TypeInstance(),  "_OverrideAdjRate_elem" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final gw.pl.currency.MonetaryAmount getOverrideAmount()
   {
-    return (gw.pl.currency.MonetaryAmount) TYPE_INSTANCE_TYPE.get().getPropertyValue( get$TypeInstance_2(),  "_OverrideAmount" );
+    return (gw.pl.currency.MonetaryAmount) TYPE_INSTANCE_TYPE.get().getPropertyValue( get$TypeInstance(),  "_OverrideAmount" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final PACost_OverrideAmount getOverrideAmount_elem()
   {
-    return (PACost_OverrideAmount) TYPE_INSTANCE_TYPE.get().getPropertyValue( get$TypeInstance_2(),  "_OverrideAmount_elem" );
+    return (PACost_OverrideAmount) TYPE_INSTANCE_TYPE.get().getPropertyValue( get$TypeInstance(),  "_OverrideAmount_elem" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final gw.pl.currency.MonetaryAmount getOverrideAmountBilling()
   {
-    return (gw.pl.currency.MonetaryAmount) TYPE_INSTANCE_TYPE.get().getPropertyValue( get$TypeInstance_2(),  "_OverrideAmountBilling" );
+    return (gw.pl.currency.MonetaryAmount) TYPE_INSTANCE_TYPE.get().getPropertyValue( get$TypeInstance(),  "_OverrideAmountBilling" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final PACost_OverrideAmountBilling getOverrideAmountBilling_elem()
   {
-    return (PACost_OverrideAmountBilling) TYPE_INSTANCE_TYPE.get().getPropertyValue( get$TypeInstance_2(),  "_OverrideAmountBilling_elem" );
+    return (PACost_OverrideAmountBilling) TYPE_INSTANCE_TYPE.get().getPropertyValue( get$TypeInstance(),  "_OverrideAmountBilling_elem" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.math.BigDecimal getOverrideBaseRate()
   {
-    return (java.math.BigDecimal) TYPE_INSTANCE_TYPE.get().getPropertyValue( get$TypeInstance_2(),  "_OverrideBaseRate" );
+    return (java.math.BigDecimal) TYPE_INSTANCE_TYPE.get().getPropertyValue( get$TypeInstance(),  "_OverrideBaseRate" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final PACost_OverrideBaseRate getOverrideBaseRate_elem()
   {
-    return (PACost_OverrideBaseRate) TYPE_INSTANCE_TYPE.get().getPropertyValue( get$TypeInstance_2(),  "_OverrideBaseRate_elem" );
+    return (PACost_OverrideBaseRate) TYPE_INSTANCE_TYPE.get().getPropertyValue( get$TypeInstance(),  "_OverrideBaseRate_elem" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getOverrideReason()
   {
-    return (String) TYPE_INSTANCE_TYPE.get().getPropertyValue( get$TypeInstance_2(),  "_OverrideReason" );
+    return (String) TYPE_INSTANCE_TYPE.get().getPropertyValue( get$TypeInstance(),  "_OverrideReason" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final PACost_OverrideReason getOverrideReason_elem()
   {
-    return (PACost_OverrideReason) TYPE_INSTANCE_TYPE.get().getPropertyValue( get$TypeInstance_2(),  "_OverrideReason_elem" );
+    return (PACost_OverrideReason) TYPE_INSTANCE_TYPE.get().getPropertyValue( get$TypeInstance(),  "_OverrideReason_elem" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final typekey.OverrideSourceType getOverrideSource()
   {
-    return (typekey.OverrideSourceType) TYPE_INSTANCE_TYPE.get().getPropertyValue( get$TypeInstance_2(),  "_OverrideSource" );
+    return (typekey.OverrideSourceType) TYPE_INSTANCE_TYPE.get().getPropertyValue( get$TypeInstance(),  "_OverrideSource" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final PACost_OverrideSource getOverrideSource_elem()
   {
-    return (PACost_OverrideSource) TYPE_INSTANCE_TYPE.get().getPropertyValue( get$TypeInstance_2(),  "_OverrideSource_elem" );
+    return (PACost_OverrideSource) TYPE_INSTANCE_TYPE.get().getPropertyValue( get$TypeInstance(),  "_OverrideSource_elem" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final gw.pl.currency.MonetaryAmount getOverrideTermAmount()
   {
-    return (gw.pl.currency.MonetaryAmount) TYPE_INSTANCE_TYPE.get().getPropertyValue( get$TypeInstance_2(),  "_OverrideTermAmount" );
+    return (gw.pl.currency.MonetaryAmount) TYPE_INSTANCE_TYPE.get().getPropertyValue( get$TypeInstance(),  "_OverrideTermAmount" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final PACost_OverrideTermAmount getOverrideTermAmount_elem()
   {
-    return (PACost_OverrideTermAmount) TYPE_INSTANCE_TYPE.get().getPropertyValue( get$TypeInstance_2(),  "_OverrideTermAmount_elem" );
+    return (PACost_OverrideTermAmount) TYPE_INSTANCE_TYPE.get().getPropertyValue( get$TypeInstance(),  "_OverrideTermAmount_elem" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final gw.pl.currency.MonetaryAmount getOverrideTermAmountBilling()
   {
-    return (gw.pl.currency.MonetaryAmount) TYPE_INSTANCE_TYPE.get().getPropertyValue( get$TypeInstance_2(),  "_OverrideTermAmountBilling" );
+    return (gw.pl.currency.MonetaryAmount) TYPE_INSTANCE_TYPE.get().getPropertyValue( get$TypeInstance(),  "_OverrideTermAmountBilling" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final PACost_OverrideTermAmountBilling getOverrideTermAmountBilling_elem()
   {
-    return (PACost_OverrideTermAmountBilling) TYPE_INSTANCE_TYPE.get().getPropertyValue( get$TypeInstance_2(),  "_OverrideTermAmountBilling_elem" );
+    return (PACost_OverrideTermAmountBilling) TYPE_INSTANCE_TYPE.get().getPropertyValue( get$TypeInstance(),  "_OverrideTermAmountBilling_elem" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.math.BigDecimal getStandardAdjRate()
   {
-    return (java.math.BigDecimal) TYPE_INSTANCE_TYPE.get().getPropertyValue( get$TypeInstance_2(),  "_StandardAdjRate" );
+    return (java.math.BigDecimal) TYPE_INSTANCE_TYPE.get().getPropertyValue( get$TypeInstance(),  "_StandardAdjRate" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final PACost_StandardAdjRate getStandardAdjRate_elem()
   {
-    return (PACost_StandardAdjRate) TYPE_INSTANCE_TYPE.get().getPropertyValue( get$TypeInstance_2(),  "_StandardAdjRate_elem" );
+    return (PACost_StandardAdjRate) TYPE_INSTANCE_TYPE.get().getPropertyValue( get$TypeInstance(),  "_StandardAdjRate_elem" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final gw.pl.currency.MonetaryAmount getStandardAmount()
   {
-    return (gw.pl.currency.MonetaryAmount) TYPE_INSTANCE_TYPE.get().getPropertyValue( get$TypeInstance_2(),  "_StandardAmount" );
+    return (gw.pl.currency.MonetaryAmount) TYPE_INSTANCE_TYPE.get().getPropertyValue( get$TypeInstance(),  "_StandardAmount" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final PACost_StandardAmount getStandardAmount_elem()
   {
-    return (PACost_StandardAmount) TYPE_INSTANCE_TYPE.get().getPropertyValue( get$TypeInstance_2(),  "_StandardAmount_elem" );
+    return (PACost_StandardAmount) TYPE_INSTANCE_TYPE.get().getPropertyValue( get$TypeInstance(),  "_StandardAmount_elem" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final gw.pl.currency.MonetaryAmount getStandardAmountBilling()
   {
-    return (gw.pl.currency.MonetaryAmount) TYPE_INSTANCE_TYPE.get().getPropertyValue( get$TypeInstance_2(),  "_StandardAmountBilling" );
+    return (gw.pl.currency.MonetaryAmount) TYPE_INSTANCE_TYPE.get().getPropertyValue( get$TypeInstance(),  "_StandardAmountBilling" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final PACost_StandardAmountBilling getStandardAmountBilling_elem()
   {
-    return (PACost_StandardAmountBilling) TYPE_INSTANCE_TYPE.get().getPropertyValue( get$TypeInstance_2(),  "_StandardAmountBilling_elem" );
+    return (PACost_StandardAmountBilling) TYPE_INSTANCE_TYPE.get().getPropertyValue( get$TypeInstance(),  "_StandardAmountBilling_elem" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.math.BigDecimal getStandardBaseRate()
   {
-    return (java.math.BigDecimal) TYPE_INSTANCE_TYPE.get().getPropertyValue( get$TypeInstance_2(),  "_StandardBaseRate" );
+    return (java.math.BigDecimal) TYPE_INSTANCE_TYPE.get().getPropertyValue( get$TypeInstance(),  "_StandardBaseRate" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final PACost_StandardBaseRate getStandardBaseRate_elem()
   {
-    return (PACost_StandardBaseRate) TYPE_INSTANCE_TYPE.get().getPropertyValue( get$TypeInstance_2(),  "_StandardBaseRate_elem" );
+    return (PACost_StandardBaseRate) TYPE_INSTANCE_TYPE.get().getPropertyValue( get$TypeInstance(),  "_StandardBaseRate_elem" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final gw.pl.currency.MonetaryAmount getStandardTermAmount()
   {
-    return (gw.pl.currency.MonetaryAmount) TYPE_INSTANCE_TYPE.get().getPropertyValue( get$TypeInstance_2(),  "_StandardTermAmount" );
+    return (gw.pl.currency.MonetaryAmount) TYPE_INSTANCE_TYPE.get().getPropertyValue( get$TypeInstance(),  "_StandardTermAmount" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final PACost_StandardTermAmount getStandardTermAmount_elem()
   {
-    return (PACost_StandardTermAmount) TYPE_INSTANCE_TYPE.get().getPropertyValue( get$TypeInstance_2(),  "_StandardTermAmount_elem" );
+    return (PACost_StandardTermAmount) TYPE_INSTANCE_TYPE.get().getPropertyValue( get$TypeInstance(),  "_StandardTermAmount_elem" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final gw.pl.currency.MonetaryAmount getStandardTermAmountBilling()
   {
-    return (gw.pl.currency.MonetaryAmount) TYPE_INSTANCE_TYPE.get().getPropertyValue( get$TypeInstance_2(),  "_StandardTermAmountBilling" );
+    return (gw.pl.currency.MonetaryAmount) TYPE_INSTANCE_TYPE.get().getPropertyValue( get$TypeInstance(),  "_StandardTermAmountBilling" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final PACost_StandardTermAmountBilling getStandardTermAmountBilling_elem()
   {
-    return (PACost_StandardTermAmountBilling) TYPE_INSTANCE_TYPE.get().getPropertyValue( get$TypeInstance_2(),  "_StandardTermAmountBilling_elem" );
+    return (PACost_StandardTermAmountBilling) TYPE_INSTANCE_TYPE.get().getPropertyValue( get$TypeInstance(),  "_StandardTermAmountBilling_elem" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final PACost_Vehicle getVehicle()
   {
-    return (PACost_Vehicle) TYPE_INSTANCE_TYPE.get().getPropertyValue( get$TypeInstance_2(),  "_Vehicle" );
+    return (PACost_Vehicle) TYPE_INSTANCE_TYPE.get().getPropertyValue( get$TypeInstance(),  "_Vehicle" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final gw.xml.xsd.ArrayAction getaction()
   {
-    return (gw.xml.xsd.ArrayAction) TYPE_INSTANCE_TYPE.get().getPropertyValue( get$TypeInstance_2(),  "_action" );
+    return (gw.xml.xsd.ArrayAction) TYPE_INSTANCE_TYPE.get().getPropertyValue( get$TypeInstance(),  "_action" );
   }
 
 }

@@ -34,7 +34,7 @@ public final class PersonalAutoCov_CovTerms extends XmlElement {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc900.gxmodel.quotingpersonalautocovmodel.anonymous.types.complex.PersonalAutoCov_CovTerms", "gw.webservice.pc.pc900.gxmodel.quotingpersonalautocovmodel", false);
   public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() { return TYPEINSTANCETYPE.get(); }
 
-  public final gw.webservice.pc.pc900.gxmodel.quotingpersonalautocovmodel.anonymous.types.complex.PersonalAutoCov_CovTerms get$TypeInstance_2() { return (gw.webservice.pc.pc900.gxmodel.quotingpersonalautocovmodel.anonymous.types.complex.PersonalAutoCov_CovTerms) super.get$TypeInstance().cast(gw.webservice.pc.pc900.gxmodel.quotingpersonalautocovmodel.anonymous.types.complex.PersonalAutoCov_CovTerms.class); }
+  public final gw.webservice.pc.pc900.gxmodel.quotingpersonalautocovmodel.anonymous.types.complex.PersonalAutoCov_CovTerms get$TypeInstance() { return (gw.webservice.pc.pc900.gxmodel.quotingpersonalautocovmodel.anonymous.types.complex.PersonalAutoCov_CovTerms) super.get$TypeInstance().cast(gw.webservice.pc.pc900.gxmodel.quotingpersonalautocovmodel.anonymous.types.complex.PersonalAutoCov_CovTerms.class); }
 
   public final void set$TypeInstance(gw.webservice.pc.pc900.gxmodel.quotingpersonalautocovmodel.anonymous.types.complex.PersonalAutoCov_CovTerms value) { this._state.setTypeInstance(value); }
 
@@ -54,10 +54,10 @@ public final class PersonalAutoCov_CovTerms extends XmlElement {
     super(-1148409114, state);
   }
 
-  public final void setEntry(List<PersonalAutoCov_CovTerms_Entry> value) { TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Entry", value); }
+  public final void setEntry(List<PersonalAutoCov_CovTerms_Entry> value) { TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Entry", value); }
 
   @Autocreate(Callable.class)
   @Autoinsert
-  public final List<PersonalAutoCov_CovTerms_Entry> getEntry() { return (List<PersonalAutoCov_CovTerms_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Entry"); }
+  public final List<PersonalAutoCov_CovTerms_Entry> getEntry() { return (List<PersonalAutoCov_CovTerms_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Entry"); }
 
 }

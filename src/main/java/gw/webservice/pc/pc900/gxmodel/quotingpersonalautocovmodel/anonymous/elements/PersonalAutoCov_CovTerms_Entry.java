@@ -41,7 +41,7 @@ public final class PersonalAutoCov_CovTerms_Entry extends XmlElement {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc900.gxmodel.covtermmodel.types.complex.CovTerm", "gw.webservice.pc.pc900.gxmodel.covtermmodel", true);
   public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() { return TYPEINSTANCETYPE.get(); }
 
-  public final CovTerm get$TypeInstance_2() { return (CovTerm) super.get$TypeInstance().cast(CovTerm.class); }
+  public final CovTerm get$TypeInstance() { return (CovTerm) super.get$TypeInstance().cast(CovTerm.class); }
 
   public final void set$TypeInstance(CovTerm value) { this._state.setTypeInstance(value); }
 
@@ -61,46 +61,46 @@ public final class PersonalAutoCov_CovTerms_Entry extends XmlElement {
     super(-220536391, state);
   }
 
-  public final void setDisplayValue(String value) { TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_DisplayValue", value); }
+  public final void setDisplayValue(String value) { TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_DisplayValue", value); }
 
-  public final void setDisplayValue_elem(CovTerm_DisplayValue value) { TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_DisplayValue_elem", value); }
-
-  @Autocreate(Callable.class)
-  @Autoinsert
-  public final String getDisplayValue() { return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_DisplayValue"); }
+  public final void setDisplayValue_elem(CovTerm_DisplayValue value) { TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_DisplayValue_elem", value); }
 
   @Autocreate(Callable.class)
   @Autoinsert
-  public final CovTerm_DisplayValue getDisplayValue_elem() { return (CovTerm_DisplayValue) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_DisplayValue_elem"); }
-
-  public final void setPatternCode(String value) { TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_PatternCode", value); }
-
-  public final void setPatternCode_elem(CovTerm_PatternCode value) { TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_PatternCode_elem", value); }
+  public final String getDisplayValue() { return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_DisplayValue"); }
 
   @Autocreate(Callable.class)
   @Autoinsert
-  public final String getPatternCode() { return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_PatternCode"); }
+  public final CovTerm_DisplayValue getDisplayValue_elem() { return (CovTerm_DisplayValue) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_DisplayValue_elem"); }
+
+  public final void setPatternCode(String value) { TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PatternCode", value); }
+
+  public final void setPatternCode_elem(CovTerm_PatternCode value) { TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PatternCode_elem", value); }
 
   @Autocreate(Callable.class)
   @Autoinsert
-  public final CovTerm_PatternCode getPatternCode_elem() { return (CovTerm_PatternCode) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_PatternCode_elem"); }
-
-  public final void setValueTypeName(String value) { TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_ValueTypeName", value); }
-
-  public final void setValueTypeName_elem(CovTerm_ValueTypeName value) { TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_ValueTypeName_elem", value); }
+  public final String getPatternCode() { return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PatternCode"); }
 
   @Autocreate(Callable.class)
   @Autoinsert
-  public final String getValueTypeName() { return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_ValueTypeName"); }
+  public final CovTerm_PatternCode getPatternCode_elem() { return (CovTerm_PatternCode) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PatternCode_elem"); }
+
+  public final void setValueTypeName(String value) { TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ValueTypeName", value); }
+
+  public final void setValueTypeName_elem(CovTerm_ValueTypeName value) { TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ValueTypeName_elem", value); }
 
   @Autocreate(Callable.class)
   @Autoinsert
-  public final CovTerm_ValueTypeName getValueTypeName_elem() { return (CovTerm_ValueTypeName) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_ValueTypeName_elem"); }
-
-  public final void setaction(ArrayAction value) { TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_action", value); }
+  public final String getValueTypeName() { return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_ValueTypeName"); }
 
   @Autocreate(Callable.class)
   @Autoinsert
-  public final ArrayAction getaction() { return (ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_action"); }
+  public final CovTerm_ValueTypeName getValueTypeName_elem() { return (CovTerm_ValueTypeName) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_ValueTypeName_elem"); }
+
+  public final void setaction(ArrayAction value) { TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_action", value); }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final ArrayAction getaction() { return (ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_action"); }
 
 }

@@ -87,7 +87,7 @@ public final class PersonalVehicleCov_Costs_Entry extends XmlElement {
     return (XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get ();
   }
   
-  public final PACost getPACost () {
+  public final PACost get$TypeInstance () {
     return (PACost) super.get$TypeInstance ().cast (PACost.class);
   }
   
@@ -116,372 +116,372 @@ public final class PersonalVehicleCov_Costs_Entry extends XmlElement {
   }
   
   public final void setActualAdjRate (BigDecimal elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue( getPACost() , "_ActualAdjRate" , elem) ; }
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance() , "_ActualAdjRate" , elem) ; }
   
   public final void setActualAdjRate_elem (PACost_ActualAdjRate elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue( getPACost() , "_ActualAdjRate_elem" , elem) ; }
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance() , "_ActualAdjRate_elem" , elem) ; }
   
   public final void setActualAmount (MonetaryAmount elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue( getPACost() , "_ActualAmount" , elem) ; }
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance() , "_ActualAmount" , elem) ; }
   
   public final void setActualAmount_elem (PACost_ActualAmount elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue( getPACost() , "_ActualAmount_elem" , elem) ; }
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance() , "_ActualAmount_elem" , elem) ; }
   
   public final void setActualBaseRate (BigDecimal elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue( getPACost() , "_ActualBaseRate" , elem) ; }
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance() , "_ActualBaseRate" , elem) ; }
   
   public final void setActualBaseRate_elem (PACost_ActualBaseRate elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue( getPACost() , "_ActualBaseRate_elem" , elem) ; }
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance() , "_ActualBaseRate_elem" , elem) ; }
   
   public final void setActualTermAmount (MonetaryAmount elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue( getPACost() , "_ActualTermAmount" , elem) ; }
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance() , "_ActualTermAmount" , elem) ; }
   
   public final void setActualTermAmount_elem (PACost_ActualTermAmount elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue( getPACost() , "_ActualTermAmount_elem" , elem) ; }
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance() , "_ActualTermAmount_elem" , elem) ; }
   
   public final void setCreateTime (Date elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue( getPACost() , "_CreateTime" , elem) ; }
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance() , "_CreateTime" , elem) ; }
   
   public final void setCreateTime_elem (PACost_CreateTime elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue( getPACost() , "_CreateTime_elem" , elem) ; }
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance() , "_CreateTime_elem" , elem) ; }
   
   public final void setEffectiveDate (Date elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue( getPACost() , "_EffectiveDate" , elem) ; }
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance() , "_EffectiveDate" , elem) ; }
   
   public final void setEffectiveDate_elem (PACost_EffectiveDate elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue( getPACost() , "_EffectiveDate_elem" , elem) ; }
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance() , "_EffectiveDate_elem" , elem) ; }
   
   public final void setExpirationDate (Date elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue( getPACost() , "_ExpirationDate" , elem) ; }
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance() , "_ExpirationDate" , elem) ; }
   
   public final void setExpirationDate_elem (PACost_ExpirationDate elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue( getPACost() , "_ExpirationDate_elem" , elem) ; }
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance() , "_ExpirationDate_elem" , elem) ; }
   
   public final void setOverridable (Boolean elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue( getPACost() , "_Overridable" , elem) ; }
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance() , "_Overridable" , elem) ; }
   
   public final void setOverridable_elem (PACost_Overridable elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue( getPACost() , "_Overridable_elem" , elem) ; }
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance() , "_Overridable_elem" , elem) ; }
   
   public final void setOverrideAdjRate (BigDecimal elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue( getPACost() , "_OverrideAdjRate" , elem) ; }
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance() , "_OverrideAdjRate" , elem) ; }
   
   public final void setOverrideAdjRate_elem (PACost_OverrideAdjRate elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue( getPACost() , "_OverrideAdjRate_elem" , elem) ; }
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance() , "_OverrideAdjRate_elem" , elem) ; }
   
   public final void setOverrideAmount (MonetaryAmount elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue( getPACost() , "_OverrideAmount" , elem) ; }
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance() , "_OverrideAmount" , elem) ; }
   
   public final void setOverrideAmount_elem (PACost_OverrideAmount elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue( getPACost() , "_OverrideAmount_elem" , elem) ; }
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance() , "_OverrideAmount_elem" , elem) ; }
   
   public final void setOverrideAmountBilling (MonetaryAmount elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue( getPACost() , "_OverrideAmountBilling" , elem) ; }
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance() , "_OverrideAmountBilling" , elem) ; }
   
   public final void setOverrideAmountBilling_elem (PACost_OverrideAmountBilling elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue( getPACost() , "_OverrideAmountBilling_elem" , elem) ; }
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance() , "_OverrideAmountBilling_elem" , elem) ; }
   
   public final void setOverrideBaseRate (BigDecimal elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue( getPACost() , "_OverrideBaseRate" , elem) ; }
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance() , "_OverrideBaseRate" , elem) ; }
   
   public final void setOverrideBaseRate_elem (PACost_OverrideBaseRate elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue( getPACost() , "_OverrideBaseRate_elem" , elem) ; }
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance() , "_OverrideBaseRate_elem" , elem) ; }
   
   public final void setOverrideReason (String elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue( getPACost() , "_OverrideReason" , elem) ; }
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance() , "_OverrideReason" , elem) ; }
   
   public final void setOverrideReason_elem (PACost_OverrideReason elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue( getPACost() , "_OverrideReason_elem" , elem) ; }
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance() , "_OverrideReason_elem" , elem) ; }
   
   public final void setOverrideSource (OverrideSourceType elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue( getPACost() , "_OverrideSource" , elem) ; }
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance() , "_OverrideSource" , elem) ; }
   
   public final void setOverrideSource_elem (PACost_OverrideSource elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue( getPACost() , "_OverrideSource_elem" , elem) ; }
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance() , "_OverrideSource_elem" , elem) ; }
   
   public final void setOverrideTermAmount (MonetaryAmount elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue( getPACost() , "_OverrideTermAmount" , elem) ; }
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance() , "_OverrideTermAmount" , elem) ; }
   
   public final void setOverrideTermAmount_elem (PACost_OverrideTermAmount elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue( getPACost() , "_OverrideTermAmount_elem" , elem) ; }
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance() , "_OverrideTermAmount_elem" , elem) ; }
   
   public final void setOverrideTermAmountBilling (MonetaryAmount elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue( getPACost() , "_OverrideTermAmountBilling" , elem) ; }
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance() , "_OverrideTermAmountBilling" , elem) ; }
   
   public final void setOverrideTermAmountBilling_elem (PACost_OverrideTermAmountBilling elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue( getPACost() , "_OverrideTermAmountBilling_elem" , elem) ; }
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance() , "_OverrideTermAmountBilling_elem" , elem) ; }
   
   public final void setStandardAdjRate (BigDecimal elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue( getPACost() , "_StandardAdjRate" , elem) ; }
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance() , "_StandardAdjRate" , elem) ; }
   
   public final void setStandardAdjRate_elem (PACost_StandardAdjRate elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue( getPACost() , "_StandardAdjRate_elem" , elem) ; }
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance() , "_StandardAdjRate_elem" , elem) ; }
   
   public final void setStandardAmount (MonetaryAmount elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue( getPACost() , "_StandardAmount" , elem) ; }
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance() , "_StandardAmount" , elem) ; }
   
   public final void setStandardAmount_elem (PACost_StandardAmount elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue( getPACost() , "_StandardAmount_elem" , elem) ; }
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance() , "_StandardAmount_elem" , elem) ; }
   
   public final void setStandardAmountBilling (MonetaryAmount elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue( getPACost() , "_StandardAmountBilling" , elem) ; }
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance() , "_StandardAmountBilling" , elem) ; }
   
   public final void setStandardAmountBilling_elem (PACost_StandardAmountBilling elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue( getPACost() , "_StandardAmountBilling_elem" , elem) ; }
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance() , "_StandardAmountBilling_elem" , elem) ; }
   
   public final void setStandardBaseRate (BigDecimal elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue( getPACost() , "_StandardBaseRate" , elem) ; }
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance() , "_StandardBaseRate" , elem) ; }
   
   public final void setStandardBaseRate_elem (PACost_StandardBaseRate elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue( getPACost() , "_StandardBaseRate_elem" , elem) ; }
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance() , "_StandardBaseRate_elem" , elem) ; }
   
   public final void setStandardTermAmount (MonetaryAmount elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue( getPACost() , "_StandardTermAmount" , elem) ; }
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance() , "_StandardTermAmount" , elem) ; }
   
   public final void setStandardTermAmount_elem (PACost_StandardTermAmount elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue( getPACost() , "_StandardTermAmount_elem" , elem) ; }
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance() , "_StandardTermAmount_elem" , elem) ; }
   
   public final void setStandardTermAmountBilling (MonetaryAmount elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue( getPACost() , "_StandardTermAmountBilling" , elem) ; }
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance() , "_StandardTermAmountBilling" , elem) ; }
   
   public final void setStandardTermAmountBilling_elem (PACost_StandardTermAmountBilling elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue( getPACost() , "_StandardTermAmountBilling_elem" , elem) ; }
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance() , "_StandardTermAmountBilling_elem" , elem) ; }
   
   public final void setVehicle (PACost_Vehicle elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue( getPACost() , "_Vehicle" , elem) ; }
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance() , "_Vehicle" , elem) ; }
   
   public final void setaction (ArrayAction elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue( getPACost() , "_action" , elem) ; }
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance() , "_action" , elem) ; }
   
   
   @Autocreate (Callable.class)
   @Autoinsert ()
   public final BigDecimal getActualAdjRate () {
-    return (BigDecimal) TYPEINSTANCETYPE.get().getPropertyValue( getPACost() , "_ActualAdjRate" ) ; }
+    return (BigDecimal) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance() , "_ActualAdjRate" ) ; }
   
   @Autocreate (Callable.class)
   @Autoinsert ()
   public final PACost_ActualAdjRate getActualAdjRate_elem () {
-    return (PACost_ActualAdjRate) TYPEINSTANCETYPE.get().getPropertyValue( getPACost() , "_ActualAdjRate_elem" ) ; }
+    return (PACost_ActualAdjRate) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance() , "_ActualAdjRate_elem" ) ; }
   
   @Autocreate (Callable.class)
   @Autoinsert ()
   public final MonetaryAmount getActualAmount () {
-    return (MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue( getPACost() , "_ActualAmount" ) ; }
+    return (MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance() , "_ActualAmount" ) ; }
   
   @Autocreate (Callable.class)
   @Autoinsert ()
   public final PACost_ActualAmount getActualAmount_elem () {
-    return (PACost_ActualAmount) TYPEINSTANCETYPE.get().getPropertyValue( getPACost() , "_ActualAmount_elem" ) ; }
+    return (PACost_ActualAmount) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance() , "_ActualAmount_elem" ) ; }
   
   @Autocreate (Callable.class)
   @Autoinsert ()
   public final BigDecimal getActualBaseRate () {
-    return (BigDecimal) TYPEINSTANCETYPE.get().getPropertyValue( getPACost() , "_ActualBaseRate" ) ; }
+    return (BigDecimal) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance() , "_ActualBaseRate" ) ; }
   
   @Autocreate (Callable.class)
   @Autoinsert ()
   public final PACost_ActualBaseRate getActualBaseRate_elem () {
-    return (PACost_ActualBaseRate) TYPEINSTANCETYPE.get().getPropertyValue( getPACost() , "_ActualBaseRate_elem" ) ; }
+    return (PACost_ActualBaseRate) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance() , "_ActualBaseRate_elem" ) ; }
   
   @Autocreate (Callable.class)
   @Autoinsert ()
   public final MonetaryAmount getActualTermAmount () {
-    return (MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue( getPACost() , "_ActualTermAmount" ) ; }
+    return (MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance() , "_ActualTermAmount" ) ; }
   
   @Autocreate (Callable.class)
   @Autoinsert ()
   public final PACost_ActualTermAmount getActualTermAmount_elem () {
-    return (PACost_ActualTermAmount) TYPEINSTANCETYPE.get().getPropertyValue( getPACost() , "_ActualTermAmount_elem" ) ; }
+    return (PACost_ActualTermAmount) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance() , "_ActualTermAmount_elem" ) ; }
   
   @Autocreate (Callable.class)
   @Autoinsert ()
   public final Date getCreateTime () {
-    return (Date) TYPEINSTANCETYPE.get().getPropertyValue( getPACost() , "_CreateTime" ) ; }
+    return (Date) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance() , "_CreateTime" ) ; }
   
   @Autocreate (Callable.class)
   @Autoinsert ()
   public final PACost_CreateTime getCreateTime_elem () {
-    return (PACost_CreateTime) TYPEINSTANCETYPE.get().getPropertyValue( getPACost() , "_CreateTime_elem" ) ; }
+    return (PACost_CreateTime) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance() , "_CreateTime_elem" ) ; }
   
   @Autocreate (Callable.class)
   @Autoinsert ()
   public final Date getEffectiveDate () {
-    return (Date) TYPEINSTANCETYPE.get().getPropertyValue( getPACost() , "_EffectiveDate" ) ; }
+    return (Date) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance() , "_EffectiveDate" ) ; }
   
   @Autocreate (Callable.class)
   @Autoinsert ()
   public final PACost_EffectiveDate getEffectiveDate_elem () {
-    return (PACost_EffectiveDate) TYPEINSTANCETYPE.get().getPropertyValue( getPACost() , "_EffectiveDate_elem" ) ; }
+    return (PACost_EffectiveDate) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance() , "_EffectiveDate_elem" ) ; }
   
   @Autocreate (Callable.class)
   @Autoinsert ()
   public final Date getExpirationDate () {
-    return (Date) TYPEINSTANCETYPE.get().getPropertyValue( getPACost() , "_ExpirationDate" ) ; }
+    return (Date) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance() , "_ExpirationDate" ) ; }
   
   @Autocreate (Callable.class)
   @Autoinsert ()
   public final PACost_ExpirationDate getExpirationDate_elem () {
-    return (PACost_ExpirationDate) TYPEINSTANCETYPE.get().getPropertyValue( getPACost() , "_ExpirationDate_elem" ) ; }
+    return (PACost_ExpirationDate) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance() , "_ExpirationDate_elem" ) ; }
   
   @Autocreate (Callable.class)
   @Autoinsert ()
   public final Boolean getOverridable () {
-    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue( getPACost() , "_Overridable" ) ; }
+    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance() , "_Overridable" ) ; }
   
   @Autocreate (Callable.class)
   @Autoinsert ()
   public final PACost_Overridable getOverridable_elem () {
-    return (PACost_Overridable) TYPEINSTANCETYPE.get().getPropertyValue( getPACost() , "_Overridable_elem" ) ; }
+    return (PACost_Overridable) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance() , "_Overridable_elem" ) ; }
   
   @Autocreate (Callable.class)
   @Autoinsert ()
   public final BigDecimal getOverrideAdjRate () {
-    return (BigDecimal) TYPEINSTANCETYPE.get().getPropertyValue( getPACost() , "_OverrideAdjRate" ) ; }
+    return (BigDecimal) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance() , "_OverrideAdjRate" ) ; }
   
   @Autocreate (Callable.class)
   @Autoinsert ()
   public final PACost_OverrideAdjRate getOverrideAdjRate_elem () {
-    return (PACost_OverrideAdjRate) TYPEINSTANCETYPE.get().getPropertyValue( getPACost() , "_OverrideAdjRate_elem" ) ; }
+    return (PACost_OverrideAdjRate) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance() , "_OverrideAdjRate_elem" ) ; }
   
   @Autocreate (Callable.class)
   @Autoinsert ()
   public final MonetaryAmount getOverrideAmount () {
-    return (MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue( getPACost() , "_OverrideAmount" ) ; }
+    return (MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance() , "_OverrideAmount" ) ; }
   
   @Autocreate (Callable.class)
   @Autoinsert ()
   public final PACost_OverrideAmount getOverrideAmount_elem () {
-    return (PACost_OverrideAmount) TYPEINSTANCETYPE.get().getPropertyValue( getPACost() , "_OverrideAmount_elem" ) ; }
+    return (PACost_OverrideAmount) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance() , "_OverrideAmount_elem" ) ; }
   
   @Autocreate (Callable.class)
   @Autoinsert ()
   public final MonetaryAmount getOverrideAmountBilling () {
-    return (MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue( getPACost() , "_OverrideAmountBilling" ) ; }
+    return (MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance() , "_OverrideAmountBilling" ) ; }
   
   @Autocreate (Callable.class)
   @Autoinsert ()
   public final PACost_OverrideAmountBilling getOverrideAmountBilling_elem () {
-    return (PACost_OverrideAmountBilling) TYPEINSTANCETYPE.get().getPropertyValue( getPACost() , "_OverrideAmountBilling_elem" ) ; }
+    return (PACost_OverrideAmountBilling) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance() , "_OverrideAmountBilling_elem" ) ; }
   
   @Autocreate (Callable.class)
   @Autoinsert ()
   public final BigDecimal getOverrideBaseRate () {
-    return (BigDecimal) TYPEINSTANCETYPE.get().getPropertyValue( getPACost() , "_OverrideBaseRate" ) ; }
+    return (BigDecimal) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance() , "_OverrideBaseRate" ) ; }
   
   @Autocreate (Callable.class)
   @Autoinsert ()
   public final PACost_OverrideBaseRate getOverrideBaseRate_elem () {
-    return (PACost_OverrideBaseRate) TYPEINSTANCETYPE.get().getPropertyValue( getPACost() , "_OverrideBaseRate_elem" ) ; }
+    return (PACost_OverrideBaseRate) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance() , "_OverrideBaseRate_elem" ) ; }
   
   @Autocreate (Callable.class)
   @Autoinsert ()
   public final String getOverrideReason () {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue( getPACost() , "_OverrideReason" ) ; }
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance() , "_OverrideReason" ) ; }
   
   @Autocreate (Callable.class)
   @Autoinsert ()
   public final PACost_OverrideReason getOverrideReason_elem () {
-    return (PACost_OverrideReason) TYPEINSTANCETYPE.get().getPropertyValue( getPACost() , "_OverrideReason_elem" ) ; }
+    return (PACost_OverrideReason) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance() , "_OverrideReason_elem" ) ; }
   
   @Autocreate (Callable.class)
   @Autoinsert ()
   public final OverrideSourceType getOverrideSource () {
-    return (OverrideSourceType) TYPEINSTANCETYPE.get().getPropertyValue( getPACost() , "_OverrideSource" ) ; }
+    return (OverrideSourceType) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance() , "_OverrideSource" ) ; }
   
   @Autocreate (Callable.class)
   @Autoinsert ()
   public final PACost_OverrideSource getOverrideSource_elem () {
-    return (PACost_OverrideSource) TYPEINSTANCETYPE.get().getPropertyValue( getPACost() , "_OverrideSource_elem" ) ; }
+    return (PACost_OverrideSource) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance() , "_OverrideSource_elem" ) ; }
   
   @Autocreate (Callable.class)
   @Autoinsert ()
   public final MonetaryAmount getOverrideTermAmount () {
-    return (MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue( getPACost() , "_OverrideTermAmount" ) ; }
+    return (MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance() , "_OverrideTermAmount" ) ; }
   
   @Autocreate (Callable.class)
   @Autoinsert ()
   public final PACost_OverrideTermAmount getOverrideTermAmount_elem () {
-    return (PACost_OverrideTermAmount) TYPEINSTANCETYPE.get().getPropertyValue( getPACost() , "_OverrideTermAmount_elem" ) ; }
+    return (PACost_OverrideTermAmount) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance() , "_OverrideTermAmount_elem" ) ; }
   
   @Autocreate (Callable.class)
   @Autoinsert ()
   public final MonetaryAmount getOverrideTermAmountBilling () {
-    return (MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue( getPACost() , "_OverrideTermAmountBilling" ) ; }
+    return (MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance() , "_OverrideTermAmountBilling" ) ; }
   
   @Autocreate (Callable.class)
   @Autoinsert ()
   public final PACost_OverrideTermAmountBilling getOverrideTermAmountBilling_elem () {
-    return (PACost_OverrideTermAmountBilling) TYPEINSTANCETYPE.get().getPropertyValue( getPACost() , "_OverrideTermAmountBilling_elem" ) ; }
+    return (PACost_OverrideTermAmountBilling) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance() , "_OverrideTermAmountBilling_elem" ) ; }
   
   @Autocreate (Callable.class)
   @Autoinsert ()
   public final BigDecimal getStandardAdjRate () {
-    return (BigDecimal) TYPEINSTANCETYPE.get().getPropertyValue( getPACost() , "_StandardAdjRate" ) ; }
+    return (BigDecimal) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance() , "_StandardAdjRate" ) ; }
   
   @Autocreate (Callable.class)
   @Autoinsert ()
   public final PACost_StandardAdjRate getStandardAdjRate_elem () {
-    return (PACost_StandardAdjRate) TYPEINSTANCETYPE.get().getPropertyValue( getPACost() , "_StandardAdjRate_elem" ) ; }
+    return (PACost_StandardAdjRate) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance() , "_StandardAdjRate_elem" ) ; }
   
   @Autocreate (Callable.class)
   @Autoinsert ()
   public final MonetaryAmount getStandardAmount () {
-    return (MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue( getPACost() , "_StandardAmount" ) ; }
+    return (MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance() , "_StandardAmount" ) ; }
   
   @Autocreate (Callable.class)
   @Autoinsert ()
   public final PACost_StandardAmount getStandardAmount_elem () {
-    return (PACost_StandardAmount) TYPEINSTANCETYPE.get().getPropertyValue( getPACost() , "_StandardAmount_elem" ) ; }
+    return (PACost_StandardAmount) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance() , "_StandardAmount_elem" ) ; }
   
   @Autocreate (Callable.class)
   @Autoinsert ()
   public final MonetaryAmount getStandardAmountBilling () {
-    return (MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue( getPACost() , "_StandardAmountBilling" ) ; }
+    return (MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance() , "_StandardAmountBilling" ) ; }
   
   @Autocreate (Callable.class)
   @Autoinsert ()
   public final PACost_StandardAmountBilling getStandardAmountBilling_elem () {
-    return (PACost_StandardAmountBilling) TYPEINSTANCETYPE.get().getPropertyValue( getPACost() , "_StandardAmountBilling_elem" ) ; }
+    return (PACost_StandardAmountBilling) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance() , "_StandardAmountBilling_elem" ) ; }
   
   @Autocreate (Callable.class)
   @Autoinsert ()
   public final BigDecimal getStandardBaseRate () {
-    return (BigDecimal) TYPEINSTANCETYPE.get().getPropertyValue( getPACost() , "_StandardBaseRate" ) ; }
+    return (BigDecimal) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance() , "_StandardBaseRate" ) ; }
   
   @Autocreate (Callable.class)
   @Autoinsert ()
   public final PACost_StandardBaseRate getStandardBaseRate_elem () {
-    return (PACost_StandardBaseRate) TYPEINSTANCETYPE.get().getPropertyValue( getPACost() , "_StandardBaseRate_elem" ) ; }
+    return (PACost_StandardBaseRate) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance() , "_StandardBaseRate_elem" ) ; }
   
   @Autocreate (Callable.class)
   @Autoinsert ()
   public final MonetaryAmount getStandardTermAmount () {
-    return (MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue( getPACost() , "_StandardTermAmount" ) ; }
+    return (MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance() , "_StandardTermAmount" ) ; }
   
   @Autocreate (Callable.class)
   @Autoinsert ()
   public final PACost_StandardTermAmount getStandardTermAmount_elem () {
-    return (PACost_StandardTermAmount) TYPEINSTANCETYPE.get().getPropertyValue( getPACost() , "_StandardTermAmount_elem" ) ; }
+    return (PACost_StandardTermAmount) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance() , "_StandardTermAmount_elem" ) ; }
   
   @Autocreate (Callable.class)
   @Autoinsert ()
   public final MonetaryAmount getStandardTermAmountBilling () {
-    return (MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue( getPACost() , "_StandardTermAmountBilling" ) ; }
+    return (MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance() , "_StandardTermAmountBilling" ) ; }
   
   @Autocreate (Callable.class)
   @Autoinsert ()
   public final PACost_StandardTermAmountBilling getStandardTermAmountBilling_elem () {
-    return (PACost_StandardTermAmountBilling) TYPEINSTANCETYPE.get().getPropertyValue( getPACost() , "_StandardTermAmountBilling_elem" ) ; }
+    return (PACost_StandardTermAmountBilling) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance() , "_StandardTermAmountBilling_elem" ) ; }
   
   @Autocreate (Callable.class)
   @Autoinsert ()
   public final PACost_Vehicle getVehicle () {
-    return (PACost_Vehicle) TYPEINSTANCETYPE.get().getPropertyValue( getPACost() , "_Vehicle" ) ; }
+    return (PACost_Vehicle) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance() , "_Vehicle" ) ; }
   
   @Autocreate (Callable.class)
   @Autoinsert ()
   public final ArrayAction getaction () {
-    return (ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue( getPACost() , "_action" ) ; }
+    return (ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance() , "_action" ) ; }
   
 }

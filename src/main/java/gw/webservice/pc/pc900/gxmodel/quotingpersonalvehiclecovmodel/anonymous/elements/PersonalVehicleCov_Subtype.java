@@ -39,7 +39,7 @@ public final class PersonalVehicleCov_Subtype
     return TYPEINSTANCETYPE.get();
   }
   
-  public final gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclecovmodel.anonymous.types.simple.PersonalVehicleCov_Subtype get$TypeInstance_2() {
+  public final gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclecovmodel.anonymous.types.simple.PersonalVehicleCov_Subtype get$TypeInstance() {
     return (gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclecovmodel.anonymous.types.simple.PersonalVehicleCov_Subtype) super.get$TypeInstance().cast(gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclecovmodel.anonymous.types.simple.PersonalVehicleCov_Subtype.class);
   }
   
@@ -73,23 +73,23 @@ public final class PersonalVehicleCov_Subtype
   }
   
   public final void setValue(typekey.PersonalVehicleCov value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
   
   public final void set$Value(typekey.PersonalVehicleCov value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
   
   @Autoinsert()
   @Autocreate(Callable.class)
   public final typekey.PersonalVehicleCov getValue() {
-    return (typekey.PersonalVehicleCov)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (typekey.PersonalVehicleCov)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
   
   @Autoinsert()
   @Autocreate(Callable.class)
   public final typekey.PersonalVehicleCov get$Value() {
-    return (typekey.PersonalVehicleCov)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (typekey.PersonalVehicleCov)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
   
 }

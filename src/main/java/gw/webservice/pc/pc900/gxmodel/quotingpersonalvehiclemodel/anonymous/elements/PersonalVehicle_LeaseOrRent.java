@@ -34,7 +34,7 @@ extends XmlElement {
         return (XmlTypeInstanceTypeData)TYPEINSTANCETYPE.get();
     }
 
-    public final gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.anonymous.types.simple.PersonalVehicle_LeaseOrRent get$TypeInstance_2() {
+    public final gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.anonymous.types.simple.PersonalVehicle_LeaseOrRent get$TypeInstance() {
         return (gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.anonymous.types.simple.PersonalVehicle_LeaseOrRent)super.get$TypeInstance().cast(gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.anonymous.types.simple.PersonalVehicle_LeaseOrRent.class);
     }
 
@@ -68,22 +68,22 @@ extends XmlElement {
     }
 
     public final void setValue(Boolean b) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", b);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", b);
     }
 
     public final void set$Value(Boolean b) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", b);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", b);
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final Boolean getValue() {
-        return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
+        return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final Boolean get$Value() {
-        return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
+        return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
     }
 }

@@ -36,7 +36,7 @@ extends XmlElement {
         return (XmlTypeInstanceTypeData)TYPEINSTANCETYPE.get();
     }
 
-    public final gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.anonymous.types.simple.PersonalVehicle_LengthOfLease get$TypeInstance_2() {
+    public final gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.anonymous.types.simple.PersonalVehicle_LengthOfLease get$TypeInstance() {
         return (gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.anonymous.types.simple.PersonalVehicle_LengthOfLease)super.get$TypeInstance().cast(gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.anonymous.types.simple.PersonalVehicle_LengthOfLease.class);
     }
 
@@ -70,22 +70,22 @@ extends XmlElement {
     }
 
     public final void setValue(LengthOfLease b) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", b);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", b);
     }
 
     public final void set$Value(LengthOfLease b) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", b);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", b);
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final LengthOfLease getValue() {
-        return (LengthOfLease)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
+        return (LengthOfLease)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final LengthOfLease get$Value() {
-        return (LengthOfLease)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
+        return (LengthOfLease)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
     }
 }

@@ -36,7 +36,7 @@ extends XmlElement {
         return (XmlTypeInstanceTypeData)TYPEINSTANCETYPE.get();
     }
 
-    public final gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.anonymous.types.simple.PersonalVehicle_LicenseState get$TypeInstance_2() {
+    public final gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.anonymous.types.simple.PersonalVehicle_LicenseState get$TypeInstance() {
         return (gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.anonymous.types.simple.PersonalVehicle_LicenseState)super.get$TypeInstance().cast(gw.webservice.pc.pc900.gxmodel.quotingpersonalvehiclemodel.anonymous.types.simple.PersonalVehicle_LicenseState.class);
     }
 
@@ -70,22 +70,22 @@ extends XmlElement {
     }
 
     public final void setValue(State state) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", state);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", state);
     }
 
     public final void set$Value(State state) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", state);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", state);
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final State getValue() {
-        return (State)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
+        return (State)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final State get$Value() {
-        return (State)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
+        return (State)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
     }
 }

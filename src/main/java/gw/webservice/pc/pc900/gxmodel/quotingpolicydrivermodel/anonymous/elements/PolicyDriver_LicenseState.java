@@ -37,7 +37,7 @@ public final class PolicyDriver_LicenseState extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
   
-  public final gw.webservice.pc.pc900.gxmodel.quotingpolicydrivermodel.anonymous.types.simple.PolicyDriver_LicenseState get$TypeInstance_2() {
+  public final gw.webservice.pc.pc900.gxmodel.quotingpolicydrivermodel.anonymous.types.simple.PolicyDriver_LicenseState get$TypeInstance() {
     return (gw.webservice.pc.pc900.gxmodel.quotingpolicydrivermodel.anonymous.types.simple.PolicyDriver_LicenseState)super.get$TypeInstance().cast( gw.webservice.pc.pc900.gxmodel.quotingpolicydrivermodel.anonymous.types.simple.PolicyDriver_LicenseState.class );
   }
   
@@ -73,11 +73,11 @@ public final class PolicyDriver_LicenseState extends XmlElement {
   }
   
   public final void setValue( Jurisdiction value) { 
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", value);
   }
   
   public final void set$Value( Jurisdiction value) { 
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", value);
   }
 
 
@@ -86,13 +86,13 @@ public final class PolicyDriver_LicenseState extends XmlElement {
 
   @Autocreate(java.util.concurrent.Callable.class)
     public final Jurisdiction getValue() {
-    return (Jurisdiction)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value"); }
+    return (Jurisdiction)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value"); }
 
   @Autoinsert
 
   @Autocreate(java.util.concurrent.Callable.class)
     public final Jurisdiction get$Value() {
-    return (Jurisdiction)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value"); }
+    return (Jurisdiction)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value"); }
 
 
 

@@ -37,7 +37,7 @@ public final class PolicyDriver_MaritalStatus extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
   
-  public final gw.webservice.pc.pc900.gxmodel.quotingpolicydrivermodel.anonymous.types.simple.PolicyDriver_MaritalStatus get$TypeInstance_2() {
+  public final gw.webservice.pc.pc900.gxmodel.quotingpolicydrivermodel.anonymous.types.simple.PolicyDriver_MaritalStatus get$TypeInstance() {
     return (gw.webservice.pc.pc900.gxmodel.quotingpolicydrivermodel.anonymous.types.simple.PolicyDriver_MaritalStatus)super.get$TypeInstance().cast( gw.webservice.pc.pc900.gxmodel.quotingpolicydrivermodel.anonymous.types.simple.PolicyDriver_MaritalStatus.class );
   }
   
@@ -73,11 +73,11 @@ public final class PolicyDriver_MaritalStatus extends XmlElement {
   }
   
   public final void setValue( MaritalStatus value) { 
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", value);
   }
   
   public final void set$Value( MaritalStatus value) { 
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", value);
   }
 
 
@@ -86,13 +86,13 @@ public final class PolicyDriver_MaritalStatus extends XmlElement {
 
   @Autocreate(java.util.concurrent.Callable.class)
     public final MaritalStatus getValue() {
-    return (MaritalStatus)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value"); }
+    return (MaritalStatus)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value"); }
 
   @Autoinsert
 
   @Autocreate(java.util.concurrent.Callable.class)
     public final MaritalStatus get$Value() {
-    return (MaritalStatus)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value"); }
+    return (MaritalStatus)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value"); }
 
 
 

@@ -39,7 +39,7 @@ public final class PolicyDriver_VehicleDrivers extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
   
-  public final gw.webservice.pc.pc900.gxmodel.quotingpolicydrivermodel.anonymous.types.complex.PolicyDriver_VehicleDrivers get$TypeInstance_2() {
+  public final gw.webservice.pc.pc900.gxmodel.quotingpolicydrivermodel.anonymous.types.complex.PolicyDriver_VehicleDrivers get$TypeInstance() {
     return (gw.webservice.pc.pc900.gxmodel.quotingpolicydrivermodel.anonymous.types.complex.PolicyDriver_VehicleDrivers)super.get$TypeInstance().cast( gw.webservice.pc.pc900.gxmodel.quotingpolicydrivermodel.anonymous.types.complex.PolicyDriver_VehicleDrivers.class );
   }
   
@@ -70,7 +70,7 @@ public final class PolicyDriver_VehicleDrivers extends XmlElement {
   }
   
   public final void setEntry( List<PolicyDriver_VehicleDrivers_Entry> value) { 
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Entry", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Entry", value);
   }
 
 
@@ -79,7 +79,7 @@ public final class PolicyDriver_VehicleDrivers extends XmlElement {
 
   @Autocreate(java.util.concurrent.Callable.class)
     public final List<PolicyDriver_VehicleDrivers_Entry> getEntry() {
-    return (List<PolicyDriver_VehicleDrivers_Entry>)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Entry"); }
+    return (List<PolicyDriver_VehicleDrivers_Entry>)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Entry"); }
 
 
 

@@ -44,7 +44,7 @@ public final class PolicyDriver_VehicleDrivers_Entry extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
   
-  public final VehicleDriver get$TypeInstance_2() {
+  public final VehicleDriver get$TypeInstance() {
     return (VehicleDriver)super.get$TypeInstance().cast( VehicleDriver.class );
   }
   
@@ -75,19 +75,19 @@ public final class PolicyDriver_VehicleDrivers_Entry extends XmlElement {
   }
   
   public final void setPercentageDriven( Integer value) { 
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_PercentageDriven", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PercentageDriven", value);
   }
   
   public final void setPercentageDriven_elem( VehicleDriver_PercentageDriven value) { 
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_PercentageDriven_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PercentageDriven_elem", value);
   }
   
   public final void setVehicle( VehicleDriver_Vehicle value) { 
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Vehicle", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Vehicle", value);
   }
   
   public final void setaction( ArrayAction value) { 
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_action", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_action", value);
   }
 
 
@@ -96,25 +96,25 @@ public final class PolicyDriver_VehicleDrivers_Entry extends XmlElement {
 
   @Autocreate(java.util.concurrent.Callable.class)
     public final Integer getPercentageDriven() {
-    return (Integer)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_PercentageDriven"); }
+    return (Integer)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PercentageDriven"); }
 
   @Autoinsert
 
   @Autocreate(java.util.concurrent.Callable.class)
     public final VehicleDriver_PercentageDriven getPercentageDriven_elem() {
-    return (VehicleDriver_PercentageDriven)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_PercentageDriven_elem"); }
+    return (VehicleDriver_PercentageDriven)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PercentageDriven_elem"); }
 
   @Autoinsert
 
   @Autocreate(java.util.concurrent.Callable.class)
     public final VehicleDriver_Vehicle getVehicle() {
-    return (VehicleDriver_Vehicle)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Vehicle"); }
+    return (VehicleDriver_Vehicle)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Vehicle"); }
 
   @Autoinsert
 
   @Autocreate(java.util.concurrent.Callable.class)
     public final ArrayAction getaction() {
-    return (ArrayAction)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_action"); }
+    return (ArrayAction)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_action"); }
 
 
 

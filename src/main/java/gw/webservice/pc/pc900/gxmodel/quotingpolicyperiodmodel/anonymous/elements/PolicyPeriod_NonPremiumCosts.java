@@ -38,7 +38,7 @@ public final class PolicyPeriod_NonPremiumCosts extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final gw.webservice.pc.pc900.gxmodel.quotingpolicyperiodmodel.anonymous.types.complex.PolicyPeriod_NonPremiumCosts get$TypeInstance_2() {
+  public final gw.webservice.pc.pc900.gxmodel.quotingpolicyperiodmodel.anonymous.types.complex.PolicyPeriod_NonPremiumCosts get$TypeInstance() {
     return super.get$TypeInstance().cast(gw.webservice.pc.pc900.gxmodel.quotingpolicyperiodmodel.anonymous.types.complex.PolicyPeriod_NonPremiumCosts.class);
   }
 
@@ -67,13 +67,13 @@ public final class PolicyPeriod_NonPremiumCosts extends XmlElement {
   }
 
   public final void setEntry(List<PolicyPeriod_NonPremiumCosts_Entry> indexedArray) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Entry", indexedArray);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Entry", indexedArray);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final List<PolicyPeriod_NonPremiumCosts_Entry> getEntry() {
-    return (List)(TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Entry"));
+    return (List)(TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Entry"));
   }
 
 }

@@ -38,7 +38,7 @@ public final class PolicyPeriod_Notes extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final gw.webservice.pc.pc900.gxmodel.quotingpolicyperiodmodel.anonymous.types.complex.PolicyPeriod_Notes get$TypeInstance_2() {
+  public final gw.webservice.pc.pc900.gxmodel.quotingpolicyperiodmodel.anonymous.types.complex.PolicyPeriod_Notes get$TypeInstance() {
     return super.get$TypeInstance().cast(gw.webservice.pc.pc900.gxmodel.quotingpolicyperiodmodel.anonymous.types.complex.PolicyPeriod_Notes.class);
   }
 
@@ -67,13 +67,13 @@ public final class PolicyPeriod_Notes extends XmlElement {
   }
 
   public final void setEntry(List<PolicyPeriod_Notes_Entry> indexedArray) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Entry", indexedArray);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Entry", indexedArray);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final List<PolicyPeriod_Notes_Entry> getEntry() {
-    return (List)(TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Entry"));
+    return (List)(TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Entry"));
   }
 
 }

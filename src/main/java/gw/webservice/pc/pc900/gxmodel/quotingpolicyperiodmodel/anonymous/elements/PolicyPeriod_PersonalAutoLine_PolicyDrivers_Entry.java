@@ -52,7 +52,7 @@ public final class PolicyPeriod_PersonalAutoLine_PolicyDrivers_Entry extends Xml
     return TYPEINSTANCETYPE.get();
   }
 
-  public final gw.webservice.pc.pc900.gxmodel.quotingpolicydrivermodel.types.complex.PolicyDriver get$TypeInstance_2()
+  public final gw.webservice.pc.pc900.gxmodel.quotingpolicydrivermodel.types.complex.PolicyDriver get$TypeInstance()
   {
     return (gw.webservice.pc.pc900.gxmodel.quotingpolicydrivermodel.types.complex.PolicyDriver)super.get$TypeInstance().cast(gw.webservice.pc.pc900.gxmodel.quotingpolicydrivermodel.types.complex.PolicyDriver.class);
   }
@@ -89,134 +89,134 @@ public final class PolicyPeriod_PersonalAutoLine_PolicyDrivers_Entry extends Xml
 
   public final void setAccountContactRole(PolicyDriver_AccountContactRole accountContactRole)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AccountContactRole", accountContactRole);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AccountContactRole", accountContactRole);
   }
 
   public final void setDateOfBirth(java.util.Date dateOfBirth)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_DateOfBirth", dateOfBirth);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_DateOfBirth", dateOfBirth);
   }
 
   public final void setDateOfBirth_elem(PolicyDriver_DateOfBirth dateOfBirthElem)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_DateOfBirth_elem", dateOfBirthElem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_DateOfBirth_elem", dateOfBirthElem);
   }
 
   public final void setLicenseNumber(String licenseNumber)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_LicenseNumber", licenseNumber);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_LicenseNumber", licenseNumber);
   }
 
   public final void setLicenseNumber_elem(PolicyDriver_LicenseNumber licenseNumberElem)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_LicenseNumber_elem", licenseNumberElem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_LicenseNumber_elem", licenseNumberElem);
   }
 
   public final void setLicenseState(Jurisdiction licenseState)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_LicenseState", licenseState);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_LicenseState", licenseState);
   }
 
   public final void setLicenseState_elem(PolicyDriver_LicenseState licenseStateElem)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_LicenseState_elem", licenseStateElem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_LicenseState_elem", licenseStateElem);
   }
 
   public final void setMaritalStatus(MaritalStatus maritalStatus)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_MaritalStatus", maritalStatus);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_MaritalStatus", maritalStatus);
   }
 
   public final void setMaritalStatus_elem(PolicyDriver_MaritalStatus maritalStatusElem)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_MaritalStatus_elem", maritalStatusElem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_MaritalStatus_elem", maritalStatusElem);
   }
 
   public final void setVehicleDrivers(PolicyDriver_VehicleDrivers vehicleDrivers)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_VehicleDrivers", vehicleDrivers);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_VehicleDrivers", vehicleDrivers);
   }
 
   public final void setaction(ArrayAction action)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_action", action);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_action", action);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final PolicyDriver_AccountContactRole getAccountContactRole()
   {
-    return (PolicyDriver_AccountContactRole) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AccountContactRole");
+    return (PolicyDriver_AccountContactRole) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountContactRole");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.util.Date getDateOfBirth()
   {
-    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_DateOfBirth");
+    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_DateOfBirth");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final PolicyDriver_DateOfBirth getDateOfBirth_elem()
   {
-    return (PolicyDriver_DateOfBirth) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_DateOfBirth_elem");
+    return (PolicyDriver_DateOfBirth) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_DateOfBirth_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getLicenseNumber()
   {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_LicenseNumber");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_LicenseNumber");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final PolicyDriver_LicenseNumber getLicenseNumber_elem()
   {
-    return (PolicyDriver_LicenseNumber) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_LicenseNumber_elem");
+    return (PolicyDriver_LicenseNumber) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_LicenseNumber_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Jurisdiction getLicenseState()
   {
-    return (Jurisdiction) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_LicenseState");
+    return (Jurisdiction) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_LicenseState");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final PolicyDriver_LicenseState getLicenseState_elem()
   {
-    return (PolicyDriver_LicenseState) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_LicenseState_elem");
+    return (PolicyDriver_LicenseState) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_LicenseState_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final MaritalStatus getMaritalStatus()
   {
-    return (MaritalStatus) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_MaritalStatus");
+    return (MaritalStatus) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_MaritalStatus");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final PolicyDriver_MaritalStatus getMaritalStatus_elem()
   {
-    return (PolicyDriver_MaritalStatus) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_MaritalStatus_elem");
+    return (PolicyDriver_MaritalStatus) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_MaritalStatus_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final PolicyDriver_VehicleDrivers getVehicleDrivers()
   {
-    return (PolicyDriver_VehicleDrivers) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_VehicleDrivers");
+    return (PolicyDriver_VehicleDrivers) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_VehicleDrivers");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ArrayAction getaction()
   {
-    return (ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_action");
+    return (ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_action");
   }
 
 }

@@ -37,7 +37,7 @@ public final class PolicyPeriod_PersonalAutoLine_UWCompanyCode extends XmlElemen
     return TYPEINSTANCETYPE.get();
   }
 
-  public final gw.webservice.pc.pc900.gxmodel.quotingpolicyperiodmodel.anonymous.types.simple.PolicyPeriod_PersonalAutoLine_UWCompanyCode get$TypeInstance_2()
+  public final gw.webservice.pc.pc900.gxmodel.quotingpolicyperiodmodel.anonymous.types.simple.PolicyPeriod_PersonalAutoLine_UWCompanyCode get$TypeInstance()
   {
     return (gw.webservice.pc.pc900.gxmodel.quotingpolicyperiodmodel.anonymous.types.simple.PolicyPeriod_PersonalAutoLine_UWCompanyCode)super.get$TypeInstance().cast(gw.webservice.pc.pc900.gxmodel.quotingpolicyperiodmodel.anonymous.types.simple.PolicyPeriod_PersonalAutoLine_UWCompanyCode.class);
   }
@@ -80,26 +80,26 @@ public final class PolicyPeriod_PersonalAutoLine_UWCompanyCode extends XmlElemen
 
   public final void setValue(UWCompanyCode value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
 
   public final void set$Value(UWCompanyCode value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final UWCompanyCode getValue()
   {
-    return (UWCompanyCode) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (UWCompanyCode) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final UWCompanyCode get$Value()
   {
-    return (UWCompanyCode) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (UWCompanyCode) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
 }

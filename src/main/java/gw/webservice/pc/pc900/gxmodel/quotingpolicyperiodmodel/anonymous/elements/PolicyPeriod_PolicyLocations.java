@@ -90,7 +90,7 @@ final public class PolicyPeriod_PolicyLocations
     /**
      * Get the type instance of root xml element
      */
-    public final gw.webservice.pc.pc900.gxmodel.quotingpolicyperiodmodel.anonymous.types.complex.PolicyPeriod_PolicyLocations get$TypeInstance_2() {
+    public final gw.webservice.pc.pc900.gxmodel.quotingpolicyperiodmodel.anonymous.types.complex.PolicyPeriod_PolicyLocations get$TypeInstance() {
       return (gw.webservice.pc.pc900.gxmodel.quotingpolicyperiodmodel.anonymous.types.complex.PolicyPeriod_PolicyLocations)super.get$TypeInstance().cast(gw.webservice.pc.pc900.gxmodel.quotingpolicyperiodmodel.anonymous.types.complex.PolicyPeriod_PolicyLocations.class);
     }
 
@@ -103,13 +103,13 @@ final public class PolicyPeriod_PolicyLocations
 
     public final void setEntry(java.util.List<gw.webservice.pc.pc900.gxmodel.quotingpolicyperiodmodel.anonymous.elements.PolicyPeriod_PolicyLocations_Entry> value)
     {
-      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Entry", value);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Entry", value);
     }
 
     @Autocreate(Callable.class)
   @Autoinsert
     public final java.util.List<gw.webservice.pc.pc900.gxmodel.quotingpolicyperiodmodel.anonymous.elements.PolicyPeriod_PolicyLocations_Entry> getEntry()
     {
-      return (java.util.List<gw.webservice.pc.pc900.gxmodel.quotingpolicyperiodmodel.anonymous.elements.PolicyPeriod_PolicyLocations_Entry>)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Entry");
+      return (java.util.List<gw.webservice.pc.pc900.gxmodel.quotingpolicyperiodmodel.anonymous.elements.PolicyPeriod_PolicyLocations_Entry>)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Entry");
     }
 }

@@ -102,7 +102,7 @@ final public class PolicyPeriod_PolicyLocations_Entry
     /**
      * Get the type instance of root xml element
      */
-    public final PolicyLocation get$TypeInstance_2() {
+    public final PolicyLocation get$TypeInstance() {
       return (PolicyLocation)super.get$TypeInstance().cast(PolicyLocation.class);
     }
 
@@ -115,97 +115,97 @@ final public class PolicyPeriod_PolicyLocations_Entry
 
     public final void setAccountLocation(gw.webservice.pc.pc900.gxmodel.policylocationmodel.anonymous.elements.PolicyLocation_AccountLocation value)
     {
-      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AccountLocation", value);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AccountLocation", value);
     }
 
     public final void setFireProtectClass(FireProtectClass value)
     {
-      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_FireProtectClass", value);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_FireProtectClass", value);
     }
 
     public final void setFireProtectClass_elem(gw.webservice.pc.pc900.gxmodel.policylocationmodel.anonymous.elements.PolicyLocation_FireProtectClass value)
     {
-      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_FireProtectClass_elem", value);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_FireProtectClass_elem", value);
     }
 
     public final void setIndustryCode(gw.webservice.pc.pc900.gxmodel.policylocationmodel.anonymous.elements.PolicyLocation_IndustryCode value)
     {
-      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_IndustryCode", value);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_IndustryCode", value);
     }
 
     public final void setLocationNum(java.lang.Integer value)
     {
-      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_LocationNum", value);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_LocationNum", value);
     }
 
     public final void setLocationNum_elem(gw.webservice.pc.pc900.gxmodel.policylocationmodel.anonymous.elements.PolicyLocation_LocationNum value)
     {
-      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_LocationNum_elem", value);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_LocationNum_elem", value);
     }
 
     public final void setTerritoryCodes(gw.webservice.pc.pc900.gxmodel.policylocationmodel.anonymous.elements.PolicyLocation_TerritoryCodes value)
     {
-      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_TerritoryCodes", value);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TerritoryCodes", value);
     }
 
     public final void setaction(gw.xml.xsd.ArrayAction value)
     {
-      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_action", value);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_action", value);
     }
 
     @Autocreate(Callable.class)
   @Autoinsert
     public final gw.webservice.pc.pc900.gxmodel.policylocationmodel.anonymous.elements.PolicyLocation_AccountLocation getAccountLocation()
     {
-      return (gw.webservice.pc.pc900.gxmodel.policylocationmodel.anonymous.elements.PolicyLocation_AccountLocation)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AccountLocation");
+      return (gw.webservice.pc.pc900.gxmodel.policylocationmodel.anonymous.elements.PolicyLocation_AccountLocation)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountLocation");
     }
 
     @Autocreate(Callable.class)
   @Autoinsert
     public final FireProtectClass getFireProtectClass()
     {
-      return (FireProtectClass)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_FireProtectClass");
+      return (FireProtectClass)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_FireProtectClass");
     }
 
     @Autocreate(Callable.class)
   @Autoinsert
     public final gw.webservice.pc.pc900.gxmodel.policylocationmodel.anonymous.elements.PolicyLocation_FireProtectClass getFireProtectClass_elem()
     {
-      return (gw.webservice.pc.pc900.gxmodel.policylocationmodel.anonymous.elements.PolicyLocation_FireProtectClass)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_FireProtectClass_elem");
+      return (gw.webservice.pc.pc900.gxmodel.policylocationmodel.anonymous.elements.PolicyLocation_FireProtectClass)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_FireProtectClass_elem");
     }
 
     @Autocreate(Callable.class)
   @Autoinsert
     public final gw.webservice.pc.pc900.gxmodel.policylocationmodel.anonymous.elements.PolicyLocation_IndustryCode getIndustryCode()
     {
-      return (gw.webservice.pc.pc900.gxmodel.policylocationmodel.anonymous.elements.PolicyLocation_IndustryCode)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_IndustryCode");
+      return (gw.webservice.pc.pc900.gxmodel.policylocationmodel.anonymous.elements.PolicyLocation_IndustryCode)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_IndustryCode");
     }
 
     @Autocreate(Callable.class)
   @Autoinsert
     public final java.lang.Integer getLocationNum()
     {
-      return (java.lang.Integer)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_LocationNum");
+      return (java.lang.Integer)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_LocationNum");
     }
 
     @Autocreate(Callable.class)
   @Autoinsert
     public final gw.webservice.pc.pc900.gxmodel.policylocationmodel.anonymous.elements.PolicyLocation_LocationNum getLocationNum_elem()
     {
-      return (gw.webservice.pc.pc900.gxmodel.policylocationmodel.anonymous.elements.PolicyLocation_LocationNum)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_LocationNum_elem");
+      return (gw.webservice.pc.pc900.gxmodel.policylocationmodel.anonymous.elements.PolicyLocation_LocationNum)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_LocationNum_elem");
     }
 
     @Autocreate(Callable.class)
   @Autoinsert
     public final gw.webservice.pc.pc900.gxmodel.policylocationmodel.anonymous.elements.PolicyLocation_TerritoryCodes getTerritoryCodes()
     {
-      return (gw.webservice.pc.pc900.gxmodel.policylocationmodel.anonymous.elements.PolicyLocation_TerritoryCodes)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_TerritoryCodes");
+      return (gw.webservice.pc.pc900.gxmodel.policylocationmodel.anonymous.elements.PolicyLocation_TerritoryCodes)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TerritoryCodes");
     }
 
     @Autocreate(Callable.class)
   @Autoinsert
     public final gw.xml.xsd.ArrayAction getaction()
     {
-      return (gw.xml.xsd.ArrayAction)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_action");
+      return (gw.xml.xsd.ArrayAction)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_action");
     }
 }

@@ -39,7 +39,7 @@ public final class RateFactor_Assessment extends XmlElement {
       return TYPEINSTANCETYPE.get();
   }
 
-  public final gw.webservice.pc.pc900.gxmodel.ratefactormodel.anonymous.types.simple.RateFactor_Assessment getTypeInstance() {
+  public final gw.webservice.pc.pc900.gxmodel.ratefactormodel.anonymous.types.simple.RateFactor_Assessment get$TypeInstance() {
       return super.get$TypeInstance().cast(gw.webservice.pc.pc900.gxmodel.ratefactormodel.anonymous.types.simple.RateFactor_Assessment.class);
   }
 
@@ -73,22 +73,22 @@ public final class RateFactor_Assessment extends XmlElement {
   }
 
   public final void setValue(final BigDecimal value) {
-      TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "Value", value);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
 
   public final void set$Value(final BigDecimal value) {
-      TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "Value", value);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
 
     @Autoinsert
   @Autocreate(value = Callable.class)
   public final BigDecimal getValue() {
-      return (BigDecimal) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "Value");
+      return (BigDecimal) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
     @Autoinsert
   @Autocreate(value = Callable.class)
   public final BigDecimal get$Value() {
-      return (BigDecimal) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "Value");
+      return (BigDecimal) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 }

@@ -38,7 +38,7 @@ public final class RateFactor_Justification extends XmlElement {
       return TYPEINSTANCETYPE.get();
   }
 
-  public final gw.webservice.pc.pc900.gxmodel.ratefactormodel.anonymous.types.simple.RateFactor_Justification getTypeInstance() {
+  public final gw.webservice.pc.pc900.gxmodel.ratefactormodel.anonymous.types.simple.RateFactor_Justification get$TypeInstance() {
       return super.get$TypeInstance().cast(gw.webservice.pc.pc900.gxmodel.ratefactormodel.anonymous.types.simple.RateFactor_Justification.class);
   }
 
@@ -72,22 +72,22 @@ public final class RateFactor_Justification extends XmlElement {
   }
 
   public final void setValue(final String value) {
-      TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "Value", value);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
 
   public final void set$Value(final String value) {
-      TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "Value", value);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
 
     @Autoinsert
   @Autocreate(value = Callable.class)
   public final String getValue() {
-      return (String) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "Value");
+      return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
     @Autoinsert
   @Autocreate(value = Callable.class)
   public final String get$Value() {
-      return (String) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "Value");
+      return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 }

@@ -40,7 +40,7 @@ public final class RateFactor_RateFactorType extends XmlElement {
       return TYPEINSTANCETYPE.get();
   }
 
-  public final gw.webservice.pc.pc900.gxmodel.ratefactormodel.anonymous.types.simple.RateFactor_RateFactorType getTypeInstance() {
+  public final gw.webservice.pc.pc900.gxmodel.ratefactormodel.anonymous.types.simple.RateFactor_RateFactorType get$TypeInstance() {
       return super.get$TypeInstance().cast(gw.webservice.pc.pc900.gxmodel.ratefactormodel.anonymous.types.simple.RateFactor_RateFactorType.class);
   }
 
@@ -74,22 +74,22 @@ public final class RateFactor_RateFactorType extends XmlElement {
   }
 
   public final void setValue(final RateFactorType value) {
-      TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "Value", value);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
 
   public final void set$Value(final RateFactorType value) {
-      TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "Value", value);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
 
     @Autoinsert
   @Autocreate(value = Callable.class)
   public final RateFactorType getValue() {
-      return (RateFactorType) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "Value");
+      return (RateFactorType) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
     @Autoinsert
   @Autocreate(value = Callable.class)
   public final RateFactorType get$Value() {
-      return (RateFactorType) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "Value");
+      return (RateFactorType) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 }

@@ -33,7 +33,7 @@ public final class CCCompany_Thirdpartyinsured extends XmlElement {
 
   public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() { return TYPEINSTANCETYPE.get(); }
 
-  public final IDREF get$TypeInstance_2() {
+  public final IDREF get$TypeInstance() {
     return super.get$TypeInstance().cast(IDREF.class);
   }
 
@@ -67,23 +67,23 @@ public final class CCCompany_Thirdpartyinsured extends XmlElement {
   }
   
   public final void setValue(XmlElement value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"Value",value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"Value",value);
   }
 
   public final void set$Value(XmlElement value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"Value",value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"Value",value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final XmlElement getValue() {
-    return (XmlElement) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),"Value");
+    return (XmlElement) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"Value");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final XmlElement get$Value() {
-    return (XmlElement) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),"Value");
+    return (XmlElement) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"Value");
   }
   
 }

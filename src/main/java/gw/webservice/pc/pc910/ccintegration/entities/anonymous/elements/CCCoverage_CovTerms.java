@@ -40,7 +40,7 @@ extends XmlElement {
         return TYPEINSTANCETYPE.get();
     }
 
-    public final CCCovTerm get$TypeInstance_2() {
+    public final CCCovTerm get$TypeInstance() {
         return (CCCovTerm)super.get$TypeInstance().cast(CCCovTerm.class);
     }
 
@@ -69,52 +69,52 @@ extends XmlElement {
     }
 
     public final void setCovTermOrder(Integer value) {
-        TYPEINSTANCETYPE.get().setPropertyValue((Object)this.get$TypeInstance_2(), "_CovTermOrder", (Object)value);
+        TYPEINSTANCETYPE.get().setPropertyValue((Object)this.get$TypeInstance(), "_CovTermOrder", (Object)value);
     }
 
     public final void setCovTermPattern(String value) {
-        TYPEINSTANCETYPE.get().setPropertyValue((Object)this.get$TypeInstance_2(), "_CovTermPattern", (Object)value);
+        TYPEINSTANCETYPE.get().setPropertyValue((Object)this.get$TypeInstance(), "_CovTermPattern", (Object)value);
     }
 
     public final void setModelAggregation(String value) {
-        TYPEINSTANCETYPE.get().setPropertyValue((Object)this.get$TypeInstance_2(), "_ModelAggregation", (Object)value);
+        TYPEINSTANCETYPE.get().setPropertyValue((Object)this.get$TypeInstance(), "_ModelAggregation", (Object)value);
     }
 
     public final void setModelRestriction(String value) {
-        TYPEINSTANCETYPE.get().setPropertyValue((Object)this.get$TypeInstance_2(), "_ModelRestriction", (Object)value);
+        TYPEINSTANCETYPE.get().setPropertyValue((Object)this.get$TypeInstance(), "_ModelRestriction", (Object)value);
     }
 
     public final void setPolicySystemID(String value) {
-        TYPEINSTANCETYPE.get().setPropertyValue((Object)this.get$TypeInstance_2(), "_PolicySystemID", (Object)value);
+        TYPEINSTANCETYPE.get().setPropertyValue((Object)this.get$TypeInstance(), "_PolicySystemID", (Object)value);
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final Integer getCovTermOrder() {
-        return (Integer)TYPEINSTANCETYPE.get().getPropertyValue((Object)this.get$TypeInstance_2(), "_CovTermOrder");
+        return (Integer)TYPEINSTANCETYPE.get().getPropertyValue((Object)this.get$TypeInstance(), "_CovTermOrder");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final String getCovTermPattern() {
-        return (String)TYPEINSTANCETYPE.get().getPropertyValue((Object)this.get$TypeInstance_2(), "_CovTermPattern");
+        return (String)TYPEINSTANCETYPE.get().getPropertyValue((Object)this.get$TypeInstance(), "_CovTermPattern");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final String getModelAggregation() {
-        return (String)TYPEINSTANCETYPE.get().getPropertyValue((Object)this.get$TypeInstance_2(), "_ModelAggregation");
+        return (String)TYPEINSTANCETYPE.get().getPropertyValue((Object)this.get$TypeInstance(), "_ModelAggregation");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final String getModelRestriction() {
-        return (String)TYPEINSTANCETYPE.get().getPropertyValue((Object)this.get$TypeInstance_2(), "_ModelRestriction");
+        return (String)TYPEINSTANCETYPE.get().getPropertyValue((Object)this.get$TypeInstance(), "_ModelRestriction");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final String getPolicySystemID() {
-        return (String)TYPEINSTANCETYPE.get().getPropertyValue((Object)this.get$TypeInstance_2(), "_PolicySystemID");
+        return (String)TYPEINSTANCETYPE.get().getPropertyValue((Object)this.get$TypeInstance(), "_PolicySystemID");
     }
 }

@@ -35,7 +35,7 @@ extends XmlElement {
         return TYPEINSTANCETYPE.get();
     }
 
-    public final IDREF get$TypeInstance_2() {
+    public final IDREF get$TypeInstance() {
         return (IDREF)super.get$TypeInstance().cast(IDREF.class);
     }
 
@@ -69,22 +69,22 @@ extends XmlElement {
     }
 
     public final void setValue(XmlElement value) {
-        TYPEINSTANCETYPE.get().setPropertyValue((Object)this.get$TypeInstance_2(), "Value", (Object)value);
+        TYPEINSTANCETYPE.get().setPropertyValue((Object)this.get$TypeInstance(), "Value", (Object)value);
     }
 
     public final void set$Value(XmlElement value) {
-        TYPEINSTANCETYPE.get().setPropertyValue((Object)this.get$TypeInstance_2(), "Value", (Object)value);
+        TYPEINSTANCETYPE.get().setPropertyValue((Object)this.get$TypeInstance(), "Value", (Object)value);
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final XmlElement getValue() {
-        return (XmlElement)TYPEINSTANCETYPE.get().getPropertyValue((Object)this.get$TypeInstance_2(), "Value");
+        return (XmlElement)TYPEINSTANCETYPE.get().getPropertyValue((Object)this.get$TypeInstance(), "Value");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final XmlElement get$Value() {
-        return (XmlElement)TYPEINSTANCETYPE.get().getPropertyValue((Object)this.get$TypeInstance_2(), "Value");
+        return (XmlElement)TYPEINSTANCETYPE.get().getPropertyValue((Object)this.get$TypeInstance(), "Value");
     }
 }

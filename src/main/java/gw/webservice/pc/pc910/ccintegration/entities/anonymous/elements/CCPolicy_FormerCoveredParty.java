@@ -39,7 +39,7 @@ public final class CCPolicy_FormerCoveredParty
   }
   
   @SuppressWarnings( { "unchecked"} )
-  public final IDREF get$TypeInstance_2() {
+  public final IDREF get$TypeInstance() {
     return (IDREF) super.get$TypeInstance().cast(IDREF.class);
   }
 
@@ -89,23 +89,23 @@ public final class CCPolicy_FormerCoveredParty
  */
 
   public final void setValue(XmlElement param) {
-	TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"Value",param);
+	TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"Value",param);
 	}
 
   public final void set$Value(XmlElement param) {
-	TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"Value",param);
+	TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"Value",param);
 	}
 
   @Autocreate(Callable.class)
   @Autoinsert()
   public final XmlElement getValue() {
-    return 		(XmlElement		) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),"Value");
+    return 		(XmlElement		) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"Value");
 	}
 
   @Autocreate(Callable.class)
   @Autoinsert()
   public final XmlElement get$Value() {
-    return 		(XmlElement		) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),"Value");
+    return 		(XmlElement		) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"Value");
 	}
 
 }

@@ -36,7 +36,7 @@ public final class CCPolicy_FormerInsured extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final IDREF get$TypeInstance_2()
+  public final IDREF get$TypeInstance()
   {
     return super.get$TypeInstance().cast(IDREF.class);
   }
@@ -81,25 +81,25 @@ public final class CCPolicy_FormerInsured extends XmlElement {
 
   public final void setValue(final XmlElement value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", value);
   }
 
   public final void set$Value(final XmlElement value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final XmlElement getValue()
   {
-    return (XmlElement) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
+    return (XmlElement) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final XmlElement get$Value()
   {
-    return (XmlElement) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
+    return (XmlElement) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
   }
 }

@@ -43,7 +43,7 @@ public final class CCPolicy_PolicyLocations extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
   
-  public final gw.xsd.w3c.xmlschema.types.simple.IDREF get$TypeInstance_2() {
+  public final gw.xsd.w3c.xmlschema.types.simple.IDREF get$TypeInstance() {
     return (gw.xsd.w3c.xmlschema.types.simple.IDREF) super.get$TypeInstance().cast(gw.xsd.w3c.xmlschema.types.simple.IDREF.class);
   }
 
@@ -78,22 +78,22 @@ public final class CCPolicy_PolicyLocations extends XmlElement {
   }
   
   public final void setValue(final gw.xml.XmlElement Value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", Value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", Value);
   }
   
   public final void set$Value(final gw.xml.XmlElement Value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", Value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", Value);
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final gw.xml.XmlElement getValue() {
-    return (gw.xml.XmlElement) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
+    return (gw.xml.XmlElement) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final gw.xml.XmlElement get$Value() {
-    return (gw.xml.XmlElement) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
+    return (gw.xml.XmlElement) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
   }
 }

@@ -51,7 +51,7 @@ public final class CCPolicy_StatCodes extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
   
-  public final gw.webservice.pc.pc910.ccintegration.entities.types.complex.CCStatCode get$TypeInstance_2() {
+  public final gw.webservice.pc.pc910.ccintegration.entities.types.complex.CCStatCode get$TypeInstance() {
     return (gw.webservice.pc.pc910.ccintegration.entities.types.complex.CCStatCode) super.get$TypeInstance().cast(gw.webservice.pc.pc910.ccintegration.entities.types.complex.CCStatCode.class);
   }
 
@@ -81,92 +81,92 @@ public final class CCPolicy_StatCodes extends XmlElement {
   }
   
   public final void setBuildingNumber(final java.lang.String BuildingNumber) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_BuildingNumber", BuildingNumber);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_BuildingNumber", BuildingNumber);
   }
   
   public final void setClassCode(final java.lang.String ClassCode) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_ClassCode", ClassCode);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ClassCode", ClassCode);
   }
   
   public final void setInsuranceLine(final java.lang.String InsuranceLine) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_InsuranceLine", InsuranceLine);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_InsuranceLine", InsuranceLine);
   }
   
   public final void setInsuranceSubLine(final java.lang.String InsuranceSubLine) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_InsuranceSubLine", InsuranceSubLine);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_InsuranceSubLine", InsuranceSubLine);
   }
   
   public final void setLineNumber(final java.lang.Integer LineNumber) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_LineNumber", LineNumber);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_LineNumber", LineNumber);
   }
   
   public final void setMajorPeril(final java.lang.String MajorPeril) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_MajorPeril", MajorPeril);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_MajorPeril", MajorPeril);
   }
   
   public final void setNotes(final java.lang.String Notes) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Notes", Notes);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Notes", Notes);
   }
   
   public final void setState(final java.lang.String State) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_State", State);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_State", State);
   }
   
   public final void setVehicleNumber(final java.lang.String VehicleNumber) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_VehicleNumber", VehicleNumber);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_VehicleNumber", VehicleNumber);
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final java.lang.String getBuildingNumber() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_BuildingNumber");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_BuildingNumber");
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final java.lang.String getClassCode() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_ClassCode");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_ClassCode");
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final java.lang.String getInsuranceLine() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_InsuranceLine");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_InsuranceLine");
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final java.lang.String getInsuranceSubLine() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_InsuranceSubLine");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_InsuranceSubLine");
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final java.lang.Integer getLineNumber() {
-    return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_LineNumber");
+    return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_LineNumber");
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final java.lang.String getMajorPeril() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_MajorPeril");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_MajorPeril");
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final java.lang.String getNotes() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Notes");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Notes");
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final java.lang.String getState() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_State");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_State");
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final java.lang.String getVehicleNumber() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_VehicleNumber");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_VehicleNumber");
   }
 }

@@ -96,7 +96,7 @@ public final class CCRiskUnit_Coverages extends XmlElement {
    * Gets this element's type instance.
    * @return The element's type instance.
    */
-  public final CCRUCoverage get$TypeInstance_2() {
+  public final CCRUCoverage get$TypeInstance() {
         return (CCRUCoverage) super.get$TypeInstance().cast(CCRUCoverage.class);
       }
 
@@ -154,133 +154,133 @@ public final class CCRiskUnit_Coverages extends XmlElement {
 
   /** Sets the value of the CovTerms property */
   public final void setCovTerms(List<CCCoverage_CovTerms> value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CovTerms", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CovTerms", value);
   }
 
   /** Sets the value of the Currency property */
   public final void setCurrency(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Currency", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Currency", value);
   }
 
   /** Sets the value of the Deductible property */
   public final void setDeductible(MonetaryAmount value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Deductible", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Deductible", value);
   }
 
   /** Sets the value of the EffectiveDate property */
   public final void setEffectiveDate(Date value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_EffectiveDate", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_EffectiveDate", value);
   }
 
   /** Sets the value of the ExpirationDate property */
   public final void setExpirationDate(Date value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ExpirationDate", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ExpirationDate", value);
   }
 
   /** Sets the value of the ExposureLimit property */
   public final void setExposureLimit(MonetaryAmount value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ExposureLimit", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ExposureLimit", value);
   }
 
   /** Sets the value of the IncidentLimit property */
   public final void setIncidentLimit(MonetaryAmount value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_IncidentLimit", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_IncidentLimit", value);
   }
 
   /** Sets the value of the LimitsIndicator property */
   public final void setLimitsIndicator(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_LimitsIndicator", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_LimitsIndicator", value);
   }
 
   /** Sets the value of the Notes property */
   public final void setNotes(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Notes", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Notes", value);
   }
 
   /** Sets the value of the PolicySystemID property */
   public final void setPolicySystemID(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PolicySystemID", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PolicySystemID", value);
   }
 
   /** Sets the value of the State property */
   public final void setState(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_State", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_State", value);
   }
 
   /** Sets the value of the Type property */
   public final void setType(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Type", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Type", value);
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final List<CCCoverage_CovTerms> getCovTerms() {
-    return (List<CCCoverage_CovTerms>)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_CovTerms");
+    return (List<CCCoverage_CovTerms>)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CovTerms");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final String getCurrency() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Currency");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Currency");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final MonetaryAmount getDeductible() {
-    return (MonetaryAmount)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Deductible");
+    return (MonetaryAmount)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Deductible");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final Date getEffectiveDate() {
-    return (Date)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_EffectiveDate");
+    return (Date)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_EffectiveDate");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final Date getExpirationDate() {
-    return (Date)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ExpirationDate");
+    return (Date)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ExpirationDate");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final MonetaryAmount getExposureLimit() {
-    return (MonetaryAmount)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ExposureLimit");
+    return (MonetaryAmount)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ExposureLimit");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final MonetaryAmount getIncidentLimit() {
-    return (MonetaryAmount)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_IncidentLimit");
+    return (MonetaryAmount)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_IncidentLimit");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final String getLimitsIndicator() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_LimitsIndicator");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_LimitsIndicator");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final String getNotes() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Notes");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Notes");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final String getPolicySystemID() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PolicySystemID");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PolicySystemID");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final String getState() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_State");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_State");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final String getType() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Type");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Type");
   }
 }

@@ -52,7 +52,7 @@ public final class CCVehicleOwner_Lienholder extends XmlElement {
    * Gets this element's type instance.
    * @return The element's type instance.
    */
-  public final IDREF get$TypeInstance_2() {
+  public final IDREF get$TypeInstance() {
         return (IDREF) super.get$TypeInstance().cast(IDREF.class);
       }
 
@@ -115,23 +115,23 @@ public final class CCVehicleOwner_Lienholder extends XmlElement {
 
   /** Sets the value of the Value property */
   public final void setValue(XmlElement value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
 
   /** Sets the value of the $Value property */
   public final void set$Value(XmlElement value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final XmlElement getValue() {
-    return (XmlElement)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (XmlElement)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final XmlElement get$Value() {
-    return (XmlElement)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (XmlElement)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 }

@@ -56,7 +56,7 @@ public final class CCVehicleRU_Vehicle extends XmlElement
     return TYPEINSTANCETYPE.get();
   }
 
-  public final CCVehicle get$TypeInstance_2() {
+  public final CCVehicle get$TypeInstance() {
     return (CCVehicle) super.get$TypeInstance().cast(CCVehicle.class);
   }
 
@@ -92,217 +92,217 @@ public final class CCVehicleRU_Vehicle extends XmlElement
 
   public final void setLienholders(List<CCVehicle_Lienholders> value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Lienholders", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Lienholders", value);
   }
 
   public final void setBoatType(String value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_BoatType", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_BoatType", value);
   }
 
   public final void setColor(String value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Color", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Color", value);
   }
 
   public final void setLicensePlate(String value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_LicensePlate", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_LicensePlate", value);
   }
 
   public final void setLoan(Boolean value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Loan", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Loan", value);
   }
 
   public final void setLoanMonthlyPayment(BigDecimal value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_LoanMonthlyPayment", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_LoanMonthlyPayment", value);
   }
 
   public final void setLoanPayoffAmount(BigDecimal value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_LoanPayoffAmount", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_LoanPayoffAmount", value);
   }
 
   public final void setLoanMonthsRemaining(Integer value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_LoanMonthsRemaining", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_LoanMonthsRemaining", value);
   }
 
   public final void setMake(String value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Make", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Make", value);
   }
 
   public final void setManufacturer(String value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Manufacturer", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Manufacturer", value);
   }
 
   public final void setModel(String value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Model", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Model", value);
   }
 
   public final void setOffRoadStyle(String value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_OffRoadStyle", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_OffRoadStyle", value);
   }
 
   public final void setPolicySystemID(String value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PolicySystemID", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PolicySystemID", value);
   }
 
   public final void setSerialNumber(String value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_SerialNumber", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_SerialNumber", value);
   }
 
   public final void setState(String value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_State", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_State", value);
   }
 
   public final void setStyle(String value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Style", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Style", value);
   }
 
   public final void setVin(String value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Vin", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Vin", value);
   }
 
   public final void setYear(Integer value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Year", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Year", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final List<CCVehicle_Lienholders> getLienholders()
   {
-    return (List)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Lienholders");
+    return (List)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Lienholders");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getBoatType()
   {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_BoatType");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_BoatType");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getColor()
   {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Color");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Color");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getLicensePlate()
   {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_LicensePlate");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_LicensePlate");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Boolean getLoan()
   {
-    return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Loan");
+    return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Loan");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final BigDecimal getLoanMonthlyPayment()
   {
-    return (BigDecimal)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_LoanMonthlyPayment");
+    return (BigDecimal)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_LoanMonthlyPayment");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final BigDecimal getLoanPayoffAmount()
   {
-    return (BigDecimal)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_LoanPayoffAmount");
+    return (BigDecimal)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_LoanPayoffAmount");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Integer getLoanMonthsRemaining()
   {
-    return (Integer)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_LoanMonthsRemaining");
+    return (Integer)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_LoanMonthsRemaining");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getMake()
   {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Make");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Make");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getManufacturer()
   {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Manufacturer");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Manufacturer");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getModel()
   {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Model");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Model");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getOffRoadStyle()
   {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_OffRoadStyle");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_OffRoadStyle");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getPolicySystemID()
   {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PolicySystemID");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PolicySystemID");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getSerialNumber()
   {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_SerialNumber");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_SerialNumber");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getState()
   {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_State");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_State");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getStyle()
   {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Style");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Style");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getVin()
   {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Vin");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Vin");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Integer getYear()
   {
-    return (Integer)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Year");
+    return (Integer)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Year");
   }
 }

@@ -36,7 +36,7 @@ public final class CCVehicleRU_VehicleLocation extends XmlElement
     return TYPEINSTANCETYPE.get();
   }
 
-  public final IDREF get$TypeInstance_2() {
+  public final IDREF get$TypeInstance() {
     return (IDREF) super.get$TypeInstance().cast(IDREF.class);
   }
 
@@ -78,25 +78,25 @@ public final class CCVehicleRU_VehicleLocation extends XmlElement
 
   public final void setValue(XmlElement value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
 
   public final void set$Value(XmlElement value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final XmlElement getValue()
   {
-    return (XmlElement)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (XmlElement)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final XmlElement get$Value()
   {
-    return (XmlElement)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (XmlElement)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 }

@@ -38,7 +38,7 @@ public final class CCVehicle_Lienholders extends XmlElement {
     return (XmlTypeInstanceTypeData) CCVehicle_Lienholders.TYPEINSTANCETYPE.get();
   }
 
-  public final CCVehicleOwner getCCVehicleOwner() {
+  public final CCVehicleOwner get$TypeInstance() {
     return super.get$TypeInstance().cast(CCVehicleOwner.class);
   }
 
@@ -63,33 +63,33 @@ public final class CCVehicle_Lienholders extends XmlElement {
   }
 
   public final void setLienholder(final XmlElement value) {
-    CCVehicle_Lienholders.TYPEINSTANCETYPE.get().setPropertyValue(this.getCCVehicleOwner(), "_Lienholder", value);
+    CCVehicle_Lienholders.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Lienholder", value);
   }
 
   public final void setLienholder_elem(final CCVehicleOwner_Lienholder value) {
-    CCVehicle_Lienholders.TYPEINSTANCETYPE.get().setPropertyValue(this.getCCVehicleOwner(), "_Lienholder_elem", value);
+    CCVehicle_Lienholders.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Lienholder_elem", value);
   }
 
   public final void setOwnerType(final String value) {
-    CCVehicle_Lienholders.TYPEINSTANCETYPE.get().setPropertyValue(this.getCCVehicleOwner(), "_OwnerType", value);
+    CCVehicle_Lienholders.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_OwnerType", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final XmlElement getLienholder() {
-    return (XmlElement) CCVehicle_Lienholders.TYPEINSTANCETYPE.get().getPropertyValue(this.getCCVehicleOwner(), "_Lienholder");
+    return (XmlElement) CCVehicle_Lienholders.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Lienholder");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final CCVehicleOwner_Lienholder getLienholder_elem() {
-    return (CCVehicleOwner_Lienholder) CCVehicle_Lienholders.TYPEINSTANCETYPE.get().getPropertyValue(this.getCCVehicleOwner(), "_Lienholder_elem");
+    return (CCVehicleOwner_Lienholder) CCVehicle_Lienholders.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Lienholder_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getOwnerType() {
-    return (String) CCVehicle_Lienholders.TYPEINSTANCETYPE.get().getPropertyValue(this.getCCVehicleOwner(), "_OwnerType");
+    return (String) CCVehicle_Lienholders.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_OwnerType");
   }
 
   public final Class<? extends CCVehicle_Lienholders> get$Class() {

@@ -57,7 +57,7 @@ public final class Envelope_CCAddress extends XmlElement {
     return (XmlTypeInstanceTypeData) Envelope_CCAddress.TYPEINSTANCETYPE.get();
   }
 
-  public final CCAddress getCCAddress() {
+  public final CCAddress get$TypeInstance() {
     return super.get$TypeInstance().cast(CCAddress.class);
   }
 
@@ -82,193 +82,193 @@ public final class Envelope_CCAddress extends XmlElement {
   }
 
   public final void setAddressBookUID(final String value) {
-    Envelope_CCAddress.TYPEINSTANCETYPE.get().setPropertyValue(this.getCCAddress(), "_AddressBookUID", value);
+    Envelope_CCAddress.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AddressBookUID", value);
   }
 
   public final void setAddressLine1(final String value) {
-    Envelope_CCAddress.TYPEINSTANCETYPE.get().setPropertyValue(this.getCCAddress(), "_AddressLine1", value);
+    Envelope_CCAddress.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AddressLine1", value);
   }
 
   public final void setAddressLine1Kanji(final String value) {
-    Envelope_CCAddress.TYPEINSTANCETYPE.get().setPropertyValue(this.getCCAddress(), "_AddressLine1Kanji", value);
+    Envelope_CCAddress.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AddressLine1Kanji", value);
   }
 
   public final void setAddressLine2(final String value) {
-    Envelope_CCAddress.TYPEINSTANCETYPE.get().setPropertyValue(this.getCCAddress(), "_AddressLine2", value);
+    Envelope_CCAddress.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AddressLine2", value);
   }
 
   public final void setAddressLine2Kanji(final String value) {
-    Envelope_CCAddress.TYPEINSTANCETYPE.get().setPropertyValue(this.getCCAddress(), "_AddressLine2Kanji", value);
+    Envelope_CCAddress.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AddressLine2Kanji", value);
   }
 
   public final void setAddressLine3(final String value) {
-    Envelope_CCAddress.TYPEINSTANCETYPE.get().setPropertyValue(this.getCCAddress(), "_AddressLine3", value);
+    Envelope_CCAddress.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AddressLine3", value);
   }
 
   public final void setAddressType(final String value) {
-    Envelope_CCAddress.TYPEINSTANCETYPE.get().setPropertyValue(this.getCCAddress(), "_AddressType", value);
+    Envelope_CCAddress.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AddressType", value);
   }
 
   public final void setCity(final String value) {
-    Envelope_CCAddress.TYPEINSTANCETYPE.get().setPropertyValue(this.getCCAddress(), "_City", value);
+    Envelope_CCAddress.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_City", value);
   }
 
   public final void setCityKanji(final String value) {
-    Envelope_CCAddress.TYPEINSTANCETYPE.get().setPropertyValue(this.getCCAddress(), "_CityKanji", value);
+    Envelope_CCAddress.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_CityKanji", value);
   }
 
   public final void setCountry(final String value) {
-    Envelope_CCAddress.TYPEINSTANCETYPE.get().setPropertyValue(this.getCCAddress(), "_Country", value);
+    Envelope_CCAddress.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Country", value);
   }
 
   public final void setCounty(final String value) {
-    Envelope_CCAddress.TYPEINSTANCETYPE.get().setPropertyValue(this.getCCAddress(), "_County", value);
+    Envelope_CCAddress.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_County", value);
   }
 
   public final void setDescription(final String value) {
-    Envelope_CCAddress.TYPEINSTANCETYPE.get().setPropertyValue(this.getCCAddress(), "_Description", value);
+    Envelope_CCAddress.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Description", value);
   }
 
   public final void setHTMID(final BigDecimal value) {
-    Envelope_CCAddress.TYPEINSTANCETYPE.get().setPropertyValue(this.getCCAddress(), "_HTMID", value);
+    Envelope_CCAddress.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_HTMID", value);
   }
 
   public final void setPostalCode(final String value) {
-    Envelope_CCAddress.TYPEINSTANCETYPE.get().setPropertyValue(this.getCCAddress(), "_PostalCode", value);
+    Envelope_CCAddress.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PostalCode", value);
   }
 
   public final void setCEDEX(final Boolean value) {
-    Envelope_CCAddress.TYPEINSTANCETYPE.get().setPropertyValue(this.getCCAddress(), "_CEDEX", value);
+    Envelope_CCAddress.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_CEDEX", value);
   }
 
   public final void setCEDEXBureau(final String value) {
-    Envelope_CCAddress.TYPEINSTANCETYPE.get().setPropertyValue(this.getCCAddress(), "_CEDEXBureau", value);
+    Envelope_CCAddress.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_CEDEXBureau", value);
   }
 
   public final void setState(final String value) {
-    Envelope_CCAddress.TYPEINSTANCETYPE.get().setPropertyValue(this.getCCAddress(), "_State", value);
+    Envelope_CCAddress.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_State", value);
   }
 
   public final void setValidUntil(final Date value) {
-    Envelope_CCAddress.TYPEINSTANCETYPE.get().setPropertyValue(this.getCCAddress(), "_ValidUntil", value);
+    Envelope_CCAddress.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ValidUntil", value);
   }
 
   public final void setID(final String value) {
-    Envelope_CCAddress.TYPEINSTANCETYPE.get().setPropertyValue(this.getCCAddress(), "_ID", value);
+    Envelope_CCAddress.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ID", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getAddressBookUID() {
-    return (String) Envelope_CCAddress.TYPEINSTANCETYPE.get().getPropertyValue(this.getCCAddress(), "_AddressBookUID");
+    return (String) Envelope_CCAddress.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AddressBookUID");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getAddressLine1() {
-    return (String) Envelope_CCAddress.TYPEINSTANCETYPE.get().getPropertyValue(this.getCCAddress(), "_AddressLine1");
+    return (String) Envelope_CCAddress.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AddressLine1");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getAddressLine1Kanji() {
-    return (String) Envelope_CCAddress.TYPEINSTANCETYPE.get().getPropertyValue(this.getCCAddress(), "_AddressLine1Kanji");
+    return (String) Envelope_CCAddress.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AddressLine1Kanji");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getAddressLine2() {
-    return (String) Envelope_CCAddress.TYPEINSTANCETYPE.get().getPropertyValue(this.getCCAddress(), "_AddressLine2");
+    return (String) Envelope_CCAddress.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AddressLine2");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getAddressLine2Kanji() {
-    return (String) Envelope_CCAddress.TYPEINSTANCETYPE.get().getPropertyValue(this.getCCAddress(), "_AddressLine2Kanji");
+    return (String) Envelope_CCAddress.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AddressLine2Kanji");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getAddressLine3() {
-    return (String) Envelope_CCAddress.TYPEINSTANCETYPE.get().getPropertyValue(this.getCCAddress(), "_AddressLine3");
+    return (String) Envelope_CCAddress.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AddressLine3");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getAddressType() {
-    return (String) Envelope_CCAddress.TYPEINSTANCETYPE.get().getPropertyValue(this.getCCAddress(), "_AddressType");
+    return (String) Envelope_CCAddress.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AddressType");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getCity() {
-    return (String) Envelope_CCAddress.TYPEINSTANCETYPE.get().getPropertyValue(this.getCCAddress(), "_City");
+    return (String) Envelope_CCAddress.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_City");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getCityKanji() {
-    return (String) Envelope_CCAddress.TYPEINSTANCETYPE.get().getPropertyValue(this.getCCAddress(), "_CityKanji");
+    return (String) Envelope_CCAddress.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_CityKanji");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getCountry() {
-    return (String) Envelope_CCAddress.TYPEINSTANCETYPE.get().getPropertyValue(this.getCCAddress(), "_Country");
+    return (String) Envelope_CCAddress.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Country");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getCounty() {
-    return (String) Envelope_CCAddress.TYPEINSTANCETYPE.get().getPropertyValue(this.getCCAddress(), "_County");
+    return (String) Envelope_CCAddress.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_County");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getDescription() {
-    return (String) Envelope_CCAddress.TYPEINSTANCETYPE.get().getPropertyValue(this.getCCAddress(), "_Description");
+    return (String) Envelope_CCAddress.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Description");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final BigDecimal getHTMID() {
-    return (BigDecimal) Envelope_CCAddress.TYPEINSTANCETYPE.get().getPropertyValue(this.getCCAddress(), "_HTMID");
+    return (BigDecimal) Envelope_CCAddress.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_HTMID");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getPostalCode() {
-    return (String) Envelope_CCAddress.TYPEINSTANCETYPE.get().getPropertyValue(this.getCCAddress(), "_PostalCode");
+    return (String) Envelope_CCAddress.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PostalCode");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Boolean getCEDEX() {
-    return (Boolean) Envelope_CCAddress.TYPEINSTANCETYPE.get().getPropertyValue(this.getCCAddress(), "_CEDEX");
+    return (Boolean) Envelope_CCAddress.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_CEDEX");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getCEDEXBureau() {
-    return (String) Envelope_CCAddress.TYPEINSTANCETYPE.get().getPropertyValue(this.getCCAddress(), "_CEDEXBureau");
+    return (String) Envelope_CCAddress.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_CEDEXBureau");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getState() {
-    return (String) Envelope_CCAddress.TYPEINSTANCETYPE.get().getPropertyValue(this.getCCAddress(), "_State");
+    return (String) Envelope_CCAddress.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_State");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Date getValidUntil() {
-    return (Date) Envelope_CCAddress.TYPEINSTANCETYPE.get().getPropertyValue(this.getCCAddress(), "_ValidUntil");
+    return (Date) Envelope_CCAddress.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_ValidUntil");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getID() {
-    return (String) Envelope_CCAddress.TYPEINSTANCETYPE.get().getPropertyValue(this.getCCAddress(), "_ID");
+    return (String) Envelope_CCAddress.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_ID");
   }
 
   public final Class<? extends Envelope_CCAddress> get$Class() {

@@ -49,7 +49,7 @@ public final class Envelope_CCBuilding
   }
 
   
-  public final gw.webservice.pc.pc910.ccintegration.entities.types.complex.CCBuilding get$TypeInstance_2()
+  public final gw.webservice.pc.pc910.ccintegration.entities.types.complex.CCBuilding get$TypeInstance()
   {
     return (gw.webservice.pc.pc910.ccintegration.entities.types.complex.CCBuilding)super.get$TypeInstance().cast( gw.webservice.pc.pc910.ccintegration.entities.types.complex.CCBuilding.class );
   }
@@ -97,25 +97,25 @@ public final class Envelope_CCBuilding
   
   public final void setBuildingNumber( java.lang.String value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_BuildingNumber", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_BuildingNumber", value );
   }
 
   
   public final void setNotes( java.lang.String value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_Notes", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_Notes", value );
   }
 
   
   public final void setPolicySystemID( java.lang.String value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_PolicySystemID", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_PolicySystemID", value );
   }
 
   
   public final void setID( java.lang.String value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_ID", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_ID", value );
   }
 
   
@@ -123,7 +123,7 @@ public final class Envelope_CCBuilding
   @gw.lang.Autoinsert()
   public final java.lang.String getBuildingNumber()
   {
-    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_BuildingNumber" );
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_BuildingNumber" );
   }
 
   
@@ -131,7 +131,7 @@ public final class Envelope_CCBuilding
   @gw.lang.Autoinsert()
   public final java.lang.String getNotes()
   {
-    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_Notes" );
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_Notes" );
   }
 
   
@@ -139,7 +139,7 @@ public final class Envelope_CCBuilding
   @gw.lang.Autoinsert()
   public final java.lang.String getPolicySystemID()
   {
-    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_PolicySystemID" );
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_PolicySystemID" );
   }
 
   
@@ -147,7 +147,7 @@ public final class Envelope_CCBuilding
   @gw.lang.Autoinsert()
   public final java.lang.String getID()
   {
-    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_ID" );
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_ID" );
   }
 
 }

@@ -49,7 +49,7 @@ public final class Envelope_CCClassCode
   }
 
   
-  public final gw.webservice.pc.pc910.ccintegration.entities.types.complex.CCClassCode get$TypeInstance_2()
+  public final gw.webservice.pc.pc910.ccintegration.entities.types.complex.CCClassCode get$TypeInstance()
   {
     return (gw.webservice.pc.pc910.ccintegration.entities.types.complex.CCClassCode)super.get$TypeInstance().cast( gw.webservice.pc.pc910.ccintegration.entities.types.complex.CCClassCode.class );
   }
@@ -97,25 +97,25 @@ public final class Envelope_CCClassCode
   
   public final void setCode( java.lang.String value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_Code", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_Code", value );
   }
 
   
   public final void setComments( java.lang.String value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_Comments", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_Comments", value );
   }
 
   
   public final void setDescription( java.lang.String value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_Description", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_Description", value );
   }
 
   
   public final void setID( java.lang.String value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_ID", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_ID", value );
   }
 
   
@@ -123,7 +123,7 @@ public final class Envelope_CCClassCode
   @gw.lang.Autoinsert()
   public final java.lang.String getCode()
   {
-    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_Code" );
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_Code" );
   }
 
   
@@ -131,7 +131,7 @@ public final class Envelope_CCClassCode
   @gw.lang.Autoinsert()
   public final java.lang.String getComments()
   {
-    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_Comments" );
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_Comments" );
   }
 
   
@@ -139,7 +139,7 @@ public final class Envelope_CCClassCode
   @gw.lang.Autoinsert()
   public final java.lang.String getDescription()
   {
-    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_Description" );
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_Description" );
   }
 
   
@@ -147,7 +147,7 @@ public final class Envelope_CCClassCode
   @gw.lang.Autoinsert()
   public final java.lang.String getID()
   {
-    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_ID" );
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_ID" );
   }
 
 }

@@ -86,7 +86,7 @@ public final class Envelope_CCContact extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final CCContact get$TypeInstance_2() {
+  public final CCContact get$TypeInstance() {
     return (CCContact) super.get$TypeInstance().cast(CCContact.class) ;
   }
 
@@ -115,523 +115,523 @@ public final class Envelope_CCContact extends XmlElement {
   }
 
   public final void setAllAddresses( List<XmlElement> AllAddresses ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AllAddresses",  AllAddresses);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AllAddresses",  AllAddresses);
   }
 
   public final void setAllAddresses_elem( List<CCContact_AllAddresses> AllAddresses_elem ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AllAddresses_elem",  AllAddresses_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AllAddresses_elem",  AllAddresses_elem);
   }
 
   public final void setContactAddresses( List<CCContact_ContactAddresses> ContactAddresses ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ContactAddresses",  ContactAddresses);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ContactAddresses",  ContactAddresses);
   }
 
   public final void setContactCompany( XmlElement ContactCompany ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ContactCompany",  ContactCompany);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ContactCompany",  ContactCompany);
   }
 
   public final void setContactCompany_elem( CCContact_ContactCompany ContactCompany_elem ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ContactCompany_elem",  ContactCompany_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ContactCompany_elem",  ContactCompany_elem);
   }
 
   public final void setOfficialIDs( List<CCContact_OfficialIDs> OfficialIDs ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_OfficialIDs",  OfficialIDs);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_OfficialIDs",  OfficialIDs);
   }
 
   public final void setPrimaryAddress( XmlElement PrimaryAddress ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PrimaryAddress",  PrimaryAddress);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PrimaryAddress",  PrimaryAddress);
   }
 
   public final void setPrimaryAddress_elem( CCContact_PrimaryAddress PrimaryAddress_elem ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PrimaryAddress_elem",  PrimaryAddress_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PrimaryAddress_elem",  PrimaryAddress_elem);
   }
 
   public final void setPrimaryContact( XmlElement PrimaryContact ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PrimaryContact",  PrimaryContact);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PrimaryContact",  PrimaryContact);
   }
 
   public final void setPrimaryContact_elem( CCContact_PrimaryContact PrimaryContact_elem ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PrimaryContact_elem",  PrimaryContact_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PrimaryContact_elem",  PrimaryContact_elem);
   }
 
   public final void setID( String ID ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ID",  ID);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ID",  ID);
   }
 
   public final void setAddressBookUID( String AddressBookUID ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AddressBookUID",  AddressBookUID);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressBookUID",  AddressBookUID);
   }
 
   public final void setBureauIDOfficialID( String BureauIDOfficialID ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_BureauIDOfficialID",  BureauIDOfficialID);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_BureauIDOfficialID",  BureauIDOfficialID);
   }
 
   public final void setDOLIDOfficialID( String DOLIDOfficialID ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_DOLIDOfficialID",  DOLIDOfficialID);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_DOLIDOfficialID",  DOLIDOfficialID);
   }
 
   public final void setDUNSOfficialID( String DUNSOfficialID ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_DUNSOfficialID",  DUNSOfficialID);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_DUNSOfficialID",  DUNSOfficialID);
   }
 
   public final void setEmailAddress1( String EmailAddress1 ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_EmailAddress1",  EmailAddress1);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_EmailAddress1",  EmailAddress1);
   }
 
   public final void setEmailAddress2( String EmailAddress2 ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_EmailAddress2",  EmailAddress2);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_EmailAddress2",  EmailAddress2);
   }
 
   public final void setFEINOfficialID( String FEINOfficialID ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_FEINOfficialID",  FEINOfficialID);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_FEINOfficialID",  FEINOfficialID);
   }
 
   public final void setFaxPhoneCountry( String FaxPhoneCountry ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_FaxPhoneCountry",  FaxPhoneCountry);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_FaxPhoneCountry",  FaxPhoneCountry);
   }
 
   public final void setFaxPhone( String FaxPhone ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_FaxPhone",  FaxPhone);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_FaxPhone",  FaxPhone);
   }
 
   public final void setFaxPhoneExtension( String FaxPhoneExtension ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_FaxPhoneExtension",  FaxPhoneExtension);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_FaxPhoneExtension",  FaxPhoneExtension);
   }
 
   public final void setHomePhoneCountry( String HomePhoneCountry ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_HomePhoneCountry",  HomePhoneCountry);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_HomePhoneCountry",  HomePhoneCountry);
   }
 
   public final void setHomePhone( String HomePhone ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_HomePhone",  HomePhone);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_HomePhone",  HomePhone);
   }
 
   public final void setHomePhoneExtension( String HomePhoneExtension ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_HomePhoneExtension",  HomePhoneExtension);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_HomePhoneExtension",  HomePhoneExtension);
   }
 
   public final void setNCCIIDOfficialID( String NCCIIDOfficialID ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_NCCIIDOfficialID",  NCCIIDOfficialID);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_NCCIIDOfficialID",  NCCIIDOfficialID);
   }
 
   public final void setName( String Name ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Name",  Name);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Name",  Name);
   }
 
   public final void setNameKanji( String NameKanji ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_NameKanji",  NameKanji);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_NameKanji",  NameKanji);
   }
 
   public final void setNotes( String Notes ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Notes",  Notes);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Notes",  Notes);
   }
 
   public final void setOrganizationType( String OrganizationType ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_OrganizationType",  OrganizationType);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_OrganizationType",  OrganizationType);
   }
 
   public final void setPolicySystemID( String PolicySystemID ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PolicySystemID",  PolicySystemID);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PolicySystemID",  PolicySystemID);
   }
 
   public final void setPreferred( Boolean Preferred ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Preferred",  Preferred);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Preferred",  Preferred);
   }
 
   public final void setPreferredCurrency( String PreferredCurrency ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PreferredCurrency",  PreferredCurrency);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PreferredCurrency",  PreferredCurrency);
   }
 
   public final void setPrimaryLanguage( String PrimaryLanguage ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PrimaryLanguage",  PrimaryLanguage);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PrimaryLanguage",  PrimaryLanguage);
   }
 
   public final void setPrimaryPhone( String PrimaryPhone ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PrimaryPhone",  PrimaryPhone);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PrimaryPhone",  PrimaryPhone);
   }
 
   public final void setScore( Integer Score ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Score",  Score);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Score",  Score);
   }
 
   public final void setSSNOfficialID( String SSNOfficialID ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_SSNOfficialID",  SSNOfficialID);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_SSNOfficialID",  SSNOfficialID);
   }
 
   public final void setSTAXOfficialID( String STAXOfficialID ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_STAXOfficialID",  STAXOfficialID);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_STAXOfficialID",  STAXOfficialID);
   }
 
   public final void setSTUNOfficialID( String STUNOfficialID ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_STUNOfficialID",  STUNOfficialID);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_STUNOfficialID",  STUNOfficialID);
   }
 
   public final void setSpecialtyType( String SpecialtyType ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_SpecialtyType",  SpecialtyType);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_SpecialtyType",  SpecialtyType);
   }
 
   public final void setTUNSOfficialID( String TUNSOfficialID ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_TUNSOfficialID",  TUNSOfficialID);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TUNSOfficialID",  TUNSOfficialID);
   }
 
   public final void setTaxID( String TaxID ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_TaxID",  TaxID);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TaxID",  TaxID);
   }
 
   public final void setTaxStatus( String TaxStatus ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_TaxStatus",  TaxStatus);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TaxStatus",  TaxStatus);
   }
 
   public final void setVendorNumber( String VendorNumber ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_VendorNumber",  VendorNumber);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_VendorNumber",  VendorNumber);
   }
 
   public final void setVendorType( String VendorType ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_VendorType",  VendorType);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_VendorType",  VendorType);
   }
 
   public final void setW9Received( Boolean W9Received ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_W9Received",  W9Received);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_W9Received",  W9Received);
   }
 
   public final void setW9ReceivedDate( Date W9ReceivedDate ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_W9ReceivedDate",  W9ReceivedDate);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_W9ReceivedDate",  W9ReceivedDate);
   }
 
   public final void setW9ValidFrom( Date W9ValidFrom ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_W9ValidFrom",  W9ValidFrom);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_W9ValidFrom",  W9ValidFrom);
   }
 
   public final void setW9ValidTo( Date W9ValidTo ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_W9ValidTo",  W9ValidTo);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_W9ValidTo",  W9ValidTo);
   }
 
   public final void setWithholdingRate( BigDecimal WithholdingRate ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_WithholdingRate",  WithholdingRate);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_WithholdingRate",  WithholdingRate);
   }
 
   public final void setWorkPhoneCountry( String WorkPhoneCountry ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_WorkPhoneCountry",  WorkPhoneCountry);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_WorkPhoneCountry",  WorkPhoneCountry);
   }
 
   public final void setWorkPhone( String WorkPhone ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_WorkPhone",  WorkPhone);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_WorkPhone",  WorkPhone);
   }
 
   public final void setWorkPhoneExtension( String WorkPhoneExtension ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_WorkPhoneExtension",  WorkPhoneExtension);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_WorkPhoneExtension",  WorkPhoneExtension);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final List<XmlElement> getAllAddresses() {
-    return (List<XmlElement>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AllAddresses");
+    return (List<XmlElement>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AllAddresses");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final List<CCContact_AllAddresses> getAllAddresses_elem() {
-    return (List<CCContact_AllAddresses>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AllAddresses_elem");
+    return (List<CCContact_AllAddresses>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AllAddresses_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final List<CCContact_ContactAddresses> getContactAddresses() {
-    return (List<CCContact_ContactAddresses>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ContactAddresses");
+    return (List<CCContact_ContactAddresses>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ContactAddresses");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final XmlElement getContactCompany() {
-    return (XmlElement) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ContactCompany");
+    return (XmlElement) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ContactCompany");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final CCContact_ContactCompany getContactCompany_elem() {
-    return (CCContact_ContactCompany) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ContactCompany_elem");
+    return (CCContact_ContactCompany) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ContactCompany_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final List<CCContact_OfficialIDs> getOfficialIDs() {
-    return (List<CCContact_OfficialIDs>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_OfficialIDs");
+    return (List<CCContact_OfficialIDs>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_OfficialIDs");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final XmlElement getPrimaryAddress() {
-    return (XmlElement) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PrimaryAddress");
+    return (XmlElement) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PrimaryAddress");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final CCContact_PrimaryAddress getPrimaryAddress_elem() {
-    return (CCContact_PrimaryAddress) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PrimaryAddress_elem");
+    return (CCContact_PrimaryAddress) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PrimaryAddress_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final XmlElement getPrimaryContact() {
-    return (XmlElement) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PrimaryContact");
+    return (XmlElement) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PrimaryContact");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final CCContact_PrimaryContact getPrimaryContact_elem() {
-    return (CCContact_PrimaryContact) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PrimaryContact_elem");
+    return (CCContact_PrimaryContact) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PrimaryContact_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getID() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ID");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ID");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getAddressBookUID() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AddressBookUID");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressBookUID");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getBureauIDOfficialID() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_BureauIDOfficialID");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_BureauIDOfficialID");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getDOLIDOfficialID() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_DOLIDOfficialID");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_DOLIDOfficialID");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getDUNSOfficialID() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_DUNSOfficialID");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_DUNSOfficialID");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getEmailAddress1() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_EmailAddress1");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_EmailAddress1");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getEmailAddress2() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_EmailAddress2");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_EmailAddress2");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getFEINOfficialID() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_FEINOfficialID");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_FEINOfficialID");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getFaxPhoneCountry() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_FaxPhoneCountry");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_FaxPhoneCountry");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getFaxPhone() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_FaxPhone");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_FaxPhone");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getFaxPhoneExtension() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_FaxPhoneExtension");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_FaxPhoneExtension");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getHomePhoneCountry() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_HomePhoneCountry");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_HomePhoneCountry");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getHomePhone() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_HomePhone");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_HomePhone");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getHomePhoneExtension() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_HomePhoneExtension");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_HomePhoneExtension");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getNCCIIDOfficialID() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_NCCIIDOfficialID");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_NCCIIDOfficialID");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getName() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Name");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Name");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getNameKanji() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_NameKanji");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_NameKanji");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getNotes() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Notes");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Notes");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getOrganizationType() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_OrganizationType");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_OrganizationType");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getPolicySystemID() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PolicySystemID");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PolicySystemID");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Boolean getPreferred() {
-    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Preferred");
+    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Preferred");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getPreferredCurrency() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PreferredCurrency");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PreferredCurrency");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getPrimaryLanguage() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PrimaryLanguage");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PrimaryLanguage");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getPrimaryPhone() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PrimaryPhone");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PrimaryPhone");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Integer getScore() {
-    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Score");
+    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Score");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getSSNOfficialID() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_SSNOfficialID");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_SSNOfficialID");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getSTAXOfficialID() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_STAXOfficialID");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_STAXOfficialID");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getSTUNOfficialID() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_STUNOfficialID");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_STUNOfficialID");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getSpecialtyType() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_SpecialtyType");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_SpecialtyType");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getTUNSOfficialID() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_TUNSOfficialID");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TUNSOfficialID");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getTaxID() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_TaxID");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TaxID");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getTaxStatus() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_TaxStatus");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TaxStatus");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getVendorNumber() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_VendorNumber");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_VendorNumber");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getVendorType() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_VendorType");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_VendorType");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Boolean getW9Received() {
-    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_W9Received");
+    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_W9Received");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Date getW9ReceivedDate() {
-    return (Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_W9ReceivedDate");
+    return (Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_W9ReceivedDate");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Date getW9ValidFrom() {
-    return (Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_W9ValidFrom");
+    return (Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_W9ValidFrom");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Date getW9ValidTo() {
-    return (Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_W9ValidTo");
+    return (Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_W9ValidTo");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final BigDecimal getWithholdingRate() {
-    return (BigDecimal) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_WithholdingRate");
+    return (BigDecimal) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_WithholdingRate");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getWorkPhoneCountry() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_WorkPhoneCountry");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_WorkPhoneCountry");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getWorkPhone() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_WorkPhone");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_WorkPhone");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getWorkPhoneExtension() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_WorkPhoneExtension");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_WorkPhoneExtension");
   }
 
 }

@@ -70,7 +70,7 @@ public final class Envelope_CCPolicyLocation
   }
 
   
-  public final gw.webservice.pc.pc910.ccintegration.entities.types.complex.CCPolicyLocation get$TypeInstance_2()
+  public final gw.webservice.pc.pc910.ccintegration.entities.types.complex.CCPolicyLocation get$TypeInstance()
   {
     return (gw.webservice.pc.pc910.ccintegration.entities.types.complex.CCPolicyLocation)super.get$TypeInstance().cast( gw.webservice.pc.pc910.ccintegration.entities.types.complex.CCPolicyLocation.class );
   }
@@ -118,85 +118,85 @@ public final class Envelope_CCPolicyLocation
   
   public final void setAddress( gw.xml.XmlElement value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_Address", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_Address", value );
   }
 
   
   public final void setAddress_elem( gw.webservice.pc.pc910.ccintegration.entities.anonymous.elements.CCPolicyLocation_Address value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_Address_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_Address_elem", value );
   }
 
   
   public final void setBuildings( java.util.List<gw.xml.XmlElement> value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_Buildings", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_Buildings", value );
   }
 
   
   public final void setBuildings_elem( java.util.List<gw.webservice.pc.pc910.ccintegration.entities.anonymous.elements.CCPolicyLocation_Buildings> value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_Buildings_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_Buildings_elem", value );
   }
 
   
   public final void setHighValueItems( java.util.List<gw.webservice.pc.pc910.ccintegration.entities.anonymous.elements.CCPolicyLocation_HighValueItems> value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_HighValueItems", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_HighValueItems", value );
   }
 
   
   public final void setLienholders( java.util.List<gw.xml.XmlElement> value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_Lienholders", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_Lienholders", value );
   }
 
   
   public final void setLienholders_elem( java.util.List<gw.webservice.pc.pc910.ccintegration.entities.anonymous.elements.CCPolicyLocation_Lienholders> value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_Lienholders_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_Lienholders_elem", value );
   }
 
   
   public final void setID( java.lang.String value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_ID", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_ID", value );
   }
 
   
   public final void setFixedID( java.lang.Integer value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_FixedID", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_FixedID", value );
   }
 
   
   public final void setLocationNumber( java.lang.String value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_LocationNumber", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_LocationNumber", value );
   }
 
   
   public final void setNotes( java.lang.String value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_Notes", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_Notes", value );
   }
 
   
   public final void setPolicySystemID( java.lang.String value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_PolicySystemID", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_PolicySystemID", value );
   }
 
   
   public final void setPrimaryLocation( java.lang.Boolean value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_PrimaryLocation", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_PrimaryLocation", value );
   }
 
   
   public final void setDescription( java.lang.String value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_Description", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_Description", value );
   }
 
   
@@ -204,7 +204,7 @@ public final class Envelope_CCPolicyLocation
   @gw.lang.Autoinsert()
   public final gw.xml.XmlElement getAddress()
   {
-    return (gw.xml.XmlElement)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_Address" );
+    return (gw.xml.XmlElement)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_Address" );
   }
 
   
@@ -212,7 +212,7 @@ public final class Envelope_CCPolicyLocation
   @gw.lang.Autoinsert()
   public final gw.webservice.pc.pc910.ccintegration.entities.anonymous.elements.CCPolicyLocation_Address getAddress_elem()
   {
-    return (gw.webservice.pc.pc910.ccintegration.entities.anonymous.elements.CCPolicyLocation_Address)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_Address_elem" );
+    return (gw.webservice.pc.pc910.ccintegration.entities.anonymous.elements.CCPolicyLocation_Address)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_Address_elem" );
   }
 
   
@@ -220,7 +220,7 @@ public final class Envelope_CCPolicyLocation
   @gw.lang.Autoinsert()
   public final java.util.List<gw.xml.XmlElement> getBuildings()
   {
-    return (java.util.List<gw.xml.XmlElement>)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_Buildings" );
+    return (java.util.List<gw.xml.XmlElement>)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_Buildings" );
   }
 
   
@@ -228,7 +228,7 @@ public final class Envelope_CCPolicyLocation
   @gw.lang.Autoinsert()
   public final java.util.List<gw.webservice.pc.pc910.ccintegration.entities.anonymous.elements.CCPolicyLocation_Buildings> getBuildings_elem()
   {
-    return (java.util.List<gw.webservice.pc.pc910.ccintegration.entities.anonymous.elements.CCPolicyLocation_Buildings>)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_Buildings_elem" );
+    return (java.util.List<gw.webservice.pc.pc910.ccintegration.entities.anonymous.elements.CCPolicyLocation_Buildings>)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_Buildings_elem" );
   }
 
   
@@ -236,7 +236,7 @@ public final class Envelope_CCPolicyLocation
   @gw.lang.Autoinsert()
   public final java.util.List<gw.webservice.pc.pc910.ccintegration.entities.anonymous.elements.CCPolicyLocation_HighValueItems> getHighValueItems()
   {
-    return (java.util.List<gw.webservice.pc.pc910.ccintegration.entities.anonymous.elements.CCPolicyLocation_HighValueItems>)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_HighValueItems" );
+    return (java.util.List<gw.webservice.pc.pc910.ccintegration.entities.anonymous.elements.CCPolicyLocation_HighValueItems>)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_HighValueItems" );
   }
 
   
@@ -244,7 +244,7 @@ public final class Envelope_CCPolicyLocation
   @gw.lang.Autoinsert()
   public final java.util.List<gw.xml.XmlElement> getLienholders()
   {
-    return (java.util.List<gw.xml.XmlElement>)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_Lienholders" );
+    return (java.util.List<gw.xml.XmlElement>)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_Lienholders" );
   }
 
   
@@ -252,7 +252,7 @@ public final class Envelope_CCPolicyLocation
   @gw.lang.Autoinsert()
   public final java.util.List<gw.webservice.pc.pc910.ccintegration.entities.anonymous.elements.CCPolicyLocation_Lienholders> getLienholders_elem()
   {
-    return (java.util.List<gw.webservice.pc.pc910.ccintegration.entities.anonymous.elements.CCPolicyLocation_Lienholders>)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_Lienholders_elem" );
+    return (java.util.List<gw.webservice.pc.pc910.ccintegration.entities.anonymous.elements.CCPolicyLocation_Lienholders>)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_Lienholders_elem" );
   }
 
   
@@ -260,7 +260,7 @@ public final class Envelope_CCPolicyLocation
   @gw.lang.Autoinsert()
   public final java.lang.String getID()
   {
-    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_ID" );
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_ID" );
   }
 
   
@@ -268,7 +268,7 @@ public final class Envelope_CCPolicyLocation
   @gw.lang.Autoinsert()
   public final java.lang.Integer getFixedID()
   {
-    return (java.lang.Integer)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_FixedID" );
+    return (java.lang.Integer)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_FixedID" );
   }
 
   
@@ -276,7 +276,7 @@ public final class Envelope_CCPolicyLocation
   @gw.lang.Autoinsert()
   public final java.lang.String getLocationNumber()
   {
-    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_LocationNumber" );
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_LocationNumber" );
   }
 
   
@@ -284,7 +284,7 @@ public final class Envelope_CCPolicyLocation
   @gw.lang.Autoinsert()
   public final java.lang.String getNotes()
   {
-    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_Notes" );
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_Notes" );
   }
 
   
@@ -292,7 +292,7 @@ public final class Envelope_CCPolicyLocation
   @gw.lang.Autoinsert()
   public final java.lang.String getPolicySystemID()
   {
-    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_PolicySystemID" );
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_PolicySystemID" );
   }
 
   
@@ -300,7 +300,7 @@ public final class Envelope_CCPolicyLocation
   @gw.lang.Autoinsert()
   public final java.lang.Boolean getPrimaryLocation()
   {
-    return (java.lang.Boolean)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_PrimaryLocation" );
+    return (java.lang.Boolean)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_PrimaryLocation" );
   }
 
   
@@ -308,7 +308,7 @@ public final class Envelope_CCPolicyLocation
   @gw.lang.Autoinsert()
   public final java.lang.String getDescription()
   {
-    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_Description" );
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_Description" );
   }
 
 }

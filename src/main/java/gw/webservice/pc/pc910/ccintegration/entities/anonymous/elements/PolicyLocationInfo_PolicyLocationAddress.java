@@ -68,7 +68,7 @@ public final class PolicyLocationInfo_PolicyLocationAddress extends gw.xml.XmlEl
     return TYPEINSTANCETYPE.get();
   }
   
-  public final gw.webservice.pc.pc910.ccintegration.entities.types.complex.CCAddress get$TypeInstance_2() {
+  public final gw.webservice.pc.pc910.ccintegration.entities.types.complex.CCAddress get$TypeInstance() {
     return (gw.webservice.pc.pc910.ccintegration.entities.types.complex.CCAddress) super.get$TypeInstance().cast(gw.webservice.pc.pc910.ccintegration.entities.types.complex.CCAddress.class);
   }
   
@@ -98,193 +98,193 @@ public final class PolicyLocationInfo_PolicyLocationAddress extends gw.xml.XmlEl
   }
   
   public final void setAddressBookUID(java.lang.String val) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AddressBookUID", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressBookUID", val);
   }
   
   public final void setAddressLine1(java.lang.String val) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AddressLine1", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressLine1", val);
   }
   
   public final void setAddressLine1Kanji(java.lang.String val) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AddressLine1Kanji", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressLine1Kanji", val);
   }
   
   public final void setAddressLine2(java.lang.String val) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AddressLine2", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressLine2", val);
   }
   
   public final void setAddressLine2Kanji(java.lang.String val) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AddressLine2Kanji", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressLine2Kanji", val);
   }
   
   public final void setAddressLine3(java.lang.String val) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AddressLine3", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressLine3", val);
   }
   
   public final void setAddressType(java.lang.String val) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AddressType", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressType", val);
   }
   
   public final void setCity(java.lang.String val) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_City", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_City", val);
   }
   
   public final void setCityKanji(java.lang.String val) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CityKanji", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CityKanji", val);
   }
   
   public final void setCountry(java.lang.String val) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Country", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Country", val);
   }
   
   public final void setCounty(java.lang.String val) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_County", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_County", val);
   }
   
   public final void setDescription(java.lang.String val) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Description", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Description", val);
   }
   
   public final void setHTMID(java.math.BigDecimal val) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_HTMID", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_HTMID", val);
   }
   
   public final void setPostalCode(java.lang.String val) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PostalCode", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PostalCode", val);
   }
   
   public final void setCEDEX(java.lang.Boolean val) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CEDEX", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CEDEX", val);
   }
   
   public final void setCEDEXBureau(java.lang.String val) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CEDEXBureau", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CEDEXBureau", val);
   }
   
   public final void setState(java.lang.String val) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_State", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_State", val);
   }
   
   public final void setValidUntil(java.util.Date val) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ValidUntil", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ValidUntil", val);
   }
   
   public final void setID(java.lang.String val) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ID", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ID", val);
   }
   
   @gw.lang.Autoinsert
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   public final java.lang.String getAddressBookUID() {
-    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AddressBookUID");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressBookUID");
   }
   
   @gw.lang.Autoinsert
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   public final java.lang.String getAddressLine1() {
-    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AddressLine1");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressLine1");
   }
   
   @gw.lang.Autoinsert
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   public final java.lang.String getAddressLine1Kanji() {
-    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AddressLine1Kanji");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressLine1Kanji");
   }
   
   @gw.lang.Autoinsert
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   public final java.lang.String getAddressLine2() {
-    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AddressLine2");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressLine2");
   }
   
   @gw.lang.Autoinsert
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   public final java.lang.String getAddressLine2Kanji() {
-    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AddressLine2Kanji");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressLine2Kanji");
   }
   
   @gw.lang.Autoinsert
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   public final java.lang.String getAddressLine3() {
-    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AddressLine3");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressLine3");
   }
   
   @gw.lang.Autoinsert
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   public final java.lang.String getAddressType() {
-    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AddressType");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressType");
   }
   
   @gw.lang.Autoinsert
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   public final java.lang.String getCity() {
-    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_City");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_City");
   }
   
   @gw.lang.Autoinsert
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   public final java.lang.String getCityKanji() {
-    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_CityKanji");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CityKanji");
   }
   
   @gw.lang.Autoinsert
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   public final java.lang.String getCountry() {
-    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Country");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Country");
   }
   
   @gw.lang.Autoinsert
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   public final java.lang.String getCounty() {
-    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_County");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_County");
   }
   
   @gw.lang.Autoinsert
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   public final java.lang.String getDescription() {
-    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Description");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Description");
   }
   
   @gw.lang.Autoinsert
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   public final java.math.BigDecimal getHTMID() {
-    return (java.math.BigDecimal)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_HTMID");
+    return (java.math.BigDecimal)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_HTMID");
   }
   
   @gw.lang.Autoinsert
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   public final java.lang.String getPostalCode() {
-    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PostalCode");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PostalCode");
   }
   
   @gw.lang.Autoinsert
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   public final java.lang.Boolean getCEDEX() {
-    return (java.lang.Boolean)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_CEDEX");
+    return (java.lang.Boolean)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CEDEX");
   }
   
   @gw.lang.Autoinsert
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   public final java.lang.String getCEDEXBureau() {
-    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_CEDEXBureau");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CEDEXBureau");
   }
   
   @gw.lang.Autoinsert
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   public final java.lang.String getState() {
-    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_State");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_State");
   }
   
   @gw.lang.Autoinsert
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   public final java.util.Date getValidUntil() {
-    return (java.util.Date)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ValidUntil");
+    return (java.util.Date)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ValidUntil");
   }
   
   @gw.lang.Autoinsert
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   public final java.lang.String getID() {
-    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ID");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ID");
   }
   
 }

@@ -36,7 +36,7 @@ public final class PolicyLocationInfo_TotalInsuredValues extends gw.xml.XmlEleme
     return TYPEINSTANCETYPE.get();
   }
   
-  public final gw.webservice.pc.pc910.ccintegration.entities.types.complex.MapEntry get$TypeInstance_2() {
+  public final gw.webservice.pc.pc910.ccintegration.entities.types.complex.MapEntry get$TypeInstance() {
     return (gw.webservice.pc.pc910.ccintegration.entities.types.complex.MapEntry) super.get$TypeInstance().cast(gw.webservice.pc.pc910.ccintegration.entities.types.complex.MapEntry.class);
   }
   
@@ -66,33 +66,33 @@ public final class PolicyLocationInfo_TotalInsuredValues extends gw.xml.XmlEleme
   }
   
   public final void setCurrency(java.lang.String val) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Currency", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Currency", val);
   }
   
   public final void setName(java.lang.String val) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Name", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Name", val);
   }
   
   public final void setValue(java.math.BigDecimal val) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Value", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Value", val);
   }
   
   @gw.lang.Autoinsert
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   public final java.lang.String getCurrency() {
-    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Currency");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Currency");
   }
   
   @gw.lang.Autoinsert
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   public final java.lang.String getName() {
-    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Name");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Name");
   }
   
   @gw.lang.Autoinsert
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   public final java.math.BigDecimal getValue() {
-    return (java.math.BigDecimal)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Value");
+    return (java.math.BigDecimal)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Value");
   }
   
 }

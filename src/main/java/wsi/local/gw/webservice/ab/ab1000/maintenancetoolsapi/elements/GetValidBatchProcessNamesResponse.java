@@ -31,7 +31,7 @@ public final class GetValidBatchProcessNamesResponse extends gw.xml.XmlElement {
   private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar( util.SchemaAccess, "wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.types.complex.GetValidBatchProcessNamesResponse", "wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi", false );  public static  gw.xml.XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
    return  TYPEINSTANCETYPE.get();
   }
-  public final wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.types.complex.GetValidBatchProcessNamesResponse get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.types.complex.GetValidBatchProcessNamesResponse get$TypeInstance() {
     return (wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.types.complex.GetValidBatchProcessNamesResponse) super.get$TypeInstance().cast( wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.types.complex.GetValidBatchProcessNamesResponse.class );
   }
   public final void set$TypeInstance( wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.types.complex.GetValidBatchProcessNamesResponse typeInstance ) {
@@ -96,9 +96,9 @@ public final class GetValidBatchProcessNamesResponse extends gw.xml.XmlElement {
     super( 1796723975, state );
   }
   public final void setReturn( GetValidBatchProcessNamesResponse_Return val) {
-     TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Return", val ); }
+     TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Return", val ); }
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
-  public final GetValidBatchProcessNamesResponse_Return getReturn() { return (GetValidBatchProcessNamesResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Return" ); }
+  public final GetValidBatchProcessNamesResponse_Return getReturn() { return (GetValidBatchProcessNamesResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Return" ); }
 }

@@ -31,7 +31,7 @@ public final class GetWQueueStatus extends gw.xml.XmlElement {
   private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar( util.SchemaAccess, "wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.types.complex.GetWQueueStatus", "wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi", false );  public static  gw.xml.XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
    return  TYPEINSTANCETYPE.get();
   }
-  public final wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.types.complex.GetWQueueStatus get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.types.complex.GetWQueueStatus get$TypeInstance() {
     return (wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.types.complex.GetWQueueStatus) super.get$TypeInstance().cast( wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.types.complex.GetWQueueStatus.class );
   }
   public final void set$TypeInstance( wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.types.complex.GetWQueueStatus typeInstance ) {
@@ -96,15 +96,15 @@ public final class GetWQueueStatus extends gw.xml.XmlElement {
     super( 670700283, state );
   }
   public final void setQueueName( String val) {
-     TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_QueueName", val ); }
+     TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_QueueName", val ); }
   public final void setQueueName_elem( GetWQueueStatus_QueueName elem) {
-     TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_QueueName_elem", elem ); }
+     TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_QueueName_elem", elem ); }
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
-  public final String getQueueName() { return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_QueueName" ); }
+  public final String getQueueName() { return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_QueueName" ); }
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
-  public final GetWQueueStatus_QueueName getQueueName_elem() { return (GetWQueueStatus_QueueName) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_QueueName_elem" ); }
+  public final GetWQueueStatus_QueueName getQueueName_elem() { return (GetWQueueStatus_QueueName) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_QueueName_elem" ); }
 }

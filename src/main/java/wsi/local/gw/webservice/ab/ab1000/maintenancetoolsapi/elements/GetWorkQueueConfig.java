@@ -48,7 +48,7 @@ public final class GetWorkQueueConfig extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.types.complex.GetWorkQueueConfig get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.types.complex.GetWorkQueueConfig get$TypeInstance() {
     return (wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.types.complex.GetWorkQueueConfig) super.get$TypeInstance().cast(wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.types.complex.GetWorkQueueConfig.class) ;
   }
 
@@ -133,23 +133,23 @@ public final class GetWorkQueueConfig extends XmlElement {
   }
 
   public final void setQueueName(java.lang.String queueName) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_QueueName", queueName) ;
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_QueueName", queueName) ;
   }
 
   public final void setQueueName_elem(wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.elements.GetWorkQueueConfig_QueueName queueName) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_QueueName_elem", queueName) ;
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_QueueName_elem", queueName) ;
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getQueueName() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_QueueName") ;
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_QueueName") ;
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final GetWorkQueueConfig_QueueName getQueueName_elem() {
-    return (GetWorkQueueConfig_QueueName) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_QueueName_elem") ;
+    return (GetWorkQueueConfig_QueueName) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_QueueName_elem") ;
   }
 
 }

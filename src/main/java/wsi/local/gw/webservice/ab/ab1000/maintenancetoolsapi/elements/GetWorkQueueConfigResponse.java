@@ -45,7 +45,7 @@ public final class GetWorkQueueConfigResponse extends XmlElement
     return TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.types.complex.GetWorkQueueConfigResponse get$TypeInstance_2()
+  public final wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.types.complex.GetWorkQueueConfigResponse get$TypeInstance()
   {
     return super.get$TypeInstance().cast(wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.types.complex.GetWorkQueueConfigResponse.class);
   }
@@ -151,13 +151,13 @@ public final class GetWorkQueueConfigResponse extends XmlElement
 
   public final void setReturn(GetWorkQueueConfigResponse_Return item)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Return", item);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return", item);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final GetWorkQueueConfigResponse_Return getReturn()
   {
-    return (GetWorkQueueConfigResponse_Return )TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Return");
+    return (GetWorkQueueConfigResponse_Return )TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return");
   }
 }

@@ -23,7 +23,7 @@ public final class RequestTerminationOfBatchProcessByID extends gw.xml.XmlElemen
    *
    * @return The type instance
    */
-  public final wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.types.complex.RequestTerminationOfBatchProcessByID get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.types.complex.RequestTerminationOfBatchProcessByID get$TypeInstance() {
     return (wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.types.complex.RequestTerminationOfBatchProcessByID)super.get$TypeInstance().cast(wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.types.complex.RequestTerminationOfBatchProcessByID.class);
   }
   /**
@@ -238,7 +238,7 @@ public final class RequestTerminationOfBatchProcessByID extends gw.xml.XmlElemen
    * @param value The new value
    */
   public final void setPid(wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.elements.RequestTerminationOfBatchProcessByID_Pid value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(),"_Pid",(java.lang.Object)value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(),"_Pid",(java.lang.Object)value);
   }
   /**
    * Get the pid property value.
@@ -248,7 +248,7 @@ public final class RequestTerminationOfBatchProcessByID extends gw.xml.XmlElemen
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.elements.RequestTerminationOfBatchProcessByID_Pid getPid() {
-    return (wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.elements.RequestTerminationOfBatchProcessByID_Pid)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(),"_Pid");
+    return (wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.elements.RequestTerminationOfBatchProcessByID_Pid)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(),"_Pid");
   }
   
 }

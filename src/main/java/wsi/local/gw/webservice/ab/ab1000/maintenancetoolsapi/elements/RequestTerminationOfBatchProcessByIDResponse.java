@@ -23,7 +23,7 @@ public final class RequestTerminationOfBatchProcessByIDResponse extends gw.xml.X
    *
    * @return The type instance
    */
-  public final wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.types.complex.RequestTerminationOfBatchProcessByIDResponse get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.types.complex.RequestTerminationOfBatchProcessByIDResponse get$TypeInstance() {
     return (wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.types.complex.RequestTerminationOfBatchProcessByIDResponse)super.get$TypeInstance().cast(wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.types.complex.RequestTerminationOfBatchProcessByIDResponse.class);
   }
   /**
@@ -238,7 +238,7 @@ public final class RequestTerminationOfBatchProcessByIDResponse extends gw.xml.X
    * @param value The new value
    */
   public final void setReturn(java.lang.Boolean value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(),"_Return",(java.lang.Object)value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(),"_Return",(java.lang.Object)value);
   }
   /**
    * Set the return_elem property value.
@@ -246,7 +246,7 @@ public final class RequestTerminationOfBatchProcessByIDResponse extends gw.xml.X
    * @param value The new value
    */
   public final void setReturn_elem(wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.elements.RequestTerminationOfBatchProcessByIDResponse_Return value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(),"_Return_elem",(java.lang.Object)value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(),"_Return_elem",(java.lang.Object)value);
   }
   /**
    * Get the return property value.
@@ -256,7 +256,7 @@ public final class RequestTerminationOfBatchProcessByIDResponse extends gw.xml.X
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.Boolean getReturn() {
-    return (java.lang.Boolean)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(),"_Return");
+    return (java.lang.Boolean)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(),"_Return");
   }
   /**
    * Get the return_elem property value.
@@ -266,7 +266,7 @@ public final class RequestTerminationOfBatchProcessByIDResponse extends gw.xml.X
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.elements.RequestTerminationOfBatchProcessByIDResponse_Return getReturn_elem() {
-    return (wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.elements.RequestTerminationOfBatchProcessByIDResponse_Return)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(),"_Return_elem");
+    return (wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.elements.RequestTerminationOfBatchProcessByIDResponse_Return)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(),"_Return_elem");
   }
   
 }

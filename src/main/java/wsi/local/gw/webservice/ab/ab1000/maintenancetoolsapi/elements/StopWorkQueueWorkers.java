@@ -43,12 +43,12 @@ public final class StopWorkQueueWorkers
   
   public final void setQueueName(String value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_QueueName", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_QueueName", value);
   }
   
   public final void setQueueName_elem(StopWorkQueueWorkers_QueueName value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_QueueName_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_QueueName_elem", value);
   }
   
   private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar)new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.elements.StopWorkQueueWorkers", "wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi", false);
@@ -60,7 +60,7 @@ public final class StopWorkQueueWorkers
     return (XmlTypeInstanceTypeData)TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.types.complex.StopWorkQueueWorkers get$TypeInstance_2()
+  public final wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.types.complex.StopWorkQueueWorkers get$TypeInstance()
   {
     return ((wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.types.complex.StopWorkQueueWorkers)super.get$TypeInstance().cast(wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.types.complex.StopWorkQueueWorkers.class));
   }
@@ -169,13 +169,13 @@ public final class StopWorkQueueWorkers
   @Autocreate(Callable.class)
   public final String getQueueName()
   {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_QueueName");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_QueueName");
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final StopWorkQueueWorkers_QueueName getQueueName_elem()
   {
-    return (StopWorkQueueWorkers_QueueName)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_QueueName_elem");
+    return (StopWorkQueueWorkers_QueueName)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_QueueName_elem");
   }
 }

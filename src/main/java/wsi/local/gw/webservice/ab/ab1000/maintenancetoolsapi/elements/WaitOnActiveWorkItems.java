@@ -17,7 +17,7 @@ public final class WaitOnActiveWorkItems extends gw.xml.XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.types.complex.WaitOnActiveWorkItems get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.types.complex.WaitOnActiveWorkItems get$TypeInstance() {
     return   (wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.types.complex.WaitOnActiveWorkItems) super.get$TypeInstance().cast(wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.types.complex.WaitOnActiveWorkItems.class) ;
   }
 
@@ -110,23 +110,23 @@ public final class WaitOnActiveWorkItems extends gw.xml.XmlElement {
   }
 
   public final void setQueueName(java.lang.String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_QueueName", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_QueueName", value);
   }
 
   public final void setQueueName_elem(wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.elements.WaitOnActiveWorkItems_QueueName value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_QueueName_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_QueueName_elem", value);
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String getQueueName() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue (this.get$TypeInstance_2(), "_QueueName") ;
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue (this.get$TypeInstance(), "_QueueName") ;
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.elements.WaitOnActiveWorkItems_QueueName getQueueName_elem() {
-    return (wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.elements.WaitOnActiveWorkItems_QueueName) TYPEINSTANCETYPE.get().getPropertyValue (this.get$TypeInstance_2(), "_QueueName_elem") ;
+    return (wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.elements.WaitOnActiveWorkItems_QueueName) TYPEINSTANCETYPE.get().getPropertyValue (this.get$TypeInstance(), "_QueueName_elem") ;
   }
 
 }

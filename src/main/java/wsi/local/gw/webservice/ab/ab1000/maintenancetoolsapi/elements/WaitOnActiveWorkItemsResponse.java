@@ -17,7 +17,7 @@ public final class WaitOnActiveWorkItemsResponse extends gw.xml.XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.types.complex.WaitOnActiveWorkItemsResponse get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.types.complex.WaitOnActiveWorkItemsResponse get$TypeInstance() {
     return   (wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.types.complex.WaitOnActiveWorkItemsResponse) super.get$TypeInstance().cast(wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.types.complex.WaitOnActiveWorkItemsResponse.class) ;
   }
 
@@ -110,23 +110,23 @@ public final class WaitOnActiveWorkItemsResponse extends gw.xml.XmlElement {
   }
 
   public final void setReturn(java.lang.Boolean value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Return", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Return", value);
   }
 
   public final void setReturn_elem(wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.elements.WaitOnActiveWorkItemsResponse_Return value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Return_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Return_elem", value);
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.Boolean getReturn() {
-    return (java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue (this.get$TypeInstance_2(), "_Return") ;
+    return (java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue (this.get$TypeInstance(), "_Return") ;
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.elements.WaitOnActiveWorkItemsResponse_Return getReturn_elem() {
-    return (wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.elements.WaitOnActiveWorkItemsResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue (this.get$TypeInstance_2(), "_Return_elem") ;
+    return (wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.elements.WaitOnActiveWorkItemsResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue (this.get$TypeInstance(), "_Return_elem") ;
   }
 
 }

@@ -50,7 +50,7 @@ public final class AckMessage extends XmlElement {
   /**
    * Gets the current underlying typeinstance for this XMLElement.
    */
-  public final wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.types.complex.AckMessage get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.types.complex.AckMessage get$TypeInstance() {
     return (wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.types.complex.AckMessage) super.get$TypeInstance().cast(wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.types.complex.AckMessage.class);
   }
 
@@ -138,13 +138,13 @@ public final class AckMessage extends XmlElement {
   }
 
   public final void setAck(AckMessage_Ack x) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Ack", x );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Ack", x );
   }
 
   @Autoinsert
   @Autocreate(java.util.concurrent.Callable.class)
   public final AckMessage_Ack getAck() {
-    return (AckMessage_Ack) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Ack" );
+    return (AckMessage_Ack) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Ack" );
   }
 
 }

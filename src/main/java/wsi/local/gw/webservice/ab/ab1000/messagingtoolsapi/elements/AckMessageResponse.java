@@ -50,7 +50,7 @@ public final class AckMessageResponse extends XmlElement {
   /**
    * Gets the current underlying typeinstance for this XMLElement.
    */
-  public final wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.types.complex.AckMessageResponse get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.types.complex.AckMessageResponse get$TypeInstance() {
     return (wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.types.complex.AckMessageResponse) super.get$TypeInstance().cast(wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.types.complex.AckMessageResponse.class);
   }
 
@@ -138,23 +138,23 @@ public final class AckMessageResponse extends XmlElement {
   }
 
   public final void setReturn(java.lang.Boolean x) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Return", x );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Return", x );
   }
 
   public final void setReturn_elem(AckMessageResponse_Return x) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Return_elem", x );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Return_elem", x );
   }
 
   @Autoinsert
   @Autocreate(java.util.concurrent.Callable.class)
   public final java.lang.Boolean getReturn() {
-    return (java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Return" );
+    return (java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Return" );
   }
 
   @Autoinsert
   @Autocreate(java.util.concurrent.Callable.class)
   public final AckMessageResponse_Return getReturn_elem() {
-    return (AckMessageResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Return_elem" );
+    return (AckMessageResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Return_elem" );
   }
 
 }

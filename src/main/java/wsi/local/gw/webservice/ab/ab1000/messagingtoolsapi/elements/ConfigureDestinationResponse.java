@@ -40,7 +40,7 @@ public final class ConfigureDestinationResponse
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.types.complex.ConfigureDestinationResponse get$TypeInstance_2()
+  public final wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.types.complex.ConfigureDestinationResponse get$TypeInstance()
   {
     return (wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.types.complex.ConfigureDestinationResponse) super.get$TypeInstance().cast(wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.types.complex.ConfigureDestinationResponse.class);
   }

@@ -43,7 +43,7 @@ public final class GetDestinationStatus extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.types.complex.GetDestinationStatus get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.types.complex.GetDestinationStatus get$TypeInstance() {
     return (wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.types.complex.GetDestinationStatus) super.get$TypeInstance().cast(wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.types.complex.GetDestinationStatus.class);
   }
   
@@ -128,22 +128,22 @@ public final class GetDestinationStatus extends XmlElement {
   }
   
   public final void setDestID(Integer value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_DestID", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_DestID", value);
   }
   
   public final void setDestID_elem(GetDestinationStatus_DestID value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_DestID_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_DestID_elem", value);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final Integer getDestID() {
-    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_DestID");
+    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_DestID");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final GetDestinationStatus_DestID getDestID_elem() {
-    return (GetDestinationStatus_DestID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_DestID_elem");
+    return (GetDestinationStatus_DestID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_DestID_elem");
   }
 }

@@ -42,7 +42,7 @@ public final class GetMessageStatisticsForSafeOrderedObject extends XmlElement {
   }
 
 
-  public final wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.types.complex.GetMessageStatisticsForSafeOrderedObject get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.types.complex.GetMessageStatisticsForSafeOrderedObject get$TypeInstance() {
     return (wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.types.complex.GetMessageStatisticsForSafeOrderedObject) super.get$TypeInstance().cast(wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.types.complex.GetMessageStatisticsForSafeOrderedObject.class);
   }
 
@@ -197,7 +197,7 @@ public final class GetMessageStatisticsForSafeOrderedObject extends XmlElement {
   * Sets the value of destID.
   */
   public final void setDestID( Integer elem) {
-TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_DestID", elem);
+TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_DestID", elem);
   }
 
 
@@ -205,7 +205,7 @@ TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_DestID", elem);
   * Sets the value of destID_elem.
   */
   public final void setDestID_elem( wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.elements.GetMessageStatisticsForSafeOrderedObject_DestID elem) {
-TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_DestID_elem", elem);
+TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_DestID_elem", elem);
   }
 
 
@@ -213,7 +213,7 @@ TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_DestID_elem", el
   * Sets the value of safeOrderedObjectId.
   */
   public final void setSafeOrderedObjectId( String elem) {
-TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_SafeOrderedObjectId", elem);
+TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_SafeOrderedObjectId", elem);
   }
 
 
@@ -221,32 +221,32 @@ TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_SafeOrderedObjec
   * Sets the value of safeOrderedObjectId_elem.
   */
   public final void setSafeOrderedObjectId_elem( wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.elements.GetMessageStatisticsForSafeOrderedObject_SafeOrderedObjectId elem) {
-TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_SafeOrderedObjectId_elem", elem);
+TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_SafeOrderedObjectId_elem", elem);
   }
 
 
   @Autocreate
   (java.util.concurrent.Callable.class)@Autoinsert
   public final Integer getDestID() {
-    return (Integer)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_DestID");
+    return (Integer)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_DestID");
   }
 
   @Autocreate
   (java.util.concurrent.Callable.class)@Autoinsert
   public final wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.elements.GetMessageStatisticsForSafeOrderedObject_DestID getDestID_elem() {
-    return (wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.elements.GetMessageStatisticsForSafeOrderedObject_DestID)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_DestID_elem");
+    return (wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.elements.GetMessageStatisticsForSafeOrderedObject_DestID)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_DestID_elem");
   }
 
   @Autocreate
   (java.util.concurrent.Callable.class)@Autoinsert
   public final String getSafeOrderedObjectId() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_SafeOrderedObjectId");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_SafeOrderedObjectId");
   }
 
   @Autocreate
   (java.util.concurrent.Callable.class)@Autoinsert
   public final wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.elements.GetMessageStatisticsForSafeOrderedObject_SafeOrderedObjectId getSafeOrderedObjectId_elem() {
-    return (wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.elements.GetMessageStatisticsForSafeOrderedObject_SafeOrderedObjectId)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_SafeOrderedObjectId_elem");
+    return (wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.elements.GetMessageStatisticsForSafeOrderedObject_SafeOrderedObjectId)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_SafeOrderedObjectId_elem");
   }
 
 }

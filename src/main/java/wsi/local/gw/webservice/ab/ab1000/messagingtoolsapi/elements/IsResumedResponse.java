@@ -59,7 +59,7 @@ public final class IsResumedResponse extends XmlElement {
 
   /**
    * @return The XMLBean representation of the instance of the element's XML type. */
-  public final wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.types.complex.IsResumedResponse get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.types.complex.IsResumedResponse get$TypeInstance() {
     return (wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.types.complex.IsResumedResponse) super.get$TypeInstance().cast(wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.types.complex.IsResumedResponse.class);
   }
 
@@ -186,13 +186,13 @@ public final class IsResumedResponse extends XmlElement {
   /**
    * Set the component Java value of the element type's Return property. */
   public final void setReturn(Boolean $value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Return", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return", $value);
   }
 
   /**
    * Set the component XMLBean value of the element type's Return property. */
   public final void setReturn_elem(IsResumedResponse_Return $value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Return_elem", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return_elem", $value);
   }
 
   /**
@@ -202,7 +202,7 @@ public final class IsResumedResponse extends XmlElement {
   })
   @Autoinsert
   public final Boolean getReturn() {
-    return ((Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Return"));
+    return ((Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return"));
   }
 
   /**
@@ -212,6 +212,6 @@ public final class IsResumedResponse extends XmlElement {
   })
   @Autoinsert
   public final IsResumedResponse_Return getReturn_elem() {
-    return ((IsResumedResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Return_elem"));
+    return ((IsResumedResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return_elem"));
   }
 }

@@ -65,7 +65,7 @@ public final class IsSuspended extends XmlElement {
 
   /**
    * @return The XMLBean representation of the instance of the element's XML type. */
-  public final wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.types.complex.IsSuspended get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.types.complex.IsSuspended get$TypeInstance() {
     return (wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.types.complex.IsSuspended) super.get$TypeInstance().cast(wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.types.complex.IsSuspended.class);
   }
 
@@ -192,25 +192,25 @@ public final class IsSuspended extends XmlElement {
   /**
    * Set the component Java value of the element type's DestID property. */
   public final void setDestID(Integer $value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_DestID", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_DestID", $value);
   }
 
   /**
    * Set the component XMLBean value of the element type's DestID property. */
   public final void setDestID_elem(IsSuspended_DestID $value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_DestID_elem", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_DestID_elem", $value);
   }
 
   /**
    * Set the component Java value of the element type's Direction property. */
   public final void setDirection(MessageProcessingDirection $value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Direction", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Direction", $value);
   }
 
   /**
    * Set the component XMLBean value of the element type's Direction property. */
   public final void setDirection_elem(IsSuspended_Direction $value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Direction_elem", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Direction_elem", $value);
   }
 
   /**
@@ -220,7 +220,7 @@ public final class IsSuspended extends XmlElement {
   })
   @Autoinsert
   public final Integer getDestID() {
-    return ((Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_DestID"));
+    return ((Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_DestID"));
   }
 
   /**
@@ -230,7 +230,7 @@ public final class IsSuspended extends XmlElement {
   })
   @Autoinsert
   public final IsSuspended_DestID getDestID_elem() {
-    return ((IsSuspended_DestID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_DestID_elem"));
+    return ((IsSuspended_DestID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_DestID_elem"));
   }
 
   /**
@@ -240,7 +240,7 @@ public final class IsSuspended extends XmlElement {
   })
   @Autoinsert
   public final MessageProcessingDirection getDirection() {
-    return ((MessageProcessingDirection) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Direction"));
+    return ((MessageProcessingDirection) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Direction"));
   }
 
   /**
@@ -250,6 +250,6 @@ public final class IsSuspended extends XmlElement {
   })
   @Autoinsert
   public final IsSuspended_Direction getDirection_elem() {
-    return ((IsSuspended_Direction) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Direction_elem"));
+    return ((IsSuspended_Direction) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Direction_elem"));
   }
 }

@@ -54,7 +54,7 @@ public final class PurgeCompletedMessages
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.types.complex.PurgeCompletedMessages get$TypeInstance_2()
+  public final wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.types.complex.PurgeCompletedMessages get$TypeInstance()
   {
     return (wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.types.complex.PurgeCompletedMessages)super.get$TypeInstance().cast(wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.types.complex.PurgeCompletedMessages.class);
   }
@@ -157,24 +157,24 @@ public final class PurgeCompletedMessages
 
   public final void setCutoff(java.util.Date value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Cutoff", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Cutoff", value);
   }
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert()
   public final PurgeCompletedMessages_Cutoff getCutoff_elem()
   {
-    return (PurgeCompletedMessages_Cutoff)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Cutoff_elem");
+    return (PurgeCompletedMessages_Cutoff)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Cutoff_elem");
   }
   public final void setCutoff_elem(PurgeCompletedMessages_Cutoff value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Cutoff_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Cutoff_elem", value);
   }
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert()
   public final java.util.Date getCutoff()
   {
-    return (java.util.Date)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Cutoff");
+    return (java.util.Date)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Cutoff");
   }
 }

@@ -23,7 +23,7 @@ private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElem
         return TYPEINSTANCETYPE.get();
     }
 
-    public final wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.types.complex.PurgeCompletedMessagesResponse get$TypeInstance_2() {
+    public final wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.types.complex.PurgeCompletedMessagesResponse get$TypeInstance() {
         return (wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.types.complex.PurgeCompletedMessagesResponse) super.get$TypeInstance().cast(wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.types.complex.PurgeCompletedMessagesResponse.class);
     }
 

@@ -29,7 +29,7 @@ private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElem
         return TYPEINSTANCETYPE.get();
     }
 
-    public final wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.types.complex.ResumeDestination get$TypeInstance_2() {
+    public final wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.types.complex.ResumeDestination get$TypeInstance() {
         return (wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.types.complex.ResumeDestination) super.get$TypeInstance().cast(wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.types.complex.ResumeDestination.class);
     }
 
@@ -113,36 +113,36 @@ private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElem
         super(374043625, state);
     }
     public final void setDestID(java.lang.Integer value) {
-        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_DestID", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_DestID", value);
     }
     public final void setDestID_elem(wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.elements.ResumeDestination_DestID value) {
-        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_DestID_elem", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_DestID_elem", value);
     }
     public final void setDirection(wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.enums.MessageProcessingDirection value) {
-        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Direction", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Direction", value);
     }
     public final void setDirection_elem(wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.elements.ResumeDestination_Direction value) {
-        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Direction_elem", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Direction_elem", value);
     }
     @Autocreate(Callable.class)
     @Autoinsert
     public final java.lang.Integer getDestID() {
-        return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_DestID");
+        return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_DestID");
     }
     @Autocreate(Callable.class)
     @Autoinsert
     public final wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.elements.ResumeDestination_DestID getDestID_elem() {
-        return (wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.elements.ResumeDestination_DestID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_DestID_elem");
+        return (wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.elements.ResumeDestination_DestID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_DestID_elem");
     }
     @Autocreate(Callable.class)
     @Autoinsert
     public final wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.enums.MessageProcessingDirection getDirection() {
-        return (wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.enums.MessageProcessingDirection) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Direction");
+        return (wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.enums.MessageProcessingDirection) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Direction");
     }
     @Autocreate(Callable.class)
     @Autoinsert
     public final wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.elements.ResumeDestination_Direction getDirection_elem() {
-        return (wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.elements.ResumeDestination_Direction) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Direction_elem");
+        return (wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.elements.ResumeDestination_Direction) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Direction_elem");
     }
 
     

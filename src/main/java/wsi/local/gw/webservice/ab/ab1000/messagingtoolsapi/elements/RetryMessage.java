@@ -47,7 +47,7 @@ public final class RetryMessage extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.types.complex.RetryMessage get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.types.complex.RetryMessage get$TypeInstance() {
     return (wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.types.complex.RetryMessage)super.get$TypeInstance().cast(wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.types.complex.RetryMessage.class);
   }
 
@@ -132,22 +132,22 @@ public final class RetryMessage extends XmlElement {
   }
 
   public final void setMessageID(Long value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_MessageID", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_MessageID", value);
   }
 
   public final void setMessageID_elem(RetryMessage_MessageID value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_MessageID_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_MessageID_elem", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Long getMessageID() {
-    return (Long)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_MessageID");
+    return (Long)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_MessageID");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final RetryMessage_MessageID getMessageID_elem() {
-    return (RetryMessage_MessageID)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_MessageID_elem");
+    return (RetryMessage_MessageID)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_MessageID_elem");
   }
 }

@@ -43,7 +43,7 @@ public final class RetryMessageResponse extends XmlElement {
 
   public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {return TYPEINSTANCETYPE.get();}
 
-  public final wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.types.complex.RetryMessageResponse get$TypeInstance_2() { return (wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.types.complex.RetryMessageResponse)super.get$TypeInstance().cast(wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.types.complex.RetryMessageResponse.class); }
+  public final wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.types.complex.RetryMessageResponse get$TypeInstance() { return (wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.types.complex.RetryMessageResponse)super.get$TypeInstance().cast(wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.types.complex.RetryMessageResponse.class); }
 
   public final void set$TypeInstance(wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.types.complex.RetryMessageResponse typeInstance) { _state.setTypeInstance(typeInstance); }
 
@@ -113,16 +113,16 @@ public final class RetryMessageResponse extends XmlElement {
 
   private RetryMessageResponse(XmlElementState xmlElementState) {super(1302146648, xmlElementState);}
 
-  public final void setReturn(java.lang.Boolean value){TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Return", value);}
+  public final void setReturn(java.lang.Boolean value){TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Return", value);}
 
-  public final void setReturn_elem(RetryMessageResponse_Return element){TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Return_elem", element);}
-
-  @Autocreate(Callable.class)
-  @Autoinsert
-  public final java.lang.Boolean getReturn(){return (java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Return");}
+  public final void setReturn_elem(RetryMessageResponse_Return element){TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Return_elem", element);}
 
   @Autocreate(Callable.class)
   @Autoinsert
-  public final RetryMessageResponse_Return getReturn_elem(){return (RetryMessageResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Return_elem");}
+  public final java.lang.Boolean getReturn(){return (java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Return");}
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final RetryMessageResponse_Return getReturn_elem(){return (RetryMessageResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Return_elem");}
 
 }

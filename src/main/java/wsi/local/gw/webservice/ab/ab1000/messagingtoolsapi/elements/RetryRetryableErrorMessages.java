@@ -43,7 +43,7 @@ public final class RetryRetryableErrorMessages extends XmlElement {
 
   public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {return TYPEINSTANCETYPE.get();}
 
-  public final wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.types.complex.RetryRetryableErrorMessages get$TypeInstance_2() { return (wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.types.complex.RetryRetryableErrorMessages)super.get$TypeInstance().cast(wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.types.complex.RetryRetryableErrorMessages.class); }
+  public final wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.types.complex.RetryRetryableErrorMessages get$TypeInstance() { return (wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.types.complex.RetryRetryableErrorMessages)super.get$TypeInstance().cast(wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.types.complex.RetryRetryableErrorMessages.class); }
 
   public final void set$TypeInstance(wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.types.complex.RetryRetryableErrorMessages typeInstance) { _state.setTypeInstance(typeInstance); }
 
@@ -113,16 +113,16 @@ public final class RetryRetryableErrorMessages extends XmlElement {
 
   private RetryRetryableErrorMessages(XmlElementState xmlElementState) {super(-1038634078, xmlElementState);}
 
-  public final void setDestID(java.lang.Integer value){TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_DestID", value);}
+  public final void setDestID(java.lang.Integer value){TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_DestID", value);}
 
-  public final void setDestID_elem(RetryRetryableErrorMessages_DestID element){TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_DestID_elem", element);}
-
-  @Autocreate(Callable.class)
-  @Autoinsert
-  public final java.lang.Integer getDestID(){return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_DestID");}
+  public final void setDestID_elem(RetryRetryableErrorMessages_DestID element){TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_DestID_elem", element);}
 
   @Autocreate(Callable.class)
   @Autoinsert
-  public final RetryRetryableErrorMessages_DestID getDestID_elem(){return (RetryRetryableErrorMessages_DestID) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_DestID_elem");}
+  public final java.lang.Integer getDestID(){return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_DestID");}
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final RetryRetryableErrorMessages_DestID getDestID_elem(){return (RetryRetryableErrorMessages_DestID) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_DestID_elem");}
 
 }

@@ -60,7 +60,7 @@ public final class RetryRetryableErrorMessagesForCategory
    * Returns the type instance for this XML element cast to the <code>RetryRetryableErrorMessagesForCategory</code> type
    * instance.
    */
-  public final wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.types.complex.RetryRetryableErrorMessagesForCategory get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.types.complex.RetryRetryableErrorMessagesForCategory get$TypeInstance() {
     return super.get$TypeInstance().cast(wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.types.complex.RetryRetryableErrorMessagesForCategory.class);
   }
 
@@ -232,7 +232,7 @@ public final class RetryRetryableErrorMessagesForCategory
    * an XML property value.
    */
   public final void setDestID(Integer value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_DestID", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_DestID", value);
   }
 
   /**
@@ -240,7 +240,7 @@ public final class RetryRetryableErrorMessagesForCategory
    * the supplied XML element value.
    */
   public final void setDestID_elem(RetryRetryableErrorMessagesForCategory_DestID value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_DestID_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_DestID_elem", value);
   }
 
   /**
@@ -248,7 +248,7 @@ public final class RetryRetryableErrorMessagesForCategory
    * an XML property value.
    */
   public final void setCategory(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Category", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Category", value);
   }
 
   /**
@@ -256,7 +256,7 @@ public final class RetryRetryableErrorMessagesForCategory
    * the supplied XML element value.
    */
   public final void setCategory_elem(RetryRetryableErrorMessagesForCategory_Category value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Category_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Category_elem", value);
   }
 
   /**
@@ -265,7 +265,7 @@ public final class RetryRetryableErrorMessagesForCategory
   @Autocreate(Callable.class)
   @Autoinsert
   public final Integer getDestID() {
-    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_DestID");
+    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_DestID");
   }
 
   /**
@@ -274,7 +274,7 @@ public final class RetryRetryableErrorMessagesForCategory
   @Autocreate(Callable.class)
   @Autoinsert
   public final RetryRetryableErrorMessagesForCategory_DestID getDestID_elem() {
-    return (RetryRetryableErrorMessagesForCategory_DestID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_DestID_elem");
+    return (RetryRetryableErrorMessagesForCategory_DestID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_DestID_elem");
   }
 
   /**
@@ -283,7 +283,7 @@ public final class RetryRetryableErrorMessagesForCategory
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getCategory() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Category");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Category");
   }
 
   /**
@@ -292,6 +292,6 @@ public final class RetryRetryableErrorMessagesForCategory
   @Autocreate(Callable.class)
   @Autoinsert
   public final RetryRetryableErrorMessagesForCategory_Category getCategory_elem() {
-    return (RetryRetryableErrorMessagesForCategory_Category) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Category_elem");
+    return (RetryRetryableErrorMessagesForCategory_Category) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Category_elem");
   }
 }

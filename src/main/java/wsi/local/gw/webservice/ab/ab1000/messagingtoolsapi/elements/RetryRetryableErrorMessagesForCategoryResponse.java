@@ -58,7 +58,7 @@ public final class RetryRetryableErrorMessagesForCategoryResponse
    * Returns the type instance for this XML element cast to the <code>RetryRetryableErrorMessagesForCategoryResponse</code> type
    * instance.
    */
-  public final wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.types.complex.RetryRetryableErrorMessagesForCategoryResponse get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.types.complex.RetryRetryableErrorMessagesForCategoryResponse get$TypeInstance() {
     return super.get$TypeInstance().cast(wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.types.complex.RetryRetryableErrorMessagesForCategoryResponse.class);
   }
 
@@ -230,7 +230,7 @@ public final class RetryRetryableErrorMessagesForCategoryResponse
    * an XML property value.
    */
   public final void setReturn(Boolean value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Return", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return", value);
   }
 
   /**
@@ -238,7 +238,7 @@ public final class RetryRetryableErrorMessagesForCategoryResponse
    * the supplied XML element value.
    */
   public final void setReturn_elem(RetryRetryableErrorMessagesForCategoryResponse_Return value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Return_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return_elem", value);
   }
 
   /**
@@ -247,7 +247,7 @@ public final class RetryRetryableErrorMessagesForCategoryResponse
   @Autocreate(Callable.class)
   @Autoinsert
   public final Boolean getReturn() {
-    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Return");
+    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return");
   }
 
   /**
@@ -256,6 +256,6 @@ public final class RetryRetryableErrorMessagesForCategoryResponse
   @Autocreate(Callable.class)
   @Autoinsert
   public final RetryRetryableErrorMessagesForCategoryResponse_Return getReturn_elem() {
-    return (RetryRetryableErrorMessagesForCategoryResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Return_elem");
+    return (RetryRetryableErrorMessagesForCategoryResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return_elem");
   }
 }

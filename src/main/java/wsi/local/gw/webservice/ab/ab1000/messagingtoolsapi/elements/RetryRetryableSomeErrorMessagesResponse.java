@@ -49,7 +49,7 @@ final public class RetryRetryableSomeErrorMessagesResponse extends XmlElement
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.types.complex.RetryRetryableSomeErrorMessagesResponse get$TypeInstance_2()
+  public final wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.types.complex.RetryRetryableSomeErrorMessagesResponse get$TypeInstance()
   {
     return (wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.types.complex.RetryRetryableSomeErrorMessagesResponse) super.get$TypeInstance().cast(wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.types.complex.RetryRetryableSomeErrorMessagesResponse.class);
   }
@@ -156,25 +156,25 @@ final public class RetryRetryableSomeErrorMessagesResponse extends XmlElement
 
   public final void setReturn(Boolean value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Return", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Return", value);
   }
 
   public final void setReturn_elem(RetryRetryableSomeErrorMessagesResponse_Return value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Return_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Return_elem", value);
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final Boolean getReturn()
   {
-    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Return");
+    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Return");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final RetryRetryableSomeErrorMessagesResponse_Return getReturn_elem()
   {
-    return (RetryRetryableSomeErrorMessagesResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Return_elem");
+    return (RetryRetryableSomeErrorMessagesResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Return_elem");
   }
 }

@@ -19,7 +19,7 @@ public final class SuspendDestinationBothDirections extends gw.xml.XmlElement {
   
   
   
-  public final wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.types.complex.SuspendDestinationBothDirections get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.types.complex.SuspendDestinationBothDirections get$TypeInstance() {
     return (wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.types.complex.SuspendDestinationBothDirections) super.get$TypeInstance().cast( wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.types.complex.SuspendDestinationBothDirections.class );
   }
   
@@ -115,23 +115,23 @@ public final class SuspendDestinationBothDirections extends gw.xml.XmlElement {
   }
   
   public final void setDestID(java.lang.Integer value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_DestID", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_DestID", value );
   }
   
   public final void setDestID_elem(wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.elements.SuspendDestinationBothDirections_DestID value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_DestID_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_DestID_elem", value );
   }
   
   @gw.lang.Autocreate( java.util.concurrent.Callable.class )
   @gw.lang.Autoinsert
   public final java.lang.Integer getDestID() {
-    return (java.lang.Integer)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_DestID" );
+    return (java.lang.Integer)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_DestID" );
   }
   
   @gw.lang.Autocreate( java.util.concurrent.Callable.class )
   @gw.lang.Autoinsert
   public final wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.elements.SuspendDestinationBothDirections_DestID getDestID_elem() {
-    return (wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.elements.SuspendDestinationBothDirections_DestID)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_DestID_elem" );
+    return (wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.elements.SuspendDestinationBothDirections_DestID)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_DestID_elem" );
   }
   
   

@@ -37,7 +37,7 @@ public final class BatchProcessStatusByName extends gw.xml.XmlElement
     return TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.BatchProcessStatusByName get$TypeInstance_2()
+  public final wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.BatchProcessStatusByName get$TypeInstance()
   {
     return (wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.BatchProcessStatusByName) super.get$TypeInstance().cast(wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.BatchProcessStatusByName.class);
   }
@@ -144,26 +144,26 @@ public final class BatchProcessStatusByName extends gw.xml.XmlElement
   
   public final void setProcessName(String value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ProcessName", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ProcessName", value);
   }
   
   public final void setProcessName_elem(wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.elements.BatchProcessStatusByName_ProcessName value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ProcessName_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ProcessName_elem", value);
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final String getProcessName()
   {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ProcessName");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ProcessName");
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.elements.BatchProcessStatusByName_ProcessName getProcessName_elem()
   {
-    return (wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.elements.BatchProcessStatusByName_ProcessName) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ProcessName_elem");
+    return (wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.elements.BatchProcessStatusByName_ProcessName) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ProcessName_elem");
   }
   
 }

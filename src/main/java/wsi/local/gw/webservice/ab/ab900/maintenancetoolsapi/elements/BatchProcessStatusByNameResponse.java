@@ -45,7 +45,7 @@ public final class BatchProcessStatusByNameResponse extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.BatchProcessStatusByNameResponse get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.BatchProcessStatusByNameResponse get$TypeInstance() {
     return super.get$TypeInstance().cast(wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.BatchProcessStatusByNameResponse.class);
   }
 
@@ -130,12 +130,12 @@ public final class BatchProcessStatusByNameResponse extends XmlElement {
   }
 
   public final void setReturn(BatchProcessStatusByNameResponse_Return anonymousVal) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Return", anonymousVal);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return", anonymousVal);
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final BatchProcessStatusByNameResponse_Return getReturn() {
-    return (BatchProcessStatusByNameResponse_Return)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Return");
+    return (BatchProcessStatusByNameResponse_Return)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return");
   }
 }

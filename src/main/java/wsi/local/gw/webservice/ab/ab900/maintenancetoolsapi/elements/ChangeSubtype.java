@@ -47,7 +47,7 @@ public final class ChangeSubtype extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.ChangeSubtype get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.ChangeSubtype get$TypeInstance() {
     return super.get$TypeInstance().cast(wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.ChangeSubtype.class);
   }
 
@@ -132,42 +132,42 @@ public final class ChangeSubtype extends XmlElement {
   }
 
   public final void setPublicID(String anonymousVal) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PublicID", anonymousVal);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PublicID", anonymousVal);
   }
 
   public final void setPublicID_elem(ChangeSubtype_PublicID anonymousVal) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PublicID_elem", anonymousVal);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PublicID_elem", anonymousVal);
   }
 
   public final void setTargetType(String anonymousVal) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_TargetType", anonymousVal);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TargetType", anonymousVal);
   }
 
   public final void setTargetType_elem(ChangeSubtype_TargetType anonymousVal) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_TargetType_elem", anonymousVal);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TargetType_elem", anonymousVal);
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getPublicID() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PublicID");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PublicID");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final ChangeSubtype_PublicID getPublicID_elem() {
-    return (ChangeSubtype_PublicID)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PublicID_elem");
+    return (ChangeSubtype_PublicID)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PublicID_elem");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getTargetType() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_TargetType");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TargetType");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final ChangeSubtype_TargetType getTargetType_elem() {
-    return (ChangeSubtype_TargetType)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_TargetType_elem");
+    return (ChangeSubtype_TargetType)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TargetType_elem");
   }
 }

@@ -42,7 +42,7 @@ public final class GetNumActiveWorkItems extends XmlElement {
 
   public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {return TYPEINSTANCETYPE.get();}
 
-  public final wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.GetNumActiveWorkItems get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.GetNumActiveWorkItems get$TypeInstance() {
     return (wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.GetNumActiveWorkItems) super.get$TypeInstance().cast(wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.GetNumActiveWorkItems.class);
   }
 
@@ -73,17 +73,17 @@ public final class GetNumActiveWorkItems extends XmlElement {
   public GetNumActiveWorkItems(wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.GetNumActiveWorkItems typeInstance) {super(-232005202, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);  }
   private GetNumActiveWorkItems(XmlElementState state) {super(-232005202, state);  }
   public final void setQueueName(String newValue) {
-  TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_QueueName", newValue);
+  TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_QueueName", newValue);
   }
   public final void setQueueName_elem(GetNumActiveWorkItems_QueueName newValue) {
-  TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_QueueName_elem", newValue);
+  TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_QueueName_elem", newValue);
   }
   @Autocreate(Callable.class)@Autoinsert()
   public final String getQueueName() {
-  return (String)  TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_QueueName");
+  return (String)  TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_QueueName");
   }
   @Autocreate(Callable.class)@Autoinsert()
   public final GetNumActiveWorkItems_QueueName getQueueName_elem() {
-  return (GetNumActiveWorkItems_QueueName)  TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_QueueName_elem");
+  return (GetNumActiveWorkItems_QueueName)  TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_QueueName_elem");
   }
 }

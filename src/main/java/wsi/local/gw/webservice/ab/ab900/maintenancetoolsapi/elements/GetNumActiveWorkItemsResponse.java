@@ -44,7 +44,7 @@ extends XmlElement {
         return TYPEINSTANCETYPE.get();
     }
 
-    public final wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.GetNumActiveWorkItemsResponse get$TypeInstance_2() {
+    public final wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.GetNumActiveWorkItemsResponse get$TypeInstance() {
         return (wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.GetNumActiveWorkItemsResponse)super.get$TypeInstance().cast(wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.GetNumActiveWorkItemsResponse.class);
     }
 
@@ -129,22 +129,22 @@ extends XmlElement {
     }
 
     public final void setReturn(Integer _Return) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Return", _Return);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Return", _Return);
     }
 
     public final void setReturn_elem(GetNumActiveWorkItemsResponse_Return _Return_elem) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Return_elem", _Return_elem);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Return_elem", _Return_elem);
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final Integer getReturn() {
-        return (Integer)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Return");
+        return (Integer)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Return");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final GetNumActiveWorkItemsResponse_Return getReturn_elem() {
-        return (GetNumActiveWorkItemsResponse_Return)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Return_elem");
+        return (GetNumActiveWorkItemsResponse_Return)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Return_elem");
     }
 }

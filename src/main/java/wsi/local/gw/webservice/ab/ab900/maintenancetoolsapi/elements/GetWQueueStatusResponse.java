@@ -41,7 +41,7 @@ public final class GetWQueueStatusResponse
       "wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi",
       false);
   
-  public final wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.GetWQueueStatusResponse get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.GetWQueueStatusResponse get$TypeInstance() {
     return (wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.GetWQueueStatusResponse) super.get$TypeInstance().cast(wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.GetWQueueStatusResponse.class);
   }
   
@@ -127,12 +127,12 @@ public final class GetWQueueStatusResponse
   }
   
   public final void setReturn(wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.elements.GetWQueueStatusResponse_Return value) {
-    _TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Return", value);
+    _TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return", value);
   }
   
   @gw.lang.Autoinsert()
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   public final wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.elements.GetWQueueStatusResponse_Return getReturn() {
-    return (wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.elements.GetWQueueStatusResponse_Return) _TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Return");
+    return (wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.elements.GetWQueueStatusResponse_Return) _TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return");
   }
 }

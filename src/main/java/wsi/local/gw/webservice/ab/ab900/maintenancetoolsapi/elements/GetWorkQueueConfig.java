@@ -41,7 +41,7 @@ public final class GetWorkQueueConfig
       "wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi",
       false);
   
-  public final wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.GetWorkQueueConfig get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.GetWorkQueueConfig get$TypeInstance() {
     return (wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.GetWorkQueueConfig) super.get$TypeInstance().cast(wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.GetWorkQueueConfig.class);
   }
   
@@ -127,22 +127,22 @@ public final class GetWorkQueueConfig
   }
   
   public final void setQueueName(java.lang.String value) {
-    _TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_QueueName", value);
+    _TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_QueueName", value);
   }
   
   public final void setQueueName_elem(wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.elements.GetWorkQueueConfig_QueueName value) {
-    _TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_QueueName_elem", value);
+    _TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_QueueName_elem", value);
   }
   
   @gw.lang.Autoinsert()
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   public final java.lang.String getQueueName() {
-    return (java.lang.String) _TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_QueueName");
+    return (java.lang.String) _TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_QueueName");
   }
   
   @gw.lang.Autoinsert()
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   public final wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.elements.GetWorkQueueConfig_QueueName getQueueName_elem() {
-    return (wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.elements.GetWorkQueueConfig_QueueName) _TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_QueueName_elem");
+    return (wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.elements.GetWorkQueueConfig_QueueName) _TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_QueueName_elem");
   }
 }

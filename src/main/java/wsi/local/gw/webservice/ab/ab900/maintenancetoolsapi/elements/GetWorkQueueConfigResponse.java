@@ -25,14 +25,14 @@ public final class GetWorkQueueConfigResponse extends gw.xml.XmlElement {
 
       public final void setReturn( wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.elements.GetWorkQueueConfigResponse_Return arg )
       {
-          (TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_Return", arg );
+          (TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_Return", arg );
       }
 
       @gw.lang.Autocreate(java.util.concurrent.Callable.class)
       @gw.lang.Autoinsert()
       public final wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.elements.GetWorkQueueConfigResponse_Return getReturn()
       {
-        return ( wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.elements.GetWorkQueueConfigResponse_Return ) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Return" );
+        return ( wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.elements.GetWorkQueueConfigResponse_Return ) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Return" );
       }
 
 
@@ -47,7 +47,7 @@ public final class GetWorkQueueConfigResponse extends gw.xml.XmlElement {
     return (( gw.xml.XmlTypeInstanceTypeData ) TYPEINSTANCETYPE.get());
   }
 
-  public final wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.GetWorkQueueConfigResponse get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.GetWorkQueueConfigResponse get$TypeInstance() {
     return ( wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.GetWorkQueueConfigResponse ) super.get$TypeInstance().cast( wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.GetWorkQueueConfigResponse.class );
   }
 

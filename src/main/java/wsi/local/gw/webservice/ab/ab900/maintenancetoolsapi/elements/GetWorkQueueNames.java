@@ -32,7 +32,7 @@ public final class GetWorkQueueNames extends gw.xml.XmlElement {
     return (( gw.xml.XmlTypeInstanceTypeData ) TYPEINSTANCETYPE.get());
   }
 
-  public final wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.GetWorkQueueNames get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.GetWorkQueueNames get$TypeInstance() {
     return ( wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.GetWorkQueueNames ) super.get$TypeInstance().cast( wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.GetWorkQueueNames.class );
   }
 

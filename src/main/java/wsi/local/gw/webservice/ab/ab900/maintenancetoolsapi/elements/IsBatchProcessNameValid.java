@@ -49,7 +49,7 @@ public final class IsBatchProcessNameValid extends XmlElement {
 		return TYPEINSTANCETYPE.get();
 	}
 
-	public final wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.IsBatchProcessNameValid get$TypeInstance_2() {
+	public final wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.IsBatchProcessNameValid get$TypeInstance() {
 		return (wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.IsBatchProcessNameValid) super.get$TypeInstance().cast(wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.IsBatchProcessNameValid.class);
 	}
 
@@ -137,21 +137,21 @@ public final class IsBatchProcessNameValid extends XmlElement {
 		}
 
 		 public final void setProcessName(String processName) {
-			TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_ProcessName", processName);
+			TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ProcessName", processName);
 		} 
 		public final void setProcessName_elem(IsBatchProcessNameValid_ProcessName processName) {
-			TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_ProcessName_elem", processName);
+			TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ProcessName_elem", processName);
 		} 
 		@Autocreate(Callable.class)
 		@Autoinsert
 		public final String getProcessName() {
-			return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_ProcessName");
+			return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_ProcessName");
 		}
 
 		@Autocreate(Callable.class)
 		@Autoinsert
 		public final IsBatchProcessNameValid_ProcessName getProcessName_elem() {
-			return (IsBatchProcessNameValid_ProcessName) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_ProcessName_elem");
+			return (IsBatchProcessNameValid_ProcessName) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_ProcessName_elem");
 		}
 
  

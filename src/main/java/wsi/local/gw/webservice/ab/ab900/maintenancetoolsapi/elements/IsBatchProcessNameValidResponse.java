@@ -49,7 +49,7 @@ public final class IsBatchProcessNameValidResponse extends XmlElement {
 		return TYPEINSTANCETYPE.get();
 	}
 
-	public final wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.IsBatchProcessNameValidResponse get$TypeInstance_2() {
+	public final wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.IsBatchProcessNameValidResponse get$TypeInstance() {
 		return (wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.IsBatchProcessNameValidResponse) super.get$TypeInstance().cast(wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.IsBatchProcessNameValidResponse.class);
 	}
 
@@ -136,21 +136,21 @@ public final class IsBatchProcessNameValidResponse extends XmlElement {
 		}
 
 		 public final void setReturn(Boolean returnValue) {
-			TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Return", returnValue);
+			TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Return", returnValue);
 		} 
 		public final void setReturn_elem(IsBatchProcessNameValidResponse_Return returnValue) {
-			TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Return_elem", returnValue);
+			TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Return_elem", returnValue);
 		} 
 		@Autocreate(Callable.class)
 		@Autoinsert
 		public final Boolean getReturn() {
-			return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Return");
+			return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Return");
 		}
 
 		@Autocreate(Callable.class)
 		@Autoinsert
 		public final IsBatchProcessNameValidResponse_Return getReturn_elem() {
-			return (IsBatchProcessNameValidResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Return_elem");
+			return (IsBatchProcessNameValidResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Return_elem");
 		}
 
  

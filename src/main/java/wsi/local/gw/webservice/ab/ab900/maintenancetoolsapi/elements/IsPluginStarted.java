@@ -60,7 +60,7 @@ public final class IsPluginStarted extends XmlElement {
 		return TYPEINSTANCETYPE.get();
 	}
 
-	public final wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.IsPluginStarted get$TypeInstance_2() {
+	public final wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.IsPluginStarted get$TypeInstance() {
 		return (wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.IsPluginStarted) super
 				.get$TypeInstance()
 				.cast(
@@ -221,13 +221,13 @@ public final class IsPluginStarted extends XmlElement {
 
 	public final void setPluginName(String v) {
 		((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE
-				.get()).setPropertyValue(get$TypeInstance_2(),
+				.get()).setPropertyValue(get$TypeInstance(),
 				"_PluginName", v);
 	}
 
 	public final void setPluginName_elem(IsPluginStarted_PluginName v) {
 		((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE
-				.get()).setPropertyValue(get$TypeInstance_2(),
+				.get()).setPropertyValue(get$TypeInstance(),
 				"_PluginName_elem", v);
 	}
 
@@ -235,7 +235,7 @@ public final class IsPluginStarted extends XmlElement {
 	@Autoinsert
 	public final String getPluginName() {
 		return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE
-				.get()).getPropertyValue(get$TypeInstance_2(),
+				.get()).getPropertyValue(get$TypeInstance(),
 				"_PluginName");
 	}
 
@@ -243,7 +243,7 @@ public final class IsPluginStarted extends XmlElement {
 	@Autoinsert
 	public final IsPluginStarted_PluginName getPluginName_elem() {
 		return (IsPluginStarted_PluginName) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE
-				.get()).getPropertyValue(get$TypeInstance_2(),
+				.get()).getPropertyValue(get$TypeInstance(),
 				"_PluginName_elem");
 	}
 

@@ -60,7 +60,7 @@ public final class IsPluginStartedResponse extends XmlElement {
 		return TYPEINSTANCETYPE.get();
 	}
 
-	public final wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.IsPluginStartedResponse get$TypeInstance_2() {
+	public final wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.IsPluginStartedResponse get$TypeInstance() {
 		return (wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.IsPluginStartedResponse) super
 				.get$TypeInstance()
 				.cast(
@@ -235,13 +235,13 @@ public final class IsPluginStartedResponse extends XmlElement {
 
 	public final void setReturn(Boolean v) {
 		((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE
-				.get()).setPropertyValue(get$TypeInstance_2(),
+				.get()).setPropertyValue(get$TypeInstance(),
 				"_Return", v);
 	}
 
 	public final void setReturn_elem(IsPluginStartedResponse_Return v) {
 		((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE
-				.get()).setPropertyValue(get$TypeInstance_2(),
+				.get()).setPropertyValue(get$TypeInstance(),
 				"_Return_elem", v);
 	}
 
@@ -249,7 +249,7 @@ public final class IsPluginStartedResponse extends XmlElement {
 	@Autoinsert
 	public final Boolean getReturn() {
 		return (Boolean) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE
-				.get()).getPropertyValue(get$TypeInstance_2(),
+				.get()).getPropertyValue(get$TypeInstance(),
 				"_Return");
 	}
 
@@ -257,7 +257,7 @@ public final class IsPluginStartedResponse extends XmlElement {
 	@Autoinsert
 	public final IsPluginStartedResponse_Return getReturn_elem() {
 		return (IsPluginStartedResponse_Return) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE
-				.get()).getPropertyValue(get$TypeInstance_2(),
+				.get()).getPropertyValue(get$TypeInstance(),
 				"_Return_elem");
 	}
 

@@ -16,7 +16,7 @@ public final class NotifyQueueWorkersResponse extends gw.xml.XmlElement  {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.NotifyQueueWorkersResponse get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.NotifyQueueWorkersResponse get$TypeInstance() {
     return (wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.NotifyQueueWorkersResponse)super.get$TypeInstance().cast(wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.NotifyQueueWorkersResponse.class);
   }
 

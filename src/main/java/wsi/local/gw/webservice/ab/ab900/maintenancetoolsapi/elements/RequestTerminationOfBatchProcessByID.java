@@ -46,7 +46,7 @@ public final class RequestTerminationOfBatchProcessByID extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.RequestTerminationOfBatchProcessByID get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.RequestTerminationOfBatchProcessByID get$TypeInstance() {
     return (wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.RequestTerminationOfBatchProcessByID)super.get$TypeInstance().cast(wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.RequestTerminationOfBatchProcessByID.class);
   }
 
@@ -132,12 +132,12 @@ public final class RequestTerminationOfBatchProcessByID extends XmlElement {
   }
 
   public final void setPid(RequestTerminationOfBatchProcessByID_Pid pid) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Pid", pid);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Pid", pid);
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final RequestTerminationOfBatchProcessByID_Pid getPid() {
-    return (RequestTerminationOfBatchProcessByID_Pid)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Pid");
+    return (RequestTerminationOfBatchProcessByID_Pid)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Pid");
   }
 }

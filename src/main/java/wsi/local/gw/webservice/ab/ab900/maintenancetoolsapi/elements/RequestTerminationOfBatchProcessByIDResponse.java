@@ -46,7 +46,7 @@ public final class RequestTerminationOfBatchProcessByIDResponse extends XmlEleme
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.RequestTerminationOfBatchProcessByIDResponse get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.RequestTerminationOfBatchProcessByIDResponse get$TypeInstance() {
     return (wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.RequestTerminationOfBatchProcessByIDResponse)super.get$TypeInstance().cast(wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.RequestTerminationOfBatchProcessByIDResponse.class);
   }
 
@@ -132,22 +132,22 @@ public final class RequestTerminationOfBatchProcessByIDResponse extends XmlEleme
   }
 
   public final void setReturn(Boolean returnbool) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Return", returnbool);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return", returnbool);
   }
 
   public final void setReturn_elem(RequestTerminationOfBatchProcessByIDResponse_Return returnx) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Return_elem", returnx);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return_elem", returnx);
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final Boolean getReturn() {
-    return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Return");
+    return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final RequestTerminationOfBatchProcessByIDResponse_Return getReturn_elem() {
-    return (RequestTerminationOfBatchProcessByIDResponse_Return)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Return_elem");
+    return (RequestTerminationOfBatchProcessByIDResponse_Return)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return_elem");
   }
 }

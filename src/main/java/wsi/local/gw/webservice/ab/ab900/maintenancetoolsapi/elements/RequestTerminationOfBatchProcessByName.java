@@ -57,7 +57,7 @@ public final class RequestTerminationOfBatchProcessByName extends XmlElement {
 
   public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {return TYPEINSTANCETYPE.get();}
   
-  public final wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.RequestTerminationOfBatchProcessByName get$TypeInstance_2() {return (wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.RequestTerminationOfBatchProcessByName) super.get$TypeInstance().cast(wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.RequestTerminationOfBatchProcessByName.class);}
+  public final wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.RequestTerminationOfBatchProcessByName get$TypeInstance() {return (wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.RequestTerminationOfBatchProcessByName) super.get$TypeInstance().cast(wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.RequestTerminationOfBatchProcessByName.class);}
   
   public final void set$TypeInstance(wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.RequestTerminationOfBatchProcessByName typeInstance) {_state.setTypeInstance(typeInstance);}
 
@@ -131,20 +131,20 @@ public final class RequestTerminationOfBatchProcessByName extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getProcessName() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ProcessName");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ProcessName");
   }
   
   public final void setProcessName(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ProcessName", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ProcessName", value);
   }
   @Autocreate(Callable.class)
   @Autoinsert
   public final RequestTerminationOfBatchProcessByName_ProcessName getProcessName_elem() {
-    return (RequestTerminationOfBatchProcessByName_ProcessName)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ProcessName_elem");
+    return (RequestTerminationOfBatchProcessByName_ProcessName)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ProcessName_elem");
   }
   
   public final void setProcessName_elem(RequestTerminationOfBatchProcessByName_ProcessName value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ProcessName_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ProcessName_elem", value);
   }
   // End of methods from properties from XSD
 }

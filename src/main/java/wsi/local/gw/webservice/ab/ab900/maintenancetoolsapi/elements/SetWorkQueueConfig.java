@@ -54,7 +54,7 @@ public final class SetWorkQueueConfig extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.SetWorkQueueConfig get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.SetWorkQueueConfig get$TypeInstance() {
     return (wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.SetWorkQueueConfig)super.get$TypeInstance( ).cast(wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.SetWorkQueueConfig.class);
   }
 
@@ -139,27 +139,27 @@ public final class SetWorkQueueConfig extends XmlElement {
   }
 
   public final void setQueueName(java.lang.String param) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_QueueName", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_QueueName", param);
   }
   public final void setQueueName_elem(wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.elements.SetWorkQueueConfig_QueueName param) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_QueueName_elem", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_QueueName_elem", param);
   }
   public final void setConfig(wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.elements.SetWorkQueueConfig_Config param) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Config", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Config", param);
   }
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getQueueName() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_QueueName");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_QueueName");
   }
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.elements.SetWorkQueueConfig_QueueName getQueueName_elem() {
-    return (wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.elements.SetWorkQueueConfig_QueueName) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_QueueName_elem");
+    return (wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.elements.SetWorkQueueConfig_QueueName) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_QueueName_elem");
   }
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.elements.SetWorkQueueConfig_Config getConfig() {
-    return (wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.elements.SetWorkQueueConfig_Config) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Config");
+    return (wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.elements.SetWorkQueueConfig_Config) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Config");
   }
 }

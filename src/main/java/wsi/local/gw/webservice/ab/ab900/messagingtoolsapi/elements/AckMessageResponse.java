@@ -122,7 +122,7 @@ public final class AckMessageResponse extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.AckMessageResponse get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.AckMessageResponse get$TypeInstance() {
     return (wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.AckMessageResponse) super.get$TypeInstance().cast(wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.AckMessageResponse.class);
   }
 
@@ -131,22 +131,22 @@ public final class AckMessageResponse extends XmlElement {
   }
 
   public final void setReturn(Boolean bln) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Return", bln);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return", bln);
   }
 
   public final void setReturn_elem(AckMessageResponse_Return ackMessageResponse_Return) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Return_elem", ackMessageResponse_Return);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return_elem", ackMessageResponse_Return);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Boolean getReturn() {
-    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Return");
+    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final AckMessageResponse_Return getReturn_elem() {
-    return (AckMessageResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Return_elem");
+    return (AckMessageResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return_elem");
   }
 }

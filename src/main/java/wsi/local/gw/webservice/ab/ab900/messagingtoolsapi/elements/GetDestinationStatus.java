@@ -45,7 +45,7 @@ public final class GetDestinationStatus extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.GetDestinationStatus get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.GetDestinationStatus get$TypeInstance() {
     return (wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.GetDestinationStatus) super.get$TypeInstance().cast(wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.GetDestinationStatus.class);
   }
 
@@ -130,23 +130,23 @@ public final class GetDestinationStatus extends XmlElement {
   }
 
   public final void setDestID(Integer param) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_DestID", param );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_DestID", param );
   }
 
   public final void setDestID_elem(GetDestinationStatus_DestID param) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_DestID_elem", param );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_DestID_elem", param );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final Integer getDestID() {
-    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_DestID" );
+    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_DestID" );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final GetDestinationStatus_DestID getDestID_elem() {
-    return (GetDestinationStatus_DestID) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_DestID_elem" );
+    return (GetDestinationStatus_DestID) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_DestID_elem" );
   }
 
 }

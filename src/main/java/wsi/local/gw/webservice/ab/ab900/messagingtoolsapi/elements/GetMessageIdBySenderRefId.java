@@ -43,7 +43,7 @@ public final class GetMessageIdBySenderRefId extends XmlElement
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.GetMessageIdBySenderRefId get$TypeInstance_2()
+  public final wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.GetMessageIdBySenderRefId get$TypeInstance()
   {
     return (wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.GetMessageIdBySenderRefId )super.get$TypeInstance().cast(wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.GetMessageIdBySenderRefId.class);
   }
@@ -150,50 +150,50 @@ public final class GetMessageIdBySenderRefId extends XmlElement
 
   public final void setSenderRefID( String senderRefID )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_SenderRefID", senderRefID );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_SenderRefID", senderRefID );
   }
 
   public final void setSenderRefID_elem( GetMessageIdBySenderRefId_SenderRefID senderRefID_elem )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_SenderRefID_elem", senderRefID_elem );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_SenderRefID_elem", senderRefID_elem );
   }
 
   public final void setDestID( Integer destID )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_DestID", destID );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_DestID", destID );
   }
 
   public final void setDestID_elem( GetMessageIdBySenderRefId_DestID destID_elem )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_DestID_elem", destID_elem );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_DestID_elem", destID_elem );
   }
 
   @Autoinsert
   @Autocreate( java.util.concurrent.Callable.class )
   public final String getSenderRefID()
   {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_SenderRefID" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_SenderRefID" );
   }
 
   @Autoinsert
   @Autocreate( java.util.concurrent.Callable.class )
   public final GetMessageIdBySenderRefId_SenderRefID getSenderRefID_elem()
   {
-    return (GetMessageIdBySenderRefId_SenderRefID)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_SenderRefID_elem" );
+    return (GetMessageIdBySenderRefId_SenderRefID)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_SenderRefID_elem" );
   }
 
   @Autoinsert
   @Autocreate( java.util.concurrent.Callable.class )
   public final Integer getDestID()
   {
-    return (Integer)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_DestID" );
+    return (Integer)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_DestID" );
   }
 
   @Autoinsert
   @Autocreate( java.util.concurrent.Callable.class )
   public final GetMessageIdBySenderRefId_DestID getDestID_elem()
   {
-    return (GetMessageIdBySenderRefId_DestID)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_DestID_elem" );
+    return (GetMessageIdBySenderRefId_DestID)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_DestID_elem" );
   }
 
 }

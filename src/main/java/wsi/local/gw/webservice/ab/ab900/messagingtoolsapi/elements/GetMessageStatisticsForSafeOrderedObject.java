@@ -47,7 +47,7 @@ public final class GetMessageStatisticsForSafeOrderedObject extends XmlElement
   
   public static final QName $ELEMENT_QNAME_SafeOrderedObjectId = new QName( "http://elnovio.com/ab/ws/gw/webservice/ab/ab900/MessagingToolsAPI", "safeOrderedObjectId", "tns" );
   
-  public final wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.GetMessageStatisticsForSafeOrderedObject get$TypeInstance_2()
+  public final wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.GetMessageStatisticsForSafeOrderedObject get$TypeInstance()
   {
     return (wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.GetMessageStatisticsForSafeOrderedObject)super.get$TypeInstance().cast(wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.GetMessageStatisticsForSafeOrderedObject.class);
   }
@@ -145,50 +145,50 @@ public final class GetMessageStatisticsForSafeOrderedObject extends XmlElement
   
   public final void setDestID( java.lang.Integer value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_DestID", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_DestID", value );
   }
   
   public final void setDestID_elem( GetMessageStatisticsForSafeOrderedObject_DestID value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_DestID_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_DestID_elem", value );
   }
   
   public final void setSafeOrderedObjectId( java.lang.String value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_SafeOrderedObjectId", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_SafeOrderedObjectId", value );
   }
   
   public final void setSafeOrderedObjectId_elem( GetMessageStatisticsForSafeOrderedObject_SafeOrderedObjectId value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_SafeOrderedObjectId_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_SafeOrderedObjectId_elem", value );
   }
   
   @Autocreate( value=Callable.class )
   @Autoinsert
   public final java.lang.Integer getDestID()
   {
-    return (java.lang.Integer)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_DestID" );
+    return (java.lang.Integer)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_DestID" );
   }
   
   @Autocreate( value=Callable.class )
   @Autoinsert
   public final GetMessageStatisticsForSafeOrderedObject_DestID getDestID_elem()
   {
-    return (GetMessageStatisticsForSafeOrderedObject_DestID)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_DestID_elem" );
+    return (GetMessageStatisticsForSafeOrderedObject_DestID)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_DestID_elem" );
   }
   
   @Autocreate( value=Callable.class )
   @Autoinsert
   public final java.lang.String getSafeOrderedObjectId()
   {
-    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_SafeOrderedObjectId" );
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_SafeOrderedObjectId" );
   }
   
   @Autocreate( value=Callable.class )
   @Autoinsert
   public final GetMessageStatisticsForSafeOrderedObject_SafeOrderedObjectId getSafeOrderedObjectId_elem()
   {
-    return (GetMessageStatisticsForSafeOrderedObject_SafeOrderedObjectId)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_SafeOrderedObjectId_elem" );
+    return (GetMessageStatisticsForSafeOrderedObject_SafeOrderedObjectId)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_SafeOrderedObjectId_elem" );
   }
   
 }

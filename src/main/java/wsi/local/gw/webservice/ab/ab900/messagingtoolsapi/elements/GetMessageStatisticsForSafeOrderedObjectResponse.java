@@ -44,7 +44,7 @@ public final class GetMessageStatisticsForSafeOrderedObjectResponse extends XmlE
   
   public static final QName $ELEMENT_QNAME_Return = new QName( "http://elnovio.com/ab/ws/gw/webservice/ab/ab900/MessagingToolsAPI", "return", "tns" );
   
-  public final wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.GetMessageStatisticsForSafeOrderedObjectResponse get$TypeInstance_2()
+  public final wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.GetMessageStatisticsForSafeOrderedObjectResponse get$TypeInstance()
   {
     return (wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.GetMessageStatisticsForSafeOrderedObjectResponse)super.get$TypeInstance().cast(wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.GetMessageStatisticsForSafeOrderedObjectResponse.class);
   }
@@ -142,14 +142,14 @@ public final class GetMessageStatisticsForSafeOrderedObjectResponse extends XmlE
   
   public final void setReturn( GetMessageStatisticsForSafeOrderedObjectResponse_Return value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Return", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Return", value );
   }
   
   @Autocreate( value=Callable.class )
   @Autoinsert
   public final GetMessageStatisticsForSafeOrderedObjectResponse_Return getReturn()
   {
-    return (GetMessageStatisticsForSafeOrderedObjectResponse_Return)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Return" );
+    return (GetMessageStatisticsForSafeOrderedObjectResponse_Return)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Return" );
   }
   
 }

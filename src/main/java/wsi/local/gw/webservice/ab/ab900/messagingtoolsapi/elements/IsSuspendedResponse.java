@@ -43,7 +43,7 @@ final public class IsSuspendedResponse extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  final public wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.IsSuspendedResponse get$TypeInstance_2() {
+  final public wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.IsSuspendedResponse get$TypeInstance() {
     return (wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.IsSuspendedResponse)super.get$TypeInstance().cast(wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.IsSuspendedResponse.class);
   }
 
@@ -128,22 +128,22 @@ final public class IsSuspendedResponse extends XmlElement {
   }
 
   final public void setReturn(Boolean return_) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Return", return_);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return", return_);
   }
 
   final public void setReturn_elem(IsSuspendedResponse_Return return__) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Return_elem", return__);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return_elem", return__);
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   final public Boolean getReturn() {
-    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Return");
+    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   final public IsSuspendedResponse_Return getReturn_elem() {
-    return (IsSuspendedResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Return_elem");
+    return (IsSuspendedResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return_elem");
   }
 }

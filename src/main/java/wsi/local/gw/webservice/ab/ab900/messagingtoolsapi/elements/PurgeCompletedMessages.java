@@ -44,7 +44,7 @@ final public class PurgeCompletedMessages extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  final public wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.PurgeCompletedMessages get$TypeInstance_2() {
+  final public wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.PurgeCompletedMessages get$TypeInstance() {
     return (wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.PurgeCompletedMessages)super.get$TypeInstance().cast(wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.PurgeCompletedMessages.class);
   }
 
@@ -129,22 +129,22 @@ final public class PurgeCompletedMessages extends XmlElement {
   }
 
   final public void setCutoff(Date cutoff_) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Cutoff", cutoff_);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Cutoff", cutoff_);
   }
 
   final public void setCutoff_elem(PurgeCompletedMessages_Cutoff cutoff__) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Cutoff_elem", cutoff__);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Cutoff_elem", cutoff__);
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   final public Date getCutoff() {
-    return (Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Cutoff");
+    return (Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Cutoff");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   final public PurgeCompletedMessages_Cutoff getCutoff_elem() {
-    return (PurgeCompletedMessages_Cutoff) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Cutoff_elem");
+    return (PurgeCompletedMessages_Cutoff) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Cutoff_elem");
   }
 }

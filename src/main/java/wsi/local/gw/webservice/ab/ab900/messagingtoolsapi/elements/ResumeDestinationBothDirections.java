@@ -56,7 +56,7 @@ public final class ResumeDestinationBothDirections extends gw.xml.XmlElement  {
         return TYPEINSTANCETYPE.get();
     }
 
-    public final wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.ResumeDestinationBothDirections get$TypeInstance_2() {
+    public final wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.ResumeDestinationBothDirections get$TypeInstance() {
         return (wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.ResumeDestinationBothDirections) super.get$TypeInstance().cast(wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.ResumeDestinationBothDirections.class);
     }
 
@@ -144,22 +144,22 @@ public final class ResumeDestinationBothDirections extends gw.xml.XmlElement  {
     }
 
     public final void setDestID(Integer destID) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_DestID", destID);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_DestID", destID);
     }
 
     public final void setDestID_elem(ResumeDestinationBothDirections_DestID destIDElem) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_DestID_elem", destIDElem);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_DestID_elem", destIDElem);
     }
 
     @Autoinsert
     @Autocreate(Callable.class)
     public final Integer getDestID() {
-        return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_DestID");
+        return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_DestID");
     }
 
     @Autoinsert
     @Autocreate(Callable.class)
     public final ResumeDestinationBothDirections_DestID getDestID_elem() {
-        return (ResumeDestinationBothDirections_DestID) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_DestID_elem");
+        return (ResumeDestinationBothDirections_DestID) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_DestID_elem");
     }
 }

@@ -46,7 +46,7 @@ public final class ResumeDestinationBothDirectionsResponse extends gw.xml.XmlEle
         return TYPEINSTANCETYPE.get();
     }
 
-    public final wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.ResumeDestinationBothDirectionsResponse get$TypeInstance_2() {
+    public final wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.ResumeDestinationBothDirectionsResponse get$TypeInstance() {
         return (wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.ResumeDestinationBothDirectionsResponse) super.get$TypeInstance().cast(wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.ResumeDestinationBothDirectionsResponse.class);
     }
 

@@ -29,7 +29,7 @@ public final class ResumeDestinationResponse extends gw.xml.XmlElement {
 
   // Accessor for the type instance of this element
 
-  public final wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.ResumeDestinationResponse get$TypeInstance_2()
+  public final wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.ResumeDestinationResponse get$TypeInstance()
   {
     return (wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.ResumeDestinationResponse) super.get$TypeInstance().cast( wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.ResumeDestinationResponse.class );
   }
@@ -143,25 +143,25 @@ public final class ResumeDestinationResponse extends gw.xml.XmlElement {
 
   public final void setReturn(Boolean val)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Return", val );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Return", val );
   }
 
   public final void setReturn_elem(wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.elements.ResumeDestinationResponse_Return val)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Return_elem", val );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Return_elem", val );
   }
 
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final Boolean getReturn()
   {
-    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Return" );
+    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Return" );
   }
 
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.elements.ResumeDestinationResponse_Return getReturn_elem()
   {
-    return (wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.elements.ResumeDestinationResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Return_elem" );
+    return (wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.elements.ResumeDestinationResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Return_elem" );
   }
 }

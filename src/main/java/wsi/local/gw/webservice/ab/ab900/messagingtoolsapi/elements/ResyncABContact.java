@@ -30,7 +30,7 @@ public final class ResyncABContact extends gw.xml.XmlElement {
 
   // Accessor for the type instance of this element
 
-  public final wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.ResyncABContact get$TypeInstance_2()
+  public final wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.ResyncABContact get$TypeInstance()
   {
     return (wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.ResyncABContact) super.get$TypeInstance().cast( wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.ResyncABContact.class );
   }
@@ -144,49 +144,49 @@ public final class ResyncABContact extends gw.xml.XmlElement {
 
   public final void setDestID(Integer val)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_DestID", val );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_DestID", val );
   }
 
   public final void setDestID_elem(wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.elements.ResyncABContact_DestID val)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_DestID_elem", val );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_DestID_elem", val );
   }
 
   public final void setAbcontactID(String val)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_AbcontactID", val );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_AbcontactID", val );
   }
 
   public final void setAbcontactID_elem(wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.elements.ResyncABContact_AbcontactID val)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_AbcontactID_elem", val );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_AbcontactID_elem", val );
   }
 
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final Integer getDestID()
   {
-    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_DestID" );
+    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_DestID" );
   }
 
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.elements.ResyncABContact_DestID getDestID_elem()
   {
-    return (wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.elements.ResyncABContact_DestID) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_DestID_elem" );
+    return (wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.elements.ResyncABContact_DestID) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_DestID_elem" );
   }
 
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final String getAbcontactID()
   {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_AbcontactID" );
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_AbcontactID" );
   }
 
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.elements.ResyncABContact_AbcontactID getAbcontactID_elem()
   {
-    return (wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.elements.ResyncABContact_AbcontactID) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_AbcontactID_elem" );
+    return (wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.elements.ResyncABContact_AbcontactID) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_AbcontactID_elem" );
   }
 }

@@ -31,7 +31,7 @@ public final class ResyncABContactResponse extends gw.xml.XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.ResyncABContactResponse get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.ResyncABContactResponse get$TypeInstance() {
     return (wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.ResyncABContactResponse) super.get$TypeInstance().cast(wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.ResyncABContactResponse.class);
   }
 

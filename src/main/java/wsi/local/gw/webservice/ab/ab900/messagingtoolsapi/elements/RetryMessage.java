@@ -34,7 +34,7 @@ public final class RetryMessage extends gw.xml.XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.RetryMessage get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.RetryMessage get$TypeInstance() {
     return (wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.RetryMessage) super.get$TypeInstance().cast(wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.RetryMessage.class);
   }
 
@@ -124,7 +124,7 @@ public final class RetryMessage extends gw.xml.XmlElement {
    * @param $value The value of type 'Long' to set element 'messageID' to.
    */
   public final void setMessageID(Long $value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_MessageID", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_MessageID", $value);
   }
 
   /**
@@ -133,7 +133,7 @@ public final class RetryMessage extends gw.xml.XmlElement {
    * @param $value The value of type 'RetryMessage_MessageID' to set element 'messageID' to.
    */
   public final void setMessageID_elem(RetryMessage_MessageID $value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_MessageID_elem", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_MessageID_elem", $value);
   }
 
   /**
@@ -144,7 +144,7 @@ public final class RetryMessage extends gw.xml.XmlElement {
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert()
   public final Long getMessageID() {
-    return (Long) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_MessageID");
+    return (Long) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_MessageID");
   }
 
   /**
@@ -155,6 +155,6 @@ public final class RetryMessage extends gw.xml.XmlElement {
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert()
   public final RetryMessage_MessageID getMessageID_elem() {
-    return (RetryMessage_MessageID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_MessageID_elem");
+    return (RetryMessage_MessageID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_MessageID_elem");
   }
 }

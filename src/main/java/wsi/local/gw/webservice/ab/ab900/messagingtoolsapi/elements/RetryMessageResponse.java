@@ -47,7 +47,7 @@ extends XmlElement
     return TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.RetryMessageResponse get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.RetryMessageResponse get$TypeInstance() {
     return (wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.RetryMessageResponse) super.get$TypeInstance().cast(wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.RetryMessageResponse.class);
   }
   
@@ -133,23 +133,23 @@ extends XmlElement
   }
   
   public final void setReturn(final Boolean value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Return", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return", value);
   }
   
   public final void setReturn_elem(final RetryMessageResponse_Return value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Return_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return_elem", value);
   }
   
   @Autocreate ( value = Callable.class )
   @Autoinsert
   public final Boolean getReturn() {
-    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Return");
+    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return");
   }
   
   @Autocreate ( value = Callable.class )
   @Autoinsert
   public final RetryMessageResponse_Return getReturn_elem() {
-    return (RetryMessageResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Return_elem");
+    return (RetryMessageResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return_elem");
   }
   
   static {

@@ -47,7 +47,7 @@ extends XmlElement
     return TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.RetryRetryableErrorMessages get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.RetryRetryableErrorMessages get$TypeInstance() {
     return (wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.RetryRetryableErrorMessages) super.get$TypeInstance().cast(wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.RetryRetryableErrorMessages.class);
   }
   
@@ -133,23 +133,23 @@ extends XmlElement
   }
   
   public final void setDestID(final Integer value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_DestID", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_DestID", value);
   }
   
   public final void setDestID_elem(final RetryRetryableErrorMessages_DestID value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_DestID_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_DestID_elem", value);
   }
   
   @Autocreate ( value = Callable.class )
   @Autoinsert
   public final Integer getDestID() {
-    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_DestID");
+    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_DestID");
   }
   
   @Autocreate ( value = Callable.class )
   @Autoinsert
   public final RetryRetryableErrorMessages_DestID getDestID_elem() {
-    return (RetryRetryableErrorMessages_DestID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_DestID_elem");
+    return (RetryRetryableErrorMessages_DestID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_DestID_elem");
   }
   
   static {

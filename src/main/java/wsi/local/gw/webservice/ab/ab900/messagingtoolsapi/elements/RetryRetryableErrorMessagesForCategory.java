@@ -111,7 +111,7 @@ public final class RetryRetryableErrorMessagesForCategory extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.RetryRetryableErrorMessagesForCategory get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.RetryRetryableErrorMessagesForCategory get$TypeInstance() {
     return (wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.RetryRetryableErrorMessagesForCategory) super.get$TypeInstance().cast(wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.RetryRetryableErrorMessagesForCategory.class);
   }
 
@@ -131,43 +131,43 @@ public final class RetryRetryableErrorMessagesForCategory extends XmlElement {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess,"wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.RetryRetryableErrorMessagesForCategory","wsi.local.gw.webservice.ab.ab900.messagingtoolsapi",false);
 
   public final void setDestID( Integer value ) {
-     TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_DestID", value );
+     TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_DestID", value );
   }
 
   public final void setDestID_elem( RetryRetryableErrorMessagesForCategory_DestID value ) {
-     TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_DestID_elem", value );
+     TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_DestID_elem", value );
   }
 
   public final void setCategory( String value ) {
-     TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Category", value );
+     TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Category", value );
   }
 
   public final void setCategory_elem( RetryRetryableErrorMessagesForCategory_Category value ) {
-     TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Category_elem", value );
+     TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Category_elem", value );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final Integer getDestID() {
-    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_DestID" );
+    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_DestID" );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final RetryRetryableErrorMessagesForCategory_DestID getDestID_elem() {
-    return (RetryRetryableErrorMessagesForCategory_DestID) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_DestID_elem" );
+    return (RetryRetryableErrorMessagesForCategory_DestID) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_DestID_elem" );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final String getCategory() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Category" );
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Category" );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final RetryRetryableErrorMessagesForCategory_Category getCategory_elem() {
-    return (RetryRetryableErrorMessagesForCategory_Category) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Category_elem" );
+    return (RetryRetryableErrorMessagesForCategory_Category) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Category_elem" );
   }
 
 }

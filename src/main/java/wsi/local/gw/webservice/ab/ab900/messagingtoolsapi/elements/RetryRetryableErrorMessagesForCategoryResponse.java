@@ -110,7 +110,7 @@ public final class RetryRetryableErrorMessagesForCategoryResponse extends XmlEle
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.RetryRetryableErrorMessagesForCategoryResponse get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.RetryRetryableErrorMessagesForCategoryResponse get$TypeInstance() {
     return (wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.RetryRetryableErrorMessagesForCategoryResponse) super.get$TypeInstance().cast(wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.RetryRetryableErrorMessagesForCategoryResponse.class);
   }
 
@@ -129,23 +129,23 @@ public final class RetryRetryableErrorMessagesForCategoryResponse extends XmlEle
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess,"wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.RetryRetryableErrorMessagesForCategoryResponse","wsi.local.gw.webservice.ab.ab900.messagingtoolsapi",false);
 
   public final void setReturn( Boolean value ) {
-     TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Return", value );
+     TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Return", value );
   }
 
   public final void setReturn_elem( RetryRetryableErrorMessagesForCategoryResponse_Return value ) {
-     TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Return_elem", value );
+     TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Return_elem", value );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final Boolean getReturn() {
-    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Return" );
+    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Return" );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final RetryRetryableErrorMessagesForCategoryResponse_Return getReturn_elem() {
-    return (RetryRetryableErrorMessagesForCategoryResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Return_elem" );
+    return (RetryRetryableErrorMessagesForCategoryResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Return_elem" );
   }
 
 }

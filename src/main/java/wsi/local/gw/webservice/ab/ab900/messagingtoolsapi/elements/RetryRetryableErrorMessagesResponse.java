@@ -59,7 +59,7 @@ public final class RetryRetryableErrorMessagesResponse  extends XmlElement {
   }
 
   //The TypeInstance for binding the instance variables of this element.
-  public final wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.RetryRetryableErrorMessagesResponse get$TypeInstance_2(){
+  public final wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.RetryRetryableErrorMessagesResponse get$TypeInstance(){
     return (wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.RetryRetryableErrorMessagesResponse)super.get$TypeInstance().cast(wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.RetryRetryableErrorMessagesResponse.class);
   }
 
@@ -148,23 +148,23 @@ public final class RetryRetryableErrorMessagesResponse  extends XmlElement {
   }
 
   public final void setReturn( Boolean value ){
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Return", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Return", value );
   }
 
   public final void setReturn_elem( RetryRetryableErrorMessagesResponse_Return value ){
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Return_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Return_elem", value );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Boolean getReturn(){
-    return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Return" );
+    return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Return" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final RetryRetryableErrorMessagesResponse_Return getReturn_elem(){
-    return (RetryRetryableErrorMessagesResponse_Return)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Return_elem" );
+    return (RetryRetryableErrorMessagesResponse_Return)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Return_elem" );
   }
 
 }

@@ -62,7 +62,7 @@ public final class RetryRetryableSomeErrorMessages  extends XmlElement {
   }
 
   //The TypeInstance for binding the instance variables of this element.
-  public final wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.RetryRetryableSomeErrorMessages get$TypeInstance_2(){
+  public final wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.RetryRetryableSomeErrorMessages get$TypeInstance(){
     return (wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.RetryRetryableSomeErrorMessages)super.get$TypeInstance().cast(wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.RetryRetryableSomeErrorMessages.class);
   }
 
@@ -151,43 +151,43 @@ public final class RetryRetryableSomeErrorMessages  extends XmlElement {
   }
 
   public final void setDestID( Integer value ){
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_DestID", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_DestID", value );
   }
 
   public final void setDestID_elem( RetryRetryableSomeErrorMessages_DestID value ){
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_DestID_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_DestID_elem", value );
   }
 
   public final void setRetryLimit( Integer value ){
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_RetryLimit", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_RetryLimit", value );
   }
 
   public final void setRetryLimit_elem( RetryRetryableSomeErrorMessages_RetryLimit value ){
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_RetryLimit_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_RetryLimit_elem", value );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Integer getDestID(){
-    return (Integer)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_DestID" );
+    return (Integer)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_DestID" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final RetryRetryableSomeErrorMessages_DestID getDestID_elem(){
-    return (RetryRetryableSomeErrorMessages_DestID)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_DestID_elem" );
+    return (RetryRetryableSomeErrorMessages_DestID)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_DestID_elem" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Integer getRetryLimit(){
-    return (Integer)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_RetryLimit" );
+    return (Integer)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_RetryLimit" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final RetryRetryableSomeErrorMessages_RetryLimit getRetryLimit_elem(){
-    return (RetryRetryableSomeErrorMessages_RetryLimit)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_RetryLimit_elem" );
+    return (RetryRetryableSomeErrorMessages_RetryLimit)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_RetryLimit_elem" );
   }
 
 }

@@ -42,7 +42,7 @@ public final class SkipMessage extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.SkipMessage get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.SkipMessage get$TypeInstance() {
     return (wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.SkipMessage) super.get$TypeInstance().cast(wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.SkipMessage.class);
   }
 
@@ -99,22 +99,22 @@ public final class SkipMessage extends XmlElement {
   }
 
   public final void setMessageID(java.lang.Long MessageID) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_MessageID", MessageID);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_MessageID", MessageID);
   }
 
   public final void setMessageID_elem(SkipMessage_MessageID MessageID_elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_MessageID_elem", MessageID_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_MessageID_elem", MessageID_elem);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.Long getMessageID() {
-    return (java.lang.Long)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_MessageID");
+    return (java.lang.Long)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_MessageID");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final SkipMessage_MessageID getMessageID_elem() {
-    return (SkipMessage_MessageID)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_MessageID_elem");
+    return (SkipMessage_MessageID)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_MessageID_elem");
   }
 }

@@ -30,7 +30,7 @@ final public class SkipMessageResponse extends gw.xml.XmlElement {
   }
 
   final public wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.SkipMessageResponse
-  get$TypeInstance_2() {
+  get$TypeInstance() {
 
     return ((wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.SkipMessageResponse)
      super.get$TypeInstance().cast(wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.SkipMessageResponse.class));
@@ -71,13 +71,13 @@ final public class SkipMessageResponse extends gw.xml.XmlElement {
 
   final public void setReturn(Boolean value) {
 
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Return", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return", value);
 
   }
 
   final public void setReturn_elem(SkipMessageResponse_Return value) {
 
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Return_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return_elem", value);
 
   }
 
@@ -85,7 +85,7 @@ final public class SkipMessageResponse extends gw.xml.XmlElement {
   @gw.lang.Autoinsert()
   final public Boolean getReturn() {
 
-    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Return");
+    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return");
 
   }
 
@@ -93,7 +93,7 @@ final public class SkipMessageResponse extends gw.xml.XmlElement {
   @gw.lang.Autoinsert()
   final public SkipMessageResponse_Return getReturn_elem() {
 
-    return (SkipMessageResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Return_elem");
+    return (SkipMessageResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return_elem");
 
   }
 

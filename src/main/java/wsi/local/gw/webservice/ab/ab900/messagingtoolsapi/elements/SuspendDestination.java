@@ -33,7 +33,7 @@ final public class SuspendDestination extends gw.xml.XmlElement {
   }
 
   final public wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.SuspendDestination
-  get$TypeInstance_2() {
+  get$TypeInstance() {
 
     return ((wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.SuspendDestination)
      super.get$TypeInstance().cast(wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.SuspendDestination.class));
@@ -74,25 +74,25 @@ final public class SuspendDestination extends gw.xml.XmlElement {
 
   final public void setDestID(Integer value) {
 
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_DestID", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_DestID", value);
 
   }
 
   final public void setDestID_elem(SuspendDestination_DestID value) {
 
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_DestID_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_DestID_elem", value);
 
   }
 
   final public void setDirection(MessageProcessingDirection value) {
 
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Direction", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Direction", value);
 
   }
 
   final public void setDirection_elem(SuspendDestination_Direction value) {
 
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Direction_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Direction_elem", value);
 
   }
 
@@ -100,7 +100,7 @@ final public class SuspendDestination extends gw.xml.XmlElement {
   @gw.lang.Autoinsert()
   final public Integer getDestID() {
 
-    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_DestID");
+    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_DestID");
 
   }
 
@@ -108,7 +108,7 @@ final public class SuspendDestination extends gw.xml.XmlElement {
   @gw.lang.Autoinsert()
   final public SuspendDestination_DestID getDestID_elem() {
 
-    return (SuspendDestination_DestID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_DestID_elem");
+    return (SuspendDestination_DestID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_DestID_elem");
 
   }
 
@@ -116,7 +116,7 @@ final public class SuspendDestination extends gw.xml.XmlElement {
   @gw.lang.Autoinsert()
   final public MessageProcessingDirection getDirection() {
 
-    return (MessageProcessingDirection) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Direction");
+    return (MessageProcessingDirection) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Direction");
 
   }
 
@@ -124,7 +124,7 @@ final public class SuspendDestination extends gw.xml.XmlElement {
   @gw.lang.Autoinsert()
   final public SuspendDestination_Direction getDirection_elem() {
 
-    return (SuspendDestination_Direction) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Direction_elem");
+    return (SuspendDestination_Direction) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Direction_elem");
 
   }
 

@@ -43,7 +43,7 @@ public final class LoadSampleData extends XmlElement
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.webservice.ab.internal.sampledataapi.anonymous.types.complex.LoadSampleData get$TypeInstance_2()
+  public final wsi.local.gw.webservice.ab.internal.sampledataapi.anonymous.types.complex.LoadSampleData get$TypeInstance()
   {
     return (wsi.local.gw.webservice.ab.internal.sampledataapi.anonymous.types.complex.LoadSampleData)super.get$TypeInstance().cast(wsi.local.gw.webservice.ab.internal.sampledataapi.anonymous.types.complex.LoadSampleData.class);
   }

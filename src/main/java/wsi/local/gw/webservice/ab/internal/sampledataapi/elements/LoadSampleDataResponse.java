@@ -48,7 +48,7 @@ public final class LoadSampleDataResponse extends XmlElement
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.webservice.ab.internal.sampledataapi.anonymous.types.complex.LoadSampleDataResponse get$TypeInstance_2()
+  public final wsi.local.gw.webservice.ab.internal.sampledataapi.anonymous.types.complex.LoadSampleDataResponse get$TypeInstance()
   {
     return (wsi.local.gw.webservice.ab.internal.sampledataapi.anonymous.types.complex.LoadSampleDataResponse)super.get$TypeInstance().cast(wsi.local.gw.webservice.ab.internal.sampledataapi.anonymous.types.complex.LoadSampleDataResponse.class);
   }
@@ -155,25 +155,25 @@ public final class LoadSampleDataResponse extends XmlElement
 
   public final void setReturn(String _Return)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Return", _Return);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return", _Return);
   }
 
   public final void setReturn_elem(LoadSampleDataResponse_Return _Return_elem)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Return_elem", _Return_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return_elem", _Return_elem);
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final String getReturn()
   {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Return");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final LoadSampleDataResponse_Return getReturn_elem()
   {
-    return (LoadSampleDataResponse_Return)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Return_elem");
+    return (LoadSampleDataResponse_Return)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return_elem");
   }
 }

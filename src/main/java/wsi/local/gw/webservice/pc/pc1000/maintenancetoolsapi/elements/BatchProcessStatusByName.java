@@ -43,7 +43,7 @@ public final class BatchProcessStatusByName extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.BatchProcessStatusByName getTypedTypeInstance() {
+  public final wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.BatchProcessStatusByName get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.BatchProcessStatusByName)super.get$TypeInstance().cast( wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.BatchProcessStatusByName.class );
   }
 
@@ -128,22 +128,22 @@ public final class BatchProcessStatusByName extends XmlElement {
   }
 
   public final void setProcessName( String processName_param ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(  this.getTypedTypeInstance(), "_ProcessName", processName_param );
+    TYPEINSTANCETYPE.get().setPropertyValue(  this.get$TypeInstance(), "_ProcessName", processName_param );
   }
 
   public final void setProcessName_elem( BatchProcessStatusByName_ProcessName processName_param ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(  this.getTypedTypeInstance(), "_ProcessName_elem", processName_param );
+    TYPEINSTANCETYPE.get().setPropertyValue(  this.get$TypeInstance(), "_ProcessName_elem", processName_param );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final String getProcessName() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(  this.getTypedTypeInstance(), "_ProcessName" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(  this.get$TypeInstance(), "_ProcessName" );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final BatchProcessStatusByName_ProcessName getProcessName_elem() {
-    return (BatchProcessStatusByName_ProcessName)TYPEINSTANCETYPE.get().getPropertyValue(  this.getTypedTypeInstance(), "_ProcessName_elem" );
+    return (BatchProcessStatusByName_ProcessName)TYPEINSTANCETYPE.get().getPropertyValue(  this.get$TypeInstance(), "_ProcessName_elem" );
   }
 }

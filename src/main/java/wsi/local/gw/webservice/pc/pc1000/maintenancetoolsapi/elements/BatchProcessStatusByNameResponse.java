@@ -43,7 +43,7 @@ public final class BatchProcessStatusByNameResponse extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.BatchProcessStatusByNameResponse getTypedTypeInstance() {
+  public final wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.BatchProcessStatusByNameResponse get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.BatchProcessStatusByNameResponse)super.get$TypeInstance().cast( wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.BatchProcessStatusByNameResponse.class );
   }
 
@@ -128,12 +128,12 @@ public final class BatchProcessStatusByNameResponse extends XmlElement {
   }
 
   public final void setReturn( BatchProcessStatusByNameResponse_Return return_param ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(  this.getTypedTypeInstance(), "_Return", return_param );
+    TYPEINSTANCETYPE.get().setPropertyValue(  this.get$TypeInstance(), "_Return", return_param );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final BatchProcessStatusByNameResponse_Return getReturn() {
-    return (BatchProcessStatusByNameResponse_Return)TYPEINSTANCETYPE.get().getPropertyValue(  this.getTypedTypeInstance(), "_Return" );
+    return (BatchProcessStatusByNameResponse_Return)TYPEINSTANCETYPE.get().getPropertyValue(  this.get$TypeInstance(), "_Return" );
   }
 }

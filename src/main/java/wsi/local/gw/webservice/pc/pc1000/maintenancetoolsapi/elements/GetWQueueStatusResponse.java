@@ -44,7 +44,7 @@ public final class GetWQueueStatusResponse extends XmlElement
   
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE =
       new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.GetWQueueStatusResponse", "wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi", false ) ;
-  final public wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.GetWQueueStatusResponse get$TypeInstance_2(){ return ( ( wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.GetWQueueStatusResponse )super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.GetWQueueStatusResponse.class) ); }  public final void set$TypeInstance( wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.GetWQueueStatusResponse type ) { _state.setTypeInstance(type); }
+  final public wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.GetWQueueStatusResponse get$TypeInstance(){ return ( ( wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.GetWQueueStatusResponse )super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.GetWQueueStatusResponse.class) ); }  public final void set$TypeInstance( wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.GetWQueueStatusResponse type ) { _state.setTypeInstance(type); }
 
   public static GetWQueueStatusResponse parse( byte[] b )
   {
@@ -139,12 +139,12 @@ public final class GetWQueueStatusResponse extends XmlElement
   }
   public final void setReturn( GetWQueueStatusResponse_Return m )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Return", m);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Return", m);
   }
   @Autocreate(Callable.class)
   @Autoinsert
   public final GetWQueueStatusResponse_Return getReturn()
   {
-    return (GetWQueueStatusResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Return");
+    return (GetWQueueStatusResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Return");
   }
 }

@@ -41,7 +41,7 @@ public final class GetWorkQueueConfig extends gw.xml.XmlElement
   return (XmlTypeInstanceTypeData)(TYPEINSTANCETYPE.get());
  }
 
- public final wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.GetWorkQueueConfig get$TypeInstance_2()
+ public final wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.GetWorkQueueConfig get$TypeInstance()
  {
   return (wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.GetWorkQueueConfig)super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.GetWorkQueueConfig.class);
  }
@@ -157,12 +157,12 @@ public final class GetWorkQueueConfig extends gw.xml.XmlElement
   */
  public final void setQueueName( String var )
  {
-  TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_QueueName", var );
+  TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_QueueName", var );
  }
   
  public final void setQueueName_elem( wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.elements.GetWorkQueueConfig_QueueName var )
  {
-  TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_QueueName_elem", var );
+  TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_QueueName_elem", var );
  }
 
  /**
@@ -172,14 +172,14 @@ public final class GetWorkQueueConfig extends gw.xml.XmlElement
  @Autoinsert
  public final java.lang.String getQueueName()
  {
-  return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_QueueName" );
+  return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_QueueName" );
  }
 
  @Autocreate(java.util.concurrent.Callable.class)
  @Autoinsert
  public final wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.elements.GetWorkQueueConfig_QueueName getQueueName_elem()
  {
-  return (wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.elements.GetWorkQueueConfig_QueueName)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_QueueName_elem" );
+  return (wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.elements.GetWorkQueueConfig_QueueName)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_QueueName_elem" );
  }
  
 }

@@ -41,7 +41,7 @@ public final class GetWorkQueueConfigResponse extends gw.xml.XmlElement
   return (XmlTypeInstanceTypeData)(TYPEINSTANCETYPE.get());
  }
 
- public final wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.GetWorkQueueConfigResponse get$TypeInstance_2()
+ public final wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.GetWorkQueueConfigResponse get$TypeInstance()
  {
   return (wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.GetWorkQueueConfigResponse)super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.GetWorkQueueConfigResponse.class);
  }
@@ -157,7 +157,7 @@ public final class GetWorkQueueConfigResponse extends gw.xml.XmlElement
   */
  public final void setReturn( wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.elements.GetWorkQueueConfigResponse_Return var )
  {
-  TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_Return", var );
+  TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_Return", var );
  }
   
  /**
@@ -167,7 +167,7 @@ public final class GetWorkQueueConfigResponse extends gw.xml.XmlElement
  @Autoinsert
  public final wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.elements.GetWorkQueueConfigResponse_Return getReturn()
  {
-  return (wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.elements.GetWorkQueueConfigResponse_Return)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_Return" );
+  return (wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.elements.GetWorkQueueConfigResponse_Return)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_Return" );
  }
  
 }

@@ -43,7 +43,7 @@ public final class IllegalArgumentException extends gw.xml.XmlElement {
   //------------------------------------------------------------------------------------
   // Property Methods
 
-  public final wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.IllegalArgumentException get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.IllegalArgumentException get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.IllegalArgumentException) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.IllegalArgumentException.class);
   }
   public final void set$TypeInstance(wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.IllegalArgumentException value) {

@@ -46,7 +46,7 @@ public final class SetWorkQueueConfig extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.SetWorkQueueConfig get$TypeInstance_2 () {
+  public final wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.SetWorkQueueConfig get$TypeInstance () {
     return ((wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.SetWorkQueueConfig)super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.SetWorkQueueConfig.class));
   }
   
@@ -131,33 +131,33 @@ public final class SetWorkQueueConfig extends XmlElement {
   }
   
   public final void setQueueName (String queueName) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_QueueName", queueName);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_QueueName", queueName);
   }
   
   public final void setQueueName_elem (SetWorkQueueConfig_QueueName queueName_elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_QueueName_elem", queueName_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_QueueName_elem", queueName_elem);
   }
   
   public final void setConfig (SetWorkQueueConfig_Config config) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Config", config);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Config", config);
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final String getQueueName () {
-    return ((String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_QueueName"));
+    return ((String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_QueueName"));
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final SetWorkQueueConfig_QueueName getQueueName_elem () {
-    return ((SetWorkQueueConfig_QueueName)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_QueueName_elem"));
+    return ((SetWorkQueueConfig_QueueName)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_QueueName_elem"));
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final SetWorkQueueConfig_Config getConfig () {
-    return ((SetWorkQueueConfig_Config)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Config"));
+    return ((SetWorkQueueConfig_Config)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Config"));
   }
   
 }

@@ -56,7 +56,7 @@ public final class StartBatchProcess extends XmlElement
 
   /** <pre>Returns the typed type instance of this element</pre> */
    
-  public final wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.StartBatchProcess get$TypeInstance_2() { return (wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.StartBatchProcess) super.get$TypeInstance().cast( wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.StartBatchProcess.class );}
+  public final wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.StartBatchProcess get$TypeInstance() { return (wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.StartBatchProcess) super.get$TypeInstance().cast( wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.StartBatchProcess.class );}
   
   /** <pre>Sets the type instance of this element</pre> */
    
@@ -144,27 +144,27 @@ public final class StartBatchProcess extends XmlElement
   /** <pre>Setter method for the ProcessName property, elem name <code>processName</code></pre> */
    
   public final void setProcessName( String value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_ProcessName", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_ProcessName", value );
   }
 
   /** <pre>Setter method for the ProcessName property, elem name <code>processName</code></pre> */
    
   public final void setProcessName_elem( StartBatchProcess_ProcessName value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_ProcessName_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_ProcessName_elem", value );
   }
 
   /** <pre>Getter method for the ProcessName property, elem name <code>processName</code><br /><br /></pre> */
   @Autocreate( Callable.class )   
   @Autoinsert
   public final String getProcessName() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_ProcessName" );
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_ProcessName" );
   }
 
   /** <pre>Getter method for the ProcessName element <code>processName</code></pre> */
   @Autocreate( Callable.class )   
   @Autoinsert
   public final StartBatchProcess_ProcessName getProcessName_elem() {
-    return (StartBatchProcess_ProcessName) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_ProcessName_elem" );
+    return (StartBatchProcess_ProcessName) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_ProcessName_elem" );
   }
 
 }

@@ -56,7 +56,7 @@ public final class StartBatchProcessResponse extends XmlElement
 
   /** <pre>Returns the typed type instance of this element</pre> */
    
-  public final wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.StartBatchProcessResponse get$TypeInstance_2() { return (wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.StartBatchProcessResponse) super.get$TypeInstance().cast( wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.StartBatchProcessResponse.class );}
+  public final wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.StartBatchProcessResponse get$TypeInstance() { return (wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.StartBatchProcessResponse) super.get$TypeInstance().cast( wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.StartBatchProcessResponse.class );}
   
   /** <pre>Sets the type instance of this element</pre> */
    
@@ -144,14 +144,14 @@ public final class StartBatchProcessResponse extends XmlElement
   /** <pre>Setter method for the Return property, elem name <code>return</code></pre> */
    
   public final void setReturn( StartBatchProcessResponse_Return value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Return", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Return", value );
   }
 
   /** <pre>Getter method for the Return element <code>return</code><br /><br /></pre> */
   @Autocreate( Callable.class )   
   @Autoinsert
   public final StartBatchProcessResponse_Return getReturn() {
-    return (StartBatchProcessResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Return" );
+    return (StartBatchProcessResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Return" );
   }
 
 }

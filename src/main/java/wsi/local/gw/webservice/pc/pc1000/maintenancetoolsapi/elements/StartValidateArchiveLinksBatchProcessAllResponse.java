@@ -70,7 +70,7 @@ public final class StartValidateArchiveLinksBatchProcessAllResponse extends XmlE
   /**
    * returns the type instance
    */
-  final public wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.StartValidateArchiveLinksBatchProcessAllResponse get$TypeInstance_2()
+  final public wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.StartValidateArchiveLinksBatchProcessAllResponse get$TypeInstance()
   {
     return (wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.StartValidateArchiveLinksBatchProcessAllResponse)super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.StartValidateArchiveLinksBatchProcessAllResponse.class);
   }
@@ -302,7 +302,7 @@ public final class StartValidateArchiveLinksBatchProcessAllResponse extends XmlE
    */
   final public void setReturn(StartValidateArchiveLinksBatchProcessAllResponse_Return propertyValue)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Return", propertyValue);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return", propertyValue);
   }
 
   /**
@@ -312,6 +312,6 @@ public final class StartValidateArchiveLinksBatchProcessAllResponse extends XmlE
   @Autoinsert
   final public StartValidateArchiveLinksBatchProcessAllResponse_Return getReturn()
   {
-    return (StartValidateArchiveLinksBatchProcessAllResponse_Return)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Return");
+    return (StartValidateArchiveLinksBatchProcessAllResponse_Return)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return");
   }
 }

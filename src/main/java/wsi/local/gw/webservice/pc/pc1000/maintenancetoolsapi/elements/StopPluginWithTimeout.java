@@ -42,7 +42,7 @@ public final class StopPluginWithTimeout extends XmlElement {
 
   public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() { return TYPEINSTANCETYPE.get(); }
 
-  public final wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.StopPluginWithTimeout get$TypeInstance_2() { return (wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.StopPluginWithTimeout)super.get$TypeInstance( ).cast(wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.StopPluginWithTimeout.class); }
+  public final wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.StopPluginWithTimeout get$TypeInstance() { return (wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.StopPluginWithTimeout)super.get$TypeInstance( ).cast(wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.StopPluginWithTimeout.class); }
   public final void set$TypeInstance(wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.StopPluginWithTimeout typeInstance) { _state.setTypeInstance(typeInstance); }
 
   public static StopPluginWithTimeout parse(byte[] xml) {
@@ -119,20 +119,20 @@ public final class StopPluginWithTimeout extends XmlElement {
     super(667369535, state);
   }
 
-  public final void setPluginName(String val) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2( ), "_PluginName", val); }
-  public final void setPluginName_elem(StopPluginWithTimeout_PluginName val) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2( ), "_PluginName_elem", val); }
-  public final void setTimeout(Long val) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2( ), "_Timeout", val); }
-  public final void setTimeout_elem(StopPluginWithTimeout_Timeout val) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2( ), "_Timeout_elem", val); }
+  public final void setPluginName(String val) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance( ), "_PluginName", val); }
+  public final void setPluginName_elem(StopPluginWithTimeout_PluginName val) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance( ), "_PluginName_elem", val); }
+  public final void setTimeout(Long val) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance( ), "_Timeout", val); }
+  public final void setTimeout_elem(StopPluginWithTimeout_Timeout val) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance( ), "_Timeout_elem", val); }
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
-  public final String getPluginName() { return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2( ), "_PluginName"); }
+  public final String getPluginName() { return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance( ), "_PluginName"); }
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
-  public final StopPluginWithTimeout_PluginName getPluginName_elem() { return (StopPluginWithTimeout_PluginName)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2( ), "_PluginName_elem"); }
+  public final StopPluginWithTimeout_PluginName getPluginName_elem() { return (StopPluginWithTimeout_PluginName)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance( ), "_PluginName_elem"); }
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
-  public final Long getTimeout() { return (java.lang.Long)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2( ), "_Timeout"); }
+  public final Long getTimeout() { return (java.lang.Long)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance( ), "_Timeout"); }
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
-  public final StopPluginWithTimeout_Timeout getTimeout_elem() { return (StopPluginWithTimeout_Timeout)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2( ), "_Timeout_elem"); }
+  public final StopPluginWithTimeout_Timeout getTimeout_elem() { return (StopPluginWithTimeout_Timeout)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance( ), "_Timeout_elem"); }
 }

@@ -27,7 +27,7 @@ final public class StopWorkQueueWorkers extends gw.xml.XmlElement {
     return TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.StopWorkQueueWorkers get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.StopWorkQueueWorkers get$TypeInstance() {
     return ((wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.StopWorkQueueWorkers) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.StopWorkQueueWorkers.class));
   }
   
@@ -113,26 +113,26 @@ final public class StopWorkQueueWorkers extends gw.xml.XmlElement {
   
   final public void setQueueName(String value) {
     TYPEINSTANCETYPE.get()
-            .setPropertyValue(get$TypeInstance_2(), "_QueueName", value);
+            .setPropertyValue(get$TypeInstance(), "_QueueName", value);
   }
   
   final public void setQueueName_elem(wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.elements.StopWorkQueueWorkers_QueueName value) {
     TYPEINSTANCETYPE.get()
-            .setPropertyValue(get$TypeInstance_2(), "_QueueName_elem", value);
+            .setPropertyValue(get$TypeInstance(), "_QueueName_elem", value);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   final public String getQueueName() {
     return (String) TYPEINSTANCETYPE.get()
-            .getPropertyValue(get$TypeInstance_2(), "_QueueName");
+            .getPropertyValue(get$TypeInstance(), "_QueueName");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   final public wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.elements.StopWorkQueueWorkers_QueueName getQueueName_elem() {
     return (wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.elements.StopWorkQueueWorkers_QueueName) TYPEINSTANCETYPE.get()
-            .getPropertyValue(get$TypeInstance_2(), "_QueueName_elem");
+            .getPropertyValue(get$TypeInstance(), "_QueueName_elem");
   }
   
   public final static javax.xml.namespace.QName $ELEMENT_QNAME_QueueName = new javax.xml.namespace.QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/MaintenanceToolsAPI", "queueName", "tns");

@@ -31,7 +31,7 @@ public final class WaitOnActiveWorkItemsResponse extends gw.xml.XmlElement
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.WaitOnActiveWorkItemsResponse get$TypeInstance_2() 
+  public final wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.WaitOnActiveWorkItemsResponse get$TypeInstance() 
   { 
     return super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.WaitOnActiveWorkItemsResponse.class); 
   }
@@ -106,19 +106,19 @@ public final class WaitOnActiveWorkItemsResponse extends gw.xml.XmlElement
   }
 
   public final void setReturn( java.lang.Boolean param ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Return", param );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Return", param );
   }
   public final void setReturn_elem( WaitOnActiveWorkItemsResponse_Return param ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Return_elem", param );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Return_elem", param );
   }
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final java.lang.Boolean getReturn() {
-    return (java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Return" );
+    return (java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Return" );
   }
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final WaitOnActiveWorkItemsResponse_Return getReturn_elem() {
-    return (WaitOnActiveWorkItemsResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Return_elem" );
+    return (WaitOnActiveWorkItemsResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Return_elem" );
   }
 }

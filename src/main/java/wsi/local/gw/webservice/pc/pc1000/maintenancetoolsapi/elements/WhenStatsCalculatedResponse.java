@@ -54,7 +54,7 @@ public final class WhenStatsCalculatedResponse extends XmlElement {
     return TYPEINSTANCETYPE.get() ;
   }
   
-  public final wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.WhenStatsCalculatedResponse get$TypeInstance_2 () {
+  public final wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.WhenStatsCalculatedResponse get$TypeInstance () {
     return (wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.WhenStatsCalculatedResponse) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.WhenStatsCalculatedResponse.class) ;
   }
   
@@ -127,23 +127,23 @@ public final class WhenStatsCalculatedResponse extends XmlElement {
   }
   
   public final void setReturn ( java.util.Date value ) {
-    TYPEINSTANCETYPE.get ().setPropertyValue ( get$TypeInstance_2(), "_Return", value ) ;
+    TYPEINSTANCETYPE.get ().setPropertyValue ( get$TypeInstance(), "_Return", value ) ;
   }
   
   @Autocreate ( value=java.util.concurrent.Callable.class ) 
   @Autoinsert 
   public final java.util.Date getReturn () {
-    return (java.util.Date) TYPEINSTANCETYPE.get ().getPropertyValue ( get$TypeInstance_2(), "_Return" ) ;
+    return (java.util.Date) TYPEINSTANCETYPE.get ().getPropertyValue ( get$TypeInstance(), "_Return" ) ;
   }
   
   public final void setReturn_elem ( wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.elements.WhenStatsCalculatedResponse_Return value ) {
-    TYPEINSTANCETYPE.get ().setPropertyValue ( get$TypeInstance_2(), "_Return_elem", value ) ;
+    TYPEINSTANCETYPE.get ().setPropertyValue ( get$TypeInstance(), "_Return_elem", value ) ;
   }
   
   @Autocreate ( value=java.util.concurrent.Callable.class ) 
   @Autoinsert 
   public final wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.elements.WhenStatsCalculatedResponse_Return getReturn_elem () {
-    return (wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.elements.WhenStatsCalculatedResponse_Return) TYPEINSTANCETYPE.get ().getPropertyValue ( get$TypeInstance_2(), "_Return_elem" ) ;
+    return (wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.elements.WhenStatsCalculatedResponse_Return) TYPEINSTANCETYPE.get ().getPropertyValue ( get$TypeInstance(), "_Return_elem" ) ;
   }
   
 }

@@ -51,7 +51,7 @@ public final class WsiAuthenticationException extends XmlElement {
     return TYPEINSTANCETYPE.get() ;
   }
   
-  public final wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.WsiAuthenticationException get$TypeInstance_2 () {
+  public final wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.WsiAuthenticationException get$TypeInstance () {
     return (wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.WsiAuthenticationException) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.WsiAuthenticationException.class) ;
   }
   

@@ -22,7 +22,7 @@ public final class AckMessage extends gw.xml.XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.types.complex.AckMessage get$TypeInstance_2( ) {
+  public final wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.types.complex.AckMessage get$TypeInstance( ) {
     return super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.types.complex.AckMessage.class);
   }
 
@@ -109,12 +109,12 @@ public final class AckMessage extends gw.xml.XmlElement {
   }
 
   public final void setAck( wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.elements.AckMessage_Ack value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Ack", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Ack", value);
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class) @gw.lang.Autoinsert
   public final wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.elements.AckMessage_Ack getAck( ) {
-    return (wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.elements.AckMessage_Ack) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Ack");
+    return (wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.elements.AckMessage_Ack) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Ack");
   }
 
 }

@@ -22,7 +22,7 @@ public final class AckMessageResponse extends gw.xml.XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.types.complex.AckMessageResponse get$TypeInstance_2( ) {
+  public final wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.types.complex.AckMessageResponse get$TypeInstance( ) {
     return super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.types.complex.AckMessageResponse.class);
   }
 
@@ -109,21 +109,21 @@ public final class AckMessageResponse extends gw.xml.XmlElement {
   }
 
   public final void setReturn( java.lang.Boolean value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Return", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Return", value);
   }
 
   public final void setReturn_elem( wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.elements.AckMessageResponse_Return value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Return_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Return_elem", value);
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class) @gw.lang.Autoinsert
   public final java.lang.Boolean getReturn( ) {
-    return (java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Return");
+    return (java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Return");
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class) @gw.lang.Autoinsert
   public final wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.elements.AckMessageResponse_Return getReturn_elem( ) {
-    return (wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.elements.AckMessageResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Return_elem");
+    return (wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.elements.AckMessageResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Return_elem");
   }
 
 }

@@ -59,7 +59,7 @@ public final class ConfigureDestination extends XmlElement {
     return (XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.types.complex.ConfigureDestination get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.types.complex.ConfigureDestination get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.types.complex.ConfigureDestination)super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.types.complex.ConfigureDestination.class);
   }
 
@@ -144,162 +144,162 @@ public final class ConfigureDestination extends XmlElement {
   }
 
   public final void setDestID( Integer param ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_DestID", param);
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_DestID", param);
   }
 
   public final void setDestID_elem( ConfigureDestination_DestID param ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_DestID_elem", param);
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_DestID_elem", param);
   }
 
   public final void setTimeToWaitInSec( Integer param ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_TimeToWaitInSec", param);
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_TimeToWaitInSec", param);
   }
 
   public final void setTimeToWaitInSec_elem( ConfigureDestination_TimeToWaitInSec param ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_TimeToWaitInSec_elem", param);
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_TimeToWaitInSec_elem", param);
   }
 
   public final void setMaxretries( Integer param ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_Maxretries", param);
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_Maxretries", param);
   }
 
   public final void setMaxretries_elem( ConfigureDestination_Maxretries param ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_Maxretries_elem", param);
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_Maxretries_elem", param);
   }
 
   public final void setInitialretryinterval( Long param ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_Initialretryinterval", param);
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_Initialretryinterval", param);
   }
 
   public final void setInitialretryinterval_elem( ConfigureDestination_Initialretryinterval param ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_Initialretryinterval_elem", param);
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_Initialretryinterval_elem", param);
   }
 
   public final void setRetrybackoffmultiplier( Integer param ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_Retrybackoffmultiplier", param);
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_Retrybackoffmultiplier", param);
   }
 
   public final void setRetrybackoffmultiplier_elem( ConfigureDestination_Retrybackoffmultiplier param ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_Retrybackoffmultiplier_elem", param);
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_Retrybackoffmultiplier_elem", param);
   }
 
   public final void setPollinterval( Integer param ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_Pollinterval", param);
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_Pollinterval", param);
   }
 
   public final void setPollinterval_elem( ConfigureDestination_Pollinterval param ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_Pollinterval_elem", param);
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_Pollinterval_elem", param);
   }
 
   public final void setNumsenderthreads( Integer param ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_Numsenderthreads", param);
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_Numsenderthreads", param);
   }
 
   public final void setNumsenderthreads_elem( ConfigureDestination_Numsenderthreads param ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_Numsenderthreads_elem", param);
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_Numsenderthreads_elem", param);
   }
 
   public final void setChunksize( Integer param ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_Chunksize", param);
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_Chunksize", param);
   }
 
   public final void setChunksize_elem( ConfigureDestination_Chunksize param ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_Chunksize_elem", param);
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_Chunksize_elem", param);
   }
 
   @Autoinsert
   @Autocreate( Callable.class)
   public final Integer getDestID() {
-    return (Integer)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_DestID");
+    return (Integer)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_DestID");
   }
 
   @Autoinsert
   @Autocreate( Callable.class)
   public final ConfigureDestination_DestID getDestID_elem() {
-    return (ConfigureDestination_DestID)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_DestID_elem");
+    return (ConfigureDestination_DestID)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_DestID_elem");
   }
 
   @Autoinsert
   @Autocreate( Callable.class)
   public final Integer getTimeToWaitInSec() {
-    return (Integer)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_TimeToWaitInSec");
+    return (Integer)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_TimeToWaitInSec");
   }
 
   @Autoinsert
   @Autocreate( Callable.class)
   public final ConfigureDestination_TimeToWaitInSec getTimeToWaitInSec_elem() {
-    return (ConfigureDestination_TimeToWaitInSec)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_TimeToWaitInSec_elem");
+    return (ConfigureDestination_TimeToWaitInSec)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_TimeToWaitInSec_elem");
   }
 
   @Autoinsert
   @Autocreate( Callable.class)
   public final Integer getMaxretries() {
-    return (Integer)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_Maxretries");
+    return (Integer)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_Maxretries");
   }
 
   @Autoinsert
   @Autocreate( Callable.class)
   public final ConfigureDestination_Maxretries getMaxretries_elem() {
-    return (ConfigureDestination_Maxretries)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_Maxretries_elem");
+    return (ConfigureDestination_Maxretries)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_Maxretries_elem");
   }
 
   @Autoinsert
   @Autocreate( Callable.class)
   public final Long getInitialretryinterval() {
-    return (Long)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_Initialretryinterval");
+    return (Long)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_Initialretryinterval");
   }
 
   @Autoinsert
   @Autocreate( Callable.class)
   public final ConfigureDestination_Initialretryinterval getInitialretryinterval_elem() {
-    return (ConfigureDestination_Initialretryinterval)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_Initialretryinterval_elem");
+    return (ConfigureDestination_Initialretryinterval)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_Initialretryinterval_elem");
   }
 
   @Autoinsert
   @Autocreate( Callable.class)
   public final Integer getRetrybackoffmultiplier() {
-    return (Integer)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_Retrybackoffmultiplier");
+    return (Integer)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_Retrybackoffmultiplier");
   }
 
   @Autoinsert
   @Autocreate( Callable.class)
   public final ConfigureDestination_Retrybackoffmultiplier getRetrybackoffmultiplier_elem() {
-    return (ConfigureDestination_Retrybackoffmultiplier)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_Retrybackoffmultiplier_elem");
+    return (ConfigureDestination_Retrybackoffmultiplier)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_Retrybackoffmultiplier_elem");
   }
 
   @Autoinsert
   @Autocreate( Callable.class)
   public final Integer getPollinterval() {
-    return (Integer)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_Pollinterval");
+    return (Integer)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_Pollinterval");
   }
 
   @Autoinsert
   @Autocreate( Callable.class)
   public final ConfigureDestination_Pollinterval getPollinterval_elem() {
-    return (ConfigureDestination_Pollinterval)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_Pollinterval_elem");
+    return (ConfigureDestination_Pollinterval)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_Pollinterval_elem");
   }
 
   @Autoinsert
   @Autocreate( Callable.class)
   public final Integer getNumsenderthreads() {
-    return (Integer)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_Numsenderthreads");
+    return (Integer)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_Numsenderthreads");
   }
 
   @Autoinsert
   @Autocreate( Callable.class)
   public final ConfigureDestination_Numsenderthreads getNumsenderthreads_elem() {
-    return (ConfigureDestination_Numsenderthreads)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_Numsenderthreads_elem");
+    return (ConfigureDestination_Numsenderthreads)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_Numsenderthreads_elem");
   }
 
   @Autoinsert
   @Autocreate( Callable.class)
   public final Integer getChunksize() {
-    return (Integer)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_Chunksize");
+    return (Integer)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_Chunksize");
   }
 
   @Autoinsert
   @Autocreate( Callable.class)
   public final ConfigureDestination_Chunksize getChunksize_elem() {
-    return (ConfigureDestination_Chunksize)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_Chunksize_elem");
+    return (ConfigureDestination_Chunksize)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_Chunksize_elem");
   }
 }

@@ -46,7 +46,7 @@ public final class ConfigureDestinationResponse extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.types.complex.ConfigureDestinationResponse get$TypeInstance_2()
+  public final wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.types.complex.ConfigureDestinationResponse get$TypeInstance()
   {
     return (wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.types.complex.ConfigureDestinationResponse) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.types.complex.ConfigureDestinationResponse.class);
   }

@@ -52,7 +52,7 @@ public final class GetConfiguration extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.types.complex.GetConfiguration get$TypeInstance_2()
+  public final wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.types.complex.GetConfiguration get$TypeInstance()
   {
     return (wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.types.complex.GetConfiguration) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.types.complex.GetConfiguration.class);
   }
@@ -148,23 +148,23 @@ public final class GetConfiguration extends XmlElement {
   }
 
   public final void setDestID(Integer destID) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_DestID", destID);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_DestID", destID);
   }
 
   public final void setDestID_elem(GetConfiguration_DestID destID) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_DestID_elem", destID);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_DestID_elem", destID);
   }
 
   @Autocreate( {Callable.class})
   @Autoinsert
   public final Integer getDestID() {
-    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_DestID");
+    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_DestID");
   }
 
   @Autocreate( {Callable.class})
   @Autoinsert
   public final GetConfiguration_DestID getDestID_elem() {
-    return (GetConfiguration_DestID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_DestID_elem");
+    return (GetConfiguration_DestID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_DestID_elem");
   }
 
   public final Class<? extends GetConfiguration> get$Class()

@@ -30,7 +30,7 @@ extends XmlElement
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.types.complex.RequiredFieldException get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.types.complex.RequiredFieldException get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.types.complex.RequiredFieldException) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.types.complex.RequiredFieldException.class);
   }
 

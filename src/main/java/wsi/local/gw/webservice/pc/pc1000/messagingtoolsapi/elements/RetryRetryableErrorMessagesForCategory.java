@@ -72,7 +72,7 @@ public final class RetryRetryableErrorMessagesForCategory
   }
   
   
-  public final wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.types.complex.RetryRetryableErrorMessagesForCategory get$TypeInstance_2(){
+  public final wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.types.complex.RetryRetryableErrorMessagesForCategory get$TypeInstance(){
     return (wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.types.complex.RetryRetryableErrorMessagesForCategory)super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.types.complex.RetryRetryableErrorMessagesForCategory.class);
   }
   
@@ -169,7 +169,7 @@ public final class RetryRetryableErrorMessagesForCategory
    */
   final public void setDestID(Integer param)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_DestID", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_DestID", param);
   }
 
   
@@ -178,7 +178,7 @@ public final class RetryRetryableErrorMessagesForCategory
    */
   final public void setDestID_elem(RetryRetryableErrorMessagesForCategory_DestID param)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_DestID_elem", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_DestID_elem", param);
   }
 
   
@@ -187,7 +187,7 @@ public final class RetryRetryableErrorMessagesForCategory
    */
   final public void setCategory(ErrorCategory param)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Category", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Category", param);
   }
 
   
@@ -196,7 +196,7 @@ public final class RetryRetryableErrorMessagesForCategory
    */
   final public void setCategory_elem(RetryRetryableErrorMessagesForCategory_Category param)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Category_elem", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Category_elem", param);
   }
 
   
@@ -207,7 +207,7 @@ public final class RetryRetryableErrorMessagesForCategory
   @Autocreate(Callable.class)
   @Autoinsert
   final public Integer getDestID() {
-    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_DestID");
+    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_DestID");
   }
   
   /*
@@ -216,7 +216,7 @@ public final class RetryRetryableErrorMessagesForCategory
   @Autocreate(Callable.class)
   @Autoinsert
   final public RetryRetryableErrorMessagesForCategory_DestID getDestID_elem() {
-    return (RetryRetryableErrorMessagesForCategory_DestID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_DestID_elem");
+    return (RetryRetryableErrorMessagesForCategory_DestID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_DestID_elem");
   }
   
   /*
@@ -225,7 +225,7 @@ public final class RetryRetryableErrorMessagesForCategory
   @Autocreate(Callable.class)
   @Autoinsert
   final public ErrorCategory getCategory() {
-    return (ErrorCategory) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Category");
+    return (ErrorCategory) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Category");
   }
   
   /*
@@ -234,6 +234,6 @@ public final class RetryRetryableErrorMessagesForCategory
   @Autocreate(Callable.class)
   @Autoinsert
   final public RetryRetryableErrorMessagesForCategory_Category getCategory_elem() {
-    return (RetryRetryableErrorMessagesForCategory_Category) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Category_elem");
+    return (RetryRetryableErrorMessagesForCategory_Category) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Category_elem");
   }
 }

@@ -68,7 +68,7 @@ public final class RetryRetryableErrorMessagesForCategoryResponse
   }
   
   
-  public final wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.types.complex.RetryRetryableErrorMessagesForCategoryResponse get$TypeInstance_2(){
+  public final wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.types.complex.RetryRetryableErrorMessagesForCategoryResponse get$TypeInstance(){
     return (wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.types.complex.RetryRetryableErrorMessagesForCategoryResponse)super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.types.complex.RetryRetryableErrorMessagesForCategoryResponse.class);
   }
   
@@ -165,7 +165,7 @@ public final class RetryRetryableErrorMessagesForCategoryResponse
    */
   final public void setReturn(Boolean param)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Return", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return", param);
   }
 
   
@@ -174,7 +174,7 @@ public final class RetryRetryableErrorMessagesForCategoryResponse
    */
   final public void setReturn_elem(RetryRetryableErrorMessagesForCategoryResponse_Return param)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Return_elem", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return_elem", param);
   }
 
   
@@ -185,7 +185,7 @@ public final class RetryRetryableErrorMessagesForCategoryResponse
   @Autocreate(Callable.class)
   @Autoinsert
   final public Boolean getReturn() {
-    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Return");
+    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return");
   }
   
   /*
@@ -194,6 +194,6 @@ public final class RetryRetryableErrorMessagesForCategoryResponse
   @Autocreate(Callable.class)
   @Autoinsert
   final public RetryRetryableErrorMessagesForCategoryResponse_Return getReturn_elem() {
-    return (RetryRetryableErrorMessagesForCategoryResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Return_elem");
+    return (RetryRetryableErrorMessagesForCategoryResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return_elem");
   }
 }

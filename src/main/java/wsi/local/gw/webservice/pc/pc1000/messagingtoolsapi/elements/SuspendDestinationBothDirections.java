@@ -96,7 +96,7 @@ public final class SuspendDestinationBothDirections extends XmlElement
    * this object delegate to for the element SuspendDestinationBothDirections
    * </p>
    */
-  public final wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.types.complex.SuspendDestinationBothDirections get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.types.complex.SuspendDestinationBothDirections get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.types.complex.SuspendDestinationBothDirections) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.types.complex.SuspendDestinationBothDirections.class);
   }
 
@@ -212,22 +212,22 @@ public final class SuspendDestinationBothDirections extends XmlElement
   }
 
   public final void setDestID( Integer d) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_DestID", d);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_DestID", d);
   }
 
   public final void setDestID_elem( SuspendDestinationBothDirections_DestID d) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_DestID_elem", d);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_DestID_elem", d);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Integer getDestID() {
-    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_DestID");
+    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_DestID");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final SuspendDestinationBothDirections_DestID getDestID_elem() {
-    return (SuspendDestinationBothDirections_DestID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_DestID_elem");
+    return (SuspendDestinationBothDirections_DestID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_DestID_elem");
   }
 }

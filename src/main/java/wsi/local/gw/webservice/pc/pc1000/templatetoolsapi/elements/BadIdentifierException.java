@@ -33,7 +33,7 @@ public final class BadIdentifierException extends XmlElement {
     return BadIdentifierException.TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.anonymous.types.complex.BadIdentifierException get$TypeInstance_2()  {
+  public final wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.anonymous.types.complex.BadIdentifierException get$TypeInstance()  {
     return (wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.anonymous.types.complex.BadIdentifierException) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.anonymous.types.complex.BadIdentifierException.class);
   }
 

@@ -46,7 +46,7 @@ public final class ImportFormFields extends XmlElement {
     return ImportFormFields.TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.anonymous.types.complex.ImportFormFields get$TypeInstance_2()  {
+  public final wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.anonymous.types.complex.ImportFormFields get$TypeInstance()  {
     return (wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.anonymous.types.complex.ImportFormFields) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.anonymous.types.complex.ImportFormFields.class);
   }
 
@@ -131,83 +131,83 @@ public final class ImportFormFields extends XmlElement {
   }
 
   public final void setContextObjectFileContents(String $value) {
-    ImportFormFields.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_ContextObjectFileContents", $value);
+    ImportFormFields.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ContextObjectFileContents", $value);
   }
 
   public final void setContextObjectFileContents_elem(ImportFormFields_ContextObjectFileContents $value) {
-    ImportFormFields.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_ContextObjectFileContents_elem", $value);
+    ImportFormFields.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ContextObjectFileContents_elem", $value);
   }
 
   public final void setFieldGroupFileContents(String $value) {
-    ImportFormFields.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_FieldGroupFileContents", $value);
+    ImportFormFields.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_FieldGroupFileContents", $value);
   }
 
   public final void setFieldGroupFileContents_elem(ImportFormFields_FieldGroupFileContents $value) {
-    ImportFormFields.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_FieldGroupFileContents_elem", $value);
+    ImportFormFields.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_FieldGroupFileContents_elem", $value);
   }
 
   public final void setFieldFileContents(String $value) {
-    ImportFormFields.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_FieldFileContents", $value);
+    ImportFormFields.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_FieldFileContents", $value);
   }
 
   public final void setFieldFileContents_elem(ImportFormFields_FieldFileContents $value) {
-    ImportFormFields.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_FieldFileContents_elem", $value);
+    ImportFormFields.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_FieldFileContents_elem", $value);
   }
 
   public final void setDescriptorFileContents(String $value) {
-    ImportFormFields.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_DescriptorFileContents", $value);
+    ImportFormFields.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_DescriptorFileContents", $value);
   }
 
   public final void setDescriptorFileContents_elem(ImportFormFields_DescriptorFileContents $value) {
-    ImportFormFields.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_DescriptorFileContents_elem", $value);
+    ImportFormFields.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_DescriptorFileContents_elem", $value);
   }
 
   @gw.lang.Autocreate(value = Callable.class)
   @gw.lang.Autoinsert()
   public final String getContextObjectFileContents() {
-    return (String) ImportFormFields.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_ContextObjectFileContents");
+    return (String) ImportFormFields.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_ContextObjectFileContents");
   }
 
   @gw.lang.Autocreate(value = Callable.class)
   @gw.lang.Autoinsert()
   public final ImportFormFields_ContextObjectFileContents getContextObjectFileContents_elem() {
-    return (ImportFormFields_ContextObjectFileContents) ImportFormFields.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_ContextObjectFileContents_elem");
+    return (ImportFormFields_ContextObjectFileContents) ImportFormFields.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_ContextObjectFileContents_elem");
   }
 
   @gw.lang.Autocreate(value = Callable.class)
   @gw.lang.Autoinsert()
   public final String getFieldGroupFileContents() {
-    return (String) ImportFormFields.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_FieldGroupFileContents");
+    return (String) ImportFormFields.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_FieldGroupFileContents");
   }
 
   @gw.lang.Autocreate(value = Callable.class)
   @gw.lang.Autoinsert()
   public final ImportFormFields_FieldGroupFileContents getFieldGroupFileContents_elem() {
-    return (ImportFormFields_FieldGroupFileContents) ImportFormFields.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_FieldGroupFileContents_elem");
+    return (ImportFormFields_FieldGroupFileContents) ImportFormFields.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_FieldGroupFileContents_elem");
   }
 
   @gw.lang.Autocreate(value = Callable.class)
   @gw.lang.Autoinsert()
   public final String getFieldFileContents() {
-    return (String) ImportFormFields.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_FieldFileContents");
+    return (String) ImportFormFields.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_FieldFileContents");
   }
 
   @gw.lang.Autocreate(value = Callable.class)
   @gw.lang.Autoinsert()
   public final ImportFormFields_FieldFileContents getFieldFileContents_elem() {
-    return (ImportFormFields_FieldFileContents) ImportFormFields.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_FieldFileContents_elem");
+    return (ImportFormFields_FieldFileContents) ImportFormFields.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_FieldFileContents_elem");
   }
 
   @gw.lang.Autocreate(value = Callable.class)
   @gw.lang.Autoinsert()
   public final String getDescriptorFileContents() {
-    return (String) ImportFormFields.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_DescriptorFileContents");
+    return (String) ImportFormFields.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_DescriptorFileContents");
   }
 
   @gw.lang.Autocreate(value = Callable.class)
   @gw.lang.Autoinsert()
   public final ImportFormFields_DescriptorFileContents getDescriptorFileContents_elem() {
-    return (ImportFormFields_DescriptorFileContents) ImportFormFields.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_DescriptorFileContents_elem");
+    return (ImportFormFields_DescriptorFileContents) ImportFormFields.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_DescriptorFileContents_elem");
   }
 
   private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.elements.ImportFormFields", "wsi.local.gw.webservice.pc.pc1000.templatetoolsapi", false);

@@ -44,7 +44,7 @@ public final class ValidateAllDocumentTemplates extends XmlElement {
     public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() { return  TYPEINSTANCETYPE.get(); }
 
 
-    public final wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.anonymous.types.complex.ValidateAllDocumentTemplates get$TypeInstance_2(){
+    public final wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.anonymous.types.complex.ValidateAllDocumentTemplates get$TypeInstance(){
         return (wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.anonymous.types.complex.ValidateAllDocumentTemplates) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.anonymous.types.complex.ValidateAllDocumentTemplates.class);
     }
 

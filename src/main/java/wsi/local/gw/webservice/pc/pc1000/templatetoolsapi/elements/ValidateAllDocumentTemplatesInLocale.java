@@ -52,7 +52,7 @@ public final class ValidateAllDocumentTemplatesInLocale extends XmlElement {
     public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() { return  TYPEINSTANCETYPE.get(); }
 
 
-    public final wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.anonymous.types.complex.ValidateAllDocumentTemplatesInLocale get$TypeInstance_2(){
+    public final wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.anonymous.types.complex.ValidateAllDocumentTemplatesInLocale get$TypeInstance(){
         return (wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.anonymous.types.complex.ValidateAllDocumentTemplatesInLocale) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.anonymous.types.complex.ValidateAllDocumentTemplatesInLocale.class);
     }
 
@@ -139,23 +139,23 @@ public final class ValidateAllDocumentTemplatesInLocale extends XmlElement {
     
     
         public final void setLocale(String value){
-       TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Locale", value);
+       TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Locale", value);
         }
     
         public final void setLocale_elem(ValidateAllDocumentTemplatesInLocale_Locale value){
-       TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Locale_elem", value);
+       TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Locale_elem", value);
         }
     
         @Autocreate(value=Callable.class)
         @Autoinsert
         public final String getLocale(){
-           return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Locale");
+           return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Locale");
         }
     
         @Autocreate(value=Callable.class)
         @Autoinsert
         public final ValidateAllDocumentTemplatesInLocale_Locale getLocale_elem(){
-           return (ValidateAllDocumentTemplatesInLocale_Locale) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Locale_elem");
+           return (ValidateAllDocumentTemplatesInLocale_Locale) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Locale_elem");
         }
     
 }

@@ -75,7 +75,7 @@ public final class ValidateAllEmailTemplates extends XmlElement {
   }
   
   /* Convenience method for casting this element's type instance. */
-  public final wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.anonymous.types.complex.ValidateAllEmailTemplates get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.anonymous.types.complex.ValidateAllEmailTemplates get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.anonymous.types.complex.ValidateAllEmailTemplates) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.anonymous.types.complex.ValidateAllEmailTemplates.class);
   }
   
@@ -197,7 +197,7 @@ public final class ValidateAllEmailTemplates extends XmlElement {
    * Setter for BeanNamesAndTypes property.
    */
   public final void setBeanNamesAndTypes(final ValidateAllEmailTemplates_BeanNamesAndTypes value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_BeanNamesAndTypes", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_BeanNamesAndTypes", value);
   }
   
   /**
@@ -206,7 +206,7 @@ public final class ValidateAllEmailTemplates extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final ValidateAllEmailTemplates_BeanNamesAndTypes getBeanNamesAndTypes() {
-    return (ValidateAllEmailTemplates_BeanNamesAndTypes) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_BeanNamesAndTypes");
+    return (ValidateAllEmailTemplates_BeanNamesAndTypes) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_BeanNamesAndTypes");
   }
 
 }

@@ -43,7 +43,7 @@ final public class ValidateAllNoteTemplatesInLocaleResponse
   
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess,"wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.anonymous.types.complex.ValidateAllNoteTemplatesInLocaleResponse", "wsi.local.gw.webservice.pc.pc1000.templatetoolsapi", false);
 public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() { return TYPEINSTANCETYPE.get(); }
-public final wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.anonymous.types.complex.ValidateAllNoteTemplatesInLocaleResponse get$TypeInstance_2() { return (wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.anonymous.types.complex.ValidateAllNoteTemplatesInLocaleResponse) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.anonymous.types.complex.ValidateAllNoteTemplatesInLocaleResponse.class); }
+public final wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.anonymous.types.complex.ValidateAllNoteTemplatesInLocaleResponse get$TypeInstance() { return (wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.anonymous.types.complex.ValidateAllNoteTemplatesInLocaleResponse) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.anonymous.types.complex.ValidateAllNoteTemplatesInLocaleResponse.class); }
 public final void set$TypeInstance(wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.anonymous.types.complex.ValidateAllNoteTemplatesInLocaleResponse obj) { _state.setTypeInstance(obj); }
 
   /**
@@ -220,15 +220,15 @@ public final void set$TypeInstance(wsi.local.gw.webservice.pc.pc1000.templatetoo
   }
 
 
-  public final void setReturn(java.lang.String v) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Return", v); }
-  public final void setReturn_elem(wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.anonymous.elements.ValidateAllNoteTemplatesInLocaleResponse_Return v) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Return_elem", v); }
+  public final void setReturn(java.lang.String v) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return", v); }
+  public final void setReturn_elem(wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.anonymous.elements.ValidateAllNoteTemplatesInLocaleResponse_Return v) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return_elem", v); }
 
 	@gw.lang.Autocreate(java.util.concurrent.Callable.class)
 	@gw.lang.Autoinsert
-  public final java.lang.String getReturn() { return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Return"); }
+  public final java.lang.String getReturn() { return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return"); }
 	@gw.lang.Autocreate(java.util.concurrent.Callable.class)
 	@gw.lang.Autoinsert
-  public final wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.anonymous.elements.ValidateAllNoteTemplatesInLocaleResponse_Return getReturn_elem() { return (wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.anonymous.elements.ValidateAllNoteTemplatesInLocaleResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Return_elem"); }
+  public final wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.anonymous.elements.ValidateAllNoteTemplatesInLocaleResponse_Return getReturn_elem() { return (wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.anonymous.elements.ValidateAllNoteTemplatesInLocaleResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return_elem"); }
 
   
 }

@@ -27,7 +27,7 @@ public final class ValidateDocumentTemplate extends gw.xml.XmlElement {
     return TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.anonymous.types.complex.ValidateDocumentTemplate get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.anonymous.types.complex.ValidateDocumentTemplate get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.anonymous.types.complex.ValidateDocumentTemplate) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.anonymous.types.complex.ValidateDocumentTemplate.class);
   }
   
@@ -119,23 +119,23 @@ public final class ValidateDocumentTemplate extends gw.xml.XmlElement {
   }
   
   public final void setTemplateID(java.lang.String templateID) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_TemplateID",templateID);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TemplateID",templateID);
   }
   
   public final void setTemplateID_elem(wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.anonymous.elements.ValidateDocumentTemplate_TemplateID templateID_elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_TemplateID_elem",templateID_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TemplateID_elem",templateID_elem);
   }
   
   @Autoinsert
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   public final java.lang.String getTemplateID() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_TemplateID");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TemplateID");
   }
   
   @Autoinsert
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   public final wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.anonymous.elements.ValidateDocumentTemplate_TemplateID getTemplateID_elem() {
-    return (wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.anonymous.elements.ValidateDocumentTemplate_TemplateID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_TemplateID_elem");
+    return (wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.anonymous.elements.ValidateDocumentTemplate_TemplateID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TemplateID_elem");
   }
   
 }

@@ -31,7 +31,7 @@ public final class ValidateDocumentTemplateInLocale extends gw.xml.XmlElement {
     return TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.anonymous.types.complex.ValidateDocumentTemplateInLocale get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.anonymous.types.complex.ValidateDocumentTemplateInLocale get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.anonymous.types.complex.ValidateDocumentTemplateInLocale) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.anonymous.types.complex.ValidateDocumentTemplateInLocale.class);
   }
   
@@ -123,43 +123,43 @@ public final class ValidateDocumentTemplateInLocale extends gw.xml.XmlElement {
   }
   
   public final void setTemplateID(java.lang.String templateID) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_TemplateID",templateID);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TemplateID",templateID);
   }
   
   public final void setTemplateID_elem(wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.anonymous.elements.ValidateDocumentTemplateInLocale_TemplateID templateID_elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_TemplateID_elem",templateID_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TemplateID_elem",templateID_elem);
   }
   
   public final void setLocale(java.lang.String locale) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Locale",locale);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Locale",locale);
   }
   
   public final void setLocale_elem(wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.anonymous.elements.ValidateDocumentTemplateInLocale_Locale locale_elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Locale_elem",locale_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Locale_elem",locale_elem);
   }
   
   @Autoinsert
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   public final java.lang.String getTemplateID() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_TemplateID");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TemplateID");
   }
   
   @Autoinsert
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   public final wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.anonymous.elements.ValidateDocumentTemplateInLocale_TemplateID getTemplateID_elem() {
-    return (wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.anonymous.elements.ValidateDocumentTemplateInLocale_TemplateID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_TemplateID_elem");
+    return (wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.anonymous.elements.ValidateDocumentTemplateInLocale_TemplateID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TemplateID_elem");
   }
   
   @Autoinsert
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   public final java.lang.String getLocale() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Locale");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Locale");
   }
   
   @Autoinsert
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   public final wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.anonymous.elements.ValidateDocumentTemplateInLocale_Locale getLocale_elem() {
-    return (wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.anonymous.elements.ValidateDocumentTemplateInLocale_Locale) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Locale_elem");
+    return (wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.anonymous.elements.ValidateDocumentTemplateInLocale_Locale) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Locale_elem");
   }
   
 }

@@ -49,7 +49,7 @@ public final class ValidateNoteTemplateResponse extends XmlElement
 return (TYPEINSTANCETYPE.get());
   }
 
-  public final wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.anonymous.types.complex.ValidateNoteTemplateResponse get$TypeInstance_2()
+  public final wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.anonymous.types.complex.ValidateNoteTemplateResponse get$TypeInstance()
   {
     return ((wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.anonymous.types.complex.ValidateNoteTemplateResponse) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.anonymous.types.complex.ValidateNoteTemplateResponse.class));
   }
@@ -157,7 +157,7 @@ return (TYPEINSTANCETYPE.get());
    * @param $value The new value
    */
   public final void setReturn(final String $value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Return", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Return", $value);
   }
 
   /**
@@ -165,7 +165,7 @@ return (TYPEINSTANCETYPE.get());
    * @param $value The new value
    */
   public final void setReturn_elem(final ValidateNoteTemplateResponse_Return $value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Return_elem", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Return_elem", $value);
   }
 
   /**
@@ -176,7 +176,7 @@ return (TYPEINSTANCETYPE.get());
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getReturn() {
-    return ((String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Return"));
+    return ((String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Return"));
   }
 
   /**
@@ -186,6 +186,6 @@ return (TYPEINSTANCETYPE.get());
   @Autocreate(Callable.class)
   @Autoinsert
   public final ValidateNoteTemplateResponse_Return getReturn_elem() {
-    return ((ValidateNoteTemplateResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Return_elem"));
+    return ((ValidateNoteTemplateResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Return_elem"));
   }
 }

@@ -49,7 +49,7 @@ public final class ValidateTemplateInLocale
     return (XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.anonymous.types.complex.ValidateTemplateInLocale get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.anonymous.types.complex.ValidateTemplateInLocale get$TypeInstance() {
     return super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.anonymous.types.complex.ValidateTemplateInLocale.class);
   }
   
@@ -134,43 +134,43 @@ public final class ValidateTemplateInLocale
   }
   
   public final void setTemplateID(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_TemplateID", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TemplateID", value);
   }
   
   public final void setTemplateID_elem(ValidateTemplateInLocale_TemplateID value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_TemplateID_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TemplateID_elem", value);
   }
   
   public final void setLocale(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Locale", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Locale", value);
   }
   
   public final void setLocale_elem(ValidateTemplateInLocale_Locale value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Locale_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Locale_elem", value);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getTemplateID() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_TemplateID");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TemplateID");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final ValidateTemplateInLocale_TemplateID getTemplateID_elem() {
-    return (ValidateTemplateInLocale_TemplateID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_TemplateID_elem");
+    return (ValidateTemplateInLocale_TemplateID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TemplateID_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getLocale() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Locale");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Locale");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final ValidateTemplateInLocale_Locale getLocale_elem() {
-    return (ValidateTemplateInLocale_Locale) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Locale_elem");
+    return (ValidateTemplateInLocale_Locale) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Locale_elem");
   }
   
 }

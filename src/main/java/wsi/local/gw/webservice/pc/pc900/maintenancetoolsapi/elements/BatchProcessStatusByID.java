@@ -90,7 +90,7 @@ public final class BatchProcessStatusByID extends XmlElement
 
   public
   final
-  wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.types.complex.BatchProcessStatusByID get$TypeInstance_2()
+  wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.types.complex.BatchProcessStatusByID get$TypeInstance()
   {
     return (wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.types.complex.BatchProcessStatusByID)super.get$TypeInstance().cast( wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.types.complex.BatchProcessStatusByID.class );
   }
@@ -230,7 +230,7 @@ public final class BatchProcessStatusByID extends XmlElement
 
   public final void setPid( final BatchProcessStatusByID_Pid value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Pid", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Pid", value );
   }
 
   //--------------------------------------------------------------------
@@ -241,6 +241,6 @@ public final class BatchProcessStatusByID extends XmlElement
   @Autocreate ( Callable.class )
   @Autoinsert BatchProcessStatusByID_Pid getPid()
   {
-    return (BatchProcessStatusByID_Pid)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Pid" );
+    return (BatchProcessStatusByID_Pid)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Pid" );
   }
 }

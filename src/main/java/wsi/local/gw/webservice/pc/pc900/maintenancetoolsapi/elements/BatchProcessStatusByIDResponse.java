@@ -90,7 +90,7 @@ public final class BatchProcessStatusByIDResponse extends XmlElement
 
   public
   final
-  wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.types.complex.BatchProcessStatusByIDResponse get$TypeInstance_2()
+  wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.types.complex.BatchProcessStatusByIDResponse get$TypeInstance()
   {
     return (wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.types.complex.BatchProcessStatusByIDResponse)super.get$TypeInstance().cast( wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.types.complex.BatchProcessStatusByIDResponse.class );
   }
@@ -230,7 +230,7 @@ public final class BatchProcessStatusByIDResponse extends XmlElement
 
   public final void setReturn( final BatchProcessStatusByIDResponse_Return value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Return", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Return", value );
   }
 
   //--------------------------------------------------------------------
@@ -241,6 +241,6 @@ public final class BatchProcessStatusByIDResponse extends XmlElement
   @Autocreate ( Callable.class )
   @Autoinsert BatchProcessStatusByIDResponse_Return getReturn()
   {
-    return (BatchProcessStatusByIDResponse_Return)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Return" );
+    return (BatchProcessStatusByIDResponse_Return)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Return" );
   }
 }

@@ -36,7 +36,7 @@ public final class GetWorkQueueConfig extends XmlElement {
         return TYPEINSTANCETYPE.get();
     }
 
-    public final wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.types.complex.GetWorkQueueConfig get$TypeInstance_2() {
+    public final wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.types.complex.GetWorkQueueConfig get$TypeInstance() {
         return ((wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.types.complex.GetWorkQueueConfig) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.types.complex.GetWorkQueueConfig.class));
     }
 
@@ -137,23 +137,23 @@ public final class GetWorkQueueConfig extends XmlElement {
     }
 
     public final void setQueueName(String queueName) {
-        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_QueueName", queueName);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_QueueName", queueName);
     }
 
     public final void setQueueName_elem(wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.elements.GetWorkQueueConfig_QueueName queueNameElem_elem) {
-        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_QueueName_elem", queueNameElem_elem);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_QueueName_elem", queueNameElem_elem);
     }
 
     @Autocreate(java.util.concurrent.Callable.class)
     @Autoinsert
     public final String getQueueName() {
-        return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_QueueName");
+        return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_QueueName");
     }
 
     @Autocreate(java.util.concurrent.Callable.class)
     @Autoinsert
     public final wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.elements.GetWorkQueueConfig_QueueName getQueueName_elem() {
-        return (wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.elements.GetWorkQueueConfig_QueueName) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_QueueName_elem");
+        return (wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.elements.GetWorkQueueConfig_QueueName) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_QueueName_elem");
     }
 
     static {

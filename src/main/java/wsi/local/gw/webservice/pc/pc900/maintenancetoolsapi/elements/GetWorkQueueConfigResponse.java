@@ -36,7 +36,7 @@ public final class GetWorkQueueConfigResponse extends XmlElement {
         return TYPEINSTANCETYPE.get();
     }
 
-    public final wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.types.complex.GetWorkQueueConfigResponse get$TypeInstance_2() {
+    public final wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.types.complex.GetWorkQueueConfigResponse get$TypeInstance() {
         return ((wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.types.complex.GetWorkQueueConfigResponse) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.types.complex.GetWorkQueueConfigResponse.class));
     }
 
@@ -137,13 +137,13 @@ public final class GetWorkQueueConfigResponse extends XmlElement {
     }
 
     public final void setReturn(wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.elements.GetWorkQueueConfigResponse_Return return_elem) {
-        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Return", return_elem);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return", return_elem);
     }
 
     @Autocreate(java.util.concurrent.Callable.class)
     @Autoinsert
     public final wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.elements.GetWorkQueueConfigResponse_Return getReturn() {
-        return (wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.elements.GetWorkQueueConfigResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Return");
+        return (wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.elements.GetWorkQueueConfigResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return");
     }
 
     static {

@@ -44,7 +44,7 @@ public final class IsPluginStarted extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.types.complex.IsPluginStarted get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.types.complex.IsPluginStarted get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.types.complex.IsPluginStarted) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.types.complex.IsPluginStarted.class);
   }
 
@@ -129,22 +129,22 @@ public final class IsPluginStarted extends XmlElement {
   }
 
   public final void setPluginName(String pluginName) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PluginName", pluginName);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PluginName", pluginName);
   }
 
   public final void setPluginName_elem(IsPluginStarted_PluginName element) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PluginName_elem", element);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PluginName_elem", element);
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getPluginName() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PluginName");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PluginName");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final IsPluginStarted_PluginName getPluginName_elem() {
-    return (IsPluginStarted_PluginName) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PluginName_elem");
+    return (IsPluginStarted_PluginName) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PluginName_elem");
   }
 }

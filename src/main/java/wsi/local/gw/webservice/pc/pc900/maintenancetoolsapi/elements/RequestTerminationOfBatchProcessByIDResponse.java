@@ -38,7 +38,7 @@ public final class RequestTerminationOfBatchProcessByIDResponse extends XmlEleme
   public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
     return TYPEINSTANCETYPE.get();
   }
-  public final wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.types.complex.RequestTerminationOfBatchProcessByIDResponse get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.types.complex.RequestTerminationOfBatchProcessByIDResponse get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.types.complex.RequestTerminationOfBatchProcessByIDResponse)super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.types.complex.RequestTerminationOfBatchProcessByIDResponse.class);
   }
   
@@ -111,7 +111,7 @@ public final class RequestTerminationOfBatchProcessByIDResponse extends XmlEleme
    * </pre>
    */
   public final void setReturn(java.lang.Boolean param) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Return", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Return", param);
   }
   
   /**
@@ -121,7 +121,7 @@ public final class RequestTerminationOfBatchProcessByIDResponse extends XmlEleme
    * </pre>
    */
   public final void setReturn_elem(RequestTerminationOfBatchProcessByIDResponse_Return param) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Return_elem", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Return_elem", param);
   }
   
   /**
@@ -133,7 +133,7 @@ public final class RequestTerminationOfBatchProcessByIDResponse extends XmlEleme
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.Boolean getReturn() {
-    return (java.lang.Boolean)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Return");
+    return (java.lang.Boolean)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Return");
   }
   
   /**
@@ -145,7 +145,7 @@ public final class RequestTerminationOfBatchProcessByIDResponse extends XmlEleme
   @Autocreate(Callable.class)
   @Autoinsert
   public final RequestTerminationOfBatchProcessByIDResponse_Return getReturn_elem() {
-    return (RequestTerminationOfBatchProcessByIDResponse_Return)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Return_elem");
+    return (RequestTerminationOfBatchProcessByIDResponse_Return)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Return_elem");
   }
   
 }

@@ -38,7 +38,7 @@ public final class RequestTerminationOfBatchProcessByName extends XmlElement {
   public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
     return TYPEINSTANCETYPE.get();
   }
-  public final wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.types.complex.RequestTerminationOfBatchProcessByName get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.types.complex.RequestTerminationOfBatchProcessByName get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.types.complex.RequestTerminationOfBatchProcessByName)super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.types.complex.RequestTerminationOfBatchProcessByName.class);
   }
   
@@ -111,7 +111,7 @@ public final class RequestTerminationOfBatchProcessByName extends XmlElement {
    * </pre>
    */
   public final void setProcessName(java.lang.String param) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_ProcessName", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ProcessName", param);
   }
   
   /**
@@ -121,7 +121,7 @@ public final class RequestTerminationOfBatchProcessByName extends XmlElement {
    * </pre>
    */
   public final void setProcessName_elem(RequestTerminationOfBatchProcessByName_ProcessName param) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_ProcessName_elem", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ProcessName_elem", param);
   }
   
   /**
@@ -133,7 +133,7 @@ public final class RequestTerminationOfBatchProcessByName extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getProcessName() {
-    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_ProcessName");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_ProcessName");
   }
   
   /**
@@ -145,7 +145,7 @@ public final class RequestTerminationOfBatchProcessByName extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final RequestTerminationOfBatchProcessByName_ProcessName getProcessName_elem() {
-    return (RequestTerminationOfBatchProcessByName_ProcessName)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_ProcessName_elem");
+    return (RequestTerminationOfBatchProcessByName_ProcessName)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_ProcessName_elem");
   }
   
 }

@@ -56,7 +56,7 @@ public final class StartValidateArchiveLinksBatchProcessByDateRange extends XmlE
     public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
       return TYPEINSTANCETYPE.get();
     }
-    public final wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.types.complex.StartValidateArchiveLinksBatchProcessByDateRange get$TypeInstance_2() {
+    public final wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.types.complex.StartValidateArchiveLinksBatchProcessByDateRange get$TypeInstance() {
       return (wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.types.complex.StartValidateArchiveLinksBatchProcessByDateRange)super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.types.complex.StartValidateArchiveLinksBatchProcessByDateRange.class);
     }
 
@@ -143,47 +143,47 @@ public final class StartValidateArchiveLinksBatchProcessByDateRange extends XmlE
   }
 
     public final void setStartTime(Date value) {
-      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_StartTime", value);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_StartTime", value);
 
     }
 
     public final void setStartTime_elem(StartValidateArchiveLinksBatchProcessByDateRange_StartTime value) {
-      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_StartTime_elem", value);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_StartTime_elem", value);
 
     }
 
     public final void setEndTime(Date value) {
-      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_EndTime", value);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_EndTime", value);
 
     }
 
     public final void setEndTime_elem(StartValidateArchiveLinksBatchProcessByDateRange_EndTime value) {
-      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_EndTime_elem", value);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_EndTime_elem", value);
 
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final Date getStartTime() {
-      return (Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_StartTime");
+      return (Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_StartTime");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final StartValidateArchiveLinksBatchProcessByDateRange_StartTime getStartTime_elem() {
-      return (StartValidateArchiveLinksBatchProcessByDateRange_StartTime) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_StartTime_elem");
+      return (StartValidateArchiveLinksBatchProcessByDateRange_StartTime) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_StartTime_elem");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final Date getEndTime() {
-      return (Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_EndTime");
+      return (Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_EndTime");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final StartValidateArchiveLinksBatchProcessByDateRange_EndTime getEndTime_elem() {
-      return (StartValidateArchiveLinksBatchProcessByDateRange_EndTime) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_EndTime_elem");
+      return (StartValidateArchiveLinksBatchProcessByDateRange_EndTime) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_EndTime_elem");
     }
 
 }

@@ -33,7 +33,7 @@ public final class StartValidateArchiveLinksBatchProcessByIds extends gw.xml.Xml
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.types.complex.StartValidateArchiveLinksBatchProcessByIds get$TypeInstance_2(){
+  public final wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.types.complex.StartValidateArchiveLinksBatchProcessByIds get$TypeInstance(){
     return (wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.types.complex.StartValidateArchiveLinksBatchProcessByIds)super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.types.complex.StartValidateArchiveLinksBatchProcessByIds.class);
   }
 
@@ -119,13 +119,13 @@ public final class StartValidateArchiveLinksBatchProcessByIds extends gw.xml.Xml
   }
 
   public final void setIds( wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.elements.StartValidateArchiveLinksBatchProcessByIds_Ids o) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Ids", o);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Ids", o);
   }
 
   @Autocreate(value = java.util.concurrent.Callable.class)
   @Autoinsert
   public final wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.elements.StartValidateArchiveLinksBatchProcessByIds_Ids getIds() {
-    return (wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.elements.StartValidateArchiveLinksBatchProcessByIds_Ids) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Ids");
+    return (wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.elements.StartValidateArchiveLinksBatchProcessByIds_Ids) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Ids");
   }
 
 

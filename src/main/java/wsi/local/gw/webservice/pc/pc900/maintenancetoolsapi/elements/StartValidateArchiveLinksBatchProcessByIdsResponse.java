@@ -43,7 +43,7 @@ public final class StartValidateArchiveLinksBatchProcessByIdsResponse extends Xm
     return (XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.types.complex.StartValidateArchiveLinksBatchProcessByIdsResponse get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.types.complex.StartValidateArchiveLinksBatchProcessByIdsResponse get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.types.complex.StartValidateArchiveLinksBatchProcessByIdsResponse)super.get$TypeInstance().cast( wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.types.complex.StartValidateArchiveLinksBatchProcessByIdsResponse.class );
   }
   public final void set$TypeInstance( wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.types.complex.StartValidateArchiveLinksBatchProcessByIdsResponse o ) {
@@ -126,12 +126,12 @@ public final class StartValidateArchiveLinksBatchProcessByIdsResponse extends Xm
   }
 
   public final void setReturn( StartValidateArchiveLinksBatchProcessByIdsResponse_Return v ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_Return", v );
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_Return", v );
   }
   @Autocreate(Callable.class)
   @Autoinsert
   public final StartValidateArchiveLinksBatchProcessByIdsResponse_Return getReturn() {
-    return (StartValidateArchiveLinksBatchProcessByIdsResponse_Return)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_Return" );
+    return (StartValidateArchiveLinksBatchProcessByIdsResponse_Return)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_Return" );
   }
 
   static {

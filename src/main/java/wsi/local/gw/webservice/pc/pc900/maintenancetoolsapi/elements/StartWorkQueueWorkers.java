@@ -43,7 +43,7 @@ public final class StartWorkQueueWorkers extends XmlElement {
     return (XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.types.complex.StartWorkQueueWorkers get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.types.complex.StartWorkQueueWorkers get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.types.complex.StartWorkQueueWorkers)super.get$TypeInstance().cast( wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.types.complex.StartWorkQueueWorkers.class );
   }
   public final void set$TypeInstance( wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.types.complex.StartWorkQueueWorkers o ) {
@@ -126,20 +126,20 @@ public final class StartWorkQueueWorkers extends XmlElement {
   }
 
   public final void setQueueName( String v ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_QueueName", v );
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_QueueName", v );
   }
   public final void setQueueName_elem( StartWorkQueueWorkers_QueueName v ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_QueueName_elem", v );
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_QueueName_elem", v );
   }
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getQueueName() {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_QueueName" );
+    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_QueueName" );
   }
   @Autocreate(Callable.class)
   @Autoinsert
   public final StartWorkQueueWorkers_QueueName getQueueName_elem() {
-    return (StartWorkQueueWorkers_QueueName)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_QueueName_elem" );
+    return (StartWorkQueueWorkers_QueueName)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_QueueName_elem" );
   }
 
   static {

@@ -37,7 +37,7 @@ public final class StartWorkQueueWorkersResponse
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE_INSTANCE = new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.types.complex.StartWorkQueueWorkersResponse", "wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi", false);
   
   public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() { return TYPE_INSTANCE.get(); }
-  public final wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.types.complex.StartWorkQueueWorkersResponse get$TypeInstance_2() { return super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.types.complex.StartWorkQueueWorkersResponse.class); }
+  public final wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.types.complex.StartWorkQueueWorkersResponse get$TypeInstance() { return super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.types.complex.StartWorkQueueWorkersResponse.class); }
   public final void set$TypeInstance(wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.types.complex.StartWorkQueueWorkersResponse value) { _state.setTypeInstance(value); }
   
   public static StartWorkQueueWorkersResponse parse(byte[] bytes) { return (StartWorkQueueWorkersResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, null).cast(StartWorkQueueWorkersResponse.class); }

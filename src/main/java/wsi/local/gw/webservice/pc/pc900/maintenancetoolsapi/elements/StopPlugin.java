@@ -45,7 +45,7 @@ public final class StopPlugin
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE_INSTANCE = new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.types.complex.StopPlugin", "wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi", false);
   
   public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() { return TYPE_INSTANCE.get(); }
-  public final wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.types.complex.StopPlugin get$TypeInstance_2() { return super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.types.complex.StopPlugin.class); }
+  public final wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.types.complex.StopPlugin get$TypeInstance() { return super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.types.complex.StopPlugin.class); }
   public final void set$TypeInstance(wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.types.complex.StopPlugin value) { _state.setTypeInstance(value); }
   
   public static StopPlugin parse(byte[] bytes) { return (StopPlugin) XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, null).cast(StopPlugin.class); }
@@ -76,17 +76,17 @@ public final class StopPlugin
   /** 
 * The name of the Plugin to stop.
 */
-  public final void setPluginName(String pluginName) { TYPE_INSTANCE.get().setPropertyValue(get$TypeInstance_2(), "_PluginName", pluginName); }
+  public final void setPluginName(String pluginName) { TYPE_INSTANCE.get().setPropertyValue(get$TypeInstance(), "_PluginName", pluginName); }
   /** 
 * The name of the Plugin to stop.
 */
-  public final void setPluginName_elem(StopPlugin_PluginName pluginName) { TYPE_INSTANCE.get().setPropertyValue(get$TypeInstance_2(), "_PluginName_elem", pluginName); }
+  public final void setPluginName_elem(StopPlugin_PluginName pluginName) { TYPE_INSTANCE.get().setPropertyValue(get$TypeInstance(), "_PluginName_elem", pluginName); }
   /** 
 * The name of the Plugin to stop.
 */
-  @Autocreate(Callable.class) @Autoinsert public final String getPluginName() { return (String) TYPE_INSTANCE.get().getPropertyValue(get$TypeInstance_2(), "_PluginName"); }
+  @Autocreate(Callable.class) @Autoinsert public final String getPluginName() { return (String) TYPE_INSTANCE.get().getPropertyValue(get$TypeInstance(), "_PluginName"); }
   /** 
 * The name of the Plugin to stop.
 */
-  @Autocreate(Callable.class) @Autoinsert public final StopPlugin_PluginName getPluginName_elem() { return (StopPlugin_PluginName) TYPE_INSTANCE.get().getPropertyValue(get$TypeInstance_2(), "_PluginName_elem"); }
+  @Autocreate(Callable.class) @Autoinsert public final StopPlugin_PluginName getPluginName_elem() { return (StopPlugin_PluginName) TYPE_INSTANCE.get().getPropertyValue(get$TypeInstance(), "_PluginName_elem"); }
 }

@@ -44,7 +44,7 @@ public final class WhenStatsCalculatedResponse extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.types.complex.WhenStatsCalculatedResponse get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.types.complex.WhenStatsCalculatedResponse get$TypeInstance() {
     return super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.types.complex.WhenStatsCalculatedResponse.class);
   }
 
@@ -129,22 +129,22 @@ public final class WhenStatsCalculatedResponse extends XmlElement {
   }
 
   public final void setReturn(Date value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Return", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return", value);
   }
 
   public final void setReturn_elem(WhenStatsCalculatedResponse_Return value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Return_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return_elem", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Date getReturn() {
-    return (Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Return");
+    return (Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final WhenStatsCalculatedResponse_Return getReturn_elem() {
-    return (WhenStatsCalculatedResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Return_elem");
+    return (WhenStatsCalculatedResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return_elem");
   }
 }

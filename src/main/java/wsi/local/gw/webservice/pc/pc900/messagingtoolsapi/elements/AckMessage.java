@@ -38,7 +38,7 @@ public final class AckMessage extends gw.xml.XmlElement {
     return ( XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.types.complex.AckMessage get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.types.complex.AckMessage get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.types.complex.AckMessage) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.types.complex.AckMessage.class);
   }
   
@@ -123,12 +123,12 @@ public final class AckMessage extends gw.xml.XmlElement {
   }
   
   public final void setAck(wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.elements.AckMessage_Ack value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Ack", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Ack", value);
   }
 
   @gw.lang.Autoinsert
   @gw.lang.Autocreate( Callable.class  )
   public final wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.elements.AckMessage_Ack getAck() {
-    return (wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.elements.AckMessage_Ack) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Ack");
+    return (wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.elements.AckMessage_Ack) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Ack");
   }
 }

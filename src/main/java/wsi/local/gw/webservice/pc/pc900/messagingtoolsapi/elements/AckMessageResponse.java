@@ -38,7 +38,7 @@ public final class AckMessageResponse extends gw.xml.XmlElement {
     return ( XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.types.complex.AckMessageResponse get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.types.complex.AckMessageResponse get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.types.complex.AckMessageResponse) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.types.complex.AckMessageResponse.class);
   }
   
@@ -123,22 +123,22 @@ public final class AckMessageResponse extends gw.xml.XmlElement {
   }
   
   public final void setReturn(Boolean value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Return", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Return", value);
   }
 
   public final void setReturn_elem(wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.elements.AckMessageResponse_Return value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Return_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Return_elem", value);
   }
 
   @gw.lang.Autoinsert
   @gw.lang.Autocreate( Callable.class  )
   public final Boolean getReturn() {
-    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Return");
+    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Return");
   }
 
   @gw.lang.Autoinsert
   @gw.lang.Autocreate( Callable.class  )
   public final wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.elements.AckMessageResponse_Return getReturn_elem() {
-    return (wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.elements.AckMessageResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Return_elem");
+    return (wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.elements.AckMessageResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Return_elem");
   }
 }

@@ -51,7 +51,7 @@ public final class PurgeCompletedMessages extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
   //property for the PurgeCompletedMessages type instance property
-  public final wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.types.complex.PurgeCompletedMessages get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.types.complex.PurgeCompletedMessages get$TypeInstance() {
     return super.get$TypeInstance().cast( wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.types.complex.PurgeCompletedMessages.class );
   }
 
@@ -162,11 +162,11 @@ public final class PurgeCompletedMessages extends XmlElement {
    * Sets the value of the "Cutoff" simple property.
    */
   public final void setCutoff( Date value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Cutoff", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Cutoff", value );
   }
 
   public final void setCutoff_elem( PurgeCompletedMessages_Cutoff value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Cutoff_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Cutoff_elem", value );
   }
 
   /**
@@ -175,7 +175,7 @@ public final class PurgeCompletedMessages extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final Date getCutoff() {
-    return (Date)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Cutoff" );
+    return (Date)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Cutoff" );
   }
 
   /**
@@ -184,7 +184,7 @@ public final class PurgeCompletedMessages extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final PurgeCompletedMessages_Cutoff getCutoff_elem() {
-    return (PurgeCompletedMessages_Cutoff)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Cutoff_elem" );
+    return (PurgeCompletedMessages_Cutoff)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Cutoff_elem" );
   }
 
 }

@@ -44,7 +44,7 @@ public final class PurgeCompletedMessagesResponse extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
   //property for the PurgeCompletedMessagesResponse type instance property
-  public final wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.types.complex.PurgeCompletedMessagesResponse get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.types.complex.PurgeCompletedMessagesResponse get$TypeInstance() {
     return super.get$TypeInstance().cast( wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.types.complex.PurgeCompletedMessagesResponse.class );
   }
 

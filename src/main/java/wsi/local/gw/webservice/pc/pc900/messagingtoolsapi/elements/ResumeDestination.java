@@ -35,7 +35,7 @@ extends XmlElement
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.types.complex.ResumeDestination get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.types.complex.ResumeDestination get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.types.complex.ResumeDestination) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.types.complex.ResumeDestination.class);
   }
 
@@ -120,46 +120,46 @@ extends XmlElement
   }
 
   public final void setDestID(Integer arg) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_DestID", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_DestID", arg);
   }
 
   public final void setDestID_elem(ResumeDestination_DestID arg) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_DestID_elem", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_DestID_elem", arg);
   }
 
   public final void setDirection(MessageProcessingDirection arg) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Direction", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Direction", arg);
   }
 
   public final void setDirection_elem(ResumeDestination_Direction arg) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Direction_elem", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Direction_elem", arg);
   }
 
   @java.lang.SuppressWarnings({"unchecked","raw"})
   public final @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   Integer getDestID() {
-    return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_DestID");
+    return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_DestID");
   }
 
   @java.lang.SuppressWarnings({"unchecked","raw"})
   public final @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   ResumeDestination_DestID getDestID_elem() {
-    return (ResumeDestination_DestID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_DestID_elem");
+    return (ResumeDestination_DestID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_DestID_elem");
   }
 
   @java.lang.SuppressWarnings({"unchecked","raw"})
   public final @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   MessageProcessingDirection getDirection() {
-    return (wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.enums.MessageProcessingDirection) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Direction");
+    return (wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.enums.MessageProcessingDirection) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Direction");
   }
 
   @java.lang.SuppressWarnings({"unchecked","raw"})
   public final @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   ResumeDestination_Direction getDirection_elem() {
-    return (ResumeDestination_Direction) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Direction_elem");
+    return (ResumeDestination_Direction) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Direction_elem");
   }
 }

@@ -42,7 +42,7 @@ final public class RetryMessageResponse extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  final public wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.types.complex.RetryMessageResponse get$TypeInstance_2() {
+  final public wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.types.complex.RetryMessageResponse get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.types.complex.RetryMessageResponse) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.types.complex.RetryMessageResponse.class);
   }
 
@@ -126,26 +126,26 @@ final public class RetryMessageResponse extends XmlElement {
 
   public final void setReturn(java.lang.Boolean value) {
     final XmlTypeInstanceTypeDataImpl typeData = TYPEINSTANCETYPE.get();
-    typeData.setPropertyValue(get$TypeInstance_2(), "_Return", value);
+    typeData.setPropertyValue(get$TypeInstance(), "_Return", value);
   }
 
   public final void setReturn_elem(RetryMessageResponse_Return value) {
     final XmlTypeInstanceTypeDataImpl typeData = TYPEINSTANCETYPE.get();
-    typeData.setPropertyValue(get$TypeInstance_2(), "_Return_elem", value);
+    typeData.setPropertyValue(get$TypeInstance(), "_Return_elem", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   final public java.lang.Boolean getReturn() {
     final XmlTypeInstanceTypeDataImpl typeData = TYPEINSTANCETYPE.get();
-    return (java.lang.Boolean) typeData.getPropertyValue(get$TypeInstance_2(), "_Return");
+    return (java.lang.Boolean) typeData.getPropertyValue(get$TypeInstance(), "_Return");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   final public RetryMessageResponse_Return getReturn_elem() {
     final XmlTypeInstanceTypeDataImpl typeData = TYPEINSTANCETYPE.get();
-    return (RetryMessageResponse_Return) typeData.getPropertyValue(get$TypeInstance_2(), "_Return_elem");
+    return (RetryMessageResponse_Return) typeData.getPropertyValue(get$TypeInstance(), "_Return_elem");
   }
 
 }

@@ -42,7 +42,7 @@ final public class RetryRetryableErrorMessages extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  final public wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.types.complex.RetryRetryableErrorMessages get$TypeInstance_2() {
+  final public wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.types.complex.RetryRetryableErrorMessages get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.types.complex.RetryRetryableErrorMessages) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.types.complex.RetryRetryableErrorMessages.class);
   }
 
@@ -126,26 +126,26 @@ final public class RetryRetryableErrorMessages extends XmlElement {
 
   public final void setDestID(java.lang.Integer value) {
     final XmlTypeInstanceTypeDataImpl typeData = TYPEINSTANCETYPE.get();
-    typeData.setPropertyValue(get$TypeInstance_2(), "_DestID", value);
+    typeData.setPropertyValue(get$TypeInstance(), "_DestID", value);
   }
 
   public final void setDestID_elem(RetryRetryableErrorMessages_DestID value) {
     final XmlTypeInstanceTypeDataImpl typeData = TYPEINSTANCETYPE.get();
-    typeData.setPropertyValue(get$TypeInstance_2(), "_DestID_elem", value);
+    typeData.setPropertyValue(get$TypeInstance(), "_DestID_elem", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   final public java.lang.Integer getDestID() {
     final XmlTypeInstanceTypeDataImpl typeData = TYPEINSTANCETYPE.get();
-    return (java.lang.Integer) typeData.getPropertyValue(get$TypeInstance_2(), "_DestID");
+    return (java.lang.Integer) typeData.getPropertyValue(get$TypeInstance(), "_DestID");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   final public RetryRetryableErrorMessages_DestID getDestID_elem() {
     final XmlTypeInstanceTypeDataImpl typeData = TYPEINSTANCETYPE.get();
-    return (RetryRetryableErrorMessages_DestID) typeData.getPropertyValue(get$TypeInstance_2(), "_DestID_elem");
+    return (RetryRetryableErrorMessages_DestID) typeData.getPropertyValue(get$TypeInstance(), "_DestID_elem");
   }
 
 }

@@ -56,7 +56,7 @@ public final class RetryRetryableSomeErrorMessagesResponse extends XmlElement {
         return TYPEINSTANCETYPE.get();
     }
 
-    public final wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.types.complex.RetryRetryableSomeErrorMessagesResponse get$TypeInstance_2() {
+    public final wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.types.complex.RetryRetryableSomeErrorMessagesResponse get$TypeInstance() {
         return (wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.types.complex.RetryRetryableSomeErrorMessagesResponse) super.get$TypeInstance().cast( wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.types.complex.RetryRetryableSomeErrorMessagesResponse.class );
     }
 
@@ -141,23 +141,23 @@ public final class RetryRetryableSomeErrorMessagesResponse extends XmlElement {
     }
 
     public final void setReturn(Boolean value) {
-        TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Return", value );
+        TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Return", value );
     }
 
     public final void setReturn_elem( RetryRetryableSomeErrorMessagesResponse_Return value ) {
-        TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Return_elem", value );
+        TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Return_elem", value );
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final Boolean getReturn() {
-        return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Return");
+        return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Return");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final RetryRetryableSomeErrorMessagesResponse_Return getReturn_elem() {
-        return (RetryRetryableSomeErrorMessagesResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Return_elem");
+        return (RetryRetryableSomeErrorMessagesResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Return_elem");
     }
 
 }

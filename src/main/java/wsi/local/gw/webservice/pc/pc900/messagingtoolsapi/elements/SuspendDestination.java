@@ -237,7 +237,7 @@ public final class SuspendDestination extends XmlElement
     return this.getClass();
   }
 
-  public final wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.types.complex.SuspendDestination get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.types.complex.SuspendDestination get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.types.complex.SuspendDestination) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.types.complex.SuspendDestination.class);
   }
 
@@ -247,50 +247,50 @@ public final class SuspendDestination extends XmlElement
 
   public final void setDestID(java.lang.Integer value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_DestID", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_DestID", value);
   }
 
   public final void setDestID_elem(SuspendDestination_DestID elementObject)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_DestID_elem", elementObject);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_DestID_elem", elementObject);
   }
 
   public final void setDirection(MessageProcessingDirection value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Direction", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Direction", value);
   }
 
   public final void setDirection_elem(SuspendDestination_Direction elementObject)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Direction_elem", elementObject);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Direction_elem", elementObject);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.Integer getDestID()
   {
-    return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_DestID");
+    return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_DestID");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final SuspendDestination_DestID getDestID_elem()
   {
-    return (SuspendDestination_DestID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_DestID_elem");
+    return (SuspendDestination_DestID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_DestID_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final MessageProcessingDirection getDirection()
   {
-    return (MessageProcessingDirection) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Direction");
+    return (MessageProcessingDirection) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Direction");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final SuspendDestination_Direction getDirection_elem()
   {
-    return (SuspendDestination_Direction) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Direction_elem");
+    return (SuspendDestination_Direction) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Direction_elem");
   }
 
 }

@@ -62,7 +62,7 @@ public final class BadIdentifierException
    * Returns the actual representation of this XSD element's anonymous XSD type
    * within this class' underlying `XmlTypeInstanceState` object.
    **/
-  public final wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.types.complex.BadIdentifierException get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.types.complex.BadIdentifierException get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.types.complex.BadIdentifierException) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.types.complex.BadIdentifierException.class);
   }
 

@@ -85,7 +85,7 @@ public final class ImportFormFields
    * Returns the actual representation of this XSD element's anonymous XSD type
    * within this class' underlying `XmlTypeInstanceState` object.
    **/
-  public final wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.types.complex.ImportFormFields get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.types.complex.ImportFormFields get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.types.complex.ImportFormFields) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.types.complex.ImportFormFields.class);
   }
 
@@ -238,56 +238,56 @@ public final class ImportFormFields
    * Set the "_ContextObjectFileContents" property.
    **/
   public final void setContextObjectFileContents(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_ContextObjectFileContents", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ContextObjectFileContents", value);
   }
 
   /**
    * Set the "_ContextObjectFileContents_elem" property.
    **/
   public final void setContextObjectFileContents_elem(ImportFormFields_ContextObjectFileContents value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_ContextObjectFileContents_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ContextObjectFileContents_elem", value);
   }
 
   /**
    * Set the "_FieldGroupFileContents" property.
    **/
   public final void setFieldGroupFileContents(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_FieldGroupFileContents", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_FieldGroupFileContents", value);
   }
 
   /**
    * Set the "_FieldGroupFileContents_elem" property.
    **/
   public final void setFieldGroupFileContents_elem(ImportFormFields_FieldGroupFileContents value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_FieldGroupFileContents_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_FieldGroupFileContents_elem", value);
   }
 
   /**
    * Set the "_FieldFileContents" property.
    **/
   public final void setFieldFileContents(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_FieldFileContents", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_FieldFileContents", value);
   }
 
   /**
    * Set the "_FieldFileContents_elem" property.
    **/
   public final void setFieldFileContents_elem(ImportFormFields_FieldFileContents value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_FieldFileContents_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_FieldFileContents_elem", value);
   }
 
   /**
    * Set the "_DescriptorFileContents" property.
    **/
   public final void setDescriptorFileContents(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_DescriptorFileContents", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_DescriptorFileContents", value);
   }
 
   /**
    * Set the "_DescriptorFileContents_elem" property.
    **/
   public final void setDescriptorFileContents_elem(ImportFormFields_DescriptorFileContents value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_DescriptorFileContents_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_DescriptorFileContents_elem", value);
   }
 
   /**
@@ -296,7 +296,7 @@ public final class ImportFormFields
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getContextObjectFileContents() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_ContextObjectFileContents");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_ContextObjectFileContents");
   }
 
   /**
@@ -305,7 +305,7 @@ public final class ImportFormFields
   @Autocreate(Callable.class)
   @Autoinsert
   public final ImportFormFields_ContextObjectFileContents getContextObjectFileContents_elem() {
-    return (ImportFormFields_ContextObjectFileContents) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_ContextObjectFileContents_elem");
+    return (ImportFormFields_ContextObjectFileContents) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_ContextObjectFileContents_elem");
   }
 
   /**
@@ -314,7 +314,7 @@ public final class ImportFormFields
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getFieldGroupFileContents() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_FieldGroupFileContents");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_FieldGroupFileContents");
   }
 
   /**
@@ -323,7 +323,7 @@ public final class ImportFormFields
   @Autocreate(Callable.class)
   @Autoinsert
   public final ImportFormFields_FieldGroupFileContents getFieldGroupFileContents_elem() {
-    return (ImportFormFields_FieldGroupFileContents) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_FieldGroupFileContents_elem");
+    return (ImportFormFields_FieldGroupFileContents) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_FieldGroupFileContents_elem");
   }
 
   /**
@@ -332,7 +332,7 @@ public final class ImportFormFields
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getFieldFileContents() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_FieldFileContents");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_FieldFileContents");
   }
 
   /**
@@ -341,7 +341,7 @@ public final class ImportFormFields
   @Autocreate(Callable.class)
   @Autoinsert
   public final ImportFormFields_FieldFileContents getFieldFileContents_elem() {
-    return (ImportFormFields_FieldFileContents) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_FieldFileContents_elem");
+    return (ImportFormFields_FieldFileContents) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_FieldFileContents_elem");
   }
 
   /**
@@ -350,7 +350,7 @@ public final class ImportFormFields
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getDescriptorFileContents() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_DescriptorFileContents");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_DescriptorFileContents");
   }
 
   /**
@@ -359,7 +359,7 @@ public final class ImportFormFields
   @Autocreate(Callable.class)
   @Autoinsert
   public final ImportFormFields_DescriptorFileContents getDescriptorFileContents_elem() {
-    return (ImportFormFields_DescriptorFileContents) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_DescriptorFileContents_elem");
+    return (ImportFormFields_DescriptorFileContents) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_DescriptorFileContents_elem");
   }
 
 }

@@ -71,7 +71,7 @@ public final class ListEmailTemplatesResponse
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.types.complex.ListEmailTemplatesResponse get$TypeInstance_2()
+  public final wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.types.complex.ListEmailTemplatesResponse get$TypeInstance()
   {
     return (wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.types.complex.ListEmailTemplatesResponse)super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.types.complex.ListEmailTemplatesResponse.class);
   }
@@ -181,7 +181,7 @@ public final class ListEmailTemplatesResponse
    */
   public final void setReturn(java.lang.String _Return)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Return", _Return);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Return", _Return);
   }
 
   /**
@@ -189,7 +189,7 @@ public final class ListEmailTemplatesResponse
    */
   public final void setReturn_elem(wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.elements.ListEmailTemplatesResponse_Return _Return_elem)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Return_elem", _Return_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Return_elem", _Return_elem);
   }
 
   /**
@@ -199,7 +199,7 @@ public final class ListEmailTemplatesResponse
   @Autoinsert
   public final java.lang.String getReturn()
   {
-    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Return");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Return");
   }
 
   /**
@@ -209,7 +209,7 @@ public final class ListEmailTemplatesResponse
   @Autoinsert
   public final wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.elements.ListEmailTemplatesResponse_Return getReturn_elem()
   {
-    return (wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.elements.ListEmailTemplatesResponse_Return)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Return_elem");
+    return (wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.elements.ListEmailTemplatesResponse_Return)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Return_elem");
   }
 
 }

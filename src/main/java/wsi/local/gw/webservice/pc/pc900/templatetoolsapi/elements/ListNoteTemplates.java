@@ -62,7 +62,7 @@ public final class ListNoteTemplates
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.types.complex.ListNoteTemplates get$TypeInstance_2()
+  public final wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.types.complex.ListNoteTemplates get$TypeInstance()
   {
     return (wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.types.complex.ListNoteTemplates)super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.types.complex.ListNoteTemplates.class);
   }

@@ -44,7 +44,7 @@ public final class ListNoteTemplatesResponse extends XmlElement {
     return (XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get(  );
   }
 
-  public final wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.types.complex.ListNoteTemplatesResponse get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.types.complex.ListNoteTemplatesResponse get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.types.complex.ListNoteTemplatesResponse) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.types.complex.ListNoteTemplatesResponse.class);
   }
 
@@ -128,22 +128,22 @@ public final class ListNoteTemplatesResponse extends XmlElement {
   }
 
   public final void setReturn( String val ) {
-    ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get( ) ).setPropertyValue( get$TypeInstance_2( ), "_Return", ( val ) );
+    ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get( ) ).setPropertyValue( get$TypeInstance( ), "_Return", ( val ) );
   }
 
   public final void setReturn_elem( ListNoteTemplatesResponse_Return val ) {
-    ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get( ) ).setPropertyValue( get$TypeInstance_2( ), "_Return_elem", ( val ) );
+    ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get( ) ).setPropertyValue( get$TypeInstance( ), "_Return_elem", ( val ) );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final String getReturn (){
-    return (String) ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get( ) ).getPropertyValue( get$TypeInstance_2( ), "_Return" );
+    return (String) ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get( ) ).getPropertyValue( get$TypeInstance( ), "_Return" );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final ListNoteTemplatesResponse_Return getReturn_elem (){
-    return (ListNoteTemplatesResponse_Return) ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get( ) ).getPropertyValue( get$TypeInstance_2( ), "_Return_elem" );
+    return (ListNoteTemplatesResponse_Return) ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get( ) ).getPropertyValue( get$TypeInstance( ), "_Return_elem" );
   }
 }

@@ -39,7 +39,7 @@ public final class ListTemplates extends XmlElement {
     return (XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get(  );
   }
 
-  public final wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.types.complex.ListTemplates get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.types.complex.ListTemplates get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.types.complex.ListTemplates) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.types.complex.ListTemplates.class);
   }
 

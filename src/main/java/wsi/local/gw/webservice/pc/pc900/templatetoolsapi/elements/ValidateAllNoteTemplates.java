@@ -24,7 +24,7 @@ public final class ValidateAllNoteTemplates extends gw.xml.XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.types.complex.ValidateAllNoteTemplates get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.types.complex.ValidateAllNoteTemplates get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.types.complex.ValidateAllNoteTemplates)super.get$TypeInstance().cast( wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.types.complex.ValidateAllNoteTemplates.class );
   }
 
@@ -109,12 +109,12 @@ public final class ValidateAllNoteTemplates extends gw.xml.XmlElement {
   }
 
   public final void setBeanNamesAndTypes ( wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.elements.ValidateAllNoteTemplates_BeanNamesAndTypes beanNamesAndTypes ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_BeanNamesAndTypes", beanNamesAndTypes );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_BeanNamesAndTypes", beanNamesAndTypes );
   }
 
   @gw.lang.Autocreate( value = java.util.concurrent.Callable.class )
   @gw.lang.Autoinsert
   public final wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.elements.ValidateAllNoteTemplates_BeanNamesAndTypes getBeanNamesAndTypes () {
-    return (wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.elements.ValidateAllNoteTemplates_BeanNamesAndTypes) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_BeanNamesAndTypes" );
+    return (wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.elements.ValidateAllNoteTemplates_BeanNamesAndTypes) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_BeanNamesAndTypes" );
   }
 }

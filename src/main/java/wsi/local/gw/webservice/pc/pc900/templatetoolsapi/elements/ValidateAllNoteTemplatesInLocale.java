@@ -26,7 +26,7 @@ public final class ValidateAllNoteTemplatesInLocale extends gw.xml.XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.types.complex.ValidateAllNoteTemplatesInLocale get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.types.complex.ValidateAllNoteTemplatesInLocale get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.types.complex.ValidateAllNoteTemplatesInLocale)super.get$TypeInstance().cast( wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.types.complex.ValidateAllNoteTemplatesInLocale.class );
   }
 
@@ -111,32 +111,32 @@ public final class ValidateAllNoteTemplatesInLocale extends gw.xml.XmlElement {
   }
 
   public final void setBeanNamesAndTypes ( wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.elements.ValidateAllNoteTemplatesInLocale_BeanNamesAndTypes beanNamesAndTypes ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_BeanNamesAndTypes", beanNamesAndTypes );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_BeanNamesAndTypes", beanNamesAndTypes );
   }
 
   public final void setLocale ( java.lang.String locale ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Locale", locale );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Locale", locale );
   }
 
   public final void setLocale_elem ( wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.elements.ValidateAllNoteTemplatesInLocale_Locale locale_elem ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Locale_elem", locale_elem );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Locale_elem", locale_elem );
   }
 
   @gw.lang.Autocreate( value = java.util.concurrent.Callable.class )
   @gw.lang.Autoinsert
   public final wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.elements.ValidateAllNoteTemplatesInLocale_BeanNamesAndTypes getBeanNamesAndTypes () {
-    return (wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.elements.ValidateAllNoteTemplatesInLocale_BeanNamesAndTypes) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_BeanNamesAndTypes" );
+    return (wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.elements.ValidateAllNoteTemplatesInLocale_BeanNamesAndTypes) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_BeanNamesAndTypes" );
   }
 
   @gw.lang.Autocreate( value = java.util.concurrent.Callable.class )
   @gw.lang.Autoinsert
   public final java.lang.String getLocale () {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Locale" );
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Locale" );
   }
 
   @gw.lang.Autocreate( value = java.util.concurrent.Callable.class )
   @gw.lang.Autoinsert
   public final wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.elements.ValidateAllNoteTemplatesInLocale_Locale getLocale_elem () {
-    return (wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.elements.ValidateAllNoteTemplatesInLocale_Locale) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Locale_elem" );
+    return (wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.elements.ValidateAllNoteTemplatesInLocale_Locale) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Locale_elem" );
   }
 }

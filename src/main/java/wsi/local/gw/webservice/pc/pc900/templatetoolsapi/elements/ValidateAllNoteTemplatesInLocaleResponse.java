@@ -49,7 +49,7 @@ public final class ValidateAllNoteTemplatesInLocaleResponse extends XmlElement
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.types.complex.ValidateAllNoteTemplatesInLocaleResponse get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.types.complex.ValidateAllNoteTemplatesInLocaleResponse get$TypeInstance() {
     return super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.types.complex.ValidateAllNoteTemplatesInLocaleResponse.class);
   }
 
@@ -154,25 +154,25 @@ public final class ValidateAllNoteTemplatesInLocaleResponse extends XmlElement
 
   public final void setReturn(String value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Return", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return", value);
   }
 
   public final void setReturn_elem(ValidateAllNoteTemplatesInLocaleResponse_Return value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Return_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return_elem", value);
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getReturn()
   {
-    return ((String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Return"));
+    return ((String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return"));
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final ValidateAllNoteTemplatesInLocaleResponse_Return getReturn_elem()
   {
-    return ((ValidateAllNoteTemplatesInLocaleResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Return_elem"));
+    return ((ValidateAllNoteTemplatesInLocaleResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return_elem"));
   }
 }

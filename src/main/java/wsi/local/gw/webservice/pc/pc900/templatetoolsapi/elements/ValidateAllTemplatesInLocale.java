@@ -53,7 +53,7 @@ public final class ValidateAllTemplatesInLocale extends gw.xml.XmlElement
   }
   
   
-  public final wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.types.complex.ValidateAllTemplatesInLocale get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.types.complex.ValidateAllTemplatesInLocale get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.types.complex.ValidateAllTemplatesInLocale)super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.types.complex.ValidateAllTemplatesInLocale.class);
   }
   
@@ -162,7 +162,7 @@ public final class ValidateAllTemplatesInLocale extends gw.xml.XmlElement
    * Sets the value of the locale property.
    */
   public final void setLocale(java.lang.String value) {
-    var typeInst = this.get$TypeInstance_2();
+    var typeInst = this.get$TypeInstance();
     ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(typeInst, "_Locale", value);
   }
   
@@ -170,7 +170,7 @@ public final class ValidateAllTemplatesInLocale extends gw.xml.XmlElement
    * Sets the locale child element.
    */
   public final void setLocale_elem(wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.elements.ValidateAllTemplatesInLocale_Locale value) {
-    var typeInst = this.get$TypeInstance_2();
+    var typeInst = this.get$TypeInstance();
     ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(typeInst, "_Locale_elem", value);
   }
   
@@ -180,7 +180,7 @@ public final class ValidateAllTemplatesInLocale extends gw.xml.XmlElement
   @Autoinsert
   @Autocreate(java.util.concurrent.Callable.class)
   public final java.lang.String getLocale() {
-    var typeInst = this.get$TypeInstance_2();
+    var typeInst = this.get$TypeInstance();
     return (java.lang.String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(typeInst, "_Locale");
   }
   
@@ -190,7 +190,7 @@ public final class ValidateAllTemplatesInLocale extends gw.xml.XmlElement
   @Autoinsert
   @Autocreate(java.util.concurrent.Callable.class)
   public final wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.elements.ValidateAllTemplatesInLocale_Locale getLocale_elem() {
-    var typeInst = this.get$TypeInstance_2();
+    var typeInst = this.get$TypeInstance();
     return (wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.elements.ValidateAllTemplatesInLocale_Locale)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(typeInst, "_Locale_elem");
   }
   

@@ -43,7 +43,7 @@ public final class ValidateDocumentTemplate extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.types.complex.ValidateDocumentTemplate get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.types.complex.ValidateDocumentTemplate get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.types.complex.ValidateDocumentTemplate) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.types.complex.ValidateDocumentTemplate.class);
   }
 
@@ -128,22 +128,22 @@ public final class ValidateDocumentTemplate extends XmlElement {
   }
 
   public final void setTemplateID(String templateID) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_TemplateID", templateID);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_TemplateID", templateID);
   }
 
   public final void setTemplateID_elem(ValidateDocumentTemplate_TemplateID templateIDElem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_TemplateID_elem", templateIDElem);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_TemplateID_elem", templateIDElem);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getTemplateID() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_TemplateID");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_TemplateID");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ValidateDocumentTemplate_TemplateID getTemplateID_elem() {
-    return (ValidateDocumentTemplate_TemplateID) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_TemplateID_elem");
+    return (ValidateDocumentTemplate_TemplateID) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_TemplateID_elem");
   }
 }

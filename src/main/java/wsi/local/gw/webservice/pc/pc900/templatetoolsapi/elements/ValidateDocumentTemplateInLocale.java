@@ -45,7 +45,7 @@ public final class ValidateDocumentTemplateInLocale extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.types.complex.ValidateDocumentTemplateInLocale get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.types.complex.ValidateDocumentTemplateInLocale get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.types.complex.ValidateDocumentTemplateInLocale) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.types.complex.ValidateDocumentTemplateInLocale.class);
   }
 
@@ -130,42 +130,42 @@ public final class ValidateDocumentTemplateInLocale extends XmlElement {
   }
 
   public final void setTemplateID(String templateID) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_TemplateID", templateID);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_TemplateID", templateID);
   }
 
   public final void setTemplateID_elem(ValidateDocumentTemplateInLocale_TemplateID templateIDElem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_TemplateID_elem", templateIDElem);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_TemplateID_elem", templateIDElem);
   }
 
   public final void setLocale(String locale) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Locale", locale);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Locale", locale);
   }
 
   public final void setLocale_elem(ValidateDocumentTemplateInLocale_Locale localeElem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Locale_elem", localeElem);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Locale_elem", localeElem);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getTemplateID() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_TemplateID");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_TemplateID");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ValidateDocumentTemplateInLocale_TemplateID getTemplateID_elem() {
-    return (ValidateDocumentTemplateInLocale_TemplateID) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_TemplateID_elem");
+    return (ValidateDocumentTemplateInLocale_TemplateID) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_TemplateID_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getLocale() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Locale");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Locale");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ValidateDocumentTemplateInLocale_Locale getLocale_elem() {
-    return (ValidateDocumentTemplateInLocale_Locale) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Locale_elem");
+    return (ValidateDocumentTemplateInLocale_Locale) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Locale_elem");
   }
 }

@@ -47,7 +47,7 @@ public final class ValidateNoteTemplateInLocale extends XmlElement {
     return (XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.types.complex.ValidateNoteTemplateInLocale get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.types.complex.ValidateNoteTemplateInLocale get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.types.complex.ValidateNoteTemplateInLocale) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.types.complex.ValidateNoteTemplateInLocale.class);
   }
 
@@ -132,52 +132,52 @@ public final class ValidateNoteTemplateInLocale extends XmlElement {
   }
 
   public final void setTemplateFileName(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_TemplateFileName", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_TemplateFileName", value);
   }
 
   public final void setTemplateFileName_elem(ValidateNoteTemplateInLocale_TemplateFileName value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_TemplateFileName_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_TemplateFileName_elem", value);
   }
 
   public final void setBeanNamesAndTypes(ValidateNoteTemplateInLocale_BeanNamesAndTypes value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_BeanNamesAndTypes", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_BeanNamesAndTypes", value);
   }
 
   public final void setLocale(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Locale", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Locale", value);
   }
 
   public final void setLocale_elem(ValidateNoteTemplateInLocale_Locale value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Locale_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Locale_elem", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getTemplateFileName() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_TemplateFileName");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_TemplateFileName");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ValidateNoteTemplateInLocale_TemplateFileName getTemplateFileName_elem() {
-    return (ValidateNoteTemplateInLocale_TemplateFileName) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_TemplateFileName_elem");
+    return (ValidateNoteTemplateInLocale_TemplateFileName) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_TemplateFileName_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ValidateNoteTemplateInLocale_BeanNamesAndTypes getBeanNamesAndTypes() {
-    return (ValidateNoteTemplateInLocale_BeanNamesAndTypes) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_BeanNamesAndTypes");
+    return (ValidateNoteTemplateInLocale_BeanNamesAndTypes) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_BeanNamesAndTypes");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getLocale() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Locale");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Locale");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ValidateNoteTemplateInLocale_Locale getLocale_elem() {
-    return (ValidateNoteTemplateInLocale_Locale) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Locale_elem");
+    return (ValidateNoteTemplateInLocale_Locale) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Locale_elem");
   }
 }

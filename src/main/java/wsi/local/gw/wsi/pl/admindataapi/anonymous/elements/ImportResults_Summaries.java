@@ -22,7 +22,7 @@ public final class ImportResults_Summaries extends gw.xml.XmlElement {
     return TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.local.gw.wsi.pl.admindataapi.anonymous.types.complex.ImportResults_Summaries get$TypeInstance_2() {
+  public final wsi.local.gw.wsi.pl.admindataapi.anonymous.types.complex.ImportResults_Summaries get$TypeInstance() {
     return (wsi.local.gw.wsi.pl.admindataapi.anonymous.types.complex.ImportResults_Summaries) super.get$TypeInstance().cast( wsi.local.gw.wsi.pl.admindataapi.anonymous.types.complex.ImportResults_Summaries.class );
   }
   
@@ -58,13 +58,13 @@ public final class ImportResults_Summaries extends gw.xml.XmlElement {
   }
 
   public final void setEntry( java.util.List<wsi.local.gw.wsi.pl.admindataapi.anonymous.elements.ImportResults_Summaries_Entry> param) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Entry", param);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Entry", param);
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.util.List<wsi.local.gw.wsi.pl.admindataapi.anonymous.elements.ImportResults_Summaries_Entry> getEntry() {
-    return (java.util.List<wsi.local.gw.wsi.pl.admindataapi.anonymous.elements.ImportResults_Summaries_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Entry");
+    return (java.util.List<wsi.local.gw.wsi.pl.admindataapi.anonymous.elements.ImportResults_Summaries_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Entry");
   }
 
 }

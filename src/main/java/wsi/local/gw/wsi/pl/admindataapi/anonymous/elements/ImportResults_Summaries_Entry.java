@@ -24,7 +24,7 @@ public final class ImportResults_Summaries_Entry extends gw.xml.XmlElement {
     return TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.local.gw.wsi.pl.admindataapi.types.complex.ImportResultSummary get$TypeInstance_2() {
+  public final wsi.local.gw.wsi.pl.admindataapi.types.complex.ImportResultSummary get$TypeInstance() {
     return (wsi.local.gw.wsi.pl.admindataapi.types.complex.ImportResultSummary) super.get$TypeInstance().cast( wsi.local.gw.wsi.pl.admindataapi.types.complex.ImportResultSummary.class );
   }
   
@@ -60,53 +60,53 @@ public final class ImportResults_Summaries_Entry extends gw.xml.XmlElement {
   }
 
   public final void setCount( java.lang.Integer param) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Count", param);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Count", param);
   }
   public final void setCount_elem( wsi.local.gw.wsi.pl.admindataapi.anonymous.elements.ImportResultSummary_Count param) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Count_elem", param);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Count_elem", param);
   }
   public final void setEntityName( java.lang.String param) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_EntityName", param);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_EntityName", param);
   }
   public final void setEntityName_elem( wsi.local.gw.wsi.pl.admindataapi.anonymous.elements.ImportResultSummary_EntityName param) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_EntityName_elem", param);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_EntityName_elem", param);
   }
   public final void setType( java.lang.Integer param) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Type", param);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Type", param);
   }
   public final void setType_elem( wsi.local.gw.wsi.pl.admindataapi.anonymous.elements.ImportResultSummary_Type param) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Type_elem", param);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Type_elem", param);
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.Integer getCount() {
-    return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Count");
+    return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Count");
   }
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final wsi.local.gw.wsi.pl.admindataapi.anonymous.elements.ImportResultSummary_Count getCount_elem() {
-    return (wsi.local.gw.wsi.pl.admindataapi.anonymous.elements.ImportResultSummary_Count) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Count_elem");
+    return (wsi.local.gw.wsi.pl.admindataapi.anonymous.elements.ImportResultSummary_Count) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Count_elem");
   }
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String getEntityName() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_EntityName");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_EntityName");
   }
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final wsi.local.gw.wsi.pl.admindataapi.anonymous.elements.ImportResultSummary_EntityName getEntityName_elem() {
-    return (wsi.local.gw.wsi.pl.admindataapi.anonymous.elements.ImportResultSummary_EntityName) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_EntityName_elem");
+    return (wsi.local.gw.wsi.pl.admindataapi.anonymous.elements.ImportResultSummary_EntityName) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_EntityName_elem");
   }
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.Integer getType() {
-    return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Type");
+    return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Type");
   }
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final wsi.local.gw.wsi.pl.admindataapi.anonymous.elements.ImportResultSummary_Type getType_elem() {
-    return (wsi.local.gw.wsi.pl.admindataapi.anonymous.elements.ImportResultSummary_Type) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Type_elem");
+    return (wsi.local.gw.wsi.pl.admindataapi.anonymous.elements.ImportResultSummary_Type) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Type_elem");
   }
 
 }

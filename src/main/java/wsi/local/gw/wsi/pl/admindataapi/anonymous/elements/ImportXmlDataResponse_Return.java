@@ -42,7 +42,7 @@ final public class ImportXmlDataResponse_Return extends XmlElement
     return (XmlTypeInstanceTypeData)TYPEINSTANCETYPE.get();
   }
 
-  public final ImportResults get$TypeInstance_2() {
+  public final ImportResults get$TypeInstance() {
     return (ImportResults)super.get$TypeInstance().cast(ImportResults.class);
   }
 
@@ -71,93 +71,93 @@ final public class ImportXmlDataResponse_Return extends XmlElement
   }
 
   public final void setDetails(ImportResults_Details value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_Details", value);
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Details", value);
   }
 
   public final void setErrorLog(ImportResults_ErrorLog value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_ErrorLog", value);
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_ErrorLog", value);
   }
 
   public final void setOk(Boolean value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_Ok", value);
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Ok", value);
   }
 
   public final void setOk_elem(ImportResults_Ok value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_Ok_elem", value);
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Ok_elem", value);
   }
 
   public final void setParseTime(Long value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_ParseTime", value);
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_ParseTime", value);
   }
 
   public final void setParseTime_elem(ImportResults_ParseTime value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_ParseTime_elem", value);
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_ParseTime_elem", value);
   }
 
   public final void setSummaries(ImportResults_Summaries value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_Summaries", value);
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Summaries", value);
   }
 
   public final void setWriteTime(Long value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_WriteTime", value);
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_WriteTime", value);
   }
 
   public final void setWriteTime_elem(ImportResults_WriteTime value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_WriteTime_elem", value);
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_WriteTime_elem", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ImportResults_Details getDetails() {
-    return (ImportResults_Details)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_Details");
+    return (ImportResults_Details)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Details");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ImportResults_ErrorLog getErrorLog() {
-    return (ImportResults_ErrorLog)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_ErrorLog");
+    return (ImportResults_ErrorLog)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_ErrorLog");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Boolean getOk() {
-    return (Boolean)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_Ok");
+    return (Boolean)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Ok");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ImportResults_Ok getOk_elem() {
-    return (ImportResults_Ok)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_Ok_elem");
+    return (ImportResults_Ok)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Ok_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Long getParseTime() {
-    return (Long)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_ParseTime");
+    return (Long)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_ParseTime");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ImportResults_ParseTime getParseTime_elem() {
-    return (ImportResults_ParseTime)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_ParseTime_elem");
+    return (ImportResults_ParseTime)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_ParseTime_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ImportResults_Summaries getSummaries() {
-    return (ImportResults_Summaries)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_Summaries");
+    return (ImportResults_Summaries)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Summaries");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Long getWriteTime() {
-    return (Long)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_WriteTime");
+    return (Long)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_WriteTime");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ImportResults_WriteTime getWriteTime_elem() {
-    return (ImportResults_WriteTime)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_WriteTime_elem");
+    return (ImportResults_WriteTime)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_WriteTime_elem");
   }
 
   static {

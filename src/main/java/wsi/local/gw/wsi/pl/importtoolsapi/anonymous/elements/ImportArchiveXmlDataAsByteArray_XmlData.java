@@ -60,7 +60,7 @@ public final class ImportArchiveXmlDataAsByteArray_XmlData extends XmlElement {
   /**
    * For internal use only
    */
-  public final HexBinary get$TypeInstance_2() {
+  public final HexBinary get$TypeInstance() {
     return super.get$TypeInstance().cast(HexBinary.class);
   }
 
@@ -118,14 +118,14 @@ public final class ImportArchiveXmlDataAsByteArray_XmlData extends XmlElement {
    * For internal use only
    */
   public final void setValue(byte[] value) {
-    (TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", value);
+    (TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "Value", value);
   }
 
   /**
    * For internal use only
    */
   public final void set$Value(byte[] value) {
-    (TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", value);
+    (TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "Value", value);
   }
 
   /**
@@ -134,7 +134,7 @@ public final class ImportArchiveXmlDataAsByteArray_XmlData extends XmlElement {
   @Autoinsert
   @Autocreate(Callable.class)
   public final byte[] getValue() {
-    return   (byte[])  (TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value");
+    return   (byte[])  (TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "Value");
   }
 
   /**
@@ -143,7 +143,7 @@ public final class ImportArchiveXmlDataAsByteArray_XmlData extends XmlElement {
   @Autoinsert
   @Autocreate(Callable.class)
   public final byte[] get$Value() {
-    return   (byte[])  (TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value");
+    return   (byte[])  (TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "Value");
   }
 
 }

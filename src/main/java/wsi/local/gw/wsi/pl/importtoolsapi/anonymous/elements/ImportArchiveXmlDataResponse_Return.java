@@ -84,7 +84,7 @@ public final class ImportArchiveXmlDataResponse_Return extends XmlElement {
   /**
    * For internal use only
    */
-  public final ImportResults get$TypeInstance_2() {
+  public final ImportResults get$TypeInstance() {
     return super.get$TypeInstance().cast(ImportResults.class);
   }
 
@@ -134,21 +134,21 @@ public final class ImportArchiveXmlDataResponse_Return extends XmlElement {
    * For internal use only
    */
   public final void setDetails(ImportResults_Details value) {
-    (TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Details", value);
+    (TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Details", value);
   }
 
   /**
    * For internal use only
    */
   public final void setErrorLog(ImportResults_ErrorLog value) {
-    (TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_ErrorLog", value);
+    (TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_ErrorLog", value);
   }
 
   /**
    * For internal use only
    */
   public final void setOk(Boolean value) {
-    (TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Ok", value);
+    (TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Ok", value);
   }
 
   /**
@@ -157,14 +157,14 @@ public final class ImportArchiveXmlDataResponse_Return extends XmlElement {
    * For internal use only
    */
   public final void setOk_elem(ImportResults_Ok value) {
-    (TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Ok_elem", value);
+    (TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Ok_elem", value);
   }
 
   /**
    * For internal use only
    */
   public final void setParseTime(Long value) {
-    (TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_ParseTime", value);
+    (TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_ParseTime", value);
   }
 
   /**
@@ -173,21 +173,21 @@ public final class ImportArchiveXmlDataResponse_Return extends XmlElement {
    * For internal use only
    */
   public final void setParseTime_elem(ImportResults_ParseTime value) {
-    (TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_ParseTime_elem", value);
+    (TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_ParseTime_elem", value);
   }
 
   /**
    * For internal use only
    */
   public final void setSummaries(ImportResults_Summaries value) {
-    (TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Summaries", value);
+    (TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Summaries", value);
   }
 
   /**
    * For internal use only
    */
   public final void setWriteTime(Long value) {
-    (TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_WriteTime", value);
+    (TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_WriteTime", value);
   }
 
   /**
@@ -196,7 +196,7 @@ public final class ImportArchiveXmlDataResponse_Return extends XmlElement {
    * For internal use only
    */
   public final void setWriteTime_elem(ImportResults_WriteTime value) {
-    (TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_WriteTime_elem", value);
+    (TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_WriteTime_elem", value);
   }
 
   /**
@@ -205,7 +205,7 @@ public final class ImportArchiveXmlDataResponse_Return extends XmlElement {
   @Autoinsert
   @Autocreate(Callable.class)
   public final ImportResults_Details getDetails() {
-    return   (ImportResults_Details)  (TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Details");
+    return   (ImportResults_Details)  (TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Details");
   }
 
   /**
@@ -214,7 +214,7 @@ public final class ImportArchiveXmlDataResponse_Return extends XmlElement {
   @Autoinsert
   @Autocreate(Callable.class)
   public final ImportResults_ErrorLog getErrorLog() {
-    return   (ImportResults_ErrorLog)  (TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_ErrorLog");
+    return   (ImportResults_ErrorLog)  (TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_ErrorLog");
   }
 
   /**
@@ -223,7 +223,7 @@ public final class ImportArchiveXmlDataResponse_Return extends XmlElement {
   @Autoinsert
   @Autocreate(Callable.class)
   public final Boolean getOk() {
-    return   (Boolean)  (TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Ok");
+    return   (Boolean)  (TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Ok");
   }
 
   /**
@@ -234,7 +234,7 @@ public final class ImportArchiveXmlDataResponse_Return extends XmlElement {
   @Autoinsert
   @Autocreate(Callable.class)
   public final ImportResults_Ok getOk_elem() {
-    return   (ImportResults_Ok)  (TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Ok_elem");
+    return   (ImportResults_Ok)  (TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Ok_elem");
   }
 
   /**
@@ -243,7 +243,7 @@ public final class ImportArchiveXmlDataResponse_Return extends XmlElement {
   @Autoinsert
   @Autocreate(Callable.class)
   public final Long getParseTime() {
-    return   (Long)  (TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_ParseTime");
+    return   (Long)  (TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_ParseTime");
   }
 
   /**
@@ -254,7 +254,7 @@ public final class ImportArchiveXmlDataResponse_Return extends XmlElement {
   @Autoinsert
   @Autocreate(Callable.class)
   public final ImportResults_ParseTime getParseTime_elem() {
-    return   (ImportResults_ParseTime)  (TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_ParseTime_elem");
+    return   (ImportResults_ParseTime)  (TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_ParseTime_elem");
   }
 
   /**
@@ -263,7 +263,7 @@ public final class ImportArchiveXmlDataResponse_Return extends XmlElement {
   @Autoinsert
   @Autocreate(Callable.class)
   public final ImportResults_Summaries getSummaries() {
-    return   (ImportResults_Summaries)  (TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Summaries");
+    return   (ImportResults_Summaries)  (TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Summaries");
   }
 
   /**
@@ -272,7 +272,7 @@ public final class ImportArchiveXmlDataResponse_Return extends XmlElement {
   @Autoinsert
   @Autocreate(Callable.class)
   public final Long getWriteTime() {
-    return   (Long)  (TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_WriteTime");
+    return   (Long)  (TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_WriteTime");
   }
 
   /**
@@ -283,7 +283,7 @@ public final class ImportArchiveXmlDataResponse_Return extends XmlElement {
   @Autoinsert
   @Autocreate(Callable.class)
   public final ImportResults_WriteTime getWriteTime_elem() {
-    return   (ImportResults_WriteTime)  (TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_WriteTime_elem");
+    return   (ImportResults_WriteTime)  (TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_WriteTime_elem");
   }
 
 }

@@ -42,7 +42,7 @@ public final class ImportXmlDataAsByteArrayResponse_Return extends gw.xml.XmlEle
   }
 
   @SuppressWarnings( { "unchecked", "deprecation" } )
-  public final wsi.local.gw.wsi.pl.importtoolsapi.types.complex.ImportResults get$TypeInstance_2()
+  public final wsi.local.gw.wsi.pl.importtoolsapi.types.complex.ImportResults get$TypeInstance()
   {
     return (wsi.local.gw.wsi.pl.importtoolsapi.types.complex.ImportResults) super.get$TypeInstance().cast( wsi.local.gw.wsi.pl.importtoolsapi.types.complex.ImportResults.class );
   }
@@ -80,109 +80,109 @@ public final class ImportXmlDataAsByteArrayResponse_Return extends gw.xml.XmlEle
 
   public final void setDetails( ImportResults_Details value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_Details", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_Details", value );
   }
 
   public final void setErrorLog( ImportResults_ErrorLog value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_ErrorLog", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_ErrorLog", value );
   }
 
   public final void setOk( java.lang.Boolean value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_Ok", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_Ok", value );
   }
 
   public final void setOk_elem( ImportResults_Ok value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_Ok_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_Ok_elem", value );
   }
 
   public final void setParseTime( java.lang.Long value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_ParseTime", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_ParseTime", value );
   }
 
   public final void setParseTime_elem( ImportResults_ParseTime value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_ParseTime_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_ParseTime_elem", value );
   }
 
   public final void setSummaries( ImportResults_Summaries value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_Summaries", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_Summaries", value );
   }
 
   public final void setWriteTime( java.lang.Long value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_WriteTime", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_WriteTime", value );
   }
 
   public final void setWriteTime_elem( ImportResults_WriteTime value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_WriteTime_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_WriteTime_elem", value );
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final ImportResults_Details getDetails()
   {
-    return (ImportResults_Details)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_Details" );
+    return (ImportResults_Details)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_Details" );
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final ImportResults_ErrorLog getErrorLog()
   {
-    return (ImportResults_ErrorLog)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_ErrorLog" );
+    return (ImportResults_ErrorLog)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_ErrorLog" );
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final java.lang.Boolean getOk()
   {
-    return (java.lang.Boolean)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_Ok" );
+    return (java.lang.Boolean)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_Ok" );
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final ImportResults_Ok getOk_elem()
   {
-    return (ImportResults_Ok)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_Ok_elem" );
+    return (ImportResults_Ok)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_Ok_elem" );
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final java.lang.Long getParseTime()
   {
-    return (java.lang.Long)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_ParseTime" );
+    return (java.lang.Long)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_ParseTime" );
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final ImportResults_ParseTime getParseTime_elem()
   {
-    return (ImportResults_ParseTime)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_ParseTime_elem" );
+    return (ImportResults_ParseTime)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_ParseTime_elem" );
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final ImportResults_Summaries getSummaries()
   {
-    return (ImportResults_Summaries)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_Summaries" );
+    return (ImportResults_Summaries)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_Summaries" );
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final java.lang.Long getWriteTime()
   {
-    return (java.lang.Long)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_WriteTime" );
+    return (java.lang.Long)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_WriteTime" );
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final ImportResults_WriteTime getWriteTime_elem()
   {
-    return (ImportResults_WriteTime)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_WriteTime_elem" );
+    return (ImportResults_WriteTime)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_WriteTime_elem" );
   }
 }

@@ -32,7 +32,7 @@ public final class ClusterMemberState_Runlevel extends XmlElement
   
   public static gw.xml.XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData(){return TYPEINSTANCETYPE.get();}
 
-  public final Runlevel get$TypeInstance_2(){return super.get$TypeInstance().cast(Runlevel.class);}
+  public final Runlevel get$TypeInstance(){return super.get$TypeInstance().cast(Runlevel.class);}
 
   public final void set$TypeInstance(Runlevel typeInstance){_state.setTypeInstance(typeInstance);}
 
@@ -59,16 +59,16 @@ public final class ClusterMemberState_Runlevel extends XmlElement
   }
 
   
-  public final void setValue(wsi.local.gw.wsi.pl.systemtoolsapi.enums.Runlevel value){TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);}
+  public final void setValue(wsi.local.gw.wsi.pl.systemtoolsapi.enums.Runlevel value){TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);}
   
-  public final void set$Value(wsi.local.gw.wsi.pl.systemtoolsapi.enums.Runlevel value){TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);}
-  
-  @Autocreate(Callable.class)
-  @Autoinsert
-  public final wsi.local.gw.wsi.pl.systemtoolsapi.enums.Runlevel getValue(){return (wsi.local.gw.wsi.pl.systemtoolsapi.enums.Runlevel) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");}
+  public final void set$Value(wsi.local.gw.wsi.pl.systemtoolsapi.enums.Runlevel value){TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);}
   
   @Autocreate(Callable.class)
   @Autoinsert
-  public final wsi.local.gw.wsi.pl.systemtoolsapi.enums.Runlevel get$Value(){return (wsi.local.gw.wsi.pl.systemtoolsapi.enums.Runlevel) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");}
+  public final wsi.local.gw.wsi.pl.systemtoolsapi.enums.Runlevel getValue(){return (wsi.local.gw.wsi.pl.systemtoolsapi.enums.Runlevel) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");}
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final wsi.local.gw.wsi.pl.systemtoolsapi.enums.Runlevel get$Value(){return (wsi.local.gw.wsi.pl.systemtoolsapi.enums.Runlevel) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");}
   
 }

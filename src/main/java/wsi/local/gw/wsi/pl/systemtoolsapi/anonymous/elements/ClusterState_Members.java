@@ -34,7 +34,7 @@ public final class ClusterState_Members extends XmlElement
   
   public static gw.xml.XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData(){return TYPEINSTANCETYPE.get();}
 
-  public final wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.ClusterState_Members get$TypeInstance_2(){return super.get$TypeInstance().cast(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.ClusterState_Members.class);}
+  public final wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.ClusterState_Members get$TypeInstance(){return super.get$TypeInstance().cast(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.ClusterState_Members.class);}
 
   public final void set$TypeInstance(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.ClusterState_Members typeInstance){_state.setTypeInstance(typeInstance);}
 
@@ -56,10 +56,10 @@ public final class ClusterState_Members extends XmlElement
   }
 
   
-  public final void setEntry(java.util.List<ClusterState_Members_Entry> members_Entry){TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Entry", members_Entry);}
+  public final void setEntry(java.util.List<ClusterState_Members_Entry> members_Entry){TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Entry", members_Entry);}
   
   @Autocreate(Callable.class)
   @Autoinsert
-  public final java.util.List<ClusterState_Members_Entry> getEntry(){return (java.util.List<ClusterState_Members_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Entry");}
+  public final java.util.List<ClusterState_Members_Entry> getEntry(){return (java.util.List<ClusterState_Members_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Entry");}
   
 }

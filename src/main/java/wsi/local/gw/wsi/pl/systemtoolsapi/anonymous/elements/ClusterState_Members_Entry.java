@@ -98,7 +98,7 @@ public final class ClusterState_Members_Entry
     return TYPEINSTANCETYPE.get();
   }
 
-  public final ClusterMemberState get$TypeInstance_2() {
+  public final ClusterMemberState get$TypeInstance() {
     return (ClusterMemberState) super.get$TypeInstance().cast( ClusterMemberState.class );
   }
 
@@ -144,7 +144,7 @@ public final class ClusterState_Members_Entry
    * one if it is not a single-occurence element in its parent). 
    */
   public final void setBgTasksStopped( java.util.Date value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_BgTasksStopped", value ) ;
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_BgTasksStopped", value ) ;
   }
 
   /**
@@ -155,7 +155,7 @@ public final class ClusterState_Members_Entry
   public final void setBgTasksStopped_elem( 
       ClusterMemberState_BgTasksStopped value ) 
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_BgTasksStopped_elem", value ) ;
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_BgTasksStopped_elem", value ) ;
   }
 
   /**
@@ -165,7 +165,7 @@ public final class ClusterState_Members_Entry
    * one if it is not a single-occurence element in its parent). 
    */
   public final void setComponents( ClusterMemberState_Components value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Components", value ) ;
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Components", value ) ;
   }
 
   /**
@@ -175,7 +175,7 @@ public final class ClusterState_Members_Entry
    * one if it is not a single-occurence element in its parent). 
    */
   public final void setInCluster( java.lang.Boolean value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_InCluster", value ) ;
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_InCluster", value ) ;
   }
 
   /**
@@ -186,7 +186,7 @@ public final class ClusterState_Members_Entry
   public final void setInCluster_elem( 
       ClusterMemberState_InCluster value ) 
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_InCluster_elem", value ) ;
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_InCluster_elem", value ) ;
   }
 
   /**
@@ -196,7 +196,7 @@ public final class ClusterState_Members_Entry
    * one if it is not a single-occurence element in its parent). 
    */
   public final void setLastUpdateTime( java.util.Date value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_LastUpdateTime", value ) ;
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_LastUpdateTime", value ) ;
   }
 
   /**
@@ -207,7 +207,7 @@ public final class ClusterState_Members_Entry
   public final void setLastUpdateTime_elem( 
       ClusterMemberState_LastUpdateTime value ) 
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_LastUpdateTime_elem", value ) ;
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_LastUpdateTime_elem", value ) ;
   }
 
   /**
@@ -217,7 +217,7 @@ public final class ClusterState_Members_Entry
    * one if it is not a single-occurence element in its parent). 
    */
   public final void setPlannedShutdownInitiated( java.util.Date value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_PlannedShutdownInitiated", value ) ;
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_PlannedShutdownInitiated", value ) ;
   }
 
   /**
@@ -228,7 +228,7 @@ public final class ClusterState_Members_Entry
   public final void setPlannedShutdownInitiated_elem( 
       ClusterMemberState_PlannedShutdownInitiated value ) 
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_PlannedShutdownInitiated_elem", value ) ;
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_PlannedShutdownInitiated_elem", value ) ;
   }
 
   /**
@@ -238,7 +238,7 @@ public final class ClusterState_Members_Entry
    * one if it is not a single-occurence element in its parent). 
    */
   public final void setPlannedShutdownTime( java.util.Date value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_PlannedShutdownTime", value ) ;
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_PlannedShutdownTime", value ) ;
   }
 
   /**
@@ -249,7 +249,7 @@ public final class ClusterState_Members_Entry
   public final void setPlannedShutdownTime_elem( 
       ClusterMemberState_PlannedShutdownTime value ) 
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_PlannedShutdownTime_elem", value ) ;
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_PlannedShutdownTime_elem", value ) ;
   }
 
   /**
@@ -259,7 +259,7 @@ public final class ClusterState_Members_Entry
    * one if it is not a single-occurence element in its parent). 
    */
   public final void setRoles( ClusterMemberState_Roles value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Roles", value ) ;
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Roles", value ) ;
   }
 
   /**
@@ -269,7 +269,7 @@ public final class ClusterState_Members_Entry
    * one if it is not a single-occurence element in its parent). 
    */
   public final void setRunlevel( wsi.local.gw.wsi.pl.systemtoolsapi.enums.Runlevel value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Runlevel", value ) ;
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Runlevel", value ) ;
   }
 
   /**
@@ -280,7 +280,7 @@ public final class ClusterState_Members_Entry
   public final void setRunlevel_elem( 
       ClusterMemberState_Runlevel value ) 
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Runlevel_elem", value ) ;
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Runlevel_elem", value ) ;
   }
 
   /**
@@ -290,7 +290,7 @@ public final class ClusterState_Members_Entry
    * one if it is not a single-occurence element in its parent). 
    */
   public final void setServerId( java.lang.String value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_ServerId", value ) ;
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_ServerId", value ) ;
   }
 
   /**
@@ -301,7 +301,7 @@ public final class ClusterState_Members_Entry
   public final void setServerId_elem( 
       ClusterMemberState_ServerId value ) 
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_ServerId_elem", value ) ;
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_ServerId_elem", value ) ;
   }
 
   /**
@@ -311,7 +311,7 @@ public final class ClusterState_Members_Entry
    * one if it is not a single-occurence element in its parent). 
    */
   public final void setServerStarted( java.util.Date value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_ServerStarted", value ) ;
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_ServerStarted", value ) ;
   }
 
   /**
@@ -322,7 +322,7 @@ public final class ClusterState_Members_Entry
   public final void setServerStarted_elem( 
       ClusterMemberState_ServerStarted value ) 
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_ServerStarted_elem", value ) ;
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_ServerStarted_elem", value ) ;
   }
 
   /**
@@ -332,7 +332,7 @@ public final class ClusterState_Members_Entry
    * one if it is not a single-occurence element in its parent). 
    */
   public final void setUserSessions( java.lang.Integer value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_UserSessions", value ) ;
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_UserSessions", value ) ;
   }
 
   /**
@@ -343,7 +343,7 @@ public final class ClusterState_Members_Entry
   public final void setUserSessions_elem( 
       ClusterMemberState_UserSessions value ) 
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_UserSessions_elem", value ) ;
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_UserSessions_elem", value ) ;
   }
 
   /**
@@ -356,7 +356,7 @@ public final class ClusterState_Members_Entry
   @Autocreate( java.util.concurrent.Callable.class )
   @Autoinsert
   public final java.util.Date getBgTasksStopped() {
-    return (Date)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_BgTasksStopped" );
+    return (Date)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_BgTasksStopped" );
   }
 
   /**
@@ -369,7 +369,7 @@ public final class ClusterState_Members_Entry
   @Autocreate( java.util.concurrent.Callable.class )
   @Autoinsert
   public final ClusterMemberState_BgTasksStopped getBgTasksStopped_elem() {
-    return (ClusterMemberState_BgTasksStopped)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_BgTasksStopped_elem" );
+    return (ClusterMemberState_BgTasksStopped)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_BgTasksStopped_elem" );
   }
 
   /**
@@ -379,7 +379,7 @@ public final class ClusterState_Members_Entry
   @Autocreate( java.util.concurrent.Callable.class )
   @Autoinsert
   public final ClusterMemberState_Components getComponents() {
-    return (ClusterMemberState_Components)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Components" );
+    return (ClusterMemberState_Components)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Components" );
   }
 
   /**
@@ -392,7 +392,7 @@ public final class ClusterState_Members_Entry
   @Autocreate( java.util.concurrent.Callable.class )
   @Autoinsert
   public final java.lang.Boolean getInCluster() {
-    return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_InCluster" );
+    return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_InCluster" );
   }
 
   /**
@@ -405,7 +405,7 @@ public final class ClusterState_Members_Entry
   @Autocreate( java.util.concurrent.Callable.class )
   @Autoinsert
   public final ClusterMemberState_InCluster getInCluster_elem() {
-    return (ClusterMemberState_InCluster)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_InCluster_elem" );
+    return (ClusterMemberState_InCluster)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_InCluster_elem" );
   }
 
   /**
@@ -415,7 +415,7 @@ public final class ClusterState_Members_Entry
   @Autocreate( java.util.concurrent.Callable.class )
   @Autoinsert
   public final java.util.Date getLastUpdateTime() {
-    return (Date)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_LastUpdateTime" );
+    return (Date)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_LastUpdateTime" );
   }
 
   /**
@@ -428,7 +428,7 @@ public final class ClusterState_Members_Entry
   @Autocreate( java.util.concurrent.Callable.class )
   @Autoinsert
   public final ClusterMemberState_LastUpdateTime getLastUpdateTime_elem() {
-    return (ClusterMemberState_LastUpdateTime)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_LastUpdateTime_elem" );
+    return (ClusterMemberState_LastUpdateTime)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_LastUpdateTime_elem" );
   }
 
   /**
@@ -441,7 +441,7 @@ public final class ClusterState_Members_Entry
   @Autocreate( java.util.concurrent.Callable.class )
   @Autoinsert
   public final java.util.Date getPlannedShutdownInitiated() {
-    return (Date)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_PlannedShutdownInitiated" );
+    return (Date)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_PlannedShutdownInitiated" );
   }
 
   /**
@@ -454,7 +454,7 @@ public final class ClusterState_Members_Entry
   @Autocreate( java.util.concurrent.Callable.class )
   @Autoinsert
   public final ClusterMemberState_PlannedShutdownInitiated getPlannedShutdownInitiated_elem() {
-    return (ClusterMemberState_PlannedShutdownInitiated)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_PlannedShutdownInitiated_elem" );
+    return (ClusterMemberState_PlannedShutdownInitiated)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_PlannedShutdownInitiated_elem" );
   }
 
   /**
@@ -467,7 +467,7 @@ public final class ClusterState_Members_Entry
   @Autocreate( java.util.concurrent.Callable.class )
   @Autoinsert
   public final java.util.Date getPlannedShutdownTime() {
-    return (Date)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_PlannedShutdownTime" );
+    return (Date)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_PlannedShutdownTime" );
   }
 
   /**
@@ -480,7 +480,7 @@ public final class ClusterState_Members_Entry
   @Autocreate( java.util.concurrent.Callable.class )
   @Autoinsert
   public final ClusterMemberState_PlannedShutdownTime getPlannedShutdownTime_elem() {
-    return (ClusterMemberState_PlannedShutdownTime)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_PlannedShutdownTime_elem" );
+    return (ClusterMemberState_PlannedShutdownTime)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_PlannedShutdownTime_elem" );
   }
 
   /**
@@ -490,7 +490,7 @@ public final class ClusterState_Members_Entry
   @Autocreate( java.util.concurrent.Callable.class )
   @Autoinsert
   public final ClusterMemberState_Roles getRoles() {
-    return (ClusterMemberState_Roles)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Roles" );
+    return (ClusterMemberState_Roles)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Roles" );
   }
 
   /**
@@ -502,7 +502,7 @@ public final class ClusterState_Members_Entry
   @Autocreate( java.util.concurrent.Callable.class )
   @Autoinsert
   public final wsi.local.gw.wsi.pl.systemtoolsapi.enums.Runlevel getRunlevel() {
-    return (wsi.local.gw.wsi.pl.systemtoolsapi.enums.Runlevel)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Runlevel" );
+    return (wsi.local.gw.wsi.pl.systemtoolsapi.enums.Runlevel)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Runlevel" );
   }
 
   /**
@@ -515,7 +515,7 @@ public final class ClusterState_Members_Entry
   @Autocreate( java.util.concurrent.Callable.class )
   @Autoinsert
   public final ClusterMemberState_Runlevel getRunlevel_elem() {
-    return (ClusterMemberState_Runlevel)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Runlevel_elem" );
+    return (ClusterMemberState_Runlevel)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Runlevel_elem" );
   }
 
   /**
@@ -528,7 +528,7 @@ public final class ClusterState_Members_Entry
   @Autocreate( java.util.concurrent.Callable.class )
   @Autoinsert
   public final java.lang.String getServerId() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_ServerId" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_ServerId" );
   }
 
   /**
@@ -541,7 +541,7 @@ public final class ClusterState_Members_Entry
   @Autocreate( java.util.concurrent.Callable.class )
   @Autoinsert
   public final ClusterMemberState_ServerId getServerId_elem() {
-    return (ClusterMemberState_ServerId)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_ServerId_elem" );
+    return (ClusterMemberState_ServerId)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_ServerId_elem" );
   }
 
   /**
@@ -554,7 +554,7 @@ public final class ClusterState_Members_Entry
   @Autocreate( java.util.concurrent.Callable.class )
   @Autoinsert
   public final java.util.Date getServerStarted() {
-    return (Date)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_ServerStarted" );
+    return (Date)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_ServerStarted" );
   }
 
   /**
@@ -567,7 +567,7 @@ public final class ClusterState_Members_Entry
   @Autocreate( java.util.concurrent.Callable.class )
   @Autoinsert
   public final ClusterMemberState_ServerStarted getServerStarted_elem() {
-    return (ClusterMemberState_ServerStarted)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_ServerStarted_elem" );
+    return (ClusterMemberState_ServerStarted)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_ServerStarted_elem" );
   }
 
   /**
@@ -580,7 +580,7 @@ public final class ClusterState_Members_Entry
   @Autocreate( java.util.concurrent.Callable.class )
   @Autoinsert
   public final java.lang.Integer getUserSessions() {
-    return (Integer)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_UserSessions" );
+    return (Integer)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_UserSessions" );
   }
 
   /**
@@ -593,7 +593,7 @@ public final class ClusterState_Members_Entry
   @Autocreate( java.util.concurrent.Callable.class )
   @Autoinsert
   public final ClusterMemberState_UserSessions getUserSessions_elem() {
-    return (ClusterMemberState_UserSessions)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_UserSessions_elem" );
+    return (ClusterMemberState_UserSessions)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_UserSessions_elem" );
   }
 
 }

@@ -42,7 +42,7 @@ public final class ClusterState_UnassignedComponents
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.ClusterState_UnassignedComponents get$TypeInstance_2() {
+  public final wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.ClusterState_UnassignedComponents get$TypeInstance() {
     return (wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.ClusterState_UnassignedComponents) super.get$TypeInstance().cast( wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.ClusterState_UnassignedComponents.class );
   }
 
@@ -88,7 +88,7 @@ public final class ClusterState_UnassignedComponents
    * one if it is not a single-occurence element in its parent). 
    */
   public final void setEntry( java.util.List<ClusterState_UnassignedComponents_Entry> value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Entry", value ) ;
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Entry", value ) ;
   }
 
   /**
@@ -98,7 +98,7 @@ public final class ClusterState_UnassignedComponents
   @Autocreate( java.util.concurrent.Callable.class )
   @Autoinsert
   public final java.util.List<ClusterState_UnassignedComponents_Entry> getEntry() {
-    return (java.util.List<ClusterState_UnassignedComponents_Entry>)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Entry" );
+    return (java.util.List<ClusterState_UnassignedComponents_Entry>)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Entry" );
   }
 
 }

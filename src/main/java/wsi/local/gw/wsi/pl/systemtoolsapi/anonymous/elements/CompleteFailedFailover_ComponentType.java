@@ -33,7 +33,7 @@ public final class CompleteFailedFailover_ComponentType  extends XmlElement {
   public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
     return  (XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get();
   }
-  public final ComponentType get$TypeInstance_2() {
+  public final ComponentType get$TypeInstance() {
     return  (ComponentType) super.get$TypeInstance().cast( ComponentType.class);
   }
   public final void set$TypeInstance( ComponentType instance) {
@@ -63,19 +63,19 @@ public final class CompleteFailedFailover_ComponentType  extends XmlElement {
     this.set$Value( init);
   }
   public final void setValue( wsi.local.gw.wsi.pl.systemtoolsapi.enums.ComponentType value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance_2(), "Value", value);
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(), "Value", value);
   }
   public final void set$Value( wsi.local.gw.wsi.pl.systemtoolsapi.enums.ComponentType value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance_2(), "Value", value);
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(), "Value", value);
   }
   @Autoinsert
   @Autocreate(Callable.class)
   public final wsi.local.gw.wsi.pl.systemtoolsapi.enums.ComponentType getValue() {
-    return (wsi.local.gw.wsi.pl.systemtoolsapi.enums.ComponentType)  ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance_2(), "Value");
+    return (wsi.local.gw.wsi.pl.systemtoolsapi.enums.ComponentType)  ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(), "Value");
   }
   @Autoinsert
   @Autocreate(Callable.class)
   public final wsi.local.gw.wsi.pl.systemtoolsapi.enums.ComponentType get$Value() {
-    return (wsi.local.gw.wsi.pl.systemtoolsapi.enums.ComponentType)  ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance_2(), "Value");
+    return (wsi.local.gw.wsi.pl.systemtoolsapi.enums.ComponentType)  ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(), "Value");
   }
 }

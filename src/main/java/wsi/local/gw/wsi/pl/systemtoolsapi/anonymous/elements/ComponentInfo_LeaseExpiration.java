@@ -32,7 +32,7 @@ public final class ComponentInfo_LeaseExpiration  extends XmlElement {
   public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
     return  (XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get();
   }
-  public final wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.simple.ComponentInfo_LeaseExpiration get$TypeInstance_2() {
+  public final wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.simple.ComponentInfo_LeaseExpiration get$TypeInstance() {
     return  (wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.simple.ComponentInfo_LeaseExpiration) super.get$TypeInstance().cast( wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.simple.ComponentInfo_LeaseExpiration.class);
   }
   public final void set$TypeInstance( wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.simple.ComponentInfo_LeaseExpiration instance) {
@@ -62,19 +62,19 @@ public final class ComponentInfo_LeaseExpiration  extends XmlElement {
     this.set$Value( init);
   }
   public final void setValue( java.util.Date value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance_2(), "Value", value);
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(), "Value", value);
   }
   public final void set$Value( java.util.Date value) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance_2(), "Value", value);
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(), "Value", value);
   }
   @Autoinsert
   @Autocreate(Callable.class)
   public final java.util.Date getValue() {
-    return (java.util.Date)  ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance_2(), "Value");
+    return (java.util.Date)  ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(), "Value");
   }
   @Autoinsert
   @Autocreate(Callable.class)
   public final java.util.Date get$Value() {
-    return (java.util.Date)  ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance_2(), "Value");
+    return (java.util.Date)  ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(), "Value");
   }
 }

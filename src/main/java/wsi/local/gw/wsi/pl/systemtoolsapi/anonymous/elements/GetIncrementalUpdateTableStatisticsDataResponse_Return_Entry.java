@@ -40,7 +40,7 @@ public final class GetIncrementalUpdateTableStatisticsDataResponse_Return_Entry 
     return TYPEINSTANCETYPE.get();
   }
 
-  public final UpdateTableStatisticsData getTypedTypeInstance() {
+  public final UpdateTableStatisticsData get$TypeInstance() {
     return ((UpdateTableStatisticsData) super.get$TypeInstance ().cast (UpdateTableStatisticsData.class));
   }
 
@@ -68,36 +68,36 @@ public final class GetIncrementalUpdateTableStatisticsDataResponse_Return_Entry 
   }
 
   public final void setStatisticsUpdateStatements(UpdateTableStatisticsData_StatisticsUpdateStatements p) {
-      TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "_StatisticsUpdateStatements", p);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_StatisticsUpdateStatements", p);
   }
 
   public final void setTableName(String p) {
-      TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "_TableName", p);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TableName", p);
   }
 
   public final void setTableName_elem(UpdateTableStatisticsData_TableName p) {
-      TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "_TableName_elem", p);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TableName_elem", p);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final UpdateTableStatisticsData_StatisticsUpdateStatements getStatisticsUpdateStatements() {
       return (UpdateTableStatisticsData_StatisticsUpdateStatements)
-        TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "_StatisticsUpdateStatements");
+        TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_StatisticsUpdateStatements");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getTableName() {
       return (String)
-        TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "_TableName");
+        TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TableName");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final UpdateTableStatisticsData_TableName getTableName_elem() {
       return (UpdateTableStatisticsData_TableName)
-        TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "_TableName_elem");
+        TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TableName_elem");
   }
 
 }

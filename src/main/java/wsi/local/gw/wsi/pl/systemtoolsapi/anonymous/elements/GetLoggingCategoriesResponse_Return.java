@@ -39,7 +39,7 @@ public final class GetLoggingCategoriesResponse_Return extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.GetLoggingCategoriesResponse_Return getTypedTypeInstance() {
+  public final wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.GetLoggingCategoriesResponse_Return get$TypeInstance() {
     return ((wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.GetLoggingCategoriesResponse_Return) super.get$TypeInstance ().cast (wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.GetLoggingCategoriesResponse_Return.class));
   }
 
@@ -67,25 +67,25 @@ public final class GetLoggingCategoriesResponse_Return extends XmlElement {
   }
 
   public final void setEntry(List<String> p) {
-      TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "_Entry", p);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Entry", p);
   }
 
   public final void setEntry_elem(List<GetLoggingCategoriesResponse_Return_Entry> p) {
-      TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "_Entry_elem", p);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Entry_elem", p);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final List<String> getEntry() {
       return (List<String>)
-        TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "_Entry");
+        TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Entry");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final List<GetLoggingCategoriesResponse_Return_Entry> getEntry_elem() {
       return (List<GetLoggingCategoriesResponse_Return_Entry>)
-        TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "_Entry_elem");
+        TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Entry_elem");
   }
 
 }

@@ -39,7 +39,7 @@ public final class GetMetadataHashesResponse_Return extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.GetMetadataHashesResponse_Return getTypedTypeInstance() {
+  public final wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.GetMetadataHashesResponse_Return get$TypeInstance() {
     return ((wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.GetMetadataHashesResponse_Return) super.get$TypeInstance ().cast (wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.GetMetadataHashesResponse_Return.class));
   }
 
@@ -67,14 +67,14 @@ public final class GetMetadataHashesResponse_Return extends XmlElement {
   }
 
   public final void setEntry(List<GetMetadataHashesResponse_Return_Entry> p) {
-      TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "_Entry", p);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Entry", p);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final List<GetMetadataHashesResponse_Return_Entry> getEntry() {
       return (List<GetMetadataHashesResponse_Return_Entry>)
-        TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "_Entry");
+        TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Entry");
   }
 
 }

@@ -57,7 +57,7 @@ public final class GetMetadataHashesResponse_Return_Entry
   /**
    * Returns the current value of the property #_TypeInstance of the element #GetMetadataHashesResponse_Return_Entry.
    */
-  public final MetadataHash get$TypeInstance_2() {
+  public final MetadataHash get$TypeInstance() {
     return (MetadataHash)super.get$TypeInstance().cast(MetadataHash.class);
   }
   
@@ -98,28 +98,28 @@ public final class GetMetadataHashesResponse_Return_Entry
    * Sets the value of part element #_Hash.
    */
   public final void setHash(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Hash", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Hash", value);
   }
   
   /**
    * Sets the value of part element #_Hash.
    */
   public final void setHash_elem(MetadataHash_Hash value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Hash_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Hash_elem", value);
   }
   
   /**
    * Sets the value of part element #_Name.
    */
   public final void setName(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Name", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Name", value);
   }
   
   /**
    * Sets the value of part element #_Name.
    */
   public final void setName_elem(MetadataHash_Name value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Name_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Name_elem", value);
   }
   
   /**
@@ -128,7 +128,7 @@ public final class GetMetadataHashesResponse_Return_Entry
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getHash() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Hash");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Hash");
   }
   
   /**
@@ -137,7 +137,7 @@ public final class GetMetadataHashesResponse_Return_Entry
   @Autocreate(Callable.class)
   @Autoinsert
   public final MetadataHash_Hash getHash_elem() {
-    return (MetadataHash_Hash) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Hash_elem");
+    return (MetadataHash_Hash) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Hash_elem");
   }
   
   /**
@@ -146,7 +146,7 @@ public final class GetMetadataHashesResponse_Return_Entry
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getName() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Name");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Name");
   }
   
   /**
@@ -155,6 +155,6 @@ public final class GetMetadataHashesResponse_Return_Entry
   @Autocreate(Callable.class)
   @Autoinsert
   public final MetadataHash_Name getName_elem() {
-    return (MetadataHash_Name) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Name_elem");
+    return (MetadataHash_Name) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Name_elem");
   }
 }

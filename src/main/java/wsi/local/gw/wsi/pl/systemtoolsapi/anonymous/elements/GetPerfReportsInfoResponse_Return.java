@@ -53,7 +53,7 @@ public final class GetPerfReportsInfoResponse_Return
   /**
    * Returns the current value of the property #_TypeInstance of the element #GetPerfReportsInfoResponse_Return.
    */
-  public final wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.GetPerfReportsInfoResponse_Return get$TypeInstance_2() {
+  public final wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.GetPerfReportsInfoResponse_Return get$TypeInstance() {
     return (wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.GetPerfReportsInfoResponse_Return)super.get$TypeInstance().cast(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.GetPerfReportsInfoResponse_Return.class);
   }
   
@@ -94,14 +94,14 @@ public final class GetPerfReportsInfoResponse_Return
    * Sets the value of part element #_Entry.
    */
   public final void setEntry(List<String> value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Entry", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Entry", value);
   }
   
   /**
    * Sets the value of part element #_Entry.
    */
   public final void setEntry_elem(List<GetPerfReportsInfoResponse_Return_Entry> value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Entry_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Entry_elem", value);
   }
   
   /**
@@ -110,7 +110,7 @@ public final class GetPerfReportsInfoResponse_Return
   @Autocreate(Callable.class)
   @Autoinsert
   public final List<String> getEntry() {
-    return (List<String>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Entry");
+    return (List<String>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Entry");
   }
   
   /**
@@ -119,6 +119,6 @@ public final class GetPerfReportsInfoResponse_Return
   @Autocreate(Callable.class)
   @Autoinsert
   public final List<GetPerfReportsInfoResponse_Return_Entry> getEntry_elem() {
-    return (List<GetPerfReportsInfoResponse_Return_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Entry_elem");
+    return (List<GetPerfReportsInfoResponse_Return_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Entry_elem");
   }
 }

@@ -40,7 +40,7 @@ public final class GetRecentAWRSnapshotInfoResponse_Return extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.GetRecentAWRSnapshotInfoResponse_Return get$TypeInstance_2() {
+  public final wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.GetRecentAWRSnapshotInfoResponse_Return get$TypeInstance() {
     return ((wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.GetRecentAWRSnapshotInfoResponse_Return) super.get$TypeInstance().cast(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.GetRecentAWRSnapshotInfoResponse_Return.class));
   }
   
@@ -69,13 +69,13 @@ public final class GetRecentAWRSnapshotInfoResponse_Return extends XmlElement {
   }
   
   public final void setEntry(List<GetRecentAWRSnapshotInfoResponse_Return_Entry> value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Entry", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Entry", value);
   }
   
   @Autocreate(value = {Callable.class})
   
   @Autoinsert()
   public final List<GetRecentAWRSnapshotInfoResponse_Return_Entry> getEntry() {
-    return (List<GetRecentAWRSnapshotInfoResponse_Return_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Entry");
+    return (List<GetRecentAWRSnapshotInfoResponse_Return_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Entry");
   }
 }

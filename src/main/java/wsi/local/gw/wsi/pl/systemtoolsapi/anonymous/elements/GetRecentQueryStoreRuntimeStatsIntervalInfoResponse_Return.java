@@ -65,7 +65,7 @@ public final class GetRecentQueryStoreRuntimeStatsIntervalInfoResponse_Return ex
    * Gets the _typeInstance property.
    *
    */
-  public final wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.GetRecentQueryStoreRuntimeStatsIntervalInfoResponse_Return get$TypeInstance_2() {
+  public final wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.GetRecentQueryStoreRuntimeStatsIntervalInfoResponse_Return get$TypeInstance() {
     return (wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.GetRecentQueryStoreRuntimeStatsIntervalInfoResponse_Return) super.get$TypeInstance().cast(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.GetRecentQueryStoreRuntimeStatsIntervalInfoResponse_Return.class);
   }
 
@@ -121,7 +121,7 @@ public final class GetRecentQueryStoreRuntimeStatsIntervalInfoResponse_Return ex
    * <p>This code represents a simple property named 'Entry'.</p>
    */
   public final void setEntry(List<GetRecentQueryStoreRuntimeStatsIntervalInfoResponse_Return_Entry> $value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Entry", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Entry", $value);
   }
 
   /**
@@ -130,6 +130,6 @@ public final class GetRecentQueryStoreRuntimeStatsIntervalInfoResponse_Return ex
   @Autocreate(Callable.class)
   @Autoinsert
   public final List<GetRecentQueryStoreRuntimeStatsIntervalInfoResponse_Return_Entry> getEntry() {
-    return (List<GetRecentQueryStoreRuntimeStatsIntervalInfoResponse_Return_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Entry");
+    return (List<GetRecentQueryStoreRuntimeStatsIntervalInfoResponse_Return_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Entry");
   }
 }

@@ -76,7 +76,7 @@ public final class GetRecentQueryStoreRuntimeStatsIntervalInfoResponse_Return_En
    * Gets the _typeInstance property.
    *
    */
-  public final QueryStoreRuntimeStatsIntervalDTO get$TypeInstance_2() {
+  public final QueryStoreRuntimeStatsIntervalDTO get$TypeInstance() {
     return (QueryStoreRuntimeStatsIntervalDTO) super.get$TypeInstance().cast(QueryStoreRuntimeStatsIntervalDTO.class);
   }
 
@@ -132,42 +132,42 @@ public final class GetRecentQueryStoreRuntimeStatsIntervalInfoResponse_Return_En
    * <p>Sets the 'EndIntervalTime' property to the specified value.</p>
    */
   public final void setEndIntervalTime(Date $value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_EndIntervalTime", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_EndIntervalTime", $value);
   }
 
   /**
    * <p>Sets the 'EndIntervalTime' element to the specified value.</p>
    */
   public final void setEndIntervalTime_elem(QueryStoreRuntimeStatsIntervalDTO_EndIntervalTime $value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_EndIntervalTime_elem", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_EndIntervalTime_elem", $value);
   }
 
   /**
    * <p>Sets the 'ID' property to the specified value.</p>
    */
   public final void setID(Long $value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ID", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ID", $value);
   }
 
   /**
    * <p>Sets the 'ID' element to the specified value.</p>
    */
   public final void setID_elem(QueryStoreRuntimeStatsIntervalDTO_ID $value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ID_elem", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ID_elem", $value);
   }
 
   /**
    * <p>Sets the 'StartIntervalTime' property to the specified value.</p>
    */
   public final void setStartIntervalTime(Date $value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_StartIntervalTime", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_StartIntervalTime", $value);
   }
 
   /**
    * <p>Sets the 'StartIntervalTime' element to the specified value.</p>
    */
   public final void setStartIntervalTime_elem(QueryStoreRuntimeStatsIntervalDTO_StartIntervalTime $value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_StartIntervalTime_elem", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_StartIntervalTime_elem", $value);
   }
 
   /**
@@ -176,7 +176,7 @@ public final class GetRecentQueryStoreRuntimeStatsIntervalInfoResponse_Return_En
   @Autocreate(Callable.class)
   @Autoinsert
   public final Date getEndIntervalTime() {
-    return (Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_EndIntervalTime");
+    return (Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_EndIntervalTime");
   }
 
   /**
@@ -185,7 +185,7 @@ public final class GetRecentQueryStoreRuntimeStatsIntervalInfoResponse_Return_En
   @Autocreate(Callable.class)
   @Autoinsert
   public final QueryStoreRuntimeStatsIntervalDTO_EndIntervalTime getEndIntervalTime_elem() {
-    return (QueryStoreRuntimeStatsIntervalDTO_EndIntervalTime) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_EndIntervalTime_elem");
+    return (QueryStoreRuntimeStatsIntervalDTO_EndIntervalTime) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_EndIntervalTime_elem");
   }
 
   /**
@@ -194,7 +194,7 @@ public final class GetRecentQueryStoreRuntimeStatsIntervalInfoResponse_Return_En
   @Autocreate(Callable.class)
   @Autoinsert
   public final Long getID() {
-    return (Long) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ID");
+    return (Long) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ID");
   }
 
   /**
@@ -203,7 +203,7 @@ public final class GetRecentQueryStoreRuntimeStatsIntervalInfoResponse_Return_En
   @Autocreate(Callable.class)
   @Autoinsert
   public final QueryStoreRuntimeStatsIntervalDTO_ID getID_elem() {
-    return (QueryStoreRuntimeStatsIntervalDTO_ID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ID_elem");
+    return (QueryStoreRuntimeStatsIntervalDTO_ID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ID_elem");
   }
 
   /**
@@ -212,7 +212,7 @@ public final class GetRecentQueryStoreRuntimeStatsIntervalInfoResponse_Return_En
   @Autocreate(Callable.class)
   @Autoinsert
   public final Date getStartIntervalTime() {
-    return (Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_StartIntervalTime");
+    return (Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_StartIntervalTime");
   }
 
   /**
@@ -221,6 +221,6 @@ public final class GetRecentQueryStoreRuntimeStatsIntervalInfoResponse_Return_En
   @Autocreate(Callable.class)
   @Autoinsert
   public final QueryStoreRuntimeStatsIntervalDTO_StartIntervalTime getStartIntervalTime_elem() {
-    return (QueryStoreRuntimeStatsIntervalDTO_StartIntervalTime) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_StartIntervalTime_elem");
+    return (QueryStoreRuntimeStatsIntervalDTO_StartIntervalTime) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_StartIntervalTime_elem");
   }
 }

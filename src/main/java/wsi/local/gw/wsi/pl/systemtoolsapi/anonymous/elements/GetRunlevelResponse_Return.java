@@ -60,7 +60,7 @@ public final class GetRunlevelResponse_Return extends XmlElement {
    * Gets the _typeInstance property.
    *
    */
-  public final SystemRunlevel get$TypeInstance_2() {
+  public final SystemRunlevel get$TypeInstance() {
     return (SystemRunlevel) super.get$TypeInstance().cast(SystemRunlevel.class);
   }
 
@@ -124,14 +124,14 @@ public final class GetRunlevelResponse_Return extends XmlElement {
    * <p>Sets the 'Value' property to the specified value.</p>
    */
   public final void setValue(wsi.local.gw.wsi.pl.systemtoolsapi.enums.SystemRunlevel $value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", $value);
   }
 
   /**
    * <p>Sets the 'Value' property to the specified value.</p>
    */
   public final void set$Value(wsi.local.gw.wsi.pl.systemtoolsapi.enums.SystemRunlevel $value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", $value);
   }
 
   /**
@@ -140,7 +140,7 @@ public final class GetRunlevelResponse_Return extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.local.gw.wsi.pl.systemtoolsapi.enums.SystemRunlevel getValue() {
-    return (wsi.local.gw.wsi.pl.systemtoolsapi.enums.SystemRunlevel) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (wsi.local.gw.wsi.pl.systemtoolsapi.enums.SystemRunlevel) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
   /**
@@ -149,6 +149,6 @@ public final class GetRunlevelResponse_Return extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.local.gw.wsi.pl.systemtoolsapi.enums.SystemRunlevel get$Value() {
-    return (wsi.local.gw.wsi.pl.systemtoolsapi.enums.SystemRunlevel) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (wsi.local.gw.wsi.pl.systemtoolsapi.enums.SystemRunlevel) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 }

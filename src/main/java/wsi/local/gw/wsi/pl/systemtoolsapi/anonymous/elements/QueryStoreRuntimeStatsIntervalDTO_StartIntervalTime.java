@@ -31,7 +31,7 @@ public final class QueryStoreRuntimeStatsIntervalDTO_StartIntervalTime extends X
     return TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.simple.QueryStoreRuntimeStatsIntervalDTO_StartIntervalTime get$TypeInstance_2() {
+  public final wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.simple.QueryStoreRuntimeStatsIntervalDTO_StartIntervalTime get$TypeInstance() {
     return (wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.simple.QueryStoreRuntimeStatsIntervalDTO_StartIntervalTime) super.get$TypeInstance().cast(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.simple.QueryStoreRuntimeStatsIntervalDTO_StartIntervalTime.class);
   }
   
@@ -65,22 +65,22 @@ public final class QueryStoreRuntimeStatsIntervalDTO_StartIntervalTime extends X
   }
   
   public final void setValue(final java.util.Date primitiveValue) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", primitiveValue);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", primitiveValue);
   }
   
   public final void set$Value(final java.util.Date primitiveValue) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", primitiveValue);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", primitiveValue);
   }
   
   @Autocreate(value = java.util.concurrent.Callable.class)
   @Autoinsert
   public final java.util.Date getValue() {
-    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
+    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
   }
   
   @Autocreate(value = java.util.concurrent.Callable.class)
   @Autoinsert
   public final java.util.Date get$Value() {
-    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
+    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
   }
 }

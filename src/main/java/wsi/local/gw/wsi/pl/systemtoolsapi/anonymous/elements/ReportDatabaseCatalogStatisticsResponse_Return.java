@@ -36,7 +36,7 @@ public final class ReportDatabaseCatalogStatisticsResponse_Return extends XmlEle
     return TYPEINSTANCETYPE.get();
   }
   
-  public final HexBinary get$TypeInstance_2() {
+  public final HexBinary get$TypeInstance() {
     return ((HexBinary) super.get$TypeInstance().cast(HexBinary.class));
   }
   
@@ -75,23 +75,23 @@ public final class ReportDatabaseCatalogStatisticsResponse_Return extends XmlEle
   }
   
   public final void setValue(byte[] value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
   
   public final void set$Value(byte[] value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
   
   @Autoinsert()
   @Autocreate(Callable.class)
   public final byte[] getValue() {
-    return (byte[]) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (byte[]) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
   
   @Autoinsert()
   @Autocreate(Callable.class)
   public final byte[] get$Value() {
-    return (byte[]) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (byte[]) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
   
 }

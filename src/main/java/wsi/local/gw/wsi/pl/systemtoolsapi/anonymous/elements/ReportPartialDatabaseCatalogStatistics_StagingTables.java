@@ -38,7 +38,7 @@ public final class ReportPartialDatabaseCatalogStatistics_StagingTables extends 
     return TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.ReportPartialDatabaseCatalogStatistics_StagingTables get$TypeInstance_2() {
+  public final wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.ReportPartialDatabaseCatalogStatistics_StagingTables get$TypeInstance() {
     return ((wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.ReportPartialDatabaseCatalogStatistics_StagingTables) super.get$TypeInstance().cast(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.ReportPartialDatabaseCatalogStatistics_StagingTables.class));
   }
   
@@ -71,23 +71,23 @@ public final class ReportPartialDatabaseCatalogStatistics_StagingTables extends 
   }
   
   public final void setEntry(List<String> value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Entry", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Entry", value);
   }
   
   public final void setEntry_elem(List<ReportPartialDatabaseCatalogStatistics_StagingTables_Entry> value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Entry_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Entry_elem", value);
   }
   
   @Autoinsert()
   @Autocreate(Callable.class)
   public final List<String> getEntry() {
-    return (List<String>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Entry");
+    return (List<String>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Entry");
   }
   
   @Autoinsert()
   @Autocreate(Callable.class)
   public final List<ReportPartialDatabaseCatalogStatistics_StagingTables_Entry> getEntry_elem() {
-    return (List<ReportPartialDatabaseCatalogStatistics_StagingTables_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Entry_elem");
+    return (List<ReportPartialDatabaseCatalogStatistics_StagingTables_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Entry_elem");
   }
   
 }

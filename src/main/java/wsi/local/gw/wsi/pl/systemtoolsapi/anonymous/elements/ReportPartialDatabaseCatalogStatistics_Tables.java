@@ -38,7 +38,7 @@ public final class ReportPartialDatabaseCatalogStatistics_Tables extends XmlElem
     return TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.ReportPartialDatabaseCatalogStatistics_Tables get$TypeInstance_2() {
+  public final wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.ReportPartialDatabaseCatalogStatistics_Tables get$TypeInstance() {
     return ((wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.ReportPartialDatabaseCatalogStatistics_Tables) super.get$TypeInstance().cast(wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.ReportPartialDatabaseCatalogStatistics_Tables.class));
   }
   
@@ -71,23 +71,23 @@ public final class ReportPartialDatabaseCatalogStatistics_Tables extends XmlElem
   }
   
   public final void setEntry(List<String> value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Entry", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Entry", value);
   }
   
   public final void setEntry_elem(List<ReportPartialDatabaseCatalogStatistics_Tables_Entry> value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Entry_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Entry_elem", value);
   }
   
   @Autoinsert()
   @Autocreate(Callable.class)
   public final List<String> getEntry() {
-    return (List<String>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Entry");
+    return (List<String>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Entry");
   }
   
   @Autoinsert()
   @Autocreate(Callable.class)
   public final List<ReportPartialDatabaseCatalogStatistics_Tables_Entry> getEntry_elem() {
-    return (List<ReportPartialDatabaseCatalogStatistics_Tables_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Entry_elem");
+    return (List<ReportPartialDatabaseCatalogStatistics_Tables_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Entry_elem");
   }
   
 }

@@ -35,7 +35,7 @@ public final class RequestComponentTransfer_ComponentType extends XmlElement {
   public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
     return TYPEINSTANCETYPE.get();
   }
-  public final ComponentType get$TypeInstance_2() {
+  public final ComponentType get$TypeInstance() {
     return (ComponentType)super.get$TypeInstance().cast(ComponentType.class);
   }
   
@@ -66,21 +66,21 @@ public final class RequestComponentTransfer_ComponentType extends XmlElement {
     set$Value(value);
   }
   public final void setValue(wsi.local.gw.wsi.pl.systemtoolsapi.enums.ComponentType propValue) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", propValue);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", propValue);
   }
   public final void set$Value(wsi.local.gw.wsi.pl.systemtoolsapi.enums.ComponentType propValue) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", propValue);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", propValue);
   }
   
    @Autocreate(value={Callable.class})
   @Autoinsert
   public final wsi.local.gw.wsi.pl.systemtoolsapi.enums.ComponentType getValue() {
-    return (wsi.local.gw.wsi.pl.systemtoolsapi.enums.ComponentType)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (wsi.local.gw.wsi.pl.systemtoolsapi.enums.ComponentType)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
    @Autocreate(value={Callable.class})
   @Autoinsert
   public final wsi.local.gw.wsi.pl.systemtoolsapi.enums.ComponentType get$Value() {
-    return (wsi.local.gw.wsi.pl.systemtoolsapi.enums.ComponentType)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (wsi.local.gw.wsi.pl.systemtoolsapi.enums.ComponentType)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
   
 }

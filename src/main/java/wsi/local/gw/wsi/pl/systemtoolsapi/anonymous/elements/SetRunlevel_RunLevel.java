@@ -40,7 +40,7 @@ public final class SetRunlevel_RunLevel extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final SystemRunlevel get$TypeInstance_2() {
+  public final SystemRunlevel get$TypeInstance() {
     return super.get$TypeInstance().cast(SystemRunlevel.class);
   }
 
@@ -74,11 +74,11 @@ public final class SetRunlevel_RunLevel extends XmlElement {
   }
 
   public final void setValue(wsi.local.gw.wsi.pl.systemtoolsapi.enums.SystemRunlevel value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
 
   public final void set$Value(wsi.local.gw.wsi.pl.systemtoolsapi.enums.SystemRunlevel value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
 
   @Autocreate(
@@ -86,7 +86,7 @@ public final class SetRunlevel_RunLevel extends XmlElement {
   )
   @Autoinsert
   public final wsi.local.gw.wsi.pl.systemtoolsapi.enums.SystemRunlevel getValue() {
-    return (wsi.local.gw.wsi.pl.systemtoolsapi.enums.SystemRunlevel) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (wsi.local.gw.wsi.pl.systemtoolsapi.enums.SystemRunlevel) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
   @Autocreate(
@@ -94,6 +94,6 @@ public final class SetRunlevel_RunLevel extends XmlElement {
   )
   @Autoinsert
   public final wsi.local.gw.wsi.pl.systemtoolsapi.enums.SystemRunlevel get$Value() {
-    return (wsi.local.gw.wsi.pl.systemtoolsapi.enums.SystemRunlevel) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (wsi.local.gw.wsi.pl.systemtoolsapi.enums.SystemRunlevel) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 }

@@ -33,7 +33,7 @@ public final class SubmitSqlServerPerfReportWithQueryStoreBatchJob_EndIntervalID
     return TYPEINSTANCETYPE.get();
   }
 
-  public final gw.xsd.w3c.xmlschema.types.simple.Long get$TypeInstance_2() {
+  public final gw.xsd.w3c.xmlschema.types.simple.Long get$TypeInstance() {
     return super.get$TypeInstance().cast(gw.xsd.w3c.xmlschema.types.simple.Long.class);
   }
 
@@ -67,22 +67,22 @@ public final class SubmitSqlServerPerfReportWithQueryStoreBatchJob_EndIntervalID
   }
 
   public final void setValue(java.lang.Long value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value",value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value",value);
   }
 
   public final void set$Value(java.lang.Long value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value",value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value",value);
   }
 
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.Long getValue() {
-    return (java.lang.Long) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
+    return (java.lang.Long) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
   }
 
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.Long get$Value() {
-    return (java.lang.Long) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
+    return (java.lang.Long) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
   }
 }

@@ -35,7 +35,7 @@ public final class SubmitSqlServerPerfReportWithoutQueryStoreBatchJobResponse_Re
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.wsi.pl.systemtoolsapi.types.complex.ProcessID get$TypeInstance_2() {
+  public final wsi.local.gw.wsi.pl.systemtoolsapi.types.complex.ProcessID get$TypeInstance() {
     return super.get$TypeInstance().cast(wsi.local.gw.wsi.pl.systemtoolsapi.types.complex.ProcessID.class);
   }
 
@@ -64,22 +64,22 @@ public final class SubmitSqlServerPerfReportWithoutQueryStoreBatchJobResponse_Re
   }
 
   public final void setPid(java.lang.Long Pid) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Pid",Pid);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Pid",Pid);
   }
 
   public final void setPid_elem(ProcessID_Pid Pid_elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Pid_elem",Pid_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Pid_elem",Pid_elem);
   }
 
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.Long getPid() {
-    return (java.lang.Long) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Pid");
+    return (java.lang.Long) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Pid");
   }
 
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert
   public final ProcessID_Pid getPid_elem() {
-    return (ProcessID_Pid) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Pid_elem");
+    return (ProcessID_Pid) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Pid_elem");
   }
 }

@@ -39,7 +39,7 @@ public final class UpdateLoggingLevel_Level extends XmlElement
     return TYPEINSTANCETYPE.get();
   }
 
-  public final SystemOutLogger_LoggingLevel get$TypeInstance_2()
+  public final SystemOutLogger_LoggingLevel get$TypeInstance()
   {
     return (SystemOutLogger_LoggingLevel)super.get$TypeInstance().cast( SystemOutLogger_LoggingLevel.class );
   }
@@ -82,26 +82,26 @@ public final class UpdateLoggingLevel_Level extends XmlElement
 
   public final void setValue( wsi.local.gw.wsi.pl.systemtoolsapi.enums.SystemOutLogger_LoggingLevel value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", value );
   }
 
   public final void set$Value( wsi.local.gw.wsi.pl.systemtoolsapi.enums.SystemOutLogger_LoggingLevel value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", value );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final wsi.local.gw.wsi.pl.systemtoolsapi.enums.SystemOutLogger_LoggingLevel getValue()
   {
-    return (wsi.local.gw.wsi.pl.systemtoolsapi.enums.SystemOutLogger_LoggingLevel)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" );
+    return (wsi.local.gw.wsi.pl.systemtoolsapi.enums.SystemOutLogger_LoggingLevel)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value" );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final wsi.local.gw.wsi.pl.systemtoolsapi.enums.SystemOutLogger_LoggingLevel get$Value()
   {
-    return (wsi.local.gw.wsi.pl.systemtoolsapi.enums.SystemOutLogger_LoggingLevel)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" );
+    return (wsi.local.gw.wsi.pl.systemtoolsapi.enums.SystemOutLogger_LoggingLevel)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value" );
   }
 
 }

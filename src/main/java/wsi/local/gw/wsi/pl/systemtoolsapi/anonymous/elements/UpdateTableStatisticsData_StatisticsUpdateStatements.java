@@ -40,7 +40,7 @@ public final class UpdateTableStatisticsData_StatisticsUpdateStatements extends 
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.UpdateTableStatisticsData_StatisticsUpdateStatements get$TypeInstance_2()
+  public final wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.UpdateTableStatisticsData_StatisticsUpdateStatements get$TypeInstance()
   {
     return (wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.UpdateTableStatisticsData_StatisticsUpdateStatements)super.get$TypeInstance().cast( wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.UpdateTableStatisticsData_StatisticsUpdateStatements.class );
   }
@@ -77,26 +77,26 @@ public final class UpdateTableStatisticsData_StatisticsUpdateStatements extends 
 
   public final void setEntry( List<String> list )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Entry", list );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Entry", list );
   }
 
   public final void setEntry_elem( List<UpdateTableStatisticsData_StatisticsUpdateStatements_Entry> list )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Entry_elem", list );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Entry_elem", list );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final List<String> getEntry()
   {
-    return (List)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Entry" );
+    return (List)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Entry" );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final List<UpdateTableStatisticsData_StatisticsUpdateStatements_Entry> getEntry_elem()
   {
-    return (List)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Entry_elem" );
+    return (List)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Entry_elem" );
   }
 
 }

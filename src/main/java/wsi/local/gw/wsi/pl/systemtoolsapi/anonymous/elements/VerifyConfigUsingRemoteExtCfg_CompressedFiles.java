@@ -34,7 +34,7 @@ public final class VerifyConfigUsingRemoteExtCfg_CompressedFiles extends XmlElem
         return TYPEINSTANCETYPE.get();
     }
 
-    public final wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.VerifyConfigUsingRemoteExtCfg_CompressedFiles getTypedTypeInstance() {
+    public final wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.VerifyConfigUsingRemoteExtCfg_CompressedFiles get$TypeInstance() {
         return (wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.VerifyConfigUsingRemoteExtCfg_CompressedFiles) super.get$TypeInstance().cast( wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.types.complex.VerifyConfigUsingRemoteExtCfg_CompressedFiles.class);
     }
 
@@ -82,13 +82,13 @@ public final class VerifyConfigUsingRemoteExtCfg_CompressedFiles extends XmlElem
      * _Entry Property Accessors
      *******************************************************************/
     public final void setEntry( final java.util.List< wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.VerifyConfigUsingRemoteExtCfg_CompressedFiles_Entry> p ) {
-        TYPEINSTANCETYPE.get().setPropertyValue( getTypedTypeInstance(), "_Entry", p );
+        TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Entry", p );
     }
 
     @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
     @gw.lang.Autoinsert
     public final java.util.List< wsi.local.gw.wsi.pl.systemtoolsapi.anonymous.elements.VerifyConfigUsingRemoteExtCfg_CompressedFiles_Entry> getEntry( ) {
-        return (java.util.List) TYPEINSTANCETYPE.get().getPropertyValue( getTypedTypeInstance(), "_Entry" );
+        return (java.util.List) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Entry" );
     }
 
 }

@@ -36,7 +36,7 @@ public final class VerifyConfigUsingRemoteExtCfg_CompressedFiles_Entry extends X
         return TYPEINSTANCETYPE.get();
     }
 
-    public final FilenameDigestPair getTypedTypeInstance() {
+    public final FilenameDigestPair get$TypeInstance() {
         return (FilenameDigestPair) super.get$TypeInstance().cast( FilenameDigestPair.class);
     }
 
@@ -84,22 +84,22 @@ public final class VerifyConfigUsingRemoteExtCfg_CompressedFiles_Entry extends X
      * _Digest Property Accessors
      *******************************************************************/
     public final void setDigest( final String p ) {
-        TYPEINSTANCETYPE.get().setPropertyValue( getTypedTypeInstance(), "_Digest", p );
+        TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Digest", p );
     }
 
     public final void setDigest_elem( final FilenameDigestPair_Digest p ) {
-        TYPEINSTANCETYPE.get().setPropertyValue( getTypedTypeInstance(), "_Digest_elem", p );
+        TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Digest_elem", p );
     }
 
     /********************************************************************
      * _Filename Property Accessors
      *******************************************************************/
     public final void setFilename( final String p ) {
-        TYPEINSTANCETYPE.get().setPropertyValue( getTypedTypeInstance(), "_Filename", p );
+        TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Filename", p );
     }
 
     public final void setFilename_elem( final FilenameDigestPair_Filename p ) {
-        TYPEINSTANCETYPE.get().setPropertyValue( getTypedTypeInstance(), "_Filename_elem", p );
+        TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Filename_elem", p );
     }
 
     /********************************************************************
@@ -108,13 +108,13 @@ public final class VerifyConfigUsingRemoteExtCfg_CompressedFiles_Entry extends X
     @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
     @gw.lang.Autoinsert
     public final String getDigest( ) {
-        return (String) TYPEINSTANCETYPE.get().getPropertyValue( getTypedTypeInstance(), "_Digest" );
+        return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Digest" );
     }
 
     @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
     @gw.lang.Autoinsert
     public final FilenameDigestPair_Digest getDigest_elem( ) {
-        return (FilenameDigestPair_Digest) TYPEINSTANCETYPE.get().getPropertyValue( getTypedTypeInstance(), "_Digest_elem" );
+        return (FilenameDigestPair_Digest) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Digest_elem" );
     }
 
     /********************************************************************
@@ -123,13 +123,13 @@ public final class VerifyConfigUsingRemoteExtCfg_CompressedFiles_Entry extends X
     @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
     @gw.lang.Autoinsert
     public final String getFilename( ) {
-        return (String) TYPEINSTANCETYPE.get().getPropertyValue( getTypedTypeInstance(), "_Filename" );
+        return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Filename" );
     }
 
     @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
     @gw.lang.Autoinsert
     public final FilenameDigestPair_Filename getFilename_elem( ) {
-        return (FilenameDigestPair_Filename) TYPEINSTANCETYPE.get().getPropertyValue( getTypedTypeInstance(), "_Filename_elem" );
+        return (FilenameDigestPair_Filename) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Filename_elem" );
     }
 
 }

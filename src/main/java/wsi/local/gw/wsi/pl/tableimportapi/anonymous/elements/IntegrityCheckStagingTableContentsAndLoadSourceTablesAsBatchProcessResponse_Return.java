@@ -66,7 +66,7 @@ public final class IntegrityCheckStagingTableContentsAndLoadSourceTablesAsBatchP
 
   public final Class<? extends IntegrityCheckStagingTableContentsAndLoadSourceTablesAsBatchProcessResponse_Return> get$Class() {return this.getClass();}
 
-  public final ProcessID get$TypeInstance_2() {return ((ProcessID) super.get$TypeInstance().cast(ProcessID.class));}
+  public final ProcessID get$TypeInstance() {return ((ProcessID) super.get$TypeInstance().cast(ProcessID.class));}
 
   public final void set$TypeInstance(ProcessID t) { _state.setTypeInstance(t); }
 
@@ -79,25 +79,25 @@ public final class IntegrityCheckStagingTableContentsAndLoadSourceTablesAsBatchP
 
   public final void setPid( Long value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Pid", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Pid", value);
   }
 
   public final void setPid_elem( ProcessID_Pid value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Pid_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Pid_elem", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Long getPid()
   {
-    return (Long) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Pid");
+    return (Long) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Pid");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ProcessID_Pid getPid_elem()
   {
-    return (ProcessID_Pid) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Pid_elem");
+    return (ProcessID_Pid) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Pid_elem");
   }
 }

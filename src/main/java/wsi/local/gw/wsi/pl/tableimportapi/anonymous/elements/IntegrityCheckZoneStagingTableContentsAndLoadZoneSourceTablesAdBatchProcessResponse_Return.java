@@ -37,7 +37,7 @@ extends XmlElement {
         return (XmlTypeInstanceTypeData)TYPEINSTANCETYPE.get();
     }
 
-    public final ProcessID get$TypeInstance_2() {
+    public final ProcessID get$TypeInstance() {
         return (ProcessID)super.get$TypeInstance().cast(ProcessID.class);
     }
 
@@ -66,22 +66,22 @@ extends XmlElement {
     }
 
     public final void setPid(Long value) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Pid", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Pid", value);
     }
 
     public final void setPid_elem(ProcessID_Pid processID_Pid) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Pid_elem", processID_Pid);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Pid_elem", processID_Pid);
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final Long getPid() {
-        return (Long)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Pid");
+        return (Long)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Pid");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final ProcessID_Pid getPid_elem() {
-        return (ProcessID_Pid)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Pid_elem");
+        return (ProcessID_Pid)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Pid_elem");
     }
 }

@@ -42,7 +42,7 @@ public final class GetTypeKeysByAliasResponse_Return
 		return TYPEINSTANCETYPE.get();
 	}
 	
-	public final wsi.local.gw.wsi.pl.typelisttoolsapi.anonymous.types.complex.GetTypeKeysByAliasResponse_Return getTypeInstance() {
+	public final wsi.local.gw.wsi.pl.typelisttoolsapi.anonymous.types.complex.GetTypeKeysByAliasResponse_Return get$TypeInstance() {
 		return (wsi.local.gw.wsi.pl.typelisttoolsapi.anonymous.types.complex.GetTypeKeysByAliasResponse_Return) super.get$TypeInstance().cast(wsi.local.gw.wsi.pl.typelisttoolsapi.anonymous.types.complex.GetTypeKeysByAliasResponse_Return.class);
 	}
 	
@@ -72,13 +72,13 @@ public final class GetTypeKeysByAliasResponse_Return
 	}
 	
 	public final void setEntry(final List<GetTypeKeysByAliasResponse_Return_Entry> Entry) {
-		((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.getTypeInstance(), "_Entry", Entry);
+		((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Entry", Entry);
 	}
 	
 	@Autocreate(Callable.class)
 	@Autoinsert
 	public final List<GetTypeKeysByAliasResponse_Return_Entry> getEntry() {
-		return (List<GetTypeKeysByAliasResponse_Return_Entry>) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.getTypeInstance(), "_Entry");
+		return (List<GetTypeKeysByAliasResponse_Return_Entry>) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Entry");
 	}
 	
 	static {

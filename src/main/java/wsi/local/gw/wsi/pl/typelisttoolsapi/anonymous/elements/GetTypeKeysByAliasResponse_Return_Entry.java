@@ -48,7 +48,7 @@ public final class GetTypeKeysByAliasResponse_Return_Entry
 		return TYPEINSTANCETYPE.get();
 	}
 	
-	public final TypeKeyData getTypeInstance() {
+	public final TypeKeyData get$TypeInstance() {
 		return (TypeKeyData) super.get$TypeInstance().cast(TypeKeyData.class);
 	}
 	
@@ -78,83 +78,83 @@ public final class GetTypeKeysByAliasResponse_Return_Entry
 	}
 	
 	public final void setCode(final String Code) {
-		((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.getTypeInstance(), "_Code", Code);
+		((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Code", Code);
 	}
 	
 	public final void setCode_elem(final TypeKeyData_Code Code_elem) {
-		((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.getTypeInstance(), "_Code_elem", Code_elem);
+		((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Code_elem", Code_elem);
 	}
 	
 	public final void setDescription(final String Description) {
-		((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.getTypeInstance(), "_Description", Description);
+		((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Description", Description);
 	}
 	
 	public final void setDescription_elem(final TypeKeyData_Description Description_elem) {
-		((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.getTypeInstance(), "_Description_elem", Description_elem);
+		((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Description_elem", Description_elem);
 	}
 	
 	public final void setName(final String Name) {
-		((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.getTypeInstance(), "_Name", Name);
+		((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Name", Name);
 	}
 	
 	public final void setName_elem(final TypeKeyData_Name Name_elem) {
-		((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.getTypeInstance(), "_Name_elem", Name_elem);
+		((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Name_elem", Name_elem);
 	}
 	
 	public final void setRetired(final Boolean Retired) {
-		((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.getTypeInstance(), "_Retired", Retired);
+		((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Retired", Retired);
 	}
 	
 	public final void setRetired_elem(final TypeKeyData_Retired Retired_elem) {
-		((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.getTypeInstance(), "_Retired_elem", Retired_elem);
+		((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Retired_elem", Retired_elem);
 	}
 	
 	@Autocreate(Callable.class)
 	@Autoinsert
 	public final String getCode() {
-		return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.getTypeInstance(), "_Code");
+		return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Code");
 	}
 	
 	@Autocreate(Callable.class)
 	@Autoinsert
 	public final TypeKeyData_Code getCode_elem() {
-		return (TypeKeyData_Code) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.getTypeInstance(), "_Code_elem");
+		return (TypeKeyData_Code) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Code_elem");
 	}
 	
 	@Autocreate(Callable.class)
 	@Autoinsert
 	public final String getDescription() {
-		return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.getTypeInstance(), "_Description");
+		return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Description");
 	}
 	
 	@Autocreate(Callable.class)
 	@Autoinsert
 	public final TypeKeyData_Description getDescription_elem() {
-		return (TypeKeyData_Description) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.getTypeInstance(), "_Description_elem");
+		return (TypeKeyData_Description) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Description_elem");
 	}
 	
 	@Autocreate(Callable.class)
 	@Autoinsert
 	public final String getName() {
-		return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.getTypeInstance(), "_Name");
+		return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Name");
 	}
 	
 	@Autocreate(Callable.class)
 	@Autoinsert
 	public final TypeKeyData_Name getName_elem() {
-		return (TypeKeyData_Name) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.getTypeInstance(), "_Name_elem");
+		return (TypeKeyData_Name) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Name_elem");
 	}
 	
 	@Autocreate(Callable.class)
 	@Autoinsert
 	public final Boolean getRetired() {
-		return (Boolean) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.getTypeInstance(), "_Retired");
+		return (Boolean) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Retired");
 	}
 	
 	@Autocreate(Callable.class)
 	@Autoinsert
 	public final TypeKeyData_Retired getRetired_elem() {
-		return (TypeKeyData_Retired) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.getTypeInstance(), "_Retired_elem");
+		return (TypeKeyData_Retired) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Retired_elem");
 	}
 	
 	static {

@@ -37,7 +37,7 @@ extends XmlElement {
         return (XmlTypeInstanceTypeData)TYPEINSTANCETYPE.get();
     }
 
-    public final wsi.local.gw.wsi.pl.typelisttoolsapi.anonymous.types.complex.GetTypelistValuesResponse_Return get$TypeInstance_2() {
+    public final wsi.local.gw.wsi.pl.typelisttoolsapi.anonymous.types.complex.GetTypelistValuesResponse_Return get$TypeInstance() {
         return (wsi.local.gw.wsi.pl.typelisttoolsapi.anonymous.types.complex.GetTypelistValuesResponse_Return)super.get$TypeInstance().cast(wsi.local.gw.wsi.pl.typelisttoolsapi.anonymous.types.complex.GetTypelistValuesResponse_Return.class);
     }
 
@@ -66,12 +66,12 @@ extends XmlElement {
     }
 
     public final void setEntry(List<GetTypelistValuesResponse_Return_Entry> arg) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Entry", (Object)arg);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Entry", (Object)arg);
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final List<GetTypelistValuesResponse_Return_Entry> getEntry() {
-        return (List)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Entry");
+        return (List)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Entry");
     }
 }

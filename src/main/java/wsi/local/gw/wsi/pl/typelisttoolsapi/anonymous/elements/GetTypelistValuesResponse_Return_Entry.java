@@ -40,7 +40,7 @@ extends XmlElement {
         return (XmlTypeInstanceTypeData)TYPEINSTANCETYPE.get();
     }
 
-    public final TypeKeyData get$TypeInstance_2() {
+    public final TypeKeyData get$TypeInstance() {
         return (TypeKeyData)super.get$TypeInstance().cast(TypeKeyData.class);
     }
 
@@ -69,82 +69,82 @@ extends XmlElement {
     }
 
     public final void setCode(String arg) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Code", (Object)arg);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Code", (Object)arg);
     }
 
     public final void setCode_elem(TypeKeyData_Code arg) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Code_elem", (Object)arg);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Code_elem", (Object)arg);
     }
 
     public final void setDescription(String arg) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Description", (Object)arg);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Description", (Object)arg);
     }
 
     public final void setDescription_elem(TypeKeyData_Description arg) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Description_elem", (Object)arg);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Description_elem", (Object)arg);
     }
 
     public final void setName(String arg) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Name", (Object)arg);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Name", (Object)arg);
     }
 
     public final void setName_elem(TypeKeyData_Name arg) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Name_elem", (Object)arg);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Name_elem", (Object)arg);
     }
 
     public final void setRetired(Boolean arg) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Retired", (Object)arg);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Retired", (Object)arg);
     }
 
     public final void setRetired_elem(TypeKeyData_Retired arg) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Retired_elem", (Object)arg);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Retired_elem", (Object)arg);
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final String getCode() {
-        return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Code");
+        return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Code");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final TypeKeyData_Code getCode_elem() {
-        return (TypeKeyData_Code)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Code_elem");
+        return (TypeKeyData_Code)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Code_elem");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final String getDescription() {
-        return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Description");
+        return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Description");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final TypeKeyData_Description getDescription_elem() {
-        return (TypeKeyData_Description)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Description_elem");
+        return (TypeKeyData_Description)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Description_elem");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final String getName() {
-        return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Name");
+        return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Name");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final TypeKeyData_Name getName_elem() {
-        return (TypeKeyData_Name)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Name_elem");
+        return (TypeKeyData_Name)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Name_elem");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final Boolean getRetired() {
-        return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Retired");
+        return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Retired");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final TypeKeyData_Retired getRetired_elem() {
-        return (TypeKeyData_Retired)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Retired_elem");
+        return (TypeKeyData_Retired)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Retired_elem");
     }
 }

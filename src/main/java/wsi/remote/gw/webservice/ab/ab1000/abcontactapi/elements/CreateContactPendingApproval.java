@@ -40,7 +40,7 @@ public final class CreateContactPendingApproval extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.types.complex.CreateContactPendingApproval get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.types.complex.CreateContactPendingApproval get$TypeInstance() {
     return (wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.types.complex.CreateContactPendingApproval) super.get$TypeInstance().cast(wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.types.complex.CreateContactPendingApproval.class);
   }
   
@@ -125,22 +125,22 @@ public final class CreateContactPendingApproval extends XmlElement {
   }
   
   public final void setAbContactXML(CreateContactPendingApproval_AbContactXML createContactPendingApproval_AbContactXML) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AbContactXML", createContactPendingApproval_AbContactXML);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AbContactXML", createContactPendingApproval_AbContactXML);
   }
   
   public final void setUpdateContext(CreateContactPendingApproval_UpdateContext createContactPendingApproval_UpdateContext) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_UpdateContext", createContactPendingApproval_UpdateContext);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_UpdateContext", createContactPendingApproval_UpdateContext);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final CreateContactPendingApproval_AbContactXML getAbContactXML() {
-    return (CreateContactPendingApproval_AbContactXML) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AbContactXML");
+    return (CreateContactPendingApproval_AbContactXML) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AbContactXML");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final CreateContactPendingApproval_UpdateContext getUpdateContext() {
-    return (CreateContactPendingApproval_UpdateContext) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_UpdateContext");
+    return (CreateContactPendingApproval_UpdateContext) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_UpdateContext");
   }
 }

@@ -38,7 +38,7 @@ public final class CreateContactPendingApprovalResponse extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.types.complex.CreateContactPendingApprovalResponse get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.types.complex.CreateContactPendingApprovalResponse get$TypeInstance() {
     return (wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.types.complex.CreateContactPendingApprovalResponse) super.get$TypeInstance().cast(wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.types.complex.CreateContactPendingApprovalResponse.class);
   }
   
@@ -123,12 +123,12 @@ public final class CreateContactPendingApprovalResponse extends XmlElement {
   }
   
   public final void setReturn(CreateContactPendingApprovalResponse_Return createContactPendingApprovalResponse_Return) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Return", createContactPendingApprovalResponse_Return);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return", createContactPendingApprovalResponse_Return);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final CreateContactPendingApprovalResponse_Return getReturn() {
-    return (CreateContactPendingApprovalResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Return");
+    return (CreateContactPendingApprovalResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return");
   }
 }

@@ -67,7 +67,7 @@ public final class CreateContactResponse extends gw.xml.XmlElement
     return (XmlTypeInstanceTypeData)TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.types.complex.CreateContactResponse get$TypeInstance_2()
+  public final wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.types.complex.CreateContactResponse get$TypeInstance()
   {
     return (wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.types.complex.CreateContactResponse)(wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.types.complex.CreateContactResponse)super.get$TypeInstance().cast( wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.types.complex.CreateContactResponse.class);
   }
@@ -175,14 +175,14 @@ public final class CreateContactResponse extends gw.xml.XmlElement
 
   public final void setReturn( wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements.CreateContactResponse_Return value )
   {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_Return", (Object)value);
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Return", (Object)value);
   }
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements.CreateContactResponse_Return getReturn()
   {
-    return (wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements.CreateContactResponse_Return)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_Return");
+    return (wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements.CreateContactResponse_Return)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Return");
   }
 
 }

@@ -59,7 +59,7 @@ public final class DataConversionException extends gw.xml.XmlElement
     return (XmlTypeInstanceTypeData)TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.types.complex.DataConversionException get$TypeInstance_2()
+  public final wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.types.complex.DataConversionException get$TypeInstance()
   {
     return (wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.types.complex.DataConversionException)(wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.types.complex.DataConversionException)super.get$TypeInstance().cast( wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.types.complex.DataConversionException.class);
   }

@@ -59,7 +59,7 @@ public final class DuplicateKeyException extends gw.xml.XmlElement
     return (XmlTypeInstanceTypeData)TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.types.complex.DuplicateKeyException get$TypeInstance_2()
+  public final wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.types.complex.DuplicateKeyException get$TypeInstance()
   {
     return (wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.types.complex.DuplicateKeyException)(wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.types.complex.DuplicateKeyException)super.get$TypeInstance().cast( wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.types.complex.DuplicateKeyException.class);
   }

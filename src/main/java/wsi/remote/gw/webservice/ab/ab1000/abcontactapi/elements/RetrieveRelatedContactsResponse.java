@@ -22,7 +22,7 @@ public final class RetrieveRelatedContactsResponse extends gw.xml.XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.types.complex.RetrieveRelatedContactsResponse get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.types.complex.RetrieveRelatedContactsResponse get$TypeInstance() {
     return (wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.types.complex.RetrieveRelatedContactsResponse) super.get$TypeInstance().cast(wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.types.complex.RetrieveRelatedContactsResponse.class);
   }
 
@@ -98,10 +98,10 @@ public final class RetrieveRelatedContactsResponse extends gw.xml.XmlElement {
         @gw.lang.Autocreate(java.util.concurrent.Callable.class)
         @gw.lang.Autoinsert
         public final RetrieveRelatedContactsResponse_Return getReturn() {
-          return (RetrieveRelatedContactsResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Return");
+          return (RetrieveRelatedContactsResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return");
         }
 
         public final void setReturn(RetrieveRelatedContactsResponse_Return value) {
-          TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Return", value);
+          TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return", value);
         }
 }

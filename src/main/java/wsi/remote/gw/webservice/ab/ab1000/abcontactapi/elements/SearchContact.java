@@ -25,7 +25,7 @@ public final class SearchContact extends gw.xml.XmlElement {
     return TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.types.complex.SearchContact get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.types.complex.SearchContact get$TypeInstance() {
     return (wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.types.complex.SearchContact) super.get$TypeInstance().cast(wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.types.complex.SearchContact.class);
   }
   
@@ -120,7 +120,7 @@ public final class SearchContact extends gw.xml.XmlElement {
    * @param value the value to assign
    */
   public final void setAbContactAPISearchCriteria(wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements.SearchContact_AbContactAPISearchCriteria value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AbContactAPISearchCriteria", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AbContactAPISearchCriteria", value);
   }
   
   /**
@@ -129,7 +129,7 @@ public final class SearchContact extends gw.xml.XmlElement {
    * @param value the value to assign
    */
   public final void setAbContactAPISearchSpec(wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements.SearchContact_AbContactAPISearchSpec value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AbContactAPISearchSpec", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AbContactAPISearchSpec", value);
   }
   /**
    * Retrieves the value of the AbContactAPISearchCriteria property.
@@ -139,7 +139,7 @@ public final class SearchContact extends gw.xml.XmlElement {
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements.SearchContact_AbContactAPISearchCriteria getAbContactAPISearchCriteria() {
-    return (wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements.SearchContact_AbContactAPISearchCriteria) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AbContactAPISearchCriteria");
+    return (wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements.SearchContact_AbContactAPISearchCriteria) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AbContactAPISearchCriteria");
   }
   /**
    * Retrieves the value of the AbContactAPISearchSpec property.
@@ -149,6 +149,6 @@ public final class SearchContact extends gw.xml.XmlElement {
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements.SearchContact_AbContactAPISearchSpec getAbContactAPISearchSpec() {
-    return (wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements.SearchContact_AbContactAPISearchSpec) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AbContactAPISearchSpec");
+    return (wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements.SearchContact_AbContactAPISearchSpec) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AbContactAPISearchSpec");
   }
 }

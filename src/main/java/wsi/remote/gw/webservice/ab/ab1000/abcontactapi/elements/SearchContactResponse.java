@@ -44,7 +44,7 @@ extends XmlElement {
         return (XmlTypeInstanceTypeData)TYPEINSTANCETYPE.get();
     }
 
-    public final wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.types.complex.SearchContactResponse get$TypeInstance_2() {
+    public final wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.types.complex.SearchContactResponse get$TypeInstance() {
         return (wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.types.complex.SearchContactResponse)super.get$TypeInstance().cast(wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.types.complex.SearchContactResponse.class);
     }
 
@@ -129,12 +129,12 @@ extends XmlElement {
     }
 
     public final void setReturn(SearchContactResponse_Return value) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Return", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Return", value);
     }
 
     @Autocreate(value={Callable.class})
     @Autoinsert
     public final SearchContactResponse_Return getReturn() {
-        return (SearchContactResponse_Return)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Return");
+        return (SearchContactResponse_Return)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Return");
     }
 }

@@ -44,7 +44,7 @@ extends XmlElement {
         return (XmlTypeInstanceTypeData)TYPEINSTANCETYPE.get();
     }
 
-    public final wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.types.complex.UpdateContact get$TypeInstance_2() {
+    public final wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.types.complex.UpdateContact get$TypeInstance() {
         return (wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.types.complex.UpdateContact)super.get$TypeInstance().cast(wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.types.complex.UpdateContact.class);
     }
 
@@ -129,12 +129,12 @@ extends XmlElement {
     }
 
     public final void setAbContactXML(UpdateContact_AbContactXML value) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_AbContactXML", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AbContactXML", value);
     }
 
     @Autocreate(value={Callable.class})
     @Autoinsert
     public final UpdateContact_AbContactXML getAbContactXML() {
-        return (UpdateContact_AbContactXML)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_AbContactXML");
+        return (UpdateContact_AbContactXML)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AbContactXML");
     }
 }

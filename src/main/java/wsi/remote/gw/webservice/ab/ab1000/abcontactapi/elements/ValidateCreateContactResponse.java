@@ -17,7 +17,7 @@ public final class ValidateCreateContactResponse extends gw.xml.XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.types.complex.ValidateCreateContactResponse get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.types.complex.ValidateCreateContactResponse get$TypeInstance() {
     return (wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.types.complex.ValidateCreateContactResponse) super.get$TypeInstance().cast(wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.types.complex.ValidateCreateContactResponse.class);
   }
 
@@ -102,12 +102,12 @@ public final class ValidateCreateContactResponse extends gw.xml.XmlElement {
   }
 
   public final void setReturn(wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements.ValidateCreateContactResponse_Return value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Return", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Return", value);
   }
 
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert
   public final wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements.ValidateCreateContactResponse_Return getReturn() {
-    return (wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements.ValidateCreateContactResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Return");
+    return (wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements.ValidateCreateContactResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Return");
   }
 }

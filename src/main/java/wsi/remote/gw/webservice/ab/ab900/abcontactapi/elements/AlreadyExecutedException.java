@@ -30,7 +30,7 @@ public final class AlreadyExecutedException extends XmlElement {
   
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.complex.AlreadyExecutedException", "wsi.remote.gw.webservice.ab.ab900.abcontactapi", false);
   public static  XmlTypeInstanceTypeData  getDefaultTypeInstanceTypeData() { return TYPEINSTANCETYPE.get(); }
-  public  final wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.complex.AlreadyExecutedException get$TypeInstance_2(){
+  public  final wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.complex.AlreadyExecutedException get$TypeInstance(){
     return (wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.complex.AlreadyExecutedException)super.get$TypeInstance().cast(wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.complex.AlreadyExecutedException.class);
   }
   

@@ -30,7 +30,7 @@ public final class BadIdentifierException extends XmlElement {
   
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.complex.BadIdentifierException", "wsi.remote.gw.webservice.ab.ab900.abcontactapi", false);
   public static  XmlTypeInstanceTypeData  getDefaultTypeInstanceTypeData() { return TYPEINSTANCETYPE.get(); }
-  public  final wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.complex.BadIdentifierException get$TypeInstance_2(){
+  public  final wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.complex.BadIdentifierException get$TypeInstance(){
     return (wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.complex.BadIdentifierException)super.get$TypeInstance().cast(wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.complex.BadIdentifierException.class);
   }
   

@@ -31,7 +31,7 @@ public final class CreateContact extends XmlElement {
   
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.complex.CreateContact", "wsi.remote.gw.webservice.ab.ab900.abcontactapi", false);
   public static  XmlTypeInstanceTypeData  getDefaultTypeInstanceTypeData() { return TYPEINSTANCETYPE.get(); }
-  public  final wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.complex.CreateContact get$TypeInstance_2(){
+  public  final wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.complex.CreateContact get$TypeInstance(){
     return (wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.complex.CreateContact)super.get$TypeInstance().cast(wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.complex.CreateContact.class);
   }
   
@@ -71,11 +71,11 @@ public final class CreateContact extends XmlElement {
     super(-642611245, xmlElementState);
   }
   public final void setAbContactXML(wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.elements.CreateContact_AbContactXML arFld) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_AbContactXML", arFld); 
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AbContactXML", arFld); 
   }
   @gw.lang.Autoinsert
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   public final wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.elements.CreateContact_AbContactXML getAbContactXML() {
-    return (wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.elements.CreateContact_AbContactXML)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_AbContactXML");
+    return (wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.elements.CreateContact_AbContactXML)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AbContactXML");
   }
 }

@@ -28,7 +28,7 @@ final public class GetSpecialistServicesResponse extends gw.xml.XmlElement
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.complex.GetSpecialistServicesResponse get$TypeInstance_2()
+  public final wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.complex.GetSpecialistServicesResponse get$TypeInstance()
   {
     return (wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.complex.GetSpecialistServicesResponse) super.get$TypeInstance().cast( wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.complex.GetSpecialistServicesResponse.class );
   }
@@ -135,11 +135,11 @@ final public class GetSpecialistServicesResponse extends gw.xml.XmlElement
 
   public final void setReturn( GetSpecialistServicesResponse_Return value )
   {
-    (TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_Return", value );
+    (TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_Return", value );
   }
 
   @Autocreate(Callable.class) @Autoinsert public final GetSpecialistServicesResponse_Return getReturn()
   {
-    return (GetSpecialistServicesResponse_Return) (TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_Return" );
+    return (GetSpecialistServicesResponse_Return) (TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_Return" );
   }
 }

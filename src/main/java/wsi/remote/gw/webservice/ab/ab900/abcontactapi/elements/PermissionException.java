@@ -24,7 +24,7 @@ public final class PermissionException extends gw.xml.XmlElement
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.complex.PermissionException get$TypeInstance_2()
+  public final wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.complex.PermissionException get$TypeInstance()
   {
     return (wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.complex.PermissionException) super.get$TypeInstance().cast( wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.complex.PermissionException.class );
   }

@@ -42,7 +42,7 @@ public final class RetrieveRelatedContactsResponse extends XmlElement {
     public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
         return TYPEINSTANCETYPE.get();
     }
-    public final wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.complex.RetrieveRelatedContactsResponse get$TypeInstance_2() {
+    public final wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.complex.RetrieveRelatedContactsResponse get$TypeInstance() {
         return (wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.complex.RetrieveRelatedContactsResponse) super.get$TypeInstance().cast(wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.complex.RetrieveRelatedContactsResponse.class);
     }
     public final void set$TypeInstance(wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.complex.RetrieveRelatedContactsResponse retrieveRelatedContactsResponse) {
@@ -106,11 +106,11 @@ public final class RetrieveRelatedContactsResponse extends XmlElement {
         super(905477810, state);
     }
     public final void setReturn(RetrieveRelatedContactsResponse_Return value) {
-        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Return", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return", value);
     }
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final RetrieveRelatedContactsResponse_Return getReturn() {
-        return (RetrieveRelatedContactsResponse_Return)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Return");
+        return (RetrieveRelatedContactsResponse_Return)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return");
     }
 }

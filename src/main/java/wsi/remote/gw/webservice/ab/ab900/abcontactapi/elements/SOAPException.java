@@ -37,7 +37,7 @@ public final class SOAPException extends XmlElement {
     public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
         return TYPEINSTANCETYPE.get();
     }
-    public final wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.complex.SOAPException get$TypeInstance_2() {
+    public final wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.complex.SOAPException get$TypeInstance() {
         return (wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.complex.SOAPException) super.get$TypeInstance().cast(wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.complex.SOAPException.class);
     }
     public final void set$TypeInstance(wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.complex.SOAPException sOAPException) {

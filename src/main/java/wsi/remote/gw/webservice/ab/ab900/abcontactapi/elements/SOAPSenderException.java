@@ -20,7 +20,7 @@ public final class SOAPSenderException extends gw.xml.XmlElement {
   private SOAPSenderException(gw.internal.xml.XmlElementState state) {
     super(1983653822, state);
   }
-  public final wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.complex.SOAPSenderException get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.complex.SOAPSenderException get$TypeInstance() {
     return (wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.complex.SOAPSenderException)super.get$TypeInstance().cast(wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.complex.SOAPSenderException.class);
   }
   public final void set$TypeInstance(wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.complex.SOAPSenderException typeInstance) {

@@ -22,7 +22,7 @@ public final class SearchContact extends gw.xml.XmlElement {
   private SearchContact(gw.internal.xml.XmlElementState state) {
     super(-1572640345, state);
   }
-  public final wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.complex.SearchContact get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.complex.SearchContact get$TypeInstance() {
     return (wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.complex.SearchContact)super.get$TypeInstance().cast(wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.complex.SearchContact.class);
   }
   public final void set$TypeInstance(wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.complex.SearchContact typeInstance) {
@@ -39,15 +39,15 @@ public final class SearchContact extends gw.xml.XmlElement {
   ///////////////////////////////////////////////
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
-  public final wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.elements.SearchContact_AbContactAPISearchCriteria getAbContactAPISearchCriteria() { return (wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.elements.SearchContact_AbContactAPISearchCriteria)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AbContactAPISearchCriteria"); }
-  public final void setAbContactAPISearchCriteria(wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.elements.SearchContact_AbContactAPISearchCriteria value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AbContactAPISearchCriteria", value); }
+  public final wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.elements.SearchContact_AbContactAPISearchCriteria getAbContactAPISearchCriteria() { return (wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.elements.SearchContact_AbContactAPISearchCriteria)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AbContactAPISearchCriteria"); }
+  public final void setAbContactAPISearchCriteria(wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.elements.SearchContact_AbContactAPISearchCriteria value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AbContactAPISearchCriteria", value); }
   ///////////////////////////////////////////////
   // Property _AbContactAPISearchSpec
   ///////////////////////////////////////////////
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
-  public final wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.elements.SearchContact_AbContactAPISearchSpec getAbContactAPISearchSpec() { return (wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.elements.SearchContact_AbContactAPISearchSpec)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AbContactAPISearchSpec"); }
-  public final void setAbContactAPISearchSpec(wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.elements.SearchContact_AbContactAPISearchSpec value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AbContactAPISearchSpec", value); }
+  public final wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.elements.SearchContact_AbContactAPISearchSpec getAbContactAPISearchSpec() { return (wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.elements.SearchContact_AbContactAPISearchSpec)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AbContactAPISearchSpec"); }
+  public final void setAbContactAPISearchSpec(wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.elements.SearchContact_AbContactAPISearchSpec value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AbContactAPISearchSpec", value); }
   ///////////////////////////////////////////////
   // Static Creator Methods
   ///////////////////////////////////////////////

@@ -46,7 +46,7 @@ public final class SearchContactResponse extends XmlElement {
 		return (XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get();
 	}
 
-	public final wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.complex.SearchContactResponse get$TypeInstance_2() {
+	public final wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.complex.SearchContactResponse get$TypeInstance() {
 		return super.get$TypeInstance().cast(wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.complex.SearchContactResponse.class);
 	}
 
@@ -131,12 +131,12 @@ public final class SearchContactResponse extends XmlElement {
 	}
 
 	public final void setReturn(SearchContactResponse_Return _Return) {
-		TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Return", _Return);
+		TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Return", _Return);
 	}
 
 	@Autoinsert
 	@Autocreate(Callable.class)
 	public final SearchContactResponse_Return getReturn() {
-		return (SearchContactResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Return");
+		return (SearchContactResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Return");
 	}
 }

@@ -46,7 +46,7 @@ public final class UpdateContact extends XmlElement {
 		return (XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get();
 	}
 
-	public final wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.complex.UpdateContact get$TypeInstance_2() {
+	public final wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.complex.UpdateContact get$TypeInstance() {
 		return super.get$TypeInstance().cast(wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.complex.UpdateContact.class);
 	}
 
@@ -131,12 +131,12 @@ public final class UpdateContact extends XmlElement {
 	}
 
 	public final void setAbContactXML(UpdateContact_AbContactXML _AbContactXML) {
-		TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_AbContactXML", _AbContactXML);
+		TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AbContactXML", _AbContactXML);
 	}
 
 	@Autoinsert
 	@Autocreate(Callable.class)
 	public final UpdateContact_AbContactXML getAbContactXML() {
-		return (UpdateContact_AbContactXML) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_AbContactXML");
+		return (UpdateContact_AbContactXML) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AbContactXML");
 	}
 }

@@ -45,7 +45,7 @@ public final class ValidateCreateContactResponse
     return (XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get();
   }
 
-  public final  wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.complex.ValidateCreateContactResponse getTypedTypeInstance() {
+  public final  wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.complex.ValidateCreateContactResponse get$TypeInstance() {
     return (wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.complex.ValidateCreateContactResponse) super.get$TypeInstance().cast(wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.complex.ValidateCreateContactResponse.class);
   }
 
@@ -130,12 +130,12 @@ public final class ValidateCreateContactResponse
   }
 
   public final void setReturn(ValidateCreateContactResponse_Return propertyValue) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "_Return", propertyValue);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return", propertyValue);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ValidateCreateContactResponse_Return getReturn() {
-    return (ValidateCreateContactResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "_Return");
+    return (ValidateCreateContactResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return");
   }
 }

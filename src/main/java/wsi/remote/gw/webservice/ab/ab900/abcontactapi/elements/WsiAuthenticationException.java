@@ -40,7 +40,7 @@ public final class WsiAuthenticationException
     return (XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get();
   }
 
-  public final  wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.complex.WsiAuthenticationException getTypedTypeInstance() {
+  public final  wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.complex.WsiAuthenticationException get$TypeInstance() {
     return (wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.complex.WsiAuthenticationException) super.get$TypeInstance().cast(wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.complex.WsiAuthenticationException.class);
   }
 

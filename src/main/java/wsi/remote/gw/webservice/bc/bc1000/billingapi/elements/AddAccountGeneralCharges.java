@@ -45,7 +45,7 @@ public final class AddAccountGeneralCharges extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.AddAccountGeneralCharges get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.AddAccountGeneralCharges get$TypeInstance() {
     return (wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.AddAccountGeneralCharges)super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.AddAccountGeneralCharges.class);
   }
 
@@ -115,38 +115,38 @@ public final class AddAccountGeneralCharges extends XmlElement {
 
   public final void setAccountGeneralInfo(AddAccountGeneralCharges_AccountGeneralInfo arg) {
     TYPEINSTANCETYPE.get().setPropertyValue(
-        get$TypeInstance_2(), "_AccountGeneralInfo", arg);
+        get$TypeInstance(), "_AccountGeneralInfo", arg);
   }
   
   public final void setTransactionId(String arg) {
     TYPEINSTANCETYPE.get().setPropertyValue(
-        get$TypeInstance_2(), "_TransactionId", arg);
+        get$TypeInstance(), "_TransactionId", arg);
   }
   
   public final void setTransactionId_elem(AddAccountGeneralCharges_TransactionId arg) {
     TYPEINSTANCETYPE.get().setPropertyValue(
-        get$TypeInstance_2(), "_TransactionId_elem", arg);
+        get$TypeInstance(), "_TransactionId_elem", arg);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final AddAccountGeneralCharges_AccountGeneralInfo getAccountGeneralInfo() {
     return (AddAccountGeneralCharges_AccountGeneralInfo)TYPEINSTANCETYPE.get().getPropertyValue(
-        get$TypeInstance_2(), "_AccountGeneralInfo");
+        get$TypeInstance(), "_AccountGeneralInfo");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getTransactionId() {
     return (String)TYPEINSTANCETYPE.get().getPropertyValue(
-        get$TypeInstance_2(), "_TransactionId");
+        get$TypeInstance(), "_TransactionId");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final AddAccountGeneralCharges_TransactionId getTransactionId_elem() {
     return (AddAccountGeneralCharges_TransactionId)TYPEINSTANCETYPE.get().getPropertyValue(
-        get$TypeInstance_2(), "_TransactionId_elem");
+        get$TypeInstance(), "_TransactionId_elem");
   }
 
 }

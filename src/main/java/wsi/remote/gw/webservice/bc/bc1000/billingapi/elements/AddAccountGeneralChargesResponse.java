@@ -43,7 +43,7 @@ public final class AddAccountGeneralChargesResponse extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.AddAccountGeneralChargesResponse get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.AddAccountGeneralChargesResponse get$TypeInstance() {
     return (wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.AddAccountGeneralChargesResponse)super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.AddAccountGeneralChargesResponse.class);
   }
 
@@ -113,26 +113,26 @@ public final class AddAccountGeneralChargesResponse extends XmlElement {
 
   public final void setReturn(String arg) {
     TYPEINSTANCETYPE.get().setPropertyValue(
-        get$TypeInstance_2(), "_Return", arg);
+        get$TypeInstance(), "_Return", arg);
   }
   
   public final void setReturn_elem(AddAccountGeneralChargesResponse_Return arg) {
     TYPEINSTANCETYPE.get().setPropertyValue(
-        get$TypeInstance_2(), "_Return_elem", arg);
+        get$TypeInstance(), "_Return_elem", arg);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getReturn() {
     return (String)TYPEINSTANCETYPE.get().getPropertyValue(
-        get$TypeInstance_2(), "_Return");
+        get$TypeInstance(), "_Return");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final AddAccountGeneralChargesResponse_Return getReturn_elem() {
     return (AddAccountGeneralChargesResponse_Return)TYPEINSTANCETYPE.get().getPropertyValue(
-        get$TypeInstance_2(), "_Return_elem");
+        get$TypeInstance(), "_Return_elem");
   }
 
 }

@@ -8,7 +8,7 @@ package wsi.remote.gw.webservice.bc.bc1000.billingapi.elements;
 @gw.xml.annotation.SuperTypeData(value={})
 public final class AddSegregatedCollateralCharges extends gw.xml.XmlElement
 {
-  public final wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.AddSegregatedCollateralCharges get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.AddSegregatedCollateralCharges get$TypeInstance() {
     return (wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.AddSegregatedCollateralCharges)super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.AddSegregatedCollateralCharges.class);
   }
   public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.AddSegregatedCollateralCharges value) {
@@ -111,33 +111,33 @@ public final class AddSegregatedCollateralCharges extends gw.xml.XmlElement
   public static final javax.xml.namespace.QName $ELEMENT_QNAME_TransactionId = new javax.xml.namespace.QName("http://elnovio.com/bc/ws/gw/webservice/policycenter/bc1000/BillingAPI","transactionId","tns");
       
   public final void setCollateralInfo(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.AddSegregatedCollateralCharges_CollateralInfo value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CollateralInfo", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CollateralInfo", value);
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.AddSegregatedCollateralCharges_CollateralInfo getCollateralInfo() {
-    return (wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.AddSegregatedCollateralCharges_CollateralInfo)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_CollateralInfo");
+    return (wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.AddSegregatedCollateralCharges_CollateralInfo)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CollateralInfo");
   }
       
   public final void setTransactionId(java.lang.String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_TransactionId", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TransactionId", value);
   }
   
   public final void setTransactionId_elem(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.AddSegregatedCollateralCharges_TransactionId value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_TransactionId_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TransactionId_elem", value);
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String getTransactionId() {
-    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_TransactionId");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TransactionId");
   }
       
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.AddSegregatedCollateralCharges_TransactionId getTransactionId_elem() {
-    return (wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.AddSegregatedCollateralCharges_TransactionId)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_TransactionId_elem");
+    return (wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.AddSegregatedCollateralCharges_TransactionId)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TransactionId_elem");
   }
   
   

@@ -62,7 +62,7 @@ final public class ChangePaymentPlan extends XmlElement
     return TYPEINSTANCETYPE.get();
   }
 
-  final public wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.ChangePaymentPlan get$TypeInstance_2()
+  final public wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.ChangePaymentPlan get$TypeInstance()
   {
     return ( (wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.ChangePaymentPlan)super.get$TypeInstance().cast( wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.ChangePaymentPlan.class ) );
   }
@@ -169,110 +169,110 @@ final public class ChangePaymentPlan extends XmlElement
 
   final public void setPolicyPeriodPublicID( String val )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_PolicyPeriodPublicID", (Object)val );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_PolicyPeriodPublicID", (Object)val );
   }
 
   final public void setPolicyPeriodPublicID_elem( ChangePaymentPlan_PolicyPeriodPublicID val )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_PolicyPeriodPublicID_elem", (Object)val );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_PolicyPeriodPublicID_elem", (Object)val );
   }
 
   final public void setPaymentPlanInfo( ChangePaymentPlan_PaymentPlanInfo val )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_PaymentPlanInfo", (Object)val );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_PaymentPlanInfo", (Object)val );
   }
 
   final public void setItemFilterType( InvoiceItemFilterType val )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_ItemFilterType", (Object)val );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_ItemFilterType", (Object)val );
   }
 
   final public void setItemFilterType_elem( ChangePaymentPlan_ItemFilterType val )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_ItemFilterType_elem", (Object)val );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_ItemFilterType_elem", (Object)val );
   }
 
   final public void setIncludeDownPaymentItems( Boolean val )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_IncludeDownPaymentItems", (Object)val );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_IncludeDownPaymentItems", (Object)val );
   }
 
   final public void setIncludeDownPaymentItems_elem( ChangePaymentPlan_IncludeDownPaymentItems val )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_IncludeDownPaymentItems_elem", (Object)val );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_IncludeDownPaymentItems_elem", (Object)val );
   }
 
   final public void setReverseAndRedistributePayments( Boolean val )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_ReverseAndRedistributePayments", (Object)val );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_ReverseAndRedistributePayments", (Object)val );
   }
 
   final public void setReverseAndRedistributePayments_elem( ChangePaymentPlan_ReverseAndRedistributePayments val )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_ReverseAndRedistributePayments_elem", (Object)val );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_ReverseAndRedistributePayments_elem", (Object)val );
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   final public String getPolicyPeriodPublicID()
   {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_PolicyPeriodPublicID" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_PolicyPeriodPublicID" );
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   final public ChangePaymentPlan_PolicyPeriodPublicID getPolicyPeriodPublicID_elem()
   {
-    return (ChangePaymentPlan_PolicyPeriodPublicID)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_PolicyPeriodPublicID_elem" );
+    return (ChangePaymentPlan_PolicyPeriodPublicID)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_PolicyPeriodPublicID_elem" );
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   final public ChangePaymentPlan_PaymentPlanInfo getPaymentPlanInfo()
   {
-    return (ChangePaymentPlan_PaymentPlanInfo)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_PaymentPlanInfo" );
+    return (ChangePaymentPlan_PaymentPlanInfo)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_PaymentPlanInfo" );
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   final public InvoiceItemFilterType getItemFilterType()
   {
-    return (InvoiceItemFilterType)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_ItemFilterType" );
+    return (InvoiceItemFilterType)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_ItemFilterType" );
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   final public ChangePaymentPlan_ItemFilterType getItemFilterType_elem()
   {
-    return (ChangePaymentPlan_ItemFilterType)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_ItemFilterType_elem" );
+    return (ChangePaymentPlan_ItemFilterType)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_ItemFilterType_elem" );
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   final public Boolean getIncludeDownPaymentItems()
   {
-    return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_IncludeDownPaymentItems" );
+    return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_IncludeDownPaymentItems" );
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   final public ChangePaymentPlan_IncludeDownPaymentItems getIncludeDownPaymentItems_elem()
   {
-    return (ChangePaymentPlan_IncludeDownPaymentItems)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_IncludeDownPaymentItems_elem" );
+    return (ChangePaymentPlan_IncludeDownPaymentItems)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_IncludeDownPaymentItems_elem" );
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   final public Boolean getReverseAndRedistributePayments()
   {
-    return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_ReverseAndRedistributePayments" );
+    return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_ReverseAndRedistributePayments" );
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   final public ChangePaymentPlan_ReverseAndRedistributePayments getReverseAndRedistributePayments_elem()
   {
-    return (ChangePaymentPlan_ReverseAndRedistributePayments)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_ReverseAndRedistributePayments_elem" );
+    return (ChangePaymentPlan_ReverseAndRedistributePayments)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_ReverseAndRedistributePayments_elem" );
   }
 
   static

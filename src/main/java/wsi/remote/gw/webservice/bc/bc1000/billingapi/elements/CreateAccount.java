@@ -55,7 +55,7 @@ public final class CreateAccount extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.CreateAccount get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.CreateAccount get$TypeInstance() {
     return (wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.CreateAccount) super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.CreateAccount.class);
   }
 
@@ -142,53 +142,53 @@ public final class CreateAccount extends XmlElement {
   }
 
   public final void setAccountInfo(CreateAccount_AccountInfo elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AccountInfo", elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AccountInfo", elem);
   }
 
   public final void setCurrency(Currency value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Currency", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Currency", value);
   }
 
   public final void setCurrency_elem(CreateAccount_Currency elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Currency_elem", elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Currency_elem", elem);
   }
 
   public final void setTransactionId(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_TransactionId", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TransactionId", value);
   }
 
   public final void setTransactionId_elem(CreateAccount_TransactionId elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_TransactionId_elem", elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TransactionId_elem", elem);
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final CreateAccount_AccountInfo getAccountInfo() {
-    return (CreateAccount_AccountInfo) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AccountInfo");
+    return (CreateAccount_AccountInfo) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountInfo");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final Currency getCurrency() {
-    return (Currency) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Currency");
+    return (Currency) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Currency");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final CreateAccount_Currency getCurrency_elem() {
-    return (CreateAccount_Currency) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Currency_elem");
+    return (CreateAccount_Currency) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Currency_elem");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final String getTransactionId() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_TransactionId");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TransactionId");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final CreateAccount_TransactionId getTransactionId_elem() {
-    return (CreateAccount_TransactionId) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_TransactionId_elem");
+    return (CreateAccount_TransactionId) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TransactionId_elem");
   }
 
 }

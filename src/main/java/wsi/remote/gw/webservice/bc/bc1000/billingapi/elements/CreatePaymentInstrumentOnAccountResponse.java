@@ -49,7 +49,7 @@ public final class CreatePaymentInstrumentOnAccountResponse extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.CreatePaymentInstrumentOnAccountResponse get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.CreatePaymentInstrumentOnAccountResponse get$TypeInstance() {
     return super.get$TypeInstance().cast( wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.CreatePaymentInstrumentOnAccountResponse.class );
   }
 
@@ -134,11 +134,11 @@ public final class CreatePaymentInstrumentOnAccountResponse extends XmlElement {
   }
 
   public final void setReturn(CreatePaymentInstrumentOnAccountResponse_Return param) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Return", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Return", param);
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final CreatePaymentInstrumentOnAccountResponse_Return getReturn() {
-    return (CreatePaymentInstrumentOnAccountResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Return");
+    return (CreatePaymentInstrumentOnAccountResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Return");
   }
 }

@@ -51,7 +51,7 @@ public final class CreateProducer extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.CreateProducer get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.CreateProducer get$TypeInstance() {
     return super.get$TypeInstance().cast( wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.CreateProducer.class );
   }
 
@@ -136,29 +136,29 @@ public final class CreateProducer extends XmlElement {
   }
 
   public final void setNewProducerInfo(CreateProducer_NewProducerInfo param) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_NewProducerInfo", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_NewProducerInfo", param);
   }
 
   public final void setTransactionId(String param) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_TransactionId", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_TransactionId", param);
   }
 
   public final void setTransactionId_elem(CreateProducer_TransactionId param) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_TransactionId_elem", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_TransactionId_elem", param);
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final CreateProducer_NewProducerInfo getNewProducerInfo() {
-    return (CreateProducer_NewProducerInfo) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_NewProducerInfo");
+    return (CreateProducer_NewProducerInfo) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_NewProducerInfo");
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final String getTransactionId() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_TransactionId");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_TransactionId");
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final CreateProducer_TransactionId getTransactionId_elem() {
-    return (CreateProducer_TransactionId) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_TransactionId_elem");
+    return (CreateProducer_TransactionId) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_TransactionId_elem");
   }
 }

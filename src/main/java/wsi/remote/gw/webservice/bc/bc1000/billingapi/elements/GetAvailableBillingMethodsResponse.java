@@ -49,7 +49,7 @@ public final class GetAvailableBillingMethodsResponse extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.GetAvailableBillingMethodsResponse get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.GetAvailableBillingMethodsResponse get$TypeInstance() {
     return (wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.GetAvailableBillingMethodsResponse) super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.GetAvailableBillingMethodsResponse.class);
   }
 
@@ -135,13 +135,13 @@ public final class GetAvailableBillingMethodsResponse extends XmlElement {
   }
 
   public final void setReturn( final GetAvailableBillingMethodsResponse_Return mProp ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Return", mProp) ;
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return", mProp) ;
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final GetAvailableBillingMethodsResponse_Return getReturn( ) {
-    return (GetAvailableBillingMethodsResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Return");
+    return (GetAvailableBillingMethodsResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return");
   }
 
 }

@@ -53,7 +53,7 @@ public final class GetPaymentPlansForAccount extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.GetPaymentPlansForAccount get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.GetPaymentPlansForAccount get$TypeInstance() {
     return (wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.GetPaymentPlansForAccount) super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.GetPaymentPlansForAccount.class);
   }
 
@@ -139,43 +139,43 @@ public final class GetPaymentPlansForAccount extends XmlElement {
   }
 
   public final void setAccountNumber( final String mProp ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AccountNumber", mProp) ;
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AccountNumber", mProp) ;
   }
 
   public final void setAccountNumber_elem( final GetPaymentPlansForAccount_AccountNumber mProp ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AccountNumber_elem", mProp) ;
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AccountNumber_elem", mProp) ;
   }
 
   public final void setCurrency( final Currency mProp ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Currency", mProp) ;
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Currency", mProp) ;
   }
 
   public final void setCurrency_elem( final GetPaymentPlansForAccount_Currency mProp ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Currency_elem", mProp) ;
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Currency_elem", mProp) ;
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getAccountNumber( ) {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AccountNumber");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountNumber");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final GetPaymentPlansForAccount_AccountNumber getAccountNumber_elem( ) {
-    return (GetPaymentPlansForAccount_AccountNumber) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AccountNumber_elem");
+    return (GetPaymentPlansForAccount_AccountNumber) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountNumber_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Currency getCurrency( ) {
-    return (Currency) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Currency");
+    return (Currency) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Currency");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final GetPaymentPlansForAccount_Currency getCurrency_elem( ) {
-    return (GetPaymentPlansForAccount_Currency) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Currency_elem");
+    return (GetPaymentPlansForAccount_Currency) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Currency_elem");
   }
 
 }

@@ -42,7 +42,7 @@ public final class GetPaymentPlansForAccountResponse extends XmlElement {
   public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
     return (XmlTypeInstanceTypeData)TYPEINSTANCETYPE.get();
   }
-  public final wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.GetPaymentPlansForAccountResponse get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.GetPaymentPlansForAccountResponse get$TypeInstance() {
     return ((wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.GetPaymentPlansForAccountResponse)super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.GetPaymentPlansForAccountResponse.class));
   }
   public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.GetPaymentPlansForAccountResponse instance) {
@@ -106,11 +106,11 @@ public final class GetPaymentPlansForAccountResponse extends XmlElement {
     super(822761056, state);
   }
   public final void setReturn(GetPaymentPlansForAccountResponse_Return value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Return", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Return", value);
   }
   @Autocreate(Callable.class)
   @Autoinsert
   public final GetPaymentPlansForAccountResponse_Return getReturn() {
-    return ((GetPaymentPlansForAccountResponse_Return)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Return"));
+    return ((GetPaymentPlansForAccountResponse_Return)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Return"));
   }
 }

@@ -42,7 +42,7 @@ public final class GetPolicyPeriod extends XmlElement {
   public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
     return (XmlTypeInstanceTypeData)TYPEINSTANCETYPE.get();
   }
-  public final wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.GetPolicyPeriod get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.GetPolicyPeriod get$TypeInstance() {
     return ((wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.GetPolicyPeriod)super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.GetPolicyPeriod.class));
   }
   public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.GetPolicyPeriod instance) {
@@ -106,11 +106,11 @@ public final class GetPolicyPeriod extends XmlElement {
     super(1173441290, state);
   }
   public final void setPolicyPeriodInfo(GetPolicyPeriod_PolicyPeriodInfo value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_PolicyPeriodInfo", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PolicyPeriodInfo", value);
   }
   @Autocreate(Callable.class)
   @Autoinsert
   public final GetPolicyPeriod_PolicyPeriodInfo getPolicyPeriodInfo() {
-    return ((GetPolicyPeriod_PolicyPeriodInfo)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_PolicyPeriodInfo"));
+    return ((GetPolicyPeriod_PolicyPeriodInfo)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PolicyPeriodInfo"));
   }
 }

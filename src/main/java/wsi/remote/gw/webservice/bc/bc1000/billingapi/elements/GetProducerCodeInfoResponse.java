@@ -35,7 +35,7 @@ public final class GetProducerCodeInfoResponse extends gw.xml.XmlElement {
 
 
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
-  public final wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.GetProducerCodeInfoResponse getTypeInstance() {
+  public final wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.GetProducerCodeInfoResponse get$TypeInstance() {
     return super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.GetProducerCodeInfoResponse.class);
   }
 
@@ -162,7 +162,7 @@ public final class GetProducerCodeInfoResponse extends gw.xml.XmlElement {
 
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
   public final void setReturn(GetProducerCodeInfoResponse_Return Return) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "_Return", (java.lang.Object) Return);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Return", (java.lang.Object) Return);
   }
 
 
@@ -170,7 +170,7 @@ public final class GetProducerCodeInfoResponse extends gw.xml.XmlElement {
   @gw.lang.Autoinsert()
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   public final wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.GetProducerCodeInfoResponse_Return getReturn() {
-    return (wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.GetProducerCodeInfoResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "_Return");
+    return (wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.GetProducerCodeInfoResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Return");
   }
 
   static {

@@ -35,7 +35,7 @@ public final class GetProducerInfo extends gw.xml.XmlElement {
 
 
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
-  public final wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.GetProducerInfo getTypeInstance() {
+  public final wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.GetProducerInfo get$TypeInstance() {
     return super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.GetProducerInfo.class);
   }
 
@@ -162,13 +162,13 @@ public final class GetProducerInfo extends gw.xml.XmlElement {
 
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
   public final void setProducerId(String ProducerId) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "_ProducerId", (java.lang.Object) ProducerId);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ProducerId", (java.lang.Object) ProducerId);
   }
 
 
   @javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
   public final void setProducerId_elem(GetProducerInfo_ProducerId ProducerId_elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "_ProducerId_elem", (java.lang.Object) ProducerId_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ProducerId_elem", (java.lang.Object) ProducerId_elem);
   }
 
 
@@ -176,7 +176,7 @@ public final class GetProducerInfo extends gw.xml.XmlElement {
   @gw.lang.Autoinsert()
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   public final String getProducerId() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "_ProducerId");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_ProducerId");
   }
 
 
@@ -184,7 +184,7 @@ public final class GetProducerInfo extends gw.xml.XmlElement {
   @gw.lang.Autoinsert()
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   public final wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.GetProducerInfo_ProducerId getProducerId_elem() {
-    return (wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.GetProducerInfo_ProducerId) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "_ProducerId_elem");
+    return (wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.GetProducerInfo_ProducerId) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_ProducerId_elem");
   }
 
   static {

@@ -24,7 +24,7 @@ public final class PreviewCancellationInvoices extends gw.xml.XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.PreviewCancellationInvoices get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.PreviewCancellationInvoices get$TypeInstance() {
     return (wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.PreviewCancellationInvoices)super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.PreviewCancellationInvoices.class);
   }
 
@@ -109,13 +109,13 @@ public final class PreviewCancellationInvoices extends gw.xml.XmlElement {
   }
 
   public final void setCancelInfo(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.PreviewCancellationInvoices_CancelInfo value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CancelInfo", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CancelInfo", value);
   }
 
   @Autocreate(value = java.util.concurrent.Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.PreviewCancellationInvoices_CancelInfo getCancelInfo() {
-    return (wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.PreviewCancellationInvoices_CancelInfo)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_CancelInfo");
+    return (wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.PreviewCancellationInvoices_CancelInfo)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CancelInfo");
   }
 
 }

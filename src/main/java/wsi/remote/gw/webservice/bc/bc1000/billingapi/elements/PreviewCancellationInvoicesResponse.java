@@ -42,7 +42,7 @@ public final class PreviewCancellationInvoicesResponse extends XmlElement
 
   public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {return TYPEINSTANCETYPE.get();}
 
-  public final wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.PreviewCancellationInvoicesResponse get$TypeInstance_2() {return (wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.PreviewCancellationInvoicesResponse)super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.PreviewCancellationInvoicesResponse.class);}
+  public final wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.PreviewCancellationInvoicesResponse get$TypeInstance() {return (wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.PreviewCancellationInvoicesResponse)super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.PreviewCancellationInvoicesResponse.class);}
 
   public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.PreviewCancellationInvoicesResponse param) {_state.setTypeInstance(param);}
 
@@ -84,9 +84,9 @@ public final class PreviewCancellationInvoicesResponse extends XmlElement
 
   private PreviewCancellationInvoicesResponse(XmlElementState state) {super(-507376429, state);}
 
-  public final void setReturn(PreviewCancellationInvoicesResponse_Return value) {TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Return", value);}
+  public final void setReturn(PreviewCancellationInvoicesResponse_Return value) {TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return", value);}
 
   @Autoinsert
   @Autocreate(Callable.class)
-  public final PreviewCancellationInvoicesResponse_Return getReturn() {return (PreviewCancellationInvoicesResponse_Return)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Return");}
+  public final PreviewCancellationInvoicesResponse_Return getReturn() {return (PreviewCancellationInvoicesResponse_Return)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return");}
 }

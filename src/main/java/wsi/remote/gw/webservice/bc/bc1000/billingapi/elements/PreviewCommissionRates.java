@@ -44,7 +44,7 @@ public final class PreviewCommissionRates extends XmlElement
 
   public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {return TYPEINSTANCETYPE.get();}
 
-  public final wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.PreviewCommissionRates get$TypeInstance_2() {return (wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.PreviewCommissionRates)super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.PreviewCommissionRates.class);}
+  public final wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.PreviewCommissionRates get$TypeInstance() {return (wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.PreviewCommissionRates)super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.PreviewCommissionRates.class);}
 
   public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.PreviewCommissionRates param) {_state.setTypeInstance(param);}
 
@@ -86,21 +86,21 @@ public final class PreviewCommissionRates extends XmlElement
 
   private PreviewCommissionRates(XmlElementState state) {super(-991660449, state);}
 
-  public final void setIssuePolicyInfo(PreviewCommissionRates_IssuePolicyInfo value) {TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_IssuePolicyInfo", value);}
+  public final void setIssuePolicyInfo(PreviewCommissionRates_IssuePolicyInfo value) {TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_IssuePolicyInfo", value);}
 
-  public final void setPolicyRoleCode(String value) {TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PolicyRoleCode", value);}
+  public final void setPolicyRoleCode(String value) {TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PolicyRoleCode", value);}
 
-  public final void setPolicyRoleCode_elem(PreviewCommissionRates_PolicyRoleCode value) {TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PolicyRoleCode_elem", value);}
-
-  @Autoinsert
-  @Autocreate(Callable.class)
-  public final PreviewCommissionRates_IssuePolicyInfo getIssuePolicyInfo() {return (PreviewCommissionRates_IssuePolicyInfo)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_IssuePolicyInfo");}
+  public final void setPolicyRoleCode_elem(PreviewCommissionRates_PolicyRoleCode value) {TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PolicyRoleCode_elem", value);}
 
   @Autoinsert
   @Autocreate(Callable.class)
-  public final String getPolicyRoleCode() {return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PolicyRoleCode");}
+  public final PreviewCommissionRates_IssuePolicyInfo getIssuePolicyInfo() {return (PreviewCommissionRates_IssuePolicyInfo)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_IssuePolicyInfo");}
 
   @Autoinsert
   @Autocreate(Callable.class)
-  public final PreviewCommissionRates_PolicyRoleCode getPolicyRoleCode_elem() {return (PreviewCommissionRates_PolicyRoleCode)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PolicyRoleCode_elem");}
+  public final String getPolicyRoleCode() {return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PolicyRoleCode");}
+
+  @Autoinsert
+  @Autocreate(Callable.class)
+  public final PreviewCommissionRates_PolicyRoleCode getPolicyRoleCode_elem() {return (PreviewCommissionRates_PolicyRoleCode)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PolicyRoleCode_elem");}
 }

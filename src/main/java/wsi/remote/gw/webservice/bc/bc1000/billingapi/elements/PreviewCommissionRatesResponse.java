@@ -56,7 +56,7 @@ public final class PreviewCommissionRatesResponse
     return TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.PreviewCommissionRatesResponse get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.PreviewCommissionRatesResponse get$TypeInstance() {
     return super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.PreviewCommissionRatesResponse.class);
   }
   
@@ -137,7 +137,7 @@ public final class PreviewCommissionRatesResponse
   }
   
   public final void setReturn(PreviewCommissionRatesResponse_Return value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Return", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Return", value);
   }
   
   @Autocreate
@@ -146,6 +146,6 @@ public final class PreviewCommissionRatesResponse
   )
   @Autoinsert
   public final PreviewCommissionRatesResponse_Return getReturn() {
-    return (PreviewCommissionRatesResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Return");
+    return (PreviewCommissionRatesResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Return");
   }
 }

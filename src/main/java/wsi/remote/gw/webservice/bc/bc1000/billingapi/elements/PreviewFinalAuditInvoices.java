@@ -56,7 +56,7 @@ public final class PreviewFinalAuditInvoices
     return TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.PreviewFinalAuditInvoices get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.PreviewFinalAuditInvoices get$TypeInstance() {
     return super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.PreviewFinalAuditInvoices.class);
   }
   
@@ -137,7 +137,7 @@ public final class PreviewFinalAuditInvoices
   }
   
   public final void setFinalAuditInfo(PreviewFinalAuditInvoices_FinalAuditInfo value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_FinalAuditInfo", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_FinalAuditInfo", value);
   }
   
   @Autocreate
@@ -146,6 +146,6 @@ public final class PreviewFinalAuditInvoices
   )
   @Autoinsert
   public final PreviewFinalAuditInvoices_FinalAuditInfo getFinalAuditInfo() {
-    return (PreviewFinalAuditInvoices_FinalAuditInfo) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_FinalAuditInfo");
+    return (PreviewFinalAuditInvoices_FinalAuditInfo) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_FinalAuditInfo");
   }
 }

@@ -41,7 +41,7 @@ public final class PreviewIssuanceInvoicesResponse
     return TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.PreviewIssuanceInvoicesResponse get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.PreviewIssuanceInvoicesResponse get$TypeInstance() {
     return (wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.PreviewIssuanceInvoicesResponse) super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.PreviewIssuanceInvoicesResponse.class);
   }
   
@@ -139,7 +139,7 @@ public final class PreviewIssuanceInvoicesResponse
    * Set method for Return property.
    */
   public final void setReturn( PreviewIssuanceInvoicesResponse_Return arg_assignValue ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Return", arg_assignValue);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return", arg_assignValue);
   }
   
   /**
@@ -148,6 +148,6 @@ public final class PreviewIssuanceInvoicesResponse
   @Autocreate( java.util.concurrent.Callable.class)
   @Autoinsert()
   public final PreviewIssuanceInvoicesResponse_Return getReturn() {
-    return (PreviewIssuanceInvoicesResponse_Return)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Return");
+    return (PreviewIssuanceInvoicesResponse_Return)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return");
   }
 }

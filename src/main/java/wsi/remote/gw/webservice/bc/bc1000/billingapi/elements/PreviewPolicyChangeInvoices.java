@@ -41,7 +41,7 @@ public final class PreviewPolicyChangeInvoices
     return TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.PreviewPolicyChangeInvoices get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.PreviewPolicyChangeInvoices get$TypeInstance() {
     return (wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.PreviewPolicyChangeInvoices) super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.PreviewPolicyChangeInvoices.class);
   }
   
@@ -139,7 +139,7 @@ public final class PreviewPolicyChangeInvoices
    * Set method for PolicyChangeInfo property.
    */
   public final void setPolicyChangeInfo( PreviewPolicyChangeInvoices_PolicyChangeInfo arg_assignValue ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PolicyChangeInfo", arg_assignValue);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PolicyChangeInfo", arg_assignValue);
   }
   
   /**
@@ -148,6 +148,6 @@ public final class PreviewPolicyChangeInvoices
   @Autocreate( java.util.concurrent.Callable.class)
   @Autoinsert()
   public final PreviewPolicyChangeInvoices_PolicyChangeInfo getPolicyChangeInfo() {
-    return (PreviewPolicyChangeInvoices_PolicyChangeInfo)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PolicyChangeInfo");
+    return (PreviewPolicyChangeInvoices_PolicyChangeInfo)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PolicyChangeInfo");
   }
 }

@@ -44,7 +44,7 @@ public final class PreviewPolicyChangeInvoicesResponse extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.PreviewPolicyChangeInvoicesResponse get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.PreviewPolicyChangeInvoicesResponse get$TypeInstance() {
     return (wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.PreviewPolicyChangeInvoicesResponse) super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.PreviewPolicyChangeInvoicesResponse.class);
   }
   
@@ -129,12 +129,12 @@ public final class PreviewPolicyChangeInvoicesResponse extends XmlElement {
   }
   
   public final void setReturn(PreviewPolicyChangeInvoicesResponse_Return typedvalue) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Return", typedvalue);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return", typedvalue);
   }
   
   @Autoinsert
   @Autocreate(value=Callable.class)
   public final PreviewPolicyChangeInvoicesResponse_Return getReturn() {
-    return (PreviewPolicyChangeInvoicesResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Return");
+    return (PreviewPolicyChangeInvoicesResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return");
   }
 }

@@ -44,7 +44,7 @@ public final class PreviewPremiumReportInvoices extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.PreviewPremiumReportInvoices get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.PreviewPremiumReportInvoices get$TypeInstance() {
     return (wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.PreviewPremiumReportInvoices) super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.PreviewPremiumReportInvoices.class);
   }
   
@@ -129,12 +129,12 @@ public final class PreviewPremiumReportInvoices extends XmlElement {
   }
   
   public final void setReportInfo(PreviewPremiumReportInvoices_ReportInfo typedvalue) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ReportInfo", typedvalue);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ReportInfo", typedvalue);
   }
   
   @Autoinsert
   @Autocreate(value=Callable.class)
   public final PreviewPremiumReportInvoices_ReportInfo getReportInfo() {
-    return (PreviewPremiumReportInvoices_ReportInfo) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ReportInfo");
+    return (PreviewPremiumReportInvoices_ReportInfo) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ReportInfo");
   }
 }

@@ -57,7 +57,7 @@ public final class PreviewReinstatementInvoices extends gw.xml.XmlElement {
   }
 
   @SuppressWarnings("unchecked")
-  public final wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.PreviewReinstatementInvoices get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.PreviewReinstatementInvoices get$TypeInstance() {
     return (wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.PreviewReinstatementInvoices) super.get$TypeInstance().cast( wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.PreviewReinstatementInvoices.class );
   }
 
@@ -277,13 +277,13 @@ public final class PreviewReinstatementInvoices extends gw.xml.XmlElement {
 
 
   public final void setReinstatementInfo(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.PreviewReinstatementInvoices_ReinstatementInfo value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_ReinstatementInfo", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_ReinstatementInfo", value );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.PreviewReinstatementInvoices_ReinstatementInfo getReinstatementInfo() {
-    return (wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.PreviewReinstatementInvoices_ReinstatementInfo) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_ReinstatementInfo" );
+    return (wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.PreviewReinstatementInvoices_ReinstatementInfo) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_ReinstatementInfo" );
   }
 
 

@@ -48,7 +48,7 @@ final public class PreviewReinstatementInvoicesResponse extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  final public wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.PreviewReinstatementInvoicesResponse get$TypeInstance_2() {
+  final public wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.PreviewReinstatementInvoicesResponse get$TypeInstance() {
     return (wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.PreviewReinstatementInvoicesResponse) super.get$TypeInstance().cast( wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.PreviewReinstatementInvoicesResponse.class );
   }
 
@@ -137,13 +137,13 @@ final public class PreviewReinstatementInvoicesResponse extends XmlElement {
   }
 
   final public void setReturn(PreviewReinstatementInvoicesResponse_Return value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_Return", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_Return", value );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   final public PreviewReinstatementInvoicesResponse_Return getReturn() {
-    return (PreviewReinstatementInvoicesResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Return");
+    return (PreviewReinstatementInvoicesResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Return");
   }
 
 

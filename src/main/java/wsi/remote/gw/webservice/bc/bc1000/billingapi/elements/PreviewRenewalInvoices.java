@@ -55,7 +55,7 @@ final public class PreviewRenewalInvoices extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  final public wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.PreviewRenewalInvoices get$TypeInstance_2() {
+  final public wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.PreviewRenewalInvoices get$TypeInstance() {
     return (wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.PreviewRenewalInvoices) super.get$TypeInstance().cast( wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.PreviewRenewalInvoices.class );
   }
 
@@ -144,33 +144,33 @@ final public class PreviewRenewalInvoices extends XmlElement {
   }
 
   final public void setRenewalInfo(PreviewRenewalInvoices_RenewalInfo value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_RenewalInfo", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_RenewalInfo", value );
   }
 
   final public void setOwnerAccount(PreviewRenewalInvoices_OwnerAccount value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_OwnerAccount", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_OwnerAccount", value );
   }
 
   final public void setOverridingPayer(PreviewRenewalInvoices_OverridingPayer value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_OverridingPayer", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_OverridingPayer", value );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   final public PreviewRenewalInvoices_RenewalInfo getRenewalInfo() {
-    return (PreviewRenewalInvoices_RenewalInfo) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_RenewalInfo");
+    return (PreviewRenewalInvoices_RenewalInfo) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_RenewalInfo");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   final public PreviewRenewalInvoices_OwnerAccount getOwnerAccount() {
-    return (PreviewRenewalInvoices_OwnerAccount) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_OwnerAccount");
+    return (PreviewRenewalInvoices_OwnerAccount) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_OwnerAccount");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   final public PreviewRenewalInvoices_OverridingPayer getOverridingPayer() {
-    return (PreviewRenewalInvoices_OverridingPayer) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_OverridingPayer");
+    return (PreviewRenewalInvoices_OverridingPayer) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_OverridingPayer");
   }
 
 

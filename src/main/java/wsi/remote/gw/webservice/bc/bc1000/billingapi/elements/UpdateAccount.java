@@ -80,7 +80,7 @@ public final class UpdateAccount
   }
 
   
-  public final wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.UpdateAccount get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.UpdateAccount get$TypeInstance() {
     return (wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.UpdateAccount) super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.UpdateAccount.class);
   }
 
@@ -189,35 +189,35 @@ public final class UpdateAccount
 
   
   public final void setAccountInfo(UpdateAccount_AccountInfo value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AccountInfo", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AccountInfo", value);
   }
   
   
   public final void setTransactionId(java.lang.String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_TransactionId", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TransactionId", value);
   }
   
   
   public final void setTransactionId_elem(UpdateAccount_TransactionId value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_TransactionId_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TransactionId_elem", value);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final UpdateAccount_AccountInfo getAccountInfo() {
-    return (UpdateAccount_AccountInfo)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AccountInfo");
+    return (UpdateAccount_AccountInfo)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountInfo");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getTransactionId() {
-    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_TransactionId");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TransactionId");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final UpdateAccount_TransactionId getTransactionId_elem() {
-    return (UpdateAccount_TransactionId)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_TransactionId_elem");
+    return (UpdateAccount_TransactionId)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TransactionId_elem");
   }
   
   

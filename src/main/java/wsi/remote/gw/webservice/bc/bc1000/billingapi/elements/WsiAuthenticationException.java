@@ -69,7 +69,7 @@ public final class WsiAuthenticationException extends XmlElement
   public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
     return TYPEINSTANCETYPE.get();
   }
-  public final wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.WsiAuthenticationException get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.WsiAuthenticationException get$TypeInstance() {
     return (wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.WsiAuthenticationException)super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.WsiAuthenticationException.class);
   }
   public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.WsiAuthenticationException value) {

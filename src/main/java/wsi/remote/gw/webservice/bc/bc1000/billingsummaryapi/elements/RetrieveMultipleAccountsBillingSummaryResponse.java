@@ -48,7 +48,7 @@ public final class RetrieveMultipleAccountsBillingSummaryResponse
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.complex.RetrieveMultipleAccountsBillingSummaryResponse get$TypeInstance_2(){
+  public final wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.complex.RetrieveMultipleAccountsBillingSummaryResponse get$TypeInstance(){
     return super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.complex.RetrieveMultipleAccountsBillingSummaryResponse.class);
   }
 
@@ -147,13 +147,13 @@ public final class RetrieveMultipleAccountsBillingSummaryResponse
   }
 
   public final void setReturn(RetrieveMultipleAccountsBillingSummaryResponse_Return value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Return", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Return", value );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final RetrieveMultipleAccountsBillingSummaryResponse_Return getReturn() {
-    return (RetrieveMultipleAccountsBillingSummaryResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Return" );
+    return (RetrieveMultipleAccountsBillingSummaryResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Return" );
   }
 
 }

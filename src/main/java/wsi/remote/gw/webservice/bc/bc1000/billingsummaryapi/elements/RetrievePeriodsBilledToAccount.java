@@ -48,7 +48,7 @@ public final class RetrievePeriodsBilledToAccount
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.complex.RetrievePeriodsBilledToAccount get$TypeInstance_2(){
+  public final wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.complex.RetrievePeriodsBilledToAccount get$TypeInstance(){
     return super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.complex.RetrievePeriodsBilledToAccount.class);
   }
 
@@ -147,23 +147,23 @@ public final class RetrievePeriodsBilledToAccount
   }
 
   public final void setAccountNumber(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_AccountNumber", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_AccountNumber", value );
   }
 
   public final void setAccountNumber_elem(RetrievePeriodsBilledToAccount_AccountNumber value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_AccountNumber_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_AccountNumber_elem", value );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getAccountNumber() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_AccountNumber" );
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_AccountNumber" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final RetrievePeriodsBilledToAccount_AccountNumber getAccountNumber_elem() {
-    return (RetrievePeriodsBilledToAccount_AccountNumber) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_AccountNumber_elem" );
+    return (RetrievePeriodsBilledToAccount_AccountNumber) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_AccountNumber_elem" );
   }
 
 }

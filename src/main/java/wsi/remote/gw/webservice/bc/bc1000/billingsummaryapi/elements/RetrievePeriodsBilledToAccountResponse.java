@@ -44,7 +44,7 @@ public final class RetrievePeriodsBilledToAccountResponse extends XmlElement {
       return TYPEINSTANCETYPE.get();
     } 
 
-  public final wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.complex.RetrievePeriodsBilledToAccountResponse get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.complex.RetrievePeriodsBilledToAccountResponse get$TypeInstance() {
     return (wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.complex.RetrievePeriodsBilledToAccountResponse)super.get$TypeInstance().cast( wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.complex.RetrievePeriodsBilledToAccountResponse.class);
   }
 
@@ -129,11 +129,11 @@ public final class RetrievePeriodsBilledToAccountResponse extends XmlElement {
     }
 
     public final void setReturn(RetrievePeriodsBilledToAccountResponse_Return returnValue) {
-      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Return", returnValue);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return", returnValue);
     }
 
     @gw.lang.Autoinsert @Autocreate(java.util.concurrent.Callable.class)
     public final RetrievePeriodsBilledToAccountResponse_Return getReturn() {
-      return (RetrievePeriodsBilledToAccountResponse_Return)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Return");
+      return (RetrievePeriodsBilledToAccountResponse_Return)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return");
     }
 }

@@ -44,7 +44,7 @@ public final class RetrievePeriodsForAccount extends XmlElement {
       return TYPEINSTANCETYPE.get();
     } 
 
-  public final wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.complex.RetrievePeriodsForAccount get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.complex.RetrievePeriodsForAccount get$TypeInstance() {
     return (wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.complex.RetrievePeriodsForAccount)super.get$TypeInstance().cast( wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.complex.RetrievePeriodsForAccount.class);
   }
 
@@ -129,20 +129,20 @@ public final class RetrievePeriodsForAccount extends XmlElement {
     }
 
     public final void setAccountNumber(String accountNumber) {
-      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AccountNumber", accountNumber);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AccountNumber", accountNumber);
     }
 
     public final void setAccountNumber_elem(RetrievePeriodsForAccount_AccountNumber accountNumberElem) {
-      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AccountNumber_elem", accountNumberElem);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AccountNumber_elem", accountNumberElem);
     }
 
     @gw.lang.Autoinsert @Autocreate(java.util.concurrent.Callable.class)
     public final String getAccountNumber() {
-      return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AccountNumber");
+      return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountNumber");
     }
 
     @gw.lang.Autoinsert @Autocreate(java.util.concurrent.Callable.class)
     public final RetrievePeriodsForAccount_AccountNumber getAccountNumber_elem() {
-      return (RetrievePeriodsForAccount_AccountNumber)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AccountNumber_elem");
+      return (RetrievePeriodsForAccount_AccountNumber)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountNumber_elem");
     }
 }

@@ -46,7 +46,7 @@ public final class PendingCreateApproved extends gw.xml.XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.remote.gw.webservice.bc.bc1000.contactapi.anonymous.types.complex.PendingCreateApproved get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.bc.bc1000.contactapi.anonymous.types.complex.PendingCreateApproved get$TypeInstance() {
     return (wsi.remote.gw.webservice.bc.bc1000.contactapi.anonymous.types.complex.PendingCreateApproved)super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc1000.contactapi.anonymous.types.complex.PendingCreateApproved.class);
   }
 
@@ -189,13 +189,13 @@ public final class PendingCreateApproved extends gw.xml.XmlElement {
   }
 
   public final void setContext( wsi.remote.gw.webservice.bc.bc1000.contactapi.anonymous.elements.PendingCreateApproved_Context context ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"_Context",context);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_Context",context);
   }
   
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.bc.bc1000.contactapi.anonymous.elements.PendingCreateApproved_Context getContext() {
-    return (wsi.remote.gw.webservice.bc.bc1000.contactapi.anonymous.elements.PendingCreateApproved_Context) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),"_Context");
+    return (wsi.remote.gw.webservice.bc.bc1000.contactapi.anonymous.elements.PendingCreateApproved_Context) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_Context");
   }
 }

@@ -29,7 +29,7 @@ public final class PendingCreateApprovedResponse extends gw.xml.XmlElement
     return (gw.xml.XmlTypeInstanceTypeData)TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.remote.gw.webservice.bc.bc1000.contactapi.anonymous.types.complex.PendingCreateApprovedResponse get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.bc.bc1000.contactapi.anonymous.types.complex.PendingCreateApprovedResponse get$TypeInstance() {
     return (wsi.remote.gw.webservice.bc.bc1000.contactapi.anonymous.types.complex.PendingCreateApprovedResponse)super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc1000.contactapi.anonymous.types.complex.PendingCreateApprovedResponse.class);
   }
 

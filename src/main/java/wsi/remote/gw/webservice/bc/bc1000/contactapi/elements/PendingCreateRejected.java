@@ -32,7 +32,7 @@ public final class PendingCreateRejected extends gw.xml.XmlElement
     return (gw.xml.XmlTypeInstanceTypeData)TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.remote.gw.webservice.bc.bc1000.contactapi.anonymous.types.complex.PendingCreateRejected get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.bc.bc1000.contactapi.anonymous.types.complex.PendingCreateRejected get$TypeInstance() {
     return (wsi.remote.gw.webservice.bc.bc1000.contactapi.anonymous.types.complex.PendingCreateRejected)super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc1000.contactapi.anonymous.types.complex.PendingCreateRejected.class);
   }
 
@@ -136,12 +136,12 @@ public final class PendingCreateRejected extends gw.xml.XmlElement
   }
 
   public final void setContext(wsi.remote.gw.webservice.bc.bc1000.contactapi.anonymous.elements.PendingCreateRejected_Context value) {
-    ((XmlTypeInstanceTypeDataImpl)(TYPEINSTANCETYPE).get()).setPropertyValue(this.get$TypeInstance_2(), "_Context", value);
+    ((XmlTypeInstanceTypeDataImpl)(TYPEINSTANCETYPE).get()).setPropertyValue(this.get$TypeInstance(), "_Context", value);
   }
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.bc.bc1000.contactapi.anonymous.elements.PendingCreateRejected_Context getContext() {
-    return (wsi.remote.gw.webservice.bc.bc1000.contactapi.anonymous.elements.PendingCreateRejected_Context)((XmlTypeInstanceTypeDataImpl)(TYPEINSTANCETYPE).get()).getPropertyValue(this.get$TypeInstance_2(), "_Context");
+    return (wsi.remote.gw.webservice.bc.bc1000.contactapi.anonymous.elements.PendingCreateRejected_Context)((XmlTypeInstanceTypeDataImpl)(TYPEINSTANCETYPE).get()).getPropertyValue(this.get$TypeInstance(), "_Context");
   }
 }

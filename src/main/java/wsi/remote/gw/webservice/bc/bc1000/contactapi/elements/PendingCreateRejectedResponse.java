@@ -56,7 +56,7 @@ public final class PendingCreateRejectedResponse
   /**
    * @return Return the XML representation as the "type instance" (the actual data)
    */
-  public final wsi.remote.gw.webservice.bc.bc1000.contactapi.anonymous.types.complex.PendingCreateRejectedResponse get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.bc.bc1000.contactapi.anonymous.types.complex.PendingCreateRejectedResponse get$TypeInstance() {
     return (wsi.remote.gw.webservice.bc.bc1000.contactapi.anonymous.types.complex.PendingCreateRejectedResponse) super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc1000.contactapi.anonymous.types.complex.PendingCreateRejectedResponse.class);
   }
 

@@ -64,7 +64,7 @@ public final class PendingUpdateApproved
   /**
    * @return Return the XML representation as the "type instance" (the actual data)
    */
-  public final wsi.remote.gw.webservice.bc.bc1000.contactapi.anonymous.types.complex.PendingUpdateApproved get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.bc.bc1000.contactapi.anonymous.types.complex.PendingUpdateApproved get$TypeInstance() {
     return (wsi.remote.gw.webservice.bc.bc1000.contactapi.anonymous.types.complex.PendingUpdateApproved) super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc1000.contactapi.anonymous.types.complex.PendingUpdateApproved.class);
   }
 
@@ -270,7 +270,7 @@ public final class PendingUpdateApproved
    * @see #getContext() getContext
    */
   public final void setContext(PendingUpdateApproved_Context value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Context", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Context", value);
   }
 
   /**
@@ -280,7 +280,7 @@ public final class PendingUpdateApproved
    * @see #getAbuidContainer() getAbuidContainer
    */
   public final void setAbuidContainer(PendingUpdateApproved_AbuidContainer value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AbuidContainer", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AbuidContainer", value);
   }
 
   /**
@@ -293,7 +293,7 @@ public final class PendingUpdateApproved
     Callable.class)
   @Autoinsert
   public final PendingUpdateApproved_Context getContext() {
-    return (PendingUpdateApproved_Context) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Context");
+    return (PendingUpdateApproved_Context) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Context");
   }
 
   /**
@@ -306,7 +306,7 @@ public final class PendingUpdateApproved
     Callable.class)
   @Autoinsert
   public final PendingUpdateApproved_AbuidContainer getAbuidContainer() {
-    return (PendingUpdateApproved_AbuidContainer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AbuidContainer");
+    return (PendingUpdateApproved_AbuidContainer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AbuidContainer");
   }
 
 }

@@ -45,7 +45,7 @@ public final class PendingUpdateRejected extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.remote.gw.webservice.bc.bc1000.contactapi.anonymous.types.complex.PendingUpdateRejected get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.bc.bc1000.contactapi.anonymous.types.complex.PendingUpdateRejected get$TypeInstance() {
     return (wsi.remote.gw.webservice.bc.bc1000.contactapi.anonymous.types.complex.PendingUpdateRejected) super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc1000.contactapi.anonymous.types.complex.PendingUpdateRejected.class);
   }
 
@@ -130,13 +130,13 @@ public final class PendingUpdateRejected extends XmlElement {
   }
 
   public final void setContext(PendingUpdateRejected_Context value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Context", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Context", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final PendingUpdateRejected_Context getContext() {
-    return (PendingUpdateRejected_Context) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Context") ;
+    return (PendingUpdateRejected_Context) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Context") ;
   }
 
 }

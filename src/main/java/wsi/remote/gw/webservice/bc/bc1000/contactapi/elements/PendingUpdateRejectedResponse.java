@@ -41,7 +41,7 @@ class PendingUpdateRejectedResponse
   {
     return (XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get();
   }
-  public final wsi.remote.gw.webservice.bc.bc1000.contactapi.anonymous.types.complex.PendingUpdateRejectedResponse get$TypeInstance_2()
+  public final wsi.remote.gw.webservice.bc.bc1000.contactapi.anonymous.types.complex.PendingUpdateRejectedResponse get$TypeInstance()
   {
     return (wsi.remote.gw.webservice.bc.bc1000.contactapi.anonymous.types.complex.PendingUpdateRejectedResponse) super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc1000.contactapi.anonymous.types.complex.PendingUpdateRejectedResponse.class);  
   }

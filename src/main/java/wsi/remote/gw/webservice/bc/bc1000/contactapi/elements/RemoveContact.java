@@ -46,7 +46,7 @@ class RemoveContact
   {
     return (XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get();
   }
-  public final wsi.remote.gw.webservice.bc.bc1000.contactapi.anonymous.types.complex.RemoveContact get$TypeInstance_2()
+  public final wsi.remote.gw.webservice.bc.bc1000.contactapi.anonymous.types.complex.RemoveContact get$TypeInstance()
   {
     return (wsi.remote.gw.webservice.bc.bc1000.contactapi.anonymous.types.complex.RemoveContact) super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc1000.contactapi.anonymous.types.complex.RemoveContact.class);  
   }
@@ -121,22 +121,22 @@ class RemoveContact
   }
   public final void setAddressBookUID(String addressBookUID)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AddressBookUID", addressBookUID);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressBookUID", addressBookUID);
   }
   public final void setAddressBookUID_elem(RemoveContact_AddressBookUID addressBookUID_elem)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AddressBookUID_elem", addressBookUID_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressBookUID_elem", addressBookUID_elem);
   }
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getAddressBookUID()
   {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AddressBookUID");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressBookUID");
   }
   @Autocreate(Callable.class)
   @Autoinsert
   public final RemoveContact_AddressBookUID getAddressBookUID_elem()
   {
-    return (RemoveContact_AddressBookUID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AddressBookUID_elem");
+    return (RemoveContact_AddressBookUID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressBookUID_elem");
   }
 }

@@ -41,7 +41,7 @@ public final class RemoveContactResponse extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.remote.gw.webservice.bc.bc1000.contactapi.anonymous.types.complex.RemoveContactResponse get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.bc.bc1000.contactapi.anonymous.types.complex.RemoveContactResponse get$TypeInstance() {
     return (wsi.remote.gw.webservice.bc.bc1000.contactapi.anonymous.types.complex.RemoveContactResponse) super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc1000.contactapi.anonymous.types.complex.RemoveContactResponse.class);
   }
   

@@ -41,7 +41,7 @@ public final class SOAPException extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.remote.gw.webservice.bc.bc1000.contactapi.anonymous.types.complex.SOAPException get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.bc.bc1000.contactapi.anonymous.types.complex.SOAPException get$TypeInstance() {
     return (wsi.remote.gw.webservice.bc.bc1000.contactapi.anonymous.types.complex.SOAPException) super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc1000.contactapi.anonymous.types.complex.SOAPException.class);
   }
   

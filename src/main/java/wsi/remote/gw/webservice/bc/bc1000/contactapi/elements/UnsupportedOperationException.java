@@ -31,7 +31,7 @@ public final class UnsupportedOperationException
 
   public static gw.xml.XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {return (gw.xml.XmlTypeInstanceTypeData)TYPEINSTANCETYPE.get();}
 
-  public final wsi.remote.gw.webservice.bc.bc1000.contactapi.anonymous.types.complex.UnsupportedOperationException get$TypeInstance_2() {return (wsi.remote.gw.webservice.bc.bc1000.contactapi.anonymous.types.complex.UnsupportedOperationException) super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc1000.contactapi.anonymous.types.complex.UnsupportedOperationException.class);}
+  public final wsi.remote.gw.webservice.bc.bc1000.contactapi.anonymous.types.complex.UnsupportedOperationException get$TypeInstance() {return (wsi.remote.gw.webservice.bc.bc1000.contactapi.anonymous.types.complex.UnsupportedOperationException) super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc1000.contactapi.anonymous.types.complex.UnsupportedOperationException.class);}
 
   public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc1000.contactapi.anonymous.types.complex.UnsupportedOperationException value) {_state.setTypeInstance(value);}
 

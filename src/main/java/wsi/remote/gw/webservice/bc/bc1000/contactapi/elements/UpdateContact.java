@@ -36,7 +36,7 @@ public final class UpdateContact
 
   public static gw.xml.XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {return (gw.xml.XmlTypeInstanceTypeData)TYPEINSTANCETYPE.get();}
 
-  public final wsi.remote.gw.webservice.bc.bc1000.contactapi.anonymous.types.complex.UpdateContact get$TypeInstance_2() {return (wsi.remote.gw.webservice.bc.bc1000.contactapi.anonymous.types.complex.UpdateContact) super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc1000.contactapi.anonymous.types.complex.UpdateContact.class);}
+  public final wsi.remote.gw.webservice.bc.bc1000.contactapi.anonymous.types.complex.UpdateContact get$TypeInstance() {return (wsi.remote.gw.webservice.bc.bc1000.contactapi.anonymous.types.complex.UpdateContact) super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc1000.contactapi.anonymous.types.complex.UpdateContact.class);}
 
   public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc1000.contactapi.anonymous.types.complex.UpdateContact value) {_state.setTypeInstance(value);}
 
@@ -83,11 +83,11 @@ public final class UpdateContact
   }
 
   public final void setContactXML(UpdateContact_ContactXML value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_ContactXML", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ContactXML", value);
   }
 
   @Autocreate(value = {java.util.concurrent.Callable.class})
   @Autoinsert
-  public final UpdateContact_ContactXML getContactXML() {return (UpdateContact_ContactXML) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_ContactXML");}
+  public final UpdateContact_ContactXML getContactXML() {return (UpdateContact_ContactXML) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_ContactXML");}
 
 }

@@ -31,7 +31,7 @@ public final class UpdateContactResponse
 
   public static gw.xml.XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {return (gw.xml.XmlTypeInstanceTypeData)TYPEINSTANCETYPE.get();}
 
-  public final wsi.remote.gw.webservice.bc.bc1000.contactapi.anonymous.types.complex.UpdateContactResponse get$TypeInstance_2() {return (wsi.remote.gw.webservice.bc.bc1000.contactapi.anonymous.types.complex.UpdateContactResponse) super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc1000.contactapi.anonymous.types.complex.UpdateContactResponse.class);}
+  public final wsi.remote.gw.webservice.bc.bc1000.contactapi.anonymous.types.complex.UpdateContactResponse get$TypeInstance() {return (wsi.remote.gw.webservice.bc.bc1000.contactapi.anonymous.types.complex.UpdateContactResponse) super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc1000.contactapi.anonymous.types.complex.UpdateContactResponse.class);}
 
   public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc1000.contactapi.anonymous.types.complex.UpdateContactResponse value) {_state.setTypeInstance(value);}
 

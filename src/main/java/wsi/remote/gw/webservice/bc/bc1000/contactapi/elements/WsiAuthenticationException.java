@@ -41,7 +41,7 @@ public final class WsiAuthenticationException
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.remote.gw.webservice.bc.bc1000.contactapi.anonymous.types.complex.WsiAuthenticationException get$TypeInstance_2()
+  public final wsi.remote.gw.webservice.bc.bc1000.contactapi.anonymous.types.complex.WsiAuthenticationException get$TypeInstance()
   {
     return (wsi.remote.gw.webservice.bc.bc1000.contactapi.anonymous.types.complex.WsiAuthenticationException) super.get$TypeInstance().cast( wsi.remote.gw.webservice.bc.bc1000.contactapi.anonymous.types.complex.WsiAuthenticationException.class );
   }

@@ -54,7 +54,7 @@ public final class CreatePaymentInstrumentOnProducerResponse
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.remote.gw.webservice.bc.bc1000.paymentinstrumentapi.anonymous.types.complex.CreatePaymentInstrumentOnProducerResponse get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.bc.bc1000.paymentinstrumentapi.anonymous.types.complex.CreatePaymentInstrumentOnProducerResponse get$TypeInstance() {
     return (wsi.remote.gw.webservice.bc.bc1000.paymentinstrumentapi.anonymous.types.complex.CreatePaymentInstrumentOnProducerResponse) super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc1000.paymentinstrumentapi.anonymous.types.complex.CreatePaymentInstrumentOnProducerResponse.class);
   }
 
@@ -139,12 +139,12 @@ public final class CreatePaymentInstrumentOnProducerResponse
   }
 
   public final void setReturn(CreatePaymentInstrumentOnProducerResponse_Return value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Return", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return", value);
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final CreatePaymentInstrumentOnProducerResponse_Return getReturn() {
-    return (CreatePaymentInstrumentOnProducerResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Return");
+    return (CreatePaymentInstrumentOnProducerResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return");
   }
 }

@@ -44,7 +44,7 @@ public final class GetPaymentInstrumentsForAccount extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.remote.gw.webservice.bc.bc1000.paymentinstrumentapi.anonymous.types.complex.GetPaymentInstrumentsForAccount getTypeInstance() {
+  public final wsi.remote.gw.webservice.bc.bc1000.paymentinstrumentapi.anonymous.types.complex.GetPaymentInstrumentsForAccount get$TypeInstance() {
     return (wsi.remote.gw.webservice.bc.bc1000.paymentinstrumentapi.anonymous.types.complex.GetPaymentInstrumentsForAccount) super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc1000.paymentinstrumentapi.anonymous.types.complex.GetPaymentInstrumentsForAccount.class);
   }
   
@@ -129,22 +129,22 @@ public final class GetPaymentInstrumentsForAccount extends XmlElement {
   }
   
   public final void setAccountNumber(String propVal) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_AccountNumber", propVal);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AccountNumber", propVal);
   }
   
   public final void setAccountNumber_elem(GetPaymentInstrumentsForAccount_AccountNumber propVal) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_AccountNumber_elem", propVal);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AccountNumber_elem", propVal);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getAccountNumber() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_AccountNumber");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountNumber");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final GetPaymentInstrumentsForAccount_AccountNumber getAccountNumber_elem() {
-    return (GetPaymentInstrumentsForAccount_AccountNumber) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_AccountNumber_elem");
+    return (GetPaymentInstrumentsForAccount_AccountNumber) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountNumber_elem");
   }
 }

@@ -44,7 +44,7 @@ public final class GetPaymentInstrumentsForAccountResponse extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.remote.gw.webservice.bc.bc1000.paymentinstrumentapi.anonymous.types.complex.GetPaymentInstrumentsForAccountResponse getTypeInstance() {
+  public final wsi.remote.gw.webservice.bc.bc1000.paymentinstrumentapi.anonymous.types.complex.GetPaymentInstrumentsForAccountResponse get$TypeInstance() {
     return (wsi.remote.gw.webservice.bc.bc1000.paymentinstrumentapi.anonymous.types.complex.GetPaymentInstrumentsForAccountResponse) super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc1000.paymentinstrumentapi.anonymous.types.complex.GetPaymentInstrumentsForAccountResponse.class);
   }
   
@@ -129,12 +129,12 @@ public final class GetPaymentInstrumentsForAccountResponse extends XmlElement {
   }
   
   public final void setReturn(GetPaymentInstrumentsForAccountResponse_Return propVal) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_Return", propVal);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return", propVal);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final GetPaymentInstrumentsForAccountResponse_Return getReturn() {
-    return (GetPaymentInstrumentsForAccountResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_Return");
+    return (GetPaymentInstrumentsForAccountResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return");
   }
 }

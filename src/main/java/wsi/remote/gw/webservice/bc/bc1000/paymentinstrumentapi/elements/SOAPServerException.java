@@ -45,7 +45,7 @@ public final class SOAPServerException
     return (XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.remote.gw.webservice.bc.bc1000.paymentinstrumentapi.anonymous.types.complex.SOAPServerException get$TypeInstance_2()
+  public final wsi.remote.gw.webservice.bc.bc1000.paymentinstrumentapi.anonymous.types.complex.SOAPServerException get$TypeInstance()
   {
     return (wsi.remote.gw.webservice.bc.bc1000.paymentinstrumentapi.anonymous.types.complex.SOAPServerException) super.get$TypeInstance().cast( wsi.remote.gw.webservice.bc.bc1000.paymentinstrumentapi.anonymous.types.complex.SOAPServerException.class );
   }

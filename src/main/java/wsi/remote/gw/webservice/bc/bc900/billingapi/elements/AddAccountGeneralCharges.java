@@ -59,7 +59,7 @@ public final class AddAccountGeneralCharges extends XmlElement {
 
 
 
-  public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.AddAccountGeneralCharges getTypedTypeInstance() {
+  public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.AddAccountGeneralCharges get$TypeInstance() {
     return super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.AddAccountGeneralCharges.class);
   }
 
@@ -133,33 +133,33 @@ public final class AddAccountGeneralCharges extends XmlElement {
   }
 
   public final void setAccountGeneralInfo(AddAccountGeneralCharges_AccountGeneralInfo accountGeneralInfo) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "_AccountGeneralInfo", accountGeneralInfo);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AccountGeneralInfo", accountGeneralInfo);
   }
 
   public final void setTransactionId(String transactionId) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "_TransactionId", transactionId);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TransactionId", transactionId);
   }
 
   public final void setTransactionId_elem(AddAccountGeneralCharges_TransactionId transactionId_elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "_TransactionId_elem", transactionId_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TransactionId_elem", transactionId_elem);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final AddAccountGeneralCharges_AccountGeneralInfo getAccountGeneralInfo() {
-    return (AddAccountGeneralCharges_AccountGeneralInfo) TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "_AccountGeneralInfo");
+    return (AddAccountGeneralCharges_AccountGeneralInfo) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountGeneralInfo");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getTransactionId() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "_TransactionId");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TransactionId");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final AddAccountGeneralCharges_TransactionId getTransactionId_elem() {
-    return (AddAccountGeneralCharges_TransactionId) TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "_TransactionId_elem");
+    return (AddAccountGeneralCharges_TransactionId) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TransactionId_elem");
   }
 
 }

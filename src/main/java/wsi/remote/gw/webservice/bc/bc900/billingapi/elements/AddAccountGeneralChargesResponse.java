@@ -57,7 +57,7 @@ public final class AddAccountGeneralChargesResponse extends XmlElement {
 
 
 
-  public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.AddAccountGeneralChargesResponse getTypedTypeInstance() {
+  public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.AddAccountGeneralChargesResponse get$TypeInstance() {
     return super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.AddAccountGeneralChargesResponse.class);
   }
 
@@ -131,23 +131,23 @@ public final class AddAccountGeneralChargesResponse extends XmlElement {
   }
 
   public final void setReturn(String ret) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "_Return", ret);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return", ret);
   }
 
   public final void setReturn_elem(AddAccountGeneralChargesResponse_Return return_elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "_Return_elem", return_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return_elem", return_elem);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getReturn() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "_Return");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final AddAccountGeneralChargesResponse_Return getReturn_elem() {
-    return (AddAccountGeneralChargesResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "_Return_elem");
+    return (AddAccountGeneralChargesResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return_elem");
   }
 
 }

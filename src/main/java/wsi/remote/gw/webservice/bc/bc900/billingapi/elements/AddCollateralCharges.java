@@ -47,7 +47,7 @@ public final class AddCollateralCharges extends gw.xml.XmlElement {
   }
   
   @SuppressWarnings("all")
-  public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.AddCollateralCharges get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.AddCollateralCharges get$TypeInstance() {
     return (wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.AddCollateralCharges) super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.AddCollateralCharges.class);
   }
   
@@ -240,38 +240,38 @@ public final class AddCollateralCharges extends gw.xml.XmlElement {
   
   @SuppressWarnings("all")
   public final void setCollateralInfo(AddCollateralCharges_CollateralInfo value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_CollateralInfo", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_CollateralInfo", value);
   }
   
   @SuppressWarnings("all")
   public final void setTransactionId(java.lang.String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_TransactionId", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_TransactionId", value);
   }
   
   @SuppressWarnings("all")
   public final void setTransactionId_elem(AddCollateralCharges_TransactionId value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_TransactionId_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_TransactionId_elem", value);
   }
   
   @SuppressWarnings("all")
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final AddCollateralCharges_CollateralInfo getCollateralInfo() {
-    return (AddCollateralCharges_CollateralInfo) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_CollateralInfo");
+    return (AddCollateralCharges_CollateralInfo) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_CollateralInfo");
   }
   
   @SuppressWarnings("all")
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final java.lang.String getTransactionId() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_TransactionId");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_TransactionId");
   }
   
   @SuppressWarnings("all")
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final AddCollateralCharges_TransactionId getTransactionId_elem() {
-    return (AddCollateralCharges_TransactionId) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_TransactionId_elem");
+    return (AddCollateralCharges_TransactionId) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_TransactionId_elem");
   }
   
 }

@@ -45,7 +45,7 @@ public final class AddCollateralChargesResponse extends gw.xml.XmlElement {
   }
   
   @SuppressWarnings("all")
-  public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.AddCollateralChargesResponse get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.AddCollateralChargesResponse get$TypeInstance() {
     return (wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.AddCollateralChargesResponse) super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.AddCollateralChargesResponse.class);
   }
   
@@ -238,26 +238,26 @@ public final class AddCollateralChargesResponse extends gw.xml.XmlElement {
   
   @SuppressWarnings("all")
   public final void setReturn(java.lang.String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Return", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Return", value);
   }
   
   @SuppressWarnings("all")
   public final void setReturn_elem(AddCollateralChargesResponse_Return value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Return_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Return_elem", value);
   }
   
   @SuppressWarnings("all")
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final java.lang.String getReturn() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Return");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Return");
   }
   
   @SuppressWarnings("all")
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final AddCollateralChargesResponse_Return getReturn_elem() {
-    return (AddCollateralChargesResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Return_elem");
+    return (AddCollateralChargesResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Return_elem");
   }
   
 }

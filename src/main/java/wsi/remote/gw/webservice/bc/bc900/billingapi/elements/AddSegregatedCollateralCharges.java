@@ -45,7 +45,7 @@ public final class AddSegregatedCollateralCharges extends XmlElement {
 		return TYPEINSTANCETYPE.get();
 	}
 
-	public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.AddSegregatedCollateralCharges get$TypeInstance_2() {
+	public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.AddSegregatedCollateralCharges get$TypeInstance() {
 		return super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.AddSegregatedCollateralCharges.class);
 	}
 
@@ -130,32 +130,32 @@ public final class AddSegregatedCollateralCharges extends XmlElement {
 	}
 
 	public final void setCollateralInfo(AddSegregatedCollateralCharges_CollateralInfo value) {
-		TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CollateralInfo", value);
+		TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CollateralInfo", value);
 	}
 
 	public final void setTransactionId(String value) {
-		TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_TransactionId", value);
+		TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TransactionId", value);
 	}
 
 	public final void setTransactionId_elem(AddSegregatedCollateralCharges_TransactionId value) {
-		TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_TransactionId_elem", value);
+		TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TransactionId_elem", value);
 	}
 
 	@Autocreate(Callable.class)
 	@Autoinsert
 	public final AddSegregatedCollateralCharges_CollateralInfo getCollateralInfo() {
-		return (AddSegregatedCollateralCharges_CollateralInfo) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_CollateralInfo");
+		return (AddSegregatedCollateralCharges_CollateralInfo) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CollateralInfo");
 	}
 
 	@Autocreate(Callable.class)
 	@Autoinsert
 	public final String getTransactionId() {
-		return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_TransactionId");
+		return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TransactionId");
 	}
 
 	@Autocreate(Callable.class)
 	@Autoinsert
 	public final AddSegregatedCollateralCharges_TransactionId getTransactionId_elem() {
-		return (AddSegregatedCollateralCharges_TransactionId) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_TransactionId_elem");
+		return (AddSegregatedCollateralCharges_TransactionId) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TransactionId_elem");
 	}
 }

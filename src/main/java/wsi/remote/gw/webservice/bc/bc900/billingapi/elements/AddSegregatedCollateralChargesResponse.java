@@ -43,7 +43,7 @@ public final class AddSegregatedCollateralChargesResponse extends XmlElement {
 		return TYPEINSTANCETYPE.get();
 	}
 
-	public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.AddSegregatedCollateralChargesResponse get$TypeInstance_2() {
+	public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.AddSegregatedCollateralChargesResponse get$TypeInstance() {
 		return super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.AddSegregatedCollateralChargesResponse.class);
 	}
 
@@ -128,22 +128,22 @@ public final class AddSegregatedCollateralChargesResponse extends XmlElement {
 	}
 
 	public final void setReturn(String value) {
-		TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Return", value);
+		TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return", value);
 	}
 
 	public final void setReturn_elem(AddSegregatedCollateralChargesResponse_Return value) {
-		TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Return_elem", value);
+		TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return_elem", value);
 	}
 
 	@Autocreate(Callable.class)
 	@Autoinsert
 	public final String getReturn() {
-		return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Return");
+		return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return");
 	}
 
 	@Autocreate(Callable.class)
 	@Autoinsert
 	public final AddSegregatedCollateralChargesResponse_Return getReturn_elem() {
-		return (AddSegregatedCollateralChargesResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Return_elem");
+		return (AddSegregatedCollateralChargesResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return_elem");
 	}
 }

@@ -51,7 +51,7 @@ public final class ChangePaymentPlan extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.ChangePaymentPlan get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.ChangePaymentPlan get$TypeInstance() {
     return (wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.ChangePaymentPlan) super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.ChangePaymentPlan.class);
   }
 
@@ -136,32 +136,32 @@ public final class ChangePaymentPlan extends XmlElement {
   }
 
   public final void setPolicyPeriodPublicID(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PolicyPeriodPublicID", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PolicyPeriodPublicID", value);
   }
 
   public final void setPolicyPeriodPublicID_elem(ChangePaymentPlan_PolicyPeriodPublicID value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PolicyPeriodPublicID_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PolicyPeriodPublicID_elem", value);
   }
 
   public final void setPaymentPlanInfo(ChangePaymentPlan_PaymentPlanInfo value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PaymentPlanInfo", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PaymentPlanInfo", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getPolicyPeriodPublicID() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PolicyPeriodPublicID");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PolicyPeriodPublicID");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ChangePaymentPlan_PolicyPeriodPublicID getPolicyPeriodPublicID_elem() {
-    return (ChangePaymentPlan_PolicyPeriodPublicID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PolicyPeriodPublicID_elem");
+    return (ChangePaymentPlan_PolicyPeriodPublicID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PolicyPeriodPublicID_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ChangePaymentPlan_PaymentPlanInfo getPaymentPlanInfo() {
-    return (ChangePaymentPlan_PaymentPlanInfo) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PaymentPlanInfo");
+    return (ChangePaymentPlan_PaymentPlanInfo) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PaymentPlanInfo");
   }
 }

@@ -46,7 +46,7 @@ final public class ChangePolicyPeriod extends XmlElement {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.ChangePolicyPeriod", "wsi.remote.gw.webservice.bc.bc900.billingapi", false);
   
   public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {return (XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get();}
-  public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.ChangePolicyPeriod get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.ChangePolicyPeriod get$TypeInstance() {
     return (wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.ChangePolicyPeriod) super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.ChangePolicyPeriod.class);
   }
   
@@ -77,20 +77,20 @@ final public class ChangePolicyPeriod extends XmlElement {
   
   private ChangePolicyPeriod(XmlElementState xmlElementState) {super(1159319704, xmlElementState);}
   
-  final public void setChangeInfo(ChangePolicyPeriod_ChangeInfo changeInfo) {TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_ChangeInfo", changeInfo);}
-  final public void setTransactionId(java.lang.String transactionId) {TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_TransactionId", transactionId);}
+  final public void setChangeInfo(ChangePolicyPeriod_ChangeInfo changeInfo) {TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ChangeInfo", changeInfo);}
+  final public void setTransactionId(java.lang.String transactionId) {TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_TransactionId", transactionId);}
   
-  final public void setTransactionId_elem(ChangePolicyPeriod_TransactionId transactionIdElem) {TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_TransactionId_elem", transactionIdElem);}
-  
-  @Autocreate(Callable.class)
-  @Autoinsert
-  final public ChangePolicyPeriod_ChangeInfo getChangeInfo() {return (ChangePolicyPeriod_ChangeInfo) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_ChangeInfo");}
-  @Autocreate(Callable.class)
-  @Autoinsert
-  final public java.lang.String getTransactionId() {return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_TransactionId");}
+  final public void setTransactionId_elem(ChangePolicyPeriod_TransactionId transactionIdElem) {TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_TransactionId_elem", transactionIdElem);}
   
   @Autocreate(Callable.class)
   @Autoinsert
-  final public ChangePolicyPeriod_TransactionId getTransactionId_elem() {return (ChangePolicyPeriod_TransactionId) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_TransactionId_elem");}
+  final public ChangePolicyPeriod_ChangeInfo getChangeInfo() {return (ChangePolicyPeriod_ChangeInfo) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_ChangeInfo");}
+  @Autocreate(Callable.class)
+  @Autoinsert
+  final public java.lang.String getTransactionId() {return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_TransactionId");}
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  final public ChangePolicyPeriod_TransactionId getTransactionId_elem() {return (ChangePolicyPeriod_TransactionId) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_TransactionId_elem");}
   
 }

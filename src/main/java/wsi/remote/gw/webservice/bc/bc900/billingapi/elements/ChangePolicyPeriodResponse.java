@@ -44,7 +44,7 @@ final public class ChangePolicyPeriodResponse extends XmlElement {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.ChangePolicyPeriodResponse", "wsi.remote.gw.webservice.bc.bc900.billingapi", false);
   
   public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {return (XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get();}
-  public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.ChangePolicyPeriodResponse get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.ChangePolicyPeriodResponse get$TypeInstance() {
     return (wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.ChangePolicyPeriodResponse) super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.ChangePolicyPeriodResponse.class);
   }
   
@@ -75,16 +75,16 @@ final public class ChangePolicyPeriodResponse extends XmlElement {
   
   private ChangePolicyPeriodResponse(XmlElementState xmlElementState) {super(-1367527175, xmlElementState);}
   
-  final public void setReturn(java.lang.String returnValue) {TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Return", returnValue);}
+  final public void setReturn(java.lang.String returnValue) {TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Return", returnValue);}
   
-  final public void setReturn_elem(ChangePolicyPeriodResponse_Return returnElem) {TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Return_elem", returnElem);}
-  
-  @Autocreate(Callable.class)
-  @Autoinsert
-  final public java.lang.String getReturn() {return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Return");}
+  final public void setReturn_elem(ChangePolicyPeriodResponse_Return returnElem) {TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Return_elem", returnElem);}
   
   @Autocreate(Callable.class)
   @Autoinsert
-  final public ChangePolicyPeriodResponse_Return getReturn_elem() {return (ChangePolicyPeriodResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Return_elem");}
+  final public java.lang.String getReturn() {return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Return");}
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  final public ChangePolicyPeriodResponse_Return getReturn_elem() {return (ChangePolicyPeriodResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Return_elem");}
   
 }

@@ -43,7 +43,7 @@ public final class DBDuplicateKeyException extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.DBDuplicateKeyException get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.DBDuplicateKeyException get$TypeInstance() {
     return (wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.DBDuplicateKeyException)super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.DBDuplicateKeyException.class);
   }
   

@@ -48,7 +48,7 @@ public final class GetAccountPaymentInstruments
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.GetAccountPaymentInstruments get$TypeInstance_2()
+  public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.GetAccountPaymentInstruments get$TypeInstance()
   {
     return (wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.GetAccountPaymentInstruments)super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.GetAccountPaymentInstruments.class);
   }
@@ -119,43 +119,43 @@ public final class GetAccountPaymentInstruments
   }
   
   public final void setAccountNumber(java.lang.String value){
-     TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(),"_AccountNumber",value );
+     TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(),"_AccountNumber",value );
   }
   
   public final void setAccountNumber_elem(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.GetAccountPaymentInstruments_AccountNumber value){
-     TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(),"_AccountNumber_elem",value );
+     TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(),"_AccountNumber_elem",value );
   }
   
   public final void setCurrency(wsi.remote.gw.webservice.bc.bc900.billingapi.enums.Currency value){
-     TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(),"_Currency",value );
+     TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(),"_Currency",value );
   }
   
   public final void setCurrency_elem(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.GetAccountPaymentInstruments_Currency value){
-     TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(),"_Currency_elem",value );
+     TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(),"_Currency_elem",value );
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getAccountNumber(){
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(),"_AccountNumber");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(),"_AccountNumber");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.GetAccountPaymentInstruments_AccountNumber getAccountNumber_elem(){
-    return (wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.GetAccountPaymentInstruments_AccountNumber) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(),"_AccountNumber_elem");
+    return (wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.GetAccountPaymentInstruments_AccountNumber) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(),"_AccountNumber_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.bc.bc900.billingapi.enums.Currency getCurrency(){
-    return (wsi.remote.gw.webservice.bc.bc900.billingapi.enums.Currency) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(),"_Currency");
+    return (wsi.remote.gw.webservice.bc.bc900.billingapi.enums.Currency) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(),"_Currency");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.GetAccountPaymentInstruments_Currency getCurrency_elem(){
-    return (wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.GetAccountPaymentInstruments_Currency) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(),"_Currency_elem");
+    return (wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.GetAccountPaymentInstruments_Currency) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(),"_Currency_elem");
   }
 
 

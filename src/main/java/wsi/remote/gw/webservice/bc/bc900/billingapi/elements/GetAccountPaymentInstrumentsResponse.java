@@ -47,7 +47,7 @@ public final class GetAccountPaymentInstrumentsResponse
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.GetAccountPaymentInstrumentsResponse get$TypeInstance_2()
+  public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.GetAccountPaymentInstrumentsResponse get$TypeInstance()
   {
     return (wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.GetAccountPaymentInstrumentsResponse)super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.GetAccountPaymentInstrumentsResponse.class);
   }
@@ -118,13 +118,13 @@ public final class GetAccountPaymentInstrumentsResponse
   }
   
   public final void setReturn(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.GetAccountPaymentInstrumentsResponse_Return value){
-     TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(),"_Return",value );
+     TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(),"_Return",value );
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.GetAccountPaymentInstrumentsResponse_Return getReturn(){
-    return (wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.GetAccountPaymentInstrumentsResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(),"_Return");
+    return (wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.GetAccountPaymentInstrumentsResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(),"_Return");
   }
 
 

@@ -19,7 +19,7 @@ public final class GetPaymentPlansForAccount extends gw.xml.XmlElement {
     return (gw.xml.XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.GetPaymentPlansForAccount get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.GetPaymentPlansForAccount get$TypeInstance() {
     return (wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.GetPaymentPlansForAccount) super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.GetPaymentPlansForAccount.class);
   }
 
@@ -95,43 +95,43 @@ public final class GetPaymentPlansForAccount extends gw.xml.XmlElement {
 
 
   public final void setAccountNumber(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AccountNumber", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AccountNumber", value);
   }
 
   public final void setAccountNumber_elem(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.GetPaymentPlansForAccount_AccountNumber value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AccountNumber_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AccountNumber_elem", value);
   }
 
   public final void setCurrency(wsi.remote.gw.webservice.bc.bc900.billingapi.enums.Currency value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Currency", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Currency", value);
   }
 
   public final void setCurrency_elem(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.GetPaymentPlansForAccount_Currency value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Currency_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Currency_elem", value);
   }
 
   @gw.lang.Autocreate(value= {java.util.concurrent.Callable.class})
   @gw.lang.Autoinsert()
   public final String getAccountNumber() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AccountNumber");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountNumber");
   }
 
   @gw.lang.Autocreate(value= {java.util.concurrent.Callable.class})
   @gw.lang.Autoinsert()
   public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.GetPaymentPlansForAccount_AccountNumber getAccountNumber_elem() {
-    return (wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.GetPaymentPlansForAccount_AccountNumber) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AccountNumber_elem");
+    return (wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.GetPaymentPlansForAccount_AccountNumber) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountNumber_elem");
   }
 
   @gw.lang.Autocreate(value= {java.util.concurrent.Callable.class})
   @gw.lang.Autoinsert()
   public final wsi.remote.gw.webservice.bc.bc900.billingapi.enums.Currency getCurrency() {
-    return (wsi.remote.gw.webservice.bc.bc900.billingapi.enums.Currency) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Currency");
+    return (wsi.remote.gw.webservice.bc.bc900.billingapi.enums.Currency) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Currency");
   }
 
   @gw.lang.Autocreate(value= {java.util.concurrent.Callable.class})
   @gw.lang.Autoinsert()
   public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.GetPaymentPlansForAccount_Currency getCurrency_elem() {
-    return (wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.GetPaymentPlansForAccount_Currency) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Currency_elem");
+    return (wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.GetPaymentPlansForAccount_Currency) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Currency_elem");
   }
 
 }

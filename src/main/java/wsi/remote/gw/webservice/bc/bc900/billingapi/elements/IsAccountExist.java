@@ -48,7 +48,7 @@ public final class IsAccountExist extends XmlElement {
 
   //==============================================================================================
   // Get Type Instance
-  public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.IsAccountExist get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.IsAccountExist get$TypeInstance() {
     return super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.IsAccountExist.class);
   }
 
@@ -124,23 +124,23 @@ public final class IsAccountExist extends XmlElement {
   //==============================================================================================
   // Properties
   public final void setAccountNumber(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AccountNumber", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AccountNumber", value);
   }
 
   public final void setAccountNumber_elem(IsAccountExist_AccountNumber value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AccountNumber_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AccountNumber_elem", value);
   }
 
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getAccountNumber() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AccountNumber");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountNumber");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final IsAccountExist_AccountNumber getAccountNumber_elem() {
-    return (IsAccountExist_AccountNumber) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AccountNumber_elem");
+    return (IsAccountExist_AccountNumber) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountNumber_elem");
   }
 }

@@ -60,7 +60,7 @@ extends XmlElement {
 
     // --- Element Property
 
-    public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.IssuePolicyPeriod get$TypeInstance_2() {
+    public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.IssuePolicyPeriod get$TypeInstance() {
         return (wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.IssuePolicyPeriod) super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.IssuePolicyPeriod.class);
     }
 
@@ -136,13 +136,13 @@ extends XmlElement {
     // --- Property Setters
 
     public final void setIssuePolicyInfo(final IssuePolicyPeriod_IssuePolicyInfo issuePolicyInfo) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_IssuePolicyInfo", issuePolicyInfo);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_IssuePolicyInfo", issuePolicyInfo);
     }
     public final void setTransactionId(final String transactionId) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_TransactionId", transactionId);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_TransactionId", transactionId);
     }
     public final void setTransactionId_elem(final IssuePolicyPeriod_TransactionId transactionId_elem) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_TransactionId_elem", transactionId_elem);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_TransactionId_elem", transactionId_elem);
     }
 
     // --- Property Getters
@@ -150,16 +150,16 @@ extends XmlElement {
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final IssuePolicyPeriod_IssuePolicyInfo getIssuePolicyInfo() {
-        return (IssuePolicyPeriod_IssuePolicyInfo) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_IssuePolicyInfo");
+        return (IssuePolicyPeriod_IssuePolicyInfo) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_IssuePolicyInfo");
     }
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final String getTransactionId() {
-        return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_TransactionId");
+        return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_TransactionId");
     }
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final IssuePolicyPeriod_TransactionId getTransactionId_elem() {
-        return (IssuePolicyPeriod_TransactionId) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_TransactionId_elem");
+        return (IssuePolicyPeriod_TransactionId) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_TransactionId_elem");
     }
 }

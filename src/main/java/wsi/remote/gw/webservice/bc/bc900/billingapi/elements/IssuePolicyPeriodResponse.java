@@ -58,7 +58,7 @@ extends XmlElement {
 
     // --- Element Property
 
-    public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.IssuePolicyPeriodResponse get$TypeInstance_2() {
+    public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.IssuePolicyPeriodResponse get$TypeInstance() {
         return (wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.IssuePolicyPeriodResponse) super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.IssuePolicyPeriodResponse.class);
     }
 
@@ -134,10 +134,10 @@ extends XmlElement {
     // --- Property Setters
 
     public final void setReturn(final String _return) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Return", _return);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Return", _return);
     }
     public final void setReturn_elem(final IssuePolicyPeriodResponse_Return _return_elem) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Return_elem", _return_elem);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Return_elem", _return_elem);
     }
 
     // --- Property Getters
@@ -145,11 +145,11 @@ extends XmlElement {
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final String getReturn() {
-        return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Return");
+        return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Return");
     }
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final IssuePolicyPeriodResponse_Return getReturn_elem() {
-        return (IssuePolicyPeriodResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Return_elem");
+        return (IssuePolicyPeriodResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Return_elem");
     }
 }

@@ -36,7 +36,7 @@ public final class PreviewCancellationInvoices extends gw.xml.XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.PreviewCancellationInvoices get$TypeInstance_2()
+  public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.PreviewCancellationInvoices get$TypeInstance()
   {
     return (wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.PreviewCancellationInvoices) super.get$TypeInstance().cast( wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.PreviewCancellationInvoices.class );
   }
@@ -146,13 +146,13 @@ public final class PreviewCancellationInvoices extends gw.xml.XmlElement {
 
   public final void setCancelInfo( PreviewCancellationInvoices_CancelInfo cancelInfo )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_CancelInfo", cancelInfo );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_CancelInfo", cancelInfo );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final PreviewCancellationInvoices_CancelInfo getCancelInfo(  )
   {
-    return (PreviewCancellationInvoices_CancelInfo) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_CancelInfo" );
+    return (PreviewCancellationInvoices_CancelInfo) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_CancelInfo" );
   }
 }

@@ -36,7 +36,7 @@ public final class PreviewCancellationInvoicesResponse extends gw.xml.XmlElement
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.PreviewCancellationInvoicesResponse get$TypeInstance_2()
+  public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.PreviewCancellationInvoicesResponse get$TypeInstance()
   {
     return (wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.PreviewCancellationInvoicesResponse) super.get$TypeInstance().cast( wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.PreviewCancellationInvoicesResponse.class );
   }
@@ -146,13 +146,13 @@ public final class PreviewCancellationInvoicesResponse extends gw.xml.XmlElement
 
   public final void setReturn( PreviewCancellationInvoicesResponse_Return retu )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_Return", retu );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_Return", retu );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final PreviewCancellationInvoicesResponse_Return getReturn(  )
   {
-    return (PreviewCancellationInvoicesResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_Return" );
+    return (PreviewCancellationInvoicesResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_Return" );
   }
 }

@@ -53,7 +53,7 @@ public final class PreviewCommissionRates
     return TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.PreviewCommissionRates get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.PreviewCommissionRates get$TypeInstance() {
     return (wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.PreviewCommissionRates)super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.PreviewCommissionRates.class);
   }
   
@@ -139,32 +139,32 @@ public final class PreviewCommissionRates
   }
   
   public final void setIssuePolicyInfo(final PreviewCommissionRates_IssuePolicyInfo value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_IssuePolicyInfo", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_IssuePolicyInfo", value);
   }
   
   public final void setPolicyRoleCode(final String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PolicyRoleCode", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PolicyRoleCode", value);
   }
   
   public final void setPolicyRoleCode_elem(final PreviewCommissionRates_PolicyRoleCode value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PolicyRoleCode_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PolicyRoleCode_elem", value);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final PreviewCommissionRates_IssuePolicyInfo getIssuePolicyInfo() {
-    return (PreviewCommissionRates_IssuePolicyInfo)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_IssuePolicyInfo");
+    return (PreviewCommissionRates_IssuePolicyInfo)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_IssuePolicyInfo");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getPolicyRoleCode() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PolicyRoleCode");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PolicyRoleCode");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final PreviewCommissionRates_PolicyRoleCode getPolicyRoleCode_elem() {
-    return (PreviewCommissionRates_PolicyRoleCode)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PolicyRoleCode_elem");
+    return (PreviewCommissionRates_PolicyRoleCode)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PolicyRoleCode_elem");
   }
 }

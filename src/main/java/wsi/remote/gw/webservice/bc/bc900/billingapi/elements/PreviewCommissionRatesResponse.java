@@ -51,7 +51,7 @@ public final class PreviewCommissionRatesResponse
     return TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.PreviewCommissionRatesResponse get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.PreviewCommissionRatesResponse get$TypeInstance() {
     return (wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.PreviewCommissionRatesResponse)super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.PreviewCommissionRatesResponse.class);
   }
   
@@ -137,12 +137,12 @@ public final class PreviewCommissionRatesResponse
   }
   
   public final void setReturn(final PreviewCommissionRatesResponse_Return value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Return", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return", value);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final PreviewCommissionRatesResponse_Return getReturn() {
-    return (PreviewCommissionRatesResponse_Return)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Return");
+    return (PreviewCommissionRatesResponse_Return)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return");
   }
 }

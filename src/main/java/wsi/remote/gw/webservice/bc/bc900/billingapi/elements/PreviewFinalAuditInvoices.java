@@ -47,7 +47,7 @@ public final class PreviewFinalAuditInvoices extends XmlElement
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.PreviewFinalAuditInvoices get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.PreviewFinalAuditInvoices get$TypeInstance() {
     return super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.PreviewFinalAuditInvoices.class);
   }
 
@@ -133,13 +133,13 @@ public final class PreviewFinalAuditInvoices extends XmlElement
   }
 
   public final void setFinalAuditInfo(PreviewFinalAuditInvoices_FinalAuditInfo value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_FinalAuditInfo", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_FinalAuditInfo", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final PreviewFinalAuditInvoices_FinalAuditInfo getFinalAuditInfo() {
-    return (PreviewFinalAuditInvoices_FinalAuditInfo) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_FinalAuditInfo");
+    return (PreviewFinalAuditInvoices_FinalAuditInfo) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_FinalAuditInfo");
   }
 
 }

@@ -47,7 +47,7 @@ public final class PreviewFinalAuditInvoicesResponse extends XmlElement
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.PreviewFinalAuditInvoicesResponse get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.PreviewFinalAuditInvoicesResponse get$TypeInstance() {
     return super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.PreviewFinalAuditInvoicesResponse.class);
   }
 
@@ -133,13 +133,13 @@ public final class PreviewFinalAuditInvoicesResponse extends XmlElement
   }
 
   public final void setReturn(PreviewFinalAuditInvoicesResponse_Return value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Return", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final PreviewFinalAuditInvoicesResponse_Return getReturn() {
-    return (PreviewFinalAuditInvoicesResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Return");
+    return (PreviewFinalAuditInvoicesResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return");
   }
 
 }

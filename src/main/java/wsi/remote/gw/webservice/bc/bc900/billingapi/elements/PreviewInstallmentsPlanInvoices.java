@@ -25,7 +25,7 @@ public final class PreviewInstallmentsPlanInvoices extends gw.xml.XmlElement
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.PreviewInstallmentsPlanInvoices get$TypeInstance_2()
+  public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.PreviewInstallmentsPlanInvoices get$TypeInstance()
   {
     return (wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.PreviewInstallmentsPlanInvoices)super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.PreviewInstallmentsPlanInvoices.class);
   }
@@ -115,13 +115,13 @@ public final class PreviewInstallmentsPlanInvoices extends gw.xml.XmlElement
 
   public final void setIssuePolicyInfo( PreviewInstallmentsPlanInvoices_IssuePolicyInfo value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_IssuePolicyInfo", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_IssuePolicyInfo", value);
   }
 
 @gw.lang.Autocreate(java.util.concurrent.Callable.class)
 @gw.lang.Autoinsert
   public final PreviewInstallmentsPlanInvoices_IssuePolicyInfo getIssuePolicyInfo()
   {
-    return (PreviewInstallmentsPlanInvoices_IssuePolicyInfo)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_IssuePolicyInfo");
+    return (PreviewInstallmentsPlanInvoices_IssuePolicyInfo)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_IssuePolicyInfo");
   }
 }

@@ -25,7 +25,7 @@ public final class PreviewInstallmentsPlanInvoicesResponse extends gw.xml.XmlEle
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.PreviewInstallmentsPlanInvoicesResponse get$TypeInstance_2()
+  public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.PreviewInstallmentsPlanInvoicesResponse get$TypeInstance()
   {
     return (wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.PreviewInstallmentsPlanInvoicesResponse)super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.PreviewInstallmentsPlanInvoicesResponse.class);
   }
@@ -115,13 +115,13 @@ public final class PreviewInstallmentsPlanInvoicesResponse extends gw.xml.XmlEle
 
   public final void setReturn( PreviewInstallmentsPlanInvoicesResponse_Return value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Return", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Return", value);
   }
 
 @gw.lang.Autocreate(java.util.concurrent.Callable.class)
 @gw.lang.Autoinsert
   public final PreviewInstallmentsPlanInvoicesResponse_Return getReturn()
   {
-    return (PreviewInstallmentsPlanInvoicesResponse_Return)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Return");
+    return (PreviewInstallmentsPlanInvoicesResponse_Return)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Return");
   }
 }

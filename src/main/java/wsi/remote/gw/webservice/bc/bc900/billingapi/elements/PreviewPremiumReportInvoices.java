@@ -47,7 +47,7 @@ public final class PreviewPremiumReportInvoices extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.PreviewPremiumReportInvoices get$TypeInstance_2()  {
+  public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.PreviewPremiumReportInvoices get$TypeInstance()  {
     return (wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.PreviewPremiumReportInvoices)super.get$TypeInstance().cast( wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.PreviewPremiumReportInvoices.class );
   }
   
@@ -132,12 +132,12 @@ public final class PreviewPremiumReportInvoices extends XmlElement {
   }
   
   public final void setReportInfo( final PreviewPremiumReportInvoices_ReportInfo val ) {
-      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ReportInfo", val);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ReportInfo", val);
   }
   
   @Autocreate( Callable.class ) @Autoinsert
   public final PreviewPremiumReportInvoices_ReportInfo getReportInfo() {
-    return (PreviewPremiumReportInvoices_ReportInfo)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ReportInfo");
+    return (PreviewPremiumReportInvoices_ReportInfo)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ReportInfo");
   }
   
   

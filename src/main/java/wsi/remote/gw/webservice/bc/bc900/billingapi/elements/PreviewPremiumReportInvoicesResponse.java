@@ -47,7 +47,7 @@ public final class PreviewPremiumReportInvoicesResponse extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.PreviewPremiumReportInvoicesResponse get$TypeInstance_2()  {
+  public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.PreviewPremiumReportInvoicesResponse get$TypeInstance()  {
     return (wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.PreviewPremiumReportInvoicesResponse)super.get$TypeInstance().cast( wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.PreviewPremiumReportInvoicesResponse.class );
   }
   
@@ -132,12 +132,12 @@ public final class PreviewPremiumReportInvoicesResponse extends XmlElement {
   }
   
   public final void setReturn( final PreviewPremiumReportInvoicesResponse_Return val ) {
-      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Return", val);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return", val);
   }
   
   @Autocreate( Callable.class ) @Autoinsert
   public final PreviewPremiumReportInvoicesResponse_Return getReturn() {
-    return (PreviewPremiumReportInvoicesResponse_Return)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Return");
+    return (PreviewPremiumReportInvoicesResponse_Return)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return");
   }
   
   

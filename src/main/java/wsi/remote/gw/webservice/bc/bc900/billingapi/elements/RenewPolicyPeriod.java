@@ -18,7 +18,7 @@ public final class RenewPolicyPeriod extends gw.xml.XmlElement
 
   public static gw.xml.XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {return TYPEINSTANCETYPE.get();}
 
-  public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.RenewPolicyPeriod get$TypeInstance_2() {return (wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.RenewPolicyPeriod) super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.RenewPolicyPeriod.class);}
+  public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.RenewPolicyPeriod get$TypeInstance() {return (wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.RenewPolicyPeriod) super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.RenewPolicyPeriod.class);}
 
   public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.RenewPolicyPeriod value) {_state.setTypeInstance(value);}
 
@@ -94,26 +94,26 @@ public final class RenewPolicyPeriod extends gw.xml.XmlElement
   private RenewPolicyPeriod(gw.internal.xml.XmlElementState elemState) {super(-1643709717, elemState);}
 
   public final void setRenewalInfo(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.RenewPolicyPeriod_RenewalInfo _RenewalInfo) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_RenewalInfo", _RenewalInfo);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_RenewalInfo", _RenewalInfo);
   }
 
   public final void setTransactionId(String _TransactionId) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_TransactionId", _TransactionId);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TransactionId", _TransactionId);
   }
 
   public final void setTransactionId_elem(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.RenewPolicyPeriod_TransactionId _TransactionId_elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_TransactionId_elem", _TransactionId_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TransactionId_elem", _TransactionId_elem);
   }
 
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
-  public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.RenewPolicyPeriod_RenewalInfo getRenewalInfo() {return (wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.RenewPolicyPeriod_RenewalInfo) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_RenewalInfo");}
+  public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.RenewPolicyPeriod_RenewalInfo getRenewalInfo() {return (wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.RenewPolicyPeriod_RenewalInfo) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_RenewalInfo");}
 
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
-  public final String getTransactionId() {return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_TransactionId");}
+  public final String getTransactionId() {return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TransactionId");}
 
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
-  public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.RenewPolicyPeriod_TransactionId getTransactionId_elem() {return (wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.RenewPolicyPeriod_TransactionId) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_TransactionId_elem");}
+  public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.RenewPolicyPeriod_TransactionId getTransactionId_elem() {return (wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.RenewPolicyPeriod_TransactionId) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TransactionId_elem");}
 }

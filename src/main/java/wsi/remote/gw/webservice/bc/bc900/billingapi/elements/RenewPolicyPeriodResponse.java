@@ -17,7 +17,7 @@ public final class RenewPolicyPeriodResponse extends gw.xml.XmlElement
 
   public static gw.xml.XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {return TYPEINSTANCETYPE.get();}
 
-  public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.RenewPolicyPeriodResponse get$TypeInstance_2() {return (wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.RenewPolicyPeriodResponse) super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.RenewPolicyPeriodResponse.class);}
+  public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.RenewPolicyPeriodResponse get$TypeInstance() {return (wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.RenewPolicyPeriodResponse) super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.RenewPolicyPeriodResponse.class);}
 
   public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.RenewPolicyPeriodResponse value) {_state.setTypeInstance(value);}
 
@@ -93,18 +93,18 @@ public final class RenewPolicyPeriodResponse extends gw.xml.XmlElement
   private RenewPolicyPeriodResponse(gw.internal.xml.XmlElementState elemState) {super(382752844, elemState);}
 
   public final void setReturn(String _Return) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Return", _Return);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return", _Return);
   }
 
   public final void setReturn_elem(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.RenewPolicyPeriodResponse_Return _Return_elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Return_elem", _Return_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return_elem", _Return_elem);
   }
 
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
-  public final String getReturn() {return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Return");}
+  public final String getReturn() {return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return");}
 
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
-  public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.RenewPolicyPeriodResponse_Return getReturn_elem() {return (wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.RenewPolicyPeriodResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Return_elem");}
+  public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.RenewPolicyPeriodResponse_Return getReturn_elem() {return (wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.RenewPolicyPeriodResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return_elem");}
 }

@@ -48,7 +48,7 @@ public final class RequiredFieldException
    * Gets the type instance.
    */
   @SuppressWarnings("unchecked")
-  public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.RequiredFieldException get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.RequiredFieldException get$TypeInstance() {
     return (wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.RequiredFieldException) super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.RequiredFieldException.class);
   }
   

@@ -55,7 +55,7 @@ public final class RewritePolicyPeriod
    * Gets the type instance.
    */
   @SuppressWarnings("unchecked")
-  public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.RewritePolicyPeriod get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.RewritePolicyPeriod get$TypeInstance() {
     return (wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.RewritePolicyPeriod) super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.RewritePolicyPeriod.class);
   }
   
@@ -190,7 +190,7 @@ public final class RewritePolicyPeriod
    */
   @SuppressWarnings("unchecked")
   public final void setRewriteInfo(RewritePolicyPeriod_RewriteInfo value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_RewriteInfo", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_RewriteInfo", value);
   }
   
   /**
@@ -198,7 +198,7 @@ public final class RewritePolicyPeriod
    */
   @SuppressWarnings("unchecked")
   public final void setTransactionId(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_TransactionId", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_TransactionId", value);
   }
   
   /**
@@ -206,7 +206,7 @@ public final class RewritePolicyPeriod
    */
   @SuppressWarnings("unchecked")
   public final void setTransactionId_elem(RewritePolicyPeriod_TransactionId value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_TransactionId_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_TransactionId_elem", value);
   }
   
   /**
@@ -216,7 +216,7 @@ public final class RewritePolicyPeriod
   @SuppressWarnings("unchecked")
   @Autoinsert
   public final RewritePolicyPeriod_RewriteInfo getRewriteInfo() {
-    return (RewritePolicyPeriod_RewriteInfo) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_RewriteInfo");
+    return (RewritePolicyPeriod_RewriteInfo) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_RewriteInfo");
   }
   
   /**
@@ -226,7 +226,7 @@ public final class RewritePolicyPeriod
   @SuppressWarnings("unchecked")
   @Autoinsert
   public final String getTransactionId() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_TransactionId");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_TransactionId");
   }
   
   /**
@@ -236,6 +236,6 @@ public final class RewritePolicyPeriod
   @SuppressWarnings("unchecked")
   @Autoinsert
   public final RewritePolicyPeriod_TransactionId getTransactionId_elem() {
-    return (RewritePolicyPeriod_TransactionId) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_TransactionId_elem");
+    return (RewritePolicyPeriod_TransactionId) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_TransactionId_elem");
   }
 }

@@ -156,7 +156,7 @@ public final class SOAPServerException extends XmlElement
   /**
    * Gets the XML schema type instance for this element or complex type.
    */
-  public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.SOAPServerException get$TypeInstance_2()
+  public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.SOAPServerException get$TypeInstance()
   {
     return (wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.SOAPServerException) super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.SOAPServerException.class);
   }

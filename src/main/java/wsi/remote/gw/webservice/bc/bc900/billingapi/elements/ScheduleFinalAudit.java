@@ -156,7 +156,7 @@ public final class ScheduleFinalAudit extends XmlElement
   /**
    * Gets the XML schema type instance for this element or complex type.
    */
-  public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.ScheduleFinalAudit get$TypeInstance_2()
+  public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.ScheduleFinalAudit get$TypeInstance()
   {
     return (wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.ScheduleFinalAudit) super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.ScheduleFinalAudit.class);
   }
@@ -170,30 +170,30 @@ public final class ScheduleFinalAudit extends XmlElement
   public static final QName $ELEMENT_QNAME_TransactionId = new QName("http://elnovio.com/bc/ws/gw/webservice/policycenter/bc900/BillingAPI", "transactionId", "tns");
 
   public final void setPolicyPeriodInfo(ScheduleFinalAudit_PolicyPeriodInfo ___value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PolicyPeriodInfo", ___value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PolicyPeriodInfo", ___value);
   }
 
   public final void setTransactionId(java.lang.String ___value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_TransactionId", ___value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TransactionId", ___value);
   }
 
   public final void setTransactionId_elem(ScheduleFinalAudit_TransactionId ___value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_TransactionId_elem", ___value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TransactionId_elem", ___value);
   }
 
   @Autocreate(java.util.concurrent.Callable.class) @Autoinsert
   public final ScheduleFinalAudit_PolicyPeriodInfo getPolicyPeriodInfo() {
-    return (ScheduleFinalAudit_PolicyPeriodInfo) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PolicyPeriodInfo");
+    return (ScheduleFinalAudit_PolicyPeriodInfo) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PolicyPeriodInfo");
   }
 
   @Autocreate(java.util.concurrent.Callable.class) @Autoinsert
   public final java.lang.String getTransactionId() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_TransactionId");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TransactionId");
   }
 
   @Autocreate(java.util.concurrent.Callable.class) @Autoinsert
   public final ScheduleFinalAudit_TransactionId getTransactionId_elem() {
-    return (ScheduleFinalAudit_TransactionId) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_TransactionId_elem");
+    return (ScheduleFinalAudit_TransactionId) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TransactionId_elem");
   }
 
 }

@@ -40,7 +40,7 @@ extends XmlElement
   }
   
   // The element's type instance, cast to its anonymous complex type
-  public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.ScheduleFinalAuditResponse get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.ScheduleFinalAuditResponse get$TypeInstance() {
     return (wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.ScheduleFinalAuditResponse) super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.ScheduleFinalAuditResponse.class);
   }
   
@@ -124,13 +124,13 @@ extends XmlElement
   }
   public final void setReturn(String aValue) {
     TYPEINSTANCETYPE.get().setPropertyValue(
-        this.get$TypeInstance_2(), 
+        this.get$TypeInstance(), 
         "_Return", 
         aValue);
   }
   public final void setReturn_elem(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.ScheduleFinalAuditResponse_Return aValue) {
     TYPEINSTANCETYPE.get().setPropertyValue(
-        this.get$TypeInstance_2(), 
+        this.get$TypeInstance(), 
         "_Return_elem", 
         aValue);
   }
@@ -138,14 +138,14 @@ extends XmlElement
   @gw.lang.Autoinsert
   public final String getReturn() {
     return (String) TYPEINSTANCETYPE.get().getPropertyValue(
-        this.get$TypeInstance_2(), 
+        this.get$TypeInstance(), 
         "_Return");
   }
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert
   public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.ScheduleFinalAuditResponse_Return getReturn_elem() {
     return (wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.ScheduleFinalAuditResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(
-        this.get$TypeInstance_2(), 
+        this.get$TypeInstance(), 
         "_Return_elem");
   }
 }

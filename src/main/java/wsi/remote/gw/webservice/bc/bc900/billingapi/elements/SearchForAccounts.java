@@ -41,7 +41,7 @@ extends XmlElement
   }
   
   // The element's type instance, cast to its anonymous complex type
-  public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.SearchForAccounts get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.SearchForAccounts get$TypeInstance() {
     return (wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.SearchForAccounts) super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.SearchForAccounts.class);
   }
   
@@ -125,19 +125,19 @@ extends XmlElement
   }
   public final void setSearchCriteria(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.SearchForAccounts_SearchCriteria aValue) {
     TYPEINSTANCETYPE.get().setPropertyValue(
-        this.get$TypeInstance_2(), 
+        this.get$TypeInstance(), 
         "_SearchCriteria", 
         aValue);
   }
   public final void setLimit(Integer aValue) {
     TYPEINSTANCETYPE.get().setPropertyValue(
-        this.get$TypeInstance_2(), 
+        this.get$TypeInstance(), 
         "_Limit", 
         aValue);
   }
   public final void setLimit_elem(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.SearchForAccounts_Limit aValue) {
     TYPEINSTANCETYPE.get().setPropertyValue(
-        this.get$TypeInstance_2(), 
+        this.get$TypeInstance(), 
         "_Limit_elem", 
         aValue);
   }
@@ -145,21 +145,21 @@ extends XmlElement
   @gw.lang.Autoinsert
   public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.SearchForAccounts_SearchCriteria getSearchCriteria() {
     return (wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.SearchForAccounts_SearchCriteria) TYPEINSTANCETYPE.get().getPropertyValue(
-        this.get$TypeInstance_2(), 
+        this.get$TypeInstance(), 
         "_SearchCriteria");
   }
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert
   public final Integer getLimit() {
     return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(
-        this.get$TypeInstance_2(), 
+        this.get$TypeInstance(), 
         "_Limit");
   }
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert
   public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.SearchForAccounts_Limit getLimit_elem() {
     return (wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.SearchForAccounts_Limit) TYPEINSTANCETYPE.get().getPropertyValue(
-        this.get$TypeInstance_2(), 
+        this.get$TypeInstance(), 
         "_Limit_elem");
   }
 }

@@ -38,7 +38,7 @@ public final class SearchForAccountsResponse extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.SearchForAccountsResponse getTypedTypeInstance() {
+  public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.SearchForAccountsResponse get$TypeInstance() {
     return (wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.SearchForAccountsResponse) super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.SearchForAccountsResponse.class);
   }
 
@@ -123,12 +123,12 @@ public final class SearchForAccountsResponse extends XmlElement {
   }
 
   public final void setReturn(SearchForAccountsResponse_Return value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "_Return", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return", value);
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final SearchForAccountsResponse_Return getReturn() {
-    return  ((SearchForAccountsResponse_Return)TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "_Return"));
+    return  ((SearchForAccountsResponse_Return)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return"));
   }
 
 }

@@ -42,7 +42,7 @@ public final class TransferPolicyPeriods extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.TransferPolicyPeriods getTypedTypeInstance() {
+  public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.TransferPolicyPeriods get$TypeInstance() {
     return (wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.TransferPolicyPeriods) super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.TransferPolicyPeriods.class);
   }
 
@@ -127,48 +127,48 @@ public final class TransferPolicyPeriods extends XmlElement {
   }
 
   public final void setPolicyPeriodInfos(TransferPolicyPeriods_PolicyPeriodInfos value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "_PolicyPeriodInfos", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PolicyPeriodInfos", value);
   }
 
   public final void setTargetAccountNumber(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "_TargetAccountNumber", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TargetAccountNumber", value);
   }
 
   public final void setTargetAccountNumber_elem(TransferPolicyPeriods_TargetAccountNumber value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "_TargetAccountNumber_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TargetAccountNumber_elem", value);
   }
 
   public final void setTransactionId(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "_TransactionId", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TransactionId", value);
   }
 
   public final void setTransactionId_elem(TransferPolicyPeriods_TransactionId value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "_TransactionId_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TransactionId_elem", value);
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final TransferPolicyPeriods_PolicyPeriodInfos getPolicyPeriodInfos() {
-    return  ((TransferPolicyPeriods_PolicyPeriodInfos)TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "_PolicyPeriodInfos"));
+    return  ((TransferPolicyPeriods_PolicyPeriodInfos)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PolicyPeriodInfos"));
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final String getTargetAccountNumber() {
-    return  ((String)TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "_TargetAccountNumber"));
+    return  ((String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TargetAccountNumber"));
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final TransferPolicyPeriods_TargetAccountNumber getTargetAccountNumber_elem() {
-    return  ((TransferPolicyPeriods_TargetAccountNumber)TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "_TargetAccountNumber_elem"));
+    return  ((TransferPolicyPeriods_TargetAccountNumber)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TargetAccountNumber_elem"));
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final String getTransactionId() {
-    return  ((String)TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "_TransactionId"));
+    return  ((String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TransactionId"));
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final TransferPolicyPeriods_TransactionId getTransactionId_elem() {
-    return  ((TransferPolicyPeriods_TransactionId)TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "_TransactionId_elem"));
+    return  ((TransferPolicyPeriods_TransactionId)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TransactionId_elem"));
   }
 
 }

@@ -43,7 +43,7 @@ public final class UpdateAccount
   }
 
 
-  public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.UpdateAccount get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.UpdateAccount get$TypeInstance() {
     return (wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.UpdateAccount) super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.UpdateAccount.class);
   }
 
@@ -121,29 +121,29 @@ public final class UpdateAccount
 
 
   public final void setAccountInfo( wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.UpdateAccount_AccountInfo accountInfo ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AccountInfo", accountInfo);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AccountInfo", accountInfo);
   }
   public final void setTransactionId( String transactionId ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_TransactionId", transactionId);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TransactionId", transactionId);
   }
   public final void setTransactionId_elem( wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.UpdateAccount_TransactionId transactionId_elem ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_TransactionId_elem", transactionId_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TransactionId_elem", transactionId_elem);
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.UpdateAccount_AccountInfo getAccountInfo() {
-    return (wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.UpdateAccount_AccountInfo) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AccountInfo");
+    return (wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.UpdateAccount_AccountInfo) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountInfo");
   }
   @Autocreate( Callable.class )
   @Autoinsert
   public final String getTransactionId() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_TransactionId");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TransactionId");
   }
   @Autocreate( Callable.class )
   @Autoinsert
   public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.UpdateAccount_TransactionId getTransactionId_elem() {
-    return (wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.UpdateAccount_TransactionId) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_TransactionId_elem");
+    return (wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.UpdateAccount_TransactionId) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TransactionId_elem");
   }
 
 

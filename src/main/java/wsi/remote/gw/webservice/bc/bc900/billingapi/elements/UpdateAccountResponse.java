@@ -49,7 +49,7 @@ public final class UpdateAccountResponse extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.UpdateAccountResponse get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.UpdateAccountResponse get$TypeInstance() {
     return super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.UpdateAccountResponse.class);
   }
 
@@ -287,24 +287,24 @@ public final class UpdateAccountResponse extends XmlElement {
   @Autoinsert
   public final String getReturn() {
     XmlTypeInstanceTypeDataImpl xmlTypeInstanceTypeData = TYPEINSTANCETYPE.get();
-    return (String)xmlTypeInstanceTypeData.getPropertyValue(get$TypeInstance_2(), "_Return");
+    return (String)xmlTypeInstanceTypeData.getPropertyValue(get$TypeInstance(), "_Return");
   }
 
   public final void setReturn(String obj) {
     XmlTypeInstanceTypeDataImpl xmlTypeInstanceTypeData = TYPEINSTANCETYPE.get();
-    xmlTypeInstanceTypeData.setPropertyValue(get$TypeInstance_2(), "_Return", obj);
+    xmlTypeInstanceTypeData.setPropertyValue(get$TypeInstance(), "_Return", obj);
   }
 
   @Autocreate({java.util.concurrent.Callable.class})
   @Autoinsert
   public final UpdateAccountResponse_Return getReturn_elem() {
     XmlTypeInstanceTypeDataImpl xmlTypeInstanceTypeData = TYPEINSTANCETYPE.get();
-    return (UpdateAccountResponse_Return)xmlTypeInstanceTypeData.getPropertyValue(get$TypeInstance_2(), "_Return_elem");
+    return (UpdateAccountResponse_Return)xmlTypeInstanceTypeData.getPropertyValue(get$TypeInstance(), "_Return_elem");
   }
 
   public final void setReturn_elem(UpdateAccountResponse_Return obj) {
     XmlTypeInstanceTypeDataImpl xmlTypeInstanceTypeData = TYPEINSTANCETYPE.get();
-    xmlTypeInstanceTypeData.setPropertyValue(get$TypeInstance_2(), "_Return_elem", obj);
+    xmlTypeInstanceTypeData.setPropertyValue(get$TypeInstance(), "_Return_elem", obj);
   }
 
   /**

@@ -53,7 +53,7 @@ public final class UpdateChargeWrittenDate extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.UpdateChargeWrittenDate get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.UpdateChargeWrittenDate get$TypeInstance() {
     return super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.UpdateChargeWrittenDate.class);
   }
 
@@ -291,48 +291,48 @@ public final class UpdateChargeWrittenDate extends XmlElement {
   @Autoinsert
   public final String getChargeID() {
     XmlTypeInstanceTypeDataImpl xmlTypeInstanceTypeData = TYPEINSTANCETYPE.get();
-    return (String)xmlTypeInstanceTypeData.getPropertyValue(get$TypeInstance_2(), "_ChargeID");
+    return (String)xmlTypeInstanceTypeData.getPropertyValue(get$TypeInstance(), "_ChargeID");
   }
 
   public final void setChargeID(String obj) {
     XmlTypeInstanceTypeDataImpl xmlTypeInstanceTypeData = TYPEINSTANCETYPE.get();
-    xmlTypeInstanceTypeData.setPropertyValue(get$TypeInstance_2(), "_ChargeID", obj);
+    xmlTypeInstanceTypeData.setPropertyValue(get$TypeInstance(), "_ChargeID", obj);
   }
 
   @Autocreate({java.util.concurrent.Callable.class})
   @Autoinsert
   public final UpdateChargeWrittenDate_ChargeID getChargeID_elem() {
     XmlTypeInstanceTypeDataImpl xmlTypeInstanceTypeData = TYPEINSTANCETYPE.get();
-    return (UpdateChargeWrittenDate_ChargeID)xmlTypeInstanceTypeData.getPropertyValue(get$TypeInstance_2(), "_ChargeID_elem");
+    return (UpdateChargeWrittenDate_ChargeID)xmlTypeInstanceTypeData.getPropertyValue(get$TypeInstance(), "_ChargeID_elem");
   }
 
   public final void setChargeID_elem(UpdateChargeWrittenDate_ChargeID obj) {
     XmlTypeInstanceTypeDataImpl xmlTypeInstanceTypeData = TYPEINSTANCETYPE.get();
-    xmlTypeInstanceTypeData.setPropertyValue(get$TypeInstance_2(), "_ChargeID_elem", obj);
+    xmlTypeInstanceTypeData.setPropertyValue(get$TypeInstance(), "_ChargeID_elem", obj);
   }
 
   @Autocreate({java.util.concurrent.Callable.class})
   @Autoinsert
   public final Date getWrittenDate() {
     XmlTypeInstanceTypeDataImpl xmlTypeInstanceTypeData = TYPEINSTANCETYPE.get();
-    return (Date)xmlTypeInstanceTypeData.getPropertyValue(get$TypeInstance_2(), "_WrittenDate");
+    return (Date)xmlTypeInstanceTypeData.getPropertyValue(get$TypeInstance(), "_WrittenDate");
   }
 
   public final void setWrittenDate(Date obj) {
     XmlTypeInstanceTypeDataImpl xmlTypeInstanceTypeData = TYPEINSTANCETYPE.get();
-    xmlTypeInstanceTypeData.setPropertyValue(get$TypeInstance_2(), "_WrittenDate", obj);
+    xmlTypeInstanceTypeData.setPropertyValue(get$TypeInstance(), "_WrittenDate", obj);
   }
 
   @Autocreate({java.util.concurrent.Callable.class})
   @Autoinsert
   public final UpdateChargeWrittenDate_WrittenDate getWrittenDate_elem() {
     XmlTypeInstanceTypeDataImpl xmlTypeInstanceTypeData = TYPEINSTANCETYPE.get();
-    return (UpdateChargeWrittenDate_WrittenDate)xmlTypeInstanceTypeData.getPropertyValue(get$TypeInstance_2(), "_WrittenDate_elem");
+    return (UpdateChargeWrittenDate_WrittenDate)xmlTypeInstanceTypeData.getPropertyValue(get$TypeInstance(), "_WrittenDate_elem");
   }
 
   public final void setWrittenDate_elem(UpdateChargeWrittenDate_WrittenDate obj) {
     XmlTypeInstanceTypeDataImpl xmlTypeInstanceTypeData = TYPEINSTANCETYPE.get();
-    xmlTypeInstanceTypeData.setPropertyValue(get$TypeInstance_2(), "_WrittenDate_elem", obj);
+    xmlTypeInstanceTypeData.setPropertyValue(get$TypeInstance(), "_WrittenDate_elem", obj);
   }
 
   /**

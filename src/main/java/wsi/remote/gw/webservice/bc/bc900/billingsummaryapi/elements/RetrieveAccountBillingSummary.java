@@ -40,7 +40,7 @@ public final class RetrieveAccountBillingSummary extends XmlElement {
     return (gw.xml.XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get();
   }
 
-  final public wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.complex.RetrieveAccountBillingSummary get$TypeInstance_2(){
+  final public wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.complex.RetrieveAccountBillingSummary get$TypeInstance(){
     return (wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.complex.RetrieveAccountBillingSummary)super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.complex.RetrieveAccountBillingSummary.class);
   }
 
@@ -126,23 +126,23 @@ public final class RetrieveAccountBillingSummary extends XmlElement {
   }
 
   final public void setAccountNumber(  String  param) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_AccountNumber", param);
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_AccountNumber", param);
   }
 
   final public void setAccountNumber_elem(  RetrieveAccountBillingSummary_AccountNumber param) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_AccountNumber_elem", param);
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_AccountNumber_elem", param);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   final public  String  getAccountNumber() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_AccountNumber");
+    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_AccountNumber");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   final public RetrieveAccountBillingSummary_AccountNumber getAccountNumber_elem() {
-    return (RetrieveAccountBillingSummary_AccountNumber) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_AccountNumber_elem");
+    return (RetrieveAccountBillingSummary_AccountNumber) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_AccountNumber_elem");
   }
 
 }

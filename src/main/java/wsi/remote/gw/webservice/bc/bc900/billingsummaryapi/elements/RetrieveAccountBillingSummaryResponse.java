@@ -40,7 +40,7 @@ public final class RetrieveAccountBillingSummaryResponse extends XmlElement {
     return (gw.xml.XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get();
   }
 
-  final public wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.complex.RetrieveAccountBillingSummaryResponse get$TypeInstance_2(){
+  final public wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.complex.RetrieveAccountBillingSummaryResponse get$TypeInstance(){
     return (wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.complex.RetrieveAccountBillingSummaryResponse)super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.complex.RetrieveAccountBillingSummaryResponse.class);
   }
 
@@ -126,13 +126,13 @@ public final class RetrieveAccountBillingSummaryResponse extends XmlElement {
   }
 
   final public void setReturn(  RetrieveAccountBillingSummaryResponse_Return param) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Return", param);
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Return", param);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   final public  RetrieveAccountBillingSummaryResponse_Return  getReturn() {
-    return (RetrieveAccountBillingSummaryResponse_Return) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Return");
+    return (RetrieveAccountBillingSummaryResponse_Return) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Return");
   }
 
 }

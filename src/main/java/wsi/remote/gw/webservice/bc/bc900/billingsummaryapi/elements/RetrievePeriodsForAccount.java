@@ -66,7 +66,7 @@ public final class RetrievePeriodsForAccount extends XmlElement {
   /**
    * Convenience method to get the TypeInstance cast to the anonymous complex type RetrievePeriodsForAccount
    */
-  public final wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.complex.RetrievePeriodsForAccount get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.complex.RetrievePeriodsForAccount get$TypeInstance() {
     return (wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.complex.RetrievePeriodsForAccount) super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.complex.RetrievePeriodsForAccount.class);
   }
 
@@ -261,7 +261,7 @@ public final class RetrievePeriodsForAccount extends XmlElement {
    * Set the String value of the _AccountNumber property of the type instance.
    */
   public final void setAccountNumber(String accountNumber) {
-    RetrievePeriodsForAccount.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AccountNumber", accountNumber);
+    RetrievePeriodsForAccount.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AccountNumber", accountNumber);
   }
 
 
@@ -272,7 +272,7 @@ public final class RetrievePeriodsForAccount extends XmlElement {
    * Set the RetrievePeriodsForAccount_AccountNumber value of the _AccountNumber_elem property of the type instance.
    */
   public final void setAccountNumber_elem(RetrievePeriodsForAccount_AccountNumber accountNumber) {
-    RetrievePeriodsForAccount.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AccountNumber_elem", accountNumber);
+    RetrievePeriodsForAccount.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AccountNumber_elem", accountNumber);
   }
 
 
@@ -282,7 +282,7 @@ public final class RetrievePeriodsForAccount extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getAccountNumber() {
-    return (String) RetrievePeriodsForAccount.TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AccountNumber");
+    return (String) RetrievePeriodsForAccount.TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountNumber");
   }
 
 
@@ -292,7 +292,7 @@ public final class RetrievePeriodsForAccount extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final RetrievePeriodsForAccount_AccountNumber getAccountNumber_elem() {
-    return (RetrievePeriodsForAccount_AccountNumber) RetrievePeriodsForAccount.TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AccountNumber_elem");
+    return (RetrievePeriodsForAccount_AccountNumber) RetrievePeriodsForAccount.TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountNumber_elem");
   }
 
 

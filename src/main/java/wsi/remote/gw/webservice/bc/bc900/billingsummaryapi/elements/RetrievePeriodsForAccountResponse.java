@@ -66,7 +66,7 @@ public final class RetrievePeriodsForAccountResponse extends XmlElement {
   /**
    * Convenience method to get the TypeInstance cast to the anonymous complex type RetrievePeriodsForAccountResponse
    */
-  public final wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.complex.RetrievePeriodsForAccountResponse get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.complex.RetrievePeriodsForAccountResponse get$TypeInstance() {
     return (wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.complex.RetrievePeriodsForAccountResponse) super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.complex.RetrievePeriodsForAccountResponse.class);
   }
 
@@ -261,7 +261,7 @@ public final class RetrievePeriodsForAccountResponse extends XmlElement {
    * Set the RetrievePeriodsForAccountResponse_Return value of the _Return property of the type instance.
    */
   public final void setReturn(RetrievePeriodsForAccountResponse_Return returnVal) {
-    RetrievePeriodsForAccountResponse.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Return", returnVal);
+    RetrievePeriodsForAccountResponse.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return", returnVal);
   }
 
 
@@ -271,7 +271,7 @@ public final class RetrievePeriodsForAccountResponse extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final RetrievePeriodsForAccountResponse_Return getReturn() {
-    return (RetrievePeriodsForAccountResponse_Return) RetrievePeriodsForAccountResponse.TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Return");
+    return (RetrievePeriodsForAccountResponse_Return) RetrievePeriodsForAccountResponse.TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return");
   }
 
 

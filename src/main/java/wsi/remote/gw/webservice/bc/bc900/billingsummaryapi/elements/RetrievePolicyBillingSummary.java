@@ -75,7 +75,7 @@ public final class RetrievePolicyBillingSummary extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.complex.RetrievePolicyBillingSummary get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.complex.RetrievePolicyBillingSummary get$TypeInstance() {
     return (wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.complex.RetrievePolicyBillingSummary) super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.complex.RetrievePolicyBillingSummary.class);
   }
 
@@ -237,42 +237,42 @@ public final class RetrievePolicyBillingSummary extends XmlElement {
   }
 
   public final void setPolicyNumber(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(),"_PolicyNumber",value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(),"_PolicyNumber",value);
   }
 
   public final void setPolicyNumber_elem(RetrievePolicyBillingSummary_PolicyNumber value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(),"_PolicyNumber_elem",value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(),"_PolicyNumber_elem",value);
   }
 
   public final void setTermNumber(Integer value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(),"_TermNumber",value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(),"_TermNumber",value);
   }
 
   public final void setTermNumber_elem(RetrievePolicyBillingSummary_TermNumber value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(),"_TermNumber_elem",value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(),"_TermNumber_elem",value);
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getPolicyNumber() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(),"_PolicyNumber");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(),"_PolicyNumber");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final RetrievePolicyBillingSummary_PolicyNumber getPolicyNumber_elem() {
-    return (RetrievePolicyBillingSummary_PolicyNumber) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(),"_PolicyNumber_elem");
+    return (RetrievePolicyBillingSummary_PolicyNumber) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(),"_PolicyNumber_elem");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final Integer getTermNumber() {
-    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(),"_TermNumber");
+    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(),"_TermNumber");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final RetrievePolicyBillingSummary_TermNumber getTermNumber_elem() {
-    return (RetrievePolicyBillingSummary_TermNumber) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(),"_TermNumber_elem");
+    return (RetrievePolicyBillingSummary_TermNumber) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(),"_TermNumber_elem");
   }
 }

@@ -69,7 +69,7 @@ public final class RetrievePolicyBillingSummaryResponse extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.complex.RetrievePolicyBillingSummaryResponse get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.complex.RetrievePolicyBillingSummaryResponse get$TypeInstance() {
     return (wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.complex.RetrievePolicyBillingSummaryResponse) super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.complex.RetrievePolicyBillingSummaryResponse.class);
   }
 
@@ -231,12 +231,12 @@ public final class RetrievePolicyBillingSummaryResponse extends XmlElement {
   }
 
   public final void setReturn(RetrievePolicyBillingSummaryResponse_Return value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(),"_Return",value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(),"_Return",value);
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final RetrievePolicyBillingSummaryResponse_Return getReturn() {
-    return (RetrievePolicyBillingSummaryResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(),"_Return");
+    return (RetrievePolicyBillingSummaryResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(),"_Return");
   }
 }

@@ -45,7 +45,7 @@ public final class BadIdentifierException extends XmlElement {
   /**
    * Get the type instance
    */
-  public final wsi.remote.gw.webservice.bc.bc900.contactapi.anonymous.types.complex.BadIdentifierException get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.bc.bc900.contactapi.anonymous.types.complex.BadIdentifierException get$TypeInstance() {
     return (wsi.remote.gw.webservice.bc.bc900.contactapi.anonymous.types.complex.BadIdentifierException) super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc900.contactapi.anonymous.types.complex.BadIdentifierException.class);
   }
  

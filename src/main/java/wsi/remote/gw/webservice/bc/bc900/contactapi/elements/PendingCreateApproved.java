@@ -43,7 +43,7 @@ public final class PendingCreateApproved extends XmlElement  {
     return TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.remote.gw.webservice.bc.bc900.contactapi.anonymous.types.complex.PendingCreateApproved get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.bc.bc900.contactapi.anonymous.types.complex.PendingCreateApproved get$TypeInstance() {
     return (wsi.remote.gw.webservice.bc.bc900.contactapi.anonymous.types.complex.PendingCreateApproved) super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc900.contactapi.anonymous.types.complex.PendingCreateApproved.class);
   }
   
@@ -128,12 +128,12 @@ public final class PendingCreateApproved extends XmlElement  {
   }
   
   public final void setContext(PendingCreateApproved_Context val) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Context", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Context", val);
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final PendingCreateApproved_Context getContext() {
-    return (PendingCreateApproved_Context) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Context");
+    return (PendingCreateApproved_Context) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Context");
   }
 }

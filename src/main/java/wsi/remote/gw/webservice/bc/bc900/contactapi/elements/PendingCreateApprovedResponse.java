@@ -39,7 +39,7 @@ extends XmlElement {
         return (XmlTypeInstanceTypeData)((Object)TYPEINSTANCETYPE.get());
     }
 
-    public final wsi.remote.gw.webservice.bc.bc900.contactapi.anonymous.types.complex.PendingCreateApprovedResponse get$TypeInstance_2() {
+    public final wsi.remote.gw.webservice.bc.bc900.contactapi.anonymous.types.complex.PendingCreateApprovedResponse get$TypeInstance() {
         return (wsi.remote.gw.webservice.bc.bc900.contactapi.anonymous.types.complex.PendingCreateApprovedResponse)super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc900.contactapi.anonymous.types.complex.PendingCreateApprovedResponse.class);
     }
 

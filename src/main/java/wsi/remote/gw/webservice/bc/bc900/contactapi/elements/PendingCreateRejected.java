@@ -44,7 +44,7 @@ extends XmlElement {
         return (XmlTypeInstanceTypeData)((Object)TYPEINSTANCETYPE.get());
     }
 
-    public final wsi.remote.gw.webservice.bc.bc900.contactapi.anonymous.types.complex.PendingCreateRejected get$TypeInstance_2() {
+    public final wsi.remote.gw.webservice.bc.bc900.contactapi.anonymous.types.complex.PendingCreateRejected get$TypeInstance() {
         return (wsi.remote.gw.webservice.bc.bc900.contactapi.anonymous.types.complex.PendingCreateRejected)super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc900.contactapi.anonymous.types.complex.PendingCreateRejected.class);
     }
 
@@ -129,12 +129,12 @@ extends XmlElement {
     }
 
     public final void setContext(PendingCreateRejected_Context value) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Context", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Context", value);
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final PendingCreateRejected_Context getContext() {
-        return (PendingCreateRejected_Context)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Context");
+        return (PendingCreateRejected_Context)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Context");
     }
 }

@@ -32,7 +32,7 @@ public final class PendingCreateRejectedResponse extends XmlElement {
     return (XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.remote.gw.webservice.bc.bc900.contactapi.anonymous.types.complex.PendingCreateRejectedResponse get$TypeInstance_2 ( ) {
+  public final wsi.remote.gw.webservice.bc.bc900.contactapi.anonymous.types.complex.PendingCreateRejectedResponse get$TypeInstance ( ) {
     return (wsi.remote.gw.webservice.bc.bc900.contactapi.anonymous.types.complex.PendingCreateRejectedResponse) super.get$TypeInstance ( ).cast ( wsi.remote.gw.webservice.bc.bc900.contactapi.anonymous.types.complex.PendingCreateRejectedResponse.class ); 
   }
   

@@ -52,7 +52,7 @@ public final class PendingUpdateRejectedResponse extends XmlElement {
   /**
    * Returns the type instance of this element, typed as the anonymous complex type.
    */
-  public final wsi.remote.gw.webservice.bc.bc900.contactapi.anonymous.types.complex.PendingUpdateRejectedResponse get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.bc.bc900.contactapi.anonymous.types.complex.PendingUpdateRejectedResponse get$TypeInstance() {
     return ((wsi.remote.gw.webservice.bc.bc900.contactapi.anonymous.types.complex.PendingUpdateRejectedResponse) super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc900.contactapi.anonymous.types.complex.PendingUpdateRejectedResponse.class));
   }
   

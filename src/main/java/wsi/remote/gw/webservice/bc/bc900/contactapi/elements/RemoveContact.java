@@ -59,7 +59,7 @@ public final class RemoveContact extends XmlElement {
   /**
    * Returns the type instance of this element, typed as the anonymous complex type.
    */
-  public final wsi.remote.gw.webservice.bc.bc900.contactapi.anonymous.types.complex.RemoveContact get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.bc.bc900.contactapi.anonymous.types.complex.RemoveContact get$TypeInstance() {
     return ((wsi.remote.gw.webservice.bc.bc900.contactapi.anonymous.types.complex.RemoveContact) super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc900.contactapi.anonymous.types.complex.RemoveContact.class));
   }
   
@@ -237,23 +237,23 @@ public final class RemoveContact extends XmlElement {
   }
   
   public final void setAddressBookUID(final String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AddressBookUID", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressBookUID", value);
   }
   
   public final void setAddressBookUID_elem(final RemoveContact_AddressBookUID value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AddressBookUID_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressBookUID_elem", value);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getAddressBookUID() {
-    return ((String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AddressBookUID"));
+    return ((String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressBookUID"));
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final RemoveContact_AddressBookUID getAddressBookUID_elem() {
-    return ((RemoveContact_AddressBookUID)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AddressBookUID_elem"));
+    return ((RemoveContact_AddressBookUID)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressBookUID_elem"));
   }
   
 }

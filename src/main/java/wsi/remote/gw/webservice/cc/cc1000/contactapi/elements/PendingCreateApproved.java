@@ -55,7 +55,7 @@ public final class PendingCreateApproved
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.remote.gw.webservice.cc.cc1000.contactapi.anonymous.types.complex.PendingCreateApproved get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.cc.cc1000.contactapi.anonymous.types.complex.PendingCreateApproved get$TypeInstance() {
     return ((wsi.remote.gw.webservice.cc.cc1000.contactapi.anonymous.types.complex.PendingCreateApproved) super.get$TypeInstance().cast(wsi.remote.gw.webservice.cc.cc1000.contactapi.anonymous.types.complex.PendingCreateApproved.class));
   }
 
@@ -158,13 +158,13 @@ public final class PendingCreateApproved
 
   public final void setContext( PendingCreateApproved_Context context )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Context", context);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Context", context);
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final PendingCreateApproved_Context getContext()
   {
-    return (PendingCreateApproved_Context) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Context");
+    return (PendingCreateApproved_Context) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Context");
   }
 }

@@ -37,7 +37,7 @@ public final class PendingCreateRejected extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.remote.gw.webservice.cc.cc1000.contactapi.anonymous.types.complex.PendingCreateRejected get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.cc.cc1000.contactapi.anonymous.types.complex.PendingCreateRejected get$TypeInstance() {
     return (wsi.remote.gw.webservice.cc.cc1000.contactapi.anonymous.types.complex.PendingCreateRejected)super.get$TypeInstance().cast(wsi.remote.gw.webservice.cc.cc1000.contactapi.anonymous.types.complex.PendingCreateRejected.class);
   }
   
@@ -148,14 +148,14 @@ public final class PendingCreateRejected extends XmlElement {
   
   @SuppressWarnings("all")
   public final void setContext(PendingCreateRejected_Context value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"_Context",value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_Context",value);
   }
   
   @SuppressWarnings("all")
   @Autocreate(Callable.class)
   @Autoinsert
   public final PendingCreateRejected_Context getContext() {
-    return (PendingCreateRejected_Context)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),"_Context");
+    return (PendingCreateRejected_Context)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_Context");
   }
   
 }

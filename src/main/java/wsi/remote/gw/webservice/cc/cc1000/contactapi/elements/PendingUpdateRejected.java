@@ -50,7 +50,7 @@ public final class PendingUpdateRejected extends XmlElement
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.remote.gw.webservice.cc.cc1000.contactapi.anonymous.types.complex.PendingUpdateRejected get$TypeInstance_2()
+  public final wsi.remote.gw.webservice.cc.cc1000.contactapi.anonymous.types.complex.PendingUpdateRejected get$TypeInstance()
   {
     return super.get$TypeInstance().cast( wsi.remote.gw.webservice.cc.cc1000.contactapi.anonymous.types.complex.PendingUpdateRejected.class );
   }
@@ -171,13 +171,13 @@ public final class PendingUpdateRejected extends XmlElement
 
   public final void setContext( PendingUpdateRejected_Context o )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_Context", o );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_Context", o );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final PendingUpdateRejected_Context getContext()
   {
-    return (PendingUpdateRejected_Context) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_Context" );
+    return (PendingUpdateRejected_Context) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_Context" );
   }
 }

@@ -44,7 +44,7 @@ public final class PendingUpdateRejectedResponse extends XmlElement
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.remote.gw.webservice.cc.cc1000.contactapi.anonymous.types.complex.PendingUpdateRejectedResponse get$TypeInstance_2()
+  public final wsi.remote.gw.webservice.cc.cc1000.contactapi.anonymous.types.complex.PendingUpdateRejectedResponse get$TypeInstance()
   {
     return super.get$TypeInstance().cast( wsi.remote.gw.webservice.cc.cc1000.contactapi.anonymous.types.complex.PendingUpdateRejectedResponse.class );
   }

@@ -45,7 +45,7 @@ public final class SOAPSenderException extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.remote.gw.webservice.cc.cc1000.contactapi.anonymous.types.complex.SOAPSenderException get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.cc.cc1000.contactapi.anonymous.types.complex.SOAPSenderException get$TypeInstance() {
     return (wsi.remote.gw.webservice.cc.cc1000.contactapi.anonymous.types.complex.SOAPSenderException) super.get$TypeInstance().cast(wsi.remote.gw.webservice.cc.cc1000.contactapi.anonymous.types.complex.SOAPSenderException.class);
   }
   

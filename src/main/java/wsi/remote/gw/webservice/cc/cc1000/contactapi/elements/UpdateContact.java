@@ -51,7 +51,7 @@ public final class UpdateContact extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.remote.gw.webservice.cc.cc1000.contactapi.anonymous.types.complex.UpdateContact get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.cc.cc1000.contactapi.anonymous.types.complex.UpdateContact get$TypeInstance() {
     return (wsi.remote.gw.webservice.cc.cc1000.contactapi.anonymous.types.complex.UpdateContact) super.get$TypeInstance().cast(wsi.remote.gw.webservice.cc.cc1000.contactapi.anonymous.types.complex.UpdateContact.class);
   }
   
@@ -136,13 +136,13 @@ public final class UpdateContact extends XmlElement {
   }
   
   public final void setContactXML(final UpdateContact_ContactXML value) {
-    UpdateContact.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ContactXML", value);
+    UpdateContact.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ContactXML", value);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final UpdateContact_ContactXML getContactXML() {
-    return (UpdateContact_ContactXML) UpdateContact.TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ContactXML");
+    return (UpdateContact_ContactXML) UpdateContact.TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ContactXML");
   }
   
   static {

@@ -45,7 +45,7 @@ public final class UpdateContactResponse extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.remote.gw.webservice.cc.cc1000.contactapi.anonymous.types.complex.UpdateContactResponse get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.cc.cc1000.contactapi.anonymous.types.complex.UpdateContactResponse get$TypeInstance() {
     return (wsi.remote.gw.webservice.cc.cc1000.contactapi.anonymous.types.complex.UpdateContactResponse) super.get$TypeInstance().cast(wsi.remote.gw.webservice.cc.cc1000.contactapi.anonymous.types.complex.UpdateContactResponse.class);
   }
   

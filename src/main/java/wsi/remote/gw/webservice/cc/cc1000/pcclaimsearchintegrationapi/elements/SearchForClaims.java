@@ -23,7 +23,7 @@ public final class SearchForClaims extends gw.xml.XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.anonymous.types.complex.SearchForClaims get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.anonymous.types.complex.SearchForClaims get$TypeInstance() {
     return (wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.anonymous.types.complex.SearchForClaims)super.get$TypeInstance().cast(wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.anonymous.types.complex.SearchForClaims.class);
   }
 
@@ -111,13 +111,13 @@ public final class SearchForClaims extends gw.xml.XmlElement {
   }
 
   public final void setCriteria(final SearchForClaims_Criteria psiValue) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Criteria", psiValue);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Criteria", psiValue);
   }
 
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @Autoinsert
   public final SearchForClaims_Criteria getCriteria() {
-    return (SearchForClaims_Criteria)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Criteria");
+    return (SearchForClaims_Criteria)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Criteria");
   }
 
   static {

@@ -48,7 +48,7 @@ public final class SearchForClaimsMultiCriteria extends gw.xml.XmlElement {
     return (XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get ( );
   }
 
-  public final wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.anonymous.types.complex.SearchForClaimsMultiCriteria get$TypeInstance_2 ( ) {
+  public final wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.anonymous.types.complex.SearchForClaimsMultiCriteria get$TypeInstance ( ) {
     return (wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.anonymous.types.complex.SearchForClaimsMultiCriteria) super.get$TypeInstance ( ).cast (wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.anonymous.types.complex.SearchForClaimsMultiCriteria.class);
   }
 
@@ -145,7 +145,7 @@ public final class SearchForClaimsMultiCriteria extends gw.xml.XmlElement {
    * Sets the criteria property
    */
   public final void setCriteria(wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.anonymous.elements.SearchForClaimsMultiCriteria_Criteria value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get ( )).setPropertyValue (get$TypeInstance_2 ( ), "_Criteria", value);
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get ( )).setPropertyValue (get$TypeInstance ( ), "_Criteria", value);
   }
 
   /**
@@ -154,7 +154,7 @@ public final class SearchForClaimsMultiCriteria extends gw.xml.XmlElement {
   @Autocreate (Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.anonymous.elements.SearchForClaimsMultiCriteria_Criteria getCriteria() {
-    return (wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.anonymous.elements.SearchForClaimsMultiCriteria_Criteria)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get ( )).getPropertyValue (get$TypeInstance_2 ( ), "_Criteria");
+    return (wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.anonymous.elements.SearchForClaimsMultiCriteria_Criteria)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get ( )).getPropertyValue (get$TypeInstance ( ), "_Criteria");
   }
 
 }

@@ -48,7 +48,7 @@ public final class SearchForClaimsMultiCriteriaResponse extends gw.xml.XmlElemen
     return (XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get ( );
   }
 
-  public final wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.anonymous.types.complex.SearchForClaimsMultiCriteriaResponse get$TypeInstance_2 ( ) {
+  public final wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.anonymous.types.complex.SearchForClaimsMultiCriteriaResponse get$TypeInstance ( ) {
     return (wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.anonymous.types.complex.SearchForClaimsMultiCriteriaResponse) super.get$TypeInstance ( ).cast (wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.anonymous.types.complex.SearchForClaimsMultiCriteriaResponse.class);
   }
 
@@ -145,7 +145,7 @@ public final class SearchForClaimsMultiCriteriaResponse extends gw.xml.XmlElemen
    * Sets the return property
    */
   public final void setReturn(wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.anonymous.elements.SearchForClaimsMultiCriteriaResponse_Return value) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get ( )).setPropertyValue (get$TypeInstance_2 ( ), "_Return", value);
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get ( )).setPropertyValue (get$TypeInstance ( ), "_Return", value);
   }
 
   /**
@@ -154,7 +154,7 @@ public final class SearchForClaimsMultiCriteriaResponse extends gw.xml.XmlElemen
   @Autocreate (Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.anonymous.elements.SearchForClaimsMultiCriteriaResponse_Return getReturn() {
-    return (wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.anonymous.elements.SearchForClaimsMultiCriteriaResponse_Return)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get ( )).getPropertyValue (get$TypeInstance_2 ( ), "_Return");
+    return (wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.anonymous.elements.SearchForClaimsMultiCriteriaResponse_Return)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get ( )).getPropertyValue (get$TypeInstance ( ), "_Return");
   }
 
 }

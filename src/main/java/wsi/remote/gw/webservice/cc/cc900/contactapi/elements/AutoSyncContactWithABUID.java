@@ -71,7 +71,7 @@ public final class AutoSyncContactWithABUID extends XmlElement {
   /**
   * Returns this element's TypeInstance cast to its actual type
   */
-  public final wsi.remote.gw.webservice.cc.cc900.contactapi.anonymous.types.complex.AutoSyncContactWithABUID get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.cc.cc900.contactapi.anonymous.types.complex.AutoSyncContactWithABUID get$TypeInstance() {
     return (wsi.remote.gw.webservice.cc.cc900.contactapi.anonymous.types.complex.AutoSyncContactWithABUID)super.get$TypeInstance().cast(
       wsi.remote.gw.webservice.cc.cc900.contactapi.anonymous.types.complex.AutoSyncContactWithABUID.class);
   }
@@ -166,22 +166,22 @@ public final class AutoSyncContactWithABUID extends XmlElement {
   }
 
   public final void setAddressBookUID( String addressBookUID ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_AddressBookUID", addressBookUID);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_AddressBookUID", addressBookUID);
   }
 
   public final void setAddressBookUID_elem( AutoSyncContactWithABUID_AddressBookUID addressBookUID_elem ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_AddressBookUID_elem", addressBookUID_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_AddressBookUID_elem", addressBookUID_elem);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getAddressBookUID() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_AddressBookUID");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_AddressBookUID");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final AutoSyncContactWithABUID_AddressBookUID getAddressBookUID_elem() {
-    return (AutoSyncContactWithABUID_AddressBookUID) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_AddressBookUID_elem");
+    return (AutoSyncContactWithABUID_AddressBookUID) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_AddressBookUID_elem");
   }
 }

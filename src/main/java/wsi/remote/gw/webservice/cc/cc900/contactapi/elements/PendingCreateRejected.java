@@ -55,7 +55,7 @@ public final class PendingCreateRejected extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.remote.gw.webservice.cc.cc900.contactapi.anonymous.types.complex.PendingCreateRejected get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.cc.cc900.contactapi.anonymous.types.complex.PendingCreateRejected get$TypeInstance() {
     return ((wsi.remote.gw.webservice.cc.cc900.contactapi.anonymous.types.complex.PendingCreateRejected) super.get$TypeInstance().cast( wsi.remote.gw.webservice.cc.cc900.contactapi.anonymous.types.complex.PendingCreateRejected.class ));
   }
 
@@ -226,7 +226,7 @@ public final class PendingCreateRejected extends XmlElement {
    * Sets the <code>Context</code> element
    */
   public final void setContext (PendingCreateRejected_Context context) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Context", context);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Context", context);
   }
 
   @Autocreate(java.util.concurrent.Callable.class)
@@ -235,6 +235,6 @@ public final class PendingCreateRejected extends XmlElement {
    * Returns the <code>Context</code> element
    */
   public final PendingCreateRejected_Context getContext () {
-    return (PendingCreateRejected_Context) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Context");
+    return (PendingCreateRejected_Context) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Context");
   }
 }

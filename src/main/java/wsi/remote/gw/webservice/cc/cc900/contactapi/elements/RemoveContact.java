@@ -47,7 +47,7 @@ public final class RemoveContact extends XmlElement {
     return (XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.remote.gw.webservice.cc.cc900.contactapi.anonymous.types.complex.RemoveContact get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.cc.cc900.contactapi.anonymous.types.complex.RemoveContact get$TypeInstance() {
     return (wsi.remote.gw.webservice.cc.cc900.contactapi.anonymous.types.complex.RemoveContact) super.get$TypeInstance().cast(wsi.remote.gw.webservice.cc.cc900.contactapi.anonymous.types.complex.RemoveContact.class);
   }
   public final void set$TypeInstance(wsi.remote.gw.webservice.cc.cc900.contactapi.anonymous.types.complex.RemoveContact v) {
@@ -118,20 +118,20 @@ public final class RemoveContact extends XmlElement {
   }
 
   public final void setAddressBookUID(String v) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_AddressBookUID", v );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_AddressBookUID", v );
   }
   public final void setAddressBookUID_elem(RemoveContact_AddressBookUID v) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_AddressBookUID_elem", v );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_AddressBookUID_elem", v );
   }
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getAddressBookUID() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_AddressBookUID" );
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_AddressBookUID" );
   }
   @Autocreate(Callable.class)
   @Autoinsert
   public final RemoveContact_AddressBookUID getAddressBookUID_elem() {
-    return (RemoveContact_AddressBookUID) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_AddressBookUID_elem" );
+    return (RemoveContact_AddressBookUID) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_AddressBookUID_elem" );
   }
 
 }

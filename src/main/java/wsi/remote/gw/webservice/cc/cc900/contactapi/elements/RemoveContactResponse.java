@@ -48,7 +48,7 @@ public final class RemoveContactResponse extends XmlElement {
     return (XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.remote.gw.webservice.cc.cc900.contactapi.anonymous.types.complex.RemoveContactResponse get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.cc.cc900.contactapi.anonymous.types.complex.RemoveContactResponse get$TypeInstance() {
     return (wsi.remote.gw.webservice.cc.cc900.contactapi.anonymous.types.complex.RemoveContactResponse) super.get$TypeInstance().cast(wsi.remote.gw.webservice.cc.cc900.contactapi.anonymous.types.complex.RemoveContactResponse.class);
   }
   public final void set$TypeInstance(wsi.remote.gw.webservice.cc.cc900.contactapi.anonymous.types.complex.RemoveContactResponse v) {

@@ -42,7 +42,7 @@ public final class RequiredFieldException extends XmlElement {
     return (XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.remote.gw.webservice.cc.cc900.contactapi.anonymous.types.complex.RequiredFieldException get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.cc.cc900.contactapi.anonymous.types.complex.RequiredFieldException get$TypeInstance() {
     return (wsi.remote.gw.webservice.cc.cc900.contactapi.anonymous.types.complex.RequiredFieldException) super.get$TypeInstance().cast(wsi.remote.gw.webservice.cc.cc900.contactapi.anonymous.types.complex.RequiredFieldException.class);
   }
   public final void set$TypeInstance(wsi.remote.gw.webservice.cc.cc900.contactapi.anonymous.types.complex.RequiredFieldException v) {

@@ -44,7 +44,7 @@ public final class GetClaimByClaimNumber extends XmlElement   {
     return TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.anonymous.types.complex.GetClaimByClaimNumber get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.anonymous.types.complex.GetClaimByClaimNumber get$TypeInstance() {
     return (wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.anonymous.types.complex.GetClaimByClaimNumber) super.get$TypeInstance().cast(wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.anonymous.types.complex.GetClaimByClaimNumber.class);
   }
   
@@ -129,23 +129,23 @@ public final class GetClaimByClaimNumber extends XmlElement   {
   }
   
   public final void setClaimNumber(String claimNumberp) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ClaimNumber", claimNumberp);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ClaimNumber", claimNumberp);
   }
   
   public final void setClaimNumber_elem(GetClaimByClaimNumber_ClaimNumber elemp) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ClaimNumber_elem", elemp);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ClaimNumber_elem", elemp);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getClaimNumber() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ClaimNumber");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ClaimNumber");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final GetClaimByClaimNumber_ClaimNumber getClaimNumber_elem() {
-    return (GetClaimByClaimNumber_ClaimNumber) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ClaimNumber_elem");
+    return (GetClaimByClaimNumber_ClaimNumber) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ClaimNumber_elem");
   }
   
 }

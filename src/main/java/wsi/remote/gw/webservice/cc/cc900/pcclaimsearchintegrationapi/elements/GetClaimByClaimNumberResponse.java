@@ -44,7 +44,7 @@ public final class GetClaimByClaimNumberResponse extends XmlElement   {
     return TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.anonymous.types.complex.GetClaimByClaimNumberResponse get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.anonymous.types.complex.GetClaimByClaimNumberResponse get$TypeInstance() {
     return (wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.anonymous.types.complex.GetClaimByClaimNumberResponse) super.get$TypeInstance().cast(wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.anonymous.types.complex.GetClaimByClaimNumberResponse.class);
   }
   
@@ -129,13 +129,13 @@ public final class GetClaimByClaimNumberResponse extends XmlElement   {
   }
   
   public final void setReturn(GetClaimByClaimNumberResponse_Return elemp) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Return", elemp);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return", elemp);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final GetClaimByClaimNumberResponse_Return getReturn() {
-    return (GetClaimByClaimNumberResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Return");
+    return (GetClaimByClaimNumberResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return");
   }
   
 }

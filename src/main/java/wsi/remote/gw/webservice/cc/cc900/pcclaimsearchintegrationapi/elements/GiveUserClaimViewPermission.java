@@ -57,7 +57,7 @@ public static final javax.xml.namespace.QName $ELEMENT_QNAME_UserName = new java
      "wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.anonymous.types.complex.GiveUserClaimViewPermission",
      "wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi", false);
 
-  public final wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.anonymous.types.complex.GiveUserClaimViewPermission get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.anonymous.types.complex.GiveUserClaimViewPermission get$TypeInstance() {
     return (wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.anonymous.types.complex.GiveUserClaimViewPermission) super.get$TypeInstance().cast(wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.anonymous.types.complex.GiveUserClaimViewPermission.class);
   }
 
@@ -254,38 +254,38 @@ public static final javax.xml.namespace.QName $ELEMENT_QNAME_UserName = new java
   }
 
   public final void setClaimPublicID(String ClaimPublicID) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_ClaimPublicID", ClaimPublicID);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ClaimPublicID", ClaimPublicID);
   }
 
   public final void setClaimPublicID_elem(GiveUserClaimViewPermission_ClaimPublicID ClaimPublicID_elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_ClaimPublicID_elem", ClaimPublicID_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ClaimPublicID_elem", ClaimPublicID_elem);
   }
 
   public final void setUserName(String UserName) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_UserName", UserName);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_UserName", UserName);
   }
 
   public final void setUserName_elem(GiveUserClaimViewPermission_UserName UserName_elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_UserName_elem", UserName_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_UserName_elem", UserName_elem);
   }
 
     @Autocreate(Callable.class) @Autoinsert
     public final String getClaimPublicID() {
-      return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_ClaimPublicID");
+      return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_ClaimPublicID");
     }
 
     @Autocreate(Callable.class) @Autoinsert
     public final GiveUserClaimViewPermission_ClaimPublicID getClaimPublicID_elem() {
-    return (GiveUserClaimViewPermission_ClaimPublicID)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_ClaimPublicID_elem");
+    return (GiveUserClaimViewPermission_ClaimPublicID)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_ClaimPublicID_elem");
     }
 
     @Autocreate(Callable.class) @Autoinsert
     public final String getUserName() {
-      return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_UserName");
+      return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_UserName");
     }
 
     @Autocreate(Callable.class) @Autoinsert
     public final GiveUserClaimViewPermission_UserName getUserName_elem() {
-    return (GiveUserClaimViewPermission_UserName)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_UserName_elem");
+    return (GiveUserClaimViewPermission_UserName)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_UserName_elem");
     }
 }

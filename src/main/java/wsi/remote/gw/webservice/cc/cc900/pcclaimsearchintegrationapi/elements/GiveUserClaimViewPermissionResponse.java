@@ -50,7 +50,7 @@ public final class GiveUserClaimViewPermissionResponse extends XmlElement
      "wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.anonymous.types.complex.GiveUserClaimViewPermissionResponse",
      "wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi", false);
 
-  public final wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.anonymous.types.complex.GiveUserClaimViewPermissionResponse get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.anonymous.types.complex.GiveUserClaimViewPermissionResponse get$TypeInstance() {
     return (wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.anonymous.types.complex.GiveUserClaimViewPermissionResponse) super.get$TypeInstance().cast(wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.anonymous.types.complex.GiveUserClaimViewPermissionResponse.class);
   }
 

@@ -76,7 +76,7 @@ public final class SOAPException extends XmlElement {
    * <code>wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.anonymous.types.complex.SOAPException</code>
    * </p>
    */
-  public final wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.anonymous.types.complex.SOAPException get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.anonymous.types.complex.SOAPException get$TypeInstance() {
     return (wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.anonymous.types.complex.SOAPException) super.get$TypeInstance()
       .cast(wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.anonymous.types.complex.SOAPException.class);
   }

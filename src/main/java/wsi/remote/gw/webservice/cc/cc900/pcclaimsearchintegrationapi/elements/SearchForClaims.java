@@ -84,7 +84,7 @@ public final class SearchForClaims extends XmlElement {
    * <code>wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.anonymous.types.complex.SearchForClaims</code>
    * </p>
    */
-  public final wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.anonymous.types.complex.SearchForClaims get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.anonymous.types.complex.SearchForClaims get$TypeInstance() {
     return (wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.anonymous.types.complex.SearchForClaims) super.get$TypeInstance()
       .cast(wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.anonymous.types.complex.SearchForClaims.class);
   }
@@ -307,7 +307,7 @@ public final class SearchForClaims extends XmlElement {
    * </p>
    */
   public final void setCriteria(SearchForClaims_Criteria value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Criteria", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Criteria", value);
   }
 
   /**
@@ -318,7 +318,7 @@ public final class SearchForClaims extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final SearchForClaims_Criteria getCriteria() {
-    return (SearchForClaims_Criteria) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Criteria");
+    return (SearchForClaims_Criteria) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Criteria");
   }
 
 }

@@ -20,7 +20,7 @@ public final class SearchForClaimsMultiCriteria extends gw.xml.XmlElement {
     return TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.anonymous.types.complex.SearchForClaimsMultiCriteria get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.anonymous.types.complex.SearchForClaimsMultiCriteria get$TypeInstance() {
     return (wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.anonymous.types.complex.SearchForClaimsMultiCriteria) super.get$TypeInstance().cast(wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.anonymous.types.complex.SearchForClaimsMultiCriteria.class);
   }
   
@@ -105,13 +105,13 @@ public final class SearchForClaimsMultiCriteria extends gw.xml.XmlElement {
   }
   
   public final void setCriteria(SearchForClaimsMultiCriteria_Criteria value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Criteria", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Criteria", value);
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final SearchForClaimsMultiCriteria_Criteria getCriteria() {
-    return (SearchForClaimsMultiCriteria_Criteria) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Criteria");
+    return (SearchForClaimsMultiCriteria_Criteria) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Criteria");
   }
   
 }

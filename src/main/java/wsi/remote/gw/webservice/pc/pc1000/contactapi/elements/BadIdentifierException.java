@@ -42,7 +42,7 @@ public final class BadIdentifierException extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.BadIdentifierException get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.BadIdentifierException get$TypeInstance() {
     return super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.BadIdentifierException.class);
   }
 

@@ -47,7 +47,7 @@ public final class GetAssociatedAccounts extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.GetAssociatedAccounts get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.GetAssociatedAccounts get$TypeInstance() {
     return super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.GetAssociatedAccounts.class);
   }
 
@@ -204,21 +204,21 @@ public final class GetAssociatedAccounts extends XmlElement {
   }
 
   public final void setAddressBookUID(final String foo) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AddressBookUID", foo);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressBookUID", foo);
   }
 
   public final void setAddressBookUID_elem(final GetAssociatedAccounts_AddressBookUID foo) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AddressBookUID_elem", foo);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressBookUID_elem", foo);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getAddressBookUID() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AddressBookUID");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressBookUID");
   }
    @Autocreate(Callable.class)
   @Autoinsert
   public final GetAssociatedAccounts_AddressBookUID getAddressBookUID_elem() {
-    return (GetAssociatedAccounts_AddressBookUID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AddressBookUID_elem");
+    return (GetAssociatedAccounts_AddressBookUID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressBookUID_elem");
   }
 }

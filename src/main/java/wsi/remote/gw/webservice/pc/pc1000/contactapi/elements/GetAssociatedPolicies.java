@@ -44,7 +44,7 @@ public final class GetAssociatedPolicies extends XmlElement {
   /**
    * Gets the type instance
    */
-  public final wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.GetAssociatedPolicies get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.GetAssociatedPolicies get$TypeInstance() {
     return (wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.GetAssociatedPolicies)super.get$TypeInstance().cast((wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.GetAssociatedPolicies.class));
   }
 
@@ -203,14 +203,14 @@ public final class GetAssociatedPolicies extends XmlElement {
    * returnType: java.lang.String
    */
   public final void setAddressBookUID(java.lang.String _AddressBookUID) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AddressBookUID", _AddressBookUID);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressBookUID", _AddressBookUID);
   }
 
   /**
    * returnType: wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.elements.GetAssociatedPolicies_AddressBookUID
    */
   public final void setAddressBookUID_elem(wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.elements.GetAssociatedPolicies_AddressBookUID _AddressBookUID_elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AddressBookUID_elem", _AddressBookUID_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressBookUID_elem", _AddressBookUID_elem);
   }
 
   /**
@@ -219,7 +219,7 @@ public final class GetAssociatedPolicies extends XmlElement {
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final java.lang.String getAddressBookUID() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AddressBookUID");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressBookUID");
   }
 
   /**
@@ -228,7 +228,7 @@ public final class GetAssociatedPolicies extends XmlElement {
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.elements.GetAssociatedPolicies_AddressBookUID getAddressBookUID_elem() {
-    return (wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.elements.GetAssociatedPolicies_AddressBookUID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AddressBookUID_elem");
+    return (wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.elements.GetAssociatedPolicies_AddressBookUID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressBookUID_elem");
   }
 
   static {

@@ -28,7 +28,7 @@ public final class GetAssociatedPoliciesResponse extends gw.xml.XmlElement
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.GetAssociatedPoliciesResponse get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.GetAssociatedPoliciesResponse get$TypeInstance() {
     return (wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.GetAssociatedPoliciesResponse) super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.GetAssociatedPoliciesResponse.class);
   }
 
@@ -129,7 +129,7 @@ public final class GetAssociatedPoliciesResponse extends gw.xml.XmlElement
   }
 
   public final void setReturn(GetAssociatedPoliciesResponse_Return arg) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Return", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return", arg);
   }
 
   @gw.lang.Autocreate(value = {
@@ -137,7 +137,7 @@ public final class GetAssociatedPoliciesResponse extends gw.xml.XmlElement
   })
   @gw.lang.Autoinsert
   public final GetAssociatedPoliciesResponse_Return getReturn() {
-    return (GetAssociatedPoliciesResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Return");
+    return (GetAssociatedPoliciesResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return");
   }
 
 }

@@ -52,7 +52,7 @@ public final class GetAssociatedWorkOrdersResponse
     return TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.GetAssociatedWorkOrdersResponse get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.GetAssociatedWorkOrdersResponse get$TypeInstance() {
     return (wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.GetAssociatedWorkOrdersResponse)super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.GetAssociatedWorkOrdersResponse.class);
   }
   
@@ -138,13 +138,13 @@ public final class GetAssociatedWorkOrdersResponse
   }
   
   public final void setReturn(GetAssociatedWorkOrdersResponse_Return theReturn) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Return", theReturn);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return", theReturn);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final GetAssociatedWorkOrdersResponse_Return getReturn() {
-    return (GetAssociatedWorkOrdersResponse_Return)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Return");
+    return (GetAssociatedWorkOrdersResponse_Return)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return");
   }
   
 }

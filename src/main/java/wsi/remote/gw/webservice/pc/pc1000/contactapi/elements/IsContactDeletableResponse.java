@@ -48,7 +48,7 @@ final public class IsContactDeletableResponse extends XmlElement
   }
   
   
-  public final wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.IsContactDeletableResponse get$TypeInstance_2()
+  public final wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.IsContactDeletableResponse get$TypeInstance()
   {
     return (wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.IsContactDeletableResponse ) super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.IsContactDeletableResponse.class);
   }
@@ -150,26 +150,26 @@ final public class IsContactDeletableResponse extends XmlElement
   
   final public void setReturn( Boolean param )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Return", param);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Return", param);
   }
   
   final public void setReturn_elem( IsContactDeletableResponse_Return param )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Return_elem", param);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Return_elem", param);
   }
   
   @Autocreate(value=Callable.class)
   @Autoinsert
   final public Boolean getReturn()
   {
-    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Return" );
+    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Return" );
   }
   
   @Autocreate(value=Callable.class)
   @Autoinsert
   final public IsContactDeletableResponse_Return getReturn_elem()
   {
-    return (IsContactDeletableResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Return_elem" );
+    return (IsContactDeletableResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Return_elem" );
   }
 
 

@@ -52,7 +52,7 @@ final public class MergeContactAddressesByABUID extends XmlElement
   }
   
   
-  public final wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.MergeContactAddressesByABUID get$TypeInstance_2()
+  public final wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.MergeContactAddressesByABUID get$TypeInstance()
   {
     return (wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.MergeContactAddressesByABUID ) super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.MergeContactAddressesByABUID.class);
   }
@@ -154,74 +154,74 @@ final public class MergeContactAddressesByABUID extends XmlElement
   
   final public void setContactABUID( String param )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_ContactABUID", param);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_ContactABUID", param);
   }
   
   final public void setContactABUID_elem( MergeContactAddressesByABUID_ContactABUID param )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_ContactABUID_elem", param);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_ContactABUID_elem", param);
   }
   
   final public void setSurvivingAddressABUID( String param )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_SurvivingAddressABUID", param);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_SurvivingAddressABUID", param);
   }
   
   final public void setSurvivingAddressABUID_elem( MergeContactAddressesByABUID_SurvivingAddressABUID param )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_SurvivingAddressABUID_elem", param);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_SurvivingAddressABUID_elem", param);
   }
   
   final public void setMergedAddressABUID( String param )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_MergedAddressABUID", param);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_MergedAddressABUID", param);
   }
   
   final public void setMergedAddressABUID_elem( MergeContactAddressesByABUID_MergedAddressABUID param )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_MergedAddressABUID_elem", param);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_MergedAddressABUID_elem", param);
   }
   
   @Autocreate(value=Callable.class)
   @Autoinsert
   final public String getContactABUID()
   {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_ContactABUID" );
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_ContactABUID" );
   }
   
   @Autocreate(value=Callable.class)
   @Autoinsert
   final public MergeContactAddressesByABUID_ContactABUID getContactABUID_elem()
   {
-    return (MergeContactAddressesByABUID_ContactABUID) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_ContactABUID_elem" );
+    return (MergeContactAddressesByABUID_ContactABUID) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_ContactABUID_elem" );
   }
   
   @Autocreate(value=Callable.class)
   @Autoinsert
   final public String getSurvivingAddressABUID()
   {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_SurvivingAddressABUID" );
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_SurvivingAddressABUID" );
   }
   
   @Autocreate(value=Callable.class)
   @Autoinsert
   final public MergeContactAddressesByABUID_SurvivingAddressABUID getSurvivingAddressABUID_elem()
   {
-    return (MergeContactAddressesByABUID_SurvivingAddressABUID) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_SurvivingAddressABUID_elem" );
+    return (MergeContactAddressesByABUID_SurvivingAddressABUID) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_SurvivingAddressABUID_elem" );
   }
   
   @Autocreate(value=Callable.class)
   @Autoinsert
   final public String getMergedAddressABUID()
   {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_MergedAddressABUID" );
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_MergedAddressABUID" );
   }
   
   @Autocreate(value=Callable.class)
   @Autoinsert
   final public MergeContactAddressesByABUID_MergedAddressABUID getMergedAddressABUID_elem()
   {
-    return (MergeContactAddressesByABUID_MergedAddressABUID) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_MergedAddressABUID_elem" );
+    return (MergeContactAddressesByABUID_MergedAddressABUID) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_MergedAddressABUID_elem" );
   }
 
 

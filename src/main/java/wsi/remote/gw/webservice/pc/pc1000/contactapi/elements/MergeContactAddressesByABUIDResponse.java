@@ -55,7 +55,7 @@ public final class MergeContactAddressesByABUIDResponse extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.MergeContactAddressesByABUIDResponse get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.MergeContactAddressesByABUIDResponse get$TypeInstance() {
     return (wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.MergeContactAddressesByABUIDResponse)super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.MergeContactAddressesByABUIDResponse.class);
   }
   
@@ -140,22 +140,22 @@ public final class MergeContactAddressesByABUIDResponse extends XmlElement {
   }
   
   public final void setReturn(java.lang.String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(),"_Return", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(),"_Return", value);
   }
   
   public final void setReturn_elem(wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.elements.MergeContactAddressesByABUIDResponse_Return value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(),"_Return_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(),"_Return_elem", value);
   }
   
   @Autoinsert
   @Autocreate(value=java.util.concurrent.Callable.class)
   public final java.lang.String getReturn() {
-    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(),"_Return");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(),"_Return");
   }
   
   @Autoinsert
   @Autocreate(value=java.util.concurrent.Callable.class)
   public final wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.elements.MergeContactAddressesByABUIDResponse_Return getReturn_elem() {
-    return (wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.elements.MergeContactAddressesByABUIDResponse_Return)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(),"_Return_elem");
+    return (wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.elements.MergeContactAddressesByABUIDResponse_Return)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(),"_Return_elem");
   }
 }

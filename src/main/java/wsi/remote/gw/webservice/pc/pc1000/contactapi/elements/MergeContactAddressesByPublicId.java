@@ -65,7 +65,7 @@ public final class MergeContactAddressesByPublicId extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.MergeContactAddressesByPublicId get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.MergeContactAddressesByPublicId get$TypeInstance() {
     return (wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.MergeContactAddressesByPublicId)super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.MergeContactAddressesByPublicId.class);
   }
   
@@ -150,62 +150,62 @@ public final class MergeContactAddressesByPublicId extends XmlElement {
   }
   
   public final void setContactPublicId(java.lang.String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(),"_ContactPublicId", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(),"_ContactPublicId", value);
   }
   
   public final void setContactPublicId_elem(wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.elements.MergeContactAddressesByPublicId_ContactPublicId value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(),"_ContactPublicId_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(),"_ContactPublicId_elem", value);
   }
   
   public final void setSurvivingAddressPublicId(java.lang.String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(),"_SurvivingAddressPublicId", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(),"_SurvivingAddressPublicId", value);
   }
   
   public final void setSurvivingAddressPublicId_elem(wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.elements.MergeContactAddressesByPublicId_SurvivingAddressPublicId value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(),"_SurvivingAddressPublicId_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(),"_SurvivingAddressPublicId_elem", value);
   }
   
   public final void setMergedAddressPublicId(java.lang.String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(),"_MergedAddressPublicId", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(),"_MergedAddressPublicId", value);
   }
   
   public final void setMergedAddressPublicId_elem(wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.elements.MergeContactAddressesByPublicId_MergedAddressPublicId value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(),"_MergedAddressPublicId_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(),"_MergedAddressPublicId_elem", value);
   }
   
   @Autoinsert
   @Autocreate(value=java.util.concurrent.Callable.class)
   public final java.lang.String getContactPublicId() {
-    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(),"_ContactPublicId");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(),"_ContactPublicId");
   }
   
   @Autoinsert
   @Autocreate(value=java.util.concurrent.Callable.class)
   public final wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.elements.MergeContactAddressesByPublicId_ContactPublicId getContactPublicId_elem() {
-    return (wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.elements.MergeContactAddressesByPublicId_ContactPublicId)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(),"_ContactPublicId_elem");
+    return (wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.elements.MergeContactAddressesByPublicId_ContactPublicId)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(),"_ContactPublicId_elem");
   }
   
   @Autoinsert
   @Autocreate(value=java.util.concurrent.Callable.class)
   public final java.lang.String getSurvivingAddressPublicId() {
-    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(),"_SurvivingAddressPublicId");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(),"_SurvivingAddressPublicId");
   }
   
   @Autoinsert
   @Autocreate(value=java.util.concurrent.Callable.class)
   public final wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.elements.MergeContactAddressesByPublicId_SurvivingAddressPublicId getSurvivingAddressPublicId_elem() {
-    return (wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.elements.MergeContactAddressesByPublicId_SurvivingAddressPublicId)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(),"_SurvivingAddressPublicId_elem");
+    return (wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.elements.MergeContactAddressesByPublicId_SurvivingAddressPublicId)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(),"_SurvivingAddressPublicId_elem");
   }
   
   @Autoinsert
   @Autocreate(value=java.util.concurrent.Callable.class)
   public final java.lang.String getMergedAddressPublicId() {
-    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(),"_MergedAddressPublicId");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(),"_MergedAddressPublicId");
   }
   
   @Autoinsert
   @Autocreate(value=java.util.concurrent.Callable.class)
   public final wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.elements.MergeContactAddressesByPublicId_MergedAddressPublicId getMergedAddressPublicId_elem() {
-    return (wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.elements.MergeContactAddressesByPublicId_MergedAddressPublicId)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(),"_MergedAddressPublicId_elem");
+    return (wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.elements.MergeContactAddressesByPublicId_MergedAddressPublicId)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(),"_MergedAddressPublicId_elem");
   }
 }

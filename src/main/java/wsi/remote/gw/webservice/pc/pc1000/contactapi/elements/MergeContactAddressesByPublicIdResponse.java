@@ -42,7 +42,7 @@ public final class MergeContactAddressesByPublicIdResponse extends XmlElement {
 
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.MergeContactAddressesByPublicIdResponse" , "wsi.remote.gw.webservice.pc.pc1000.contactapi", false );
   public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() { return TYPEINSTANCETYPE.get(); }
-  public final wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.MergeContactAddressesByPublicIdResponse get$TypeInstance_2() { return (wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.MergeContactAddressesByPublicIdResponse)super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.MergeContactAddressesByPublicIdResponse.class); }
+  public final wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.MergeContactAddressesByPublicIdResponse get$TypeInstance() { return (wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.MergeContactAddressesByPublicIdResponse)super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.MergeContactAddressesByPublicIdResponse.class); }
   public final void set$TypeInstance(wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.MergeContactAddressesByPublicIdResponse typeInstance) { _state.setTypeInstance(typeInstance); }
 
   public static MergeContactAddressesByPublicIdResponse parse( byte[] s ){
@@ -107,14 +107,14 @@ public final class MergeContactAddressesByPublicIdResponse extends XmlElement {
     super(-1081323140, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(),  typeInstance);
   }
 
-  public final void setReturn( java.lang.String value) { TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Return",  value ); }
-  public final void setReturn_elem( wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.elements.MergeContactAddressesByPublicIdResponse_Return value) { TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Return_elem",  value ); }
+  public final void setReturn( java.lang.String value) { TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Return",  value ); }
+  public final void setReturn_elem( wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.elements.MergeContactAddressesByPublicIdResponse_Return value) { TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Return_elem",  value ); }
 
   @Autocreate( Callable.class )
   @Autoinsert
-  public final java.lang.String getReturn() { return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Return" ); }
+  public final java.lang.String getReturn() { return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Return" ); }
 
   @Autocreate( Callable.class )
   @Autoinsert
-  public final wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.elements.MergeContactAddressesByPublicIdResponse_Return getReturn_elem() { return (wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.elements.MergeContactAddressesByPublicIdResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Return_elem" ); }
+  public final wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.elements.MergeContactAddressesByPublicIdResponse_Return getReturn_elem() { return (wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.elements.MergeContactAddressesByPublicIdResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Return_elem" ); }
 }

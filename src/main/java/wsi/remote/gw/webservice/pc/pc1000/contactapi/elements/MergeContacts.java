@@ -44,7 +44,7 @@ public final class MergeContacts extends XmlElement {
 
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.MergeContacts" , "wsi.remote.gw.webservice.pc.pc1000.contactapi", false );
   public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() { return TYPEINSTANCETYPE.get(); }
-  public final wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.MergeContacts get$TypeInstance_2() { return (wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.MergeContacts)super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.MergeContacts.class); }
+  public final wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.MergeContacts get$TypeInstance() { return (wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.MergeContacts)super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.MergeContacts.class); }
   public final void set$TypeInstance(wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.MergeContacts typeInstance) { _state.setTypeInstance(typeInstance); }
 
   public static MergeContacts parse( byte[] s ){
@@ -109,24 +109,24 @@ public final class MergeContacts extends XmlElement {
     super(-1691016175, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(),  typeInstance);
   }
 
-  public final void setKeptContactABUID( java.lang.String value) { TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_KeptContactABUID",  value ); }
-  public final void setKeptContactABUID_elem( wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.elements.MergeContacts_KeptContactABUID value) { TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_KeptContactABUID_elem",  value ); }
-  public final void setDeletedContactABUID( java.lang.String value) { TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_DeletedContactABUID",  value ); }
-  public final void setDeletedContactABUID_elem( wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.elements.MergeContacts_DeletedContactABUID value) { TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_DeletedContactABUID_elem",  value ); }
+  public final void setKeptContactABUID( java.lang.String value) { TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_KeptContactABUID",  value ); }
+  public final void setKeptContactABUID_elem( wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.elements.MergeContacts_KeptContactABUID value) { TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_KeptContactABUID_elem",  value ); }
+  public final void setDeletedContactABUID( java.lang.String value) { TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_DeletedContactABUID",  value ); }
+  public final void setDeletedContactABUID_elem( wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.elements.MergeContacts_DeletedContactABUID value) { TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_DeletedContactABUID_elem",  value ); }
 
   @Autocreate( Callable.class )
   @Autoinsert
-  public final java.lang.String getKeptContactABUID() { return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_KeptContactABUID" ); }
+  public final java.lang.String getKeptContactABUID() { return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_KeptContactABUID" ); }
 
   @Autocreate( Callable.class )
   @Autoinsert
-  public final wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.elements.MergeContacts_KeptContactABUID getKeptContactABUID_elem() { return (wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.elements.MergeContacts_KeptContactABUID) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_KeptContactABUID_elem" ); }
+  public final wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.elements.MergeContacts_KeptContactABUID getKeptContactABUID_elem() { return (wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.elements.MergeContacts_KeptContactABUID) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_KeptContactABUID_elem" ); }
 
   @Autocreate( Callable.class )
   @Autoinsert
-  public final java.lang.String getDeletedContactABUID() { return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_DeletedContactABUID" ); }
+  public final java.lang.String getDeletedContactABUID() { return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_DeletedContactABUID" ); }
 
   @Autocreate( Callable.class )
   @Autoinsert
-  public final wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.elements.MergeContacts_DeletedContactABUID getDeletedContactABUID_elem() { return (wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.elements.MergeContacts_DeletedContactABUID) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_DeletedContactABUID_elem" ); }
+  public final wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.elements.MergeContacts_DeletedContactABUID getDeletedContactABUID_elem() { return (wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.elements.MergeContacts_DeletedContactABUID) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_DeletedContactABUID_elem" ); }
 }

@@ -30,7 +30,7 @@ public final class PendingCreateApproved extends gw.xml.XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.PendingCreateApproved get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.PendingCreateApproved get$TypeInstance() {
     return (wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.PendingCreateApproved) super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.PendingCreateApproved.class);
   }
 
@@ -115,12 +115,12 @@ public final class PendingCreateApproved extends gw.xml.XmlElement {
   }
 
   public final void setContext(PendingCreateApproved_Context value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Context", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Context", value);
   }
 
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final PendingCreateApproved_Context getContext() {
-    return (PendingCreateApproved_Context)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Context");
+    return (PendingCreateApproved_Context)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Context");
   }
 }

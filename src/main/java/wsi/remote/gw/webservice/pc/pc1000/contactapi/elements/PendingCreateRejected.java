@@ -45,7 +45,7 @@ public final class PendingCreateRejected
     return TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.PendingCreateRejected get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.PendingCreateRejected get$TypeInstance() {
     return (wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.PendingCreateRejected)super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.PendingCreateRejected.class);
   }
   
@@ -130,13 +130,13 @@ public final class PendingCreateRejected
   }
   
   public final void setContext(wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.elements.PendingCreateRejected_Context ContextVal) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Context", ContextVal);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Context", ContextVal);
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.elements.PendingCreateRejected_Context getContext() {
-    return (wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.elements.PendingCreateRejected_Context) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Context");
+    return (wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.elements.PendingCreateRejected_Context) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Context");
   }
   
 }

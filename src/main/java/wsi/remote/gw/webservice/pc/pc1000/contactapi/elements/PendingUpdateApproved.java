@@ -59,7 +59,7 @@ public final class PendingUpdateApproved extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.PendingUpdateApproved get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.PendingUpdateApproved get$TypeInstance() {
     return (wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.PendingUpdateApproved) super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.PendingUpdateApproved.class);
   }
 
@@ -131,22 +131,22 @@ public final class PendingUpdateApproved extends XmlElement {
   }
 
   public final void setContext(PendingUpdateApproved_Context param) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Context", param );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Context", param );
   }
 
   public final void setAbuidContainer(PendingUpdateApproved_AbuidContainer param) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_AbuidContainer", param );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_AbuidContainer", param );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final PendingUpdateApproved_Context getContext() {
-    return (PendingUpdateApproved_Context) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Context" );
+    return (PendingUpdateApproved_Context) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Context" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final PendingUpdateApproved_AbuidContainer getAbuidContainer() {
-    return (PendingUpdateApproved_AbuidContainer) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_AbuidContainer" );
+    return (PendingUpdateApproved_AbuidContainer) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_AbuidContainer" );
   }
 }

@@ -56,7 +56,7 @@ final public class ActivateContactOnAllAccounts
     /**
      * Obtains the type instance data for this XmlElement instance, as an instance of the associated XSD Complex Type.
      **/
-    final public wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.ActivateContactOnAllAccounts get$TypeInstance_2() {
+    final public wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.ActivateContactOnAllAccounts get$TypeInstance() {
         return ( wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.ActivateContactOnAllAccounts)super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.ActivateContactOnAllAccounts.class);
     }
 
@@ -169,19 +169,19 @@ final public class ActivateContactOnAllAccounts
     }
 
     public final void setContactPublicId( String cDATAValue ) {
-        TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_ContactPublicId",  cDATAValue );
+        TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_ContactPublicId",  cDATAValue );
     }
 
     public final void setContactPublicId_elem( wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.elements.ActivateContactOnAllAccounts_ContactPublicId contactPublicId ) {
-        TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_ContactPublicId_elem",  contactPublicId);
+        TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_ContactPublicId_elem",  contactPublicId);
     }
 
     public final void setActivate( java.lang.Boolean cDATAValue ) {
-        TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Activate",  cDATAValue );
+        TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Activate",  cDATAValue );
     }
 
     public final void setActivate_elem( wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.elements.ActivateContactOnAllAccounts_Activate activate ) {
-        TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Activate_elem",  activate);
+        TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Activate_elem",  activate);
     }
 
     /**
@@ -190,7 +190,7 @@ final public class ActivateContactOnAllAccounts
     @Autocreate( Callable.class )
     @Autoinsert
     public final String getContactPublicId() {
-        return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_ContactPublicId" );
+        return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_ContactPublicId" );
     }
 
     /**
@@ -199,7 +199,7 @@ final public class ActivateContactOnAllAccounts
     @Autocreate( Callable.class )
     @Autoinsert
     public final wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.elements.ActivateContactOnAllAccounts_ContactPublicId getContactPublicId_elem() {
-        return (wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.elements.ActivateContactOnAllAccounts_ContactPublicId) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_ContactPublicId_elem" );
+        return (wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.elements.ActivateContactOnAllAccounts_ContactPublicId) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_ContactPublicId_elem" );
     }
 
     /**
@@ -208,7 +208,7 @@ final public class ActivateContactOnAllAccounts
     @Autocreate( Callable.class )
     @Autoinsert
     public final java.lang.Boolean getActivate() {
-        return (java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Activate" );
+        return (java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Activate" );
     }
 
     /**
@@ -217,7 +217,7 @@ final public class ActivateContactOnAllAccounts
     @Autocreate( Callable.class )
     @Autoinsert
     public final wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.elements.ActivateContactOnAllAccounts_Activate getActivate_elem() {
-        return (wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.elements.ActivateContactOnAllAccounts_Activate) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Activate_elem" );
+        return (wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.elements.ActivateContactOnAllAccounts_Activate) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Activate_elem" );
     }
     
 }

@@ -54,7 +54,7 @@ final public class ActivateContactOnAllAccountsResponse
     /**
      * Obtains the type instance data for this XmlElement instance, as an instance of the associated XSD Complex Type.
      **/
-    final public wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.ActivateContactOnAllAccountsResponse get$TypeInstance_2() {
+    final public wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.ActivateContactOnAllAccountsResponse get$TypeInstance() {
         return ( wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.ActivateContactOnAllAccountsResponse)super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.ActivateContactOnAllAccountsResponse.class);
     }
 
@@ -167,11 +167,11 @@ final public class ActivateContactOnAllAccountsResponse
     }
 
     public final void setReturn( java.lang.Integer cDATAValue ) {
-        TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Return",  cDATAValue );
+        TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Return",  cDATAValue );
     }
 
     public final void setReturn_elem( wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.elements.ActivateContactOnAllAccountsResponse_Return returnElement ) {
-        TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Return_elem",  returnElement);
+        TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Return_elem",  returnElement);
     }
 
     /**
@@ -180,7 +180,7 @@ final public class ActivateContactOnAllAccountsResponse
     @Autocreate( Callable.class )
     @Autoinsert
     public final java.lang.Integer getReturn() {
-        return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Return" );
+        return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Return" );
     }
 
     /**
@@ -189,7 +189,7 @@ final public class ActivateContactOnAllAccountsResponse
     @Autocreate( Callable.class )
     @Autoinsert
     public final wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.elements.ActivateContactOnAllAccountsResponse_Return getReturn_elem() {
-        return (wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.elements.ActivateContactOnAllAccountsResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Return_elem" );
+        return (wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.elements.ActivateContactOnAllAccountsResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Return_elem" );
     }
     
 }

@@ -48,7 +48,7 @@ public final class AddContact
         return TYPEINSTANCETYPE.get();
     }
 
-    public final wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.AddContact get$TypeInstance_2() {
+    public final wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.AddContact get$TypeInstance() {
         return (wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.AddContact)super.get$TypeInstance().cast( wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.AddContact.class );
     }
 
@@ -243,7 +243,7 @@ public final class AddContact
      * @param value the value to set.
      */
     public final void setExternalContact(AddContact_ExternalContact value) {
-        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ExternalContact", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ExternalContact", value);
     }
 
     /**
@@ -254,6 +254,6 @@ public final class AddContact
     @Autocreate(Callable.class)
     @Autoinsert
     public final AddContact_ExternalContact getExternalContact() {
-        return (AddContact_ExternalContact)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ExternalContact");
+        return (AddContact_ExternalContact)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ExternalContact");
     }
 }

@@ -48,7 +48,7 @@ public final class AddContactResponse
         return TYPEINSTANCETYPE.get();
     }
 
-    public final wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.AddContactResponse get$TypeInstance_2() {
+    public final wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.AddContactResponse get$TypeInstance() {
         return (wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.AddContactResponse)super.get$TypeInstance().cast( wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.AddContactResponse.class );
     }
 
@@ -243,7 +243,7 @@ public final class AddContactResponse
      * @param value the value to set.
      */
     public final void setReturn(String value) {
-        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Return", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return", value);
     }
 
     /**
@@ -252,7 +252,7 @@ public final class AddContactResponse
      * @param value the value to set.
      */
     public final void setReturn_elem(AddContactResponse_Return value) {
-        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Return_elem", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return_elem", value);
     }
 
     /**
@@ -263,7 +263,7 @@ public final class AddContactResponse
     @Autocreate(Callable.class)
     @Autoinsert
     public final String getReturn() {
-        return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Return");
+        return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return");
     }
 
     /**
@@ -274,6 +274,6 @@ public final class AddContactResponse
     @Autocreate(Callable.class)
     @Autoinsert
     public final AddContactResponse_Return getReturn_elem() {
-        return (AddContactResponse_Return)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Return_elem");
+        return (AddContactResponse_Return)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return_elem");
     }
 }

@@ -59,7 +59,7 @@ public final class BadIdentifierException extends XmlElement {
    * &nbsp;&nbsp;<code>TypeInstance<wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.BadIdentifierException,BadIdentifierException></code> of type
    * <code><a href="anonymous/types/complex/BadIdentifierException.html">BadIdentifierException</a></code><br>
    */
-  public final wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.BadIdentifierException get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.BadIdentifierException get$TypeInstance() {
     return (wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.BadIdentifierException) super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.BadIdentifierException.class);
   }
 

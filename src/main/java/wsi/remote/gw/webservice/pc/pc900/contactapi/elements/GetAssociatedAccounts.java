@@ -82,7 +82,7 @@ public final class GetAssociatedAccounts extends XmlElement {
    * &nbsp;&nbsp;<code>TypeInstance<wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.GetAssociatedAccounts,GetAssociatedAccounts>?</code> of type
    * <code><a href="anonymous/types/complex/GetAssociatedAccounts.html">GetAssociatedAccounts</a></code><br>
    */
-  public final wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.GetAssociatedAccounts get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.GetAssociatedAccounts get$TypeInstance() {
     return (wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.GetAssociatedAccounts) super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.GetAssociatedAccounts.class);
   }
 
@@ -173,14 +173,14 @@ public final class GetAssociatedAccounts extends XmlElement {
    * The property setter for the child XML element "addressBookUID"
    */
   public final void setAddressBookUID( String addressBookUID ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_AddressBookUID", addressBookUID );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_AddressBookUID", addressBookUID );
   }
 
   /**
    * The property setter for the child XML element "addressBookUID"
    */
   public final void setAddressBookUID_elem( GetAssociatedAccounts_AddressBookUID addressBookUID ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_AddressBookUID_elem", addressBookUID );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_AddressBookUID_elem", addressBookUID );
   }
 
   /**
@@ -189,7 +189,7 @@ public final class GetAssociatedAccounts extends XmlElement {
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getAddressBookUID() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_AddressBookUID" );
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_AddressBookUID" );
   }
 
   /**
@@ -198,7 +198,7 @@ public final class GetAssociatedAccounts extends XmlElement {
   @Autoinsert
   @Autocreate(Callable.class)
   public final GetAssociatedAccounts_AddressBookUID getAddressBookUID_elem() {
-    return (GetAssociatedAccounts_AddressBookUID) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_AddressBookUID_elem" );
+    return (GetAssociatedAccounts_AddressBookUID) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_AddressBookUID_elem" );
   }
 
 }

@@ -29,7 +29,7 @@ public final class GetAssociatedAccountsByPublicID extends gw.xml.XmlElement
     return TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.GetAssociatedAccountsByPublicID get$TypeInstance_2()
+  public final wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.GetAssociatedAccountsByPublicID get$TypeInstance()
   {
     return (wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.GetAssociatedAccountsByPublicID)super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.GetAssociatedAccountsByPublicID.class);
   }
@@ -187,25 +187,25 @@ public final class GetAssociatedAccountsByPublicID extends gw.xml.XmlElement
   
   public final void setPublicId(String v)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PublicId", v);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PublicId", v);
   }
   
   public final void setPublicId_elem(wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.elements.GetAssociatedAccountsByPublicID_PublicId v)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PublicId_elem", v);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PublicId_elem", v);
   }
   
   @gw.lang.Autocreate(value = Callable.class)
   @gw.lang.Autoinsert()
   public final String getPublicId()
   {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PublicId");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PublicId");
   }
   
   @gw.lang.Autocreate(value = Callable.class)
   @gw.lang.Autoinsert()
   public final wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.elements.GetAssociatedAccountsByPublicID_PublicId getPublicId_elem()
   {
-    return (wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.elements.GetAssociatedAccountsByPublicID_PublicId) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PublicId_elem");
+    return (wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.elements.GetAssociatedAccountsByPublicID_PublicId) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PublicId_elem");
   }
 }

@@ -44,7 +44,7 @@ public final class GetAssociatedAccountsResponse extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.GetAssociatedAccountsResponse get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.GetAssociatedAccountsResponse get$TypeInstance() {
     return super.get$TypeInstance().cast( wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.GetAssociatedAccountsResponse.class );
   }
 
@@ -131,10 +131,10 @@ public final class GetAssociatedAccountsResponse extends XmlElement {
   @Autoinsert
   @Autocreate(java.util.concurrent.Callable.class)
   public final GetAssociatedAccountsResponse_Return getReturn() {
-    return (GetAssociatedAccountsResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Return");
+    return (GetAssociatedAccountsResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return");
   }
 
   public final void setReturn( GetAssociatedAccountsResponse_Return theValue ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Return", theValue);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return", theValue);
   }
 }

@@ -44,7 +44,7 @@ public final class GetAssociatedPolicies extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.GetAssociatedPolicies get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.GetAssociatedPolicies get$TypeInstance() {
     return super.get$TypeInstance().cast( wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.GetAssociatedPolicies.class );
   }
 
@@ -131,20 +131,20 @@ public final class GetAssociatedPolicies extends XmlElement {
   @Autoinsert
   @Autocreate(java.util.concurrent.Callable.class)
   public final String getAddressBookUID() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AddressBookUID");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressBookUID");
   }
 
   public final void setAddressBookUID( String theValue ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AddressBookUID", theValue);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressBookUID", theValue);
   }
 
   @Autoinsert
   @Autocreate(java.util.concurrent.Callable.class)
   public final GetAssociatedPolicies_AddressBookUID getAddressBookUID_elem() {
-    return (GetAssociatedPolicies_AddressBookUID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AddressBookUID_elem");
+    return (GetAssociatedPolicies_AddressBookUID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressBookUID_elem");
   }
 
   public final void setAddressBookUID_elem( GetAssociatedPolicies_AddressBookUID addressBookUID_elem ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AddressBookUID_elem", addressBookUID_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressBookUID_elem", addressBookUID_elem);
   }
 }

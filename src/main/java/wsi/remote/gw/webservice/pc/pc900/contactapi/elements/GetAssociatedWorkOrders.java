@@ -62,7 +62,7 @@ public final class GetAssociatedWorkOrders extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.GetAssociatedWorkOrders get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.GetAssociatedWorkOrders get$TypeInstance() {
     return super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.GetAssociatedWorkOrders.class);
   }
   
@@ -147,36 +147,36 @@ public final class GetAssociatedWorkOrders extends XmlElement {
   }
 
   public final void setAddressBookUID(String arg) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AddressBookUID", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressBookUID", arg);
   }
   public final void setAddressBookUID_elem(GetAssociatedWorkOrders_AddressBookUID arg) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AddressBookUID_elem", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressBookUID_elem", arg);
   }
   public final void setWorkOrderStatus(PolicyPeriodStatus arg) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_WorkOrderStatus", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_WorkOrderStatus", arg);
   }
   public final void setWorkOrderStatus_elem(GetAssociatedWorkOrders_WorkOrderStatus arg) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_WorkOrderStatus_elem", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_WorkOrderStatus_elem", arg);
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getAddressBookUID() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AddressBookUID");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressBookUID");
   }
   @Autoinsert
   @Autocreate(Callable.class)
   public final GetAssociatedWorkOrders_AddressBookUID getAddressBookUID_elem() {
-    return (GetAssociatedWorkOrders_AddressBookUID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AddressBookUID_elem");
+    return (GetAssociatedWorkOrders_AddressBookUID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressBookUID_elem");
   }
   @Autoinsert
   @Autocreate(Callable.class)
   public final PolicyPeriodStatus getWorkOrderStatus() {
-    return (PolicyPeriodStatus) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_WorkOrderStatus");
+    return (PolicyPeriodStatus) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_WorkOrderStatus");
   }
   @Autoinsert
   @Autocreate(Callable.class)
   public final GetAssociatedWorkOrders_WorkOrderStatus getWorkOrderStatus_elem() {
-    return (GetAssociatedWorkOrders_WorkOrderStatus) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_WorkOrderStatus_elem");
+    return (GetAssociatedWorkOrders_WorkOrderStatus) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_WorkOrderStatus_elem");
   }
 }

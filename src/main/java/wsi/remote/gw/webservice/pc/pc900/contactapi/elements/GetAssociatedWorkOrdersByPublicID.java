@@ -53,7 +53,7 @@ public final class GetAssociatedWorkOrdersByPublicID extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.GetAssociatedWorkOrdersByPublicID getTypedTypeInstance() {
+  public final wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.GetAssociatedWorkOrdersByPublicID get$TypeInstance() {
     return (wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.GetAssociatedWorkOrdersByPublicID) super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.GetAssociatedWorkOrdersByPublicID.class);
   }
   
@@ -138,42 +138,42 @@ public final class GetAssociatedWorkOrdersByPublicID extends XmlElement {
   }
   
   public final void setPublicId( String PublicId) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "_PublicId", PublicId);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PublicId", PublicId);
   }
   
   public final void setPublicId_elem( GetAssociatedWorkOrdersByPublicID_PublicId PublicId_elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "_PublicId_elem", PublicId_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PublicId_elem", PublicId_elem);
   }
   
   public final void setWorkOrderStatus( PolicyPeriodStatus WorkOrderStatus) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "_WorkOrderStatus", WorkOrderStatus);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_WorkOrderStatus", WorkOrderStatus);
   }
   
   public final void setWorkOrderStatus_elem( GetAssociatedWorkOrdersByPublicID_WorkOrderStatus WorkOrderStatus_elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "_WorkOrderStatus_elem", WorkOrderStatus_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_WorkOrderStatus_elem", WorkOrderStatus_elem);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getPublicId() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "_PublicId");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PublicId");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final GetAssociatedWorkOrdersByPublicID_PublicId getPublicId_elem() {
-    return (GetAssociatedWorkOrdersByPublicID_PublicId) TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "_PublicId_elem");
+    return (GetAssociatedWorkOrdersByPublicID_PublicId) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PublicId_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final PolicyPeriodStatus getWorkOrderStatus() {
-    return (PolicyPeriodStatus) TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "_WorkOrderStatus");
+    return (PolicyPeriodStatus) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_WorkOrderStatus");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final GetAssociatedWorkOrdersByPublicID_WorkOrderStatus getWorkOrderStatus_elem() {
-    return (GetAssociatedWorkOrdersByPublicID_WorkOrderStatus) TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "_WorkOrderStatus_elem");
+    return (GetAssociatedWorkOrdersByPublicID_WorkOrderStatus) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_WorkOrderStatus_elem");
   }
 }

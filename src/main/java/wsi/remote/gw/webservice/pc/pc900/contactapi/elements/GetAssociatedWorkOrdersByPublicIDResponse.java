@@ -49,7 +49,7 @@ public final class GetAssociatedWorkOrdersByPublicIDResponse extends XmlElement 
     return TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.GetAssociatedWorkOrdersByPublicIDResponse getTypedTypeInstance() {
+  public final wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.GetAssociatedWorkOrdersByPublicIDResponse get$TypeInstance() {
     return (wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.GetAssociatedWorkOrdersByPublicIDResponse) super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.GetAssociatedWorkOrdersByPublicIDResponse.class);
   }
   
@@ -134,12 +134,12 @@ public final class GetAssociatedWorkOrdersByPublicIDResponse extends XmlElement 
   }
   
   public final void setReturn( GetAssociatedWorkOrdersByPublicIDResponse_Return _Return) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "_Return", _Return);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return", _Return);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final GetAssociatedWorkOrdersByPublicIDResponse_Return getReturn() {
-    return (GetAssociatedWorkOrdersByPublicIDResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "_Return");
+    return (GetAssociatedWorkOrdersByPublicIDResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return");
   }
 }

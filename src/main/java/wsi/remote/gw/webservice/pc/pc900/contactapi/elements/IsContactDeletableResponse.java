@@ -46,7 +46,7 @@ public final class IsContactDeletableResponse extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.IsContactDeletableResponse get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.IsContactDeletableResponse get$TypeInstance() {
     return (wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.IsContactDeletableResponse) super.get$TypeInstance().cast( wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.IsContactDeletableResponse.class );
   }
 
@@ -131,23 +131,23 @@ public final class IsContactDeletableResponse extends XmlElement {
   }
 
   public final void setReturn(Boolean value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Return", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return", value);
   }
 
   public final void setReturn_elem(wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.elements.IsContactDeletableResponse_Return returnElem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Return_elem", returnElem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return_elem", returnElem);
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final Boolean getReturn() {
-    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Return");
+    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return");
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.elements.IsContactDeletableResponse_Return getReturn_elem() {
-    return (wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.elements.IsContactDeletableResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Return_elem");
+    return (wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.elements.IsContactDeletableResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return_elem");
   }
 
 

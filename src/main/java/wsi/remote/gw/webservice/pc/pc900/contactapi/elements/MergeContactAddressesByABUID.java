@@ -48,7 +48,7 @@ public final class MergeContactAddressesByABUID extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.MergeContactAddressesByABUID get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.MergeContactAddressesByABUID get$TypeInstance() {
     return (wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.MergeContactAddressesByABUID) super.get$TypeInstance().cast( wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.MergeContactAddressesByABUID.class );
   }
 
@@ -133,63 +133,63 @@ public final class MergeContactAddressesByABUID extends XmlElement {
   }
 
   public final void setContactABUID(String contactABUID) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ContactABUID", contactABUID);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ContactABUID", contactABUID);
   }
 
   public final void setContactABUID_elem(wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.elements.MergeContactAddressesByABUID_ContactABUID contactABUIDElem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ContactABUID_elem", contactABUIDElem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ContactABUID_elem", contactABUIDElem);
   }
 
   public final void setSurvivingAddressABUID(String survivingAddressABUID) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_SurvivingAddressABUID", survivingAddressABUID);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_SurvivingAddressABUID", survivingAddressABUID);
   }
 
   public final void setSurvivingAddressABUID_elem(wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.elements.MergeContactAddressesByABUID_SurvivingAddressABUID survivingAddressABUIDElem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_SurvivingAddressABUID_elem", survivingAddressABUIDElem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_SurvivingAddressABUID_elem", survivingAddressABUIDElem);
   }
 
   public final void setMergedAddressABUID(String mergedAddressABUID) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_MergedAddressABUID", mergedAddressABUID);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_MergedAddressABUID", mergedAddressABUID);
   }
 
   public final void setMergedAddressABUID_elem(wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.elements.MergeContactAddressesByABUID_MergedAddressABUID mergedAddressABUIDElem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_MergedAddressABUID_elem", mergedAddressABUIDElem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_MergedAddressABUID_elem", mergedAddressABUIDElem);
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final String getContactABUID() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ContactABUID");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ContactABUID");
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.elements.MergeContactAddressesByABUID_ContactABUID getContactABUID_elem() {
-    return (wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.elements.MergeContactAddressesByABUID_ContactABUID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ContactABUID_elem");
+    return (wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.elements.MergeContactAddressesByABUID_ContactABUID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ContactABUID_elem");
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final String getSurvivingAddressABUID() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_SurvivingAddressABUID");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_SurvivingAddressABUID");
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.elements.MergeContactAddressesByABUID_SurvivingAddressABUID getSurvivingAddressABUID_elem() {
-    return (wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.elements.MergeContactAddressesByABUID_SurvivingAddressABUID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_SurvivingAddressABUID_elem");
+    return (wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.elements.MergeContactAddressesByABUID_SurvivingAddressABUID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_SurvivingAddressABUID_elem");
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final String getMergedAddressABUID() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_MergedAddressABUID");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_MergedAddressABUID");
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.elements.MergeContactAddressesByABUID_MergedAddressABUID getMergedAddressABUID_elem() {
-    return (wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.elements.MergeContactAddressesByABUID_MergedAddressABUID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_MergedAddressABUID_elem");
+    return (wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.elements.MergeContactAddressesByABUID_MergedAddressABUID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_MergedAddressABUID_elem");
   }
 
 

@@ -46,7 +46,7 @@ extends XmlElement {
         return TYPEINSTANCETYPE.get();
     }
     
-    public final wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.MergeContactsByPublicId get$TypeInstance_2() {
+    public final wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.MergeContactsByPublicId get$TypeInstance() {
         return (wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.MergeContactsByPublicId)super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.MergeContactsByPublicId.class);
     }
     
@@ -131,43 +131,43 @@ extends XmlElement {
     }
     
     public final void setKeptContactPubId(final String value) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_KeptContactPubId", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_KeptContactPubId", value);
     }
     
     public final void setKeptContactPubId_elem(final MergeContactsByPublicId_KeptContactPubId value) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_KeptContactPubId_elem", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_KeptContactPubId_elem", value);
     }
     
     public final void setDeletedContactPubId(final String value) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_DeletedContactPubId", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_DeletedContactPubId", value);
     }
     
     public final void setDeletedContactPubId_elem(final MergeContactsByPublicId_DeletedContactPubId value) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_DeletedContactPubId_elem", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_DeletedContactPubId_elem", value);
     }
     
     @Autocreate(Callable.class)
     @Autoinsert
     public final String getKeptContactPubId() {
-        return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_KeptContactPubId");
+        return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_KeptContactPubId");
     }
     
     @Autocreate(Callable.class)
     @Autoinsert
     public final MergeContactsByPublicId_KeptContactPubId getKeptContactPubId_elem() {
-        return (MergeContactsByPublicId_KeptContactPubId)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_KeptContactPubId_elem");
+        return (MergeContactsByPublicId_KeptContactPubId)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_KeptContactPubId_elem");
     }
     
     @Autocreate(Callable.class)
     @Autoinsert
     public final String getDeletedContactPubId() {
-        return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_DeletedContactPubId");
+        return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_DeletedContactPubId");
     }
     
     @Autocreate(Callable.class)
     @Autoinsert
     public final MergeContactsByPublicId_DeletedContactPubId getDeletedContactPubId_elem() {
-        return (MergeContactsByPublicId_DeletedContactPubId)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_DeletedContactPubId_elem");
+        return (MergeContactsByPublicId_DeletedContactPubId)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_DeletedContactPubId_elem");
     }
     
     static {

@@ -44,7 +44,7 @@ extends XmlElement {
         return TYPEINSTANCETYPE.get();
     }
     
-    public final wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.MergeContactsByPublicIdResponse get$TypeInstance_2() {
+    public final wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.MergeContactsByPublicIdResponse get$TypeInstance() {
         return (wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.MergeContactsByPublicIdResponse)super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.MergeContactsByPublicIdResponse.class);
     }
     
@@ -129,23 +129,23 @@ extends XmlElement {
     }
     
     public final void setReturn(final String value) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Return", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Return", value);
     }
     
     public final void setReturn_elem(final MergeContactsByPublicIdResponse_Return value) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Return_elem", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Return_elem", value);
     }
     
     @Autocreate(Callable.class)
     @Autoinsert
     public final String getReturn() {
-        return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Return");
+        return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Return");
     }
     
     @Autocreate(Callable.class)
     @Autoinsert
     public final MergeContactsByPublicIdResponse_Return getReturn_elem() {
-        return (MergeContactsByPublicIdResponse_Return)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Return_elem");
+        return (MergeContactsByPublicIdResponse_Return)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Return_elem");
     }
     
     static {

@@ -16,7 +16,7 @@ public final class PendingCreateApproved extends gw.xml.XmlElement {
     return (gw.xml.XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.PendingCreateApproved get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.PendingCreateApproved get$TypeInstance() {
     return (wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.PendingCreateApproved) super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.PendingCreateApproved.class);
   }
   
@@ -101,13 +101,13 @@ public final class PendingCreateApproved extends gw.xml.XmlElement {
   }
   
   public final void setContext(wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.elements.PendingCreateApproved_Context value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Context", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Context", value);
   }
   
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.elements.PendingCreateApproved_Context getContext() {
-    final java.lang.Object obj = TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Context");
+    final java.lang.Object obj = TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Context");
     return(wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.elements.PendingCreateApproved_Context)(obj);
   }
 }

@@ -45,7 +45,7 @@ public final class PendingUpdateRejected extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.PendingUpdateRejected get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.PendingUpdateRejected get$TypeInstance() {
     return (wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.PendingUpdateRejected) super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.PendingUpdateRejected.class);
   }
 
@@ -130,12 +130,12 @@ public final class PendingUpdateRejected extends XmlElement {
   }
 
   public final void setContext(PendingUpdateRejected_Context param) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Context", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Context", param);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final PendingUpdateRejected_Context getContext() {
-    return (PendingUpdateRejected_Context) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Context");
+    return (PendingUpdateRejected_Context) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Context");
   }
 }

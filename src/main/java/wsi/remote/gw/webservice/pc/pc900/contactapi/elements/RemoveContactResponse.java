@@ -48,7 +48,7 @@ public final class RemoveContactResponse extends XmlElement  {
 
   
 
-  public final wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.RemoveContactResponse get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.RemoveContactResponse get$TypeInstance() {
     return (wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.RemoveContactResponse) super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.RemoveContactResponse.class);
   }
 

@@ -48,7 +48,7 @@ public final class RequiredFieldException extends XmlElement  {
 
   
 
-  public final wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.RequiredFieldException get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.RequiredFieldException get$TypeInstance() {
     return (wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.RequiredFieldException) super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.RequiredFieldException.class);
   }
 

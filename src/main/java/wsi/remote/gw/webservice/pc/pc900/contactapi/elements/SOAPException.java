@@ -48,7 +48,7 @@ public final class SOAPException extends XmlElement  {
 
   
 
-  public final wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.SOAPException get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.SOAPException get$TypeInstance() {
     return (wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.SOAPException) super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.SOAPException.class);
   }
 

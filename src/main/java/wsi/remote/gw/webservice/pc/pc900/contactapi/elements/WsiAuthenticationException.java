@@ -53,7 +53,7 @@ public final class WsiAuthenticationException
    * {@link wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.WsiAuthenticationException}
    * 
    */
-  public final wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.WsiAuthenticationException get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.WsiAuthenticationException get$TypeInstance() {
     return (wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.WsiAuthenticationException) super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.WsiAuthenticationException.class);
   }
 

@@ -45,7 +45,7 @@ public final class Account_AccountNumber
     return TYPEINSTANCETYPE.get();
   }
 
-  public final gw.integration.document.production.gxmodel.account.accountmodel.anonymous.types.simple.Account_AccountNumber get$TypeInstance_2() {return (gw.integration.document.production.gxmodel.account.accountmodel.anonymous.types.simple.Account_AccountNumber)super.get$TypeInstance().cast(gw.integration.document.production.gxmodel.account.accountmodel.anonymous.types.simple.Account_AccountNumber.class);}
+  public final gw.integration.document.production.gxmodel.account.accountmodel.anonymous.types.simple.Account_AccountNumber get$TypeInstance() {return (gw.integration.document.production.gxmodel.account.accountmodel.anonymous.types.simple.Account_AccountNumber)super.get$TypeInstance().cast(gw.integration.document.production.gxmodel.account.accountmodel.anonymous.types.simple.Account_AccountNumber.class);}
   public final void set$TypeInstance(gw.integration.document.production.gxmodel.account.accountmodel.anonymous.types.simple.Account_AccountNumber value) {  _state.setTypeInstance( value );}
   public static XmlElementTypeData asTypeData() {    return TYPE.get();  }
   public final Class<? extends Account_AccountNumber> get$Class() { return this.getClass(); }
@@ -69,20 +69,20 @@ public final class Account_AccountNumber
   }
 
   public final void setValue( String $value ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "Value", $value );
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "Value", $value );
   }
   public final void set$Value( String $value ) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "Value", $value );
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "Value", $value );
   }
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final String getValue() {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value");
+    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "Value");
   }
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final String get$Value() {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value");
+    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "Value");
   }
 
 }

@@ -15,7 +15,7 @@ public final class Document_TemplateID extends gw.xml.XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final gw.integration.document.production.gxmodel.document.documentmodel.anonymous.types.simple.Document_TemplateID get$TypeInstance_2() {
+  public final gw.integration.document.production.gxmodel.document.documentmodel.anonymous.types.simple.Document_TemplateID get$TypeInstance() {
     return (gw.integration.document.production.gxmodel.document.documentmodel.anonymous.types.simple.Document_TemplateID)super.get$TypeInstance().cast(gw.integration.document.production.gxmodel.document.documentmodel.anonymous.types.simple.Document_TemplateID.class);
   }
 
@@ -49,23 +49,23 @@ public final class Document_TemplateID extends gw.xml.XmlElement {
   }
 
   public final void setValue(java.lang.String type_Value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", type_Value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", type_Value);
   }
 
   public final void set$Value(java.lang.String type_Value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", type_Value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", type_Value);
   }
 
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final java.lang.String getValue() {
-    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final java.lang.String get$Value() {
-    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
   static {

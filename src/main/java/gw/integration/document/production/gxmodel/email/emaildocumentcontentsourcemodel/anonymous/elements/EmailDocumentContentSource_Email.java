@@ -24,7 +24,7 @@ public final class EmailDocumentContentSource_Email extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
   
-  public final Email get$TypeInstance_2() {
+  public final Email get$TypeInstance() {
     return (Email) super.get$TypeInstance().cast(gw.integration.document.production.gxmodel.email.emailmodel.types.complex.Email.class);
   }
   
@@ -53,63 +53,63 @@ public final class EmailDocumentContentSource_Email extends XmlElement {
   }
   
   public final void setBody( String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(gw.integration.document.production.gxmodel.email.emaildocumentcontentsourcemodel.anonymous.elements.EmailDocumentContentSource_Email.this.get$TypeInstance_2(), "_Body", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(gw.integration.document.production.gxmodel.email.emaildocumentcontentsourcemodel.anonymous.elements.EmailDocumentContentSource_Email.this.get$TypeInstance(), "_Body", value);
   }
     
   public final void setBody_elem( gw.integration.document.production.gxmodel.email.emailmodel.anonymous.elements.Email_Body value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(gw.integration.document.production.gxmodel.email.emaildocumentcontentsourcemodel.anonymous.elements.EmailDocumentContentSource_Email.this.get$TypeInstance_2(), "_Body_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(gw.integration.document.production.gxmodel.email.emaildocumentcontentsourcemodel.anonymous.elements.EmailDocumentContentSource_Email.this.get$TypeInstance(), "_Body_elem", value);
   }
     
   public final void setSubject( String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(gw.integration.document.production.gxmodel.email.emaildocumentcontentsourcemodel.anonymous.elements.EmailDocumentContentSource_Email.this.get$TypeInstance_2(), "_Subject", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(gw.integration.document.production.gxmodel.email.emaildocumentcontentsourcemodel.anonymous.elements.EmailDocumentContentSource_Email.this.get$TypeInstance(), "_Subject", value);
   }
     
   public final void setSubject_elem( gw.integration.document.production.gxmodel.email.emailmodel.anonymous.elements.Email_Subject value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(gw.integration.document.production.gxmodel.email.emaildocumentcontentsourcemodel.anonymous.elements.EmailDocumentContentSource_Email.this.get$TypeInstance_2(), "_Subject_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(gw.integration.document.production.gxmodel.email.emaildocumentcontentsourcemodel.anonymous.elements.EmailDocumentContentSource_Email.this.get$TypeInstance(), "_Subject_elem", value);
   }
     
   public final void setToRecipients( gw.integration.document.production.gxmodel.email.emailmodel.anonymous.elements.Email_ToRecipients value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(gw.integration.document.production.gxmodel.email.emaildocumentcontentsourcemodel.anonymous.elements.EmailDocumentContentSource_Email.this.get$TypeInstance_2(), "_ToRecipients", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(gw.integration.document.production.gxmodel.email.emaildocumentcontentsourcemodel.anonymous.elements.EmailDocumentContentSource_Email.this.get$TypeInstance(), "_ToRecipients", value);
   }
     
   public final void setaction( gw.xml.xsd.ArrayAction value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(gw.integration.document.production.gxmodel.email.emaildocumentcontentsourcemodel.anonymous.elements.EmailDocumentContentSource_Email.this.get$TypeInstance_2(), "_action", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(gw.integration.document.production.gxmodel.email.emaildocumentcontentsourcemodel.anonymous.elements.EmailDocumentContentSource_Email.this.get$TypeInstance(), "_action", value);
   }
   
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final String getBody() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(gw.integration.document.production.gxmodel.email.emaildocumentcontentsourcemodel.anonymous.elements.EmailDocumentContentSource_Email.this.get$TypeInstance_2(), "_Body");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(gw.integration.document.production.gxmodel.email.emaildocumentcontentsourcemodel.anonymous.elements.EmailDocumentContentSource_Email.this.get$TypeInstance(), "_Body");
   }
   
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final gw.integration.document.production.gxmodel.email.emailmodel.anonymous.elements.Email_Body getBody_elem() {
-    return (gw.integration.document.production.gxmodel.email.emailmodel.anonymous.elements.Email_Body) TYPEINSTANCETYPE.get().getPropertyValue(gw.integration.document.production.gxmodel.email.emaildocumentcontentsourcemodel.anonymous.elements.EmailDocumentContentSource_Email.this.get$TypeInstance_2(), "_Body_elem");
+    return (gw.integration.document.production.gxmodel.email.emailmodel.anonymous.elements.Email_Body) TYPEINSTANCETYPE.get().getPropertyValue(gw.integration.document.production.gxmodel.email.emaildocumentcontentsourcemodel.anonymous.elements.EmailDocumentContentSource_Email.this.get$TypeInstance(), "_Body_elem");
   }
   
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final String getSubject() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(gw.integration.document.production.gxmodel.email.emaildocumentcontentsourcemodel.anonymous.elements.EmailDocumentContentSource_Email.this.get$TypeInstance_2(), "_Subject");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(gw.integration.document.production.gxmodel.email.emaildocumentcontentsourcemodel.anonymous.elements.EmailDocumentContentSource_Email.this.get$TypeInstance(), "_Subject");
   }
   
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final gw.integration.document.production.gxmodel.email.emailmodel.anonymous.elements.Email_Subject getSubject_elem() {
-    return (gw.integration.document.production.gxmodel.email.emailmodel.anonymous.elements.Email_Subject) TYPEINSTANCETYPE.get().getPropertyValue(gw.integration.document.production.gxmodel.email.emaildocumentcontentsourcemodel.anonymous.elements.EmailDocumentContentSource_Email.this.get$TypeInstance_2(), "_Subject_elem");
+    return (gw.integration.document.production.gxmodel.email.emailmodel.anonymous.elements.Email_Subject) TYPEINSTANCETYPE.get().getPropertyValue(gw.integration.document.production.gxmodel.email.emaildocumentcontentsourcemodel.anonymous.elements.EmailDocumentContentSource_Email.this.get$TypeInstance(), "_Subject_elem");
   }
   
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final gw.integration.document.production.gxmodel.email.emailmodel.anonymous.elements.Email_ToRecipients getToRecipients() {
-    return (gw.integration.document.production.gxmodel.email.emailmodel.anonymous.elements.Email_ToRecipients) TYPEINSTANCETYPE.get().getPropertyValue(gw.integration.document.production.gxmodel.email.emaildocumentcontentsourcemodel.anonymous.elements.EmailDocumentContentSource_Email.this.get$TypeInstance_2(), "_ToRecipients");
+    return (gw.integration.document.production.gxmodel.email.emailmodel.anonymous.elements.Email_ToRecipients) TYPEINSTANCETYPE.get().getPropertyValue(gw.integration.document.production.gxmodel.email.emaildocumentcontentsourcemodel.anonymous.elements.EmailDocumentContentSource_Email.this.get$TypeInstance(), "_ToRecipients");
   }
   
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final gw.xml.xsd.ArrayAction getaction() {
-    return (gw.xml.xsd.ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue(gw.integration.document.production.gxmodel.email.emaildocumentcontentsourcemodel.anonymous.elements.EmailDocumentContentSource_Email.this.get$TypeInstance_2(), "_action");
+    return (gw.xml.xsd.ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue(gw.integration.document.production.gxmodel.email.emaildocumentcontentsourcemodel.anonymous.elements.EmailDocumentContentSource_Email.this.get$TypeInstance(), "_action");
   }
   
   

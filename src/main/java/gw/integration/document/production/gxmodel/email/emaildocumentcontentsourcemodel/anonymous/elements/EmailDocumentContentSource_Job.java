@@ -23,7 +23,7 @@ public final class EmailDocumentContentSource_Job extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
   
-  public final Job get$TypeInstance_2() {
+  public final Job get$TypeInstance() {
     return (Job) super.get$TypeInstance().cast(gw.integration.document.production.gxmodel.job.jobmodel.types.complex.Job.class);
   }
   
@@ -52,43 +52,43 @@ public final class EmailDocumentContentSource_Job extends XmlElement {
   }
   
   public final void setJobNumber( String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(gw.integration.document.production.gxmodel.email.emaildocumentcontentsourcemodel.anonymous.elements.EmailDocumentContentSource_Job.this.get$TypeInstance_2(), "_JobNumber", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(gw.integration.document.production.gxmodel.email.emaildocumentcontentsourcemodel.anonymous.elements.EmailDocumentContentSource_Job.this.get$TypeInstance(), "_JobNumber", value);
   }
     
   public final void setJobNumber_elem( gw.integration.document.production.gxmodel.job.jobmodel.anonymous.elements.Job_JobNumber value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(gw.integration.document.production.gxmodel.email.emaildocumentcontentsourcemodel.anonymous.elements.EmailDocumentContentSource_Job.this.get$TypeInstance_2(), "_JobNumber_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(gw.integration.document.production.gxmodel.email.emaildocumentcontentsourcemodel.anonymous.elements.EmailDocumentContentSource_Job.this.get$TypeInstance(), "_JobNumber_elem", value);
   }
     
   public final void setSubtype( gw.integration.document.production.gxmodel.job.jobmodel.anonymous.elements.Job_Subtype value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(gw.integration.document.production.gxmodel.email.emaildocumentcontentsourcemodel.anonymous.elements.EmailDocumentContentSource_Job.this.get$TypeInstance_2(), "_Subtype", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(gw.integration.document.production.gxmodel.email.emaildocumentcontentsourcemodel.anonymous.elements.EmailDocumentContentSource_Job.this.get$TypeInstance(), "_Subtype", value);
   }
     
   public final void setaction( gw.xml.xsd.ArrayAction value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(gw.integration.document.production.gxmodel.email.emaildocumentcontentsourcemodel.anonymous.elements.EmailDocumentContentSource_Job.this.get$TypeInstance_2(), "_action", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(gw.integration.document.production.gxmodel.email.emaildocumentcontentsourcemodel.anonymous.elements.EmailDocumentContentSource_Job.this.get$TypeInstance(), "_action", value);
   }
   
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final String getJobNumber() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(gw.integration.document.production.gxmodel.email.emaildocumentcontentsourcemodel.anonymous.elements.EmailDocumentContentSource_Job.this.get$TypeInstance_2(), "_JobNumber");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(gw.integration.document.production.gxmodel.email.emaildocumentcontentsourcemodel.anonymous.elements.EmailDocumentContentSource_Job.this.get$TypeInstance(), "_JobNumber");
   }
   
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final gw.integration.document.production.gxmodel.job.jobmodel.anonymous.elements.Job_JobNumber getJobNumber_elem() {
-    return (gw.integration.document.production.gxmodel.job.jobmodel.anonymous.elements.Job_JobNumber) TYPEINSTANCETYPE.get().getPropertyValue(gw.integration.document.production.gxmodel.email.emaildocumentcontentsourcemodel.anonymous.elements.EmailDocumentContentSource_Job.this.get$TypeInstance_2(), "_JobNumber_elem");
+    return (gw.integration.document.production.gxmodel.job.jobmodel.anonymous.elements.Job_JobNumber) TYPEINSTANCETYPE.get().getPropertyValue(gw.integration.document.production.gxmodel.email.emaildocumentcontentsourcemodel.anonymous.elements.EmailDocumentContentSource_Job.this.get$TypeInstance(), "_JobNumber_elem");
   }
   
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final gw.integration.document.production.gxmodel.job.jobmodel.anonymous.elements.Job_Subtype getSubtype() {
-    return (gw.integration.document.production.gxmodel.job.jobmodel.anonymous.elements.Job_Subtype) TYPEINSTANCETYPE.get().getPropertyValue(gw.integration.document.production.gxmodel.email.emaildocumentcontentsourcemodel.anonymous.elements.EmailDocumentContentSource_Job.this.get$TypeInstance_2(), "_Subtype");
+    return (gw.integration.document.production.gxmodel.job.jobmodel.anonymous.elements.Job_Subtype) TYPEINSTANCETYPE.get().getPropertyValue(gw.integration.document.production.gxmodel.email.emaildocumentcontentsourcemodel.anonymous.elements.EmailDocumentContentSource_Job.this.get$TypeInstance(), "_Subtype");
   }
   
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final gw.xml.xsd.ArrayAction getaction() {
-    return (gw.xml.xsd.ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue(gw.integration.document.production.gxmodel.email.emaildocumentcontentsourcemodel.anonymous.elements.EmailDocumentContentSource_Job.this.get$TypeInstance_2(), "_action");
+    return (gw.xml.xsd.ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue(gw.integration.document.production.gxmodel.email.emaildocumentcontentsourcemodel.anonymous.elements.EmailDocumentContentSource_Job.this.get$TypeInstance(), "_action");
   }
   
   

@@ -20,7 +20,7 @@ public final class EmailDocumentContentSource_Language extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
   
-  public final gw.integration.document.production.gxmodel.email.emaildocumentcontentsourcemodel.anonymous.types.complex.EmailDocumentContentSource_Language get$TypeInstance_2() {
+  public final gw.integration.document.production.gxmodel.email.emaildocumentcontentsourcemodel.anonymous.types.complex.EmailDocumentContentSource_Language get$TypeInstance() {
     return (gw.integration.document.production.gxmodel.email.emaildocumentcontentsourcemodel.anonymous.types.complex.EmailDocumentContentSource_Language) super.get$TypeInstance().cast(gw.integration.document.production.gxmodel.email.emaildocumentcontentsourcemodel.anonymous.types.complex.EmailDocumentContentSource_Language.class);
   }
   
@@ -49,23 +49,23 @@ public final class EmailDocumentContentSource_Language extends XmlElement {
   }
   
   public final void setCode( String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(gw.integration.document.production.gxmodel.email.emaildocumentcontentsourcemodel.anonymous.elements.EmailDocumentContentSource_Language.this.get$TypeInstance_2(), "_Code", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(gw.integration.document.production.gxmodel.email.emaildocumentcontentsourcemodel.anonymous.elements.EmailDocumentContentSource_Language.this.get$TypeInstance(), "_Code", value);
   }
     
   public final void setCode_elem( gw.integration.document.production.gxmodel.email.emaildocumentcontentsourcemodel.anonymous.elements.EmailDocumentContentSource_Language_Code value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(gw.integration.document.production.gxmodel.email.emaildocumentcontentsourcemodel.anonymous.elements.EmailDocumentContentSource_Language.this.get$TypeInstance_2(), "_Code_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(gw.integration.document.production.gxmodel.email.emaildocumentcontentsourcemodel.anonymous.elements.EmailDocumentContentSource_Language.this.get$TypeInstance(), "_Code_elem", value);
   }
   
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final String getCode() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(gw.integration.document.production.gxmodel.email.emaildocumentcontentsourcemodel.anonymous.elements.EmailDocumentContentSource_Language.this.get$TypeInstance_2(), "_Code");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(gw.integration.document.production.gxmodel.email.emaildocumentcontentsourcemodel.anonymous.elements.EmailDocumentContentSource_Language.this.get$TypeInstance(), "_Code");
   }
   
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final gw.integration.document.production.gxmodel.email.emaildocumentcontentsourcemodel.anonymous.elements.EmailDocumentContentSource_Language_Code getCode_elem() {
-    return (gw.integration.document.production.gxmodel.email.emaildocumentcontentsourcemodel.anonymous.elements.EmailDocumentContentSource_Language_Code) TYPEINSTANCETYPE.get().getPropertyValue(gw.integration.document.production.gxmodel.email.emaildocumentcontentsourcemodel.anonymous.elements.EmailDocumentContentSource_Language.this.get$TypeInstance_2(), "_Code_elem");
+    return (gw.integration.document.production.gxmodel.email.emaildocumentcontentsourcemodel.anonymous.elements.EmailDocumentContentSource_Language_Code) TYPEINSTANCETYPE.get().getPropertyValue(gw.integration.document.production.gxmodel.email.emaildocumentcontentsourcemodel.anonymous.elements.EmailDocumentContentSource_Language.this.get$TypeInstance(), "_Code_elem");
   }
   
   

@@ -32,7 +32,7 @@ public final class EmailDocumentContentSource_TemplateID extends XmlElement
     return TYPEINSTANCETYPE.get();
   }
   
-  public final gw.integration.document.production.gxmodel.email.emaildocumentcontentsourcemodel.anonymous.types.simple.EmailDocumentContentSource_TemplateID get$TypeInstance_2()  {
+  public final gw.integration.document.production.gxmodel.email.emaildocumentcontentsourcemodel.anonymous.types.simple.EmailDocumentContentSource_TemplateID get$TypeInstance()  {
     return (gw.integration.document.production.gxmodel.email.emaildocumentcontentsourcemodel.anonymous.types.simple.EmailDocumentContentSource_TemplateID) super.get$TypeInstance().cast(gw.integration.document.production.gxmodel.email.emaildocumentcontentsourcemodel.anonymous.types.simple.EmailDocumentContentSource_TemplateID.class);
   }
   
@@ -66,23 +66,23 @@ public final class EmailDocumentContentSource_TemplateID extends XmlElement
   }
   
   public final  void setValue( final String value )   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
   
   public final  void set$Value( final String value )   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
   
   @gw.lang.Autocreate(value=Callable.class)
   @gw.lang.Autoinsert
   public final  String getValue()   {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
   
   @gw.lang.Autocreate(value=Callable.class)
   @gw.lang.Autoinsert
   public final  String get$Value()   {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
   
 }

@@ -18,7 +18,7 @@ import javax.xml.namespace.QName;
 @SimplePropertyProcessing
 @SuperTypeData({})
 public final class Email_Body extends XmlElement {
-  public gw.integration.document.production.gxmodel.email.emailmodel.anonymous.types.simple.Email_Body get$TypeInstance_2() {
+  public gw.integration.document.production.gxmodel.email.emailmodel.anonymous.types.simple.Email_Body get$TypeInstance() {
       return (gw.integration.document.production.gxmodel.email.emailmodel.anonymous.types.simple.Email_Body)super.get$TypeInstance().cast(gw.integration.document.production.gxmodel.email.emailmodel.anonymous.types.simple.Email_Body.class);
     }
 
@@ -65,22 +65,22 @@ public final class Email_Body extends XmlElement {
   }
 
   public void setValue(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", value);
   }
 
   public void set$Value(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", value);
   }
 
   @gw.lang.Autocreate( java.util.concurrent.Callable.class )
   @gw.lang.Autoinsert
   public String getValue() {
-    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value");
   }
 
   @gw.lang.Autocreate( java.util.concurrent.Callable.class )
   @gw.lang.Autoinsert
   public String get$Value() {
-    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value");
   }
 }

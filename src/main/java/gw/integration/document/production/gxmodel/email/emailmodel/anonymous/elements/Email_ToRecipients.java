@@ -18,7 +18,7 @@ import javax.xml.namespace.QName;
 @SimplePropertyProcessing
 @SuperTypeData({})
 public final class Email_ToRecipients extends XmlElement {
-  public gw.integration.document.production.gxmodel.email.emailmodel.anonymous.types.complex.Email_ToRecipients get$TypeInstance_2() {
+  public gw.integration.document.production.gxmodel.email.emailmodel.anonymous.types.complex.Email_ToRecipients get$TypeInstance() {
       return (gw.integration.document.production.gxmodel.email.emailmodel.anonymous.types.complex.Email_ToRecipients)super.get$TypeInstance().cast(gw.integration.document.production.gxmodel.email.emailmodel.anonymous.types.complex.Email_ToRecipients.class);
     }
 
@@ -61,12 +61,12 @@ public final class Email_ToRecipients extends XmlElement {
   }
 
   public void setEntry(java.util.List<gw.integration.document.production.gxmodel.email.emailmodel.anonymous.elements.Email_ToRecipients_Entry> value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Entry", value);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Entry", value);
   }
 
   @gw.lang.Autocreate( java.util.concurrent.Callable.class )
   @gw.lang.Autoinsert
   public java.util.List<gw.integration.document.production.gxmodel.email.emailmodel.anonymous.elements.Email_ToRecipients_Entry> getEntry() {
-    return (java.util.List<gw.integration.document.production.gxmodel.email.emailmodel.anonymous.elements.Email_ToRecipients_Entry>)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Entry");
+    return (java.util.List<gw.integration.document.production.gxmodel.email.emailmodel.anonymous.elements.Email_ToRecipients_Entry>)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Entry");
   }
 }

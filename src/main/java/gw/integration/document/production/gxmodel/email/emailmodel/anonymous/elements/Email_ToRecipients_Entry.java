@@ -19,7 +19,7 @@ import javax.xml.namespace.QName;
 @SimplePropertyProcessing
 @SuperTypeData({})
 public final class Email_ToRecipients_Entry extends XmlElement {
-  public gw.integration.document.production.gxmodel.email.emailcontactmodel.types.complex.EmailContact get$TypeInstance_2() {
+  public gw.integration.document.production.gxmodel.email.emailcontactmodel.types.complex.EmailContact get$TypeInstance() {
       return (gw.integration.document.production.gxmodel.email.emailcontactmodel.types.complex.EmailContact)super.get$TypeInstance().cast(gw.integration.document.production.gxmodel.email.emailcontactmodel.types.complex.EmailContact.class);
     }
 
@@ -64,52 +64,52 @@ public final class Email_ToRecipients_Entry extends XmlElement {
   }
 
   public void setName(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Name", value);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Name", value);
   }
 
   public void setName_elem(gw.integration.document.production.gxmodel.email.emailcontactmodel.anonymous.elements.EmailContact_Name value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Name_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Name_elem", value);
   }
 
   public void setEmailAddress(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_EmailAddress", value);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_EmailAddress", value);
   }
 
   public void setEmailAddress_elem(gw.integration.document.production.gxmodel.email.emailcontactmodel.anonymous.elements.EmailContact_EmailAddress value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_EmailAddress_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_EmailAddress_elem", value);
   }
 
   public void setaction(ArrayAction value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_action", value);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_action", value);
   }
 
   @gw.lang.Autocreate( java.util.concurrent.Callable.class )
   @gw.lang.Autoinsert
   public String getName() {
-    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Name");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Name");
   }
 
   @gw.lang.Autocreate( java.util.concurrent.Callable.class )
   @gw.lang.Autoinsert
   public gw.integration.document.production.gxmodel.email.emailcontactmodel.anonymous.elements.EmailContact_Name getName_elem() {
-    return (gw.integration.document.production.gxmodel.email.emailcontactmodel.anonymous.elements.EmailContact_Name)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Name_elem");
+    return (gw.integration.document.production.gxmodel.email.emailcontactmodel.anonymous.elements.EmailContact_Name)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Name_elem");
   }
 
   @gw.lang.Autocreate( java.util.concurrent.Callable.class )
   @gw.lang.Autoinsert
   public String getEmailAddress() {
-    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_EmailAddress");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_EmailAddress");
   }
 
   @gw.lang.Autocreate( java.util.concurrent.Callable.class )
   @gw.lang.Autoinsert
   public gw.integration.document.production.gxmodel.email.emailcontactmodel.anonymous.elements.EmailContact_EmailAddress getEmailAddress_elem() {
-    return (gw.integration.document.production.gxmodel.email.emailcontactmodel.anonymous.elements.EmailContact_EmailAddress)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_EmailAddress_elem");
+    return (gw.integration.document.production.gxmodel.email.emailcontactmodel.anonymous.elements.EmailContact_EmailAddress)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_EmailAddress_elem");
   }
 
   @gw.lang.Autocreate( java.util.concurrent.Callable.class )
   @gw.lang.Autoinsert
   public ArrayAction getaction() {
-    return (gw.xml.xsd.ArrayAction)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_action");
+    return (gw.xml.xsd.ArrayAction)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_action");
   }
 }

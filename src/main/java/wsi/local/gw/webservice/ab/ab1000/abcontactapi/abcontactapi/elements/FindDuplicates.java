@@ -53,7 +53,7 @@ public final class FindDuplicates extends XmlElement
     return (XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.FindDuplicates get$TypeInstance_2()
+  public final wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.FindDuplicates get$TypeInstance()
   {
     return (wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.FindDuplicates) super.get$TypeInstance().cast( wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.FindDuplicates.class );
   }
@@ -160,25 +160,25 @@ public final class FindDuplicates extends XmlElement
 
   public final void setAbContactXML( FindDuplicates_AbContactXML localVar )
   {
-    FindDuplicates.TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_AbContactXML", localVar );
+    FindDuplicates.TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_AbContactXML", localVar );
   }
 
   public final void setAbContactAPISearchSpec( FindDuplicates_AbContactAPISearchSpec localVar )
   {
-    FindDuplicates.TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_AbContactAPISearchSpec", localVar );
+    FindDuplicates.TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_AbContactAPISearchSpec", localVar );
   }
 
   @Autocreate(Callable.class)  
   @Autoinsert  
   public final FindDuplicates_AbContactXML getAbContactXML()
   {
-    return (FindDuplicates_AbContactXML) FindDuplicates.TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_AbContactXML" );
+    return (FindDuplicates_AbContactXML) FindDuplicates.TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_AbContactXML" );
   }
 
   @Autocreate(Callable.class)  
   @Autoinsert  
   public final FindDuplicates_AbContactAPISearchSpec getAbContactAPISearchSpec()
   {
-    return (FindDuplicates_AbContactAPISearchSpec) FindDuplicates.TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_AbContactAPISearchSpec" );
+    return (FindDuplicates_AbContactAPISearchSpec) FindDuplicates.TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_AbContactAPISearchSpec" );
   }
 }

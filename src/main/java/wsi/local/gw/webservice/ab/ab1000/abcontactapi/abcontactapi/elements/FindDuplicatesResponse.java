@@ -50,7 +50,7 @@ public final class FindDuplicatesResponse extends XmlElement
     return (XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.FindDuplicatesResponse get$TypeInstance_2()
+  public final wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.FindDuplicatesResponse get$TypeInstance()
   {
     return (wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.FindDuplicatesResponse) super.get$TypeInstance().cast( wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.FindDuplicatesResponse.class );
   }
@@ -157,13 +157,13 @@ public final class FindDuplicatesResponse extends XmlElement
 
   public final void setReturn( FindDuplicatesResponse_Return localVar )
   {
-    FindDuplicatesResponse.TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_Return", localVar );
+    FindDuplicatesResponse.TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_Return", localVar );
   }
 
   @Autocreate(Callable.class)  
   @Autoinsert  
   public final FindDuplicatesResponse_Return getReturn()
   {
-    return (FindDuplicatesResponse_Return) FindDuplicatesResponse.TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_Return" );
+    return (FindDuplicatesResponse_Return) FindDuplicatesResponse.TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_Return" );
   }
 }

@@ -37,7 +37,7 @@ public final class GetReplacementContact extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.GetReplacementContact get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.GetReplacementContact get$TypeInstance() {
     return (wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.GetReplacementContact) super.get$TypeInstance().cast( wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.GetReplacementContact.class );
   }
 
@@ -116,19 +116,19 @@ public final class GetReplacementContact extends XmlElement {
 
 
   public final void setContactLinkID( java.lang.String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_ContactLinkID", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_ContactLinkID", value );
   }
   public final void setContactLinkID_elem( GetReplacementContact_ContactLinkID value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_ContactLinkID_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_ContactLinkID_elem", value );
   }
 
   @Autocreate( Callable.class )@Autoinsert
   public final java.lang.String getContactLinkID() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_ContactLinkID" );
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_ContactLinkID" );
   }
 
   @Autocreate( Callable.class )@Autoinsert
   public final GetReplacementContact_ContactLinkID getContactLinkID_elem() {
-    return (GetReplacementContact_ContactLinkID) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_ContactLinkID_elem" );
+    return (GetReplacementContact_ContactLinkID) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_ContactLinkID_elem" );
   }
 }

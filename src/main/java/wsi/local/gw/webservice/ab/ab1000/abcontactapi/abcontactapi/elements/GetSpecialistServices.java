@@ -61,7 +61,7 @@ public final class GetSpecialistServices extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.GetSpecialistServices get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.GetSpecialistServices get$TypeInstance() {
     return super.get$TypeInstance().cast(wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.GetSpecialistServices.class);
   }
   
@@ -162,24 +162,24 @@ public final class GetSpecialistServices extends XmlElement {
   //##---------------------------------------------
   
   public final void setContactLinkID(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ContactLinkID", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ContactLinkID", value);
   }
   
   public final void setContactLinkID_elem(GetSpecialistServices_ContactLinkID value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ContactLinkID_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ContactLinkID_elem", value);
   }
   
   
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final String getContactLinkID() {
-    return((String)(TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ContactLinkID")));
+    return((String)(TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ContactLinkID")));
   }
   
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final GetSpecialistServices_ContactLinkID getContactLinkID_elem() {
-    return((GetSpecialistServices_ContactLinkID)(TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ContactLinkID_elem")));
+    return((GetSpecialistServices_ContactLinkID)(TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ContactLinkID_elem")));
   }
   
 }

@@ -59,7 +59,7 @@ public final class GetSpecialistServicesResponse extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.GetSpecialistServicesResponse get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.GetSpecialistServicesResponse get$TypeInstance() {
     return super.get$TypeInstance().cast(wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.GetSpecialistServicesResponse.class);
   }
   
@@ -159,13 +159,13 @@ public final class GetSpecialistServicesResponse extends XmlElement {
   //##---------------------------------------------
   
   public final void setReturn(GetSpecialistServicesResponse_Return value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Return", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return", value);
   }
   
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final GetSpecialistServicesResponse_Return getReturn() {
-    return((GetSpecialistServicesResponse_Return)(TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Return")));
+    return((GetSpecialistServicesResponse_Return)(TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return")));
   }
   
 }

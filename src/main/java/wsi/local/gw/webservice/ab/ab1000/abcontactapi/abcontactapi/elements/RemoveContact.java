@@ -49,7 +49,7 @@ public final class RemoveContact extends XmlElement
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.RemoveContact get$TypeInstance_2()
+  public final wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.RemoveContact get$TypeInstance()
   {
     return super.get$TypeInstance().cast(wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.RemoveContact.class);
   }
@@ -165,13 +165,13 @@ public final class RemoveContact extends XmlElement
 
   public final void setAbContactXML(RemoveContact_AbContactXML value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AbContactXML", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AbContactXML", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final RemoveContact_AbContactXML getAbContactXML()
   {
-    return (RemoveContact_AbContactXML)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AbContactXML");
+    return (RemoveContact_AbContactXML)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AbContactXML");
   }
 }

@@ -53,7 +53,7 @@ final public class RemoveContactResponse extends gw.xml.XmlElement {
     
   
   
-  public final wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.RemoveContactResponse get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.RemoveContactResponse get$TypeInstance() {
     return (wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.RemoveContactResponse)super.get$TypeInstance().cast(wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.RemoveContactResponse.class);
   }
   
@@ -150,13 +150,13 @@ final public class RemoveContactResponse extends gw.xml.XmlElement {
 
   public final void setReturn(java.lang.Boolean value) {
     XmlTypeInstanceTypeDataImpl typedata = TYPEINSTANCETYPE.get();
-    typedata.setPropertyValue(get$TypeInstance_2(), "_Return", value);
+    typedata.setPropertyValue(get$TypeInstance(), "_Return", value);
     return;
   }
 
   public final void setReturn_elem(wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.RemoveContactResponse_Return value) {
     XmlTypeInstanceTypeDataImpl typedata = TYPEINSTANCETYPE.get();
-    typedata.setPropertyValue(get$TypeInstance_2(), "_Return_elem", value);
+    typedata.setPropertyValue(get$TypeInstance(), "_Return_elem", value);
     return;
   }
 
@@ -165,14 +165,14 @@ final public class RemoveContactResponse extends gw.xml.XmlElement {
   @Autoinsert
   public final java.lang.Boolean getReturn() {
     XmlTypeInstanceTypeDataImpl typedata = TYPEINSTANCETYPE.get();
-    return (java.lang.Boolean)typedata.getPropertyValue(get$TypeInstance_2(), "_Return");
+    return (java.lang.Boolean)typedata.getPropertyValue(get$TypeInstance(), "_Return");
   }
   @Autocreate(Callable.class)
 
   @Autoinsert
   public final wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.RemoveContactResponse_Return getReturn_elem() {
     XmlTypeInstanceTypeDataImpl typedata = TYPEINSTANCETYPE.get();
-    return (wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.RemoveContactResponse_Return)typedata.getPropertyValue(get$TypeInstance_2(), "_Return_elem");
+    return (wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.RemoveContactResponse_Return)typedata.getPropertyValue(get$TypeInstance(), "_Return_elem");
   }
 
   

@@ -52,7 +52,7 @@ public final class SearchContact extends XmlElement {
     return (XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get();
   }
   
-  public final  wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.SearchContact  get$TypeInstance_2()
+  public final  wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.SearchContact  get$TypeInstance()
   {
     return (wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.SearchContact) super.get$TypeInstance().cast( wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.SearchContact.class );
   }
@@ -170,13 +170,13 @@ public final class SearchContact extends XmlElement {
   // SimpleProperty
   public final void setAbContactAPISearchCriteria( SearchContact_AbContactAPISearchCriteria elem )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AbContactAPISearchCriteria", elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AbContactAPISearchCriteria", elem);
   }
   
   // SimpleProperty
   public final void setAbContactAPISearchSpec( SearchContact_AbContactAPISearchSpec elem )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AbContactAPISearchSpec", elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AbContactAPISearchSpec", elem);
   }
   
   // SimpleProperty
@@ -184,7 +184,7 @@ public final class SearchContact extends XmlElement {
   @Autoinsert
   public final SearchContact_AbContactAPISearchCriteria getAbContactAPISearchCriteria()
   {
-    return (SearchContact_AbContactAPISearchCriteria)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AbContactAPISearchCriteria");
+    return (SearchContact_AbContactAPISearchCriteria)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AbContactAPISearchCriteria");
   }
   
   // SimpleProperty
@@ -192,7 +192,7 @@ public final class SearchContact extends XmlElement {
   @Autoinsert
   public final SearchContact_AbContactAPISearchSpec getAbContactAPISearchSpec()
   {
-    return (SearchContact_AbContactAPISearchSpec)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AbContactAPISearchSpec");
+    return (SearchContact_AbContactAPISearchSpec)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AbContactAPISearchSpec");
   }
   
   

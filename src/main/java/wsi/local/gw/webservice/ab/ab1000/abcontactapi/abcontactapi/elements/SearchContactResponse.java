@@ -49,7 +49,7 @@ public final class SearchContactResponse extends XmlElement {
     return (XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get();
   }
   
-  public final  wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.SearchContactResponse  get$TypeInstance_2()
+  public final  wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.SearchContactResponse  get$TypeInstance()
   {
     return (wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.SearchContactResponse) super.get$TypeInstance().cast( wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.SearchContactResponse.class );
   }
@@ -167,7 +167,7 @@ public final class SearchContactResponse extends XmlElement {
   // SimpleProperty
   public final void setReturn( SearchContactResponse_Return elem )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Return", elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return", elem);
   }
   
   // SimpleProperty
@@ -175,7 +175,7 @@ public final class SearchContactResponse extends XmlElement {
   @Autoinsert
   public final SearchContactResponse_Return getReturn()
   {
-    return (SearchContactResponse_Return)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Return");
+    return (SearchContactResponse_Return)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return");
   }
   
   

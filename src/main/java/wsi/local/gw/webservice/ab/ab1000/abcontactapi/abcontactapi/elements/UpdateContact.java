@@ -43,7 +43,7 @@ public final class UpdateContact extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.UpdateContact get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.UpdateContact get$TypeInstance() {
     return ((wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.UpdateContact) super.get$TypeInstance().cast(wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.UpdateContact.class));
   }
   
@@ -128,12 +128,12 @@ public final class UpdateContact extends XmlElement {
   }
   
   public final void setAbContactXML(UpdateContact_AbContactXML abContactXML) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_AbContactXML", abContactXML);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AbContactXML", abContactXML);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final UpdateContact_AbContactXML getAbContactXML() {
-    return (UpdateContact_AbContactXML) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_AbContactXML");
+    return (UpdateContact_AbContactXML) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AbContactXML");
   }
 }

@@ -45,7 +45,7 @@ public final class UpdateContactPendingApproval extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.UpdateContactPendingApproval get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.UpdateContactPendingApproval get$TypeInstance() {
     return ((wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.UpdateContactPendingApproval) super.get$TypeInstance().cast(wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.UpdateContactPendingApproval.class));
   }
   
@@ -130,22 +130,22 @@ public final class UpdateContactPendingApproval extends XmlElement {
   }
   
   public final void setAbContactXML(UpdateContactPendingApproval_AbContactXML abContactXML) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_AbContactXML", abContactXML);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AbContactXML", abContactXML);
   }
   
   public final void setUpdateContext(UpdateContactPendingApproval_UpdateContext updateContext) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_UpdateContext", updateContext);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_UpdateContext", updateContext);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final UpdateContactPendingApproval_AbContactXML getAbContactXML() {
-    return (UpdateContactPendingApproval_AbContactXML) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_AbContactXML");
+    return (UpdateContactPendingApproval_AbContactXML) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AbContactXML");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final UpdateContactPendingApproval_UpdateContext getUpdateContext() {
-    return (UpdateContactPendingApproval_UpdateContext) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_UpdateContext");
+    return (UpdateContactPendingApproval_UpdateContext) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_UpdateContext");
   }
 }

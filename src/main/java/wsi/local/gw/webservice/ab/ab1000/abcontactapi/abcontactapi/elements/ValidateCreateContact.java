@@ -44,7 +44,7 @@ public final class ValidateCreateContact extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.ValidateCreateContact get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.ValidateCreateContact get$TypeInstance() {
     return (wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.ValidateCreateContact)super.get$TypeInstance().cast(wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.ValidateCreateContact.class);
   }
 
@@ -130,12 +130,12 @@ public final class ValidateCreateContact extends XmlElement {
   }
 
   public final void setAbContactXML( ValidateCreateContact_AbContactXML AbContactXML ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_AbContactXML", AbContactXML);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AbContactXML", AbContactXML);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ValidateCreateContact_AbContactXML getAbContactXML() {
-    return (ValidateCreateContact_AbContactXML)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_AbContactXML");
+    return (ValidateCreateContact_AbContactXML)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AbContactXML");
   }
 }

@@ -55,7 +55,7 @@ public final class DeleteReviewSummary extends XmlElement {
     return (XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.webservice.ab.ab1000.abvendorevaluationapi.abvendorevaluationapi.anonymous.types.complex.DeleteReviewSummary get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.ab.ab1000.abvendorevaluationapi.abvendorevaluationapi.anonymous.types.complex.DeleteReviewSummary get$TypeInstance() {
     return super.get$TypeInstance().cast(wsi.local.gw.webservice.ab.ab1000.abvendorevaluationapi.abvendorevaluationapi.anonymous.types.complex.DeleteReviewSummary.class);
   }
 
@@ -140,22 +140,22 @@ public final class DeleteReviewSummary extends XmlElement {
   }
 
   public final void setLinkID(String linkID) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_LinkID", linkID);
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_LinkID", linkID);
   }
 
   public final void setLinkID_elem(DeleteReviewSummary_LinkID linkID_elem) {
-    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_LinkID_elem", linkID_elem);
+    ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_LinkID_elem", linkID_elem);
   }
 
   @Autoinsert()
   @Autocreate(value=Callable.class)
   public final String getLinkID() {
-    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_LinkID");
+    return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_LinkID");
   }
 
   @Autoinsert()
   @Autocreate(value=Callable.class)
   public final DeleteReviewSummary_LinkID getLinkID_elem() {
-    return (DeleteReviewSummary_LinkID) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_LinkID_elem");
+    return (DeleteReviewSummary_LinkID) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_LinkID_elem");
   }
 }

@@ -54,7 +54,7 @@ public final class UpdateReviewScoresForContactResponse extends XmlElement {
   /**
   * Typeinstance of the content model of this element.
   */
-  public final wsi.local.gw.webservice.ab.ab1000.abvendorevaluationapi.abvendorevaluationapi.anonymous.types.complex.UpdateReviewScoresForContactResponse get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.ab.ab1000.abvendorevaluationapi.abvendorevaluationapi.anonymous.types.complex.UpdateReviewScoresForContactResponse get$TypeInstance() {
     return (wsi.local.gw.webservice.ab.ab1000.abvendorevaluationapi.abvendorevaluationapi.anonymous.types.complex.UpdateReviewScoresForContactResponse) super.get$TypeInstance().cast(wsi.local.gw.webservice.ab.ab1000.abvendorevaluationapi.abvendorevaluationapi.anonymous.types.complex.UpdateReviewScoresForContactResponse.class);
   }
 
@@ -221,7 +221,7 @@ public final class UpdateReviewScoresForContactResponse extends XmlElement {
   * @param value The value to set.
   */
   public final void setReturn(final Integer value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Return", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Return", value);
   }
 
   /**
@@ -230,7 +230,7 @@ public final class UpdateReviewScoresForContactResponse extends XmlElement {
   * @param element The element to set.
   */
   public final void setReturn_elem(final UpdateReviewScoresForContactResponse_Return element) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Return_elem", element);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Return_elem", element);
   }
 
   /**
@@ -241,7 +241,7 @@ public final class UpdateReviewScoresForContactResponse extends XmlElement {
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final Integer getReturn() {
-    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Return");
+    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Return");
   }
 
   /**
@@ -252,6 +252,6 @@ public final class UpdateReviewScoresForContactResponse extends XmlElement {
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final UpdateReviewScoresForContactResponse_Return getReturn_elem() {
-    return (UpdateReviewScoresForContactResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Return_elem");
+    return (UpdateReviewScoresForContactResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Return_elem");
   }
 }

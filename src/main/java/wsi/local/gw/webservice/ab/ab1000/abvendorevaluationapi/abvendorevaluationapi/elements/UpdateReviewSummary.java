@@ -54,7 +54,7 @@ public final class UpdateReviewSummary extends XmlElement {
   /**
   * Typeinstance of the content model of this element.
   */
-  public final wsi.local.gw.webservice.ab.ab1000.abvendorevaluationapi.abvendorevaluationapi.anonymous.types.complex.UpdateReviewSummary get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.ab.ab1000.abvendorevaluationapi.abvendorevaluationapi.anonymous.types.complex.UpdateReviewSummary get$TypeInstance() {
     return (wsi.local.gw.webservice.ab.ab1000.abvendorevaluationapi.abvendorevaluationapi.anonymous.types.complex.UpdateReviewSummary) super.get$TypeInstance().cast(wsi.local.gw.webservice.ab.ab1000.abvendorevaluationapi.abvendorevaluationapi.anonymous.types.complex.UpdateReviewSummary.class);
   }
 
@@ -221,7 +221,7 @@ public final class UpdateReviewSummary extends XmlElement {
   * @param value The value to set.
   */
   public final void setReviewSummaryInfo(final UpdateReviewSummary_ReviewSummaryInfo value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_ReviewSummaryInfo", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ReviewSummaryInfo", value);
   }
 
   /**
@@ -232,6 +232,6 @@ public final class UpdateReviewSummary extends XmlElement {
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final UpdateReviewSummary_ReviewSummaryInfo getReviewSummaryInfo() {
-    return (UpdateReviewSummary_ReviewSummaryInfo) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_ReviewSummaryInfo");
+    return (UpdateReviewSummary_ReviewSummaryInfo) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_ReviewSummaryInfo");
   }
 }

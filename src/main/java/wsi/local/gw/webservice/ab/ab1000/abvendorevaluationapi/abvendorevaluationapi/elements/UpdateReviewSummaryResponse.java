@@ -55,7 +55,7 @@ final public class UpdateReviewSummaryResponse extends XmlElement
   }
 
 
-  final public wsi.local.gw.webservice.ab.ab1000.abvendorevaluationapi.abvendorevaluationapi.anonymous.types.complex.UpdateReviewSummaryResponse get$TypeInstance_2() {
+  final public wsi.local.gw.webservice.ab.ab1000.abvendorevaluationapi.abvendorevaluationapi.anonymous.types.complex.UpdateReviewSummaryResponse get$TypeInstance() {
     return (wsi.local.gw.webservice.ab.ab1000.abvendorevaluationapi.abvendorevaluationapi.anonymous.types.complex.UpdateReviewSummaryResponse) super.get$TypeInstance().cast(wsi.local.gw.webservice.ab.ab1000.abvendorevaluationapi.abvendorevaluationapi.anonymous.types.complex.UpdateReviewSummaryResponse.class);
   }
 
@@ -159,14 +159,14 @@ final public class UpdateReviewSummaryResponse extends XmlElement
 
   final public void setReturn(UpdateReviewSummaryResponse_Return value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Return", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   final public UpdateReviewSummaryResponse_Return getReturn()
   {
-    return (UpdateReviewSummaryResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Return");
+    return (UpdateReviewSummaryResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return");
   }
 
 }

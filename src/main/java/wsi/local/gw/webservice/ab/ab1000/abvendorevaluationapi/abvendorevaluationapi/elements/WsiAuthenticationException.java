@@ -46,7 +46,7 @@ final public class WsiAuthenticationException extends XmlElement
   }
 
 
-  final public wsi.local.gw.webservice.ab.ab1000.abvendorevaluationapi.abvendorevaluationapi.anonymous.types.complex.WsiAuthenticationException get$TypeInstance_2() {
+  final public wsi.local.gw.webservice.ab.ab1000.abvendorevaluationapi.abvendorevaluationapi.anonymous.types.complex.WsiAuthenticationException get$TypeInstance() {
     return (wsi.local.gw.webservice.ab.ab1000.abvendorevaluationapi.abvendorevaluationapi.anonymous.types.complex.WsiAuthenticationException) super.get$TypeInstance().cast(wsi.local.gw.webservice.ab.ab1000.abvendorevaluationapi.abvendorevaluationapi.anonymous.types.complex.WsiAuthenticationException.class);
   }
 

@@ -62,7 +62,7 @@ public final class BatchProcessStatusByNameResponse_Return extends XmlElement
     return TYPEINSTANCETYPE.get();
   }
 
-  public final ProcessStatus getProcessStatus()
+  public final ProcessStatus get$TypeInstance()
   {
     return (ProcessStatus) super.get$TypeInstance().cast( ProcessStatus.class );
   }
@@ -99,410 +99,410 @@ public final class BatchProcessStatusByNameResponse_Return extends XmlElement
 
   public final void setComplete( java.lang.Boolean value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(  getProcessStatus(), "_Complete", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(  get$TypeInstance(), "_Complete", value);
   } // setComplete()
 
   public final void setComplete_elem( ProcessStatus_Complete value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(  getProcessStatus(), "_Complete_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(  get$TypeInstance(), "_Complete_elem", value);
   } // setComplete_elem()
 
   public final void setDateCompleted( java.util.Date value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(  getProcessStatus(), "_DateCompleted", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(  get$TypeInstance(), "_DateCompleted", value);
   } // setDateCompleted()
 
   public final void setDateCompleted_elem( ProcessStatus_DateCompleted value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(  getProcessStatus(), "_DateCompleted_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(  get$TypeInstance(), "_DateCompleted_elem", value);
   } // setDateCompleted_elem()
 
   public final void setDateCreated( java.util.Date value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(  getProcessStatus(), "_DateCreated", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(  get$TypeInstance(), "_DateCreated", value);
   } // setDateCreated()
 
   public final void setDateCreated_elem( ProcessStatus_DateCreated value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(  getProcessStatus(), "_DateCreated_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(  get$TypeInstance(), "_DateCreated_elem", value);
   } // setDateCreated_elem()
 
   public final void setDetailedStatus( java.lang.String value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(  getProcessStatus(), "_DetailedStatus", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(  get$TypeInstance(), "_DetailedStatus", value);
   } // setDetailedStatus()
 
   public final void setDetailedStatus_elem( ProcessStatus_DetailedStatus value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(  getProcessStatus(), "_DetailedStatus_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(  get$TypeInstance(), "_DetailedStatus_elem", value);
   } // setDetailedStatus_elem()
 
   public final void setExecuting( java.lang.Boolean value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(  getProcessStatus(), "_Executing", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(  get$TypeInstance(), "_Executing", value);
   } // setExecuting()
 
   public final void setExecuting_elem( ProcessStatus_Executing value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(  getProcessStatus(), "_Executing_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(  get$TypeInstance(), "_Executing_elem", value);
   } // setExecuting_elem()
 
   public final void setFailedOps( java.lang.Integer value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(  getProcessStatus(), "_FailedOps", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(  get$TypeInstance(), "_FailedOps", value);
   } // setFailedOps()
 
   public final void setFailedOps_elem( ProcessStatus_FailedOps value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(  getProcessStatus(), "_FailedOps_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(  get$TypeInstance(), "_FailedOps_elem", value);
   } // setFailedOps_elem()
 
   public final void setFailureReason( java.lang.String value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(  getProcessStatus(), "_FailureReason", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(  get$TypeInstance(), "_FailureReason", value);
   } // setFailureReason()
 
   public final void setFailureReason_elem( ProcessStatus_FailureReason value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(  getProcessStatus(), "_FailureReason_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(  get$TypeInstance(), "_FailureReason_elem", value);
   } // setFailureReason_elem()
 
   public final void setOpsCompleted( java.lang.Integer value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(  getProcessStatus(), "_OpsCompleted", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(  get$TypeInstance(), "_OpsCompleted", value);
   } // setOpsCompleted()
 
   public final void setOpsCompleted_elem( ProcessStatus_OpsCompleted value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(  getProcessStatus(), "_OpsCompleted_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(  get$TypeInstance(), "_OpsCompleted_elem", value);
   } // setOpsCompleted_elem()
 
   public final void setOpsExpected( java.lang.Integer value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(  getProcessStatus(), "_OpsExpected", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(  get$TypeInstance(), "_OpsExpected", value);
   } // setOpsExpected()
 
   public final void setOpsExpected_elem( ProcessStatus_OpsExpected value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(  getProcessStatus(), "_OpsExpected_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(  get$TypeInstance(), "_OpsExpected_elem", value);
   } // setOpsExpected_elem()
 
   public final void setProgress( java.lang.String value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(  getProcessStatus(), "_Progress", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(  get$TypeInstance(), "_Progress", value);
   } // setProgress()
 
   public final void setProgress_elem( ProcessStatus_Progress value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(  getProcessStatus(), "_Progress_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(  get$TypeInstance(), "_Progress_elem", value);
   } // setProgress_elem()
 
   public final void setReturnValue( java.lang.String value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(  getProcessStatus(), "_ReturnValue", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(  get$TypeInstance(), "_ReturnValue", value);
   } // setReturnValue()
 
   public final void setReturnValue_elem( ProcessStatus_ReturnValue value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(  getProcessStatus(), "_ReturnValue_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(  get$TypeInstance(), "_ReturnValue_elem", value);
   } // setReturnValue_elem()
 
   public final void setServerId( java.lang.String value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(  getProcessStatus(), "_ServerId", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(  get$TypeInstance(), "_ServerId", value);
   } // setServerId()
 
   public final void setServerId_elem( ProcessStatus_ServerId value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(  getProcessStatus(), "_ServerId_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(  get$TypeInstance(), "_ServerId_elem", value);
   } // setServerId_elem()
 
   public final void setStartDate( java.util.Date value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(  getProcessStatus(), "_StartDate", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(  get$TypeInstance(), "_StartDate", value);
   } // setStartDate()
 
   public final void setStartDate_elem( ProcessStatus_StartDate value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(  getProcessStatus(), "_StartDate_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(  get$TypeInstance(), "_StartDate_elem", value);
   } // setStartDate_elem()
 
   public final void setStarting( java.lang.Boolean value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(  getProcessStatus(), "_Starting", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(  get$TypeInstance(), "_Starting", value);
   } // setStarting()
 
   public final void setStarting_elem( ProcessStatus_Starting value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(  getProcessStatus(), "_Starting_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(  get$TypeInstance(), "_Starting_elem", value);
   } // setStarting_elem()
 
   public final void setStartingOrExecuting( java.lang.Boolean value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(  getProcessStatus(), "_StartingOrExecuting", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(  get$TypeInstance(), "_StartingOrExecuting", value);
   } // setStartingOrExecuting()
 
   public final void setStartingOrExecuting_elem( ProcessStatus_StartingOrExecuting value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(  getProcessStatus(), "_StartingOrExecuting_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(  get$TypeInstance(), "_StartingOrExecuting_elem", value);
   } // setStartingOrExecuting_elem()
 
   public final void setSuccess( java.lang.Boolean value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(  getProcessStatus(), "_Success", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(  get$TypeInstance(), "_Success", value);
   } // setSuccess()
 
   public final void setSuccess_elem( ProcessStatus_Success value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(  getProcessStatus(), "_Success_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(  get$TypeInstance(), "_Success_elem", value);
   } // setSuccess_elem()
 
   public final void setType( java.lang.String value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(  getProcessStatus(), "_Type", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(  get$TypeInstance(), "_Type", value);
   } // setType()
 
   public final void setType_elem( ProcessStatus_Type value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(  getProcessStatus(), "_Type_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(  get$TypeInstance(), "_Type_elem", value);
   } // setType_elem()
 
   @Autocreate( Callable.class )
   @Autoinsert()
   public final java.lang.Boolean getComplete()
   {
-    return (java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue( this.getProcessStatus(), "_Complete");
+    return (java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_Complete");
   } // getComplete()
 
   @Autocreate( Callable.class )
   @Autoinsert()
   public final ProcessStatus_Complete getComplete_elem()
   {
-    return (ProcessStatus_Complete) TYPEINSTANCETYPE.get().getPropertyValue( this.getProcessStatus(), "_Complete_elem");
+    return (ProcessStatus_Complete) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_Complete_elem");
   } // getComplete_elem()
 
   @Autocreate( Callable.class )
   @Autoinsert()
   public final java.util.Date getDateCompleted()
   {
-    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue( this.getProcessStatus(), "_DateCompleted");
+    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_DateCompleted");
   } // getDateCompleted()
 
   @Autocreate( Callable.class )
   @Autoinsert()
   public final ProcessStatus_DateCompleted getDateCompleted_elem()
   {
-    return (ProcessStatus_DateCompleted) TYPEINSTANCETYPE.get().getPropertyValue( this.getProcessStatus(), "_DateCompleted_elem");
+    return (ProcessStatus_DateCompleted) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_DateCompleted_elem");
   } // getDateCompleted_elem()
 
   @Autocreate( Callable.class )
   @Autoinsert()
   public final java.util.Date getDateCreated()
   {
-    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue( this.getProcessStatus(), "_DateCreated");
+    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_DateCreated");
   } // getDateCreated()
 
   @Autocreate( Callable.class )
   @Autoinsert()
   public final ProcessStatus_DateCreated getDateCreated_elem()
   {
-    return (ProcessStatus_DateCreated) TYPEINSTANCETYPE.get().getPropertyValue( this.getProcessStatus(), "_DateCreated_elem");
+    return (ProcessStatus_DateCreated) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_DateCreated_elem");
   } // getDateCreated_elem()
 
   @Autocreate( Callable.class )
   @Autoinsert()
   public final java.lang.String getDetailedStatus()
   {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( this.getProcessStatus(), "_DetailedStatus");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_DetailedStatus");
   } // getDetailedStatus()
 
   @Autocreate( Callable.class )
   @Autoinsert()
   public final ProcessStatus_DetailedStatus getDetailedStatus_elem()
   {
-    return (ProcessStatus_DetailedStatus) TYPEINSTANCETYPE.get().getPropertyValue( this.getProcessStatus(), "_DetailedStatus_elem");
+    return (ProcessStatus_DetailedStatus) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_DetailedStatus_elem");
   } // getDetailedStatus_elem()
 
   @Autocreate( Callable.class )
   @Autoinsert()
   public final java.lang.Boolean getExecuting()
   {
-    return (java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue( this.getProcessStatus(), "_Executing");
+    return (java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_Executing");
   } // getExecuting()
 
   @Autocreate( Callable.class )
   @Autoinsert()
   public final ProcessStatus_Executing getExecuting_elem()
   {
-    return (ProcessStatus_Executing) TYPEINSTANCETYPE.get().getPropertyValue( this.getProcessStatus(), "_Executing_elem");
+    return (ProcessStatus_Executing) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_Executing_elem");
   } // getExecuting_elem()
 
   @Autocreate( Callable.class )
   @Autoinsert()
   public final java.lang.Integer getFailedOps()
   {
-    return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue( this.getProcessStatus(), "_FailedOps");
+    return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_FailedOps");
   } // getFailedOps()
 
   @Autocreate( Callable.class )
   @Autoinsert()
   public final ProcessStatus_FailedOps getFailedOps_elem()
   {
-    return (ProcessStatus_FailedOps) TYPEINSTANCETYPE.get().getPropertyValue( this.getProcessStatus(), "_FailedOps_elem");
+    return (ProcessStatus_FailedOps) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_FailedOps_elem");
   } // getFailedOps_elem()
 
   @Autocreate( Callable.class )
   @Autoinsert()
   public final java.lang.String getFailureReason()
   {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( this.getProcessStatus(), "_FailureReason");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_FailureReason");
   } // getFailureReason()
 
   @Autocreate( Callable.class )
   @Autoinsert()
   public final ProcessStatus_FailureReason getFailureReason_elem()
   {
-    return (ProcessStatus_FailureReason) TYPEINSTANCETYPE.get().getPropertyValue( this.getProcessStatus(), "_FailureReason_elem");
+    return (ProcessStatus_FailureReason) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_FailureReason_elem");
   } // getFailureReason_elem()
 
   @Autocreate( Callable.class )
   @Autoinsert()
   public final java.lang.Integer getOpsCompleted()
   {
-    return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue( this.getProcessStatus(), "_OpsCompleted");
+    return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_OpsCompleted");
   } // getOpsCompleted()
 
   @Autocreate( Callable.class )
   @Autoinsert()
   public final ProcessStatus_OpsCompleted getOpsCompleted_elem()
   {
-    return (ProcessStatus_OpsCompleted) TYPEINSTANCETYPE.get().getPropertyValue( this.getProcessStatus(), "_OpsCompleted_elem");
+    return (ProcessStatus_OpsCompleted) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_OpsCompleted_elem");
   } // getOpsCompleted_elem()
 
   @Autocreate( Callable.class )
   @Autoinsert()
   public final java.lang.Integer getOpsExpected()
   {
-    return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue( this.getProcessStatus(), "_OpsExpected");
+    return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_OpsExpected");
   } // getOpsExpected()
 
   @Autocreate( Callable.class )
   @Autoinsert()
   public final ProcessStatus_OpsExpected getOpsExpected_elem()
   {
-    return (ProcessStatus_OpsExpected) TYPEINSTANCETYPE.get().getPropertyValue( this.getProcessStatus(), "_OpsExpected_elem");
+    return (ProcessStatus_OpsExpected) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_OpsExpected_elem");
   } // getOpsExpected_elem()
 
   @Autocreate( Callable.class )
   @Autoinsert()
   public final java.lang.String getProgress()
   {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( this.getProcessStatus(), "_Progress");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_Progress");
   } // getProgress()
 
   @Autocreate( Callable.class )
   @Autoinsert()
   public final ProcessStatus_Progress getProgress_elem()
   {
-    return (ProcessStatus_Progress) TYPEINSTANCETYPE.get().getPropertyValue( this.getProcessStatus(), "_Progress_elem");
+    return (ProcessStatus_Progress) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_Progress_elem");
   } // getProgress_elem()
 
   @Autocreate( Callable.class )
   @Autoinsert()
   public final java.lang.String getReturnValue()
   {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( this.getProcessStatus(), "_ReturnValue");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_ReturnValue");
   } // getReturnValue()
 
   @Autocreate( Callable.class )
   @Autoinsert()
   public final ProcessStatus_ReturnValue getReturnValue_elem()
   {
-    return (ProcessStatus_ReturnValue) TYPEINSTANCETYPE.get().getPropertyValue( this.getProcessStatus(), "_ReturnValue_elem");
+    return (ProcessStatus_ReturnValue) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_ReturnValue_elem");
   } // getReturnValue_elem()
 
   @Autocreate( Callable.class )
   @Autoinsert()
   public final java.lang.String getServerId()
   {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( this.getProcessStatus(), "_ServerId");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_ServerId");
   } // getServerId()
 
   @Autocreate( Callable.class )
   @Autoinsert()
   public final ProcessStatus_ServerId getServerId_elem()
   {
-    return (ProcessStatus_ServerId) TYPEINSTANCETYPE.get().getPropertyValue( this.getProcessStatus(), "_ServerId_elem");
+    return (ProcessStatus_ServerId) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_ServerId_elem");
   } // getServerId_elem()
 
   @Autocreate( Callable.class )
   @Autoinsert()
   public final java.util.Date getStartDate()
   {
-    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue( this.getProcessStatus(), "_StartDate");
+    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_StartDate");
   } // getStartDate()
 
   @Autocreate( Callable.class )
   @Autoinsert()
   public final ProcessStatus_StartDate getStartDate_elem()
   {
-    return (ProcessStatus_StartDate) TYPEINSTANCETYPE.get().getPropertyValue( this.getProcessStatus(), "_StartDate_elem");
+    return (ProcessStatus_StartDate) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_StartDate_elem");
   } // getStartDate_elem()
 
   @Autocreate( Callable.class )
   @Autoinsert()
   public final java.lang.Boolean getStarting()
   {
-    return (java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue( this.getProcessStatus(), "_Starting");
+    return (java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_Starting");
   } // getStarting()
 
   @Autocreate( Callable.class )
   @Autoinsert()
   public final ProcessStatus_Starting getStarting_elem()
   {
-    return (ProcessStatus_Starting) TYPEINSTANCETYPE.get().getPropertyValue( this.getProcessStatus(), "_Starting_elem");
+    return (ProcessStatus_Starting) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_Starting_elem");
   } // getStarting_elem()
 
   @Autocreate( Callable.class )
   @Autoinsert()
   public final java.lang.Boolean getStartingOrExecuting()
   {
-    return (java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue( this.getProcessStatus(), "_StartingOrExecuting");
+    return (java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_StartingOrExecuting");
   } // getStartingOrExecuting()
 
   @Autocreate( Callable.class )
   @Autoinsert()
   public final ProcessStatus_StartingOrExecuting getStartingOrExecuting_elem()
   {
-    return (ProcessStatus_StartingOrExecuting) TYPEINSTANCETYPE.get().getPropertyValue( this.getProcessStatus(), "_StartingOrExecuting_elem");
+    return (ProcessStatus_StartingOrExecuting) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_StartingOrExecuting_elem");
   } // getStartingOrExecuting_elem()
 
   @Autocreate( Callable.class )
   @Autoinsert()
   public final java.lang.Boolean getSuccess()
   {
-    return (java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue( this.getProcessStatus(), "_Success");
+    return (java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_Success");
   } // getSuccess()
 
   @Autocreate( Callable.class )
   @Autoinsert()
   public final ProcessStatus_Success getSuccess_elem()
   {
-    return (ProcessStatus_Success) TYPEINSTANCETYPE.get().getPropertyValue( this.getProcessStatus(), "_Success_elem");
+    return (ProcessStatus_Success) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_Success_elem");
   } // getSuccess_elem()
 
   @Autocreate( Callable.class )
   @Autoinsert()
   public final java.lang.String getType()
   {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( this.getProcessStatus(), "_Type");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_Type");
   } // getType()
 
   @Autocreate( Callable.class )
   @Autoinsert()
   public final ProcessStatus_Type getType_elem()
   {
-    return (ProcessStatus_Type) TYPEINSTANCETYPE.get().getPropertyValue( this.getProcessStatus(), "_Type_elem");
+    return (ProcessStatus_Type) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_Type_elem");
   } // getType_elem()
 
 }

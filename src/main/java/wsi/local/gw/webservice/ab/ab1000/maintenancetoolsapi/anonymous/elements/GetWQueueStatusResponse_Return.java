@@ -19,7 +19,7 @@ public final class GetWQueueStatusResponse_Return extends gw.xml.XmlElement
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.types.complex.WQueueStatus get$TypeInstance_2()
+  public final wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.types.complex.WQueueStatus get$TypeInstance()
   {
     return (wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.types.complex.WQueueStatus) super.get$TypeInstance().cast(wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.types.complex.WQueueStatus.class);
   }
@@ -57,85 +57,85 @@ public final class GetWQueueStatusResponse_Return extends gw.xml.XmlElement
   
   public final void setExecutors(WQueueStatus_Executors value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Executors", (java.lang.Object) value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Executors", (java.lang.Object) value);
   }
   
   public final void setNumActiveExecutors(java.lang.Integer value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_NumActiveExecutors", (java.lang.Object) value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_NumActiveExecutors", (java.lang.Object) value);
   }
   
   public final void setNumActiveExecutors_elem(WQueueStatus_NumActiveExecutors value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_NumActiveExecutors_elem", (java.lang.Object) value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_NumActiveExecutors_elem", (java.lang.Object) value);
   }
   
   public final void setNumActiveWorkItems(java.lang.Integer value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_NumActiveWorkItems", (java.lang.Object) value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_NumActiveWorkItems", (java.lang.Object) value);
   }
   
   public final void setNumActiveWorkItems_elem(WQueueStatus_NumActiveWorkItems value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_NumActiveWorkItems_elem", (java.lang.Object) value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_NumActiveWorkItems_elem", (java.lang.Object) value);
   }
   
   public final void setQueueName(java.lang.String value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_QueueName", (java.lang.Object) value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_QueueName", (java.lang.Object) value);
   }
   
   public final void setQueueName_elem(WQueueStatus_QueueName value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_QueueName_elem", (java.lang.Object) value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_QueueName_elem", (java.lang.Object) value);
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final WQueueStatus_Executors getExecutors()
   {
-    return (WQueueStatus_Executors) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Executors");
+    return (WQueueStatus_Executors) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Executors");
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.Integer getNumActiveExecutors()
   {
-    return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_NumActiveExecutors");
+    return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_NumActiveExecutors");
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final WQueueStatus_NumActiveExecutors getNumActiveExecutors_elem()
   {
-    return (WQueueStatus_NumActiveExecutors) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_NumActiveExecutors_elem");
+    return (WQueueStatus_NumActiveExecutors) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_NumActiveExecutors_elem");
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.Integer getNumActiveWorkItems()
   {
-    return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_NumActiveWorkItems");
+    return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_NumActiveWorkItems");
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final WQueueStatus_NumActiveWorkItems getNumActiveWorkItems_elem()
   {
-    return (WQueueStatus_NumActiveWorkItems) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_NumActiveWorkItems_elem");
+    return (WQueueStatus_NumActiveWorkItems) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_NumActiveWorkItems_elem");
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String getQueueName()
   {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_QueueName");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_QueueName");
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final WQueueStatus_QueueName getQueueName_elem()
   {
-    return (WQueueStatus_QueueName) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_QueueName_elem");
+    return (WQueueStatus_QueueName) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_QueueName_elem");
   }
 }

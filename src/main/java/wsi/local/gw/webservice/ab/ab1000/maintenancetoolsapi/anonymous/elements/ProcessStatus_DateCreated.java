@@ -27,7 +27,7 @@ public final class ProcessStatus_DateCreated extends gw.xml.XmlElement {
         return TYPEINSTANCETYPE.get();
     }
     
-    public final wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.types.simple.ProcessStatus_DateCreated get$TypeInstance_2() {
+    public final wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.types.simple.ProcessStatus_DateCreated get$TypeInstance() {
         return (wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.types.simple.ProcessStatus_DateCreated) super.get$TypeInstance().cast(wsi.local.gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.types.simple.ProcessStatus_DateCreated.class);
     }
     
@@ -61,22 +61,22 @@ public final class ProcessStatus_DateCreated extends gw.xml.XmlElement {
     }
     
     public final void setValue(java.util.Date valueToSet) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", valueToSet);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", valueToSet);
     }
     
     public final void set$Value(java.util.Date valueToSet) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", valueToSet);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", valueToSet);
     }
     
     @gw.lang.Autocreate(java.util.concurrent.Callable.class)
     @gw.lang.Autoinsert()
     public final java.util.Date getValue() {
-        return (java.util.Date)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
+        return (java.util.Date)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
     }
     
     @gw.lang.Autocreate(java.util.concurrent.Callable.class)
     @gw.lang.Autoinsert()
     public final java.util.Date get$Value() {
-        return (java.util.Date)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
+        return (java.util.Date)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
     }
 }

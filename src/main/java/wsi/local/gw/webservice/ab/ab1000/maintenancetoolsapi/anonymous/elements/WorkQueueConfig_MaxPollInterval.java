@@ -29,7 +29,7 @@ public final class WorkQueueConfig_MaxPollInterval extends gw.xml.XmlElement {
 		return TYPEINSTANCETYPE.get();
 	}
 
-	public final gw.xsd.w3c.xmlschema.types.simple.Long getLongTypeInstance() {
+	public final gw.xsd.w3c.xmlschema.types.simple.Long get$TypeInstance() {
 		return (gw.xsd.w3c.xmlschema.types.simple.Long) super.get$TypeInstance().cast(gw.xsd.w3c.xmlschema.types.simple.Long.class);
 	}
 
@@ -101,7 +101,7 @@ public final class WorkQueueConfig_MaxPollInterval extends gw.xml.XmlElement {
 	 * @param value - The new value for the element.
 	 */
 	final public void setValue(Long value) {
-		TYPEINSTANCETYPE.get().setPropertyValue(this.getLongTypeInstance(), "Value", value);
+		TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", value);
 	}
 
 	/**
@@ -110,7 +110,7 @@ public final class WorkQueueConfig_MaxPollInterval extends gw.xml.XmlElement {
 	 * @param value - The new value for the element.
 	 */
 	final public void set$Value(Long value) {
-		TYPEINSTANCETYPE.get().setPropertyValue(this.getLongTypeInstance(), "Value", value);
+		TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", value);
 	}
 
 	/**
@@ -119,7 +119,7 @@ public final class WorkQueueConfig_MaxPollInterval extends gw.xml.XmlElement {
 	@Autocreate(Callable.class)
 	@Autoinsert
 	final public Long getValue() {
-		return (Long) TYPEINSTANCETYPE.get().getPropertyValue(this.getLongTypeInstance(), "Value");
+		return (Long) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
 	}
 
 	/**
@@ -128,7 +128,7 @@ public final class WorkQueueConfig_MaxPollInterval extends gw.xml.XmlElement {
 	@Autocreate(Callable.class)
 	@Autoinsert
 	final public Long get$Value() {
-		return (Long) TYPEINSTANCETYPE.get().getPropertyValue(this.getLongTypeInstance(), "Value");
+		return (Long) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
 	}
 
 }

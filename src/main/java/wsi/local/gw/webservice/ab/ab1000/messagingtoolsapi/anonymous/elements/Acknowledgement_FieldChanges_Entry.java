@@ -46,7 +46,7 @@ public final class Acknowledgement_FieldChanges_Entry
   /**
    * Retrieves the type instance cast to the specific type.
    */
-  public final FieldChanges get$TypeInstance_2()
+  public final FieldChanges get$TypeInstance()
   {
     return (FieldChanges)super.get$TypeInstance().cast(FieldChanges.class);
   }
@@ -105,38 +105,38 @@ public final class Acknowledgement_FieldChanges_Entry
 
   public final void setFieldValues( FieldChanges_FieldValues value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_FieldValues", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_FieldValues", value );
   }
 
   public final void setObjectKey( String value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_ObjectKey", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_ObjectKey", value );
   }
 
   public final void setObjectKey_elem( FieldChanges_ObjectKey value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_ObjectKey_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_ObjectKey_elem", value );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final FieldChanges_FieldValues getFieldValues()
   {
-    return (FieldChanges_FieldValues)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_FieldValues" );
+    return (FieldChanges_FieldValues)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_FieldValues" );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final String getObjectKey()
   {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_ObjectKey" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_ObjectKey" );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final FieldChanges_ObjectKey getObjectKey_elem()
   {
-    return (FieldChanges_ObjectKey)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_ObjectKey_elem" );
+    return (FieldChanges_ObjectKey)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_ObjectKey_elem" );
   }
 
 }

@@ -43,7 +43,7 @@ public final class Acknowledgement_MessageID
   /**
    * Retrieves the type instance cast to the specific type.
    */
-  public final gw.xsd.w3c.xmlschema.types.simple.Long get$TypeInstance_2()
+  public final gw.xsd.w3c.xmlschema.types.simple.Long get$TypeInstance()
   {
     return (gw.xsd.w3c.xmlschema.types.simple.Long)super.get$TypeInstance().cast(gw.xsd.w3c.xmlschema.types.simple.Long.class);
   }
@@ -111,26 +111,26 @@ public final class Acknowledgement_MessageID
 
   public final void setValue( Long value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", value );
   }
 
   public final void set$Value( Long value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", value );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final Long getValue()
   {
-    return (Long)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" );
+    return (Long)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value" );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final Long get$Value()
   {
-    return (Long)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" );
+    return (Long)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value" );
   }
 
 }

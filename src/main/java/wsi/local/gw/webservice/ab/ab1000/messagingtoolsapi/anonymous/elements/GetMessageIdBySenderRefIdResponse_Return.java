@@ -33,7 +33,7 @@ public final class GetMessageIdBySenderRefIdResponse_Return extends gw.xml.XmlEl
     return TYPEINSTANCETYPE.get( ) ;
   }
 
-  public final gw.xsd.w3c.xmlschema.types.simple.Long get$TypeInstance_2( )
+  public final gw.xsd.w3c.xmlschema.types.simple.Long get$TypeInstance( )
   {
     return (gw.xsd.w3c.xmlschema.types.simple.Long) super.get$TypeInstance().cast( gw.xsd.w3c.xmlschema.types.simple.Long.class ) ;
   }
@@ -74,26 +74,26 @@ public final class GetMessageIdBySenderRefIdResponse_Return extends gw.xml.XmlEl
 
   public final void setValue( java.lang.Long $simplevalue )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"Value", $simplevalue) ;
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"Value", $simplevalue) ;
   }
 
   public final void set$Value( java.lang.Long $value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"Value", $value) ;
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"Value", $value) ;
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.Long getValue( )
   {
-    return (java.lang.Long) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),"Value") ;
+    return (java.lang.Long) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"Value") ;
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.Long get$Value( )
   {
-    return (java.lang.Long) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),"Value") ;
+    return (java.lang.Long) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"Value") ;
   }
 
 }

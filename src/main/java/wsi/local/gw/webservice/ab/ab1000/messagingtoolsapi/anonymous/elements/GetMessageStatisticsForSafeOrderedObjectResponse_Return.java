@@ -41,7 +41,7 @@ public final class GetMessageStatisticsForSafeOrderedObjectResponse_Return exten
     return TYPEINSTANCETYPE.get( ) ;
   }
 
-  public final wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.types.complex.MessageStatisticsData get$TypeInstance_2( )
+  public final wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.types.complex.MessageStatisticsData get$TypeInstance( )
   {
     return (wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.types.complex.MessageStatisticsData) super.get$TypeInstance().cast( wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.types.complex.MessageStatisticsData.class ) ;
   }
@@ -76,98 +76,98 @@ public final class GetMessageStatisticsForSafeOrderedObjectResponse_Return exten
 
   public final void setFailed( java.lang.Integer $simplevalue )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"_Failed", $simplevalue) ;
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_Failed", $simplevalue) ;
   }
 
   public final void setFailed_elem( MessageStatisticsData_Failed $failed )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"_Failed_elem", $failed) ;
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_Failed_elem", $failed) ;
   }
 
   public final void setInflight( java.lang.Integer $simplevalue )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"_Inflight", $simplevalue) ;
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_Inflight", $simplevalue) ;
   }
 
   public final void setInflight_elem( MessageStatisticsData_Inflight $inflight )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"_Inflight_elem", $inflight) ;
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_Inflight_elem", $inflight) ;
   }
 
   public final void setRetry( java.lang.Integer $simplevalue )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"_Retry", $simplevalue) ;
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_Retry", $simplevalue) ;
   }
 
   public final void setRetry_elem( MessageStatisticsData_Retry $retry )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"_Retry_elem", $retry) ;
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_Retry_elem", $retry) ;
   }
 
   public final void setUnsent( java.lang.Integer $simplevalue )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"_Unsent", $simplevalue) ;
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_Unsent", $simplevalue) ;
   }
 
   public final void setUnsent_elem( MessageStatisticsData_Unsent $unsent )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"_Unsent_elem", $unsent) ;
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_Unsent_elem", $unsent) ;
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.Integer getFailed( )
   {
-    return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),"_Failed") ;
+    return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_Failed") ;
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final MessageStatisticsData_Failed getFailed_elem( )
   {
-    return (MessageStatisticsData_Failed) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),"_Failed_elem") ;
+    return (MessageStatisticsData_Failed) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_Failed_elem") ;
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.Integer getInflight( )
   {
-    return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),"_Inflight") ;
+    return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_Inflight") ;
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final MessageStatisticsData_Inflight getInflight_elem( )
   {
-    return (MessageStatisticsData_Inflight) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),"_Inflight_elem") ;
+    return (MessageStatisticsData_Inflight) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_Inflight_elem") ;
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.Integer getRetry( )
   {
-    return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),"_Retry") ;
+    return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_Retry") ;
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final MessageStatisticsData_Retry getRetry_elem( )
   {
-    return (MessageStatisticsData_Retry) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),"_Retry_elem") ;
+    return (MessageStatisticsData_Retry) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_Retry_elem") ;
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.Integer getUnsent( )
   {
-    return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),"_Unsent") ;
+    return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_Unsent") ;
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final MessageStatisticsData_Unsent getUnsent_elem( )
   {
-    return (MessageStatisticsData_Unsent) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),"_Unsent_elem") ;
+    return (MessageStatisticsData_Unsent) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_Unsent_elem") ;
   }
 
 }

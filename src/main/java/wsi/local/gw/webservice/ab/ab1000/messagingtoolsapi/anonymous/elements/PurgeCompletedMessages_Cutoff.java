@@ -50,7 +50,7 @@ public final class PurgeCompletedMessages_Cutoff extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.types.simple.PurgeCompletedMessages_Cutoff get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.types.simple.PurgeCompletedMessages_Cutoff get$TypeInstance() {
     return (wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.types.simple.PurgeCompletedMessages_Cutoff) super.get$TypeInstance().cast(wsi.local.gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.types.simple.PurgeCompletedMessages_Cutoff.class);
   }
 
@@ -103,20 +103,20 @@ public final class PurgeCompletedMessages_Cutoff extends XmlElement {
   }
 
   public final void setValue(final  Date v) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", v);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", v);
   }
 
   /**
    * Sets the value of the 'Value' property.
    */
   public final void set$Value(final  Date v) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", v);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", v);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Date getValue() {
-    return (Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
   /**
@@ -125,6 +125,6 @@ public final class PurgeCompletedMessages_Cutoff extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final Date get$Value() {
-    return (Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 }

@@ -64,7 +64,7 @@ public final class GetReplacementAddress extends XmlElement {
   /**
   * Returns the type instance
   */
-  public final wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.types.complex.GetReplacementAddress getTypeInstanceTyped() {
+  public final wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.types.complex.GetReplacementAddress get$TypeInstance() {
     return (wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.types.complex.GetReplacementAddress) super.get$TypeInstance().cast(wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.types.complex.GetReplacementAddress.class);
   }
 
@@ -209,22 +209,22 @@ public final class GetReplacementAddress extends XmlElement {
   }
 
   public final void setAddressLinkID(String arg) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstanceTyped(), "_AddressLinkID", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressLinkID", arg);
   }
 
   public final void setAddressLinkID_elem(GetReplacementAddress_AddressLinkID arg) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstanceTyped(), "_AddressLinkID_elem", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressLinkID_elem", arg);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert()
   public final String getAddressLinkID() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstanceTyped(), "_AddressLinkID");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressLinkID");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert()
   public final GetReplacementAddress_AddressLinkID getAddressLinkID_elem() {
-    return (GetReplacementAddress_AddressLinkID) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstanceTyped(), "_AddressLinkID_elem");
+    return (GetReplacementAddress_AddressLinkID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressLinkID_elem");
   }
 }

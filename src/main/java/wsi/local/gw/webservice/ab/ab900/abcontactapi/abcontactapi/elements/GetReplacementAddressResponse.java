@@ -64,7 +64,7 @@ public final class GetReplacementAddressResponse extends XmlElement {
   /**
   * Returns the type instance
   */
-  public final wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.types.complex.GetReplacementAddressResponse getTypeInstanceTyped() {
+  public final wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.types.complex.GetReplacementAddressResponse get$TypeInstance() {
     return (wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.types.complex.GetReplacementAddressResponse) super.get$TypeInstance().cast(wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.types.complex.GetReplacementAddressResponse.class);
   }
 
@@ -209,22 +209,22 @@ public final class GetReplacementAddressResponse extends XmlElement {
   }
 
   public final void setReturn(String arg) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstanceTyped(), "_Return", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return", arg);
   }
 
   public final void setReturn_elem(GetReplacementAddressResponse_Return arg) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstanceTyped(), "_Return_elem", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return_elem", arg);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert()
   public final String getReturn() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstanceTyped(), "_Return");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert()
   public final GetReplacementAddressResponse_Return getReturn_elem() {
-    return (GetReplacementAddressResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstanceTyped(), "_Return_elem");
+    return (GetReplacementAddressResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return_elem");
   }
 }

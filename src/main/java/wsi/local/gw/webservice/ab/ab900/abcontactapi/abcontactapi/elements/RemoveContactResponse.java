@@ -31,7 +31,7 @@ public final class RemoveContactResponse extends gw.xml.XmlElement
   /**
    * Returns the type instance for this XML Element.
    */
-  public final wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.types.complex.RemoveContactResponse get$TypeInstance_2()
+  public final wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.types.complex.RemoveContactResponse get$TypeInstance()
   {
     return (wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.types.complex.RemoveContactResponse)super.get$TypeInstance().cast(wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.types.complex.RemoveContactResponse.class);
   }
@@ -162,7 +162,7 @@ public final class RemoveContactResponse extends gw.xml.XmlElement
    */
   public final void setReturn(Boolean value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Return", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return", value);
   }
 
   
@@ -171,7 +171,7 @@ public final class RemoveContactResponse extends gw.xml.XmlElement
    */
   public final void setReturn_elem(wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.elements.RemoveContactResponse_Return value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Return_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return_elem", value);
   }
 
   
@@ -182,7 +182,7 @@ public final class RemoveContactResponse extends gw.xml.XmlElement
   @gw.lang.Autoinsert()
   public final Boolean getReturn()
   {
-    return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Return");
+    return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return");
   }
 
   
@@ -193,7 +193,7 @@ public final class RemoveContactResponse extends gw.xml.XmlElement
   @gw.lang.Autoinsert()
   public final wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.elements.RemoveContactResponse_Return getReturn_elem()
   {
-    return (wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.elements.RemoveContactResponse_Return)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Return_elem");
+    return (wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.elements.RemoveContactResponse_Return)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return_elem");
   }
 
 }

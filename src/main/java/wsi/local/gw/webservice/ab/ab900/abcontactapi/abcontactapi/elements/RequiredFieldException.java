@@ -30,7 +30,7 @@ public final class RequiredFieldException extends gw.xml.XmlElement
   /**
    * Returns the type instance for this XML Element.
    */
-  public final wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.types.complex.RequiredFieldException get$TypeInstance_2()
+  public final wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.types.complex.RequiredFieldException get$TypeInstance()
   {
     return (wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.types.complex.RequiredFieldException)super.get$TypeInstance().cast(wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.types.complex.RequiredFieldException.class);
   }

@@ -52,7 +52,7 @@ public final class SearchContact extends XmlElement {
   public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
     return TYPEINSTANCETYPE.get();
   }
-  public final wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.types.complex.SearchContact get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.types.complex.SearchContact get$TypeInstance() {
     return (wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.types.complex.SearchContact) super.get$TypeInstance().cast( wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.types.complex.SearchContact.class );
   }
   public final void set$TypeInstance(wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.types.complex.SearchContact typeInstance) {
@@ -139,24 +139,24 @@ public final class SearchContact extends XmlElement {
 
 
   public final void setAbContactAPISearchCriteria(SearchContact_AbContactAPISearchCriteria abContactAPISearchCriteria ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_AbContactAPISearchCriteria", abContactAPISearchCriteria );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_AbContactAPISearchCriteria", abContactAPISearchCriteria );
   }
 
   public final void setAbContactAPISearchSpec(SearchContact_AbContactAPISearchSpec abContactAPISearchSpec ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_AbContactAPISearchSpec", abContactAPISearchSpec );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_AbContactAPISearchSpec", abContactAPISearchSpec );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final SearchContact_AbContactAPISearchCriteria getAbContactAPISearchCriteria(){
     return (SearchContact_AbContactAPISearchCriteria)TYPEINSTANCETYPE.get()
-      .getPropertyValue(get$TypeInstance_2(), "_AbContactAPISearchCriteria");
+      .getPropertyValue(get$TypeInstance(), "_AbContactAPISearchCriteria");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final SearchContact_AbContactAPISearchSpec getAbContactAPISearchSpec(){
     return (SearchContact_AbContactAPISearchSpec)TYPEINSTANCETYPE.get()
-      .getPropertyValue(get$TypeInstance_2(), "_AbContactAPISearchSpec");
+      .getPropertyValue(get$TypeInstance(), "_AbContactAPISearchSpec");
   }
 }

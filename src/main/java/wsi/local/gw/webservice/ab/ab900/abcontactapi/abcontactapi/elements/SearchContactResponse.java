@@ -49,7 +49,7 @@ public final class SearchContactResponse extends XmlElement {
   public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
     return TYPEINSTANCETYPE.get();
   }
-  public final wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.types.complex.SearchContactResponse get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.types.complex.SearchContactResponse get$TypeInstance() {
     return (wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.types.complex.SearchContactResponse) super.get$TypeInstance().cast( wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.types.complex.SearchContactResponse.class );
   }
   public final void set$TypeInstance(wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.types.complex.SearchContactResponse typeInstance) {
@@ -136,13 +136,13 @@ public final class SearchContactResponse extends XmlElement {
 
 
   public final void setReturn(SearchContactResponse_Return _return ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Return", _return );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Return", _return );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final SearchContactResponse_Return getReturn(){
     return (SearchContactResponse_Return)TYPEINSTANCETYPE.get()
-      .getPropertyValue(get$TypeInstance_2(), "_Return");
+      .getPropertyValue(get$TypeInstance(), "_Return");
   }
 }

@@ -140,7 +140,7 @@ public final class AddNewReviewSummary extends XmlElement
   //======================================================================================
   
   
-  public final wsi.local.gw.webservice.ab.ab900.abvendorevaluationapi.abvendorevaluationapi.anonymous.types.complex.AddNewReviewSummary get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.ab.ab900.abvendorevaluationapi.abvendorevaluationapi.anonymous.types.complex.AddNewReviewSummary get$TypeInstance() {
     return (wsi.local.gw.webservice.ab.ab900.abvendorevaluationapi.abvendorevaluationapi.anonymous.types.complex.AddNewReviewSummary)super.get$TypeInstance().cast( wsi.local.gw.webservice.ab.ab900.abvendorevaluationapi.abvendorevaluationapi.anonymous.types.complex.AddNewReviewSummary.class );
   }
   
@@ -157,13 +157,13 @@ public final class AddNewReviewSummary extends XmlElement
   // reviewInfo#_ReviewInfo
   //---------------------------------------------------------------------------------------
   public final void setReviewInfo( wsi.local.gw.webservice.ab.ab900.abvendorevaluationapi.abvendorevaluationapi.anonymous.elements.AddNewReviewSummary_ReviewInfo o ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_ReviewInfo", o );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_ReviewInfo", o );
   }
   
   @Autoinsert()
   @Autocreate( Callable.class )
   public final wsi.local.gw.webservice.ab.ab900.abvendorevaluationapi.abvendorevaluationapi.anonymous.elements.AddNewReviewSummary_ReviewInfo getReviewInfo() {
-    return (wsi.local.gw.webservice.ab.ab900.abvendorevaluationapi.abvendorevaluationapi.anonymous.elements.AddNewReviewSummary_ReviewInfo) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_ReviewInfo" );
+    return (wsi.local.gw.webservice.ab.ab900.abvendorevaluationapi.abvendorevaluationapi.anonymous.elements.AddNewReviewSummary_ReviewInfo) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_ReviewInfo" );
   }
   
 }

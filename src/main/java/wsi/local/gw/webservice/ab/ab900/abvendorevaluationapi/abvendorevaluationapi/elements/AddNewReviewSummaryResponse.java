@@ -140,7 +140,7 @@ public final class AddNewReviewSummaryResponse extends XmlElement
   //======================================================================================
   
   
-  public final wsi.local.gw.webservice.ab.ab900.abvendorevaluationapi.abvendorevaluationapi.anonymous.types.complex.AddNewReviewSummaryResponse get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.ab.ab900.abvendorevaluationapi.abvendorevaluationapi.anonymous.types.complex.AddNewReviewSummaryResponse get$TypeInstance() {
     return (wsi.local.gw.webservice.ab.ab900.abvendorevaluationapi.abvendorevaluationapi.anonymous.types.complex.AddNewReviewSummaryResponse)super.get$TypeInstance().cast( wsi.local.gw.webservice.ab.ab900.abvendorevaluationapi.abvendorevaluationapi.anonymous.types.complex.AddNewReviewSummaryResponse.class );
   }
   
@@ -157,13 +157,13 @@ public final class AddNewReviewSummaryResponse extends XmlElement
   // return#_Return
   //---------------------------------------------------------------------------------------
   public final void setReturn( wsi.local.gw.webservice.ab.ab900.abvendorevaluationapi.abvendorevaluationapi.anonymous.elements.AddNewReviewSummaryResponse_Return o ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Return", o );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Return", o );
   }
   
   @Autoinsert()
   @Autocreate( Callable.class )
   public final wsi.local.gw.webservice.ab.ab900.abvendorevaluationapi.abvendorevaluationapi.anonymous.elements.AddNewReviewSummaryResponse_Return getReturn() {
-    return (wsi.local.gw.webservice.ab.ab900.abvendorevaluationapi.abvendorevaluationapi.anonymous.elements.AddNewReviewSummaryResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Return" );
+    return (wsi.local.gw.webservice.ab.ab900.abvendorevaluationapi.abvendorevaluationapi.anonymous.elements.AddNewReviewSummaryResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Return" );
   }
   
 }

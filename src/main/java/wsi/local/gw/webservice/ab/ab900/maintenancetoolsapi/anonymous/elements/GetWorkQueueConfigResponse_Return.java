@@ -58,7 +58,7 @@ public final class GetWorkQueueConfigResponse_Return extends XmlElement {
 		return TYPEINSTANCETYPE.get();
 	}
 
-	public final WorkQueueConfig get$TypeInstance_2() {
+	public final WorkQueueConfig get$TypeInstance() {
 		return (WorkQueueConfig) super.get$TypeInstance().cast(
 				WorkQueueConfig.class);
 	}
@@ -90,49 +90,49 @@ public final class GetWorkQueueConfigResponse_Return extends XmlElement {
 
 	public final void setBatchSize(final Integer value) {
 		TYPEINSTANCETYPE.get()
-				.setPropertyValue(this.get$TypeInstance_2(), "_BatchSize", value);
+				.setPropertyValue(this.get$TypeInstance(), "_BatchSize", value);
 	}
 
 	public final void setBatchSize_elem(final WorkQueueConfig_BatchSize value) {
 		TYPEINSTANCETYPE.get()
-				.setPropertyValue(this.get$TypeInstance_2(), "_BatchSize_elem",
+				.setPropertyValue(this.get$TypeInstance(), "_BatchSize_elem",
 						value);
 	}
 
 	public final void setInstances(final Integer value) {
 		TYPEINSTANCETYPE.get()
-				.setPropertyValue(this.get$TypeInstance_2(), "_Instances", value);
+				.setPropertyValue(this.get$TypeInstance(), "_Instances", value);
 	}
 
 	public final void setInstances_elem(final WorkQueueConfig_Instances value) {
 		TYPEINSTANCETYPE.get()
-				.setPropertyValue(this.get$TypeInstance_2(), "_Instances_elem",
+				.setPropertyValue(this.get$TypeInstance(), "_Instances_elem",
 						value);
 	}
 
 	public final void setMaxPollInterval(final Long value) {
 		TYPEINSTANCETYPE.get()
-				.setPropertyValue(this.get$TypeInstance_2(), "_MaxPollInterval",
+				.setPropertyValue(this.get$TypeInstance(), "_MaxPollInterval",
 						value);
 	}
 
 	public final void setMaxPollInterval_elem(
 			final WorkQueueConfig_MaxPollInterval value) {
 		TYPEINSTANCETYPE.get()
-				.setPropertyValue(this.get$TypeInstance_2(),
+				.setPropertyValue(this.get$TypeInstance(),
 						"_MaxPollInterval_elem", value);
 	}
 
 	public final void setThrottleInterval(final Long value) {
 		TYPEINSTANCETYPE.get()
-				.setPropertyValue(this.get$TypeInstance_2(), "_ThrottleInterval",
+				.setPropertyValue(this.get$TypeInstance(), "_ThrottleInterval",
 						value);
 	}
 
 	public final void setThrottleInterval_elem(
 			final WorkQueueConfig_ThrottleInterval value) {
 		TYPEINSTANCETYPE.get()
-				.setPropertyValue(this.get$TypeInstance_2(),
+				.setPropertyValue(this.get$TypeInstance(),
 						"_ThrottleInterval_elem", value);
 	}
 
@@ -140,7 +140,7 @@ public final class GetWorkQueueConfigResponse_Return extends XmlElement {
 	@Autoinsert
 	public final Integer getBatchSize() {
 		return (Integer) TYPEINSTANCETYPE.get()
-				.getPropertyValue(this.get$TypeInstance_2(), "_BatchSize");
+				.getPropertyValue(this.get$TypeInstance(), "_BatchSize");
 	}
 
 	@Autocreate(value = Callable.class)
@@ -148,14 +148,14 @@ public final class GetWorkQueueConfigResponse_Return extends XmlElement {
 	public final WorkQueueConfig_BatchSize getBatchSize_elem() {
 		return (WorkQueueConfig_BatchSize) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE
 				.get())
-				.getPropertyValue(this.get$TypeInstance_2(), "_BatchSize_elem");
+				.getPropertyValue(this.get$TypeInstance(), "_BatchSize_elem");
 	}
 
 	@Autocreate(value = Callable.class)
 	@Autoinsert
 	public final Integer getInstances() {
 		return (Integer) TYPEINSTANCETYPE.get()
-				.getPropertyValue(this.get$TypeInstance_2(), "_Instances");
+				.getPropertyValue(this.get$TypeInstance(), "_Instances");
 	}
 
 	@Autocreate(value = Callable.class)
@@ -163,21 +163,21 @@ public final class GetWorkQueueConfigResponse_Return extends XmlElement {
 	public final WorkQueueConfig_Instances getInstances_elem() {
 		return (WorkQueueConfig_Instances) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE
 				.get())
-				.getPropertyValue(this.get$TypeInstance_2(), "_Instances_elem");
+				.getPropertyValue(this.get$TypeInstance(), "_Instances_elem");
 	}
 
 	@Autocreate(value = Callable.class)
 	@Autoinsert
 	public final Long getMaxPollInterval() {
 		return (Long) TYPEINSTANCETYPE.get()
-				.getPropertyValue(this.get$TypeInstance_2(), "_MaxPollInterval");
+				.getPropertyValue(this.get$TypeInstance(), "_MaxPollInterval");
 	}
 
 	@Autocreate(value = Callable.class)
 	@Autoinsert
 	public final WorkQueueConfig_MaxPollInterval getMaxPollInterval_elem() {
 		return (WorkQueueConfig_MaxPollInterval) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE
-				.get()).getPropertyValue(this.get$TypeInstance_2(),
+				.get()).getPropertyValue(this.get$TypeInstance(),
 				"_MaxPollInterval_elem");
 	}
 
@@ -185,14 +185,14 @@ public final class GetWorkQueueConfigResponse_Return extends XmlElement {
 	@Autoinsert
 	public final Long getThrottleInterval() {
 		return (Long) TYPEINSTANCETYPE.get()
-				.getPropertyValue(this.get$TypeInstance_2(), "_ThrottleInterval");
+				.getPropertyValue(this.get$TypeInstance(), "_ThrottleInterval");
 	}
 
 	@Autocreate(value = Callable.class)
 	@Autoinsert
 	public final WorkQueueConfig_ThrottleInterval getThrottleInterval_elem() {
 		return (WorkQueueConfig_ThrottleInterval) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE
-				.get()).getPropertyValue(this.get$TypeInstance_2(),
+				.get()).getPropertyValue(this.get$TypeInstance(),
 				"_ThrottleInterval_elem");
 	}
 

@@ -49,7 +49,7 @@ public final class GetWorkQueueNamesResponse_Return extends XmlElement {
 		return TYPEINSTANCETYPE.get();
 	}
 
-	public final wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.GetWorkQueueNamesResponse_Return get$TypeInstance_2() {
+	public final wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.GetWorkQueueNamesResponse_Return get$TypeInstance() {
 		return (wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.complex.GetWorkQueueNamesResponse_Return) super
 				.get$TypeInstance()
 				.cast(
@@ -86,27 +86,27 @@ public final class GetWorkQueueNamesResponse_Return extends XmlElement {
 
 	public final void setEntry(final List<String> value) {
 		TYPEINSTANCETYPE.get()
-				.setPropertyValue(this.get$TypeInstance_2(), "_Entry", value);
+				.setPropertyValue(this.get$TypeInstance(), "_Entry", value);
 	}
 
 	public final void setEntry_elem(
 			final List<GetWorkQueueNamesResponse_Return_Entry> value) {
 		TYPEINSTANCETYPE.get()
-				.setPropertyValue(this.get$TypeInstance_2(), "_Entry_elem", value);
+				.setPropertyValue(this.get$TypeInstance(), "_Entry_elem", value);
 	}
 
 	@Autocreate(value = Callable.class)
 	@Autoinsert
 	public final List<String> getEntry() {
 		return (List<String>) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE
-				.get()).getPropertyValue(this.get$TypeInstance_2(), "_Entry");
+				.get()).getPropertyValue(this.get$TypeInstance(), "_Entry");
 	}
 
 	@Autocreate(value = Callable.class)
 	@Autoinsert
 	public final List<GetWorkQueueNamesResponse_Return_Entry> getEntry_elem() {
 		return (List<GetWorkQueueNamesResponse_Return_Entry>) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE
-				.get()).getPropertyValue(this.get$TypeInstance_2(), "_Entry_elem");
+				.get()).getPropertyValue(this.get$TypeInstance(), "_Entry_elem");
 	}
 
 }

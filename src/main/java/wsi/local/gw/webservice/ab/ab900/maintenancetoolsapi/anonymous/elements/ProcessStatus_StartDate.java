@@ -52,7 +52,7 @@ public final class ProcessStatus_StartDate extends XmlElement {
   /**
    * @return this element's type instance
    */
-  public final wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.simple.ProcessStatus_StartDate get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.simple.ProcessStatus_StartDate get$TypeInstance() {
     return (wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.simple.ProcessStatus_StartDate) super.get$TypeInstance().cast(wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.simple.ProcessStatus_StartDate.class);
   }
 
@@ -67,7 +67,7 @@ public final class ProcessStatus_StartDate extends XmlElement {
    * @param object set this Value to object 
    */
   public final void setValue(Date object) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), 
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), 
     "Value",
     object
     ); // GENERATED
@@ -77,7 +77,7 @@ public final class ProcessStatus_StartDate extends XmlElement {
    * @param object set this $Value to object 
    */
   public final void set$Value(Date object) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), 
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), 
     "Value",
     object
     ); // GENERATED
@@ -90,7 +90,7 @@ public final class ProcessStatus_StartDate extends XmlElement {
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final Date getValue() {
-    return (Date)  TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),
+    return (Date)  TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),
     "Value"
     ); // GENERATED
   }
@@ -101,7 +101,7 @@ public final class ProcessStatus_StartDate extends XmlElement {
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final Date get$Value() {
-    return (Date)  TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),
+    return (Date)  TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),
     "Value"
     ); // GENERATED
   }

@@ -55,7 +55,7 @@ public final class RequestTerminationOfBatchProcessByID_Pid extends XmlElement
   /**
    * Returns the type instance of this element as a {@code ProcessID}.
    */
-  public final ProcessID get$TypeInstance_2()
+  public final ProcessID get$TypeInstance()
   {
     return (ProcessID)super.get$TypeInstance().cast(ProcessID.class);
   }
@@ -122,7 +122,7 @@ public final class RequestTerminationOfBatchProcessByID_Pid extends XmlElement
   public final void setPid(
     final Long $value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Pid", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Pid", $value);
   }
 
   /**
@@ -136,7 +136,7 @@ public final class RequestTerminationOfBatchProcessByID_Pid extends XmlElement
   public final void setPid_elem(
     final ProcessID_Pid $value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Pid_elem", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Pid_elem", $value);
   }
 
   /**
@@ -151,7 +151,7 @@ public final class RequestTerminationOfBatchProcessByID_Pid extends XmlElement
   @Autoinsert
   public final Long getPid()
   {
-    return (Long)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Pid");
+    return (Long)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Pid");
   }
 
   /**
@@ -166,6 +166,6 @@ public final class RequestTerminationOfBatchProcessByID_Pid extends XmlElement
   @Autoinsert
   public final ProcessID_Pid getPid_elem()
   {
-    return (ProcessID_Pid)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Pid_elem");
+    return (ProcessID_Pid)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Pid_elem");
   }
 }

@@ -36,7 +36,7 @@ public final class StopPluginWithTimeout_Timeout extends XmlElement
     return TYPEINSTANCETYPE.get();
   }
   
-  public final gw.xsd.w3c.xmlschema.types.simple.Long get$TypeInstance_2() {
+  public final gw.xsd.w3c.xmlschema.types.simple.Long get$TypeInstance() {
     return (gw.xsd.w3c.xmlschema.types.simple.Long) super.get$TypeInstance().cast(gw.xsd.w3c.xmlschema.types.simple.Long.class);
   }
 
@@ -76,23 +76,23 @@ public final class StopPluginWithTimeout_Timeout extends XmlElement
   }
 
   public final void setValue( final Long value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
   
   public final void set$Value( final Long value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final Long getValue() {
-    return (Long) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (Long) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final Long get$Value() {
-    return (Long) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (Long) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
   
 

@@ -41,7 +41,7 @@ public final class WQTaskDetails_EndTime extends XmlElement {
   public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
     return TYPEINSTANCETYPE.get();
   }
-public final wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.simple.WQTaskDetails_EndTime get$TypeInstance_2() {
+public final wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.simple.WQTaskDetails_EndTime get$TypeInstance() {
   return (wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.simple.WQTaskDetails_EndTime) super.get$TypeInstance().cast(wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.simple.WQTaskDetails_EndTime.class);
 }
 public final void set$TypeInstance(final wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.simple.WQTaskDetails_EndTime value) {
@@ -64,15 +64,15 @@ public final void set$TypeInstance(final wsi.local.gw.webservice.ab.ab900.mainte
     set$Value(value);
   }
  public final void setValue(final Date value) {
-  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
 }
  public final void set$Value(final Date value) {
-  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
 }
  @Autoinsert @Autocreate(Callable.class) public final Date getValue() {
-  return (Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+  return (Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
 }
  @Autoinsert @Autocreate(Callable.class) public final Date get$Value() {
-  return (Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+  return (Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
 }
 }

@@ -31,7 +31,7 @@ public final class WQTaskDetails_StartTime extends XmlElement
     return TYPEINSTANCETYPE.get();
   }
 
-  final public wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.simple.WQTaskDetails_StartTime get$TypeInstance_2()
+  final public wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.simple.WQTaskDetails_StartTime get$TypeInstance()
   {
      return (wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.simple.WQTaskDetails_StartTime) super.get$TypeInstance().cast(wsi.local.gw.webservice.ab.ab900.maintenancetoolsapi.anonymous.types.simple.WQTaskDetails_StartTime.class);
   }
@@ -75,25 +75,25 @@ public final class WQTaskDetails_StartTime extends XmlElement
 
   final public void setValue( java.util.Date o )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", o);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", o);
   }
 
   final public void set$Value( java.util.Date o )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", o);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", o);
   }
 
   @gw.lang.Autocreate( java.util.concurrent.Callable.class )
   @gw.lang.Autoinsert
   final public java.util.Date getValue()
   {
-    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
   @gw.lang.Autocreate( java.util.concurrent.Callable.class )
   @gw.lang.Autoinsert
   final public java.util.Date get$Value()
   {
-    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 }

@@ -41,7 +41,7 @@ public final class Acknowledgement_FieldChanges_Entry extends XmlElement
     return TYPEINSTANCETYPE.get();
   }
   
-  public final FieldChanges get$TypeInstance_2() {
+  public final FieldChanges get$TypeInstance() {
     return (FieldChanges)super.get$TypeInstance().cast(FieldChanges.class);
   }
   
@@ -72,31 +72,31 @@ public final class Acknowledgement_FieldChanges_Entry extends XmlElement
   @Autocreate({Callable.class})
   @Autoinsert
   public final FieldChanges_FieldValues getFieldValues() {
-    return (FieldChanges_FieldValues)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_FieldValues");
+    return (FieldChanges_FieldValues)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_FieldValues");
   }
   
   public final void setFieldValues(FieldChanges_FieldValues in) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_FieldValues", in);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_FieldValues", in);
   }
   
   @Autocreate({Callable.class})
   @Autoinsert
   public final String getObjectKey() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ObjectKey");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ObjectKey");
   }
   
   public final void setObjectKey(String in) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ObjectKey", in);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ObjectKey", in);
   }
   
   @Autocreate({Callable.class})
   @Autoinsert
   public final FieldChanges_ObjectKey getObjectKey_elem() {
-    return (FieldChanges_ObjectKey)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ObjectKey_elem");
+    return (FieldChanges_ObjectKey)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ObjectKey_elem");
   }
   
   public final void setObjectKey_elem(FieldChanges_ObjectKey in) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ObjectKey_elem", in);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ObjectKey_elem", in);
   }
   
   static {

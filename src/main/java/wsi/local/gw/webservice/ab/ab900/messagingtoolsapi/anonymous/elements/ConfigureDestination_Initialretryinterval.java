@@ -36,7 +36,7 @@ public final class ConfigureDestination_Initialretryinterval extends XmlElement
     return TYPEINSTANCETYPE.get();
   }
   
-  public final gw.xsd.w3c.xmlschema.types.simple.Long get$TypeInstance_2() {
+  public final gw.xsd.w3c.xmlschema.types.simple.Long get$TypeInstance() {
     return (gw.xsd.w3c.xmlschema.types.simple.Long)super.get$TypeInstance().cast(gw.xsd.w3c.xmlschema.types.simple.Long.class);
   }
   
@@ -67,21 +67,21 @@ public final class ConfigureDestination_Initialretryinterval extends XmlElement
   @Autocreate({Callable.class})
   @Autoinsert
   public final Long getValue() {
-    return (Long)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (Long)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
   
   public final void setValue(Long in) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", in);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", in);
   }
   
   @Autocreate({Callable.class})
   @Autoinsert
   public final Long get$Value() {
-    return (Long)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (Long)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
   
   public final void set$Value(Long in) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", in);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", in);
   }
   
   public ConfigureDestination_Initialretryinterval(java.lang.Long defaultValue) {

@@ -63,7 +63,7 @@ public final class CustomEvents_Events extends XmlElement
      return TYPEINSTANCETYPE.get();
    }
 
-  public final wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.CustomEvents_Events get$TypeInstance_2()
+  public final wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.CustomEvents_Events get$TypeInstance()
   {
     return super.get$TypeInstance().cast( wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.CustomEvents_Events.class );
   }
@@ -105,26 +105,26 @@ public final class CustomEvents_Events extends XmlElement
 
    public final void setEntry( List<String> value )
    {
-      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Entry", value );
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Entry", value );
    }
 
    public final void setEntry_elem( List<CustomEvents_Events_Entry> value )
    {
-      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Entry_elem", value );
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Entry_elem", value );
    }
 
    @Autocreate(Callable.class)
    @Autoinsert
    public final List<String> getEntry()
    {
-      return (List<String>)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Entry" );
+      return (List<String>)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Entry" );
    }
 
    @Autocreate(Callable.class)
    @Autoinsert
    public final List<CustomEvents_Events_Entry> getEntry_elem()
    {
-      return (List<CustomEvents_Events_Entry>)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Entry_elem" );
+      return (List<CustomEvents_Events_Entry>)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Entry_elem" );
    }
 
 }

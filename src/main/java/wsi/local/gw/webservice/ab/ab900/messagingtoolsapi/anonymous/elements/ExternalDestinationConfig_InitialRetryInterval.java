@@ -36,7 +36,7 @@ public final class ExternalDestinationConfig_InitialRetryInterval extends XmlEle
     return TYPEINSTANCETYPE.get();
   }
 
-  public final gw.xsd.w3c.xmlschema.types.simple.Long get$TypeInstance_2()
+  public final gw.xsd.w3c.xmlschema.types.simple.Long get$TypeInstance()
   {
     return super.get$TypeInstance().cast( gw.xsd.w3c.xmlschema.types.simple.Long.class );
   }
@@ -79,26 +79,26 @@ public final class ExternalDestinationConfig_InitialRetryInterval extends XmlEle
 
   public final void setValue( Long value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "Value", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "Value", value );
   }
 
   public final void set$Value( Long value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "Value", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "Value", value );
   }
 
   @Autoinsert
   @Autocreate( Callable.class )
   public final Long getValue()
   {
-    return (Long)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "Value");
+    return (Long)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "Value");
   }
 
   @Autoinsert
   @Autocreate( Callable.class )
   public final Long get$Value()
   {
-    return (Long)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "Value");
+    return (Long)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "Value");
   }
 
 }

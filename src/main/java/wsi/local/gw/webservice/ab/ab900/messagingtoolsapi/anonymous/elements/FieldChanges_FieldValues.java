@@ -36,7 +36,7 @@ public final class FieldChanges_FieldValues extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.FieldChanges_FieldValues get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.FieldChanges_FieldValues get$TypeInstance() {
     return (wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.FieldChanges_FieldValues) super.get$TypeInstance().cast(wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.complex.FieldChanges_FieldValues.class);
   }
 
@@ -65,12 +65,12 @@ public final class FieldChanges_FieldValues extends XmlElement {
   }
 
   public final void setEntry(final java.util.List<wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.elements.FieldChanges_FieldValues_Entry> value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Entry", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Entry", value);
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final java.util.List<wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.elements.FieldChanges_FieldValues_Entry> getEntry() {
-    return (List) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Entry");
+    return (List) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Entry");
   }
 }

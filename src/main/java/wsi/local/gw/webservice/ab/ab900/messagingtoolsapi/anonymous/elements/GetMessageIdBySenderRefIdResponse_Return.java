@@ -24,7 +24,7 @@ public final class GetMessageIdBySenderRefIdResponse_Return
     return TYPEINSTANCETYPE.get();
   }
 
-  public final gw.xsd.w3c.xmlschema.types.simple.Long getLongTypeInstance()
+  public final gw.xsd.w3c.xmlschema.types.simple.Long get$TypeInstance()
   {
     return (gw.xsd.w3c.xmlschema.types.simple.Long) super.get$TypeInstance()
       .cast(gw.xsd.w3c.xmlschema.types.simple.Long.class);
@@ -68,26 +68,26 @@ public final class GetMessageIdBySenderRefIdResponse_Return
 
   public final void setValue( Long value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(getLongTypeInstance(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
 
   public final void set$Value( Long value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(getLongTypeInstance(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
 
   @gw.lang.Autocreate( Callable.class )
   @gw.lang.Autoinsert
   public final Long getValue()
   {
-    return (Long) TYPEINSTANCETYPE.get().getPropertyValue(getLongTypeInstance(), "Value");
+    return (Long) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
   @gw.lang.Autocreate( Callable.class )
   @gw.lang.Autoinsert
   public final Long get$Value()
   {
-    return (Long) TYPEINSTANCETYPE.get().getPropertyValue(getLongTypeInstance(), "Value");
+    return (Long) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
 }

@@ -44,7 +44,7 @@ public final class GetTotalStatisticsResponse_Return extends XmlElement {
 return (XmlTypeInstanceTypeData)TYPEINSTANCETYPE.get();
   }
 
-  public final MessageStatisticsData get$TypeInstance_2() {
+  public final MessageStatisticsData get$TypeInstance() {
     return (MessageStatisticsData) super.get$TypeInstance().cast(MessageStatisticsData.class);
   }
 
@@ -93,44 +93,44 @@ return (XmlTypeInstanceTypeData)TYPEINSTANCETYPE.get();
 
 
   public final void setFailed(Integer  el) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Failed", el);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Failed", el);
   }
 
   public final void setFailed_elem(MessageStatisticsData_Failed  el) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Failed_elem", el);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Failed_elem", el);
   }
 
 
 
 
   public final void setInflight(Integer  el) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Inflight", el);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Inflight", el);
   }
 
   public final void setInflight_elem(MessageStatisticsData_Inflight  el) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Inflight_elem", el);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Inflight_elem", el);
   }
 
 
 
 
   public final void setRetry(Integer  el) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Retry", el);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Retry", el);
   }
 
   public final void setRetry_elem(MessageStatisticsData_Retry  el) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Retry_elem", el);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Retry_elem", el);
   }
 
 
 
 
   public final void setUnsent(Integer  el) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Unsent", el);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Unsent", el);
   }
 
   public final void setUnsent_elem(MessageStatisticsData_Unsent  el) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Unsent_elem", el);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Unsent_elem", el);
   }
 
 
@@ -146,7 +146,7 @@ return (XmlTypeInstanceTypeData)TYPEINSTANCETYPE.get();
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final Integer  getFailed() {
-      return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Failed");
+      return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Failed");
   }
 
 
@@ -159,7 +159,7 @@ return (XmlTypeInstanceTypeData)TYPEINSTANCETYPE.get();
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final MessageStatisticsData_Failed  getFailed_elem() {
-      return (MessageStatisticsData_Failed) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Failed_elem");
+      return (MessageStatisticsData_Failed) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Failed_elem");
   }
 
 
@@ -175,7 +175,7 @@ return (XmlTypeInstanceTypeData)TYPEINSTANCETYPE.get();
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final Integer  getInflight() {
-      return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Inflight");
+      return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Inflight");
   }
 
 
@@ -188,7 +188,7 @@ return (XmlTypeInstanceTypeData)TYPEINSTANCETYPE.get();
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final MessageStatisticsData_Inflight  getInflight_elem() {
-      return (MessageStatisticsData_Inflight) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Inflight_elem");
+      return (MessageStatisticsData_Inflight) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Inflight_elem");
   }
 
 
@@ -204,7 +204,7 @@ return (XmlTypeInstanceTypeData)TYPEINSTANCETYPE.get();
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final Integer  getRetry() {
-      return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Retry");
+      return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Retry");
   }
 
 
@@ -217,7 +217,7 @@ return (XmlTypeInstanceTypeData)TYPEINSTANCETYPE.get();
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final MessageStatisticsData_Retry  getRetry_elem() {
-      return (MessageStatisticsData_Retry) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Retry_elem");
+      return (MessageStatisticsData_Retry) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Retry_elem");
   }
 
 
@@ -233,7 +233,7 @@ return (XmlTypeInstanceTypeData)TYPEINSTANCETYPE.get();
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final Integer  getUnsent() {
-      return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Unsent");
+      return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Unsent");
   }
 
 
@@ -246,7 +246,7 @@ return (XmlTypeInstanceTypeData)TYPEINSTANCETYPE.get();
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final MessageStatisticsData_Unsent  getUnsent_elem() {
-      return (MessageStatisticsData_Unsent) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Unsent_elem");
+      return (MessageStatisticsData_Unsent) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Unsent_elem");
   }
 
 

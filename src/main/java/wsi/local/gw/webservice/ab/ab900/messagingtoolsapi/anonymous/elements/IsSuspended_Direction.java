@@ -40,7 +40,7 @@ public final class IsSuspended_Direction extends XmlElement  {
     return (XmlTypeInstanceTypeData)TYPEINSTANCETYPE.get();
   }
 
-  public final MessageProcessingDirection get$TypeInstance_2() {
+  public final MessageProcessingDirection get$TypeInstance() {
       return (MessageProcessingDirection)super.get$TypeInstance().cast(MessageProcessingDirection.class);
   }
 
@@ -71,24 +71,24 @@ public final class IsSuspended_Direction extends XmlElement  {
         
         
           public final void setValue(wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.enums.MessageProcessingDirection value){
-                  (TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", value);
+                  (TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "Value", value);
           }
         
         
         
           public final void set$Value(wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.enums.MessageProcessingDirection v) {
-            (TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", v); 
+            (TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "Value", v); 
           }
       
         @Autocreate(Callable.class)
           @Autoinsert
             public final wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.enums.MessageProcessingDirection getValue() {
-                return (wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.enums.MessageProcessingDirection) (TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value");
+                return (wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.enums.MessageProcessingDirection) (TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "Value");
             }
           
         @Autocreate(Callable.class)
           @Autoinsert
           public final wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.enums.MessageProcessingDirection get$Value() {
-            return (wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.enums.MessageProcessingDirection) (TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value");
+            return (wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.enums.MessageProcessingDirection) (TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "Value");
           }
       }

@@ -40,7 +40,7 @@ public final class PurgeCompletedMessages_Cutoff extends XmlElement  {
     return (XmlTypeInstanceTypeData)TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.simple.PurgeCompletedMessages_Cutoff get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.simple.PurgeCompletedMessages_Cutoff get$TypeInstance() {
       return (wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.simple.PurgeCompletedMessages_Cutoff)super.get$TypeInstance().cast(wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.anonymous.types.simple.PurgeCompletedMessages_Cutoff.class);
   }
 
@@ -71,24 +71,24 @@ public final class PurgeCompletedMessages_Cutoff extends XmlElement  {
         
         
           public final void setValue(Date value){
-                  (TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", value);
+                  (TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "Value", value);
           }
         
         
         
           public final void set$Value(Date v) {
-            (TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", v); 
+            (TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "Value", v); 
           }
       
         @Autocreate(Callable.class)
           @Autoinsert
             public final Date getValue() {
-                return (Date) (TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value");
+                return (Date) (TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "Value");
             }
           
         @Autocreate(Callable.class)
           @Autoinsert
           public final Date get$Value() {
-            return (Date) (TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value");
+            return (Date) (TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "Value");
           }
       }

@@ -40,7 +40,7 @@ public final class RetryRetryableErrorMessagesForCategory_Category extends XmlEl
     return (XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.types.simple.ErrorCategory get$TypeInstance_2()
+  public final wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.types.simple.ErrorCategory get$TypeInstance()
   {
     return super.get$TypeInstance().cast( wsi.local.gw.webservice.ab.ab900.messagingtoolsapi.types.simple.ErrorCategory.class );
   }
@@ -83,25 +83,25 @@ public final class RetryRetryableErrorMessagesForCategory_Category extends XmlEl
   
   public final void setValue( java.lang.String value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", value );
   }
   
   public final void set$Value( java.lang.String value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", value );
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getValue()
   {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" );
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value" );
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String get$Value()
   {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" );
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value" );
   }
 }

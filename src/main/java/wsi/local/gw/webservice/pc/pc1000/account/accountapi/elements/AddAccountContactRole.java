@@ -43,7 +43,7 @@ public final class AddAccountContactRole extends XmlElement
     return TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.types.complex.AddAccountContactRole get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.types.complex.AddAccountContactRole get$TypeInstance() {
     return super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.types.complex.AddAccountContactRole.class);
   }
   
@@ -128,52 +128,52 @@ public final class AddAccountContactRole extends XmlElement
   }
   
   public final void setAccountNumber(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AccountNumber", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AccountNumber", value);
   }
   
   public final void setAccountNumber_elem(AddAccountContactRole_AccountNumber value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AccountNumber_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AccountNumber_elem", value);
   }
   
   public final void setContactPublicID(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ContactPublicID", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ContactPublicID", value);
   }
   
   public final void setContactPublicID_elem(AddAccountContactRole_ContactPublicID value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ContactPublicID_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ContactPublicID_elem", value);
   }
   
   public final void setAccountContactRoleInfo(AddAccountContactRole_AccountContactRoleInfo value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AccountContactRoleInfo", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AccountContactRoleInfo", value);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getAccountNumber() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AccountNumber");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountNumber");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final AddAccountContactRole_AccountNumber getAccountNumber_elem() {
-    return (AddAccountContactRole_AccountNumber) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AccountNumber_elem");
+    return (AddAccountContactRole_AccountNumber) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountNumber_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getContactPublicID() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ContactPublicID");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ContactPublicID");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final AddAccountContactRole_ContactPublicID getContactPublicID_elem() {
-    return (AddAccountContactRole_ContactPublicID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ContactPublicID_elem");
+    return (AddAccountContactRole_ContactPublicID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ContactPublicID_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final AddAccountContactRole_AccountContactRoleInfo getAccountContactRoleInfo() {
-    return (AddAccountContactRole_AccountContactRoleInfo) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AccountContactRoleInfo");
+    return (AddAccountContactRole_AccountContactRoleInfo) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountContactRoleInfo");
   }
 }

@@ -39,7 +39,7 @@ public final class AddAccountContactRoleResponse extends XmlElement
     return TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.types.complex.AddAccountContactRoleResponse get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.types.complex.AddAccountContactRoleResponse get$TypeInstance() {
     return super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.types.complex.AddAccountContactRoleResponse.class);
   }
   
@@ -124,22 +124,22 @@ public final class AddAccountContactRoleResponse extends XmlElement
   }
   
   public final void setReturn(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Return", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return", value);
   }
   
   public final void setReturn_elem(AddAccountContactRoleResponse_Return value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Return_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return_elem", value);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getReturn() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Return");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final AddAccountContactRoleResponse_Return getReturn_elem() {
-    return (AddAccountContactRoleResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Return_elem");
+    return (AddAccountContactRoleResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return_elem");
   }
 }

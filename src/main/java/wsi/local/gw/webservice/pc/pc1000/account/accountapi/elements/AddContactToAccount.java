@@ -57,7 +57,7 @@ public final class AddContactToAccount extends XmlElement {
   public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData(){
     return TYPEINSTANCETYPE.get();
   }
-  public final wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.types.complex.AddContactToAccount get$TypeInstance_2(){
+  public final wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.types.complex.AddContactToAccount get$TypeInstance(){
     return (wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.types.complex.AddContactToAccount)super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.types.complex.AddContactToAccount.class);
   }
   public final void set$TypeInstance(wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.types.complex.AddContactToAccount typeInstance){
@@ -142,17 +142,17 @@ public final class AddContactToAccount extends XmlElement {
   }
   
   public final void setExternalContact(AddContactToAccount_ExternalContact externalContactValue) {
-      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_ExternalContact", externalContactValue);//NOI18N
+      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ExternalContact", externalContactValue);//NOI18N
     }
   
   
   public final void setAccountNumber(String accountNumberValue) {
-      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_AccountNumber", accountNumberValue);//NOI18N
+      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AccountNumber", accountNumberValue);//NOI18N
     }
   
   
   public final void setAccountNumber_elem(AddContactToAccount_AccountNumber accountNumberValue) {
-      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_AccountNumber_elem", accountNumberValue);//NOI18N
+      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AccountNumber_elem", accountNumberValue);//NOI18N
     }
   
   
@@ -162,7 +162,7 @@ public final class AddContactToAccount extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final AddContactToAccount_ExternalContact getExternalContact() {
-      return (AddContactToAccount_ExternalContact) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_ExternalContact");//NOI18N
+      return (AddContactToAccount_ExternalContact) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_ExternalContact");//NOI18N
     }
   
   
@@ -172,7 +172,7 @@ public final class AddContactToAccount extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getAccountNumber() {
-      return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_AccountNumber");//NOI18N
+      return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AccountNumber");//NOI18N
     }
   
   
@@ -182,7 +182,7 @@ public final class AddContactToAccount extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final AddContactToAccount_AccountNumber getAccountNumber_elem() {
-      return (AddContactToAccount_AccountNumber) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_AccountNumber_elem");//NOI18N
+      return (AddContactToAccount_AccountNumber) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AccountNumber_elem");//NOI18N
     }
   
   

@@ -43,7 +43,7 @@ public final class AddContactToAccountResponse
   
   public static final QName $QNAME;
   public static final QName $ELEMENT_QNAME_Return = new QName( "http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/account/AccountAPI", "return", "tns" );
-  public final wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.types.complex.AddContactToAccountResponse get$TypeInstance_2()
+  public final wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.types.complex.AddContactToAccountResponse get$TypeInstance()
   {
     return (wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.types.complex.AddContactToAccountResponse) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.types.complex.AddContactToAccountResponse.class );
   }
@@ -149,13 +149,13 @@ public final class AddContactToAccountResponse
   public final void setReturn( String __value )
   {
     ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get())
-      .setPropertyValue( get$TypeInstance_2(), "_Return", __value );
+      .setPropertyValue( get$TypeInstance(), "_Return", __value );
   }
   
   public final void setReturn_elem( AddContactToAccountResponse_Return __elem )
   {
     ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get())
-      .setPropertyValue( get$TypeInstance_2(), "_Return_elem", __elem );
+      .setPropertyValue( get$TypeInstance(), "_Return_elem", __elem );
   }
   
   @Autocreate( value=Callable.class )
@@ -163,7 +163,7 @@ public final class AddContactToAccountResponse
   public final String getReturn()
   {
     return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get())
-      .getPropertyValue( get$TypeInstance_2(), "_Return" );
+      .getPropertyValue( get$TypeInstance(), "_Return" );
   }
   
   @Autocreate( value=Callable.class )
@@ -171,7 +171,7 @@ public final class AddContactToAccountResponse
   public final AddContactToAccountResponse_Return getReturn_elem()
   {
     return (AddContactToAccountResponse_Return) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get())
-      .getPropertyValue( get$TypeInstance_2(), "_Return_elem" );
+      .getPropertyValue( get$TypeInstance(), "_Return_elem" );
   }
   
   public final Class<? extends AddContactToAccountResponse> get$Class()

@@ -46,7 +46,7 @@ public final class AddDocumentToAccount
   public static final QName $ELEMENT_QNAME_AccountNumber = new QName( "http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/account/AccountAPI", "accountNumber", "tns" );
   
   public static final QName $ELEMENT_QNAME_ExternalDocument = new QName( "http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/account/AccountAPI", "externalDocument", "tns" );
-  public final wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.types.complex.AddDocumentToAccount get$TypeInstance_2()
+  public final wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.types.complex.AddDocumentToAccount get$TypeInstance()
   {
     return (wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.types.complex.AddDocumentToAccount) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.types.complex.AddDocumentToAccount.class );
   }
@@ -152,19 +152,19 @@ public final class AddDocumentToAccount
   public final void setAccountNumber( String __value )
   {
     ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get())
-      .setPropertyValue( get$TypeInstance_2(), "_AccountNumber", __value );
+      .setPropertyValue( get$TypeInstance(), "_AccountNumber", __value );
   }
   
   public final void setAccountNumber_elem( AddDocumentToAccount_AccountNumber __elem )
   {
     ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get())
-      .setPropertyValue( get$TypeInstance_2(), "_AccountNumber_elem", __elem );
+      .setPropertyValue( get$TypeInstance(), "_AccountNumber_elem", __elem );
   }
   
   public final void setExternalDocument( AddDocumentToAccount_ExternalDocument __elem )
   {
     ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get())
-      .setPropertyValue( get$TypeInstance_2(), "_ExternalDocument", __elem );
+      .setPropertyValue( get$TypeInstance(), "_ExternalDocument", __elem );
   }
   
   @Autocreate( value=Callable.class )
@@ -172,7 +172,7 @@ public final class AddDocumentToAccount
   public final String getAccountNumber()
   {
     return (String) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get())
-      .getPropertyValue( get$TypeInstance_2(), "_AccountNumber" );
+      .getPropertyValue( get$TypeInstance(), "_AccountNumber" );
   }
   
   @Autocreate( value=Callable.class )
@@ -180,7 +180,7 @@ public final class AddDocumentToAccount
   public final AddDocumentToAccount_AccountNumber getAccountNumber_elem()
   {
     return (AddDocumentToAccount_AccountNumber) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get())
-      .getPropertyValue( get$TypeInstance_2(), "_AccountNumber_elem" );
+      .getPropertyValue( get$TypeInstance(), "_AccountNumber_elem" );
   }
   
   @Autocreate( value=Callable.class )
@@ -188,7 +188,7 @@ public final class AddDocumentToAccount
   public final AddDocumentToAccount_ExternalDocument getExternalDocument()
   {
     return (AddDocumentToAccount_ExternalDocument) ((XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get())
-      .getPropertyValue( get$TypeInstance_2(), "_ExternalDocument" );
+      .getPropertyValue( get$TypeInstance(), "_ExternalDocument" );
   }
   
   public final Class<? extends AddDocumentToAccount> get$Class()

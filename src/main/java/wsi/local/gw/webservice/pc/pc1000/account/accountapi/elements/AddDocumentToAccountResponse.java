@@ -47,7 +47,7 @@ public final class AddDocumentToAccountResponse extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.types.complex.AddDocumentToAccountResponse get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.types.complex.AddDocumentToAccountResponse get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.types.complex.AddDocumentToAccountResponse) super.get$TypeInstance().cast( wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.types.complex.AddDocumentToAccountResponse.class );
   }
 
@@ -130,23 +130,23 @@ public final class AddDocumentToAccountResponse extends XmlElement {
   }
 
   public final void setReturn( java.lang.String _value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_Return", _value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_Return", _value );
   }
 
   public final void setReturn_elem( AddDocumentToAccountResponse_Return _value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_Return_elem", _value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_Return_elem", _value );
   }
 
   @Autoinsert()
   @Autocreate( java.util.concurrent.Callable.class )
   public final java.lang.String getReturn() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_Return" );
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_Return" );
   }
 
   @Autoinsert()
   @Autocreate( java.util.concurrent.Callable.class )
   public final AddDocumentToAccountResponse_Return getReturn_elem() {
-    return (AddDocumentToAccountResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_Return_elem" );
+    return (AddDocumentToAccountResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_Return_elem" );
   }
 
 }

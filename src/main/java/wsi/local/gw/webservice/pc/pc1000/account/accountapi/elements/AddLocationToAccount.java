@@ -50,7 +50,7 @@ public final class AddLocationToAccount extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.types.complex.AddLocationToAccount get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.types.complex.AddLocationToAccount get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.types.complex.AddLocationToAccount) super.get$TypeInstance().cast( wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.types.complex.AddLocationToAccount.class );
   }
 
@@ -133,33 +133,33 @@ public final class AddLocationToAccount extends XmlElement {
   }
 
   public final void setAccountNumber( java.lang.String _value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_AccountNumber", _value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_AccountNumber", _value );
   }
 
   public final void setAccountNumber_elem( AddLocationToAccount_AccountNumber _value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_AccountNumber_elem", _value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_AccountNumber_elem", _value );
   }
 
   public final void setExternalLocation( AddLocationToAccount_ExternalLocation _value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_ExternalLocation", _value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_ExternalLocation", _value );
   }
 
   @Autoinsert()
   @Autocreate( java.util.concurrent.Callable.class )
   public final java.lang.String getAccountNumber() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_AccountNumber" );
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_AccountNumber" );
   }
 
   @Autoinsert()
   @Autocreate( java.util.concurrent.Callable.class )
   public final AddLocationToAccount_AccountNumber getAccountNumber_elem() {
-    return (AddLocationToAccount_AccountNumber) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_AccountNumber_elem" );
+    return (AddLocationToAccount_AccountNumber) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_AccountNumber_elem" );
   }
 
   @Autoinsert()
   @Autocreate( java.util.concurrent.Callable.class )
   public final AddLocationToAccount_ExternalLocation getExternalLocation() {
-    return (AddLocationToAccount_ExternalLocation) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_ExternalLocation" );
+    return (AddLocationToAccount_ExternalLocation) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_ExternalLocation" );
   }
 
 }

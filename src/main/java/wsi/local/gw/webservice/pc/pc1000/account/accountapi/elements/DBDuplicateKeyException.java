@@ -39,7 +39,7 @@ extends XmlElement {
         return (XmlTypeInstanceTypeData)TYPEINSTANCETYPE.get();
     }
 
-    public final wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.types.complex.DBDuplicateKeyException get$TypeInstance_2() {
+    public final wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.types.complex.DBDuplicateKeyException get$TypeInstance() {
         return (wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.types.complex.DBDuplicateKeyException)super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.types.complex.DBDuplicateKeyException.class);
     }
 

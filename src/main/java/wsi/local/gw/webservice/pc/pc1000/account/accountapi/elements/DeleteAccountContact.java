@@ -46,7 +46,7 @@ extends XmlElement {
         return (XmlTypeInstanceTypeData)TYPEINSTANCETYPE.get();
     }
 
-    public final wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.types.complex.DeleteAccountContact get$TypeInstance_2() {
+    public final wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.types.complex.DeleteAccountContact get$TypeInstance() {
         return (wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.types.complex.DeleteAccountContact)super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.types.complex.DeleteAccountContact.class);
     }
 
@@ -131,42 +131,42 @@ extends XmlElement {
     }
 
     public final void setAccountNumber(String value) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_AccountNumber", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AccountNumber", value);
     }
 
     public final void setAccountNumber_elem(DeleteAccountContact_AccountNumber value) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_AccountNumber_elem", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AccountNumber_elem", value);
     }
 
     public final void setContactPublicID(String value) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_ContactPublicID", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ContactPublicID", value);
     }
 
     public final void setContactPublicID_elem(DeleteAccountContact_ContactPublicID value) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_ContactPublicID_elem", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ContactPublicID_elem", value);
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final String getAccountNumber() {
-        return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_AccountNumber");
+        return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AccountNumber");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final DeleteAccountContact_AccountNumber getAccountNumber_elem() {
-        return (DeleteAccountContact_AccountNumber)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_AccountNumber_elem");
+        return (DeleteAccountContact_AccountNumber)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AccountNumber_elem");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final String getContactPublicID() {
-        return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_ContactPublicID");
+        return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_ContactPublicID");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final DeleteAccountContact_ContactPublicID getContactPublicID_elem() {
-        return (DeleteAccountContact_ContactPublicID)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_ContactPublicID_elem");
+        return (DeleteAccountContact_ContactPublicID)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_ContactPublicID_elem");
     }
 }

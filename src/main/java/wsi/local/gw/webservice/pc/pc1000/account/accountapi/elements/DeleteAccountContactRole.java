@@ -22,7 +22,7 @@ public final class DeleteAccountContactRole extends gw.xml.XmlElement
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.types.complex.DeleteAccountContactRole get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.types.complex.DeleteAccountContactRole get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.types.complex.DeleteAccountContactRole) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.types.complex.DeleteAccountContactRole.class);
   }
 
@@ -108,62 +108,62 @@ public final class DeleteAccountContactRole extends gw.xml.XmlElement
   }
 
   public final void setAccountNumber(java.lang.String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_AccountNumber", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_AccountNumber", value );
   }
 
   public final void setAccountNumber_elem(wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.elements.DeleteAccountContactRole_AccountNumber value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_AccountNumber_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_AccountNumber_elem", value );
   }
 
   public final void setContactPublicID(java.lang.String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_ContactPublicID", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_ContactPublicID", value );
   }
 
   public final void setContactPublicID_elem(wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.elements.DeleteAccountContactRole_ContactPublicID value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_ContactPublicID_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_ContactPublicID_elem", value );
   }
 
   public final void setRoleTypeName(wsi.local.gw.webservice.pc.pc1000.account.accountapi.enums.AccountContactRole value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_RoleTypeName", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_RoleTypeName", value );
   }
 
   public final void setRoleTypeName_elem(wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.elements.DeleteAccountContactRole_RoleTypeName value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_RoleTypeName_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_RoleTypeName_elem", value );
   }
 
   @gw.lang.Autoinsert 
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class) 
   public final java.lang.String getAccountNumber() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_AccountNumber" );
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_AccountNumber" );
   }
 
   @gw.lang.Autoinsert 
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class) 
   public final wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.elements.DeleteAccountContactRole_AccountNumber getAccountNumber_elem() {
-    return (wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.elements.DeleteAccountContactRole_AccountNumber) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_AccountNumber_elem" );
+    return (wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.elements.DeleteAccountContactRole_AccountNumber) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_AccountNumber_elem" );
   }
 
   @gw.lang.Autoinsert 
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class) 
   public final java.lang.String getContactPublicID() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_ContactPublicID" );
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_ContactPublicID" );
   }
 
   @gw.lang.Autoinsert 
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class) 
   public final wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.elements.DeleteAccountContactRole_ContactPublicID getContactPublicID_elem() {
-    return (wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.elements.DeleteAccountContactRole_ContactPublicID) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_ContactPublicID_elem" );
+    return (wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.elements.DeleteAccountContactRole_ContactPublicID) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_ContactPublicID_elem" );
   }
 
   @gw.lang.Autoinsert 
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class) 
   public final wsi.local.gw.webservice.pc.pc1000.account.accountapi.enums.AccountContactRole getRoleTypeName() {
-    return (wsi.local.gw.webservice.pc.pc1000.account.accountapi.enums.AccountContactRole) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_RoleTypeName" );
+    return (wsi.local.gw.webservice.pc.pc1000.account.accountapi.enums.AccountContactRole) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_RoleTypeName" );
   }
 
   @gw.lang.Autoinsert 
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class) 
   public final wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.elements.DeleteAccountContactRole_RoleTypeName getRoleTypeName_elem() {
-    return (wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.elements.DeleteAccountContactRole_RoleTypeName) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_RoleTypeName_elem" );
+    return (wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.elements.DeleteAccountContactRole_RoleTypeName) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_RoleTypeName_elem" );
   }
 }

@@ -45,7 +45,7 @@ public final class FindAccountPublicIDByAccountNumberResponse extends XmlElement
   //======================================================================================================================
   // Static Methods
 
-  public final wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.types.complex.FindAccountPublicIDByAccountNumberResponse getTypedTypeInstance() {
+  public final wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.types.complex.FindAccountPublicIDByAccountNumberResponse get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.types.complex.FindAccountPublicIDByAccountNumberResponse) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.types.complex.FindAccountPublicIDByAccountNumberResponse.class);  }
 
   public final void set$TypeInstance(wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.types.complex.FindAccountPublicIDByAccountNumberResponse o) {
@@ -243,23 +243,23 @@ public final class FindAccountPublicIDByAccountNumberResponse extends XmlElement
   // Properties
 
   public final void setReturn(java.lang.String val) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "_Return", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return", val);
   }
 
   public final void setReturn_elem(wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.elements.FindAccountPublicIDByAccountNumberResponse_Return val) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "_Return_elem", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return_elem", val);
   }
 
   @Autocreate(value = java.util.concurrent.Callable.class)
   @Autoinsert()
   public final java.lang.String getReturn() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "_Return");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return");
   }
 
   @Autocreate(value = java.util.concurrent.Callable.class)
   @Autoinsert()
   public final wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.elements.FindAccountPublicIDByAccountNumberResponse_Return getReturn_elem() {
-    return (wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.elements.FindAccountPublicIDByAccountNumberResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "_Return_elem");
+    return (wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.elements.FindAccountPublicIDByAccountNumberResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return_elem");
   }
 
 }

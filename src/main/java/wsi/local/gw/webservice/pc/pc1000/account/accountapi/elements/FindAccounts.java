@@ -45,7 +45,7 @@ public final class FindAccounts extends XmlElement {
   //======================================================================================================================
   // Static Methods
 
-  public final wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.types.complex.FindAccounts getTypedTypeInstance() {
+  public final wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.types.complex.FindAccounts get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.types.complex.FindAccounts) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.types.complex.FindAccounts.class);  }
 
   public final void set$TypeInstance(wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.types.complex.FindAccounts o) {
@@ -243,13 +243,13 @@ public final class FindAccounts extends XmlElement {
   // Properties
 
   public final void setAccountSearchInfo(wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.elements.FindAccounts_AccountSearchInfo val) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "_AccountSearchInfo", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AccountSearchInfo", val);
   }
 
   @Autocreate(value = java.util.concurrent.Callable.class)
   @Autoinsert()
   public final wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.elements.FindAccounts_AccountSearchInfo getAccountSearchInfo() {
-    return (wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.elements.FindAccounts_AccountSearchInfo) TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "_AccountSearchInfo");
+    return (wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.elements.FindAccounts_AccountSearchInfo) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountSearchInfo");
   }
 
 }

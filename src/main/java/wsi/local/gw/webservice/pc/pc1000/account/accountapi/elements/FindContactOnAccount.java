@@ -51,7 +51,7 @@ public final class FindContactOnAccount extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.types.complex.FindContactOnAccount get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.types.complex.FindContactOnAccount get$TypeInstance() {
     return super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.types.complex.FindContactOnAccount.class);
   }
 
@@ -136,42 +136,42 @@ public final class FindContactOnAccount extends XmlElement {
   }
 
   public final void setAccountNumber(final String accountNumber) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AccountNumber", accountNumber);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AccountNumber", accountNumber);
   }
 
   public final void setAccountNumber_elem(final FindContactOnAccount_AccountNumber accountNumberElem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AccountNumber_elem", accountNumberElem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AccountNumber_elem", accountNumberElem);
   }
 
   public final void setContactDisplayName(final String contactDisplayName) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ContactDisplayName", contactDisplayName);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ContactDisplayName", contactDisplayName);
   }
 
   public final void setContactDisplayName_elem(final FindContactOnAccount_ContactDisplayName contactDisplayNameElem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ContactDisplayName_elem", contactDisplayNameElem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ContactDisplayName_elem", contactDisplayNameElem);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getAccountNumber() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AccountNumber");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountNumber");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final FindContactOnAccount_AccountNumber getAccountNumber_elem() {
-    return (wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.elements.FindContactOnAccount_AccountNumber)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AccountNumber_elem");
+    return (wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.elements.FindContactOnAccount_AccountNumber)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountNumber_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getContactDisplayName() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ContactDisplayName");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ContactDisplayName");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final FindContactOnAccount_ContactDisplayName getContactDisplayName_elem() {
-    return (wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.elements.FindContactOnAccount_ContactDisplayName)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ContactDisplayName_elem");
+    return (wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.elements.FindContactOnAccount_ContactDisplayName)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ContactDisplayName_elem");
   }
 }

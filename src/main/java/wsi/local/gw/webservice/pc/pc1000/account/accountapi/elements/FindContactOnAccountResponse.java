@@ -46,7 +46,7 @@ public final class FindContactOnAccountResponse
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.types.complex.FindContactOnAccountResponse get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.types.complex.FindContactOnAccountResponse get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.types.complex.FindContactOnAccountResponse)super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.types.complex.FindContactOnAccountResponse.class);
   }
 
@@ -114,22 +114,22 @@ public final class FindContactOnAccountResponse
     super(-1149182285, state);
   }
   public final void setReturn(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Return", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return", value);
   }
 
   public final void setReturn_elem(FindContactOnAccountResponse_Return value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Return_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return_elem", value);
   }
 
   @Autocreate ( Callable.class)
   @Autoinsert
   public final String getReturn() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Return");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return");
   }
 
   @Autocreate ( Callable.class)
   @Autoinsert
   public final FindContactOnAccountResponse_Return getReturn_elem() {
-    return (FindContactOnAccountResponse_Return)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Return_elem");
+    return (FindContactOnAccountResponse_Return)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return_elem");
   }
 }

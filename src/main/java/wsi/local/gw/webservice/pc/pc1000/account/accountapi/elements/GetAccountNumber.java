@@ -46,7 +46,7 @@ public final class GetAccountNumber
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.types.complex.GetAccountNumber get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.types.complex.GetAccountNumber get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.types.complex.GetAccountNumber)super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.types.complex.GetAccountNumber.class);
   }
 
@@ -114,22 +114,22 @@ public final class GetAccountNumber
     super(-659002613, state);
   }
   public final void setAccountPublicID(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AccountPublicID", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AccountPublicID", value);
   }
 
   public final void setAccountPublicID_elem(GetAccountNumber_AccountPublicID value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AccountPublicID_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AccountPublicID_elem", value);
   }
 
   @Autocreate ( Callable.class)
   @Autoinsert
   public final String getAccountPublicID() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AccountPublicID");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountPublicID");
   }
 
   @Autocreate ( Callable.class)
   @Autoinsert
   public final GetAccountNumber_AccountPublicID getAccountPublicID_elem() {
-    return (GetAccountNumber_AccountPublicID)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AccountPublicID_elem");
+    return (GetAccountNumber_AccountPublicID)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountPublicID_elem");
   }
 }

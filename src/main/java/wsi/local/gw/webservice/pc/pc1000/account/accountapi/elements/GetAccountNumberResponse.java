@@ -26,7 +26,7 @@ public final class GetAccountNumberResponse extends gw.xml.XmlElement{
     return TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.types.complex.GetAccountNumberResponse get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.types.complex.GetAccountNumberResponse get$TypeInstance() {
     return super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.types.complex.GetAccountNumberResponse.class);
   }
   
@@ -111,22 +111,22 @@ public final class GetAccountNumberResponse extends gw.xml.XmlElement{
   }
   
   public final void setReturn(final String pReturn) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Return", pReturn);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Return", pReturn);
   }
   
   public final void setReturn_elem(final wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.elements.GetAccountNumberResponse_Return pReturn) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Return_elem", pReturn);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Return_elem", pReturn);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getReturn() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Return");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Return");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.elements.GetAccountNumberResponse_Return getReturn_elem() {
-    return (wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.elements.GetAccountNumberResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Return_elem");
+    return (wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.elements.GetAccountNumberResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Return_elem");
   }
 }

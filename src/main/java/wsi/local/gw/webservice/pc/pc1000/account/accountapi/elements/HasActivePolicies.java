@@ -26,7 +26,7 @@ public final class HasActivePolicies extends gw.xml.XmlElement{
     return TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.types.complex.HasActivePolicies get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.types.complex.HasActivePolicies get$TypeInstance() {
     return super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.types.complex.HasActivePolicies.class);
   }
   
@@ -111,22 +111,22 @@ public final class HasActivePolicies extends gw.xml.XmlElement{
   }
   
   public final void setAccountNumber(final String pAccountNumber) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_AccountNumber", pAccountNumber);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AccountNumber", pAccountNumber);
   }
   
   public final void setAccountNumber_elem(final wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.elements.HasActivePolicies_AccountNumber pAccountNumber) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_AccountNumber_elem", pAccountNumber);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AccountNumber_elem", pAccountNumber);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getAccountNumber() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_AccountNumber");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AccountNumber");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.elements.HasActivePolicies_AccountNumber getAccountNumber_elem() {
-    return (wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.elements.HasActivePolicies_AccountNumber) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_AccountNumber_elem");
+    return (wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.elements.HasActivePolicies_AccountNumber) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AccountNumber_elem");
   }
 }

@@ -46,7 +46,7 @@ public final class HasActivePoliciesResponse
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.types.complex.HasActivePoliciesResponse get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.types.complex.HasActivePoliciesResponse get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.types.complex.HasActivePoliciesResponse)super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.types.complex.HasActivePoliciesResponse.class);
   }
 
@@ -134,21 +134,21 @@ public final class HasActivePoliciesResponse
   @Autoinsert
   @Autocreate(value = Callable.class)
   public final Boolean getReturn() {
-    return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Return");
+    return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Return");
   }
 
   public final void setReturn(Boolean _Return) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Return", _Return);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Return", _Return);
   }
 
   @Autoinsert
   @Autocreate(value = Callable.class)
   public final HasActivePoliciesResponse_Return getReturn_elem() {
-    return (HasActivePoliciesResponse_Return)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Return_elem");
+    return (HasActivePoliciesResponse_Return)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Return_elem");
   }
 
   public final void setReturn_elem(HasActivePoliciesResponse_Return _Return_elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Return_elem", _Return_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Return_elem", _Return_elem);
   }
 
 }

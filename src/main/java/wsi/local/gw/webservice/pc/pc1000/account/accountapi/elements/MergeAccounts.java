@@ -52,7 +52,7 @@ public final  class MergeAccounts extends XmlElement
     return TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.types.complex.MergeAccounts get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.types.complex.MergeAccounts get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.types.complex.MergeAccounts)super.get$TypeInstance().cast( wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.types.complex.MergeAccounts.class );
   }
       
@@ -139,50 +139,50 @@ public final  class MergeAccounts extends XmlElement
   
   public final  void setFromAccountNumber(java.lang.String value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(),"_FromAccountNumber", value);
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(),"_FromAccountNumber", value);
   }
   
   public final  void setFromAccountNumber_elem(MergeAccounts_FromAccountNumber value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(),"_FromAccountNumber_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(),"_FromAccountNumber_elem", value);
   }
   
   public final  void setToAccountNumber(java.lang.String value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(),"_ToAccountNumber", value);
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(),"_ToAccountNumber", value);
   }
   
   public final  void setToAccountNumber_elem(MergeAccounts_ToAccountNumber value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(),"_ToAccountNumber_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(),"_ToAccountNumber_elem", value);
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final  java.lang.String getFromAccountNumber()
   {
-    return (java.lang.String)(TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(),"_FromAccountNumber"));
+    return (java.lang.String)(TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(),"_FromAccountNumber"));
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final  MergeAccounts_FromAccountNumber getFromAccountNumber_elem()
   {
-    return (MergeAccounts_FromAccountNumber)(TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(),"_FromAccountNumber_elem"));
+    return (MergeAccounts_FromAccountNumber)(TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(),"_FromAccountNumber_elem"));
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final  java.lang.String getToAccountNumber()
   {
-    return (java.lang.String)(TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(),"_ToAccountNumber"));
+    return (java.lang.String)(TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(),"_ToAccountNumber"));
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final  MergeAccounts_ToAccountNumber getToAccountNumber_elem()
   {
-    return (MergeAccounts_ToAccountNumber)(TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(),"_ToAccountNumber_elem"));
+    return (MergeAccounts_ToAccountNumber)(TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(),"_ToAccountNumber_elem"));
   }
   
 }

@@ -40,7 +40,7 @@ final public class MergeAccountsResponse extends XmlElement
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.types.complex.MergeAccountsResponse get$TypeInstance_2()
+  public final wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.types.complex.MergeAccountsResponse get$TypeInstance()
   {
     return (wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.types.complex.MergeAccountsResponse) super.get$TypeInstance().cast( wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.types.complex.MergeAccountsResponse.class );
   }

@@ -45,7 +45,7 @@ final public class MoveAccountContactToAccount extends XmlElement
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.types.complex.MoveAccountContactToAccount get$TypeInstance_2()
+  public final wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.types.complex.MoveAccountContactToAccount get$TypeInstance()
   {
     return (wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.types.complex.MoveAccountContactToAccount) super.get$TypeInstance().cast( wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.types.complex.MoveAccountContactToAccount.class );
   }
@@ -153,46 +153,46 @@ final public class MoveAccountContactToAccount extends XmlElement
 
   public final void setAccountNumber( java.lang.String accountNumber )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_AccountNumber", accountNumber );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_AccountNumber", accountNumber );
   }
 
   public final void setAccountNumber_elem( wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.elements.MoveAccountContactToAccount_AccountNumber accountNumber_elem )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_AccountNumber_elem", accountNumber_elem );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_AccountNumber_elem", accountNumber_elem );
   }
 
   public final void setAccountContactID( java.lang.String accountContactID )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_AccountContactID", accountContactID );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_AccountContactID", accountContactID );
   }
 
   public final void setAccountContactID_elem( wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.elements.MoveAccountContactToAccount_AccountContactID accountContactID_elem )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_AccountContactID_elem", accountContactID_elem );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_AccountContactID_elem", accountContactID_elem );
   }
 
   @Autocreate( Callable.class ) @Autoinsert
   public final java.lang.String getAccountNumber()
   {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_AccountNumber" );
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_AccountNumber" );
   }
 
   @Autocreate( Callable.class ) @Autoinsert
   public final wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.elements.MoveAccountContactToAccount_AccountNumber getAccountNumber_elem()
   {
-    return (wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.elements.MoveAccountContactToAccount_AccountNumber) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_AccountNumber_elem" );
+    return (wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.elements.MoveAccountContactToAccount_AccountNumber) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_AccountNumber_elem" );
   }
 
   @Autocreate( Callable.class ) @Autoinsert
   public final java.lang.String getAccountContactID()
   {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_AccountContactID" );
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_AccountContactID" );
   }
 
   @Autocreate( Callable.class ) @Autoinsert
   public final wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.elements.MoveAccountContactToAccount_AccountContactID getAccountContactID_elem()
   {
-    return (wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.elements.MoveAccountContactToAccount_AccountContactID) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_AccountContactID_elem" );
+    return (wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.elements.MoveAccountContactToAccount_AccountContactID) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_AccountContactID_elem" );
   }
 
 }

@@ -22,7 +22,7 @@ public final class SOAPException
 
   public static gw.xml.XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() { return TYPEINSTANCETYPE.get(); }
 
-  public final wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.types.complex.SOAPException get$TypeInstance_2() {return ((wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.types.complex.SOAPException) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.types.complex.SOAPException.class));}
+  public final wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.types.complex.SOAPException get$TypeInstance() {return ((wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.types.complex.SOAPException) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.types.complex.SOAPException.class));}
 
   public final void set$TypeInstance(wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.types.complex.SOAPException typeInstance) {_state.setTypeInstance(typeInstance);}
 

@@ -27,7 +27,7 @@ public final class TransferPolicies
 
   public static gw.xml.XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() { return TYPEINSTANCETYPE.get(); }
 
-  public final wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.types.complex.TransferPolicies get$TypeInstance_2() {return ((wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.types.complex.TransferPolicies) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.types.complex.TransferPolicies.class));}
+  public final wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.types.complex.TransferPolicies get$TypeInstance() {return ((wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.types.complex.TransferPolicies) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.types.complex.TransferPolicies.class));}
 
   public final void set$TypeInstance(wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.types.complex.TransferPolicies typeInstance) {_state.setTypeInstance(typeInstance);}
 
@@ -69,35 +69,35 @@ public final class TransferPolicies
 
   private TransferPolicies(gw.internal.xml.XmlElementState state) {super(-157981370, state);}
 
-  public final void setPolicyPublicIDs(wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.elements.TransferPolicies_PolicyPublicIDs element) {TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PolicyPublicIDs", element);}
+  public final void setPolicyPublicIDs(wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.elements.TransferPolicies_PolicyPublicIDs element) {TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PolicyPublicIDs", element);}
 
-  public final void setFromAccountNumber(java.lang.String element) {TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_FromAccountNumber", element);}
+  public final void setFromAccountNumber(java.lang.String element) {TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_FromAccountNumber", element);}
 
-  public final void setFromAccountNumber_elem(wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.elements.TransferPolicies_FromAccountNumber element) {TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_FromAccountNumber_elem", element);}
+  public final void setFromAccountNumber_elem(wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.elements.TransferPolicies_FromAccountNumber element) {TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_FromAccountNumber_elem", element);}
 
-  public final void setToAccountNumber(java.lang.String element) {TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ToAccountNumber", element);}
+  public final void setToAccountNumber(java.lang.String element) {TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ToAccountNumber", element);}
 
-  public final void setToAccountNumber_elem(wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.elements.TransferPolicies_ToAccountNumber element) {TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ToAccountNumber_elem", element);}
-
-  @Autocreate(java.util.concurrent.Callable.class)
-  @Autoinsert
-  public final wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.elements.TransferPolicies_PolicyPublicIDs getPolicyPublicIDs() {return ((wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.elements.TransferPolicies_PolicyPublicIDs) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PolicyPublicIDs"));}
+  public final void setToAccountNumber_elem(wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.elements.TransferPolicies_ToAccountNumber element) {TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ToAccountNumber_elem", element);}
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
-  public final java.lang.String getFromAccountNumber() {return ((java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_FromAccountNumber"));}
+  public final wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.elements.TransferPolicies_PolicyPublicIDs getPolicyPublicIDs() {return ((wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.elements.TransferPolicies_PolicyPublicIDs) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PolicyPublicIDs"));}
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
-  public final wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.elements.TransferPolicies_FromAccountNumber getFromAccountNumber_elem() {return ((wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.elements.TransferPolicies_FromAccountNumber) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_FromAccountNumber_elem"));}
+  public final java.lang.String getFromAccountNumber() {return ((java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_FromAccountNumber"));}
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
-  public final java.lang.String getToAccountNumber() {return ((java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ToAccountNumber"));}
+  public final wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.elements.TransferPolicies_FromAccountNumber getFromAccountNumber_elem() {return ((wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.elements.TransferPolicies_FromAccountNumber) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_FromAccountNumber_elem"));}
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
-  public final wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.elements.TransferPolicies_ToAccountNumber getToAccountNumber_elem() {return ((wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.elements.TransferPolicies_ToAccountNumber) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ToAccountNumber_elem"));}
+  public final java.lang.String getToAccountNumber() {return ((java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ToAccountNumber"));}
+
+  @Autocreate(java.util.concurrent.Callable.class)
+  @Autoinsert
+  public final wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.elements.TransferPolicies_ToAccountNumber getToAccountNumber_elem() {return ((wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.elements.TransferPolicies_ToAccountNumber) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ToAccountNumber_elem"));}
 
   static {
     $QNAME = new javax.xml.namespace.QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc1000/account/AccountAPI", "transferPolicies", "tns");

@@ -51,7 +51,7 @@ public final class UpdateAccountContactsAddressFields extends XmlElement
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.types.complex.UpdateAccountContactsAddressFields get$TypeInstance_2()
+  public final wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.types.complex.UpdateAccountContactsAddressFields get$TypeInstance()
   {
     return (wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.types.complex.UpdateAccountContactsAddressFields) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.types.complex.UpdateAccountContactsAddressFields.class);
   }
@@ -158,37 +158,37 @@ public final class UpdateAccountContactsAddressFields extends XmlElement
 
   public final void setAddressPublicID(java.lang.String addressPublicID)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AddressPublicID", addressPublicID);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressPublicID", addressPublicID);
   }
 
   public final void setAddressPublicID_elem(wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.elements.UpdateAccountContactsAddressFields_AddressPublicID addressPublicID)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AddressPublicID_elem", addressPublicID);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressPublicID_elem", addressPublicID);
   }
 
   public final void setExternalAddress(wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.elements.UpdateAccountContactsAddressFields_ExternalAddress externalAddress)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ExternalAddress", externalAddress);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ExternalAddress", externalAddress);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getAddressPublicID()
   {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AddressPublicID");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressPublicID");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.elements.UpdateAccountContactsAddressFields_AddressPublicID getAddressPublicID_elem()
   {
-    return (wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.elements.UpdateAccountContactsAddressFields_AddressPublicID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AddressPublicID_elem");
+    return (wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.elements.UpdateAccountContactsAddressFields_AddressPublicID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressPublicID_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.elements.UpdateAccountContactsAddressFields_ExternalAddress getExternalAddress()
   {
-    return (wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.elements.UpdateAccountContactsAddressFields_ExternalAddress) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ExternalAddress");
+    return (wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.elements.UpdateAccountContactsAddressFields_ExternalAddress) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ExternalAddress");
   }
 }

@@ -56,7 +56,7 @@ public final class UpdateAccountContactsAddressFieldsResponse extends XmlElement
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.types.complex.UpdateAccountContactsAddressFieldsResponse getTypeInstance() {
+  public final wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.types.complex.UpdateAccountContactsAddressFieldsResponse get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.types.complex.UpdateAccountContactsAddressFieldsResponse) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.account.accountapi.anonymous.types.complex.UpdateAccountContactsAddressFieldsResponse.class);
   }
 
@@ -142,23 +142,23 @@ public final class UpdateAccountContactsAddressFieldsResponse extends XmlElement
   }
 
   public final void setReturn(String item) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "_Return", item);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Return", item);
   }
 
   public final void setReturn_elem(UpdateAccountContactsAddressFieldsResponse_Return item) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "_Return_elem", item);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Return_elem", item);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getReturn() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "_Return");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Return");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final UpdateAccountContactsAddressFieldsResponse_Return getReturn_elem() {
-    return (UpdateAccountContactsAddressFieldsResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "_Return_elem");
+    return (UpdateAccountContactsAddressFieldsResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Return_elem");
   }
 
 }

@@ -18,7 +18,7 @@ final public class IsDoNotArchiveResponse extends gw.xml.XmlElement {
   public static gw.xml.XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
     return TYPEINSTANCETYPE.get();
   }
-  public final wsi.local.gw.webservice.pc.pc1000.archive.archiveapi.anonymous.types.complex.IsDoNotArchiveResponse get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc1000.archive.archiveapi.anonymous.types.complex.IsDoNotArchiveResponse get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc1000.archive.archiveapi.anonymous.types.complex.IsDoNotArchiveResponse) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.archive.archiveapi.anonymous.types.complex.IsDoNotArchiveResponse.class);
   }
   public final void set$TypeInstance(wsi.local.gw.webservice.pc.pc1000.archive.archiveapi.anonymous.types.complex.IsDoNotArchiveResponse typeInstance) {
@@ -82,19 +82,19 @@ final public class IsDoNotArchiveResponse extends gw.xml.XmlElement {
     super( -1353492922, state );
   }
   public final void setReturn(java.lang.Boolean _Return) {
-    (TYPEINSTANCETYPE).get().setPropertyValue(this.get$TypeInstance_2(), "_Return", _Return);
+    (TYPEINSTANCETYPE).get().setPropertyValue(this.get$TypeInstance(), "_Return", _Return);
   }
   public final void setReturn_elem(wsi.local.gw.webservice.pc.pc1000.archive.archiveapi.anonymous.elements.IsDoNotArchiveResponse_Return _Return_elem) {
-    (TYPEINSTANCETYPE).get().setPropertyValue(this.get$TypeInstance_2(), "_Return_elem", _Return_elem);
+    (TYPEINSTANCETYPE).get().setPropertyValue(this.get$TypeInstance(), "_Return_elem", _Return_elem);
   }
   @gw.lang.Autoinsert
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   final public java.lang.Boolean getReturn() {
-    return (java.lang.Boolean) (TYPEINSTANCETYPE).get().getPropertyValue(this.get$TypeInstance_2(), "_Return");
+    return (java.lang.Boolean) (TYPEINSTANCETYPE).get().getPropertyValue(this.get$TypeInstance(), "_Return");
   }
   @gw.lang.Autoinsert
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   final public wsi.local.gw.webservice.pc.pc1000.archive.archiveapi.anonymous.elements.IsDoNotArchiveResponse_Return getReturn_elem() {
-    return (wsi.local.gw.webservice.pc.pc1000.archive.archiveapi.anonymous.elements.IsDoNotArchiveResponse_Return) (TYPEINSTANCETYPE).get().getPropertyValue(this.get$TypeInstance_2(), "_Return_elem");
+    return (wsi.local.gw.webservice.pc.pc1000.archive.archiveapi.anonymous.elements.IsDoNotArchiveResponse_Return) (TYPEINSTANCETYPE).get().getPropertyValue(this.get$TypeInstance(), "_Return_elem");
   }
 }

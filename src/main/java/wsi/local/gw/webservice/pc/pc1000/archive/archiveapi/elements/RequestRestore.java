@@ -19,7 +19,7 @@ final public class RequestRestore extends gw.xml.XmlElement {
   public static gw.xml.XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
     return TYPEINSTANCETYPE.get();
   }
-  public final wsi.local.gw.webservice.pc.pc1000.archive.archiveapi.anonymous.types.complex.RequestRestore get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc1000.archive.archiveapi.anonymous.types.complex.RequestRestore get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc1000.archive.archiveapi.anonymous.types.complex.RequestRestore) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.archive.archiveapi.anonymous.types.complex.RequestRestore.class);
   }
   public final void set$TypeInstance(wsi.local.gw.webservice.pc.pc1000.archive.archiveapi.anonymous.types.complex.RequestRestore typeInstance) {
@@ -83,35 +83,35 @@ final public class RequestRestore extends gw.xml.XmlElement {
     super( -2111739840, state );
   }
   public final void setPolicyNumber(java.lang.String _PolicyNumber) {
-    (TYPEINSTANCETYPE).get().setPropertyValue(this.get$TypeInstance_2(), "_PolicyNumber", _PolicyNumber);
+    (TYPEINSTANCETYPE).get().setPropertyValue(this.get$TypeInstance(), "_PolicyNumber", _PolicyNumber);
   }
   public final void setPolicyNumber_elem(wsi.local.gw.webservice.pc.pc1000.archive.archiveapi.anonymous.elements.RequestRestore_PolicyNumber _PolicyNumber_elem) {
-    (TYPEINSTANCETYPE).get().setPropertyValue(this.get$TypeInstance_2(), "_PolicyNumber_elem", _PolicyNumber_elem);
+    (TYPEINSTANCETYPE).get().setPropertyValue(this.get$TypeInstance(), "_PolicyNumber_elem", _PolicyNumber_elem);
   }
   public final void setEffectiveDate(java.util.Date _EffectiveDate) {
-    (TYPEINSTANCETYPE).get().setPropertyValue(this.get$TypeInstance_2(), "_EffectiveDate", _EffectiveDate);
+    (TYPEINSTANCETYPE).get().setPropertyValue(this.get$TypeInstance(), "_EffectiveDate", _EffectiveDate);
   }
   public final void setEffectiveDate_elem(wsi.local.gw.webservice.pc.pc1000.archive.archiveapi.anonymous.elements.RequestRestore_EffectiveDate _EffectiveDate_elem) {
-    (TYPEINSTANCETYPE).get().setPropertyValue(this.get$TypeInstance_2(), "_EffectiveDate_elem", _EffectiveDate_elem);
+    (TYPEINSTANCETYPE).get().setPropertyValue(this.get$TypeInstance(), "_EffectiveDate_elem", _EffectiveDate_elem);
   }
   @gw.lang.Autoinsert
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   final public java.lang.String getPolicyNumber() {
-    return (java.lang.String) (TYPEINSTANCETYPE).get().getPropertyValue(this.get$TypeInstance_2(), "_PolicyNumber");
+    return (java.lang.String) (TYPEINSTANCETYPE).get().getPropertyValue(this.get$TypeInstance(), "_PolicyNumber");
   }
   @gw.lang.Autoinsert
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   final public wsi.local.gw.webservice.pc.pc1000.archive.archiveapi.anonymous.elements.RequestRestore_PolicyNumber getPolicyNumber_elem() {
-    return (wsi.local.gw.webservice.pc.pc1000.archive.archiveapi.anonymous.elements.RequestRestore_PolicyNumber) (TYPEINSTANCETYPE).get().getPropertyValue(this.get$TypeInstance_2(), "_PolicyNumber_elem");
+    return (wsi.local.gw.webservice.pc.pc1000.archive.archiveapi.anonymous.elements.RequestRestore_PolicyNumber) (TYPEINSTANCETYPE).get().getPropertyValue(this.get$TypeInstance(), "_PolicyNumber_elem");
   }
   @gw.lang.Autoinsert
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   final public java.util.Date getEffectiveDate() {
-    return (java.util.Date) (TYPEINSTANCETYPE).get().getPropertyValue(this.get$TypeInstance_2(), "_EffectiveDate");
+    return (java.util.Date) (TYPEINSTANCETYPE).get().getPropertyValue(this.get$TypeInstance(), "_EffectiveDate");
   }
   @gw.lang.Autoinsert
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   final public wsi.local.gw.webservice.pc.pc1000.archive.archiveapi.anonymous.elements.RequestRestore_EffectiveDate getEffectiveDate_elem() {
-    return (wsi.local.gw.webservice.pc.pc1000.archive.archiveapi.anonymous.elements.RequestRestore_EffectiveDate) (TYPEINSTANCETYPE).get().getPropertyValue(this.get$TypeInstance_2(), "_EffectiveDate_elem");
+    return (wsi.local.gw.webservice.pc.pc1000.archive.archiveapi.anonymous.elements.RequestRestore_EffectiveDate) (TYPEINSTANCETYPE).get().getPropertyValue(this.get$TypeInstance(), "_EffectiveDate_elem");
   }
 }

@@ -49,7 +49,7 @@ public final class RetrievePolicy extends XmlElement {
     return (XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.webservice.pc.pc1000.ccintegration.ccpolicysearchintegration.anonymous.types.complex.RetrievePolicy get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc1000.ccintegration.ccpolicysearchintegration.anonymous.types.complex.RetrievePolicy get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc1000.ccintegration.ccpolicysearchintegration.anonymous.types.complex.RetrievePolicy) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.ccintegration.ccpolicysearchintegration.anonymous.types.complex.RetrievePolicy.class);
   }
 
@@ -134,53 +134,53 @@ public final class RetrievePolicy extends XmlElement {
   }
 
   public final void setPolicyNumber(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_PolicyNumber", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PolicyNumber", value);
   }
 
   public final void setPolicyNumber_elem(RetrievePolicy_PolicyNumber value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_PolicyNumber_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PolicyNumber_elem", value);
   }
 
   public final void setAsOfDate(Date value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_AsOfDate", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AsOfDate", value);
   }
 
   public final void setAsOfDate_elem(RetrievePolicy_AsOfDate value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_AsOfDate_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AsOfDate_elem", value);
   }
 
   public final void setFilter(RetrievePolicy_Filter value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Filter", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Filter", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getPolicyNumber() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_PolicyNumber");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PolicyNumber");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final RetrievePolicy_PolicyNumber getPolicyNumber_elem() {
-    return (RetrievePolicy_PolicyNumber) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_PolicyNumber_elem");
+    return (RetrievePolicy_PolicyNumber) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PolicyNumber_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Date getAsOfDate() {
-    return (Date) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_AsOfDate");
+    return (Date) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AsOfDate");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final RetrievePolicy_AsOfDate getAsOfDate_elem() {
-    return (RetrievePolicy_AsOfDate) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_AsOfDate_elem");
+    return (RetrievePolicy_AsOfDate) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AsOfDate_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final RetrievePolicy_Filter getFilter() {
-    return (RetrievePolicy_Filter) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Filter");
+    return (RetrievePolicy_Filter) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Filter");
   }
 
 }

@@ -43,7 +43,7 @@ public final class SearchForPolicies extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.local.gw.webservice.pc.pc1000.ccintegration.ccpolicysearchintegration.anonymous.types.complex.SearchForPolicies get$TypeInstance_2()
+  public final wsi.local.gw.webservice.pc.pc1000.ccintegration.ccpolicysearchintegration.anonymous.types.complex.SearchForPolicies get$TypeInstance()
   {
     return super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.ccintegration.ccpolicysearchintegration.anonymous.types.complex.SearchForPolicies.class);
   }
@@ -158,25 +158,25 @@ public final class SearchForPolicies extends XmlElement {
   
   public final void setCriteria(SearchForPolicies_Criteria value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Criteria", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Criteria", value);
   }
   
   public final void setFilter(SearchForPolicies_Filter value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Filter", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Filter", value);
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final SearchForPolicies_Criteria getCriteria()
   {
-    return (SearchForPolicies_Criteria)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Criteria");
+    return (SearchForPolicies_Criteria)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Criteria");
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final SearchForPolicies_Filter getFilter()
   {
-    return (SearchForPolicies_Filter)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Filter");
+    return (SearchForPolicies_Filter)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Filter");
   }
 }

@@ -55,7 +55,7 @@ public final class ClaimExceedsThreshold extends XmlElement
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.webservice.pc.pc1000.ccintegration.claimtopolicysystemnotificationapi.anonymous.types.complex.ClaimExceedsThreshold get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc1000.ccintegration.claimtopolicysystemnotificationapi.anonymous.types.complex.ClaimExceedsThreshold get$TypeInstance() {
     return super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.ccintegration.claimtopolicysystemnotificationapi.anonymous.types.complex.ClaimExceedsThreshold.class);
   }
 
@@ -144,82 +144,82 @@ public final class ClaimExceedsThreshold extends XmlElement
   }
 
   public final void setLossDate( java.util.Date arg ) {
-      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_LossDate", arg);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_LossDate", arg);
 
   }
 
   public final void setLossDate_elem( wsi.local.gw.webservice.pc.pc1000.ccintegration.claimtopolicysystemnotificationapi.anonymous.elements.ClaimExceedsThreshold_LossDate arg ) {
-      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_LossDate_elem", arg);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_LossDate_elem", arg);
 
   }
 
   public final void setPolicyNumber( String arg ) {
-      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PolicyNumber", arg);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PolicyNumber", arg);
 
   }
 
   public final void setPolicyNumber_elem( wsi.local.gw.webservice.pc.pc1000.ccintegration.claimtopolicysystemnotificationapi.anonymous.elements.ClaimExceedsThreshold_PolicyNumber arg ) {
-      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PolicyNumber_elem", arg);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PolicyNumber_elem", arg);
 
   }
 
   public final void setGrossTotalIncurred( MonetaryAmount arg ) {
-      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_GrossTotalIncurred", arg);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_GrossTotalIncurred", arg);
 
   }
 
   public final void setGrossTotalIncurred_elem( wsi.local.gw.webservice.pc.pc1000.ccintegration.claimtopolicysystemnotificationapi.anonymous.elements.ClaimExceedsThreshold_GrossTotalIncurred arg ) {
-      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_GrossTotalIncurred_elem", arg);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_GrossTotalIncurred_elem", arg);
 
   }
 
   public final void setTransactionId( String arg ) {
-      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_TransactionId", arg);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TransactionId", arg);
 
   }
 
   public final void setTransactionId_elem( wsi.local.gw.webservice.pc.pc1000.ccintegration.claimtopolicysystemnotificationapi.anonymous.elements.ClaimExceedsThreshold_TransactionId arg ) {
-      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_TransactionId_elem", arg);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TransactionId_elem", arg);
 
   }
 
   @Autoinsert() @Autocreate(Callable.class)
   public final java.util.Date getLossDate(  ) {
-     return (java.util.Date)(TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_LossDate"));
+     return (java.util.Date)(TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_LossDate"));
   }
 
   @Autoinsert() @Autocreate(Callable.class)
   public final wsi.local.gw.webservice.pc.pc1000.ccintegration.claimtopolicysystemnotificationapi.anonymous.elements.ClaimExceedsThreshold_LossDate getLossDate_elem(  ) {
-     return (wsi.local.gw.webservice.pc.pc1000.ccintegration.claimtopolicysystemnotificationapi.anonymous.elements.ClaimExceedsThreshold_LossDate)(TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_LossDate_elem"));
+     return (wsi.local.gw.webservice.pc.pc1000.ccintegration.claimtopolicysystemnotificationapi.anonymous.elements.ClaimExceedsThreshold_LossDate)(TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_LossDate_elem"));
   }
 
   @Autoinsert() @Autocreate(Callable.class)
   public final String getPolicyNumber(  ) {
-     return (String)(TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PolicyNumber"));
+     return (String)(TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PolicyNumber"));
   }
 
   @Autoinsert() @Autocreate(Callable.class)
   public final wsi.local.gw.webservice.pc.pc1000.ccintegration.claimtopolicysystemnotificationapi.anonymous.elements.ClaimExceedsThreshold_PolicyNumber getPolicyNumber_elem(  ) {
-     return (wsi.local.gw.webservice.pc.pc1000.ccintegration.claimtopolicysystemnotificationapi.anonymous.elements.ClaimExceedsThreshold_PolicyNumber)(TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PolicyNumber_elem"));
+     return (wsi.local.gw.webservice.pc.pc1000.ccintegration.claimtopolicysystemnotificationapi.anonymous.elements.ClaimExceedsThreshold_PolicyNumber)(TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PolicyNumber_elem"));
   }
 
   @Autoinsert() @Autocreate(Callable.class)
   public final MonetaryAmount getGrossTotalIncurred(  ) {
-     return (MonetaryAmount)(TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_GrossTotalIncurred"));
+     return (MonetaryAmount)(TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_GrossTotalIncurred"));
   }
 
   @Autoinsert() @Autocreate(Callable.class)
   public final wsi.local.gw.webservice.pc.pc1000.ccintegration.claimtopolicysystemnotificationapi.anonymous.elements.ClaimExceedsThreshold_GrossTotalIncurred getGrossTotalIncurred_elem(  ) {
-     return (wsi.local.gw.webservice.pc.pc1000.ccintegration.claimtopolicysystemnotificationapi.anonymous.elements.ClaimExceedsThreshold_GrossTotalIncurred)(TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_GrossTotalIncurred_elem"));
+     return (wsi.local.gw.webservice.pc.pc1000.ccintegration.claimtopolicysystemnotificationapi.anonymous.elements.ClaimExceedsThreshold_GrossTotalIncurred)(TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_GrossTotalIncurred_elem"));
   }
 
   @Autoinsert() @Autocreate(Callable.class)
   public final String getTransactionId(  ) {
-     return (String)(TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_TransactionId"));
+     return (String)(TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TransactionId"));
   }
 
   @Autoinsert() @Autocreate(Callable.class)
   public final wsi.local.gw.webservice.pc.pc1000.ccintegration.claimtopolicysystemnotificationapi.anonymous.elements.ClaimExceedsThreshold_TransactionId getTransactionId_elem(  ) {
-     return (wsi.local.gw.webservice.pc.pc1000.ccintegration.claimtopolicysystemnotificationapi.anonymous.elements.ClaimExceedsThreshold_TransactionId)(TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_TransactionId_elem"));
+     return (wsi.local.gw.webservice.pc.pc1000.ccintegration.claimtopolicysystemnotificationapi.anonymous.elements.ClaimExceedsThreshold_TransactionId)(TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TransactionId_elem"));
   }
 }

@@ -45,7 +45,7 @@ public final class CancelFindPolicyLocations extends XmlElement
     return (XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.webservice.pc.pc1000.ccintegration.policylocationsearchapi.anonymous.types.complex.CancelFindPolicyLocations get$TypeInstance_2()
+  public final wsi.local.gw.webservice.pc.pc1000.ccintegration.policylocationsearchapi.anonymous.types.complex.CancelFindPolicyLocations get$TypeInstance()
   {
     return (wsi.local.gw.webservice.pc.pc1000.ccintegration.policylocationsearchapi.anonymous.types.complex.CancelFindPolicyLocations) super.get$TypeInstance().cast( wsi.local.gw.webservice.pc.pc1000.ccintegration.policylocationsearchapi.anonymous.types.complex.CancelFindPolicyLocations.class );
   }
@@ -152,25 +152,25 @@ public final class CancelFindPolicyLocations extends XmlElement
 
   public final void setRefCon( String refCon )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_RefCon", refCon );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_RefCon", refCon );
   }
 
   public final void setRefCon_elem( CancelFindPolicyLocations_RefCon refConElem )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_RefCon_elem", refConElem );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_RefCon_elem", refConElem );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final String getRefCon()
   {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_RefCon" );
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_RefCon" );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final CancelFindPolicyLocations_RefCon getRefCon_elem()
   {
-    return (CancelFindPolicyLocations_RefCon) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_RefCon_elem" );
+    return (CancelFindPolicyLocations_RefCon) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_RefCon_elem" );
   }
 }

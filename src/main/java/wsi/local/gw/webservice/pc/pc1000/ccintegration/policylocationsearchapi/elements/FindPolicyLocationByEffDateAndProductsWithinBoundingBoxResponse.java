@@ -38,7 +38,7 @@ private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyV
 private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess,"wsi.local.gw.webservice.pc.pc1000.ccintegration.policylocationsearchapi.anonymous.types.complex.FindPolicyLocationByEffDateAndProductsWithinBoundingBoxResponse","wsi.local.gw.webservice.pc.pc1000.ccintegration.policylocationsearchapi",false);
 
 public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() { return TYPEINSTANCETYPE.get(); }
-public final wsi.local.gw.webservice.pc.pc1000.ccintegration.policylocationsearchapi.anonymous.types.complex.FindPolicyLocationByEffDateAndProductsWithinBoundingBoxResponse get$TypeInstance_2() { return super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.ccintegration.policylocationsearchapi.anonymous.types.complex.FindPolicyLocationByEffDateAndProductsWithinBoundingBoxResponse.class); }
+public final wsi.local.gw.webservice.pc.pc1000.ccintegration.policylocationsearchapi.anonymous.types.complex.FindPolicyLocationByEffDateAndProductsWithinBoundingBoxResponse get$TypeInstance() { return super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.ccintegration.policylocationsearchapi.anonymous.types.complex.FindPolicyLocationByEffDateAndProductsWithinBoundingBoxResponse.class); }
 public final void set$TypeInstance(wsi.local.gw.webservice.pc.pc1000.ccintegration.policylocationsearchapi.anonymous.types.complex.FindPolicyLocationByEffDateAndProductsWithinBoundingBoxResponse value) { _state.setTypeInstance(value); }
 
 public static FindPolicyLocationByEffDateAndProductsWithinBoundingBoxResponse parse(byte[] bytes) {  return (FindPolicyLocationByEffDateAndProductsWithinBoundingBoxResponse) XmlElementInternals.instance().cg_parse(TYPE.get(), bytes, null).cast(FindPolicyLocationByEffDateAndProductsWithinBoundingBoxResponse.class);  }
@@ -63,8 +63,8 @@ public FindPolicyLocationByEffDateAndProductsWithinBoundingBoxResponse() {  this
 public FindPolicyLocationByEffDateAndProductsWithinBoundingBoxResponse(wsi.local.gw.webservice.pc.pc1000.ccintegration.policylocationsearchapi.anonymous.types.complex.FindPolicyLocationByEffDateAndProductsWithinBoundingBoxResponse value) {  super(1386849496,$QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), value);  }
 private FindPolicyLocationByEffDateAndProductsWithinBoundingBoxResponse(XmlElementState state) {  super(1386849496,state);  }
 
-  public final void setReturn(FindPolicyLocationByEffDateAndProductsWithinBoundingBoxResponse_Return value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"_Return",value); }
+  public final void setReturn(FindPolicyLocationByEffDateAndProductsWithinBoundingBoxResponse_Return value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_Return",value); }
   @Autocreate(Callable.class)
   @Autoinsert
-  public final FindPolicyLocationByEffDateAndProductsWithinBoundingBoxResponse_Return getReturn() { return (FindPolicyLocationByEffDateAndProductsWithinBoundingBoxResponse_Return)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),"_Return");}
+  public final FindPolicyLocationByEffDateAndProductsWithinBoundingBoxResponse_Return getReturn() { return (FindPolicyLocationByEffDateAndProductsWithinBoundingBoxResponse_Return)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_Return");}
 }

@@ -50,7 +50,7 @@ public final class FindPolicyLocationsWithinBoundingBox extends XmlElement
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.webservice.pc.pc1000.ccintegration.policylocationsearchapi.anonymous.types.complex.FindPolicyLocationsWithinBoundingBox get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc1000.ccintegration.policylocationsearchapi.anonymous.types.complex.FindPolicyLocationsWithinBoundingBox get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc1000.ccintegration.policylocationsearchapi.anonymous.types.complex.FindPolicyLocationsWithinBoundingBox) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.ccintegration.policylocationsearchapi.anonymous.types.complex.FindPolicyLocationsWithinBoundingBox.class);
   }
 
@@ -149,173 +149,173 @@ public final class FindPolicyLocationsWithinBoundingBox extends XmlElement
   }
 
   public final void setEffDate(Date effDate) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_EffDate", effDate);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_EffDate", effDate);
   }
 
   public final void setEffDate_elem(FindPolicyLocationsWithinBoundingBox_EffDate effDate_elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_EffDate_elem", effDate_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_EffDate_elem", effDate_elem);
   }
 
   public final void setProductCodes(FindPolicyLocationsWithinBoundingBox_ProductCodes productCodes) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ProductCodes", productCodes);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ProductCodes", productCodes);
   }
 
   public final void setTopLeftLat(java.math.BigDecimal topLeftLat) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_TopLeftLat", topLeftLat);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TopLeftLat", topLeftLat);
   }
 
   public final void setTopLeftLat_elem(FindPolicyLocationsWithinBoundingBox_TopLeftLat topLeftLat_elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_TopLeftLat_elem", topLeftLat_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TopLeftLat_elem", topLeftLat_elem);
   }
 
   public final void setTopLeftLong(java.math.BigDecimal topLeftLong) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_TopLeftLong", topLeftLong);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TopLeftLong", topLeftLong);
   }
 
   public final void setTopLeftLong_elem(FindPolicyLocationsWithinBoundingBox_TopLeftLong topLeftLong_elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_TopLeftLong_elem", topLeftLong_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TopLeftLong_elem", topLeftLong_elem);
   }
 
   public final void setBottomRightLat(java.math.BigDecimal bottomRightLat) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_BottomRightLat", bottomRightLat);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_BottomRightLat", bottomRightLat);
   }
 
   public final void setBottomRightLat_elem(FindPolicyLocationsWithinBoundingBox_BottomRightLat bottomRightLat_elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_BottomRightLat_elem", bottomRightLat_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_BottomRightLat_elem", bottomRightLat_elem);
   }
 
   public final void setBottomRightLong(java.math.BigDecimal bottomRightLong) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_BottomRightLong", bottomRightLong);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_BottomRightLong", bottomRightLong);
   }
 
   public final void setBottomRightLong_elem(FindPolicyLocationsWithinBoundingBox_BottomRightLong bottomRightLong_elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_BottomRightLong_elem", bottomRightLong_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_BottomRightLong_elem", bottomRightLong_elem);
   }
 
   public final void setRefCon(String refCon) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_RefCon", refCon);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_RefCon", refCon);
   }
 
   public final void setRefCon_elem(FindPolicyLocationsWithinBoundingBox_RefCon refCon_elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_RefCon_elem", refCon_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_RefCon_elem", refCon_elem);
   }
 
   public final void setStart(java.lang.Integer start) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Start", start);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Start", start);
   }
 
   public final void setStart_elem(FindPolicyLocationsWithinBoundingBox_Start start_elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Start_elem", start_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Start_elem", start_elem);
   }
 
   public final void setCount(java.lang.Integer count) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Count", count);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Count", count);
   }
 
   public final void setCount_elem(FindPolicyLocationsWithinBoundingBox_Count count_elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Count_elem", count_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Count_elem", count_elem);
   }
 
   @gw.lang.Autoinsert()
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   public final Date getEffDate() {
-    return (Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_EffDate");
+    return (Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_EffDate");
   }
 
   @gw.lang.Autoinsert()
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   public final FindPolicyLocationsWithinBoundingBox_EffDate getEffDate_elem() {
-    return (FindPolicyLocationsWithinBoundingBox_EffDate) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_EffDate_elem");
+    return (FindPolicyLocationsWithinBoundingBox_EffDate) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_EffDate_elem");
   }
 
   @gw.lang.Autoinsert()
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   public final FindPolicyLocationsWithinBoundingBox_ProductCodes getProductCodes() {
-    return (FindPolicyLocationsWithinBoundingBox_ProductCodes) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ProductCodes");
+    return (FindPolicyLocationsWithinBoundingBox_ProductCodes) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ProductCodes");
   }
 
   @gw.lang.Autoinsert()
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   public final java.math.BigDecimal getTopLeftLat() {
-    return (java.math.BigDecimal) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_TopLeftLat");
+    return (java.math.BigDecimal) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TopLeftLat");
   }
 
   @gw.lang.Autoinsert()
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   public final FindPolicyLocationsWithinBoundingBox_TopLeftLat getTopLeftLat_elem() {
-    return (FindPolicyLocationsWithinBoundingBox_TopLeftLat) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_TopLeftLat_elem");
+    return (FindPolicyLocationsWithinBoundingBox_TopLeftLat) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TopLeftLat_elem");
   }
 
   @gw.lang.Autoinsert()
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   public final java.math.BigDecimal getTopLeftLong() {
-    return (java.math.BigDecimal) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_TopLeftLong");
+    return (java.math.BigDecimal) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TopLeftLong");
   }
 
   @gw.lang.Autoinsert()
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   public final FindPolicyLocationsWithinBoundingBox_TopLeftLong getTopLeftLong_elem() {
-    return (FindPolicyLocationsWithinBoundingBox_TopLeftLong) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_TopLeftLong_elem");
+    return (FindPolicyLocationsWithinBoundingBox_TopLeftLong) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TopLeftLong_elem");
   }
 
   @gw.lang.Autoinsert()
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   public final java.math.BigDecimal getBottomRightLat() {
-    return (java.math.BigDecimal) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_BottomRightLat");
+    return (java.math.BigDecimal) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_BottomRightLat");
   }
 
   @gw.lang.Autoinsert()
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   public final FindPolicyLocationsWithinBoundingBox_BottomRightLat getBottomRightLat_elem() {
-    return (FindPolicyLocationsWithinBoundingBox_BottomRightLat) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_BottomRightLat_elem");
+    return (FindPolicyLocationsWithinBoundingBox_BottomRightLat) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_BottomRightLat_elem");
   }
 
   @gw.lang.Autoinsert()
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   public final java.math.BigDecimal getBottomRightLong() {
-    return (java.math.BigDecimal) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_BottomRightLong");
+    return (java.math.BigDecimal) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_BottomRightLong");
   }
 
   @gw.lang.Autoinsert()
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   public final FindPolicyLocationsWithinBoundingBox_BottomRightLong getBottomRightLong_elem() {
-    return (FindPolicyLocationsWithinBoundingBox_BottomRightLong) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_BottomRightLong_elem");
+    return (FindPolicyLocationsWithinBoundingBox_BottomRightLong) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_BottomRightLong_elem");
   }
 
   @gw.lang.Autoinsert()
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   public final String getRefCon() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_RefCon");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_RefCon");
   }
 
   @gw.lang.Autoinsert()
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   public final FindPolicyLocationsWithinBoundingBox_RefCon getRefCon_elem() {
-    return (FindPolicyLocationsWithinBoundingBox_RefCon) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_RefCon_elem");
+    return (FindPolicyLocationsWithinBoundingBox_RefCon) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_RefCon_elem");
   }
 
   @gw.lang.Autoinsert()
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   public final java.lang.Integer getStart() {
-    return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Start");
+    return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Start");
   }
 
   @gw.lang.Autoinsert()
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   public final FindPolicyLocationsWithinBoundingBox_Start getStart_elem() {
-    return (FindPolicyLocationsWithinBoundingBox_Start) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Start_elem");
+    return (FindPolicyLocationsWithinBoundingBox_Start) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Start_elem");
   }
 
   @gw.lang.Autoinsert()
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   public final java.lang.Integer getCount() {
-    return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Count");
+    return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Count");
   }
 
   @gw.lang.Autoinsert()
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   public final FindPolicyLocationsWithinBoundingBox_Count getCount_elem() {
-    return (FindPolicyLocationsWithinBoundingBox_Count) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Count_elem");
+    return (FindPolicyLocationsWithinBoundingBox_Count) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Count_elem");
   }
 
 }

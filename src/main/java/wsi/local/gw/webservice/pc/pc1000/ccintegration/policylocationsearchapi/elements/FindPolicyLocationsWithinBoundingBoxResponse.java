@@ -36,7 +36,7 @@ public final class FindPolicyLocationsWithinBoundingBoxResponse
         return TYPEINSTANCETYPE.get();
     }
 
-    public final wsi.local.gw.webservice.pc.pc1000.ccintegration.policylocationsearchapi.anonymous.types.complex.FindPolicyLocationsWithinBoundingBoxResponse get$TypeInstance_2() {
+    public final wsi.local.gw.webservice.pc.pc1000.ccintegration.policylocationsearchapi.anonymous.types.complex.FindPolicyLocationsWithinBoundingBoxResponse get$TypeInstance() {
         return (wsi.local.gw.webservice.pc.pc1000.ccintegration.policylocationsearchapi.anonymous.types.complex.FindPolicyLocationsWithinBoundingBoxResponse)super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.ccintegration.policylocationsearchapi.anonymous.types.complex.FindPolicyLocationsWithinBoundingBoxResponse.class);
     }
 
@@ -121,13 +121,13 @@ public final class FindPolicyLocationsWithinBoundingBoxResponse
     }
 
     public final void setReturn(final FindPolicyLocationsWithinBoundingBoxResponse_Return value) {
-         TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Return", value);
+         TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return", value);
     }
 
     @Autocreate(value={Callable.class})
     @Autoinsert
     public final FindPolicyLocationsWithinBoundingBoxResponse_Return getReturn() {
-        return (FindPolicyLocationsWithinBoundingBoxResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Return");
+        return (FindPolicyLocationsWithinBoundingBoxResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return");
     }
 
 }

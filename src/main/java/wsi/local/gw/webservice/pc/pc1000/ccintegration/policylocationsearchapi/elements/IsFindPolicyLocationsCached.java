@@ -36,7 +36,7 @@ public final class IsFindPolicyLocationsCached
         return TYPEINSTANCETYPE.get();
     }
 
-    public final wsi.local.gw.webservice.pc.pc1000.ccintegration.policylocationsearchapi.anonymous.types.complex.IsFindPolicyLocationsCached get$TypeInstance_2() {
+    public final wsi.local.gw.webservice.pc.pc1000.ccintegration.policylocationsearchapi.anonymous.types.complex.IsFindPolicyLocationsCached get$TypeInstance() {
         return (wsi.local.gw.webservice.pc.pc1000.ccintegration.policylocationsearchapi.anonymous.types.complex.IsFindPolicyLocationsCached)super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.ccintegration.policylocationsearchapi.anonymous.types.complex.IsFindPolicyLocationsCached.class);
     }
 
@@ -121,23 +121,23 @@ public final class IsFindPolicyLocationsCached
     }
 
     public final void setRefCon(final String value) {
-         TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_RefCon", value);
+         TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_RefCon", value);
     }
 
     public final void setRefCon_elem(final IsFindPolicyLocationsCached_RefCon value) {
-         TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_RefCon_elem", value);
+         TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_RefCon_elem", value);
     }
 
     @Autocreate(value={Callable.class})
     @Autoinsert
     public final String getRefCon() {
-        return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_RefCon");
+        return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_RefCon");
     }
 
     @Autocreate(value={Callable.class})
     @Autoinsert
     public final IsFindPolicyLocationsCached_RefCon getRefCon_elem() {
-        return (IsFindPolicyLocationsCached_RefCon) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_RefCon_elem");
+        return (IsFindPolicyLocationsCached_RefCon) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_RefCon_elem");
     }
 
 }

@@ -51,7 +51,7 @@ public final class IsFindPolicyLocationsCachedResponse extends XmlElement {
   }
   
   
-  public final wsi.local.gw.webservice.pc.pc1000.ccintegration.policylocationsearchapi.anonymous.types.complex.IsFindPolicyLocationsCachedResponse get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc1000.ccintegration.policylocationsearchapi.anonymous.types.complex.IsFindPolicyLocationsCachedResponse get$TypeInstance() {
     return super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.ccintegration.policylocationsearchapi.anonymous.types.complex.IsFindPolicyLocationsCachedResponse.class);
   }
   
@@ -145,23 +145,23 @@ public final class IsFindPolicyLocationsCachedResponse extends XmlElement {
   }
   
   public final void setReturn( java.lang.Boolean value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Return", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Return", value );
   }
   
   public final void setReturn_elem( IsFindPolicyLocationsCachedResponse_Return value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Return_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Return_elem", value );
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.Boolean getReturn() {
-    return (java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Return" );
+    return (java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Return" );
   }
   
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final IsFindPolicyLocationsCachedResponse_Return getReturn_elem() {
-    return (IsFindPolicyLocationsCachedResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Return_elem" );
+    return (IsFindPolicyLocationsCachedResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Return_elem" );
   }
 }

@@ -40,7 +40,7 @@ public final class SOAPException
     return TYPEINSTANCETYPE.get();
     }
   
-  public final wsi.local.gw.webservice.pc.pc1000.ccintegration.policylocationsearchapi.anonymous.types.complex.SOAPException get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc1000.ccintegration.policylocationsearchapi.anonymous.types.complex.SOAPException get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc1000.ccintegration.policylocationsearchapi.anonymous.types.complex.SOAPException)super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.ccintegration.policylocationsearchapi.anonymous.types.complex.SOAPException.class);
   }
   

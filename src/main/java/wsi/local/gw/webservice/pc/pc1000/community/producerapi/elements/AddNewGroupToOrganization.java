@@ -44,7 +44,7 @@ public final class AddNewGroupToOrganization extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.webservice.pc.pc1000.community.producerapi.anonymous.types.complex.AddNewGroupToOrganization get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc1000.community.producerapi.anonymous.types.complex.AddNewGroupToOrganization get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc1000.community.producerapi.anonymous.types.complex.AddNewGroupToOrganization) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.community.producerapi.anonymous.types.complex.AddNewGroupToOrganization.class);
   }
 
@@ -128,26 +128,26 @@ public final class AddNewGroupToOrganization extends XmlElement {
     super(-1260363754, state);
   }
 
-  public final void setOrgPublicID(String orgPublicID) {TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_OrgPublicID", orgPublicID);}
+  public final void setOrgPublicID(String orgPublicID) {TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_OrgPublicID", orgPublicID);}
 
-  public final void setOrgPublicID_elem(AddNewGroupToOrganization_OrgPublicID orgPublicID_elem) {TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_OrgPublicID_elem", orgPublicID_elem);}
+  public final void setOrgPublicID_elem(AddNewGroupToOrganization_OrgPublicID orgPublicID_elem) {TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_OrgPublicID_elem", orgPublicID_elem);}
 
-  public final void setGroupModel(AddNewGroupToOrganization_GroupModel groupModel) {TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_GroupModel", groupModel);}
+  public final void setGroupModel(AddNewGroupToOrganization_GroupModel groupModel) {TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_GroupModel", groupModel);}
 
   @Autoinsert
   @Autocreate(value = Callable.class)
   public final String getOrgPublicID() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_OrgPublicID");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_OrgPublicID");
   }
 
   @Autoinsert
   @Autocreate(value = Callable.class)
   public final AddNewGroupToOrganization_OrgPublicID getOrgPublicID_elem() {
-    return (AddNewGroupToOrganization_OrgPublicID)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_OrgPublicID_elem");
+    return (AddNewGroupToOrganization_OrgPublicID)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_OrgPublicID_elem");
   }
 
   @Autoinsert
   @Autocreate(value = Callable.class)
   public final AddNewGroupToOrganization_GroupModel getGroupModel() {
-    return (AddNewGroupToOrganization_GroupModel)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_GroupModel");
+    return (AddNewGroupToOrganization_GroupModel)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_GroupModel");
   }}

@@ -44,7 +44,7 @@ extends XmlElement {
         return (XmlTypeInstanceTypeData)TYPEINSTANCETYPE.get();
     }
 
-    public final wsi.local.gw.webservice.pc.pc1000.community.producerapi.anonymous.types.complex.GetGroupByPublicIdResponse get$TypeInstance_2() {
+    public final wsi.local.gw.webservice.pc.pc1000.community.producerapi.anonymous.types.complex.GetGroupByPublicIdResponse get$TypeInstance() {
         return (wsi.local.gw.webservice.pc.pc1000.community.producerapi.anonymous.types.complex.GetGroupByPublicIdResponse)super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.community.producerapi.anonymous.types.complex.GetGroupByPublicIdResponse.class);
     }
 
@@ -129,12 +129,12 @@ extends XmlElement {
     }
 
     public final void setReturn(GetGroupByPublicIdResponse_Return $value) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Return", $value);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Return", $value);
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final GetGroupByPublicIdResponse_Return getReturn() {
-        return (GetGroupByPublicIdResponse_Return)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Return");
+        return (GetGroupByPublicIdResponse_Return)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Return");
     }
 }

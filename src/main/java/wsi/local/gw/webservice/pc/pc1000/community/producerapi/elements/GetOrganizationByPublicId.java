@@ -44,7 +44,7 @@ extends XmlElement {
         return (XmlTypeInstanceTypeData)TYPEINSTANCETYPE.get();
     }
 
-    public final wsi.local.gw.webservice.pc.pc1000.community.producerapi.anonymous.types.complex.GetOrganizationByPublicId get$TypeInstance_2() {
+    public final wsi.local.gw.webservice.pc.pc1000.community.producerapi.anonymous.types.complex.GetOrganizationByPublicId get$TypeInstance() {
         return (wsi.local.gw.webservice.pc.pc1000.community.producerapi.anonymous.types.complex.GetOrganizationByPublicId)super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.community.producerapi.anonymous.types.complex.GetOrganizationByPublicId.class);
     }
 
@@ -129,22 +129,22 @@ extends XmlElement {
     }
 
     public final void setOrganizationID(String $value) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_OrganizationID", $value);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_OrganizationID", $value);
     }
 
     public final void setOrganizationID_elem(GetOrganizationByPublicId_OrganizationID $value) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_OrganizationID_elem", $value);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_OrganizationID_elem", $value);
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final String getOrganizationID() {
-        return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_OrganizationID");
+        return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_OrganizationID");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final GetOrganizationByPublicId_OrganizationID getOrganizationID_elem() {
-        return (GetOrganizationByPublicId_OrganizationID)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_OrganizationID_elem");
+        return (GetOrganizationByPublicId_OrganizationID)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_OrganizationID_elem");
     }
 }

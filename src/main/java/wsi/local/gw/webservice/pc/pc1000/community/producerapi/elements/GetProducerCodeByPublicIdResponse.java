@@ -54,7 +54,7 @@ public final class GetProducerCodeByPublicIdResponse
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.webservice.pc.pc1000.community.producerapi.anonymous.types.complex.GetProducerCodeByPublicIdResponse get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc1000.community.producerapi.anonymous.types.complex.GetProducerCodeByPublicIdResponse get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc1000.community.producerapi.anonymous.types.complex.GetProducerCodeByPublicIdResponse)super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.community.producerapi.anonymous.types.complex.GetProducerCodeByPublicIdResponse.class);
   }
 
@@ -139,13 +139,13 @@ public final class GetProducerCodeByPublicIdResponse
   }
 
   public final void setReturn( GetProducerCodeByPublicIdResponse_Return prop ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Return", prop );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Return", prop );
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final GetProducerCodeByPublicIdResponse_Return getReturn() {
-    return (GetProducerCodeByPublicIdResponse_Return)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Return" );
+    return (GetProducerCodeByPublicIdResponse_Return)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Return" );
   }
 
 }

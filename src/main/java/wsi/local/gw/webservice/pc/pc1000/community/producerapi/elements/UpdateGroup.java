@@ -54,7 +54,7 @@ public final class UpdateGroup
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.webservice.pc.pc1000.community.producerapi.anonymous.types.complex.UpdateGroup get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc1000.community.producerapi.anonymous.types.complex.UpdateGroup get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc1000.community.producerapi.anonymous.types.complex.UpdateGroup)super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.community.producerapi.anonymous.types.complex.UpdateGroup.class);
   }
 
@@ -139,13 +139,13 @@ public final class UpdateGroup
   }
 
   public final void setGroupModel( UpdateGroup_GroupModel prop ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_GroupModel", prop );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_GroupModel", prop );
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final UpdateGroup_GroupModel getGroupModel() {
-    return (UpdateGroup_GroupModel)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_GroupModel" );
+    return (UpdateGroup_GroupModel)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_GroupModel" );
   }
 
 }

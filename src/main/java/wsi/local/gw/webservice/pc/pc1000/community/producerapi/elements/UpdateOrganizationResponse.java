@@ -39,7 +39,7 @@ final public class UpdateOrganizationResponse extends XmlElement
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.webservice.pc.pc1000.community.producerapi.anonymous.types.complex.UpdateOrganizationResponse get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc1000.community.producerapi.anonymous.types.complex.UpdateOrganizationResponse get$TypeInstance() {
     return super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.community.producerapi.anonymous.types.complex.UpdateOrganizationResponse.class);
   }
 

@@ -44,7 +44,7 @@ final public class UpdateProducerCode extends XmlElement
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.webservice.pc.pc1000.community.producerapi.anonymous.types.complex.UpdateProducerCode get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc1000.community.producerapi.anonymous.types.complex.UpdateProducerCode get$TypeInstance() {
     return super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.community.producerapi.anonymous.types.complex.UpdateProducerCode.class);
   }
 
@@ -132,12 +132,12 @@ final public class UpdateProducerCode extends XmlElement
    * <i>ProducerCodeModel</i> accessor for property <code>_ProducerCodeModel</code>.
    */
   public final void setProducerCodeModel(UpdateProducerCode_ProducerCodeModel xmlEl_UpdateProducerCodeProducerCodeModel) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ProducerCodeModel", xmlEl_UpdateProducerCodeProducerCodeModel);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ProducerCodeModel", xmlEl_UpdateProducerCodeProducerCodeModel);
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final UpdateProducerCode_ProducerCodeModel getProducerCodeModel() {
-    return (UpdateProducerCode_ProducerCodeModel) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ProducerCodeModel");
+    return (UpdateProducerCode_ProducerCodeModel) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ProducerCodeModel");
   }
 }

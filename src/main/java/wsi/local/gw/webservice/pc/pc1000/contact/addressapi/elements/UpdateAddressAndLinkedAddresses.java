@@ -50,7 +50,7 @@ public final class UpdateAddressAndLinkedAddresses extends XmlElement {
     return TYPEINSTANCETYPE.get() ;
   }
   
-  public final wsi.local.gw.webservice.pc.pc1000.contact.addressapi.anonymous.types.complex.UpdateAddressAndLinkedAddresses get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc1000.contact.addressapi.anonymous.types.complex.UpdateAddressAndLinkedAddresses get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc1000.contact.addressapi.anonymous.types.complex.UpdateAddressAndLinkedAddresses) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.contact.addressapi.anonymous.types.complex.UpdateAddressAndLinkedAddresses.class);
   }
   
@@ -135,32 +135,32 @@ public final class UpdateAddressAndLinkedAddresses extends XmlElement {
   }
   
   public final void setAddress(UpdateAddressAndLinkedAddresses_Address value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Address", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Address", value);
   }
   
   public final void setPublicId(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PublicId", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PublicId", value);
   }
   
   public final void setPublicId_elem(UpdateAddressAndLinkedAddresses_PublicId value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PublicId_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PublicId_elem", value);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final UpdateAddressAndLinkedAddresses_Address getAddress() {
-    return (UpdateAddressAndLinkedAddresses_Address) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Address");
+    return (UpdateAddressAndLinkedAddresses_Address) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Address");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getPublicId() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PublicId");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PublicId");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final UpdateAddressAndLinkedAddresses_PublicId getPublicId_elem() {
-    return (UpdateAddressAndLinkedAddresses_PublicId) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PublicId_elem");
+    return (UpdateAddressAndLinkedAddresses_PublicId) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PublicId_elem");
   }
 }

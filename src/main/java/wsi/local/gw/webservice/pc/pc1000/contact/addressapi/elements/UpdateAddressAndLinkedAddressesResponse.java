@@ -41,7 +41,7 @@ public final class UpdateAddressAndLinkedAddressesResponse extends XmlElement {
     return TYPEINSTANCETYPE.get() ;
   }
   
-  public final wsi.local.gw.webservice.pc.pc1000.contact.addressapi.anonymous.types.complex.UpdateAddressAndLinkedAddressesResponse get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc1000.contact.addressapi.anonymous.types.complex.UpdateAddressAndLinkedAddressesResponse get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc1000.contact.addressapi.anonymous.types.complex.UpdateAddressAndLinkedAddressesResponse) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.contact.addressapi.anonymous.types.complex.UpdateAddressAndLinkedAddressesResponse.class);
   }
   

@@ -50,7 +50,7 @@ public final class UpdateAddressOnly extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.local.gw.webservice.pc.pc1000.contact.addressapi.anonymous.types.complex.UpdateAddressOnly get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc1000.contact.addressapi.anonymous.types.complex.UpdateAddressOnly get$TypeInstance() {
     return super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.contact.addressapi.anonymous.types.complex.UpdateAddressOnly.class);
   }
   
@@ -134,32 +134,32 @@ public final class UpdateAddressOnly extends XmlElement {
     super(-344011034, state);
   }
     public final void setAddress(UpdateAddressOnly_Address value) {
-      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Address", value);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Address", value);
     }
     
     public final void setPublicId(String value) {
-      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PublicId", value);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PublicId", value);
     }
     
     public final void setPublicId_elem(UpdateAddressOnly_PublicId value) {
-      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PublicId_elem", value);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PublicId_elem", value);
     }
     
     @Autocreate(Callable.class)
     @Autoinsert
     public final UpdateAddressOnly_Address getAddress() {
-      return (UpdateAddressOnly_Address) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Address");
+      return (UpdateAddressOnly_Address) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Address");
     }
     
     @Autocreate(Callable.class)
     @Autoinsert
     public final String getPublicId() {
-      return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PublicId");
+      return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PublicId");
     }
     
     @Autocreate(Callable.class)
     @Autoinsert
     public final UpdateAddressOnly_PublicId getPublicId_elem() {
-      return (UpdateAddressOnly_PublicId) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PublicId_elem");
+      return (UpdateAddressOnly_PublicId) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PublicId_elem");
     }
 }

@@ -69,7 +69,7 @@ public final class GetAssociatedPoliciesByPublicID extends XmlElement {
 
   public final
     wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.types.complex.GetAssociatedPoliciesByPublicID
-    get$TypeInstance_2() {
+    get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.types.complex.GetAssociatedPoliciesByPublicID)
       super.get$TypeInstance().cast(
                                  wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.types.complex.GetAssociatedPoliciesByPublicID.class);
@@ -215,14 +215,14 @@ public final class GetAssociatedPoliciesByPublicID extends XmlElement {
 
   public final void setPublicId(String value) {
     TYPEINSTANCETYPE.get().
-      setPropertyValue(get$TypeInstance_2(),
+      setPropertyValue(get$TypeInstance(),
                        "_PublicId", value);
   }
 
   public final void setPublicId_elem(
     GetAssociatedPoliciesByPublicID_PublicId value) {
     TYPEINSTANCETYPE.get().
-      setPropertyValue(get$TypeInstance_2(),
+      setPropertyValue(get$TypeInstance(),
                        "_PublicId_elem", value);
   }
 
@@ -230,7 +230,7 @@ public final class GetAssociatedPoliciesByPublicID extends XmlElement {
   @Autoinsert
   public final String getPublicId() {
     return (String) TYPEINSTANCETYPE.get().
-      getPropertyValue(get$TypeInstance_2(),
+      getPropertyValue(get$TypeInstance(),
                        "_PublicId");
   }
 
@@ -239,7 +239,7 @@ public final class GetAssociatedPoliciesByPublicID extends XmlElement {
   public final GetAssociatedPoliciesByPublicID_PublicId getPublicId_elem() {
     return (GetAssociatedPoliciesByPublicID_PublicId)
              TYPEINSTANCETYPE.get().
-             getPropertyValue(get$TypeInstance_2(),
+             getPropertyValue(get$TypeInstance(),
                               "_PublicId_elem");
   }
 }

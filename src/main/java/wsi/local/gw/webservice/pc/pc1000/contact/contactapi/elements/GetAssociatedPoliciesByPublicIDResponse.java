@@ -70,7 +70,7 @@ public final class GetAssociatedPoliciesByPublicIDResponse
 
   public final
     wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.types.complex.GetAssociatedPoliciesByPublicIDResponse
-    get$TypeInstance_2() {
+    get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.types.complex.GetAssociatedPoliciesByPublicIDResponse)
       super.get$TypeInstance().cast(
                                  wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.types.complex.GetAssociatedPoliciesByPublicIDResponse.class);
@@ -228,7 +228,7 @@ public final class GetAssociatedPoliciesByPublicIDResponse
   public final void setReturn(
     GetAssociatedPoliciesByPublicIDResponse_Return value) {
     TYPEINSTANCETYPE.get().
-      setPropertyValue(get$TypeInstance_2(),
+      setPropertyValue(get$TypeInstance(),
                        "_Return", value);
   }
 
@@ -237,7 +237,7 @@ public final class GetAssociatedPoliciesByPublicIDResponse
   public final GetAssociatedPoliciesByPublicIDResponse_Return getReturn() {
     return (GetAssociatedPoliciesByPublicIDResponse_Return)
              TYPEINSTANCETYPE.get().
-             getPropertyValue(get$TypeInstance_2(),
+             getPropertyValue(get$TypeInstance(),
                               "_Return");
   }
 }

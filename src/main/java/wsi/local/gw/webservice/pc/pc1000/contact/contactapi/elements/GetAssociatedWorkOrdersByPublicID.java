@@ -62,7 +62,7 @@ public final class GetAssociatedWorkOrdersByPublicID
   }
 
 
-  public final wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.types.complex.GetAssociatedWorkOrdersByPublicID get$TypeInstance_2()
+  public final wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.types.complex.GetAssociatedWorkOrdersByPublicID get$TypeInstance()
   {
     return (wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.types.complex.GetAssociatedWorkOrdersByPublicID) super.get$TypeInstance().cast( wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.types.complex.GetAssociatedWorkOrdersByPublicID.class );
   }
@@ -178,22 +178,22 @@ public final class GetAssociatedWorkOrdersByPublicID
 
   public final void setPublicId(String value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_PublicId", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_PublicId", value );
   }
 
   public final void setPublicId_elem( GetAssociatedWorkOrdersByPublicID_PublicId value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_PublicId_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_PublicId_elem", value );
   }
 
   public final void setWorkOrderStatus(PolicyPeriodStatus value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_WorkOrderStatus", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_WorkOrderStatus", value );
   }
 
   public final void setWorkOrderStatus_elem( GetAssociatedWorkOrdersByPublicID_WorkOrderStatus value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_WorkOrderStatus_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_WorkOrderStatus_elem", value );
   }
 
 
@@ -203,28 +203,28 @@ public final class GetAssociatedWorkOrdersByPublicID
   @Autoinsert
   public final String getPublicId()
   {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_PublicId" );
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_PublicId" );
   }
 
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final GetAssociatedWorkOrdersByPublicID_PublicId getPublicId_elem()
   {
-    return (GetAssociatedWorkOrdersByPublicID_PublicId) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_PublicId_elem" );
+    return (GetAssociatedWorkOrdersByPublicID_PublicId) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_PublicId_elem" );
   }
 
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final PolicyPeriodStatus getWorkOrderStatus()
   {
-    return (PolicyPeriodStatus) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_WorkOrderStatus" );
+    return (PolicyPeriodStatus) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_WorkOrderStatus" );
   }
 
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final GetAssociatedWorkOrdersByPublicID_WorkOrderStatus getWorkOrderStatus_elem()
   {
-    return (GetAssociatedWorkOrdersByPublicID_WorkOrderStatus) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_WorkOrderStatus_elem" );
+    return (GetAssociatedWorkOrdersByPublicID_WorkOrderStatus) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_WorkOrderStatus_elem" );
   }
 
 

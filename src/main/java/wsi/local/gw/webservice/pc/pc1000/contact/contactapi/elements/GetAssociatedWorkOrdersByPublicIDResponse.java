@@ -58,7 +58,7 @@ public final class GetAssociatedWorkOrdersByPublicIDResponse
   }
 
 
-  public final wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.types.complex.GetAssociatedWorkOrdersByPublicIDResponse get$TypeInstance_2()
+  public final wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.types.complex.GetAssociatedWorkOrdersByPublicIDResponse get$TypeInstance()
   {
     return (wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.types.complex.GetAssociatedWorkOrdersByPublicIDResponse) super.get$TypeInstance().cast( wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.types.complex.GetAssociatedWorkOrdersByPublicIDResponse.class );
   }
@@ -174,7 +174,7 @@ public final class GetAssociatedWorkOrdersByPublicIDResponse
 
   public final void setReturn(GetAssociatedWorkOrdersByPublicIDResponse_Return value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Return", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Return", value );
   }
 
 
@@ -184,7 +184,7 @@ public final class GetAssociatedWorkOrdersByPublicIDResponse
   @Autoinsert
   public final GetAssociatedWorkOrdersByPublicIDResponse_Return getReturn()
   {
-    return (GetAssociatedWorkOrdersByPublicIDResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Return" );
+    return (GetAssociatedWorkOrdersByPublicIDResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Return" );
   }
 
 

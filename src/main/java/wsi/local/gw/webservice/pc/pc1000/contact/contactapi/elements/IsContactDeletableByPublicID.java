@@ -23,7 +23,7 @@ final public class IsContactDeletableByPublicID extends gw.xml.XmlElement {
   public static gw.xml.XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
     return TYPEINSTANCETYPE.get();
   }
-  public final wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.types.complex.IsContactDeletableByPublicID get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.types.complex.IsContactDeletableByPublicID get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.types.complex.IsContactDeletableByPublicID) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.types.complex.IsContactDeletableByPublicID.class);
   }
   public final void set$TypeInstance(wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.types.complex.IsContactDeletableByPublicID value) {
@@ -161,14 +161,14 @@ final public class IsContactDeletableByPublicID extends gw.xml.XmlElement {
    * <pre>  &lt;xs:element name="publicId" type="xs:string"/></pre>
    */
   public final void setPublicId(java.lang.String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PublicId", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PublicId", value);
   }
   /**
    * Property accessors related to abstract data in the XML schema.
    * <pre>  &lt;xs:element name="publicId" type="xs:string"/></pre>
    */
   public final void setPublicId_elem(wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.elements.IsContactDeletableByPublicID_PublicId value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PublicId_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PublicId_elem", value);
   }
   /**
    * <pre>  &lt;xs:element name="publicId" type="xs:string"/></pre>
@@ -176,7 +176,7 @@ final public class IsContactDeletableByPublicID extends gw.xml.XmlElement {
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String getPublicId() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PublicId");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PublicId");
   }
   /**
    * Property accessors related to abstract data in the XML schema.
@@ -185,6 +185,6 @@ final public class IsContactDeletableByPublicID extends gw.xml.XmlElement {
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.elements.IsContactDeletableByPublicID_PublicId getPublicId_elem() {
-    return (wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.elements.IsContactDeletableByPublicID_PublicId) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PublicId_elem");
+    return (wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.elements.IsContactDeletableByPublicID_PublicId) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PublicId_elem");
   }
 }

@@ -23,7 +23,7 @@ final public class IsContactDeletableByPublicIDResponse extends gw.xml.XmlElemen
   public static gw.xml.XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
     return TYPEINSTANCETYPE.get();
   }
-  public final wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.types.complex.IsContactDeletableByPublicIDResponse get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.types.complex.IsContactDeletableByPublicIDResponse get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.types.complex.IsContactDeletableByPublicIDResponse) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.types.complex.IsContactDeletableByPublicIDResponse.class);
   }
   public final void set$TypeInstance(wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.types.complex.IsContactDeletableByPublicIDResponse value) {
@@ -161,14 +161,14 @@ final public class IsContactDeletableByPublicIDResponse extends gw.xml.XmlElemen
    * <pre>  &lt;xs:element name="return" type="xs:boolean"/></pre>
    */
   public final void setReturn(java.lang.Boolean value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Return", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return", value);
   }
   /**
    * Property accessors related to abstract data in the XML schema.
    * <pre>  &lt;xs:element name="return" type="xs:boolean"/></pre>
    */
   public final void setReturn_elem(wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.elements.IsContactDeletableByPublicIDResponse_Return value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Return_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return_elem", value);
   }
   /**
    * <pre>  &lt;xs:element name="return" type="xs:boolean"/></pre>
@@ -176,7 +176,7 @@ final public class IsContactDeletableByPublicIDResponse extends gw.xml.XmlElemen
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.Boolean getReturn() {
-    return (java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Return");
+    return (java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return");
   }
   /**
    * Property accessors related to abstract data in the XML schema.
@@ -185,6 +185,6 @@ final public class IsContactDeletableByPublicIDResponse extends gw.xml.XmlElemen
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.elements.IsContactDeletableByPublicIDResponse_Return getReturn_elem() {
-    return (wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.elements.IsContactDeletableByPublicIDResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Return_elem");
+    return (wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.elements.IsContactDeletableByPublicIDResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return_elem");
   }
 }

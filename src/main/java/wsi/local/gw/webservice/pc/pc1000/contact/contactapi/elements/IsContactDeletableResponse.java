@@ -44,7 +44,7 @@ public final class IsContactDeletableResponse extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.types.complex.IsContactDeletableResponse getTypeInstanceValue() {
+  public final wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.types.complex.IsContactDeletableResponse get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.types.complex.IsContactDeletableResponse)super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.types.complex.IsContactDeletableResponse.class);
   }
 
@@ -129,22 +129,22 @@ public final class IsContactDeletableResponse extends XmlElement {
   }
 
   public final void setReturn(Boolean property) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstanceValue(), "_Return", property);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return", property);
   }
 
   public final void setReturn_elem(IsContactDeletableResponse_Return property) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstanceValue(), "_Return_elem", property);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return_elem", property);
   }
 
   @Autocreate(value = java.util.concurrent.Callable.class)
   @Autoinsert
   public final Boolean getReturn() {
-    return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstanceValue(), "_Return");
+    return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return");
   }
 
   @Autocreate(value = java.util.concurrent.Callable.class)
   @Autoinsert
   public final IsContactDeletableResponse_Return getReturn_elem() {
-    return (IsContactDeletableResponse_Return)TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstanceValue(), "_Return_elem");
+    return (IsContactDeletableResponse_Return)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return_elem");
   }
 }

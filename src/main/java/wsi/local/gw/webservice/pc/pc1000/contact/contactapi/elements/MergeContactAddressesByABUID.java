@@ -48,7 +48,7 @@ public final class MergeContactAddressesByABUID extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.types.complex.MergeContactAddressesByABUID getTypeInstanceValue() {
+  public final wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.types.complex.MergeContactAddressesByABUID get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.types.complex.MergeContactAddressesByABUID)super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.types.complex.MergeContactAddressesByABUID.class);
   }
 
@@ -133,62 +133,62 @@ public final class MergeContactAddressesByABUID extends XmlElement {
   }
 
   public final void setContactABUID(String property) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstanceValue(), "_ContactABUID", property);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ContactABUID", property);
   }
 
   public final void setContactABUID_elem(MergeContactAddressesByABUID_ContactABUID property) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstanceValue(), "_ContactABUID_elem", property);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ContactABUID_elem", property);
   }
 
   public final void setSurvivingAddressABUID(String property) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstanceValue(), "_SurvivingAddressABUID", property);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_SurvivingAddressABUID", property);
   }
 
   public final void setSurvivingAddressABUID_elem(MergeContactAddressesByABUID_SurvivingAddressABUID property) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstanceValue(), "_SurvivingAddressABUID_elem", property);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_SurvivingAddressABUID_elem", property);
   }
 
   public final void setMergedAddressABUID(String property) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstanceValue(), "_MergedAddressABUID", property);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_MergedAddressABUID", property);
   }
 
   public final void setMergedAddressABUID_elem(MergeContactAddressesByABUID_MergedAddressABUID property) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstanceValue(), "_MergedAddressABUID_elem", property);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_MergedAddressABUID_elem", property);
   }
 
   @Autocreate(value = java.util.concurrent.Callable.class)
   @Autoinsert
   public final String getContactABUID() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstanceValue(), "_ContactABUID");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ContactABUID");
   }
 
   @Autocreate(value = java.util.concurrent.Callable.class)
   @Autoinsert
   public final MergeContactAddressesByABUID_ContactABUID getContactABUID_elem() {
-    return (MergeContactAddressesByABUID_ContactABUID)TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstanceValue(), "_ContactABUID_elem");
+    return (MergeContactAddressesByABUID_ContactABUID)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ContactABUID_elem");
   }
 
   @Autocreate(value = java.util.concurrent.Callable.class)
   @Autoinsert
   public final String getSurvivingAddressABUID() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstanceValue(), "_SurvivingAddressABUID");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_SurvivingAddressABUID");
   }
 
   @Autocreate(value = java.util.concurrent.Callable.class)
   @Autoinsert
   public final MergeContactAddressesByABUID_SurvivingAddressABUID getSurvivingAddressABUID_elem() {
-    return (MergeContactAddressesByABUID_SurvivingAddressABUID)TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstanceValue(), "_SurvivingAddressABUID_elem");
+    return (MergeContactAddressesByABUID_SurvivingAddressABUID)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_SurvivingAddressABUID_elem");
   }
 
   @Autocreate(value = java.util.concurrent.Callable.class)
   @Autoinsert
   public final String getMergedAddressABUID() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstanceValue(), "_MergedAddressABUID");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_MergedAddressABUID");
   }
 
   @Autocreate(value = java.util.concurrent.Callable.class)
   @Autoinsert
   public final MergeContactAddressesByABUID_MergedAddressABUID getMergedAddressABUID_elem() {
-    return (MergeContactAddressesByABUID_MergedAddressABUID)TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstanceValue(), "_MergedAddressABUID_elem");
+    return (MergeContactAddressesByABUID_MergedAddressABUID)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_MergedAddressABUID_elem");
   }
 }

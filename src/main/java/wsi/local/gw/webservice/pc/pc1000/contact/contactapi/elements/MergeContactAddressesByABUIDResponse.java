@@ -71,7 +71,7 @@ public final class MergeContactAddressesByABUIDResponse
     return (XmlTypeInstanceTypeData)TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.types.complex.MergeContactAddressesByABUIDResponse getTypedTypeInstance()
+  public final wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.types.complex.MergeContactAddressesByABUIDResponse get$TypeInstance()
   {
     return (wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.types.complex.MergeContactAddressesByABUIDResponse)super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.types.complex.MergeContactAddressesByABUIDResponse.class);
   }
@@ -155,23 +155,23 @@ public final class MergeContactAddressesByABUIDResponse
   @Autoinsert
   public final String getReturn()
   {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "_Return");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return");
   }
   
   public final void setReturn(String value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "_Return", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return", value);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final MergeContactAddressesByABUIDResponse_Return getReturn_elem()
   {
-    return (MergeContactAddressesByABUIDResponse_Return)TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "_Return_elem");
+    return (MergeContactAddressesByABUIDResponse_Return)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return_elem");
   }
   
   public final void setReturn_elem(MergeContactAddressesByABUIDResponse_Return value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "_Return_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return_elem", value);
   }
 }

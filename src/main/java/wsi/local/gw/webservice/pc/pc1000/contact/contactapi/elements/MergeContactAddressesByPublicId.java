@@ -75,7 +75,7 @@ public final class MergeContactAddressesByPublicId
     return (XmlTypeInstanceTypeData)TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.types.complex.MergeContactAddressesByPublicId getTypedTypeInstance()
+  public final wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.types.complex.MergeContactAddressesByPublicId get$TypeInstance()
   {
     return (wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.types.complex.MergeContactAddressesByPublicId)super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.types.complex.MergeContactAddressesByPublicId.class);
   }
@@ -159,71 +159,71 @@ public final class MergeContactAddressesByPublicId
   @Autoinsert
   public final String getContactPublicId()
   {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "_ContactPublicId");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ContactPublicId");
   }
   
   public final void setContactPublicId(String value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "_ContactPublicId", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ContactPublicId", value);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final MergeContactAddressesByPublicId_ContactPublicId getContactPublicId_elem()
   {
-    return (MergeContactAddressesByPublicId_ContactPublicId)TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "_ContactPublicId_elem");
+    return (MergeContactAddressesByPublicId_ContactPublicId)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ContactPublicId_elem");
   }
   
   public final void setContactPublicId_elem(MergeContactAddressesByPublicId_ContactPublicId value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "_ContactPublicId_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ContactPublicId_elem", value);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getSurvivingAddressPublicId()
   {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "_SurvivingAddressPublicId");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_SurvivingAddressPublicId");
   }
   
   public final void setSurvivingAddressPublicId(String value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "_SurvivingAddressPublicId", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_SurvivingAddressPublicId", value);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final MergeContactAddressesByPublicId_SurvivingAddressPublicId getSurvivingAddressPublicId_elem()
   {
-    return (MergeContactAddressesByPublicId_SurvivingAddressPublicId)TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "_SurvivingAddressPublicId_elem");
+    return (MergeContactAddressesByPublicId_SurvivingAddressPublicId)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_SurvivingAddressPublicId_elem");
   }
   
   public final void setSurvivingAddressPublicId_elem(MergeContactAddressesByPublicId_SurvivingAddressPublicId value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "_SurvivingAddressPublicId_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_SurvivingAddressPublicId_elem", value);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getMergedAddressPublicId()
   {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "_MergedAddressPublicId");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_MergedAddressPublicId");
   }
   
   public final void setMergedAddressPublicId(String value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "_MergedAddressPublicId", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_MergedAddressPublicId", value);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final MergeContactAddressesByPublicId_MergedAddressPublicId getMergedAddressPublicId_elem()
   {
-    return (MergeContactAddressesByPublicId_MergedAddressPublicId)TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "_MergedAddressPublicId_elem");
+    return (MergeContactAddressesByPublicId_MergedAddressPublicId)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_MergedAddressPublicId_elem");
   }
   
   public final void setMergedAddressPublicId_elem(MergeContactAddressesByPublicId_MergedAddressPublicId value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "_MergedAddressPublicId_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_MergedAddressPublicId_elem", value);
   }
 }

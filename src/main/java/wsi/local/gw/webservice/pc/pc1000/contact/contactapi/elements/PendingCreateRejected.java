@@ -19,7 +19,7 @@ public final class PendingCreateRejected extends gw.xml.XmlElement {
         return TYPEINSTANCETYPE.get();
     }
 
-    public final wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.types.complex.PendingCreateRejected get$TypeInstance_2() {
+    public final wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.types.complex.PendingCreateRejected get$TypeInstance() {
         return (wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.types.complex.PendingCreateRejected) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.types.complex.PendingCreateRejected.class);
     }
 
@@ -106,10 +106,10 @@ public final class PendingCreateRejected extends gw.xml.XmlElement {
     @gw.lang.Autocreate(java.util.concurrent.Callable.class)
     @gw.lang.Autoinsert()
     public final wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.elements.PendingCreateRejected_Context getContext() {
-        return (wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.elements.PendingCreateRejected_Context) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Context");
+        return (wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.elements.PendingCreateRejected_Context) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Context");
     }
 
     public final void setContext(final wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.elements.PendingCreateRejected_Context arg) {
-        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Context", arg);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Context", arg);
     }
 }

@@ -42,7 +42,7 @@ public final class PendingUpdateRejected extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.types.complex.PendingUpdateRejected get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.types.complex.PendingUpdateRejected get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.types.complex.PendingUpdateRejected) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.types.complex.PendingUpdateRejected.class);
   }
 
@@ -127,12 +127,12 @@ public final class PendingUpdateRejected extends XmlElement {
   }
 
   public final void setContext(PendingUpdateRejected_Context context) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Context", context);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Context", context);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final PendingUpdateRejected_Context getContext() {
-    return (PendingUpdateRejected_Context) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Context");
+    return (PendingUpdateRejected_Context) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Context");
   }
 }

@@ -47,7 +47,7 @@ public final class RemoveContactByPublicID extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.types.complex.RemoveContactByPublicID get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.types.complex.RemoveContactByPublicID get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.types.complex.RemoveContactByPublicID) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.types.complex.RemoveContactByPublicID.class);
   }
 
@@ -132,23 +132,23 @@ public final class RemoveContactByPublicID extends XmlElement {
   }
 
   public final void setContactPublicId(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ContactPublicId", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ContactPublicId", value);
   }
 
   public final void setContactPublicId_elem(RemoveContactByPublicID_ContactPublicId value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ContactPublicId_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ContactPublicId_elem", value);
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getContactPublicId() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ContactPublicId");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ContactPublicId");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final RemoveContactByPublicID_ContactPublicId getContactPublicId_elem() {
-    return (RemoveContactByPublicID_ContactPublicId) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ContactPublicId_elem");
+    return (RemoveContactByPublicID_ContactPublicId) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ContactPublicId_elem");
   }
 
 }

@@ -52,7 +52,7 @@ public final class UpdateContact extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.types.complex.UpdateContact get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.types.complex.UpdateContact get$TypeInstance() {
     return super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.types.complex.UpdateContact.class);
   }
 
@@ -137,12 +137,12 @@ public final class UpdateContact extends XmlElement {
   }
 
   public final void setContactXML(UpdateContact_ContactXML contactXML) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_ContactXML", contactXML);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ContactXML", contactXML);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final UpdateContact_ContactXML getContactXML() {
-    return (UpdateContact_ContactXML) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_ContactXML");
+    return (UpdateContact_ContactXML) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_ContactXML");
   }
 }

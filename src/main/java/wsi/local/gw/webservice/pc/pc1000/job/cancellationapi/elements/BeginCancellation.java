@@ -61,7 +61,7 @@ public final class BeginCancellation extends XmlElement
     return (XmlTypeInstanceTypeData)TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.webservice.pc.pc1000.job.cancellationapi.anonymous.types.complex.BeginCancellation get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc1000.job.cancellationapi.anonymous.types.complex.BeginCancellation get$TypeInstance() {
     return ((wsi.local.gw.webservice.pc.pc1000.job.cancellationapi.anonymous.types.complex.BeginCancellation)super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.job.cancellationapi.anonymous.types.complex.BeginCancellation.class));
   }
 
@@ -146,162 +146,162 @@ public final class BeginCancellation extends XmlElement
   }
 
   public final void setPolicyNumber(java.lang.String __policyNumber) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PolicyNumber", __policyNumber);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PolicyNumber", __policyNumber);
   }
 
   public final void setPolicyNumber_elem(wsi.local.gw.webservice.pc.pc1000.job.cancellationapi.anonymous.elements.BeginCancellation_PolicyNumber __policyNumber_elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PolicyNumber_elem", __policyNumber_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PolicyNumber_elem", __policyNumber_elem);
   }
 
   public final void setCancellationDate(java.util.Date __cancellationDate) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CancellationDate", __cancellationDate);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CancellationDate", __cancellationDate);
   }
 
   public final void setCancellationDate_elem(wsi.local.gw.webservice.pc.pc1000.job.cancellationapi.anonymous.elements.BeginCancellation_CancellationDate __cancellationDate_elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CancellationDate_elem", __cancellationDate_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CancellationDate_elem", __cancellationDate_elem);
   }
 
   public final void setRecalculateEffDate(java.lang.Boolean __recalculateEffDate) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_RecalculateEffDate", __recalculateEffDate);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_RecalculateEffDate", __recalculateEffDate);
   }
 
   public final void setRecalculateEffDate_elem(wsi.local.gw.webservice.pc.pc1000.job.cancellationapi.anonymous.elements.BeginCancellation_RecalculateEffDate __recalculateEffDate_elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_RecalculateEffDate_elem", __recalculateEffDate_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_RecalculateEffDate_elem", __recalculateEffDate_elem);
   }
 
   public final void setCancellationSource(wsi.local.gw.webservice.pc.pc1000.job.cancellationapi.enums.CancellationSource __cancellationSource) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CancellationSource", __cancellationSource);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CancellationSource", __cancellationSource);
   }
 
   public final void setCancellationSource_elem(wsi.local.gw.webservice.pc.pc1000.job.cancellationapi.anonymous.elements.BeginCancellation_CancellationSource __cancellationSource_elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CancellationSource_elem", __cancellationSource_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CancellationSource_elem", __cancellationSource_elem);
   }
 
   public final void setReasonCode(wsi.local.gw.webservice.pc.pc1000.job.cancellationapi.enums.ReasonCode __reasonCode) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ReasonCode", __reasonCode);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ReasonCode", __reasonCode);
   }
 
   public final void setReasonCode_elem(wsi.local.gw.webservice.pc.pc1000.job.cancellationapi.anonymous.elements.BeginCancellation_ReasonCode __reasonCode_elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ReasonCode_elem", __reasonCode_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ReasonCode_elem", __reasonCode_elem);
   }
 
   public final void setRefundCalcMethod(wsi.local.gw.webservice.pc.pc1000.job.cancellationapi.enums.CalculationMethod __refundCalcMethod) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_RefundCalcMethod", __refundCalcMethod);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_RefundCalcMethod", __refundCalcMethod);
   }
 
   public final void setRefundCalcMethod_elem(wsi.local.gw.webservice.pc.pc1000.job.cancellationapi.anonymous.elements.BeginCancellation_RefundCalcMethod __refundCalcMethod_elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_RefundCalcMethod_elem", __refundCalcMethod_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_RefundCalcMethod_elem", __refundCalcMethod_elem);
   }
 
   public final void setDescription(java.lang.String __description) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Description", __description);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Description", __description);
   }
 
   public final void setDescription_elem(wsi.local.gw.webservice.pc.pc1000.job.cancellationapi.anonymous.elements.BeginCancellation_Description __description_elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Description_elem", __description_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Description_elem", __description_elem);
   }
 
   public final void setTransactionId(java.lang.String __transactionId) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_TransactionId", __transactionId);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TransactionId", __transactionId);
   }
 
   public final void setTransactionId_elem(wsi.local.gw.webservice.pc.pc1000.job.cancellationapi.anonymous.elements.BeginCancellation_TransactionId __transactionId_elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_TransactionId_elem", __transactionId_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TransactionId_elem", __transactionId_elem);
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final java.lang.String getPolicyNumber() {
-    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PolicyNumber");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PolicyNumber");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final wsi.local.gw.webservice.pc.pc1000.job.cancellationapi.anonymous.elements.BeginCancellation_PolicyNumber getPolicyNumber_elem() {
-    return (wsi.local.gw.webservice.pc.pc1000.job.cancellationapi.anonymous.elements.BeginCancellation_PolicyNumber)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PolicyNumber_elem");
+    return (wsi.local.gw.webservice.pc.pc1000.job.cancellationapi.anonymous.elements.BeginCancellation_PolicyNumber)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PolicyNumber_elem");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final java.util.Date getCancellationDate() {
-    return (java.util.Date)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_CancellationDate");
+    return (java.util.Date)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CancellationDate");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final wsi.local.gw.webservice.pc.pc1000.job.cancellationapi.anonymous.elements.BeginCancellation_CancellationDate getCancellationDate_elem() {
-    return (wsi.local.gw.webservice.pc.pc1000.job.cancellationapi.anonymous.elements.BeginCancellation_CancellationDate)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_CancellationDate_elem");
+    return (wsi.local.gw.webservice.pc.pc1000.job.cancellationapi.anonymous.elements.BeginCancellation_CancellationDate)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CancellationDate_elem");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final java.lang.Boolean getRecalculateEffDate() {
-    return (java.lang.Boolean)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_RecalculateEffDate");
+    return (java.lang.Boolean)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_RecalculateEffDate");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final wsi.local.gw.webservice.pc.pc1000.job.cancellationapi.anonymous.elements.BeginCancellation_RecalculateEffDate getRecalculateEffDate_elem() {
-    return (wsi.local.gw.webservice.pc.pc1000.job.cancellationapi.anonymous.elements.BeginCancellation_RecalculateEffDate)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_RecalculateEffDate_elem");
+    return (wsi.local.gw.webservice.pc.pc1000.job.cancellationapi.anonymous.elements.BeginCancellation_RecalculateEffDate)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_RecalculateEffDate_elem");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final wsi.local.gw.webservice.pc.pc1000.job.cancellationapi.enums.CancellationSource getCancellationSource() {
-    return (wsi.local.gw.webservice.pc.pc1000.job.cancellationapi.enums.CancellationSource)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_CancellationSource");
+    return (wsi.local.gw.webservice.pc.pc1000.job.cancellationapi.enums.CancellationSource)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CancellationSource");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final wsi.local.gw.webservice.pc.pc1000.job.cancellationapi.anonymous.elements.BeginCancellation_CancellationSource getCancellationSource_elem() {
-    return (wsi.local.gw.webservice.pc.pc1000.job.cancellationapi.anonymous.elements.BeginCancellation_CancellationSource)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_CancellationSource_elem");
+    return (wsi.local.gw.webservice.pc.pc1000.job.cancellationapi.anonymous.elements.BeginCancellation_CancellationSource)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CancellationSource_elem");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final wsi.local.gw.webservice.pc.pc1000.job.cancellationapi.enums.ReasonCode getReasonCode() {
-    return (wsi.local.gw.webservice.pc.pc1000.job.cancellationapi.enums.ReasonCode)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ReasonCode");
+    return (wsi.local.gw.webservice.pc.pc1000.job.cancellationapi.enums.ReasonCode)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ReasonCode");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final wsi.local.gw.webservice.pc.pc1000.job.cancellationapi.anonymous.elements.BeginCancellation_ReasonCode getReasonCode_elem() {
-    return (wsi.local.gw.webservice.pc.pc1000.job.cancellationapi.anonymous.elements.BeginCancellation_ReasonCode)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ReasonCode_elem");
+    return (wsi.local.gw.webservice.pc.pc1000.job.cancellationapi.anonymous.elements.BeginCancellation_ReasonCode)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ReasonCode_elem");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final wsi.local.gw.webservice.pc.pc1000.job.cancellationapi.enums.CalculationMethod getRefundCalcMethod() {
-    return (wsi.local.gw.webservice.pc.pc1000.job.cancellationapi.enums.CalculationMethod)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_RefundCalcMethod");
+    return (wsi.local.gw.webservice.pc.pc1000.job.cancellationapi.enums.CalculationMethod)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_RefundCalcMethod");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final wsi.local.gw.webservice.pc.pc1000.job.cancellationapi.anonymous.elements.BeginCancellation_RefundCalcMethod getRefundCalcMethod_elem() {
-    return (wsi.local.gw.webservice.pc.pc1000.job.cancellationapi.anonymous.elements.BeginCancellation_RefundCalcMethod)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_RefundCalcMethod_elem");
+    return (wsi.local.gw.webservice.pc.pc1000.job.cancellationapi.anonymous.elements.BeginCancellation_RefundCalcMethod)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_RefundCalcMethod_elem");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final java.lang.String getDescription() {
-    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Description");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Description");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final wsi.local.gw.webservice.pc.pc1000.job.cancellationapi.anonymous.elements.BeginCancellation_Description getDescription_elem() {
-    return (wsi.local.gw.webservice.pc.pc1000.job.cancellationapi.anonymous.elements.BeginCancellation_Description)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Description_elem");
+    return (wsi.local.gw.webservice.pc.pc1000.job.cancellationapi.anonymous.elements.BeginCancellation_Description)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Description_elem");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final java.lang.String getTransactionId() {
-    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_TransactionId");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TransactionId");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final wsi.local.gw.webservice.pc.pc1000.job.cancellationapi.anonymous.elements.BeginCancellation_TransactionId getTransactionId_elem() {
-    return (wsi.local.gw.webservice.pc.pc1000.job.cancellationapi.anonymous.elements.BeginCancellation_TransactionId)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_TransactionId_elem");
+    return (wsi.local.gw.webservice.pc.pc1000.job.cancellationapi.anonymous.elements.BeginCancellation_TransactionId)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TransactionId_elem");
   }
 }

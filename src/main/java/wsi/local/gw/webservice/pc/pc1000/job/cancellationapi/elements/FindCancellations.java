@@ -54,7 +54,7 @@ public final class FindCancellations extends XmlElement {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.job.cancellationapi.anonymous.types.complex.FindCancellations", "wsi.local.gw.webservice.pc.pc1000.job.cancellationapi", false);
   public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {return TYPEINSTANCETYPE.get();}
 
-  public final wsi.local.gw.webservice.pc.pc1000.job.cancellationapi.anonymous.types.complex.FindCancellations get$TypeInstance_2() {return (wsi.local.gw.webservice.pc.pc1000.job.cancellationapi.anonymous.types.complex.FindCancellations)super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.job.cancellationapi.anonymous.types.complex.FindCancellations.class);}
+  public final wsi.local.gw.webservice.pc.pc1000.job.cancellationapi.anonymous.types.complex.FindCancellations get$TypeInstance() {return (wsi.local.gw.webservice.pc.pc1000.job.cancellationapi.anonymous.types.complex.FindCancellations)super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.job.cancellationapi.anonymous.types.complex.FindCancellations.class);}
   public final void set$TypeInstance(wsi.local.gw.webservice.pc.pc1000.job.cancellationapi.anonymous.types.complex.FindCancellations element) {_state.setTypeInstance(element);}
   public static FindCancellations parse(byte[] xml) {return (FindCancellations)XmlElementInternals.instance().cg_parse(TYPE.get(), xml, null).cast(FindCancellations.class);}
   public static FindCancellations parse(byte[] xml, XmlParseOptions options) {return (FindCancellations)XmlElementInternals.instance().cg_parse(TYPE.get(), xml, options).cast(FindCancellations.class);}
@@ -89,104 +89,104 @@ public final class FindCancellations extends XmlElement {
 
   
   public final void setPolicyNumber(String val) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PolicyNumber", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PolicyNumber", val);
   }
 
   public final void setPolicyNumber_elem(FindCancellations_PolicyNumber val) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PolicyNumber_elem", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PolicyNumber_elem", val);
   }
 
   public final void setCancellationDate(Date val) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CancellationDate", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CancellationDate", val);
   }
 
   public final void setCancellationDate_elem(FindCancellations_CancellationDate val) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CancellationDate_elem", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CancellationDate_elem", val);
   }
 
   public final void setCancellationSource(CancellationSource val) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CancellationSource", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CancellationSource", val);
   }
 
   public final void setCancellationSource_elem(FindCancellations_CancellationSource val) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CancellationSource_elem", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CancellationSource_elem", val);
   }
 
   public final void setReasonCode(ReasonCode val) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ReasonCode", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ReasonCode", val);
   }
 
   public final void setReasonCode_elem(FindCancellations_ReasonCode val) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ReasonCode_elem", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ReasonCode_elem", val);
   }
 
   public final void setCalculationMethod(CalculationMethod val) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CalculationMethod", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CalculationMethod", val);
   }
 
   public final void setCalculationMethod_elem(FindCancellations_CalculationMethod val) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CalculationMethod_elem", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CalculationMethod_elem", val);
   }
 
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getPolicyNumber() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PolicyNumber");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PolicyNumber");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final FindCancellations_PolicyNumber getPolicyNumber_elem() {
-    return (FindCancellations_PolicyNumber)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PolicyNumber_elem");
+    return (FindCancellations_PolicyNumber)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PolicyNumber_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Date getCancellationDate() {
-    return (Date)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_CancellationDate");
+    return (Date)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CancellationDate");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final FindCancellations_CancellationDate getCancellationDate_elem() {
-    return (FindCancellations_CancellationDate)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_CancellationDate_elem");
+    return (FindCancellations_CancellationDate)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CancellationDate_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final CancellationSource getCancellationSource() {
-    return (CancellationSource)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_CancellationSource");
+    return (CancellationSource)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CancellationSource");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final FindCancellations_CancellationSource getCancellationSource_elem() {
-    return (FindCancellations_CancellationSource)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_CancellationSource_elem");
+    return (FindCancellations_CancellationSource)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CancellationSource_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ReasonCode getReasonCode() {
-    return (ReasonCode)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ReasonCode");
+    return (ReasonCode)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ReasonCode");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final FindCancellations_ReasonCode getReasonCode_elem() {
-    return (FindCancellations_ReasonCode)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ReasonCode_elem");
+    return (FindCancellations_ReasonCode)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ReasonCode_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final CalculationMethod getCalculationMethod() {
-    return (CalculationMethod)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_CalculationMethod");
+    return (CalculationMethod)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CalculationMethod");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final FindCancellations_CalculationMethod getCalculationMethod_elem() {
-    return (FindCancellations_CalculationMethod)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_CalculationMethod_elem");
+    return (FindCancellations_CalculationMethod)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CalculationMethod_elem");
   }
 
 }

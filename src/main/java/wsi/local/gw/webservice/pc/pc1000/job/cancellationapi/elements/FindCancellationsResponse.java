@@ -36,7 +36,7 @@ final public class FindCancellationsResponse extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.webservice.pc.pc1000.job.cancellationapi.anonymous.types.complex.FindCancellationsResponse get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc1000.job.cancellationapi.anonymous.types.complex.FindCancellationsResponse get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc1000.job.cancellationapi.anonymous.types.complex.FindCancellationsResponse) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.job.cancellationapi.anonymous.types.complex.FindCancellationsResponse.class);
   }
   
@@ -127,13 +127,13 @@ final public class FindCancellationsResponse extends XmlElement {
 
 
   public final void setReturn(final FindCancellationsResponse_Return value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"_Return", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_Return", value);
   }
   
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final FindCancellationsResponse_Return getReturn() {
-    return (FindCancellationsResponse_Return)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),"_Return");
+    return (FindCancellationsResponse_Return)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_Return");
   }
   
 }

@@ -32,7 +32,7 @@ final public class PolicyTermInArchiveSOAPException extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.webservice.pc.pc1000.job.cancellationapi.anonymous.types.complex.PolicyTermInArchiveSOAPException get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc1000.job.cancellationapi.anonymous.types.complex.PolicyTermInArchiveSOAPException get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc1000.job.cancellationapi.anonymous.types.complex.PolicyTermInArchiveSOAPException) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.job.cancellationapi.anonymous.types.complex.PolicyTermInArchiveSOAPException.class);
   }
   

@@ -54,7 +54,7 @@ final public class RescindCancellation extends gw.xml.XmlElement
   }
   
   @Generated(value={"gw.xml.codegen.XmlCodeGenerator"})
-  public final wsi.local.gw.webservice.pc.pc1000.job.cancellationapi.anonymous.types.complex.RescindCancellation get$TypeInstance_2()
+  public final wsi.local.gw.webservice.pc.pc1000.job.cancellationapi.anonymous.types.complex.RescindCancellation get$TypeInstance()
   {
     return (wsi.local.gw.webservice.pc.pc1000.job.cancellationapi.anonymous.types.complex.RescindCancellation)super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.job.cancellationapi.anonymous.types.complex.RescindCancellation.class);
   }
@@ -182,61 +182,61 @@ final public class RescindCancellation extends gw.xml.XmlElement
   @Generated(value={"gw.xml.codegen.XmlCodeGenerator"})
   public final void setPolicyNumber(String s)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_PolicyNumber", s);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PolicyNumber", s);
   }
 
   @Generated(value={"gw.xml.codegen.XmlCodeGenerator"})
   public final void setPolicyNumber_elem(RescindCancellation_PolicyNumber number)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_PolicyNumber_elem", number);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PolicyNumber_elem", number);
   }
 
   @Generated(value={"gw.xml.codegen.XmlCodeGenerator"})
   public final void setEffectiveDate(java.util.Date date)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_EffectiveDate", date);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_EffectiveDate", date);
   }
 
   @Generated(value={"gw.xml.codegen.XmlCodeGenerator"})
   public final void setEffectiveDate_elem(RescindCancellation_EffectiveDate date)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_EffectiveDate_elem", date);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_EffectiveDate_elem", date);
   }
 
   @Generated(value={"gw.xml.codegen.XmlCodeGenerator"})
   public final void setSource(CancellationSource source)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Source", source);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Source", source);
   }
 
   @Generated(value={"gw.xml.codegen.XmlCodeGenerator"})
   public final void setSource_elem(RescindCancellation_Source source)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Source_elem", source);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Source_elem", source);
   }
 
   @Generated(value={"gw.xml.codegen.XmlCodeGenerator"})
   public final void setReason(ReasonCode code)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Reason", code);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Reason", code);
   }
 
   @Generated(value={"gw.xml.codegen.XmlCodeGenerator"})
   public final void setReason_elem(RescindCancellation_Reason reason)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Reason_elem", reason);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Reason_elem", reason);
   }
 
   @Generated(value={"gw.xml.codegen.XmlCodeGenerator"})
   public final void setTransactionId(String s)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_TransactionId", s);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_TransactionId", s);
   }
 
   @Generated(value={"gw.xml.codegen.XmlCodeGenerator"})
   public final void setTransactionId_elem(RescindCancellation_TransactionId id)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_TransactionId_elem", id);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_TransactionId_elem", id);
   }
 
   @Autocreate(value={java.util.concurrent.Callable.class})
@@ -244,7 +244,7 @@ final public class RescindCancellation extends gw.xml.XmlElement
   @Generated(value={"gw.xml.codegen.XmlCodeGenerator"})
   public final String getPolicyNumber()
   {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_PolicyNumber");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PolicyNumber");
   }
 
   @Autocreate(value={java.util.concurrent.Callable.class})
@@ -252,7 +252,7 @@ final public class RescindCancellation extends gw.xml.XmlElement
   @Generated(value={"gw.xml.codegen.XmlCodeGenerator"})
   public final RescindCancellation_PolicyNumber getPolicyNumber_elem()
   {
-    return (RescindCancellation_PolicyNumber)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_PolicyNumber_elem");
+    return (RescindCancellation_PolicyNumber)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PolicyNumber_elem");
   }
 
   @Autocreate(value={java.util.concurrent.Callable.class})
@@ -260,7 +260,7 @@ final public class RescindCancellation extends gw.xml.XmlElement
   @Generated(value={"gw.xml.codegen.XmlCodeGenerator"})
   public final java.util.Date getEffectiveDate()
   {
-    return (java.util.Date)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_EffectiveDate");
+    return (java.util.Date)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_EffectiveDate");
   }
 
   @Autocreate(value={java.util.concurrent.Callable.class})
@@ -268,7 +268,7 @@ final public class RescindCancellation extends gw.xml.XmlElement
   @Generated(value={"gw.xml.codegen.XmlCodeGenerator"})
   public final RescindCancellation_EffectiveDate getEffectiveDate_elem()
   {
-    return (RescindCancellation_EffectiveDate)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_EffectiveDate_elem");
+    return (RescindCancellation_EffectiveDate)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_EffectiveDate_elem");
   }
 
   @Autocreate(value={java.util.concurrent.Callable.class})
@@ -276,7 +276,7 @@ final public class RescindCancellation extends gw.xml.XmlElement
   @Generated(value={"gw.xml.codegen.XmlCodeGenerator"})
   public final CancellationSource getSource()
   {
-    return (CancellationSource)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Source");
+    return (CancellationSource)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Source");
   }
 
   @Autocreate(value={java.util.concurrent.Callable.class})
@@ -284,7 +284,7 @@ final public class RescindCancellation extends gw.xml.XmlElement
   @Generated(value={"gw.xml.codegen.XmlCodeGenerator"})
   public final RescindCancellation_Source getSource_elem()
   {
-    return (RescindCancellation_Source)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Source_elem");
+    return (RescindCancellation_Source)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Source_elem");
   }
 
   @Autocreate(value={java.util.concurrent.Callable.class})
@@ -292,7 +292,7 @@ final public class RescindCancellation extends gw.xml.XmlElement
   @Generated(value={"gw.xml.codegen.XmlCodeGenerator"})
   public final ReasonCode getReason()
   {
-    return (ReasonCode)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Reason");
+    return (ReasonCode)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Reason");
   }
 
   @Autocreate(value={java.util.concurrent.Callable.class})
@@ -300,7 +300,7 @@ final public class RescindCancellation extends gw.xml.XmlElement
   @Generated(value={"gw.xml.codegen.XmlCodeGenerator"})
   public final RescindCancellation_Reason getReason_elem()
   {
-    return (RescindCancellation_Reason)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Reason_elem");
+    return (RescindCancellation_Reason)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Reason_elem");
   }
 
   @Autocreate(value={java.util.concurrent.Callable.class})
@@ -308,7 +308,7 @@ final public class RescindCancellation extends gw.xml.XmlElement
   @Generated(value={"gw.xml.codegen.XmlCodeGenerator"})
   public final String getTransactionId()
   {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_TransactionId");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_TransactionId");
   }
 
   @Autocreate(value={java.util.concurrent.Callable.class})
@@ -316,7 +316,7 @@ final public class RescindCancellation extends gw.xml.XmlElement
   @Generated(value={"gw.xml.codegen.XmlCodeGenerator"})
   public final RescindCancellation_TransactionId getTransactionId_elem()
   {
-    return (RescindCancellation_TransactionId)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_TransactionId_elem");
+    return (RescindCancellation_TransactionId)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_TransactionId_elem");
   }
 
 }

@@ -64,7 +64,7 @@ public final class AddActivityFromPatternAndAssignToQueue extends XmlElement {
   /**
    * Returns the XmlTypeInstance associated with this XmlElement.
    */
-  public final wsi.local.gw.webservice.pc.pc1000.job.jobapi.anonymous.types.complex.AddActivityFromPatternAndAssignToQueue get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc1000.job.jobapi.anonymous.types.complex.AddActivityFromPatternAndAssignToQueue get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc1000.job.jobapi.anonymous.types.complex.AddActivityFromPatternAndAssignToQueue) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.job.jobapi.anonymous.types.complex.AddActivityFromPatternAndAssignToQueue.class);
   }
 
@@ -158,73 +158,73 @@ public final class AddActivityFromPatternAndAssignToQueue extends XmlElement {
   }
   
   public final void setJobId(java.lang.String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_JobId", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_JobId", value);
   }
 
   public final void setJobId_elem(AddActivityFromPatternAndAssignToQueue_JobId value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_JobId_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_JobId_elem", value);
   }
 
   public final void setActivityPatternId(java.lang.String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_ActivityPatternId", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ActivityPatternId", value);
   }
 
   public final void setActivityPatternId_elem(AddActivityFromPatternAndAssignToQueue_ActivityPatternId value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_ActivityPatternId_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ActivityPatternId_elem", value);
   }
 
   public final void setQueueId(java.lang.String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_QueueId", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_QueueId", value);
   }
 
   public final void setQueueId_elem(AddActivityFromPatternAndAssignToQueue_QueueId value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_QueueId_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_QueueId_elem", value);
   }
 
   public final void setActivityFields(AddActivityFromPatternAndAssignToQueue_ActivityFields value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_ActivityFields", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ActivityFields", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getJobId() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_JobId");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_JobId");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final AddActivityFromPatternAndAssignToQueue_JobId getJobId_elem() {
-    return (AddActivityFromPatternAndAssignToQueue_JobId) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_JobId_elem");
+    return (AddActivityFromPatternAndAssignToQueue_JobId) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_JobId_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getActivityPatternId() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_ActivityPatternId");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_ActivityPatternId");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final AddActivityFromPatternAndAssignToQueue_ActivityPatternId getActivityPatternId_elem() {
-    return (AddActivityFromPatternAndAssignToQueue_ActivityPatternId) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_ActivityPatternId_elem");
+    return (AddActivityFromPatternAndAssignToQueue_ActivityPatternId) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_ActivityPatternId_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getQueueId() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_QueueId");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_QueueId");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final AddActivityFromPatternAndAssignToQueue_QueueId getQueueId_elem() {
-    return (AddActivityFromPatternAndAssignToQueue_QueueId) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_QueueId_elem");
+    return (AddActivityFromPatternAndAssignToQueue_QueueId) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_QueueId_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final AddActivityFromPatternAndAssignToQueue_ActivityFields getActivityFields() {
-    return (AddActivityFromPatternAndAssignToQueue_ActivityFields) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_ActivityFields");
+    return (AddActivityFromPatternAndAssignToQueue_ActivityFields) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_ActivityFields");
   }
   
 }

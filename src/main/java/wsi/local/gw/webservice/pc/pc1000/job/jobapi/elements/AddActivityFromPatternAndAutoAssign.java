@@ -75,7 +75,7 @@ public final class AddActivityFromPatternAndAutoAssign extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.webservice.pc.pc1000.job.jobapi.anonymous.types.complex.AddActivityFromPatternAndAutoAssign get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc1000.job.jobapi.anonymous.types.complex.AddActivityFromPatternAndAutoAssign get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc1000.job.jobapi.anonymous.types.complex.AddActivityFromPatternAndAutoAssign) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.job.jobapi.anonymous.types.complex.AddActivityFromPatternAndAutoAssign.class);
   }
 
@@ -275,61 +275,61 @@ public final class AddActivityFromPatternAndAutoAssign extends XmlElement {
 
   public final void setJobId(String value) {
     TYPEINSTANCETYPE.get().setPropertyValue(
-        get$TypeInstance_2(), "_JobId", value);
+        get$TypeInstance(), "_JobId", value);
   }
 
   public final void setJobId_elem(AddActivityFromPatternAndAutoAssign_JobId value) {
     TYPEINSTANCETYPE.get().setPropertyValue(
-        get$TypeInstance_2(), "_JobId_elem", value);
+        get$TypeInstance(), "_JobId_elem", value);
   }
 
   public final void setActivityPatternId(String value) {
     TYPEINSTANCETYPE.get().setPropertyValue(
-        get$TypeInstance_2(), "_ActivityPatternId", value);
+        get$TypeInstance(), "_ActivityPatternId", value);
   }
 
   public final void setActivityPatternId_elem(AddActivityFromPatternAndAutoAssign_ActivityPatternId value) {
     TYPEINSTANCETYPE.get().setPropertyValue(
-        get$TypeInstance_2(), "_ActivityPatternId_elem", value);
+        get$TypeInstance(), "_ActivityPatternId_elem", value);
   }
 
   public final void setActivityFields(AddActivityFromPatternAndAutoAssign_ActivityFields value) {
     TYPEINSTANCETYPE.get().setPropertyValue(
-        get$TypeInstance_2(), "_ActivityFields", value);
+        get$TypeInstance(), "_ActivityFields", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert()
   public final String getJobId() {
     return (String) TYPEINSTANCETYPE.get().getPropertyValue(
-        get$TypeInstance_2(), "_JobId");
+        get$TypeInstance(), "_JobId");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert()
   public final AddActivityFromPatternAndAutoAssign_JobId getJobId_elem() {
     return (AddActivityFromPatternAndAutoAssign_JobId) TYPEINSTANCETYPE.get().getPropertyValue(
-        get$TypeInstance_2(), "_JobId_elem");
+        get$TypeInstance(), "_JobId_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert()
   public final String getActivityPatternId() {
     return (String) TYPEINSTANCETYPE.get().getPropertyValue(
-        get$TypeInstance_2(), "_ActivityPatternId");
+        get$TypeInstance(), "_ActivityPatternId");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert()
   public final AddActivityFromPatternAndAutoAssign_ActivityPatternId getActivityPatternId_elem() {
     return (AddActivityFromPatternAndAutoAssign_ActivityPatternId) TYPEINSTANCETYPE.get().getPropertyValue(
-        get$TypeInstance_2(), "_ActivityPatternId_elem");
+        get$TypeInstance(), "_ActivityPatternId_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert()
   public final AddActivityFromPatternAndAutoAssign_ActivityFields getActivityFields() {
     return (AddActivityFromPatternAndAutoAssign_ActivityFields) TYPEINSTANCETYPE.get().getPropertyValue(
-        get$TypeInstance_2(), "_ActivityFields");
+        get$TypeInstance(), "_ActivityFields");
   }
 }

@@ -42,7 +42,7 @@ public final class AddActivityFromPatternAndAutoAssignResponse extends gw.xml.Xm
   
   
   @SuppressWarnings({"unchecked"})
-  public final wsi.local.gw.webservice.pc.pc1000.job.jobapi.anonymous.types.complex.AddActivityFromPatternAndAutoAssignResponse get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc1000.job.jobapi.anonymous.types.complex.AddActivityFromPatternAndAutoAssignResponse get$TypeInstance() {
     return ((wsi.local.gw.webservice.pc.pc1000.job.jobapi.anonymous.types.complex.AddActivityFromPatternAndAutoAssignResponse)super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.job.jobapi.anonymous.types.complex.AddActivityFromPatternAndAutoAssignResponse.class));
   }
   
@@ -152,7 +152,7 @@ public final class AddActivityFromPatternAndAutoAssignResponse extends gw.xml.Xm
    * Sets instance property Return
    */
   @SuppressWarnings({"unchecked"})
-  final public void setReturn(final String _Return){    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Return", _Return);
+  final public void setReturn(final String _Return){    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Return", _Return);
   }
   
   
@@ -160,7 +160,7 @@ public final class AddActivityFromPatternAndAutoAssignResponse extends gw.xml.Xm
    * Sets instance property Return_elem
    */
   @SuppressWarnings({"unchecked"})
-  final public void setReturn_elem(final AddActivityFromPatternAndAutoAssignResponse_Return _Return_elem){    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Return_elem", _Return_elem);
+  final public void setReturn_elem(final AddActivityFromPatternAndAutoAssignResponse_Return _Return_elem){    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Return_elem", _Return_elem);
   }
   
   
@@ -169,7 +169,7 @@ public final class AddActivityFromPatternAndAutoAssignResponse extends gw.xml.Xm
    */
   @SuppressWarnings({"unchecked"})
   @gw.lang.Autocreate(Callable.class) @gw.lang.Autoinsert final public String getReturn(){
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Return");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Return");
   }
   
   
@@ -178,7 +178,7 @@ public final class AddActivityFromPatternAndAutoAssignResponse extends gw.xml.Xm
    */
   @SuppressWarnings({"unchecked"})
   @gw.lang.Autocreate(Callable.class) @gw.lang.Autoinsert final public AddActivityFromPatternAndAutoAssignResponse_Return getReturn_elem(){
-    return (AddActivityFromPatternAndAutoAssignResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Return_elem");
+    return (AddActivityFromPatternAndAutoAssignResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Return_elem");
   }
   
   

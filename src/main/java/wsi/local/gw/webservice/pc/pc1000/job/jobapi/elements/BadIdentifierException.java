@@ -37,7 +37,7 @@ public final class BadIdentifierException extends gw.xml.XmlElement {
   
   
   @SuppressWarnings({"unchecked"})
-  public final wsi.local.gw.webservice.pc.pc1000.job.jobapi.anonymous.types.complex.BadIdentifierException get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc1000.job.jobapi.anonymous.types.complex.BadIdentifierException get$TypeInstance() {
     return ((wsi.local.gw.webservice.pc.pc1000.job.jobapi.anonymous.types.complex.BadIdentifierException)super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.job.jobapi.anonymous.types.complex.BadIdentifierException.class));
   }
   

@@ -41,7 +41,7 @@ public final class EntityStateException extends gw.xml.XmlElement {
     return TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.local.gw.webservice.pc.pc1000.job.jobapi.anonymous.types.complex.EntityStateException get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc1000.job.jobapi.anonymous.types.complex.EntityStateException get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc1000.job.jobapi.anonymous.types.complex.EntityStateException) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.job.jobapi.anonymous.types.complex.EntityStateException.class);
   }
   

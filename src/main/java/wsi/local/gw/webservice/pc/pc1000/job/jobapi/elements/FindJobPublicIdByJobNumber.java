@@ -50,7 +50,7 @@ public final class FindJobPublicIdByJobNumber extends gw.xml.XmlElement {
     return TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.local.gw.webservice.pc.pc1000.job.jobapi.anonymous.types.complex.FindJobPublicIdByJobNumber get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc1000.job.jobapi.anonymous.types.complex.FindJobPublicIdByJobNumber get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc1000.job.jobapi.anonymous.types.complex.FindJobPublicIdByJobNumber) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.job.jobapi.anonymous.types.complex.FindJobPublicIdByJobNumber.class);
   }
   
@@ -139,23 +139,23 @@ public final class FindJobPublicIdByJobNumber extends gw.xml.XmlElement {
   }
 
   public final void setJobNumber( String value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_JobNumber", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_JobNumber", value);
   }
   
   public final void setJobNumber_elem( FindJobPublicIdByJobNumber_JobNumber value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_JobNumber_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_JobNumber_elem", value);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getJobNumber() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_JobNumber");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_JobNumber");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final FindJobPublicIdByJobNumber_JobNumber getJobNumber_elem() {
-    return (FindJobPublicIdByJobNumber_JobNumber) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_JobNumber_elem");
+    return (FindJobPublicIdByJobNumber_JobNumber) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_JobNumber_elem");
   }
 
 }

@@ -23,7 +23,7 @@ public final class PermissionException extends gw.xml.XmlElement
   private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(wsi.local.gw.webservice.pc.pc1000.job.jobapi.util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.job.jobapi.anonymous.types.complex.PermissionException", "wsi.local.gw.webservice.pc.pc1000.job.jobapi", false);
   public static gw.xml.XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {return TYPEINSTANCETYPE.get();}
 
-  public final wsi.local.gw.webservice.pc.pc1000.job.jobapi.anonymous.types.complex.PermissionException get$TypeInstance_2()
+  public final wsi.local.gw.webservice.pc.pc1000.job.jobapi.anonymous.types.complex.PermissionException get$TypeInstance()
   {
     return (wsi.local.gw.webservice.pc.pc1000.job.jobapi.anonymous.types.complex.PermissionException) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.job.jobapi.anonymous.types.complex.PermissionException.class);
   }

@@ -51,7 +51,7 @@ public final class ConfirmTerm extends gw.xml.XmlElement {
   /* (non-Javadoc)
    * @see gw.xml.XmlElement#get$TypeInstance() 
    */
-  public final wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.types.complex.ConfirmTerm get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.types.complex.ConfirmTerm get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.types.complex.ConfirmTerm) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.types.complex.ConfirmTerm.class);
   }
 
@@ -243,63 +243,63 @@ public final class ConfirmTerm extends gw.xml.XmlElement {
   }
 
   public final void setPolicyNumber(java.lang.String PolicyNumber) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_PolicyNumber", PolicyNumber );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_PolicyNumber", PolicyNumber );
   }
 
   public final void setPolicyNumber_elem(wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.elements.ConfirmTerm_PolicyNumber PolicyNumber) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_PolicyNumber_elem", PolicyNumber );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_PolicyNumber_elem", PolicyNumber );
   }
 
   public final void setTermNumber(java.lang.Integer TermNumber) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_TermNumber", TermNumber );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_TermNumber", TermNumber );
   }
 
   public final void setTermNumber_elem(wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.elements.ConfirmTerm_TermNumber TermNumber) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_TermNumber_elem", TermNumber );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_TermNumber_elem", TermNumber );
   }
 
   public final void setTransactionId(java.lang.String TransactionId) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_TransactionId", TransactionId );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_TransactionId", TransactionId );
   }
 
   public final void setTransactionId_elem(wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.elements.ConfirmTerm_TransactionId TransactionId) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_TransactionId_elem", TransactionId );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_TransactionId_elem", TransactionId );
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String getPolicyNumber() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_PolicyNumber" );
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_PolicyNumber" );
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.elements.ConfirmTerm_PolicyNumber getPolicyNumber_elem() {
-    return (wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.elements.ConfirmTerm_PolicyNumber) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_PolicyNumber_elem" );
+    return (wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.elements.ConfirmTerm_PolicyNumber) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_PolicyNumber_elem" );
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.Integer getTermNumber() {
-    return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_TermNumber" );
+    return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_TermNumber" );
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.elements.ConfirmTerm_TermNumber getTermNumber_elem() {
-    return (wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.elements.ConfirmTerm_TermNumber) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_TermNumber_elem" );
+    return (wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.elements.ConfirmTerm_TermNumber) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_TermNumber_elem" );
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String getTransactionId() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_TransactionId" );
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_TransactionId" );
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.elements.ConfirmTerm_TransactionId getTransactionId_elem() {
-    return (wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.elements.ConfirmTerm_TransactionId) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_TransactionId_elem" );
+    return (wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.elements.ConfirmTerm_TransactionId) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_TransactionId_elem" );
   }
 
 }

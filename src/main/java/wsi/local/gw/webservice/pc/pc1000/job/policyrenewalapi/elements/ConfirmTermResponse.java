@@ -36,7 +36,7 @@ public final class ConfirmTermResponse extends gw.xml.XmlElement {
   /* (non-Javadoc)
    * @see gw.xml.XmlElement#get$TypeInstance() 
    */
-  public final wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.types.complex.ConfirmTermResponse get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.types.complex.ConfirmTermResponse get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.types.complex.ConfirmTermResponse) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.types.complex.ConfirmTermResponse.class);
   }
 

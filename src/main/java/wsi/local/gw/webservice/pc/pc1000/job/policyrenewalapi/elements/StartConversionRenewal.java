@@ -33,7 +33,7 @@ public final class StartConversionRenewal extends XmlElement
     return ((gw.xml.XmlTypeInstanceTypeData)TYPEINSTANCETYPE.get());
   }
 
-  public final wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.types.complex.StartConversionRenewal get$TypeInstance_2()
+  public final wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.types.complex.StartConversionRenewal get$TypeInstance()
   {
     return (wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.types.complex.StartConversionRenewal)super.get$TypeInstance().cast( wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.types.complex.StartConversionRenewal.class );
   }
@@ -144,217 +144,217 @@ public final class StartConversionRenewal extends XmlElement
 
   public final void setAccountNumber( String t )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_AccountNumber", t );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_AccountNumber", t );
   }
 
   public final void setAccountNumber_elem( wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.elements.StartConversionRenewal_AccountNumber startconversionrenewaltype_accountnumber )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_AccountNumber_elem", startconversionrenewaltype_accountnumber );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_AccountNumber_elem", startconversionrenewaltype_accountnumber );
   }
 
   public final void setProductCode( String t )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_ProductCode", t );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_ProductCode", t );
   }
 
   public final void setProductCode_elem( wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.elements.StartConversionRenewal_ProductCode startconversionrenewaltype_productcode )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_ProductCode_elem", startconversionrenewaltype_productcode );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_ProductCode_elem", startconversionrenewaltype_productcode );
   }
 
   public final void setProducerCodeId( String t )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_ProducerCodeId", t );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_ProducerCodeId", t );
   }
 
   public final void setProducerCodeId_elem( wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.elements.StartConversionRenewal_ProducerCodeId startconversionrenewaltype_producercodeid )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_ProducerCodeId_elem", startconversionrenewaltype_producercodeid );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_ProducerCodeId_elem", startconversionrenewaltype_producercodeid );
   }
 
   public final void setPolicyNumber( String t )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_PolicyNumber", t );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_PolicyNumber", t );
   }
 
   public final void setPolicyNumber_elem( wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.elements.StartConversionRenewal_PolicyNumber startconversionrenewaltype_policynumber )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_PolicyNumber_elem", startconversionrenewaltype_policynumber );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_PolicyNumber_elem", startconversionrenewaltype_policynumber );
   }
 
   public final void setPolicyPeriodData( String t )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_PolicyPeriodData", t );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_PolicyPeriodData", t );
   }
 
   public final void setPolicyPeriodData_elem( wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.elements.StartConversionRenewal_PolicyPeriodData startconversionrenewaltype_policyperioddata )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_PolicyPeriodData_elem", startconversionrenewaltype_policyperioddata );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_PolicyPeriodData_elem", startconversionrenewaltype_policyperioddata );
   }
 
   public final void setChangesToApply( String t )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_ChangesToApply", t );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_ChangesToApply", t );
   }
 
   public final void setChangesToApply_elem( wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.elements.StartConversionRenewal_ChangesToApply startconversionrenewaltype_changestoapply )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_ChangesToApply_elem", startconversionrenewaltype_changestoapply );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_ChangesToApply_elem", startconversionrenewaltype_changestoapply );
   }
 
   public final void setParseOptions( String t )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_ParseOptions", t );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_ParseOptions", t );
   }
 
   public final void setParseOptions_elem( wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.elements.StartConversionRenewal_ParseOptions startconversionrenewaltype_parseoptions )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_ParseOptions_elem", startconversionrenewaltype_parseoptions );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_ParseOptions_elem", startconversionrenewaltype_parseoptions );
   }
 
   public final void setBasedOnEffectiveDate( String t )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_BasedOnEffectiveDate", t );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_BasedOnEffectiveDate", t );
   }
 
   public final void setBasedOnEffectiveDate_elem( wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.elements.StartConversionRenewal_BasedOnEffectiveDate startconversionrenewaltype_basedoneffectivedate )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_BasedOnEffectiveDate_elem", startconversionrenewaltype_basedoneffectivedate );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_BasedOnEffectiveDate_elem", startconversionrenewaltype_basedoneffectivedate );
   }
 
   public final void setBasedOnExpirationDate( String t )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_BasedOnExpirationDate", t );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_BasedOnExpirationDate", t );
   }
 
   public final void setBasedOnExpirationDate_elem( wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.elements.StartConversionRenewal_BasedOnExpirationDate startconversionrenewaltype_basedonexpirationdate )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_BasedOnExpirationDate_elem", startconversionrenewaltype_basedonexpirationdate );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_BasedOnExpirationDate_elem", startconversionrenewaltype_basedonexpirationdate );
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final String getAccountNumber()
   {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_AccountNumber" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_AccountNumber" );
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.elements.StartConversionRenewal_AccountNumber getAccountNumber_elem()
   {
-    return (wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.elements.StartConversionRenewal_AccountNumber)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_AccountNumber_elem" );
+    return (wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.elements.StartConversionRenewal_AccountNumber)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_AccountNumber_elem" );
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final String getProductCode()
   {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_ProductCode" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_ProductCode" );
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.elements.StartConversionRenewal_ProductCode getProductCode_elem()
   {
-    return (wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.elements.StartConversionRenewal_ProductCode)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_ProductCode_elem" );
+    return (wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.elements.StartConversionRenewal_ProductCode)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_ProductCode_elem" );
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final String getProducerCodeId()
   {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_ProducerCodeId" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_ProducerCodeId" );
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.elements.StartConversionRenewal_ProducerCodeId getProducerCodeId_elem()
   {
-    return (wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.elements.StartConversionRenewal_ProducerCodeId)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_ProducerCodeId_elem" );
+    return (wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.elements.StartConversionRenewal_ProducerCodeId)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_ProducerCodeId_elem" );
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final String getPolicyNumber()
   {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_PolicyNumber" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_PolicyNumber" );
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.elements.StartConversionRenewal_PolicyNumber getPolicyNumber_elem()
   {
-    return (wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.elements.StartConversionRenewal_PolicyNumber)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_PolicyNumber_elem" );
+    return (wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.elements.StartConversionRenewal_PolicyNumber)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_PolicyNumber_elem" );
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final String getPolicyPeriodData()
   {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_PolicyPeriodData" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_PolicyPeriodData" );
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.elements.StartConversionRenewal_PolicyPeriodData getPolicyPeriodData_elem()
   {
-    return (wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.elements.StartConversionRenewal_PolicyPeriodData)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_PolicyPeriodData_elem" );
+    return (wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.elements.StartConversionRenewal_PolicyPeriodData)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_PolicyPeriodData_elem" );
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final String getChangesToApply()
   {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_ChangesToApply" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_ChangesToApply" );
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.elements.StartConversionRenewal_ChangesToApply getChangesToApply_elem()
   {
-    return (wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.elements.StartConversionRenewal_ChangesToApply)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_ChangesToApply_elem" );
+    return (wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.elements.StartConversionRenewal_ChangesToApply)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_ChangesToApply_elem" );
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final String getParseOptions()
   {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_ParseOptions" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_ParseOptions" );
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.elements.StartConversionRenewal_ParseOptions getParseOptions_elem()
   {
-    return (wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.elements.StartConversionRenewal_ParseOptions)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_ParseOptions_elem" );
+    return (wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.elements.StartConversionRenewal_ParseOptions)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_ParseOptions_elem" );
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final String getBasedOnEffectiveDate()
   {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_BasedOnEffectiveDate" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_BasedOnEffectiveDate" );
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.elements.StartConversionRenewal_BasedOnEffectiveDate getBasedOnEffectiveDate_elem()
   {
-    return (wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.elements.StartConversionRenewal_BasedOnEffectiveDate)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_BasedOnEffectiveDate_elem" );
+    return (wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.elements.StartConversionRenewal_BasedOnEffectiveDate)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_BasedOnEffectiveDate_elem" );
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final String getBasedOnExpirationDate()
   {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_BasedOnExpirationDate" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_BasedOnExpirationDate" );
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.elements.StartConversionRenewal_BasedOnExpirationDate getBasedOnExpirationDate_elem()
   {
-    return (wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.elements.StartConversionRenewal_BasedOnExpirationDate)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_BasedOnExpirationDate_elem" );
+    return (wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.elements.StartConversionRenewal_BasedOnExpirationDate)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_BasedOnExpirationDate_elem" );
   }
 }

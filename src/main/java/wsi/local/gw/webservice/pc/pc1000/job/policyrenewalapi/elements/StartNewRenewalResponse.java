@@ -46,7 +46,7 @@ final public class StartNewRenewalResponse extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.types.complex.StartNewRenewalResponse getTypedTypeInstance() {
+  public final wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.types.complex.StartNewRenewalResponse get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.types.complex.StartNewRenewalResponse) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.types.complex.StartNewRenewalResponse.class);
   }
 
@@ -138,22 +138,22 @@ final public class StartNewRenewalResponse extends XmlElement {
   }
 
   public final void setReturn(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "_Return", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return", value);
   }
 
   public final void setReturn_elem(StartNewRenewalResponse_Return value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "_Return_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return_elem", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getReturn() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "_Return");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final StartNewRenewalResponse_Return getReturn_elem() {
-    return (StartNewRenewalResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "_Return_elem");
+    return (StartNewRenewalResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return_elem");
   }
 }

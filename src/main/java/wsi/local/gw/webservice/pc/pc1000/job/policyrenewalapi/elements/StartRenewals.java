@@ -46,7 +46,7 @@ final public class StartRenewals extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.types.complex.StartRenewals getTypedTypeInstance() {
+  public final wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.types.complex.StartRenewals get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.types.complex.StartRenewals) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.types.complex.StartRenewals.class);
   }
 
@@ -138,12 +138,12 @@ final public class StartRenewals extends XmlElement {
   }
 
   public final void setPolicyNumbers(StartRenewals_PolicyNumbers value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "_PolicyNumbers", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PolicyNumbers", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final StartRenewals_PolicyNumbers getPolicyNumbers() {
-    return (StartRenewals_PolicyNumbers) TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "_PolicyNumbers");
+    return (StartRenewals_PolicyNumbers) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PolicyNumbers");
   }
 }

@@ -43,7 +43,7 @@ public final class BadIdentifierException extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
   
-  final public wsi.local.gw.webservice.pc.pc1000.job.reinstatementapi.anonymous.types.complex.BadIdentifierException get$TypeInstance_2() {
+  final public wsi.local.gw.webservice.pc.pc1000.job.reinstatementapi.anonymous.types.complex.BadIdentifierException get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc1000.job.reinstatementapi.anonymous.types.complex.BadIdentifierException) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.job.reinstatementapi.anonymous.types.complex.BadIdentifierException.class);
   }
   

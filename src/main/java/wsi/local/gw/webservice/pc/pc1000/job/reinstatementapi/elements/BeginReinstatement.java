@@ -48,7 +48,7 @@ public final class BeginReinstatement extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
   
-  final public wsi.local.gw.webservice.pc.pc1000.job.reinstatementapi.anonymous.types.complex.BeginReinstatement get$TypeInstance_2() {
+  final public wsi.local.gw.webservice.pc.pc1000.job.reinstatementapi.anonymous.types.complex.BeginReinstatement get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc1000.job.reinstatementapi.anonymous.types.complex.BeginReinstatement) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.job.reinstatementapi.anonymous.types.complex.BeginReinstatement.class);
   }
   
@@ -131,43 +131,43 @@ public final class BeginReinstatement extends XmlElement {
   }
   
   public final void setPolicyNumber(java.lang.String _PolicyNumber) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_PolicyNumber", _PolicyNumber );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_PolicyNumber", _PolicyNumber );
   }
   
   public final void setPolicyNumber_elem(wsi.local.gw.webservice.pc.pc1000.job.reinstatementapi.anonymous.elements.BeginReinstatement_PolicyNumber _PolicyNumber_elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_PolicyNumber_elem", _PolicyNumber_elem );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_PolicyNumber_elem", _PolicyNumber_elem );
   }
   
   public final void setReinstateCode(wsi.local.gw.webservice.pc.pc1000.job.reinstatementapi.enums.ReinstateCode _ReinstateCode) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_ReinstateCode", _ReinstateCode );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_ReinstateCode", _ReinstateCode );
   }
   
   public final void setReinstateCode_elem(wsi.local.gw.webservice.pc.pc1000.job.reinstatementapi.anonymous.elements.BeginReinstatement_ReinstateCode _ReinstateCode_elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_ReinstateCode_elem", _ReinstateCode_elem );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_ReinstateCode_elem", _ReinstateCode_elem );
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getPolicyNumber() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_PolicyNumber" );
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_PolicyNumber" );
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.local.gw.webservice.pc.pc1000.job.reinstatementapi.anonymous.elements.BeginReinstatement_PolicyNumber getPolicyNumber_elem() {
-    return (wsi.local.gw.webservice.pc.pc1000.job.reinstatementapi.anonymous.elements.BeginReinstatement_PolicyNumber) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_PolicyNumber_elem" );
+    return (wsi.local.gw.webservice.pc.pc1000.job.reinstatementapi.anonymous.elements.BeginReinstatement_PolicyNumber) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_PolicyNumber_elem" );
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.local.gw.webservice.pc.pc1000.job.reinstatementapi.enums.ReinstateCode getReinstateCode() {
-    return (wsi.local.gw.webservice.pc.pc1000.job.reinstatementapi.enums.ReinstateCode) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_ReinstateCode" );
+    return (wsi.local.gw.webservice.pc.pc1000.job.reinstatementapi.enums.ReinstateCode) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_ReinstateCode" );
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.local.gw.webservice.pc.pc1000.job.reinstatementapi.anonymous.elements.BeginReinstatement_ReinstateCode getReinstateCode_elem() {
-    return (wsi.local.gw.webservice.pc.pc1000.job.reinstatementapi.anonymous.elements.BeginReinstatement_ReinstateCode) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_ReinstateCode_elem" );
+    return (wsi.local.gw.webservice.pc.pc1000.job.reinstatementapi.anonymous.elements.BeginReinstatement_ReinstateCode) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_ReinstateCode_elem" );
   }
   
 }

@@ -44,7 +44,7 @@ public final class QuoteSubmission extends XmlElement {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.job.submissionapi.anonymous.types.complex.QuoteSubmission", "wsi.local.gw.webservice.pc.pc1000.job.submissionapi", false );
   public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {return TYPEINSTANCETYPE.get();}
 
-  public final wsi.local.gw.webservice.pc.pc1000.job.submissionapi.anonymous.types.complex.QuoteSubmission get$TypeInstance_2() {return (wsi.local.gw.webservice.pc.pc1000.job.submissionapi.anonymous.types.complex.QuoteSubmission)super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.job.submissionapi.anonymous.types.complex.QuoteSubmission.class);}
+  public final wsi.local.gw.webservice.pc.pc1000.job.submissionapi.anonymous.types.complex.QuoteSubmission get$TypeInstance() {return (wsi.local.gw.webservice.pc.pc1000.job.submissionapi.anonymous.types.complex.QuoteSubmission)super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.job.submissionapi.anonymous.types.complex.QuoteSubmission.class);}
 
   public final void set$TypeInstance(wsi.local.gw.webservice.pc.pc1000.job.submissionapi.anonymous.types.complex.QuoteSubmission param) {_state.setTypeInstance(param);}
 
@@ -120,63 +120,63 @@ public final class QuoteSubmission extends XmlElement {
     super(-1569929162, state);
   }
 
-  public final void setAccountNumber(String param) {TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"_AccountNumber",param);}
+  public final void setAccountNumber(String param) {TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_AccountNumber",param);}
 
-  public final void setAccountNumber_elem(wsi.local.gw.webservice.pc.pc1000.job.submissionapi.anonymous.elements.QuoteSubmission_AccountNumber param) {TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"_AccountNumber_elem",param);}
+  public final void setAccountNumber_elem(wsi.local.gw.webservice.pc.pc1000.job.submissionapi.anonymous.elements.QuoteSubmission_AccountNumber param) {TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_AccountNumber_elem",param);}
 
-  public final void setProductCode(String param) {TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"_ProductCode",param);}
+  public final void setProductCode(String param) {TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_ProductCode",param);}
 
-  public final void setProductCode_elem(wsi.local.gw.webservice.pc.pc1000.job.submissionapi.anonymous.elements.QuoteSubmission_ProductCode param) {TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"_ProductCode_elem",param);}
+  public final void setProductCode_elem(wsi.local.gw.webservice.pc.pc1000.job.submissionapi.anonymous.elements.QuoteSubmission_ProductCode param) {TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_ProductCode_elem",param);}
 
-  public final void setProducerCodeId(String param) {TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"_ProducerCodeId",param);}
+  public final void setProducerCodeId(String param) {TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_ProducerCodeId",param);}
 
-  public final void setProducerCodeId_elem(wsi.local.gw.webservice.pc.pc1000.job.submissionapi.anonymous.elements.QuoteSubmission_ProducerCodeId param) {TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"_ProducerCodeId_elem",param);}
+  public final void setProducerCodeId_elem(wsi.local.gw.webservice.pc.pc1000.job.submissionapi.anonymous.elements.QuoteSubmission_ProducerCodeId param) {TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_ProducerCodeId_elem",param);}
 
-  public final void setPolicyPeriodData(String param) {TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"_PolicyPeriodData",param);}
+  public final void setPolicyPeriodData(String param) {TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_PolicyPeriodData",param);}
 
-  public final void setPolicyPeriodData_elem(wsi.local.gw.webservice.pc.pc1000.job.submissionapi.anonymous.elements.QuoteSubmission_PolicyPeriodData param) {TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"_PolicyPeriodData_elem",param);}
+  public final void setPolicyPeriodData_elem(wsi.local.gw.webservice.pc.pc1000.job.submissionapi.anonymous.elements.QuoteSubmission_PolicyPeriodData param) {TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_PolicyPeriodData_elem",param);}
 
-  public final void setParseOptions(String param) {TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"_ParseOptions",param);}
+  public final void setParseOptions(String param) {TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_ParseOptions",param);}
 
-  public final void setParseOptions_elem(wsi.local.gw.webservice.pc.pc1000.job.submissionapi.anonymous.elements.QuoteSubmission_ParseOptions param) {TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"_ParseOptions_elem",param);}
-
-  @Autocreate(Callable.class)
-  @Autoinsert
-  public final String getAccountNumber() {return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),"_AccountNumber");}
+  public final void setParseOptions_elem(wsi.local.gw.webservice.pc.pc1000.job.submissionapi.anonymous.elements.QuoteSubmission_ParseOptions param) {TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_ParseOptions_elem",param);}
 
   @Autocreate(Callable.class)
   @Autoinsert
-  public final wsi.local.gw.webservice.pc.pc1000.job.submissionapi.anonymous.elements.QuoteSubmission_AccountNumber getAccountNumber_elem() {return (wsi.local.gw.webservice.pc.pc1000.job.submissionapi.anonymous.elements.QuoteSubmission_AccountNumber)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),"_AccountNumber_elem");}
+  public final String getAccountNumber() {return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_AccountNumber");}
 
   @Autocreate(Callable.class)
   @Autoinsert
-  public final String getProductCode() {return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),"_ProductCode");}
+  public final wsi.local.gw.webservice.pc.pc1000.job.submissionapi.anonymous.elements.QuoteSubmission_AccountNumber getAccountNumber_elem() {return (wsi.local.gw.webservice.pc.pc1000.job.submissionapi.anonymous.elements.QuoteSubmission_AccountNumber)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_AccountNumber_elem");}
 
   @Autocreate(Callable.class)
   @Autoinsert
-  public final wsi.local.gw.webservice.pc.pc1000.job.submissionapi.anonymous.elements.QuoteSubmission_ProductCode getProductCode_elem() {return (wsi.local.gw.webservice.pc.pc1000.job.submissionapi.anonymous.elements.QuoteSubmission_ProductCode)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),"_ProductCode_elem");}
+  public final String getProductCode() {return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_ProductCode");}
 
   @Autocreate(Callable.class)
   @Autoinsert
-  public final String getProducerCodeId() {return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),"_ProducerCodeId");}
+  public final wsi.local.gw.webservice.pc.pc1000.job.submissionapi.anonymous.elements.QuoteSubmission_ProductCode getProductCode_elem() {return (wsi.local.gw.webservice.pc.pc1000.job.submissionapi.anonymous.elements.QuoteSubmission_ProductCode)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_ProductCode_elem");}
 
   @Autocreate(Callable.class)
   @Autoinsert
-  public final wsi.local.gw.webservice.pc.pc1000.job.submissionapi.anonymous.elements.QuoteSubmission_ProducerCodeId getProducerCodeId_elem() {return (wsi.local.gw.webservice.pc.pc1000.job.submissionapi.anonymous.elements.QuoteSubmission_ProducerCodeId)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),"_ProducerCodeId_elem");}
+  public final String getProducerCodeId() {return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_ProducerCodeId");}
 
   @Autocreate(Callable.class)
   @Autoinsert
-  public final String getPolicyPeriodData() {return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),"_PolicyPeriodData");}
+  public final wsi.local.gw.webservice.pc.pc1000.job.submissionapi.anonymous.elements.QuoteSubmission_ProducerCodeId getProducerCodeId_elem() {return (wsi.local.gw.webservice.pc.pc1000.job.submissionapi.anonymous.elements.QuoteSubmission_ProducerCodeId)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_ProducerCodeId_elem");}
 
   @Autocreate(Callable.class)
   @Autoinsert
-  public final wsi.local.gw.webservice.pc.pc1000.job.submissionapi.anonymous.elements.QuoteSubmission_PolicyPeriodData getPolicyPeriodData_elem() {return (wsi.local.gw.webservice.pc.pc1000.job.submissionapi.anonymous.elements.QuoteSubmission_PolicyPeriodData)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),"_PolicyPeriodData_elem");}
+  public final String getPolicyPeriodData() {return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_PolicyPeriodData");}
 
   @Autocreate(Callable.class)
   @Autoinsert
-  public final String getParseOptions() {return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),"_ParseOptions");}
+  public final wsi.local.gw.webservice.pc.pc1000.job.submissionapi.anonymous.elements.QuoteSubmission_PolicyPeriodData getPolicyPeriodData_elem() {return (wsi.local.gw.webservice.pc.pc1000.job.submissionapi.anonymous.elements.QuoteSubmission_PolicyPeriodData)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_PolicyPeriodData_elem");}
 
   @Autocreate(Callable.class)
   @Autoinsert
-  public final wsi.local.gw.webservice.pc.pc1000.job.submissionapi.anonymous.elements.QuoteSubmission_ParseOptions getParseOptions_elem() {return (wsi.local.gw.webservice.pc.pc1000.job.submissionapi.anonymous.elements.QuoteSubmission_ParseOptions)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),"_ParseOptions_elem");}
+  public final String getParseOptions() {return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_ParseOptions");}
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final wsi.local.gw.webservice.pc.pc1000.job.submissionapi.anonymous.elements.QuoteSubmission_ParseOptions getParseOptions_elem() {return (wsi.local.gw.webservice.pc.pc1000.job.submissionapi.anonymous.elements.QuoteSubmission_ParseOptions)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_ParseOptions_elem");}
 }

@@ -46,7 +46,7 @@ public final class StartDraftSubmissionResponse extends XmlElement{
 
   public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {return TYPEINSTANCETYPE.get();}
 
-  public final wsi.local.gw.webservice.pc.pc1000.job.submissionapi.anonymous.types.complex.StartDraftSubmissionResponse get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc1000.job.submissionapi.anonymous.types.complex.StartDraftSubmissionResponse get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc1000.job.submissionapi.anonymous.types.complex.StartDraftSubmissionResponse)super.get$TypeInstance ().cast(wsi.local.gw.webservice.pc.pc1000.job.submissionapi.anonymous.types.complex.StartDraftSubmissionResponse.class);}
 
   public final void set$TypeInstance(wsi.local.gw.webservice.pc.pc1000.job.submissionapi.anonymous.types.complex.StartDraftSubmissionResponse _typeInstance) {
@@ -91,16 +91,16 @@ public final class StartDraftSubmissionResponse extends XmlElement{
 
   private StartDraftSubmissionResponse(XmlElementState _state) {super(1823444446, _state);}
 
-  public final void setReturn(String value) {TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Return",value);}
+  public final void setReturn(String value) {TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return",value);}
 
-  public final void setReturn_elem(StartDraftSubmissionResponse_Return value) {TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Return_elem",value);}
-
-  @Autocreate(Callable.class)
-  @Autoinsert
-  public final String getReturn() {return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Return");}
+  public final void setReturn_elem(StartDraftSubmissionResponse_Return value) {TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return_elem",value);}
 
   @Autocreate(Callable.class)
   @Autoinsert
-  public final StartDraftSubmissionResponse_Return getReturn_elem() {return (StartDraftSubmissionResponse_Return)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Return_elem");}
+  public final String getReturn() {return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return");}
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final StartDraftSubmissionResponse_Return getReturn_elem() {return (StartDraftSubmissionResponse_Return)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return_elem");}
 
 }  // end element

@@ -40,7 +40,7 @@ public final class WsiAuthenticationException extends XmlElement{
 
   public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {return TYPEINSTANCETYPE.get();}
 
-  public final wsi.local.gw.webservice.pc.pc1000.job.submissionapi.anonymous.types.complex.WsiAuthenticationException get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc1000.job.submissionapi.anonymous.types.complex.WsiAuthenticationException get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc1000.job.submissionapi.anonymous.types.complex.WsiAuthenticationException)super.get$TypeInstance ().cast(wsi.local.gw.webservice.pc.pc1000.job.submissionapi.anonymous.types.complex.WsiAuthenticationException.class);}
 
   public final void set$TypeInstance(wsi.local.gw.webservice.pc.pc1000.job.submissionapi.anonymous.types.complex.WsiAuthenticationException _typeInstance) {

@@ -38,7 +38,7 @@ public final class BatchProcessStatusByID_Pid
     return TYPEINSTANCETYPE.get();
   }
   
-  public final ProcessID get$TypeInstance_2() {
+  public final ProcessID get$TypeInstance() {
     return (ProcessID) super.get$TypeInstance().cast(ProcessID.class);
   }
   
@@ -67,23 +67,23 @@ public final class BatchProcessStatusByID_Pid
   }
   
   public final void setPid(Long value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Pid", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Pid", value);
   }
   
   public final void setPid_elem(ProcessID_Pid value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Pid_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Pid_elem", value);
   }
   
   @Autocreate(value = { Callable.class })
   @Autoinsert()
   public final Long getPid() {
-    return (java.lang.Long) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Pid");
+    return (java.lang.Long) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Pid");
   }
   
   @Autocreate(value = { Callable.class })
   @Autoinsert()
   public final ProcessID_Pid getPid_elem() {
-    return (ProcessID_Pid) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Pid_elem");
+    return (ProcessID_Pid) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Pid_elem");
   }
   
 }

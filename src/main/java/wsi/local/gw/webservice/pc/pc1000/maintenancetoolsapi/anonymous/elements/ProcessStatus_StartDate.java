@@ -37,7 +37,7 @@ public final class ProcessStatus_StartDate extends XmlElement
   {
     return (XmlTypeInstanceTypeData)TYPEINSTANCETYPE.get();
   }
-  public final wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.simple.ProcessStatus_StartDate getTypedTypeInstance()
+  public final wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.simple.ProcessStatus_StartDate get$TypeInstance()
   {
     return (wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.simple.ProcessStatus_StartDate)super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.simple.ProcessStatus_StartDate.class);
   }
@@ -76,22 +76,22 @@ public final class ProcessStatus_StartDate extends XmlElement
   }
   public final void setValue( Date value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( getTypedTypeInstance(), "Value", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", value );
   }
   public final void set$Value( Date value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( getTypedTypeInstance(), "Value", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", value );
   }
   @Autocreate(value=Callable.class)
   @Autoinsert()
   public final Date getValue()
   {
-    return (java.util.Date)TYPEINSTANCETYPE.get().getPropertyValue( getTypedTypeInstance(), "Value" );
+    return (java.util.Date)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value" );
   }
   @Autocreate(value=Callable.class)
   @Autoinsert()
   public final Date get$Value()
   {
-    return (java.util.Date)TYPEINSTANCETYPE.get().getPropertyValue( getTypedTypeInstance(), "Value" );
+    return (java.util.Date)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value" );
   }
 }

@@ -55,7 +55,7 @@ public final class StartBatchProcessResponse_Return extends XmlElement {
     this(new ProcessID());
   }
 
-  public final ProcessID get$TypeInstance_2()
+  public final ProcessID get$TypeInstance()
   {
     return (ProcessID)super.get$TypeInstance().cast(ProcessID.class);
   }
@@ -77,25 +77,25 @@ public final class StartBatchProcessResponse_Return extends XmlElement {
 
   public final void setPid(Long pid)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Pid", pid);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Pid", pid);
   }
 
   public final void setPid_elem(ProcessID_Pid processid_pid)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Pid_elem", processid_pid);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Pid_elem", processid_pid);
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final Long getPid()
   {
-    return (Long)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Pid");
+    return (Long)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Pid");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final ProcessID_Pid getPid_elem()
   {
-    return (ProcessID_Pid)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Pid_elem");
+    return (ProcessID_Pid)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Pid_elem");
   }
 }

@@ -51,7 +51,7 @@ public final class StartBatchProcessWithArguments_Arguments extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.StartBatchProcessWithArguments_Arguments get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.StartBatchProcessWithArguments_Arguments get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.StartBatchProcessWithArguments_Arguments) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.StartBatchProcessWithArguments_Arguments.class);
   }
   
@@ -92,11 +92,11 @@ public final class StartBatchProcessWithArguments_Arguments extends XmlElement {
    * Sets the Entry property.
    */
   public final void setEntry(List<String> entry) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Entry", entry);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Entry", entry);
   }
   
   public final void setEntry_elem(List<StartBatchProcessWithArguments_Arguments_Entry> entry) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Entry_elem", entry);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Entry_elem", entry);
   }
   
   /** 
@@ -105,7 +105,7 @@ public final class StartBatchProcessWithArguments_Arguments extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final List<String> getEntry() {
-    return (java.util.List<java.lang.String>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Entry");
+    return (java.util.List<java.lang.String>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Entry");
   }
   
   /** 
@@ -114,7 +114,7 @@ public final class StartBatchProcessWithArguments_Arguments extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final List<StartBatchProcessWithArguments_Arguments_Entry> getEntry_elem() {
-    return (java.util.List<wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.elements.StartBatchProcessWithArguments_Arguments_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Entry_elem");
+    return (java.util.List<wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.elements.StartBatchProcessWithArguments_Arguments_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Entry_elem");
   }
   
 }

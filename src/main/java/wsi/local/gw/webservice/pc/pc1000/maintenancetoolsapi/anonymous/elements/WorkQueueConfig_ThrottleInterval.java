@@ -20,7 +20,7 @@ public final class WorkQueueConfig_ThrottleInterval extends gw.xml.XmlElement
   public static gw.xml.XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {return TYPEINSTANCETYPE.get();}
 
 
-  public final gw.xsd.w3c.xmlschema.types.simple.Long get$TypeInstance_2(){
+  public final gw.xsd.w3c.xmlschema.types.simple.Long get$TypeInstance(){
     return ( gw.xsd.w3c.xmlschema.types.simple.Long ) super.get$TypeInstance().cast( gw.xsd.w3c.xmlschema.types.simple.Long.class );
   }
 
@@ -59,20 +59,20 @@ public final class WorkQueueConfig_ThrottleInterval extends gw.xml.XmlElement
   }
 
   public final void setValue(java.lang.Long $value){
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", $value);
   }
 
   public final void set$Value(java.lang.Long $value){
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", $value);
   }
     @gw.lang.Autocreate(java.util.concurrent.Callable.class)
     @gw.lang.Autoinsert
   public final java.lang.Long getValue(){
-    return ( java.lang.Long ) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return ( java.lang.Long ) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
     @gw.lang.Autocreate(java.util.concurrent.Callable.class)
     @gw.lang.Autoinsert
   public final java.lang.Long get$Value(){
-    return ( java.lang.Long ) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return ( java.lang.Long ) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 }

@@ -24,7 +24,7 @@ public final class GetTotalStatisticsResponse_Return extends gw.xml.XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  final public wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.types.complex.MessageStatisticsData getTypeInstanceData() {
+  final public wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.types.complex.MessageStatisticsData get$TypeInstance() {
     return super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.types.complex.MessageStatisticsData.class);
   }
 
@@ -33,35 +33,35 @@ public final class GetTotalStatisticsResponse_Return extends gw.xml.XmlElement {
   }
 
 final public void setFailed(Integer value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstanceData(), "_Failed", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Failed", value);
   }
 
   final public void setFailed_elem(MessageStatisticsData_Failed failed) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstanceData(), "_Failed_elem", failed);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Failed_elem", failed);
   }
 
 final public void setInflight(Integer value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstanceData(), "_Inflight", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Inflight", value);
   }
 
   final public void setInflight_elem(MessageStatisticsData_Inflight inflight) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstanceData(), "_Inflight_elem", inflight);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Inflight_elem", inflight);
   }
 
 final public void setRetry(Integer value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstanceData(), "_Retry", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Retry", value);
   }
 
   final public void setRetry_elem(MessageStatisticsData_Retry retry) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstanceData(), "_Retry_elem", retry);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Retry_elem", retry);
   }
 
 final public void setUnsent(Integer value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstanceData(), "_Unsent", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Unsent", value);
   }
 
   final public void setUnsent_elem(MessageStatisticsData_Unsent unsent) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstanceData(), "_Unsent_elem", unsent);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Unsent_elem", unsent);
   }
 
   /**
@@ -72,7 +72,7 @@ final public void setUnsent(Integer value) {
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   final public Integer getFailed() {
-    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstanceData(), "_Failed");
+    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Failed");
   }
 
   /**
@@ -83,7 +83,7 @@ final public void setUnsent(Integer value) {
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   final public MessageStatisticsData_Failed getFailed_elem() {
-    return (MessageStatisticsData_Failed) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstanceData(), "_Failed_elem");
+    return (MessageStatisticsData_Failed) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Failed_elem");
   }
 
   /**
@@ -94,7 +94,7 @@ final public void setUnsent(Integer value) {
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   final public Integer getInflight() {
-    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstanceData(), "_Inflight");
+    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Inflight");
   }
 
   /**
@@ -105,7 +105,7 @@ final public void setUnsent(Integer value) {
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   final public MessageStatisticsData_Inflight getInflight_elem() {
-    return (MessageStatisticsData_Inflight) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstanceData(), "_Inflight_elem");
+    return (MessageStatisticsData_Inflight) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Inflight_elem");
   }
 
   /**
@@ -116,7 +116,7 @@ final public void setUnsent(Integer value) {
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   final public Integer getRetry() {
-    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstanceData(), "_Retry");
+    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Retry");
   }
 
   /**
@@ -127,7 +127,7 @@ final public void setUnsent(Integer value) {
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   final public MessageStatisticsData_Retry getRetry_elem() {
-    return (MessageStatisticsData_Retry) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstanceData(), "_Retry_elem");
+    return (MessageStatisticsData_Retry) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Retry_elem");
   }
 
   /**
@@ -138,7 +138,7 @@ final public void setUnsent(Integer value) {
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   final public Integer getUnsent() {
-    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstanceData(), "_Unsent");
+    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Unsent");
   }
 
   /**
@@ -149,7 +149,7 @@ final public void setUnsent(Integer value) {
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   final public MessageStatisticsData_Unsent getUnsent_elem() {
-    return (MessageStatisticsData_Unsent) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstanceData(), "_Unsent_elem");
+    return (MessageStatisticsData_Unsent) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Unsent_elem");
   }
 
   final public java.lang.Class<? extends wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.elements.GetTotalStatisticsResponse_Return> get$Class() {

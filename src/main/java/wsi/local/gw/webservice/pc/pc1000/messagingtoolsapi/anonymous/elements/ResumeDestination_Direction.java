@@ -14,7 +14,7 @@ public final class ResumeDestination_Direction extends gw.xml.XmlElement {
     return TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.types.simple.MessageProcessingDirection get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.types.simple.MessageProcessingDirection get$TypeInstance() {
     return super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.types.simple.MessageProcessingDirection.class);
   }
   
@@ -45,22 +45,22 @@ public final class ResumeDestination_Direction extends gw.xml.XmlElement {
   }
   
   public final void setValue( final wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.enums.MessageProcessingDirection $value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", $value);
   }
   
   public final void set$Value( final wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.enums.MessageProcessingDirection $value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", $value);
   }
   
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.enums.MessageProcessingDirection getValue() {
-    return (wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.enums.MessageProcessingDirection)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
+    return (wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.enums.MessageProcessingDirection)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
   }
   
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.enums.MessageProcessingDirection get$Value() {
-    return (wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.enums.MessageProcessingDirection)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
+    return (wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.enums.MessageProcessingDirection)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
   }
 }

@@ -24,7 +24,7 @@ final public class SkipMessage_MessageID extends gw.xml.XmlElement
 
   private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar( util.SchemaAccess, "gw.xsd.w3c.xmlschema.types.simple.Long", "gw.xsd.w3c.xmlschema", true );
   final static public gw.xml.XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() { return TYPEINSTANCETYPE.get(); }
-  final public gw.xsd.w3c.xmlschema.types.simple.Long get$TypeInstance_2() { return (gw.xsd.w3c.xmlschema.types.simple.Long)super.get$TypeInstance().cast( gw.xsd.w3c.xmlschema.types.simple.Long.class ); }
+  final public gw.xsd.w3c.xmlschema.types.simple.Long get$TypeInstance() { return (gw.xsd.w3c.xmlschema.types.simple.Long)super.get$TypeInstance().cast( gw.xsd.w3c.xmlschema.types.simple.Long.class ); }
   final public void set$TypeInstance( gw.xsd.w3c.xmlschema.types.simple.Long typeInstance ) { _state.setTypeInstance( typeInstance ); }
   final public Class<? extends SkipMessage_MessageID> get$Class() { return getClass(); }
   public SkipMessage_MessageID()
@@ -44,25 +44,25 @@ final public class SkipMessage_MessageID extends gw.xml.XmlElement
 
   final public void setValue( java.lang.Long value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", value );
   }
 
   final public void set$Value( java.lang.Long value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", value );
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class )
   @gw.lang.Autoinsert
   final public java.lang.Long getValue()
   {
-    return (java.lang.Long)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" );
+    return (java.lang.Long)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value" );
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class )
   @gw.lang.Autoinsert
   final public java.lang.Long get$Value()
   {
-    return (java.lang.Long)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" );
+    return (java.lang.Long)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value" );
   }
 }

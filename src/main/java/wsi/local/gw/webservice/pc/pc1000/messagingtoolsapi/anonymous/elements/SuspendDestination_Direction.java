@@ -25,7 +25,7 @@ final public class SuspendDestination_Direction extends gw.xml.XmlElement
 
   private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar( util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.types.simple.MessageProcessingDirection", "wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi", false );
   final static public gw.xml.XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() { return TYPEINSTANCETYPE.get(); }
-  final public MessageProcessingDirection get$TypeInstance_2() { return (MessageProcessingDirection)super.get$TypeInstance().cast( MessageProcessingDirection.class ); }
+  final public MessageProcessingDirection get$TypeInstance() { return (MessageProcessingDirection)super.get$TypeInstance().cast( MessageProcessingDirection.class ); }
   final public void set$TypeInstance( MessageProcessingDirection typeInstance ) { _state.setTypeInstance( typeInstance ); }
   final public Class<? extends SuspendDestination_Direction> get$Class() { return getClass(); }
   public SuspendDestination_Direction()
@@ -45,25 +45,25 @@ final public class SuspendDestination_Direction extends gw.xml.XmlElement
 
   final public void setValue( wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.enums.MessageProcessingDirection value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", value );
   }
 
   final public void set$Value( wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.enums.MessageProcessingDirection value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", value );
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class )
   @gw.lang.Autoinsert
   final public wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.enums.MessageProcessingDirection getValue()
   {
-    return (wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.enums.MessageProcessingDirection)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" );
+    return (wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.enums.MessageProcessingDirection)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value" );
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class )
   @gw.lang.Autoinsert
   final public wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.enums.MessageProcessingDirection get$Value()
   {
-    return (wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.enums.MessageProcessingDirection)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" );
+    return (wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.enums.MessageProcessingDirection)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value" );
   }
 }

@@ -26,7 +26,7 @@ final public class QuoteSubmissionResponse extends gw.xml.XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.webservice.pc.pc1000.policy.importpolicyapi.anonymous.types.complex.QuoteSubmissionResponse get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc1000.policy.importpolicyapi.anonymous.types.complex.QuoteSubmissionResponse get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc1000.policy.importpolicyapi.anonymous.types.complex.QuoteSubmissionResponse) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.policy.importpolicyapi.anonymous.types.complex.QuoteSubmissionResponse.class);
   }
 
@@ -125,13 +125,13 @@ final public class QuoteSubmissionResponse extends gw.xml.XmlElement {
   }
 
   final public void setReturn(QuoteSubmissionResponse_Return var) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Return", var);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return", var);
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   final public QuoteSubmissionResponse_Return getReturn() {
-    return (QuoteSubmissionResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Return");
+    return (QuoteSubmissionResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return");
   }
 
 }

@@ -54,7 +54,7 @@ public final class AddActivityFromPatternAndAssignToQueue extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.local.gw.webservice.pc.pc1000.policy.policyapi.anonymous.types.complex.AddActivityFromPatternAndAssignToQueue getTypeInstance() {
+  public final wsi.local.gw.webservice.pc.pc1000.policy.policyapi.anonymous.types.complex.AddActivityFromPatternAndAssignToQueue get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc1000.policy.policyapi.anonymous.types.complex.AddActivityFromPatternAndAssignToQueue) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.policy.policyapi.anonymous.types.complex.AddActivityFromPatternAndAssignToQueue.class);
   }
   
@@ -139,92 +139,92 @@ public final class AddActivityFromPatternAndAssignToQueue extends XmlElement {
   }
   
   public final void setPolicyId(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_PolicyId", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PolicyId", value);
   }
   
   public final void setPolicyId_elem(AddActivityFromPatternAndAssignToQueue_PolicyId value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_PolicyId_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PolicyId_elem", value);
   }
   
   public final void setQueueId(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_QueueId", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_QueueId", value);
   }
   
   public final void setQueueId_elem(AddActivityFromPatternAndAssignToQueue_QueueId value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_QueueId_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_QueueId_elem", value);
   }
   
   public final void setActivityType(ActivityType value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_ActivityType", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ActivityType", value);
   }
   
   public final void setActivityType_elem(AddActivityFromPatternAndAssignToQueue_ActivityType value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_ActivityType_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ActivityType_elem", value);
   }
   
   public final void setActivityPatternCode(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_ActivityPatternCode", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ActivityPatternCode", value);
   }
   
   public final void setActivityPatternCode_elem(AddActivityFromPatternAndAssignToQueue_ActivityPatternCode value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_ActivityPatternCode_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ActivityPatternCode_elem", value);
   }
   
   public final void setActivityFields(AddActivityFromPatternAndAssignToQueue_ActivityFields value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_ActivityFields", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ActivityFields", value);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getPolicyId() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_PolicyId");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PolicyId");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final AddActivityFromPatternAndAssignToQueue_PolicyId getPolicyId_elem() {
-    return (AddActivityFromPatternAndAssignToQueue_PolicyId) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_PolicyId_elem");
+    return (AddActivityFromPatternAndAssignToQueue_PolicyId) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PolicyId_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getQueueId() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_QueueId");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_QueueId");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final AddActivityFromPatternAndAssignToQueue_QueueId getQueueId_elem() {
-    return (AddActivityFromPatternAndAssignToQueue_QueueId) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_QueueId_elem");
+    return (AddActivityFromPatternAndAssignToQueue_QueueId) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_QueueId_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final ActivityType getActivityType() {
-    return (ActivityType) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_ActivityType");
+    return (ActivityType) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ActivityType");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final AddActivityFromPatternAndAssignToQueue_ActivityType getActivityType_elem() {
-    return (AddActivityFromPatternAndAssignToQueue_ActivityType) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_ActivityType_elem");
+    return (AddActivityFromPatternAndAssignToQueue_ActivityType) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ActivityType_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getActivityPatternCode() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_ActivityPatternCode");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ActivityPatternCode");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final AddActivityFromPatternAndAssignToQueue_ActivityPatternCode getActivityPatternCode_elem() {
-    return (AddActivityFromPatternAndAssignToQueue_ActivityPatternCode) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_ActivityPatternCode_elem");
+    return (AddActivityFromPatternAndAssignToQueue_ActivityPatternCode) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ActivityPatternCode_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final AddActivityFromPatternAndAssignToQueue_ActivityFields getActivityFields() {
-    return (AddActivityFromPatternAndAssignToQueue_ActivityFields) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_ActivityFields");
+    return (AddActivityFromPatternAndAssignToQueue_ActivityFields) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ActivityFields");
   }
 }

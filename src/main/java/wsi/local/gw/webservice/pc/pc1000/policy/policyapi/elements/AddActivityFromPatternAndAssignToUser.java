@@ -52,7 +52,7 @@ public final class AddActivityFromPatternAndAssignToUser extends XmlElement {
 
   public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {return TYPEINSTANCETYPE.get();}
 
-  public final wsi.local.gw.webservice.pc.pc1000.policy.policyapi.anonymous.types.complex.AddActivityFromPatternAndAssignToUser get$TypeInstance_2() { return (wsi.local.gw.webservice.pc.pc1000.policy.policyapi.anonymous.types.complex.AddActivityFromPatternAndAssignToUser) super.get$TypeInstance( ).cast( wsi.local.gw.webservice.pc.pc1000.policy.policyapi.anonymous.types.complex.AddActivityFromPatternAndAssignToUser.class ); }
+  public final wsi.local.gw.webservice.pc.pc1000.policy.policyapi.anonymous.types.complex.AddActivityFromPatternAndAssignToUser get$TypeInstance() { return (wsi.local.gw.webservice.pc.pc1000.policy.policyapi.anonymous.types.complex.AddActivityFromPatternAndAssignToUser) super.get$TypeInstance( ).cast( wsi.local.gw.webservice.pc.pc1000.policy.policyapi.anonymous.types.complex.AddActivityFromPatternAndAssignToUser.class ); }
 
   public final void set$TypeInstance(wsi.local.gw.webservice.pc.pc1000.policy.policyapi.anonymous.types.complex.AddActivityFromPatternAndAssignToUser addActivityFromPatternAndAssignToUser) {_state.setTypeInstance(addActivityFromPatternAndAssignToUser);}
 
@@ -132,70 +132,70 @@ public final class AddActivityFromPatternAndAssignToUser extends XmlElement {
     super(-1362140627, state);
   }
 
-  public final void setPolicyId(String policyId) {TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_PolicyId", policyId);}
+  public final void setPolicyId(String policyId) {TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PolicyId", policyId);}
 
-  public final void setPolicyId_elem(AddActivityFromPatternAndAssignToUser_PolicyId policyId_elem) {TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_PolicyId_elem", policyId_elem);}
+  public final void setPolicyId_elem(AddActivityFromPatternAndAssignToUser_PolicyId policyId_elem) {TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PolicyId_elem", policyId_elem);}
 
-  public final void setUserId(String userId) {TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_UserId", userId);}
+  public final void setUserId(String userId) {TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_UserId", userId);}
 
-  public final void setUserId_elem(AddActivityFromPatternAndAssignToUser_UserId userId_elem) {TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_UserId_elem", userId_elem);}
+  public final void setUserId_elem(AddActivityFromPatternAndAssignToUser_UserId userId_elem) {TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_UserId_elem", userId_elem);}
 
-  public final void setGroupId(String groupId) {TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_GroupId", groupId);}
+  public final void setGroupId(String groupId) {TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_GroupId", groupId);}
 
-  public final void setGroupId_elem(AddActivityFromPatternAndAssignToUser_GroupId groupId_elem) {TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_GroupId_elem", groupId_elem);}
+  public final void setGroupId_elem(AddActivityFromPatternAndAssignToUser_GroupId groupId_elem) {TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_GroupId_elem", groupId_elem);}
 
-  public final void setActivityType(ActivityType activityType) {TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_ActivityType", activityType);}
+  public final void setActivityType(ActivityType activityType) {TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ActivityType", activityType);}
 
-  public final void setActivityType_elem(AddActivityFromPatternAndAssignToUser_ActivityType activityType_elem) {TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_ActivityType_elem", activityType_elem);}
+  public final void setActivityType_elem(AddActivityFromPatternAndAssignToUser_ActivityType activityType_elem) {TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ActivityType_elem", activityType_elem);}
 
-  public final void setActivityPatternCode(String activityPatternCode) {TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_ActivityPatternCode", activityPatternCode);}
+  public final void setActivityPatternCode(String activityPatternCode) {TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ActivityPatternCode", activityPatternCode);}
 
-  public final void setActivityPatternCode_elem(AddActivityFromPatternAndAssignToUser_ActivityPatternCode activityPatternCode_elem) {TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_ActivityPatternCode_elem", activityPatternCode_elem);}
+  public final void setActivityPatternCode_elem(AddActivityFromPatternAndAssignToUser_ActivityPatternCode activityPatternCode_elem) {TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ActivityPatternCode_elem", activityPatternCode_elem);}
 
-  public final void setActivityFields(AddActivityFromPatternAndAssignToUser_ActivityFields activityFields) {TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_ActivityFields", activityFields);}
+  public final void setActivityFields(AddActivityFromPatternAndAssignToUser_ActivityFields activityFields) {TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ActivityFields", activityFields);}
 
-
-  @Autoinsert
-  @Autocreate(java.util.concurrent.Callable.class)
-  public final String getPolicyId() {return (String) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_PolicyId" );}
 
   @Autoinsert
   @Autocreate(java.util.concurrent.Callable.class)
-  public final AddActivityFromPatternAndAssignToUser_PolicyId getPolicyId_elem() {return (AddActivityFromPatternAndAssignToUser_PolicyId) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_PolicyId_elem" );}
+  public final String getPolicyId() {return (String) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_PolicyId" );}
 
   @Autoinsert
   @Autocreate(java.util.concurrent.Callable.class)
-  public final String getUserId() {return (String) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_UserId" );}
+  public final AddActivityFromPatternAndAssignToUser_PolicyId getPolicyId_elem() {return (AddActivityFromPatternAndAssignToUser_PolicyId) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_PolicyId_elem" );}
 
   @Autoinsert
   @Autocreate(java.util.concurrent.Callable.class)
-  public final AddActivityFromPatternAndAssignToUser_UserId getUserId_elem() {return (AddActivityFromPatternAndAssignToUser_UserId) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_UserId_elem" );}
+  public final String getUserId() {return (String) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_UserId" );}
 
   @Autoinsert
   @Autocreate(java.util.concurrent.Callable.class)
-  public final String getGroupId() {return (String) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_GroupId" );}
+  public final AddActivityFromPatternAndAssignToUser_UserId getUserId_elem() {return (AddActivityFromPatternAndAssignToUser_UserId) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_UserId_elem" );}
 
   @Autoinsert
   @Autocreate(java.util.concurrent.Callable.class)
-  public final AddActivityFromPatternAndAssignToUser_GroupId getGroupId_elem() {return (AddActivityFromPatternAndAssignToUser_GroupId) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_GroupId_elem" );}
+  public final String getGroupId() {return (String) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_GroupId" );}
 
   @Autoinsert
   @Autocreate(java.util.concurrent.Callable.class)
-  public final ActivityType getActivityType() {return (ActivityType) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_ActivityType" );}
+  public final AddActivityFromPatternAndAssignToUser_GroupId getGroupId_elem() {return (AddActivityFromPatternAndAssignToUser_GroupId) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_GroupId_elem" );}
 
   @Autoinsert
   @Autocreate(java.util.concurrent.Callable.class)
-  public final AddActivityFromPatternAndAssignToUser_ActivityType getActivityType_elem() {return (AddActivityFromPatternAndAssignToUser_ActivityType) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_ActivityType_elem" );}
+  public final ActivityType getActivityType() {return (ActivityType) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_ActivityType" );}
 
   @Autoinsert
   @Autocreate(java.util.concurrent.Callable.class)
-  public final String getActivityPatternCode() {return (String) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_ActivityPatternCode" );}
+  public final AddActivityFromPatternAndAssignToUser_ActivityType getActivityType_elem() {return (AddActivityFromPatternAndAssignToUser_ActivityType) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_ActivityType_elem" );}
 
   @Autoinsert
   @Autocreate(java.util.concurrent.Callable.class)
-  public final AddActivityFromPatternAndAssignToUser_ActivityPatternCode getActivityPatternCode_elem() {return (AddActivityFromPatternAndAssignToUser_ActivityPatternCode) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_ActivityPatternCode_elem" );}
+  public final String getActivityPatternCode() {return (String) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_ActivityPatternCode" );}
 
   @Autoinsert
   @Autocreate(java.util.concurrent.Callable.class)
-  public final AddActivityFromPatternAndAssignToUser_ActivityFields getActivityFields() {return (AddActivityFromPatternAndAssignToUser_ActivityFields) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_ActivityFields" );}
+  public final AddActivityFromPatternAndAssignToUser_ActivityPatternCode getActivityPatternCode_elem() {return (AddActivityFromPatternAndAssignToUser_ActivityPatternCode) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_ActivityPatternCode_elem" );}
+
+  @Autoinsert
+  @Autocreate(java.util.concurrent.Callable.class)
+  public final AddActivityFromPatternAndAssignToUser_ActivityFields getActivityFields() {return (AddActivityFromPatternAndAssignToUser_ActivityFields) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_ActivityFields" );}
 }

@@ -93,7 +93,7 @@ public final class AddActivityFromPatternAndAutoAssign extends XmlElement {
   // -----------------------------
   // Shortcuts to the XmlTypeInstance 
   // -----------------------------
-  public final wsi.local.gw.webservice.pc.pc1000.policy.policyapi.anonymous.types.complex.AddActivityFromPatternAndAutoAssign get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc1000.policy.policyapi.anonymous.types.complex.AddActivityFromPatternAndAutoAssign get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc1000.policy.policyapi.anonymous.types.complex.AddActivityFromPatternAndAutoAssign) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.policy.policyapi.anonymous.types.complex.AddActivityFromPatternAndAutoAssign.class);
   }
 
@@ -187,72 +187,72 @@ public final class AddActivityFromPatternAndAutoAssign extends XmlElement {
   }
 
   public final void setPolicyId( String value ) {
-    ( (XmlTypeInstanceTypeDataImpl) getDefaultTypeInstanceTypeData() ).setPropertyValue( get$TypeInstance_2(), "_PolicyId", value );
+    ( (XmlTypeInstanceTypeDataImpl) getDefaultTypeInstanceTypeData() ).setPropertyValue( get$TypeInstance(), "_PolicyId", value );
   }
 
   public final void setPolicyId_elem( AddActivityFromPatternAndAutoAssign_PolicyId value ) {
-    ( (XmlTypeInstanceTypeDataImpl) getDefaultTypeInstanceTypeData() ).setPropertyValue( get$TypeInstance_2(), "_PolicyId_elem", value );
+    ( (XmlTypeInstanceTypeDataImpl) getDefaultTypeInstanceTypeData() ).setPropertyValue( get$TypeInstance(), "_PolicyId_elem", value );
   }
 
   public final void setActivityType( ActivityType value ) {
-    ( (XmlTypeInstanceTypeDataImpl) getDefaultTypeInstanceTypeData() ).setPropertyValue( get$TypeInstance_2(), "_ActivityType", value );
+    ( (XmlTypeInstanceTypeDataImpl) getDefaultTypeInstanceTypeData() ).setPropertyValue( get$TypeInstance(), "_ActivityType", value );
   }
 
   public final void setActivityType_elem( AddActivityFromPatternAndAutoAssign_ActivityType value ) {
-    ( (XmlTypeInstanceTypeDataImpl) getDefaultTypeInstanceTypeData() ).setPropertyValue( get$TypeInstance_2(), "_ActivityType_elem", value );
+    ( (XmlTypeInstanceTypeDataImpl) getDefaultTypeInstanceTypeData() ).setPropertyValue( get$TypeInstance(), "_ActivityType_elem", value );
   }
 
   public final void setActivityPatternCode( String value ) {
-    ( (XmlTypeInstanceTypeDataImpl) getDefaultTypeInstanceTypeData() ).setPropertyValue( get$TypeInstance_2(), "_ActivityPatternCode", value );
+    ( (XmlTypeInstanceTypeDataImpl) getDefaultTypeInstanceTypeData() ).setPropertyValue( get$TypeInstance(), "_ActivityPatternCode", value );
   }
 
   public final void setActivityPatternCode_elem( AddActivityFromPatternAndAutoAssign_ActivityPatternCode value ) {
-    ( (XmlTypeInstanceTypeDataImpl) getDefaultTypeInstanceTypeData() ).setPropertyValue( get$TypeInstance_2(), "_ActivityPatternCode_elem", value );
+    ( (XmlTypeInstanceTypeDataImpl) getDefaultTypeInstanceTypeData() ).setPropertyValue( get$TypeInstance(), "_ActivityPatternCode_elem", value );
   }
 
   public final void setActivityFields( AddActivityFromPatternAndAutoAssign_ActivityFields value ) {
-    ( (XmlTypeInstanceTypeDataImpl) getDefaultTypeInstanceTypeData() ).setPropertyValue( get$TypeInstance_2(), "_ActivityFields", value );
+    ( (XmlTypeInstanceTypeDataImpl) getDefaultTypeInstanceTypeData() ).setPropertyValue( get$TypeInstance(), "_ActivityFields", value );
   }
 
   @Autocreate( Callable.class)
   @Autoinsert
   public final String getPolicyId() {
-    return (String) ( (XmlTypeInstanceTypeDataImpl) getDefaultTypeInstanceTypeData() ).getPropertyValue( get$TypeInstance_2(), "_PolicyId" );
+    return (String) ( (XmlTypeInstanceTypeDataImpl) getDefaultTypeInstanceTypeData() ).getPropertyValue( get$TypeInstance(), "_PolicyId" );
   }
 
   @Autocreate( Callable.class)
   @Autoinsert
   public final AddActivityFromPatternAndAutoAssign_PolicyId getPolicyId_elem() {
-    return (AddActivityFromPatternAndAutoAssign_PolicyId) ( (XmlTypeInstanceTypeDataImpl) getDefaultTypeInstanceTypeData() ).getPropertyValue( get$TypeInstance_2(), "_PolicyId_elem" );
+    return (AddActivityFromPatternAndAutoAssign_PolicyId) ( (XmlTypeInstanceTypeDataImpl) getDefaultTypeInstanceTypeData() ).getPropertyValue( get$TypeInstance(), "_PolicyId_elem" );
   }
 
   @Autocreate( Callable.class)
   @Autoinsert
   public final ActivityType getActivityType() {
-    return (ActivityType) ( (XmlTypeInstanceTypeDataImpl) getDefaultTypeInstanceTypeData() ).getPropertyValue( get$TypeInstance_2(), "_ActivityType" );
+    return (ActivityType) ( (XmlTypeInstanceTypeDataImpl) getDefaultTypeInstanceTypeData() ).getPropertyValue( get$TypeInstance(), "_ActivityType" );
   }
 
   @Autocreate( Callable.class)
   @Autoinsert
   public final AddActivityFromPatternAndAutoAssign_ActivityType getActivityType_elem() {
-    return (AddActivityFromPatternAndAutoAssign_ActivityType) ( (XmlTypeInstanceTypeDataImpl) getDefaultTypeInstanceTypeData() ).getPropertyValue( get$TypeInstance_2(), "_ActivityType_elem" );
+    return (AddActivityFromPatternAndAutoAssign_ActivityType) ( (XmlTypeInstanceTypeDataImpl) getDefaultTypeInstanceTypeData() ).getPropertyValue( get$TypeInstance(), "_ActivityType_elem" );
   }
 
   @Autocreate( Callable.class)
   @Autoinsert
   public final String getActivityPatternCode() {
-    return (String) ( (XmlTypeInstanceTypeDataImpl) getDefaultTypeInstanceTypeData() ).getPropertyValue( get$TypeInstance_2(), "_ActivityPatternCode" );
+    return (String) ( (XmlTypeInstanceTypeDataImpl) getDefaultTypeInstanceTypeData() ).getPropertyValue( get$TypeInstance(), "_ActivityPatternCode" );
   }
 
   @Autocreate( Callable.class)
   @Autoinsert
   public final AddActivityFromPatternAndAutoAssign_ActivityPatternCode getActivityPatternCode_elem() {
-    return (AddActivityFromPatternAndAutoAssign_ActivityPatternCode) ( (XmlTypeInstanceTypeDataImpl) getDefaultTypeInstanceTypeData() ).getPropertyValue( get$TypeInstance_2(), "_ActivityPatternCode_elem" );
+    return (AddActivityFromPatternAndAutoAssign_ActivityPatternCode) ( (XmlTypeInstanceTypeDataImpl) getDefaultTypeInstanceTypeData() ).getPropertyValue( get$TypeInstance(), "_ActivityPatternCode_elem" );
   }
 
   @Autocreate( Callable.class)
   @Autoinsert
   public final AddActivityFromPatternAndAutoAssign_ActivityFields getActivityFields() {
-    return (AddActivityFromPatternAndAutoAssign_ActivityFields) ( (XmlTypeInstanceTypeDataImpl) getDefaultTypeInstanceTypeData() ).getPropertyValue( get$TypeInstance_2(), "_ActivityFields" );
+    return (AddActivityFromPatternAndAutoAssign_ActivityFields) ( (XmlTypeInstanceTypeDataImpl) getDefaultTypeInstanceTypeData() ).getPropertyValue( get$TypeInstance(), "_ActivityFields" );
   }
 }

@@ -46,7 +46,7 @@ public final class AddReferralReasonResponse extends XmlElement {
         return (XmlTypeInstanceTypeData)TYPEINSTANCETYPE.get();
     }
 
-    public final wsi.local.gw.webservice.pc.pc1000.policy.policyapi.anonymous.types.complex.AddReferralReasonResponse get$TypeInstance_2() {
+    public final wsi.local.gw.webservice.pc.pc1000.policy.policyapi.anonymous.types.complex.AddReferralReasonResponse get$TypeInstance() {
         return (wsi.local.gw.webservice.pc.pc1000.policy.policyapi.anonymous.types.complex.AddReferralReasonResponse)super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.policy.policyapi.anonymous.types.complex.AddReferralReasonResponse.class);
     }
 
@@ -131,23 +131,23 @@ public final class AddReferralReasonResponse extends XmlElement {
     }
 
     public final void setReturn(String value) {
-        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_Return", value);
+        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Return", value);
     }
 
     public final void setReturn_elem(AddReferralReasonResponse_Return value) {
-        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_Return_elem", value);
+        ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Return_elem", value);
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final String getReturn() {
-        return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_Return");
+        return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Return");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final AddReferralReasonResponse_Return getReturn_elem() {
-        return (AddReferralReasonResponse_Return)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_Return_elem");
+        return (AddReferralReasonResponse_Return)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Return_elem");
     }
 
     static {

@@ -41,7 +41,7 @@ public final class BadIdentifierException extends XmlElement {
         return (XmlTypeInstanceTypeData)TYPEINSTANCETYPE.get();
     }
 
-    public final wsi.local.gw.webservice.pc.pc1000.policy.policyapi.anonymous.types.complex.BadIdentifierException get$TypeInstance_2() {
+    public final wsi.local.gw.webservice.pc.pc1000.policy.policyapi.anonymous.types.complex.BadIdentifierException get$TypeInstance() {
         return (wsi.local.gw.webservice.pc.pc1000.policy.policyapi.anonymous.types.complex.BadIdentifierException)super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.policy.policyapi.anonymous.types.complex.BadIdentifierException.class);
     }
 

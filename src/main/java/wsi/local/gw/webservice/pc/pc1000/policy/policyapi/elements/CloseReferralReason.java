@@ -48,7 +48,7 @@ extends XmlElement {
         return (XmlTypeInstanceTypeData)TYPEINSTANCETYPE.get();
     }
 
-    public final wsi.local.gw.webservice.pc.pc1000.policy.policyapi.anonymous.types.complex.CloseReferralReason get$TypeInstance_2() {
+    public final wsi.local.gw.webservice.pc.pc1000.policy.policyapi.anonymous.types.complex.CloseReferralReason get$TypeInstance() {
         return (wsi.local.gw.webservice.pc.pc1000.policy.policyapi.anonymous.types.complex.CloseReferralReason)super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.policy.policyapi.anonymous.types.complex.CloseReferralReason.class);
     }
 
@@ -133,63 +133,63 @@ extends XmlElement {
     }
 
     public final void setPolicyId(String $value) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_PolicyId", $value);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PolicyId", $value);
     }
 
     public final void setPolicyId_elem(CloseReferralReason_PolicyId $value) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_PolicyId_elem", $value);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PolicyId_elem", $value);
     }
 
     public final void setIssueTypeCode(String $value) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_IssueTypeCode", $value);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_IssueTypeCode", $value);
     }
 
     public final void setIssueTypeCode_elem(CloseReferralReason_IssueTypeCode $value) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_IssueTypeCode_elem", $value);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_IssueTypeCode_elem", $value);
     }
 
     public final void setIssueKey(String $value) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_IssueKey", $value);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_IssueKey", $value);
     }
 
     public final void setIssueKey_elem(CloseReferralReason_IssueKey $value) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_IssueKey_elem", $value);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_IssueKey_elem", $value);
     }
 
     @Autoinsert
     @Autocreate(value=Callable.class)
     public final String getPolicyId() {
-        return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_PolicyId");
+        return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PolicyId");
     }
 
     @Autoinsert
     @Autocreate(value=Callable.class)
     public final CloseReferralReason_PolicyId getPolicyId_elem() {
-        return (CloseReferralReason_PolicyId)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_PolicyId_elem");
+        return (CloseReferralReason_PolicyId)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PolicyId_elem");
     }
 
     @Autoinsert
     @Autocreate(value=Callable.class)
     public final String getIssueTypeCode() {
-        return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_IssueTypeCode");
+        return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_IssueTypeCode");
     }
 
     @Autoinsert
     @Autocreate(value=Callable.class)
     public final CloseReferralReason_IssueTypeCode getIssueTypeCode_elem() {
-        return (CloseReferralReason_IssueTypeCode)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_IssueTypeCode_elem");
+        return (CloseReferralReason_IssueTypeCode)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_IssueTypeCode_elem");
     }
 
     @Autoinsert
     @Autocreate(value=Callable.class)
     public final String getIssueKey() {
-        return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_IssueKey");
+        return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_IssueKey");
     }
 
     @Autoinsert
     @Autocreate(value=Callable.class)
     public final CloseReferralReason_IssueKey getIssueKey_elem() {
-        return (CloseReferralReason_IssueKey)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_IssueKey_elem");
+        return (CloseReferralReason_IssueKey)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_IssueKey_elem");
     }
 
 }

@@ -44,7 +44,7 @@ public final class UpdateProducerCode extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.webservice.pc.pc1000.policy.policyapi.anonymous.types.complex.UpdateProducerCode get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc1000.policy.policyapi.anonymous.types.complex.UpdateProducerCode get$TypeInstance() {
     return super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.policy.policyapi.anonymous.types.complex.UpdateProducerCode.class);
   }
 
@@ -130,11 +130,11 @@ public final class UpdateProducerCode extends XmlElement {
   }
 
   public final void setProducerCodeInfo(final UpdateProducerCode_ProducerCodeInfo aProducerCodeInfo) {
-    ( TYPEINSTANCETYPE.get() ).setPropertyValue(get$TypeInstance_2(), "_ProducerCodeInfo", aProducerCodeInfo);
+    ( TYPEINSTANCETYPE.get() ).setPropertyValue(get$TypeInstance(), "_ProducerCodeInfo", aProducerCodeInfo);
   }
   @Autocreate(value = Callable.class)
   @Autoinsert
    public final UpdateProducerCode_ProducerCodeInfo getProducerCodeInfo() {
-     return (UpdateProducerCode_ProducerCodeInfo) (( TYPEINSTANCETYPE.get() ).getPropertyValue(get$TypeInstance_2(), "_ProducerCodeInfo"));
+     return (UpdateProducerCode_ProducerCodeInfo) (( TYPEINSTANCETYPE.get() ).getPropertyValue(get$TypeInstance(), "_ProducerCodeInfo"));
    }
 }

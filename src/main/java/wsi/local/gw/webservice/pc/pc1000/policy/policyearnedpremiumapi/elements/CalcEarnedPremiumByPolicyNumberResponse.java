@@ -41,7 +41,7 @@ public final class CalcEarnedPremiumByPolicyNumberResponse extends XmlElement {
     return (XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.webservice.pc.pc1000.policy.policyearnedpremiumapi.anonymous.types.complex.CalcEarnedPremiumByPolicyNumberResponse get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc1000.policy.policyearnedpremiumapi.anonymous.types.complex.CalcEarnedPremiumByPolicyNumberResponse get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc1000.policy.policyearnedpremiumapi.anonymous.types.complex.CalcEarnedPremiumByPolicyNumberResponse) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.policy.policyearnedpremiumapi.anonymous.types.complex.CalcEarnedPremiumByPolicyNumberResponse.class);
   }
 
@@ -130,7 +130,7 @@ public final class CalcEarnedPremiumByPolicyNumberResponse extends XmlElement {
    */
   public final void setReturn(CalcEarnedPremiumByPolicyNumberResponse_Return value) {
     XmlTypeInstanceTypeDataImpl typeData = TYPEINSTANCETYPE.get();
-    typeData.setPropertyValue(this.get$TypeInstance_2(), "_Return", value);
+    typeData.setPropertyValue(this.get$TypeInstance(), "_Return", value);
   }
 
   /**
@@ -140,7 +140,7 @@ public final class CalcEarnedPremiumByPolicyNumberResponse extends XmlElement {
   @Autoinsert
   public final CalcEarnedPremiumByPolicyNumberResponse_Return getReturn() {
     XmlTypeInstanceTypeDataImpl typeData = TYPEINSTANCETYPE.get();
-    return (wsi.local.gw.webservice.pc.pc1000.policy.policyearnedpremiumapi.anonymous.elements.CalcEarnedPremiumByPolicyNumberResponse_Return) typeData.getPropertyValue(this.get$TypeInstance_2(), "_Return");
+    return (wsi.local.gw.webservice.pc.pc1000.policy.policyearnedpremiumapi.anonymous.elements.CalcEarnedPremiumByPolicyNumberResponse_Return) typeData.getPropertyValue(this.get$TypeInstance(), "_Return");
   }
 
 }

@@ -48,7 +48,7 @@ public final class AddNoteToPolicy extends XmlElement {
   /**
    * Returns the underlying type instance as the anonymous complex type.
    */
-  public final wsi.local.gw.webservice.pc.pc1000.policy.policyperiodapi.anonymous.types.complex.AddNoteToPolicy get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc1000.policy.policyperiodapi.anonymous.types.complex.AddNoteToPolicy get$TypeInstance() {
     return super.get$TypeInstance().cast( wsi.local.gw.webservice.pc.pc1000.policy.policyperiodapi.anonymous.types.complex.AddNoteToPolicy.class );
   }
 
@@ -272,33 +272,33 @@ public final class AddNoteToPolicy extends XmlElement {
   }
 
   public final void setPolicyId( String value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(),"_PolicyId",value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(),"_PolicyId",value );
   }
 
   public final void setPolicyId_elem( AddNoteToPolicy_PolicyId value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(),"_PolicyId_elem",value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(),"_PolicyId_elem",value );
   }
 
   public final void setExternalNote( AddNoteToPolicy_ExternalNote value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(),"_ExternalNote",value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(),"_ExternalNote",value );
   }
 
   @Autocreate( java.util.concurrent.Callable.class)
   @Autoinsert
   public final String getPolicyId() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(),"_PolicyId" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(),"_PolicyId" );
   }
 
   @Autocreate( java.util.concurrent.Callable.class)
   @Autoinsert
   public final AddNoteToPolicy_PolicyId getPolicyId_elem() {
-    return (AddNoteToPolicy_PolicyId)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(),"_PolicyId_elem" );
+    return (AddNoteToPolicy_PolicyId)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(),"_PolicyId_elem" );
   }
 
   @Autocreate( java.util.concurrent.Callable.class)
   @Autoinsert
   public final AddNoteToPolicy_ExternalNote getExternalNote() {
-    return (AddNoteToPolicy_ExternalNote)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(),"_ExternalNote" );
+    return (AddNoteToPolicy_ExternalNote)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(),"_ExternalNote" );
   }
 
 }

@@ -48,7 +48,7 @@ public final class AddNoteToPolicyPeriod extends XmlElement {
   /**
    * Returns the underlying type instance as the anonymous complex type.
    */
-  public final wsi.local.gw.webservice.pc.pc1000.policy.policyperiodapi.anonymous.types.complex.AddNoteToPolicyPeriod get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc1000.policy.policyperiodapi.anonymous.types.complex.AddNoteToPolicyPeriod get$TypeInstance() {
     return super.get$TypeInstance().cast( wsi.local.gw.webservice.pc.pc1000.policy.policyperiodapi.anonymous.types.complex.AddNoteToPolicyPeriod.class );
   }
 
@@ -272,33 +272,33 @@ public final class AddNoteToPolicyPeriod extends XmlElement {
   }
 
   public final void setPolicyPeriodId( String value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(),"_PolicyPeriodId",value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(),"_PolicyPeriodId",value );
   }
 
   public final void setPolicyPeriodId_elem( AddNoteToPolicyPeriod_PolicyPeriodId value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(),"_PolicyPeriodId_elem",value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(),"_PolicyPeriodId_elem",value );
   }
 
   public final void setExternalNote( AddNoteToPolicyPeriod_ExternalNote value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(),"_ExternalNote",value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(),"_ExternalNote",value );
   }
 
   @Autocreate( java.util.concurrent.Callable.class)
   @Autoinsert
   public final String getPolicyPeriodId() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(),"_PolicyPeriodId" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(),"_PolicyPeriodId" );
   }
 
   @Autocreate( java.util.concurrent.Callable.class)
   @Autoinsert
   public final AddNoteToPolicyPeriod_PolicyPeriodId getPolicyPeriodId_elem() {
-    return (AddNoteToPolicyPeriod_PolicyPeriodId)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(),"_PolicyPeriodId_elem" );
+    return (AddNoteToPolicyPeriod_PolicyPeriodId)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(),"_PolicyPeriodId_elem" );
   }
 
   @Autocreate( java.util.concurrent.Callable.class)
   @Autoinsert
   public final AddNoteToPolicyPeriod_ExternalNote getExternalNote() {
-    return (AddNoteToPolicyPeriod_ExternalNote)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(),"_ExternalNote" );
+    return (AddNoteToPolicyPeriod_ExternalNote)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(),"_ExternalNote" );
   }
 
 }

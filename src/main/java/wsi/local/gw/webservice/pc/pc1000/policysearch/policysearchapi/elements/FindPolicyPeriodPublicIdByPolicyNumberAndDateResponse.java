@@ -58,7 +58,7 @@ public final class FindPolicyPeriodPublicIdByPolicyNumberAndDateResponse extends
     return TYPEINSTANCETYPE.get();
    }
 
-  public final wsi.local.gw.webservice.pc.pc1000.policysearch.policysearchapi.anonymous.types.complex.FindPolicyPeriodPublicIdByPolicyNumberAndDateResponse get$TypeInstance_2()
+  public final wsi.local.gw.webservice.pc.pc1000.policysearch.policysearchapi.anonymous.types.complex.FindPolicyPeriodPublicIdByPolicyNumberAndDateResponse get$TypeInstance()
   {
     return (wsi.local.gw.webservice.pc.pc1000.policysearch.policysearchapi.anonymous.types.complex.FindPolicyPeriodPublicIdByPolicyNumberAndDateResponse)super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.policysearch.policysearchapi.anonymous.types.complex.FindPolicyPeriodPublicIdByPolicyNumberAndDateResponse.class);
   }
@@ -269,7 +269,7 @@ public final class FindPolicyPeriodPublicIdByPolicyNumberAndDateResponse extends
    */
   public final void setReturn( String elem )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Return", elem );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Return", elem );
    }
 
   /**
@@ -277,7 +277,7 @@ public final class FindPolicyPeriodPublicIdByPolicyNumberAndDateResponse extends
    */
   public final void setReturn_elem( FindPolicyPeriodPublicIdByPolicyNumberAndDateResponse_Return elem )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Return_elem", elem );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Return_elem", elem );
    }
 
   /**
@@ -287,7 +287,7 @@ public final class FindPolicyPeriodPublicIdByPolicyNumberAndDateResponse extends
   @Autoinsert
   public final String getReturn()
   {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Return" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Return" );
    }
 
   /**
@@ -297,7 +297,7 @@ public final class FindPolicyPeriodPublicIdByPolicyNumberAndDateResponse extends
   @Autoinsert
   public final FindPolicyPeriodPublicIdByPolicyNumberAndDateResponse_Return getReturn_elem()
   {
-    return (FindPolicyPeriodPublicIdByPolicyNumberAndDateResponse_Return)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Return_elem" );
+    return (FindPolicyPeriodPublicIdByPolicyNumberAndDateResponse_Return)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Return_elem" );
    }
 
 }

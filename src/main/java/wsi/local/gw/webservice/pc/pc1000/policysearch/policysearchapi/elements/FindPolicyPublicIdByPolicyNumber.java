@@ -58,7 +58,7 @@ public final class FindPolicyPublicIdByPolicyNumber extends XmlElement
     return TYPEINSTANCETYPE.get();
    }
 
-  public final wsi.local.gw.webservice.pc.pc1000.policysearch.policysearchapi.anonymous.types.complex.FindPolicyPublicIdByPolicyNumber get$TypeInstance_2()
+  public final wsi.local.gw.webservice.pc.pc1000.policysearch.policysearchapi.anonymous.types.complex.FindPolicyPublicIdByPolicyNumber get$TypeInstance()
   {
     return (wsi.local.gw.webservice.pc.pc1000.policysearch.policysearchapi.anonymous.types.complex.FindPolicyPublicIdByPolicyNumber)super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.policysearch.policysearchapi.anonymous.types.complex.FindPolicyPublicIdByPolicyNumber.class);
   }
@@ -269,7 +269,7 @@ public final class FindPolicyPublicIdByPolicyNumber extends XmlElement
    */
   public final void setPolicyNumber( String elem )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_PolicyNumber", elem );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_PolicyNumber", elem );
    }
 
   /**
@@ -277,7 +277,7 @@ public final class FindPolicyPublicIdByPolicyNumber extends XmlElement
    */
   public final void setPolicyNumber_elem( FindPolicyPublicIdByPolicyNumber_PolicyNumber elem )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_PolicyNumber_elem", elem );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_PolicyNumber_elem", elem );
    }
 
   /**
@@ -287,7 +287,7 @@ public final class FindPolicyPublicIdByPolicyNumber extends XmlElement
   @Autoinsert
   public final String getPolicyNumber()
   {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_PolicyNumber" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_PolicyNumber" );
    }
 
   /**
@@ -297,7 +297,7 @@ public final class FindPolicyPublicIdByPolicyNumber extends XmlElement
   @Autoinsert
   public final FindPolicyPublicIdByPolicyNumber_PolicyNumber getPolicyNumber_elem()
   {
-    return (FindPolicyPublicIdByPolicyNumber_PolicyNumber)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_PolicyNumber_elem" );
+    return (FindPolicyPublicIdByPolicyNumber_PolicyNumber)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_PolicyNumber_elem" );
    }
 
 }

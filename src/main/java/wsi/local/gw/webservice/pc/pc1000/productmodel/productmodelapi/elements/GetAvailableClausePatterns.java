@@ -49,7 +49,7 @@ extends XmlElement {
         return TYPEINSTANCETYPE.get();
     }
 
-    public final wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.anonymous.types.complex.GetAvailableClausePatterns get$TypeInstance_2() {
+    public final wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.anonymous.types.complex.GetAvailableClausePatterns get$TypeInstance() {
         return super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.anonymous.types.complex.GetAvailableClausePatterns.class);
     }
 
@@ -134,52 +134,52 @@ extends XmlElement {
     }
 
     public final void setLookupRoot(GetAvailableClausePatterns_LookupRoot getAvailableClausePatterns_LookupRoot) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_LookupRoot", getAvailableClausePatterns_LookupRoot);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_LookupRoot", getAvailableClausePatterns_LookupRoot);
     }
 
     public final void setOfferingCode(String string) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_OfferingCode", string);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_OfferingCode", string);
     }
 
     public final void setOfferingCode_elem(GetAvailableClausePatterns_OfferingCode getAvailableClausePatterns_OfferingCode) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_OfferingCode_elem", getAvailableClausePatterns_OfferingCode);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_OfferingCode_elem", getAvailableClausePatterns_OfferingCode);
     }
 
     public final void setLookupDate(Date date) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_LookupDate", date);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_LookupDate", date);
     }
 
     public final void setLookupDate_elem(GetAvailableClausePatterns_LookupDate getAvailableClausePatterns_LookupDate) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_LookupDate_elem", getAvailableClausePatterns_LookupDate);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_LookupDate_elem", getAvailableClausePatterns_LookupDate);
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final GetAvailableClausePatterns_LookupRoot getLookupRoot() {
-        return (GetAvailableClausePatterns_LookupRoot)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_LookupRoot");
+        return (GetAvailableClausePatterns_LookupRoot)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_LookupRoot");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final String getOfferingCode() {
-        return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_OfferingCode");
+        return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_OfferingCode");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final GetAvailableClausePatterns_OfferingCode getOfferingCode_elem() {
-        return (GetAvailableClausePatterns_OfferingCode)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_OfferingCode_elem");
+        return (GetAvailableClausePatterns_OfferingCode)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_OfferingCode_elem");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final Date getLookupDate() {
-        return (Date)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_LookupDate");
+        return (Date)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_LookupDate");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final GetAvailableClausePatterns_LookupDate getLookupDate_elem() {
-        return (GetAvailableClausePatterns_LookupDate)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_LookupDate_elem");
+        return (GetAvailableClausePatterns_LookupDate)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_LookupDate_elem");
     }
 }

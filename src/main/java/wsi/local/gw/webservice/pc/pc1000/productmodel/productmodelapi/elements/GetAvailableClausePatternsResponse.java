@@ -44,7 +44,7 @@ extends XmlElement {
         return TYPEINSTANCETYPE.get();
     }
 
-    public final wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.anonymous.types.complex.GetAvailableClausePatternsResponse get$TypeInstance_2() {
+    public final wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.anonymous.types.complex.GetAvailableClausePatternsResponse get$TypeInstance() {
         return super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.anonymous.types.complex.GetAvailableClausePatternsResponse.class);
     }
 
@@ -129,12 +129,12 @@ extends XmlElement {
     }
 
     public final void setReturn(GetAvailableClausePatternsResponse_Return getAvailableClausePatternsResponse_Return) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Return", getAvailableClausePatternsResponse_Return);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Return", getAvailableClausePatternsResponse_Return);
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final GetAvailableClausePatternsResponse_Return getReturn() {
-        return (GetAvailableClausePatternsResponse_Return)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Return");
+        return (GetAvailableClausePatternsResponse_Return)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Return");
     }
 }

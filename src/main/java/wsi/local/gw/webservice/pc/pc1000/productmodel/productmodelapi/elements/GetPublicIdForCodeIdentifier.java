@@ -48,7 +48,7 @@ extends XmlElement
     return TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.anonymous.types.complex.GetPublicIdForCodeIdentifier get$TypeInstance_2()
+  public final wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.anonymous.types.complex.GetPublicIdForCodeIdentifier get$TypeInstance()
   {
     return (wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.anonymous.types.complex.GetPublicIdForCodeIdentifier) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.anonymous.types.complex.GetPublicIdForCodeIdentifier.class);
   }
@@ -155,49 +155,49 @@ extends XmlElement
   
   public final void setCodeIdentifier(String value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CodeIdentifier", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CodeIdentifier", value);
   }
   
   public final void setCodeIdentifier_elem(GetPublicIdForCodeIdentifier_CodeIdentifier value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CodeIdentifier_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CodeIdentifier_elem", value);
   }
   
   public final void setProductModelType(String value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ProductModelType", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ProductModelType", value);
   }
   
   public final void setProductModelType_elem(GetPublicIdForCodeIdentifier_ProductModelType value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ProductModelType_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ProductModelType_elem", value);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getCodeIdentifier()
   {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_CodeIdentifier");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CodeIdentifier");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final GetPublicIdForCodeIdentifier_CodeIdentifier getCodeIdentifier_elem()
   {
-    return (GetPublicIdForCodeIdentifier_CodeIdentifier) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_CodeIdentifier_elem");
+    return (GetPublicIdForCodeIdentifier_CodeIdentifier) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CodeIdentifier_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getProductModelType()
   {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ProductModelType");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ProductModelType");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final GetPublicIdForCodeIdentifier_ProductModelType getProductModelType_elem()
   {
-    return (GetPublicIdForCodeIdentifier_ProductModelType) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ProductModelType_elem");
+    return (GetPublicIdForCodeIdentifier_ProductModelType) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ProductModelType_elem");
   }
 }

@@ -52,7 +52,7 @@ public final class RequiredFieldException extends XmlElement {
   /**
    * Retrieve the anonymous xml type instance 'wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.anonymous.types.complex.RequiredFieldException'.
    */
-  public final wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.anonymous.types.complex.RequiredFieldException get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.anonymous.types.complex.RequiredFieldException get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.anonymous.types.complex.RequiredFieldException)super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.anonymous.types.complex.RequiredFieldException.class);
   }
   

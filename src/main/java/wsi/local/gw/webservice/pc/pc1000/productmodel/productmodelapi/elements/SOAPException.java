@@ -52,7 +52,7 @@ public final class SOAPException extends XmlElement {
   /**
    * Retrieve the anonymous xml type instance 'wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.anonymous.types.complex.SOAPException'.
    */
-  public final wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.anonymous.types.complex.SOAPException get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.anonymous.types.complex.SOAPException get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.anonymous.types.complex.SOAPException)super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.anonymous.types.complex.SOAPException.class);
   }
   

@@ -46,7 +46,7 @@ public final class SetDoNotDestroyPolicy extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.webservice.pc.pc1000.purge.purgeapi.anonymous.types.complex.SetDoNotDestroyPolicy get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc1000.purge.purgeapi.anonymous.types.complex.SetDoNotDestroyPolicy get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc1000.purge.purgeapi.anonymous.types.complex.SetDoNotDestroyPolicy) super.get$TypeInstance().cast( wsi.local.gw.webservice.pc.pc1000.purge.purgeapi.anonymous.types.complex.SetDoNotDestroyPolicy.class );
   }
 
@@ -131,22 +131,22 @@ public final class SetDoNotDestroyPolicy extends XmlElement {
   }
 
   public final void setPolicyNumber( String val ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_PolicyNumber", val);
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_PolicyNumber", val);
   }
 
   public final void setPolicyNumber_elem( SetDoNotDestroyPolicy_PolicyNumber val ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_PolicyNumber_elem", val);
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_PolicyNumber_elem", val);
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getPolicyNumber() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_PolicyNumber" );
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_PolicyNumber" );
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final SetDoNotDestroyPolicy_PolicyNumber getPolicyNumber_elem() {
-    return (SetDoNotDestroyPolicy_PolicyNumber) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_PolicyNumber_elem" );
+    return (SetDoNotDestroyPolicy_PolicyNumber) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_PolicyNumber_elem" );
   }
 }

@@ -46,7 +46,7 @@ public final class SetDoNotDestroyPolicyPeriod extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.webservice.pc.pc1000.purge.purgeapi.anonymous.types.complex.SetDoNotDestroyPolicyPeriod get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc1000.purge.purgeapi.anonymous.types.complex.SetDoNotDestroyPolicyPeriod get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc1000.purge.purgeapi.anonymous.types.complex.SetDoNotDestroyPolicyPeriod) super.get$TypeInstance().cast( wsi.local.gw.webservice.pc.pc1000.purge.purgeapi.anonymous.types.complex.SetDoNotDestroyPolicyPeriod.class );
   }
 
@@ -131,22 +131,22 @@ public final class SetDoNotDestroyPolicyPeriod extends XmlElement {
   }
 
   public final void setPolicyPeriodPublicID( String val ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_PolicyPeriodPublicID", val);
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_PolicyPeriodPublicID", val);
   }
 
   public final void setPolicyPeriodPublicID_elem( SetDoNotDestroyPolicyPeriod_PolicyPeriodPublicID val ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_PolicyPeriodPublicID_elem", val);
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_PolicyPeriodPublicID_elem", val);
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getPolicyPeriodPublicID() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_PolicyPeriodPublicID" );
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_PolicyPeriodPublicID" );
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final SetDoNotDestroyPolicyPeriod_PolicyPeriodPublicID getPolicyPeriodPublicID_elem() {
-    return (SetDoNotDestroyPolicyPeriod_PolicyPeriodPublicID) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_PolicyPeriodPublicID_elem" );
+    return (SetDoNotDestroyPolicyPeriod_PolicyPeriodPublicID) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_PolicyPeriodPublicID_elem" );
   }
 }

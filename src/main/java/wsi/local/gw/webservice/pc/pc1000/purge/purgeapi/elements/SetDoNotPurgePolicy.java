@@ -46,7 +46,7 @@ public final class SetDoNotPurgePolicy extends XmlElement {
   }
 
 
-  public final wsi.local.gw.webservice.pc.pc1000.purge.purgeapi.anonymous.types.complex.SetDoNotPurgePolicy getTypedInstance() {
+  public final wsi.local.gw.webservice.pc.pc1000.purge.purgeapi.anonymous.types.complex.SetDoNotPurgePolicy get$TypeInstance() {
     return ( wsi.local.gw.webservice.pc.pc1000.purge.purgeapi.anonymous.types.complex.SetDoNotPurgePolicy ) super.get$TypeInstance().cast( wsi.local.gw.webservice.pc.pc1000.purge.purgeapi.anonymous.types.complex.SetDoNotPurgePolicy.class ) ;
   }
 
@@ -139,24 +139,24 @@ public final class SetDoNotPurgePolicy extends XmlElement {
   }
 
   public final void setPolicyNumber( String value ) {
-    (TYPEINSTANCETYPE.get()).setPropertyValue( this.getTypedInstance(), "_PolicyNumber", value );
+    (TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(), "_PolicyNumber", value );
   }
 
   public final void setPolicyNumber_elem( SetDoNotPurgePolicy_PolicyNumber value ) {
-    (TYPEINSTANCETYPE.get()).setPropertyValue( this.getTypedInstance(), "_PolicyNumber_elem", value );
+    (TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(), "_PolicyNumber_elem", value );
   }
 
   @Autocreate( Callable.class )
 
   @Autoinsert
   public final String getPolicyNumber() {
-    return (String) (TYPEINSTANCETYPE.get()).getPropertyValue( this.getTypedInstance(), "_PolicyNumber" );
+    return (String) (TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(), "_PolicyNumber" );
   }
 
   @Autocreate( Callable.class )
 
   @Autoinsert
   public final SetDoNotPurgePolicy_PolicyNumber getPolicyNumber_elem() {
-    return (SetDoNotPurgePolicy_PolicyNumber) (TYPEINSTANCETYPE.get()).getPropertyValue( this.getTypedInstance(), "_PolicyNumber_elem" );
+    return (SetDoNotPurgePolicy_PolicyNumber) (TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(), "_PolicyNumber_elem" );
   }
 }

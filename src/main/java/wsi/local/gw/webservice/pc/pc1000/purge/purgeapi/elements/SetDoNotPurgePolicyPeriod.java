@@ -46,7 +46,7 @@ public final class SetDoNotPurgePolicyPeriod extends XmlElement {
   }
 
 
-  public final wsi.local.gw.webservice.pc.pc1000.purge.purgeapi.anonymous.types.complex.SetDoNotPurgePolicyPeriod getTypedInstance() {
+  public final wsi.local.gw.webservice.pc.pc1000.purge.purgeapi.anonymous.types.complex.SetDoNotPurgePolicyPeriod get$TypeInstance() {
     return ( wsi.local.gw.webservice.pc.pc1000.purge.purgeapi.anonymous.types.complex.SetDoNotPurgePolicyPeriod ) super.get$TypeInstance().cast( wsi.local.gw.webservice.pc.pc1000.purge.purgeapi.anonymous.types.complex.SetDoNotPurgePolicyPeriod.class ) ;
   }
 
@@ -139,24 +139,24 @@ public final class SetDoNotPurgePolicyPeriod extends XmlElement {
   }
 
   public final void setPolicyPeriodPublicID( String value ) {
-    (TYPEINSTANCETYPE.get()).setPropertyValue( this.getTypedInstance(), "_PolicyPeriodPublicID", value );
+    (TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(), "_PolicyPeriodPublicID", value );
   }
 
   public final void setPolicyPeriodPublicID_elem( SetDoNotPurgePolicyPeriod_PolicyPeriodPublicID value ) {
-    (TYPEINSTANCETYPE.get()).setPropertyValue( this.getTypedInstance(), "_PolicyPeriodPublicID_elem", value );
+    (TYPEINSTANCETYPE.get()).setPropertyValue( this.get$TypeInstance(), "_PolicyPeriodPublicID_elem", value );
   }
 
   @Autocreate( Callable.class )
 
   @Autoinsert
   public final String getPolicyPeriodPublicID() {
-    return (String) (TYPEINSTANCETYPE.get()).getPropertyValue( this.getTypedInstance(), "_PolicyPeriodPublicID" );
+    return (String) (TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(), "_PolicyPeriodPublicID" );
   }
 
   @Autocreate( Callable.class )
 
   @Autoinsert
   public final SetDoNotPurgePolicyPeriod_PolicyPeriodPublicID getPolicyPeriodPublicID_elem() {
-    return (SetDoNotPurgePolicyPeriod_PolicyPeriodPublicID) (TYPEINSTANCETYPE.get()).getPropertyValue( this.getTypedInstance(), "_PolicyPeriodPublicID_elem" );
+    return (SetDoNotPurgePolicyPeriod_PolicyPeriodPublicID) (TYPEINSTANCETYPE.get()).getPropertyValue( this.get$TypeInstance(), "_PolicyPeriodPublicID_elem" );
   }
 }

@@ -53,7 +53,7 @@ public final class UnsetDoNotDestroyPolicy extends XmlElement {
     return (XmlTypeInstanceTypeData)TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.local.gw.webservice.pc.pc1000.purge.purgeapi.anonymous.types.complex.UnsetDoNotDestroyPolicy get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc1000.purge.purgeapi.anonymous.types.complex.UnsetDoNotDestroyPolicy get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc1000.purge.purgeapi.anonymous.types.complex.UnsetDoNotDestroyPolicy)super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.purge.purgeapi.anonymous.types.complex.UnsetDoNotDestroyPolicy.class);
   }
   
@@ -155,26 +155,26 @@ public final class UnsetDoNotDestroyPolicy extends XmlElement {
   
   @SuppressWarnings({"UnusedDeclaration"})
   public final void setPolicyNumber(java.lang.String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_PolicyNumber", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PolicyNumber", value);
   }
   
   @SuppressWarnings({"UnusedDeclaration"})
   public final void setPolicyNumber_elem(UnsetDoNotDestroyPolicy_PolicyNumber value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_PolicyNumber_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PolicyNumber_elem", value);
   }
   
   @SuppressWarnings({"UnusedDeclaration"})
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getPolicyNumber() {
-    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_PolicyNumber");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PolicyNumber");
   }
   
   @SuppressWarnings({"UnusedDeclaration"})
   @Autocreate(Callable.class)
   @Autoinsert
   public final UnsetDoNotDestroyPolicy_PolicyNumber getPolicyNumber_elem() {
-    return (UnsetDoNotDestroyPolicy_PolicyNumber)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_PolicyNumber_elem");
+    return (UnsetDoNotDestroyPolicy_PolicyNumber)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PolicyNumber_elem");
   }
   
   

@@ -53,7 +53,7 @@ public final class UnsetDoNotDestroyPolicyPeriod extends XmlElement {
     return (XmlTypeInstanceTypeData)TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.local.gw.webservice.pc.pc1000.purge.purgeapi.anonymous.types.complex.UnsetDoNotDestroyPolicyPeriod get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc1000.purge.purgeapi.anonymous.types.complex.UnsetDoNotDestroyPolicyPeriod get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc1000.purge.purgeapi.anonymous.types.complex.UnsetDoNotDestroyPolicyPeriod)super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.purge.purgeapi.anonymous.types.complex.UnsetDoNotDestroyPolicyPeriod.class);
   }
   
@@ -155,26 +155,26 @@ public final class UnsetDoNotDestroyPolicyPeriod extends XmlElement {
   
   @SuppressWarnings({"UnusedDeclaration"})
   public final void setPolicyPeriodPublicID(java.lang.String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_PolicyPeriodPublicID", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PolicyPeriodPublicID", value);
   }
   
   @SuppressWarnings({"UnusedDeclaration"})
   public final void setPolicyPeriodPublicID_elem(UnsetDoNotDestroyPolicyPeriod_PolicyPeriodPublicID value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_PolicyPeriodPublicID_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PolicyPeriodPublicID_elem", value);
   }
   
   @SuppressWarnings({"UnusedDeclaration"})
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getPolicyPeriodPublicID() {
-    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_PolicyPeriodPublicID");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PolicyPeriodPublicID");
   }
   
   @SuppressWarnings({"UnusedDeclaration"})
   @Autocreate(Callable.class)
   @Autoinsert
   public final UnsetDoNotDestroyPolicyPeriod_PolicyPeriodPublicID getPolicyPeriodPublicID_elem() {
-    return (UnsetDoNotDestroyPolicyPeriod_PolicyPeriodPublicID)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_PolicyPeriodPublicID_elem");
+    return (UnsetDoNotDestroyPolicyPeriod_PolicyPeriodPublicID)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PolicyPeriodPublicID_elem");
   }
   
   

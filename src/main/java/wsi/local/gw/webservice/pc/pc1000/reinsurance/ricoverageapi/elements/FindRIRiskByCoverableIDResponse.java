@@ -51,7 +51,7 @@ public final class FindRIRiskByCoverableIDResponse extends XmlElement {
         return TYPEINSTANCETYPE.get();
     }
 
-    public final wsi.local.gw.webservice.pc.pc1000.reinsurance.ricoverageapi.anonymous.types.complex.FindRIRiskByCoverableIDResponse get$TypeInstance_2() {
+    public final wsi.local.gw.webservice.pc.pc1000.reinsurance.ricoverageapi.anonymous.types.complex.FindRIRiskByCoverableIDResponse get$TypeInstance() {
         return (wsi.local.gw.webservice.pc.pc1000.reinsurance.ricoverageapi.anonymous.types.complex.FindRIRiskByCoverableIDResponse) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.reinsurance.ricoverageapi.anonymous.types.complex.FindRIRiskByCoverableIDResponse.class);
     }
 
@@ -149,12 +149,12 @@ public final class FindRIRiskByCoverableIDResponse extends XmlElement {
     }
 
     public final void setReturn(FindRIRiskByCoverableIDResponse_Return value) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Return", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Return", value);
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final FindRIRiskByCoverableIDResponse_Return getReturn() {
-        return (FindRIRiskByCoverableIDResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Return");
+        return (FindRIRiskByCoverableIDResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Return");
     }
 }

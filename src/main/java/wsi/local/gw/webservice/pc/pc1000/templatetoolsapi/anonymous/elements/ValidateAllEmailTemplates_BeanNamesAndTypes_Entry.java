@@ -40,7 +40,7 @@ public final class ValidateAllEmailTemplates_BeanNamesAndTypes_Entry extends Xml
     return TYPEINSTANCETYPE.get();
   }
   
-  public final NameTypePair get$TypeInstance_2() {
+  public final NameTypePair get$TypeInstance() {
     return (NameTypePair) super.get$TypeInstance().cast(NameTypePair.class);
   }
   
@@ -70,42 +70,42 @@ public final class ValidateAllEmailTemplates_BeanNamesAndTypes_Entry extends Xml
   }
   
   public final void setName(String name) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Name", name);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Name", name);
   }
 
   public final void setName_elem(NameTypePair_Name name) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Name_elem", name);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Name_elem", name);
   }
 
   public final void setType(String type) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Type", type);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Type", type);
   }
 
   public final void setType_elem(NameTypePair_Type type) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Type_elem", type);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Type_elem", type);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getName() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Name");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Name");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final NameTypePair_Name getName_elem() {
-    return (NameTypePair_Name) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Name_elem");
+    return (NameTypePair_Name) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Name_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getType() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Type");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Type");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final NameTypePair_Type getType_elem() {
-    return (NameTypePair_Type) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Type_elem");
+    return (NameTypePair_Type) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Type_elem");
   }
 }

@@ -17,7 +17,7 @@ public final class ValidateEmailTemplateInLocale_BeanNamesAndTypes_Entry extends
     return TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.types.complex.NameTypePair get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.types.complex.NameTypePair get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.types.complex.NameTypePair) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.types.complex.NameTypePair.class);
   }
   
@@ -46,42 +46,42 @@ public final class ValidateEmailTemplateInLocale_BeanNamesAndTypes_Entry extends
   }
   
   public final void setName(java.lang.String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Name", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Name", value);
   }
   
   public final void setName_elem(wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.anonymous.elements.NameTypePair_Name elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Name_elem", elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Name_elem", elem);
   }
   
   public final void setType(java.lang.String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Type", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Type", value);
   }
   
   public final void setType_elem(wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.anonymous.elements.NameTypePair_Type elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Type_elem", elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Type_elem", elem);
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final java.lang.String getName() {
-    return ((java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Name"));
+    return ((java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Name"));
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.anonymous.elements.NameTypePair_Name getName_elem() {
-    return ((wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.anonymous.elements.NameTypePair_Name) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Name_elem"));
+    return ((wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.anonymous.elements.NameTypePair_Name) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Name_elem"));
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final java.lang.String getType() {
-    return ((java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Type"));
+    return ((java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Type"));
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.anonymous.elements.NameTypePair_Type getType_elem() {
-    return ((wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.anonymous.elements.NameTypePair_Type) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Type_elem"));
+    return ((wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.anonymous.elements.NameTypePair_Type) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Type_elem"));
   }
 }

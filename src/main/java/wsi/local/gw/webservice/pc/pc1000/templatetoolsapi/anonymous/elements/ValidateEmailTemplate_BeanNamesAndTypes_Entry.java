@@ -50,7 +50,7 @@ public final class ValidateEmailTemplate_BeanNamesAndTypes_Entry extends XmlElem
     return TYPEINSTANCETYPE.get();
   }
 
-  public final NameTypePair get$TypeInstance_2() {
+  public final NameTypePair get$TypeInstance() {
     return (NameTypePair)super.get$TypeInstance().cast(NameTypePair.class);
   }
 
@@ -89,41 +89,41 @@ public final class ValidateEmailTemplate_BeanNamesAndTypes_Entry extends XmlElem
 
   
   public final void setName( String arg) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Name", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Name", arg);
   }
   public final void setName_elem( NameTypePair_Name elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Name_elem", elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Name_elem", elem);
   }
 
   public final void setType( String arg) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Type", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Type", arg);
   }
   public final void setType_elem( NameTypePair_Type elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Type_elem", elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Type_elem", elem);
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final String getName() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Name");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Name");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final NameTypePair_Name getName_elem() {
-    return (NameTypePair_Name)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Name_elem");
+    return (NameTypePair_Name)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Name_elem");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final String getType() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Type");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Type");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final NameTypePair_Type getType_elem() {
-    return (NameTypePair_Type)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Type_elem");
+    return (NameTypePair_Type)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Type_elem");
   }
   
 }

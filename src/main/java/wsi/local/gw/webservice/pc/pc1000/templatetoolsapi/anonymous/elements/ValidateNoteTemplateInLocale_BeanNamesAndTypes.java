@@ -48,7 +48,7 @@ public final class ValidateNoteTemplateInLocale_BeanNamesAndTypes extends XmlEle
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.anonymous.types.complex.ValidateNoteTemplateInLocale_BeanNamesAndTypes get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.anonymous.types.complex.ValidateNoteTemplateInLocale_BeanNamesAndTypes get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.anonymous.types.complex.ValidateNoteTemplateInLocale_BeanNamesAndTypes)super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.anonymous.types.complex.ValidateNoteTemplateInLocale_BeanNamesAndTypes.class);
   }
 
@@ -87,13 +87,13 @@ public final class ValidateNoteTemplateInLocale_BeanNamesAndTypes extends XmlEle
 
   
   public final void setEntry( List<ValidateNoteTemplateInLocale_BeanNamesAndTypes_Entry> arg) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Entry", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Entry", arg);
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final List<ValidateNoteTemplateInLocale_BeanNamesAndTypes_Entry> getEntry() {
-    return (List)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Entry");
+    return (List)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Entry");
   }
   
 }

@@ -42,7 +42,7 @@ public final class ValidateNoteTemplate_BeanNamesAndTypes extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.anonymous.types.complex.ValidateNoteTemplate_BeanNamesAndTypes get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.anonymous.types.complex.ValidateNoteTemplate_BeanNamesAndTypes get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.anonymous.types.complex.ValidateNoteTemplate_BeanNamesAndTypes) super.get$TypeInstance()
       .cast(wsi.local.gw.webservice.pc.pc1000.templatetoolsapi.anonymous.types.complex.ValidateNoteTemplate_BeanNamesAndTypes.class);
   }
@@ -77,7 +77,7 @@ public final class ValidateNoteTemplate_BeanNamesAndTypes extends XmlElement {
    */
   public final void setEntry(List<ValidateNoteTemplate_BeanNamesAndTypes_Entry> value) {
     TYPEINSTANCETYPE.get().setPropertyValue(
-      get$TypeInstance_2(), "_Entry", value);
+      get$TypeInstance(), "_Entry", value);
   }
   
   /**
@@ -89,6 +89,6 @@ public final class ValidateNoteTemplate_BeanNamesAndTypes extends XmlElement {
   @Autoinsert
   public final List<ValidateNoteTemplate_BeanNamesAndTypes_Entry> getEntry() {
     return (List) TYPEINSTANCETYPE.get().getPropertyValue(
-      get$TypeInstance_2(), "_Entry");
+      get$TypeInstance(), "_Entry");
   }
 }

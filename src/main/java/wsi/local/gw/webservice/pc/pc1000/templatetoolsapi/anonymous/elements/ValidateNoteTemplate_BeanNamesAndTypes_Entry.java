@@ -44,7 +44,7 @@ public final class ValidateNoteTemplate_BeanNamesAndTypes_Entry extends XmlEleme
     return TYPEINSTANCETYPE.get();
   }
   
-  public final NameTypePair get$TypeInstance_2() {
+  public final NameTypePair get$TypeInstance() {
     return (NameTypePair) super.get$TypeInstance().cast(NameTypePair.class);
   }
   
@@ -78,7 +78,7 @@ public final class ValidateNoteTemplate_BeanNamesAndTypes_Entry extends XmlEleme
    */
   public final void setName(String value) {
     TYPEINSTANCETYPE.get().setPropertyValue(
-      get$TypeInstance_2(), "_Name", value);
+      get$TypeInstance(), "_Name", value);
   }
   
   /**
@@ -87,7 +87,7 @@ public final class ValidateNoteTemplate_BeanNamesAndTypes_Entry extends XmlEleme
    */
   public final void setName_elem(NameTypePair_Name value) {
     TYPEINSTANCETYPE.get().setPropertyValue(
-      get$TypeInstance_2(), "_Name_elem", value);
+      get$TypeInstance(), "_Name_elem", value);
   }
   
   /**
@@ -96,7 +96,7 @@ public final class ValidateNoteTemplate_BeanNamesAndTypes_Entry extends XmlEleme
    */
   public final void setType(String value) {
     TYPEINSTANCETYPE.get().setPropertyValue(
-      get$TypeInstance_2(), "_Type", value);
+      get$TypeInstance(), "_Type", value);
   }
   
   /**
@@ -105,7 +105,7 @@ public final class ValidateNoteTemplate_BeanNamesAndTypes_Entry extends XmlEleme
    */
   public final void setType_elem(NameTypePair_Type value) {
     TYPEINSTANCETYPE.get().setPropertyValue(
-      get$TypeInstance_2(), "_Type_elem", value);
+      get$TypeInstance(), "_Type_elem", value);
   }
   
   /**
@@ -117,7 +117,7 @@ public final class ValidateNoteTemplate_BeanNamesAndTypes_Entry extends XmlEleme
   @Autoinsert
   public final String getName() {
     return (String) TYPEINSTANCETYPE.get().getPropertyValue(
-      get$TypeInstance_2(), "_Name");
+      get$TypeInstance(), "_Name");
   }
   
   /**
@@ -129,7 +129,7 @@ public final class ValidateNoteTemplate_BeanNamesAndTypes_Entry extends XmlEleme
   @Autoinsert
   public final NameTypePair_Name getName_elem() {
     return (NameTypePair_Name) TYPEINSTANCETYPE.get().getPropertyValue(
-      get$TypeInstance_2(), "_Name_elem");
+      get$TypeInstance(), "_Name_elem");
   }
   
   /**
@@ -141,7 +141,7 @@ public final class ValidateNoteTemplate_BeanNamesAndTypes_Entry extends XmlEleme
   @Autoinsert
   public final String getType() {
     return (String) TYPEINSTANCETYPE.get().getPropertyValue(
-      get$TypeInstance_2(), "_Type");
+      get$TypeInstance(), "_Type");
   }
   
   /**
@@ -153,6 +153,6 @@ public final class ValidateNoteTemplate_BeanNamesAndTypes_Entry extends XmlEleme
   @Autoinsert
   public final NameTypePair_Type getType_elem() {
     return (NameTypePair_Type) TYPEINSTANCETYPE.get().getPropertyValue(
-      get$TypeInstance_2(), "_Type_elem");
+      get$TypeInstance(), "_Type_elem");
   }
 }

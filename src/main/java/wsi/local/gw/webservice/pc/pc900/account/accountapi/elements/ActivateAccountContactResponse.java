@@ -32,7 +32,7 @@ public final class ActivateAccountContactResponse extends gw.xml.XmlElement
   // Properties
   //======================================================================================================================
 
-  public final wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.types.complex.ActivateAccountContactResponse get$TypeInstance_2 () {
+  public final wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.types.complex.ActivateAccountContactResponse get$TypeInstance () {
     return (wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.types.complex.ActivateAccountContactResponse) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.types.complex.ActivateAccountContactResponse.class);
   }
 
@@ -135,23 +135,23 @@ public final class ActivateAccountContactResponse extends gw.xml.XmlElement
   //======================================================================================================================
 
   public final void setReturn( Boolean param ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Return", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return", param);
   }
 
   public final void setReturn_elem( ActivateAccountContactResponse_Return param ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Return_elem", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return_elem", param);
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final Boolean getReturn() {
-    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Return");
+    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return");
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final ActivateAccountContactResponse_Return getReturn_elem() {
-    return (ActivateAccountContactResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Return_elem");
+    return (ActivateAccountContactResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return_elem");
   }
 
 }

@@ -51,7 +51,7 @@ public final class AddAccount extends gw.xml.XmlElement {
     return this.getClass();
   }
 
-  public final wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.types.complex.AddAccount get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.types.complex.AddAccount get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.types.complex.AddAccount) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.types.complex.AddAccount.class);
   }
 
@@ -124,13 +124,13 @@ public final class AddAccount extends gw.xml.XmlElement {
   }
 
   public final void setExternalAccount(AddAccount_ExternalAccount inst) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_ExternalAccount", inst);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ExternalAccount", inst);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final AddAccount_ExternalAccount getExternalAccount() {
-    return (AddAccount_ExternalAccount) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_ExternalAccount");
+    return (AddAccount_ExternalAccount) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_ExternalAccount");
   }
 
 }

@@ -57,7 +57,7 @@ public final class AddAccountContactRole extends gw.xml.XmlElement {
     return this.getClass();
   }
 
-  public final wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.types.complex.AddAccountContactRole get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.types.complex.AddAccountContactRole get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.types.complex.AddAccountContactRole) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.types.complex.AddAccountContactRole.class);
   }
 
@@ -130,53 +130,53 @@ public final class AddAccountContactRole extends gw.xml.XmlElement {
   }
 
   public final void setAccountNumber(String inst) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_AccountNumber", inst);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AccountNumber", inst);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getAccountNumber() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_AccountNumber");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AccountNumber");
   }
 
   public final void setAccountNumber_elem(AddAccountContactRole_AccountNumber inst) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_AccountNumber_elem", inst);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AccountNumber_elem", inst);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final AddAccountContactRole_AccountNumber getAccountNumber_elem() {
-    return (AddAccountContactRole_AccountNumber) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_AccountNumber_elem");
+    return (AddAccountContactRole_AccountNumber) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AccountNumber_elem");
   }
 
   public final void setContactPublicID(String inst) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_ContactPublicID", inst);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ContactPublicID", inst);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getContactPublicID() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_ContactPublicID");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_ContactPublicID");
   }
 
   public final void setContactPublicID_elem(AddAccountContactRole_ContactPublicID inst) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_ContactPublicID_elem", inst);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ContactPublicID_elem", inst);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final AddAccountContactRole_ContactPublicID getContactPublicID_elem() {
-    return (AddAccountContactRole_ContactPublicID) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_ContactPublicID_elem");
+    return (AddAccountContactRole_ContactPublicID) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_ContactPublicID_elem");
   }
 
   public final void setAccountContactRoleInfo(AddAccountContactRole_AccountContactRoleInfo inst) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_AccountContactRoleInfo", inst);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AccountContactRoleInfo", inst);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final AddAccountContactRole_AccountContactRoleInfo getAccountContactRoleInfo() {
-    return (AddAccountContactRole_AccountContactRoleInfo) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_AccountContactRoleInfo");
+    return (AddAccountContactRole_AccountContactRoleInfo) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AccountContactRoleInfo");
   }
 
 }

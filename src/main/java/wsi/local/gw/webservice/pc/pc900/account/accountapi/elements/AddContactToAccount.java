@@ -40,7 +40,7 @@ public static gw.xml.XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
 
 
 
-public final wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.types.complex.AddContactToAccount get$TypeInstance_2() {
+public final wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.types.complex.AddContactToAccount get$TypeInstance() {
   return (wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.types.complex.AddContactToAccount) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.types.complex.AddContactToAccount.class);
 }
 
@@ -167,7 +167,7 @@ private AddContactToAccount(gw.internal.xml.XmlElementState state) {
 
 
 public final void setExternalContact(wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.elements.AddContactToAccount_ExternalContact anAddContactToAccount_ExternalContact) {
-  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ExternalContact", anAddContactToAccount_ExternalContact);
+  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ExternalContact", anAddContactToAccount_ExternalContact);
 }
 
 
@@ -175,13 +175,13 @@ public final void setExternalContact(wsi.local.gw.webservice.pc.pc900.account.ac
 @Autocreate(Callable.class)
 @Autoinsert
 public final wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.elements.AddContactToAccount_ExternalContact getExternalContact() {
-  return (wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.elements.AddContactToAccount_ExternalContact) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ExternalContact");
+  return (wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.elements.AddContactToAccount_ExternalContact) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ExternalContact");
 }
 
 
 
 public final void setAccountNumber(java.lang.String anAddContactToAccount_AccountNumber) {
-  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AccountNumber", anAddContactToAccount_AccountNumber);
+  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AccountNumber", anAddContactToAccount_AccountNumber);
 }
 
 
@@ -189,13 +189,13 @@ public final void setAccountNumber(java.lang.String anAddContactToAccount_Accoun
 @Autocreate(Callable.class)
 @Autoinsert
 public final java.lang.String getAccountNumber() {
-  return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AccountNumber");
+  return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountNumber");
 }
 
 
 
 public final void setAccountNumber_elem(wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.elements.AddContactToAccount_AccountNumber anAddContactToAccount_AccountNumber_elem) {
-  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AccountNumber_elem", anAddContactToAccount_AccountNumber_elem);
+  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AccountNumber_elem", anAddContactToAccount_AccountNumber_elem);
 }
 
 
@@ -203,7 +203,7 @@ public final void setAccountNumber_elem(wsi.local.gw.webservice.pc.pc900.account
 @Autocreate(Callable.class)
 @Autoinsert
 public final wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.elements.AddContactToAccount_AccountNumber getAccountNumber_elem() {
-  return (wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.elements.AddContactToAccount_AccountNumber) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AccountNumber_elem");
+  return (wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.elements.AddContactToAccount_AccountNumber) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountNumber_elem");
 }
 
 

@@ -36,7 +36,7 @@ public static gw.xml.XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
 
 
 
-public final wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.types.complex.AddContactToAccountResponse get$TypeInstance_2() {
+public final wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.types.complex.AddContactToAccountResponse get$TypeInstance() {
   return (wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.types.complex.AddContactToAccountResponse) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.types.complex.AddContactToAccountResponse.class);
 }
 
@@ -163,7 +163,7 @@ private AddContactToAccountResponse(gw.internal.xml.XmlElementState state) {
 
 
 public final void setReturn(java.lang.String anAddContactToAccountResponse_Return) {
-  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Return", anAddContactToAccountResponse_Return);
+  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return", anAddContactToAccountResponse_Return);
 }
 
 
@@ -171,13 +171,13 @@ public final void setReturn(java.lang.String anAddContactToAccountResponse_Retur
 @Autocreate(Callable.class)
 @Autoinsert
 public final java.lang.String getReturn() {
-  return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Return");
+  return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return");
 }
 
 
 
 public final void setReturn_elem(wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.elements.AddContactToAccountResponse_Return anAddContactToAccountResponse_Return_elem) {
-  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Return_elem", anAddContactToAccountResponse_Return_elem);
+  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return_elem", anAddContactToAccountResponse_Return_elem);
 }
 
 
@@ -185,7 +185,7 @@ public final void setReturn_elem(wsi.local.gw.webservice.pc.pc900.account.accoun
 @Autocreate(Callable.class)
 @Autoinsert
 public final wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.elements.AddContactToAccountResponse_Return getReturn_elem() {
-  return (wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.elements.AddContactToAccountResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Return_elem");
+  return (wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.elements.AddContactToAccountResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return_elem");
 }
 
 

@@ -52,7 +52,7 @@ public final class AddDocumentToAccount extends XmlElement
     return AddDocumentToAccount.TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.types.complex.AddDocumentToAccount get$TypeInstance_2()
+  public final wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.types.complex.AddDocumentToAccount get$TypeInstance()
   {
     return (wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.types.complex.AddDocumentToAccount) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.types.complex.AddDocumentToAccount.class);
   }
@@ -154,37 +154,37 @@ public final class AddDocumentToAccount extends XmlElement
   
   public final void setAccountNumber(String accountNumber)
   {
-    AddDocumentToAccount.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AccountNumber", accountNumber);
+    AddDocumentToAccount.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AccountNumber", accountNumber);
   }
   
   public final void setAccountNumber_elem(AddDocumentToAccount_AccountNumber accountNumberElem)
   {
-    AddDocumentToAccount.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AccountNumber_elem", accountNumberElem);
+    AddDocumentToAccount.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AccountNumber_elem", accountNumberElem);
   }
   
   public final void setExternalDocument(AddDocumentToAccount_ExternalDocument externalDocument)
   {
-    AddDocumentToAccount.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ExternalDocument", externalDocument);
+    AddDocumentToAccount.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ExternalDocument", externalDocument);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getAccountNumber()
   {
-    return (String) AddDocumentToAccount.TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AccountNumber");
+    return (String) AddDocumentToAccount.TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountNumber");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final AddDocumentToAccount_AccountNumber getAccountNumber_elem()
   {
-    return (AddDocumentToAccount_AccountNumber) AddDocumentToAccount.TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AccountNumber_elem");
+    return (AddDocumentToAccount_AccountNumber) AddDocumentToAccount.TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountNumber_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final AddDocumentToAccount_ExternalDocument getExternalDocument()
   {
-    return (AddDocumentToAccount_ExternalDocument) AddDocumentToAccount.TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ExternalDocument");
+    return (AddDocumentToAccount_ExternalDocument) AddDocumentToAccount.TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ExternalDocument");
   }
 }

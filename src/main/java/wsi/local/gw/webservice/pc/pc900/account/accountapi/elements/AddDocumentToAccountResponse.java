@@ -50,7 +50,7 @@ public final class AddDocumentToAccountResponse extends XmlElement
     return AddDocumentToAccountResponse.TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.types.complex.AddDocumentToAccountResponse get$TypeInstance_2()
+  public final wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.types.complex.AddDocumentToAccountResponse get$TypeInstance()
   {
     return (wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.types.complex.AddDocumentToAccountResponse) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.types.complex.AddDocumentToAccountResponse.class);
   }
@@ -152,25 +152,25 @@ public final class AddDocumentToAccountResponse extends XmlElement
   
   public final void setReturn(String returnValue)
   {
-    AddDocumentToAccountResponse.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Return", returnValue);
+    AddDocumentToAccountResponse.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return", returnValue);
   }
   
   public final void setReturn_elem(AddDocumentToAccountResponse_Return returnElem)
   {
-    AddDocumentToAccountResponse.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Return_elem", returnElem);
+    AddDocumentToAccountResponse.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return_elem", returnElem);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getReturn()
   {
-    return (String) AddDocumentToAccountResponse.TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Return");
+    return (String) AddDocumentToAccountResponse.TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final AddDocumentToAccountResponse_Return getReturn_elem()
   {
-    return (AddDocumentToAccountResponse_Return) AddDocumentToAccountResponse.TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Return_elem");
+    return (AddDocumentToAccountResponse_Return) AddDocumentToAccountResponse.TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return_elem");
   }
 }

@@ -55,7 +55,7 @@ public final class DeleteAccountContactRole extends XmlElement {
         return TYPEINSTANCETYPE.get();
     }
 
-    public final wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.types.complex.DeleteAccountContactRole get$TypeInstance_2() {
+    public final wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.types.complex.DeleteAccountContactRole get$TypeInstance() {
         return (wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.types.complex.DeleteAccountContactRole) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.types.complex.DeleteAccountContactRole.class);
     }
 
@@ -141,63 +141,63 @@ public final class DeleteAccountContactRole extends XmlElement {
     }
 
     public final void setAccountNumber(java.lang.String value) {
-        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AccountNumber", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AccountNumber", value);
     }
 
     public final void setAccountNumber_elem(DeleteAccountContactRole_AccountNumber value) {
-        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AccountNumber_elem", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AccountNumber_elem", value);
     }
 
     public final void setContactPublicID(java.lang.String value) {
-        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ContactPublicID", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ContactPublicID", value);
     }
 
     public final void setContactPublicID_elem(DeleteAccountContactRole_ContactPublicID value) {
-        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ContactPublicID_elem", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ContactPublicID_elem", value);
     }
 
     public final void setRoleTypeName(AccountContactRole value) {
-        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_RoleTypeName", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_RoleTypeName", value);
     }
 
     public final void setRoleTypeName_elem(DeleteAccountContactRole_RoleTypeName value) {
-        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_RoleTypeName_elem", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_RoleTypeName_elem", value);
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final java.lang.String getAccountNumber() {
-        return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AccountNumber");
+        return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountNumber");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final DeleteAccountContactRole_AccountNumber getAccountNumber_elem() {
-        return (DeleteAccountContactRole_AccountNumber) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AccountNumber_elem");
+        return (DeleteAccountContactRole_AccountNumber) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountNumber_elem");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final java.lang.String getContactPublicID() {
-        return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ContactPublicID");
+        return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ContactPublicID");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final DeleteAccountContactRole_ContactPublicID getContactPublicID_elem() {
-        return (DeleteAccountContactRole_ContactPublicID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ContactPublicID_elem");
+        return (DeleteAccountContactRole_ContactPublicID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ContactPublicID_elem");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final AccountContactRole getRoleTypeName() {
-        return (AccountContactRole) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_RoleTypeName");
+        return (AccountContactRole) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_RoleTypeName");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final DeleteAccountContactRole_RoleTypeName getRoleTypeName_elem() {
-        return (DeleteAccountContactRole_RoleTypeName) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_RoleTypeName_elem");
+        return (DeleteAccountContactRole_RoleTypeName) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_RoleTypeName_elem");
     }
 
 }

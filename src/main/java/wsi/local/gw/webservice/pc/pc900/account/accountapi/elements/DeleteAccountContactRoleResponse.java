@@ -48,7 +48,7 @@ public final class DeleteAccountContactRoleResponse extends XmlElement {
         return TYPEINSTANCETYPE.get();
     }
 
-    public final wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.types.complex.DeleteAccountContactRoleResponse get$TypeInstance_2() {
+    public final wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.types.complex.DeleteAccountContactRoleResponse get$TypeInstance() {
         return (wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.types.complex.DeleteAccountContactRoleResponse) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.types.complex.DeleteAccountContactRoleResponse.class);
     }
 
@@ -134,23 +134,23 @@ public final class DeleteAccountContactRoleResponse extends XmlElement {
     }
 
     public final void setReturn(java.lang.String value) {
-        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Return", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return", value);
     }
 
     public final void setReturn_elem(DeleteAccountContactRoleResponse_Return value) {
-        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Return_elem", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return_elem", value);
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final java.lang.String getReturn() {
-        return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Return");
+        return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final DeleteAccountContactRoleResponse_Return getReturn_elem() {
-        return (DeleteAccountContactRoleResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Return_elem");
+        return (DeleteAccountContactRoleResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return_elem");
     }
 
 }

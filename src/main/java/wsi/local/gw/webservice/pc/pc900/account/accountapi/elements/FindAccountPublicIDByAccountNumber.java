@@ -43,7 +43,7 @@ public  final class FindAccountPublicIDByAccountNumber extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.types.complex.FindAccountPublicIDByAccountNumber get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.types.complex.FindAccountPublicIDByAccountNumber get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.types.complex.FindAccountPublicIDByAccountNumber) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.types.complex.FindAccountPublicIDByAccountNumber.class);
   }
 
@@ -128,22 +128,22 @@ public  final class FindAccountPublicIDByAccountNumber extends XmlElement {
   }
 
   public final void setAccountNumber(java.lang.String v) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AccountNumber", v);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AccountNumber", v);
   }
 
   public final void setAccountNumber_elem(FindAccountPublicIDByAccountNumber_AccountNumber v) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AccountNumber_elem", v);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AccountNumber_elem", v);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getAccountNumber() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AccountNumber");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountNumber");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final FindAccountPublicIDByAccountNumber_AccountNumber getAccountNumber_elem() {
-    return (FindAccountPublicIDByAccountNumber_AccountNumber) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AccountNumber_elem");
+    return (FindAccountPublicIDByAccountNumber_AccountNumber) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountNumber_elem");
   }
 }

@@ -43,7 +43,7 @@ public  final class FindAccountPublicIDByAccountNumberResponse extends XmlElemen
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.types.complex.FindAccountPublicIDByAccountNumberResponse get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.types.complex.FindAccountPublicIDByAccountNumberResponse get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.types.complex.FindAccountPublicIDByAccountNumberResponse) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.types.complex.FindAccountPublicIDByAccountNumberResponse.class);
   }
 
@@ -128,22 +128,22 @@ public  final class FindAccountPublicIDByAccountNumberResponse extends XmlElemen
   }
 
   public final void setReturn(java.lang.String v) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Return", v);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return", v);
   }
 
   public final void setReturn_elem(FindAccountPublicIDByAccountNumberResponse_Return v) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Return_elem", v);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return_elem", v);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getReturn() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Return");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final FindAccountPublicIDByAccountNumberResponse_Return getReturn_elem() {
-    return (FindAccountPublicIDByAccountNumberResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Return_elem");
+    return (FindAccountPublicIDByAccountNumberResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return_elem");
   }
 }

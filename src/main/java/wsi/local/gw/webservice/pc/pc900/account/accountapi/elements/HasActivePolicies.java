@@ -47,7 +47,7 @@ public final class HasActivePolicies extends XmlElement {
         return TYPEINSTANCETYPE.get();
     }
 
-    public final wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.types.complex.HasActivePolicies get$TypeInstance_2() {
+    public final wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.types.complex.HasActivePolicies get$TypeInstance() {
         return super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.types.complex.HasActivePolicies.class);
     }
 
@@ -128,22 +128,22 @@ public final class HasActivePolicies extends XmlElement {
     }
 
     public final void setAccountNumber(String value) {
-        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AccountNumber", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AccountNumber", value);
     }
 
     public final void setAccountNumber_elem(HasActivePolicies_AccountNumber value) {
-        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AccountNumber_elem", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AccountNumber_elem", value);
     }
 
     @Autocreate(value = Callable.class)
     @Autoinsert
     public final String getAccountNumber() {
-        return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AccountNumber");
+        return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountNumber");
     }
 
     @Autocreate(value = Callable.class)
     @Autoinsert
     public final HasActivePolicies_AccountNumber getAccountNumber_elem() {
-        return (HasActivePolicies_AccountNumber) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AccountNumber_elem");
+        return (HasActivePolicies_AccountNumber) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountNumber_elem");
     }
 }

@@ -47,7 +47,7 @@ public final class HasActivePoliciesResponse extends XmlElement {
         return TYPEINSTANCETYPE.get();
     }
 
-    public final wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.types.complex.HasActivePoliciesResponse get$TypeInstance_2() {
+    public final wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.types.complex.HasActivePoliciesResponse get$TypeInstance() {
         return super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.types.complex.HasActivePoliciesResponse.class);
     }
 
@@ -128,22 +128,22 @@ public final class HasActivePoliciesResponse extends XmlElement {
     }
 
     public final void setReturn(Boolean value) {
-        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Return", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return", value);
     }
 
     public final void setReturn_elem(HasActivePoliciesResponse_Return value) {
-        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Return_elem", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return_elem", value);
     }
 
     @Autocreate(value = Callable.class)
     @Autoinsert
     public final Boolean getReturn() {
-        return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Return");
+        return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return");
     }
 
     @Autocreate(value = Callable.class)
     @Autoinsert
     public final HasActivePoliciesResponse_Return getReturn_elem() {
-        return (HasActivePoliciesResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Return_elem");
+        return (HasActivePoliciesResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return_elem");
     }
 }

@@ -54,7 +54,7 @@ final public class MoveAccountContactToAccount extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.types.complex.MoveAccountContactToAccount getTypedTypeInstance() {
+  public final wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.types.complex.MoveAccountContactToAccount get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.types.complex.MoveAccountContactToAccount) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.types.complex.MoveAccountContactToAccount.class);
   }
   
@@ -148,43 +148,43 @@ final public class MoveAccountContactToAccount extends XmlElement {
   }
 
   public final void setAccountNumber(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "_AccountNumber", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AccountNumber", value);
   }
   
   public final void setAccountNumber_elem(MoveAccountContactToAccount_AccountNumber elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "_AccountNumber_elem", elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AccountNumber_elem", elem);
   }
   
   public final void setAccountContactID(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "_AccountContactID", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AccountContactID", value);
   }
   
   public final void setAccountContactID_elem(MoveAccountContactToAccount_AccountContactID elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "_AccountContactID_elem", elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AccountContactID_elem", elem);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getAccountNumber() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "_AccountNumber");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountNumber");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final MoveAccountContactToAccount_AccountNumber getAccountNumber_elem() {
-    return (MoveAccountContactToAccount_AccountNumber) TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "_AccountNumber_elem");
+    return (MoveAccountContactToAccount_AccountNumber) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountNumber_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getAccountContactID() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "_AccountContactID");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountContactID");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final MoveAccountContactToAccount_AccountContactID getAccountContactID_elem() {
-    return (MoveAccountContactToAccount_AccountContactID) TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "_AccountContactID_elem");
+    return (MoveAccountContactToAccount_AccountContactID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountContactID_elem");
   }
 
 }

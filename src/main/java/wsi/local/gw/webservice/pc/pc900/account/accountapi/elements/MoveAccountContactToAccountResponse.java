@@ -52,7 +52,7 @@ final public class MoveAccountContactToAccountResponse extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.types.complex.MoveAccountContactToAccountResponse getTypedTypeInstance() {
+  public final wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.types.complex.MoveAccountContactToAccountResponse get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.types.complex.MoveAccountContactToAccountResponse) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.types.complex.MoveAccountContactToAccountResponse.class);
   }
   
@@ -146,23 +146,23 @@ final public class MoveAccountContactToAccountResponse extends XmlElement {
   }
 
   public final void setReturn(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "_Return", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return", value);
   }
   
   public final void setReturn_elem(MoveAccountContactToAccountResponse_Return elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "_Return_elem", elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return_elem", elem);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getReturn() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "_Return");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final MoveAccountContactToAccountResponse_Return getReturn_elem() {
-    return (MoveAccountContactToAccountResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "_Return_elem");
+    return (MoveAccountContactToAccountResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return_elem");
   }
 
 }

@@ -50,7 +50,7 @@ final public class TransferPolicies extends XmlElement
     return TYPEINSTANCETYPE.get();
   }  
 
-  public final wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.types.complex.TransferPolicies get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.types.complex.TransferPolicies get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.types.complex.TransferPolicies) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.types.complex.TransferPolicies.class);
   }
 
@@ -167,57 +167,57 @@ final public class TransferPolicies extends XmlElement
 
   public final void setPolicyPublicIDs(TransferPolicies_PolicyPublicIDs value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PolicyPublicIDs", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PolicyPublicIDs", value);
   }
 
   public final void setFromAccountNumber(String value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_FromAccountNumber", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_FromAccountNumber", value);
   }
 
   public final void setFromAccountNumber_elem(TransferPolicies_FromAccountNumber value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_FromAccountNumber_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_FromAccountNumber_elem", value);
   }
 
   public final void setToAccountNumber(String value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ToAccountNumber", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ToAccountNumber", value);
   }
 
   public final void setToAccountNumber_elem(TransferPolicies_ToAccountNumber value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ToAccountNumber_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ToAccountNumber_elem", value);
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final TransferPolicies_PolicyPublicIDs getPolicyPublicIDs()
   {
-    return (TransferPolicies_PolicyPublicIDs) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PolicyPublicIDs");
+    return (TransferPolicies_PolicyPublicIDs) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PolicyPublicIDs");
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final String getFromAccountNumber()
   {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_FromAccountNumber");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_FromAccountNumber");
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final TransferPolicies_FromAccountNumber getFromAccountNumber_elem()
   {
-    return (TransferPolicies_FromAccountNumber) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_FromAccountNumber_elem");
+    return (TransferPolicies_FromAccountNumber) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_FromAccountNumber_elem");
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final String getToAccountNumber()
   {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ToAccountNumber");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ToAccountNumber");
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final TransferPolicies_ToAccountNumber getToAccountNumber_elem()
   {
-    return (TransferPolicies_ToAccountNumber) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ToAccountNumber_elem");
+    return (TransferPolicies_ToAccountNumber) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ToAccountNumber_elem");
   }
 
 }

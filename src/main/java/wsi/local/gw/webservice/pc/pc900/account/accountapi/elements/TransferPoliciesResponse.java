@@ -44,7 +44,7 @@ final public class TransferPoliciesResponse extends XmlElement
     return TYPEINSTANCETYPE.get();
   }  
 
-  public final wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.types.complex.TransferPoliciesResponse get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.types.complex.TransferPoliciesResponse get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.types.complex.TransferPoliciesResponse) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.types.complex.TransferPoliciesResponse.class);
   }
 

@@ -49,7 +49,7 @@ public final class UpdateAccountContactRoleFields extends gw.xml.XmlElement {
     return (XmlTypeInstanceTypeData)TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.types.complex.UpdateAccountContactRoleFields get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.types.complex.UpdateAccountContactRoleFields get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.types.complex.UpdateAccountContactRoleFields)super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.types.complex.UpdateAccountContactRoleFields.class);
   }
 
@@ -131,14 +131,14 @@ public final class UpdateAccountContactRoleFields extends gw.xml.XmlElement {
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final String getAccountNumber() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_AccountNumber");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AccountNumber");
   }
 
   /**
    * Setter for {@code accountNumber}
    */
   public final void setAccountNumber(final String accountNumber) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_AccountNumber", accountNumber);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AccountNumber", accountNumber);
   }
 
   /**
@@ -147,14 +147,14 @@ public final class UpdateAccountContactRoleFields extends gw.xml.XmlElement {
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final UpdateAccountContactRoleFields_AccountNumber getAccountNumber_elem() {
-    return (UpdateAccountContactRoleFields_AccountNumber)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_AccountNumber_elem");
+    return (UpdateAccountContactRoleFields_AccountNumber)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AccountNumber_elem");
   }
 
   /**
    * Setter for {@code accountNumber_elem}
    */
   public final void setAccountNumber_elem(final UpdateAccountContactRoleFields_AccountNumber accountNumber_elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_AccountNumber_elem", accountNumber_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AccountNumber_elem", accountNumber_elem);
   }
 
   /**
@@ -163,14 +163,14 @@ public final class UpdateAccountContactRoleFields extends gw.xml.XmlElement {
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final String getContactPublicID() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_ContactPublicID");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_ContactPublicID");
   }
 
   /**
    * Setter for {@code contactPublicID}
    */
   public final void setContactPublicID(final String contactPublicID) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_ContactPublicID", contactPublicID);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ContactPublicID", contactPublicID);
   }
 
   /**
@@ -179,14 +179,14 @@ public final class UpdateAccountContactRoleFields extends gw.xml.XmlElement {
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final UpdateAccountContactRoleFields_ContactPublicID getContactPublicID_elem() {
-    return (UpdateAccountContactRoleFields_ContactPublicID)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_ContactPublicID_elem");
+    return (UpdateAccountContactRoleFields_ContactPublicID)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_ContactPublicID_elem");
   }
 
   /**
    * Setter for {@code contactPublicID_elem}
    */
   public final void setContactPublicID_elem(final UpdateAccountContactRoleFields_ContactPublicID contactPublicID_elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_ContactPublicID_elem", contactPublicID_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ContactPublicID_elem", contactPublicID_elem);
   }
 
   /**
@@ -195,14 +195,14 @@ public final class UpdateAccountContactRoleFields extends gw.xml.XmlElement {
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final UpdateAccountContactRoleFields_ContactRoleInfo getContactRoleInfo() {
-    return (UpdateAccountContactRoleFields_ContactRoleInfo)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_ContactRoleInfo");
+    return (UpdateAccountContactRoleFields_ContactRoleInfo)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_ContactRoleInfo");
   }
 
   /**
    * Setter for {@code contactRoleInfo}
    */
   public final void setContactRoleInfo(final UpdateAccountContactRoleFields_ContactRoleInfo contactRoleInfo) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_ContactRoleInfo", contactRoleInfo);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ContactRoleInfo", contactRoleInfo);
   }
 
 }

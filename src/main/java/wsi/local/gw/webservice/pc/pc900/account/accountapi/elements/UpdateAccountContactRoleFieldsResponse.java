@@ -43,7 +43,7 @@ public final class UpdateAccountContactRoleFieldsResponse extends gw.xml.XmlElem
     return (XmlTypeInstanceTypeData)TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.types.complex.UpdateAccountContactRoleFieldsResponse get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.types.complex.UpdateAccountContactRoleFieldsResponse get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.types.complex.UpdateAccountContactRoleFieldsResponse)super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.types.complex.UpdateAccountContactRoleFieldsResponse.class);
   }
 
@@ -122,21 +122,21 @@ public final class UpdateAccountContactRoleFieldsResponse extends gw.xml.XmlElem
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final String getReturn() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Return");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Return");
   }
 
   public final void setReturn(final String anon_Return) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Return", anon_Return);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Return", anon_Return);
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final UpdateAccountContactRoleFieldsResponse_Return getReturn_elem() {
-    return (UpdateAccountContactRoleFieldsResponse_Return)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Return_elem");
+    return (UpdateAccountContactRoleFieldsResponse_Return)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Return_elem");
   }
 
   public final void setReturn_elem(final UpdateAccountContactRoleFieldsResponse_Return anon_Return_elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Return_elem", anon_Return_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Return_elem", anon_Return_elem);
   }
 
 }

@@ -39,7 +39,7 @@ public final class IsDoNotArchiveResponse
       return TYPEINSTANCETYPE.get();
     }
 
-    public final wsi.local.gw.webservice.pc.pc900.archive.archiveapi.anonymous.types.complex.IsDoNotArchiveResponse getTypeInstance()
+    public final wsi.local.gw.webservice.pc.pc900.archive.archiveapi.anonymous.types.complex.IsDoNotArchiveResponse get$TypeInstance()
     {
       return (wsi.local.gw.webservice.pc.pc900.archive.archiveapi.anonymous.types.complex.IsDoNotArchiveResponse)super.get$TypeInstance().cast( wsi.local.gw.webservice.pc.pc900.archive.archiveapi.anonymous.types.complex.IsDoNotArchiveResponse.class );
     }
@@ -146,26 +146,26 @@ public final class IsDoNotArchiveResponse
 
     public final void setReturn(java.lang.Boolean value)
     {
-      TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_Return" , value);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return" , value);
     }
     
     public final void setReturn_elem(IsDoNotArchiveResponse_Return value)
     {
-      TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_Return_elem" , value);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return_elem" , value);
     }
     
       @Autocreate(java.util.concurrent.Callable.class )
       @Autoinsert
     public final java.lang.Boolean getReturn()
     {
-      return (java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_Return");
+      return (java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return");
     }
     
       @Autocreate(java.util.concurrent.Callable.class )
       @Autoinsert
     public final IsDoNotArchiveResponse_Return getReturn_elem()
     {
-      return (IsDoNotArchiveResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_Return_elem");
+      return (IsDoNotArchiveResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return_elem");
     }
     
   }

@@ -41,7 +41,7 @@ public final class RequestRestore
       return TYPEINSTANCETYPE.get();
     }
 
-    public final wsi.local.gw.webservice.pc.pc900.archive.archiveapi.anonymous.types.complex.RequestRestore getTypeInstance()
+    public final wsi.local.gw.webservice.pc.pc900.archive.archiveapi.anonymous.types.complex.RequestRestore get$TypeInstance()
     {
       return (wsi.local.gw.webservice.pc.pc900.archive.archiveapi.anonymous.types.complex.RequestRestore)super.get$TypeInstance().cast( wsi.local.gw.webservice.pc.pc900.archive.archiveapi.anonymous.types.complex.RequestRestore.class );
     }
@@ -148,50 +148,50 @@ public final class RequestRestore
 
     public final void setPolicyNumber(java.lang.String value)
     {
-      TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_PolicyNumber" , value);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PolicyNumber" , value);
     }
     
     public final void setPolicyNumber_elem(RequestRestore_PolicyNumber value)
     {
-      TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_PolicyNumber_elem" , value);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PolicyNumber_elem" , value);
     }
     
     public final void setEffectiveDate(java.util.Date value)
     {
-      TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_EffectiveDate" , value);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_EffectiveDate" , value);
     }
     
     public final void setEffectiveDate_elem(RequestRestore_EffectiveDate value)
     {
-      TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_EffectiveDate_elem" , value);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_EffectiveDate_elem" , value);
     }
     
       @Autocreate(java.util.concurrent.Callable.class )
       @Autoinsert
     public final java.lang.String getPolicyNumber()
     {
-      return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_PolicyNumber");
+      return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PolicyNumber");
     }
     
       @Autocreate(java.util.concurrent.Callable.class )
       @Autoinsert
     public final RequestRestore_PolicyNumber getPolicyNumber_elem()
     {
-      return (RequestRestore_PolicyNumber) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_PolicyNumber_elem");
+      return (RequestRestore_PolicyNumber) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PolicyNumber_elem");
     }
     
       @Autocreate(java.util.concurrent.Callable.class )
       @Autoinsert
     public final java.util.Date getEffectiveDate()
     {
-      return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_EffectiveDate");
+      return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_EffectiveDate");
     }
     
       @Autocreate(java.util.concurrent.Callable.class )
       @Autoinsert
     public final RequestRestore_EffectiveDate getEffectiveDate_elem()
     {
-      return (RequestRestore_EffectiveDate) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_EffectiveDate_elem");
+      return (RequestRestore_EffectiveDate) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_EffectiveDate_elem");
     }
     
   }

@@ -31,7 +31,7 @@ public final class SetDoNotArchive extends XmlElement {
   public static gw.xml.XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData()  {
     return TYPEINSTANCETYPE.get();
   }
-  public final wsi.local.gw.webservice.pc.pc900.archive.archiveapi.anonymous.types.complex.SetDoNotArchive getTypeInstance() {
+  public final wsi.local.gw.webservice.pc.pc900.archive.archiveapi.anonymous.types.complex.SetDoNotArchive get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc900.archive.archiveapi.anonymous.types.complex.SetDoNotArchive) super.get$TypeInstance().cast( wsi.local.gw.webservice.pc.pc900.archive.archiveapi.anonymous.types.complex.SetDoNotArchive.class );
   }
   public final void set$TypeInstance( final wsi.local.gw.webservice.pc.pc900.archive.archiveapi.anonymous.types.complex.SetDoNotArchive value ) {
@@ -110,22 +110,22 @@ public final class SetDoNotArchive extends XmlElement {
     super( -1817354561, state );
   }
   public final void setPolicyNumber( final String PolicyNumber ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( getTypeInstance(), "_PolicyNumber", PolicyNumber );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_PolicyNumber", PolicyNumber );
   }
   
   public final void setPolicyNumber_elem( final SetDoNotArchive_PolicyNumber PolicyNumber_elem ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( getTypeInstance(), "_PolicyNumber_elem", PolicyNumber_elem );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_PolicyNumber_elem", PolicyNumber_elem );
   }
   
   @Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final String getPolicyNumber() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue( getTypeInstance(), "_PolicyNumber" );
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_PolicyNumber" );
   }
   
   @Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final SetDoNotArchive_PolicyNumber getPolicyNumber_elem() {
-    return (SetDoNotArchive_PolicyNumber) TYPEINSTANCETYPE.get().getPropertyValue( getTypeInstance(), "_PolicyNumber_elem" );
+    return (SetDoNotArchive_PolicyNumber) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_PolicyNumber_elem" );
   }
 }

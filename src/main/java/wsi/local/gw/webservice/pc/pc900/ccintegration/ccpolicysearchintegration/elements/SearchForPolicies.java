@@ -25,7 +25,7 @@ public final class SearchForPolicies extends gw.xml.XmlElement
     return TYPEINSTANCETYPE.get ( );
   }
   
-  public final wsi.local.gw.webservice.pc.pc900.ccintegration.ccpolicysearchintegration.anonymous.types.complex.SearchForPolicies get$TypeInstance_2()
+  public final wsi.local.gw.webservice.pc.pc900.ccintegration.ccpolicysearchintegration.anonymous.types.complex.SearchForPolicies get$TypeInstance()
   {
     return super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc900.ccintegration.ccpolicysearchintegration.anonymous.types.complex.SearchForPolicies.class);
   }
@@ -132,25 +132,25 @@ public final class SearchForPolicies extends gw.xml.XmlElement
   
   public final void setCriteria(wsi.local.gw.webservice.pc.pc900.ccintegration.ccpolicysearchintegration.anonymous.elements.SearchForPolicies_Criteria value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Criteria", value);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Criteria", value);
   }
   
   public final void setFilter(wsi.local.gw.webservice.pc.pc900.ccintegration.ccpolicysearchintegration.anonymous.elements.SearchForPolicies_Filter value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Filter", value);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Filter", value);
   }
   
   @gw.lang.Autocreate( value = java.util.concurrent.Callable.class )
   @gw.lang.Autoinsert
   public final wsi.local.gw.webservice.pc.pc900.ccintegration.ccpolicysearchintegration.anonymous.elements.SearchForPolicies_Criteria getCriteria()
   {
-    return (wsi.local.gw.webservice.pc.pc900.ccintegration.ccpolicysearchintegration.anonymous.elements.SearchForPolicies_Criteria) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Criteria" );
+    return (wsi.local.gw.webservice.pc.pc900.ccintegration.ccpolicysearchintegration.anonymous.elements.SearchForPolicies_Criteria) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Criteria" );
   }
   
   @gw.lang.Autocreate( value = java.util.concurrent.Callable.class )
   @gw.lang.Autoinsert
   public final wsi.local.gw.webservice.pc.pc900.ccintegration.ccpolicysearchintegration.anonymous.elements.SearchForPolicies_Filter getFilter()
   {
-    return (wsi.local.gw.webservice.pc.pc900.ccintegration.ccpolicysearchintegration.anonymous.elements.SearchForPolicies_Filter) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Filter" );
+    return (wsi.local.gw.webservice.pc.pc900.ccintegration.ccpolicysearchintegration.anonymous.elements.SearchForPolicies_Filter) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Filter" );
   }
 }

@@ -66,7 +66,7 @@ public final class ClaimExceedsThreshold
   }
   
   
-  public final wsi.local.gw.webservice.pc.pc900.ccintegration.claimtopolicysystemnotificationapi.anonymous.types.complex.ClaimExceedsThreshold get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc900.ccintegration.claimtopolicysystemnotificationapi.anonymous.types.complex.ClaimExceedsThreshold get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc900.ccintegration.claimtopolicysystemnotificationapi.anonymous.types.complex.ClaimExceedsThreshold)super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc900.ccintegration.claimtopolicysystemnotificationapi.anonymous.types.complex.ClaimExceedsThreshold.class);
   }
   
@@ -135,66 +135,66 @@ public final class ClaimExceedsThreshold
   
   // getter and setter methods for properties and fields...    
     public final void setLossDate( java.util.Date LossDate ) {
-      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_LossDate", LossDate);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_LossDate", LossDate);
   }
     public final void setLossDate_elem( ClaimExceedsThreshold_LossDate LossDate ) {
-      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_LossDate_elem", LossDate);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_LossDate_elem", LossDate);
   }
     public final void setPolicyNumber( java.lang.String PolicyNumber ) {
-      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PolicyNumber", PolicyNumber);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PolicyNumber", PolicyNumber);
   }
     public final void setPolicyNumber_elem( ClaimExceedsThreshold_PolicyNumber PolicyNumber ) {
-      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PolicyNumber_elem", PolicyNumber);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PolicyNumber_elem", PolicyNumber);
   }
     public final void setGrossTotalIncurred( gw.pl.currency.MonetaryAmount GrossTotalIncurred ) {
-      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_GrossTotalIncurred", GrossTotalIncurred);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_GrossTotalIncurred", GrossTotalIncurred);
   }
     public final void setGrossTotalIncurred_elem( ClaimExceedsThreshold_GrossTotalIncurred GrossTotalIncurred ) {
-      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_GrossTotalIncurred_elem", GrossTotalIncurred);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_GrossTotalIncurred_elem", GrossTotalIncurred);
   }
     public final void setTransactionId( java.lang.String TransactionId ) {
-      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_TransactionId", TransactionId);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TransactionId", TransactionId);
   }
     public final void setTransactionId_elem( ClaimExceedsThreshold_TransactionId TransactionId ) {
-      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_TransactionId_elem", TransactionId);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TransactionId_elem", TransactionId);
   }
     @Autocreate(Callable.class)
     @Autoinsert
     public final java.util.Date getLossDate(){
-      return (java.util.Date)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_LossDate");
+      return (java.util.Date)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_LossDate");
     } 
     @Autocreate(Callable.class)
     @Autoinsert
     public final ClaimExceedsThreshold_LossDate getLossDate_elem(){
-      return (ClaimExceedsThreshold_LossDate)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_LossDate_elem");
+      return (ClaimExceedsThreshold_LossDate)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_LossDate_elem");
     } 
     @Autocreate(Callable.class)
     @Autoinsert
     public final java.lang.String getPolicyNumber(){
-      return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PolicyNumber");
+      return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PolicyNumber");
     } 
     @Autocreate(Callable.class)
     @Autoinsert
     public final ClaimExceedsThreshold_PolicyNumber getPolicyNumber_elem(){
-      return (ClaimExceedsThreshold_PolicyNumber)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PolicyNumber_elem");
+      return (ClaimExceedsThreshold_PolicyNumber)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PolicyNumber_elem");
     } 
     @Autocreate(Callable.class)
     @Autoinsert
     public final gw.pl.currency.MonetaryAmount getGrossTotalIncurred(){
-      return (gw.pl.currency.MonetaryAmount)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_GrossTotalIncurred");
+      return (gw.pl.currency.MonetaryAmount)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_GrossTotalIncurred");
     } 
     @Autocreate(Callable.class)
     @Autoinsert
     public final ClaimExceedsThreshold_GrossTotalIncurred getGrossTotalIncurred_elem(){
-      return (ClaimExceedsThreshold_GrossTotalIncurred)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_GrossTotalIncurred_elem");
+      return (ClaimExceedsThreshold_GrossTotalIncurred)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_GrossTotalIncurred_elem");
     } 
     @Autocreate(Callable.class)
     @Autoinsert
     public final java.lang.String getTransactionId(){
-      return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_TransactionId");
+      return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TransactionId");
     } 
     @Autocreate(Callable.class)
     @Autoinsert
     public final ClaimExceedsThreshold_TransactionId getTransactionId_elem(){
-      return (ClaimExceedsThreshold_TransactionId)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_TransactionId_elem");
+      return (ClaimExceedsThreshold_TransactionId)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TransactionId_elem");
     } }

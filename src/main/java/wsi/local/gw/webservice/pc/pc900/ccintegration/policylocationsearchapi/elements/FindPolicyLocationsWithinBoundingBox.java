@@ -107,7 +107,7 @@ public final class FindPolicyLocationsWithinBoundingBox extends XmlElement
     this(new wsi.local.gw.webservice.pc.pc900.ccintegration.policylocationsearchapi.anonymous.types.complex.FindPolicyLocationsWithinBoundingBox());
   }
   
-  public final wsi.local.gw.webservice.pc.pc900.ccintegration.policylocationsearchapi.anonymous.types.complex.FindPolicyLocationsWithinBoundingBox get$TypeInstance_2()
+  public final wsi.local.gw.webservice.pc.pc900.ccintegration.policylocationsearchapi.anonymous.types.complex.FindPolicyLocationsWithinBoundingBox get$TypeInstance()
   {
      return (wsi.local.gw.webservice.pc.pc900.ccintegration.policylocationsearchapi.anonymous.types.complex.FindPolicyLocationsWithinBoundingBox)super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc900.ccintegration.policylocationsearchapi.anonymous.types.complex.FindPolicyLocationsWithinBoundingBox.class);
   }
@@ -214,205 +214,205 @@ public final class FindPolicyLocationsWithinBoundingBox extends XmlElement
   
   public final void setEffDate(Date value)
   {
-    (TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_EffDate", value);
+    (TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_EffDate", value);
   }
   
   public final void setEffDate_elem(FindPolicyLocationsWithinBoundingBox_EffDate value)
   {
-    (TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_EffDate_elem", value);
+    (TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_EffDate_elem", value);
   }
   
   public final void setProductCodes(FindPolicyLocationsWithinBoundingBox_ProductCodes value)
   {
-    (TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_ProductCodes", value);
+    (TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_ProductCodes", value);
   }
   
   public final void setTopLeftLat(BigDecimal value)
   {
-    (TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_TopLeftLat", value);
+    (TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_TopLeftLat", value);
   }
   
   public final void setTopLeftLat_elem(FindPolicyLocationsWithinBoundingBox_TopLeftLat value)
   {
-    (TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_TopLeftLat_elem", value);
+    (TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_TopLeftLat_elem", value);
   }
   
   public final void setTopLeftLong(BigDecimal value)
   {
-    (TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_TopLeftLong", value);
+    (TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_TopLeftLong", value);
   }
   
   public final void setTopLeftLong_elem(FindPolicyLocationsWithinBoundingBox_TopLeftLong value)
   {
-    (TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_TopLeftLong_elem", value);
+    (TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_TopLeftLong_elem", value);
   }
   
   public final void setBottomRightLat(BigDecimal value)
   {
-    (TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_BottomRightLat", value);
+    (TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_BottomRightLat", value);
   }
   
   public final void setBottomRightLat_elem(FindPolicyLocationsWithinBoundingBox_BottomRightLat value)
   {
-    (TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_BottomRightLat_elem", value);
+    (TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_BottomRightLat_elem", value);
   }
   
   public final void setBottomRightLong(BigDecimal value)
   {
-    (TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_BottomRightLong", value);
+    (TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_BottomRightLong", value);
   }
   
   public final void setBottomRightLong_elem(FindPolicyLocationsWithinBoundingBox_BottomRightLong value)
   {
-    (TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_BottomRightLong_elem", value);
+    (TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_BottomRightLong_elem", value);
   }
   
   public final void setRefCon(String value)
   {
-    (TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_RefCon", value);
+    (TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_RefCon", value);
   }
   
   public final void setRefCon_elem(FindPolicyLocationsWithinBoundingBox_RefCon value)
   {
-    (TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_RefCon_elem", value);
+    (TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_RefCon_elem", value);
   }
   
   public final void setStart(Integer value)
   {
-    (TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Start", value);
+    (TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Start", value);
   }
   
   public final void setStart_elem(FindPolicyLocationsWithinBoundingBox_Start value)
   {
-    (TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Start_elem", value);
+    (TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Start_elem", value);
   }
   
   public final void setCount(Integer value)
   {
-    (TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Count", value);
+    (TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Count", value);
   }
   
   public final void setCount_elem(FindPolicyLocationsWithinBoundingBox_Count value)
   {
-    (TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Count_elem", value);
+    (TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Count_elem", value);
   }
   
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final Date getEffDate()
   {
-    return (Date)(TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_EffDate");
+    return (Date)(TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_EffDate");
   }
   
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final FindPolicyLocationsWithinBoundingBox_EffDate getEffDate_elem()
   {
-    return (FindPolicyLocationsWithinBoundingBox_EffDate)(TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_EffDate_elem");
+    return (FindPolicyLocationsWithinBoundingBox_EffDate)(TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_EffDate_elem");
   }
   
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final FindPolicyLocationsWithinBoundingBox_ProductCodes getProductCodes()
   {
-    return (FindPolicyLocationsWithinBoundingBox_ProductCodes)(TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_ProductCodes");
+    return (FindPolicyLocationsWithinBoundingBox_ProductCodes)(TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_ProductCodes");
   }
   
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final BigDecimal getTopLeftLat()
   {
-    return (BigDecimal)(TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_TopLeftLat");
+    return (BigDecimal)(TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_TopLeftLat");
   }
   
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final FindPolicyLocationsWithinBoundingBox_TopLeftLat getTopLeftLat_elem()
   {
-    return (FindPolicyLocationsWithinBoundingBox_TopLeftLat)(TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_TopLeftLat_elem");
+    return (FindPolicyLocationsWithinBoundingBox_TopLeftLat)(TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_TopLeftLat_elem");
   }
   
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final BigDecimal getTopLeftLong()
   {
-    return (BigDecimal)(TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_TopLeftLong");
+    return (BigDecimal)(TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_TopLeftLong");
   }
   
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final FindPolicyLocationsWithinBoundingBox_TopLeftLong getTopLeftLong_elem()
   {
-    return (FindPolicyLocationsWithinBoundingBox_TopLeftLong)(TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_TopLeftLong_elem");
+    return (FindPolicyLocationsWithinBoundingBox_TopLeftLong)(TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_TopLeftLong_elem");
   }
   
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final BigDecimal getBottomRightLat()
   {
-    return (BigDecimal)(TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_BottomRightLat");
+    return (BigDecimal)(TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_BottomRightLat");
   }
   
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final FindPolicyLocationsWithinBoundingBox_BottomRightLat getBottomRightLat_elem()
   {
-    return (FindPolicyLocationsWithinBoundingBox_BottomRightLat)(TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_BottomRightLat_elem");
+    return (FindPolicyLocationsWithinBoundingBox_BottomRightLat)(TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_BottomRightLat_elem");
   }
   
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final BigDecimal getBottomRightLong()
   {
-    return (BigDecimal)(TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_BottomRightLong");
+    return (BigDecimal)(TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_BottomRightLong");
   }
   
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final FindPolicyLocationsWithinBoundingBox_BottomRightLong getBottomRightLong_elem()
   {
-    return (FindPolicyLocationsWithinBoundingBox_BottomRightLong)(TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_BottomRightLong_elem");
+    return (FindPolicyLocationsWithinBoundingBox_BottomRightLong)(TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_BottomRightLong_elem");
   }
   
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final String getRefCon()
   {
-    return (String)(TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_RefCon");
+    return (String)(TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_RefCon");
   }
   
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final FindPolicyLocationsWithinBoundingBox_RefCon getRefCon_elem()
   {
-    return (FindPolicyLocationsWithinBoundingBox_RefCon)(TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_RefCon_elem");
+    return (FindPolicyLocationsWithinBoundingBox_RefCon)(TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_RefCon_elem");
   }
   
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final Integer getStart()
   {
-    return (Integer)(TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Start");
+    return (Integer)(TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Start");
   }
   
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final FindPolicyLocationsWithinBoundingBox_Start getStart_elem()
   {
-    return (FindPolicyLocationsWithinBoundingBox_Start)(TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Start_elem");
+    return (FindPolicyLocationsWithinBoundingBox_Start)(TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Start_elem");
   }
   
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final Integer getCount()
   {
-    return (Integer)(TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Count");
+    return (Integer)(TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Count");
   }
   
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final FindPolicyLocationsWithinBoundingBox_Count getCount_elem()
   {
-    return (FindPolicyLocationsWithinBoundingBox_Count)(TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Count_elem");
+    return (FindPolicyLocationsWithinBoundingBox_Count)(TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Count_elem");
   }
 }

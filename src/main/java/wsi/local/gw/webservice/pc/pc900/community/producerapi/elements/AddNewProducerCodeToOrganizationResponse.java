@@ -48,7 +48,7 @@ public final class AddNewProducerCodeToOrganizationResponse extends XmlElement{
   /**
    * This is the default instance for this element.
    */
-  public final wsi.local.gw.webservice.pc.pc900.community.producerapi.anonymous.types.complex.AddNewProducerCodeToOrganizationResponse get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc900.community.producerapi.anonymous.types.complex.AddNewProducerCodeToOrganizationResponse get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc900.community.producerapi.anonymous.types.complex.AddNewProducerCodeToOrganizationResponse)  super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc900.community.producerapi.anonymous.types.complex.AddNewProducerCodeToOrganizationResponse.class);
   }
 
@@ -182,14 +182,14 @@ public final class AddNewProducerCodeToOrganizationResponse extends XmlElement{
    * @param value The string representation of the property value. 
    */
   public final  void setReturn(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Return", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return", value);
   }
 
   /**
    * Sets the value of <code>return</code>. This is used to set the value using an enhancement for an XML Element or Anonnymous Complex Type.
    */
   public final  void setReturn_elem(AddNewProducerCodeToOrganizationResponse_Return elt0) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Return_elem", elt0);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return_elem", elt0);
   }
 
   /**
@@ -198,7 +198,7 @@ public final class AddNewProducerCodeToOrganizationResponse extends XmlElement{
    */
   @Autocreate(Callable.class)@Autoinsert
   public final  String getReturn() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Return");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return");
   }
 
   /**
@@ -206,6 +206,6 @@ public final class AddNewProducerCodeToOrganizationResponse extends XmlElement{
    */
   @Autocreate(Callable.class)@Autoinsert
   public final  AddNewProducerCodeToOrganizationResponse_Return getReturn_elem() {
-    return (AddNewProducerCodeToOrganizationResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Return_elem");
+    return (AddNewProducerCodeToOrganizationResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return_elem");
   }
 }

@@ -48,7 +48,7 @@ public final class CreateOrganization extends XmlElement{
   /**
    * This is the default instance for this element.
    */
-  public final wsi.local.gw.webservice.pc.pc900.community.producerapi.anonymous.types.complex.CreateOrganization get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc900.community.producerapi.anonymous.types.complex.CreateOrganization get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc900.community.producerapi.anonymous.types.complex.CreateOrganization)  super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc900.community.producerapi.anonymous.types.complex.CreateOrganization.class);
   }
 
@@ -181,7 +181,7 @@ public final class CreateOrganization extends XmlElement{
    * Sets the value of <code>orgModel</code>. This is used to set the value using an enhancement for an XML Element or Anonnymous Complex Type.
    */
   public final  void setOrgModel(CreateOrganization_OrgModel elt0) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_OrgModel", elt0);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_OrgModel", elt0);
   }
 
   /**
@@ -189,6 +189,6 @@ public final class CreateOrganization extends XmlElement{
    */
   @Autocreate(Callable.class)@Autoinsert
   public final  CreateOrganization_OrgModel getOrgModel() {
-    return (CreateOrganization_OrgModel) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_OrgModel");
+    return (CreateOrganization_OrgModel) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_OrgModel");
   }
 }

@@ -24,7 +24,7 @@ public final class CreateOrganizationResponse extends gw.xml.XmlElement {
 
 
   /*Begin class methods*/
-  public final wsi.local.gw.webservice.pc.pc900.community.producerapi.anonymous.types.complex.CreateOrganizationResponse get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc900.community.producerapi.anonymous.types.complex.CreateOrganizationResponse get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc900.community.producerapi.anonymous.types.complex.CreateOrganizationResponse)super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc900.community.producerapi.anonymous.types.complex.CreateOrganizationResponse.class);
   }
 
@@ -113,23 +113,23 @@ public final class CreateOrganizationResponse extends gw.xml.XmlElement {
   /*End Constructors*/
 
   public final void setReturn(java.lang.String theReturn) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Return", theReturn);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return", theReturn);
   }
 
   public final void setReturn_elem(CreateOrganizationResponse_Return theReturn_elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Return_elem", theReturn_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return_elem", theReturn_elem);
   }
 
   @gw.lang.Autocreate(value = Callable.class)
   @gw.lang.Autoinsert()
   public final java.lang.String getReturn() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Return");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return");
   }
 
   @gw.lang.Autocreate(value = Callable.class)
   @gw.lang.Autoinsert()
   public final CreateOrganizationResponse_Return getReturn_elem() {
-    return (CreateOrganizationResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Return_elem");
+    return (CreateOrganizationResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return_elem");
   }
 
 }

@@ -17,7 +17,7 @@ public final class GetCarrierOrganization extends gw.xml.XmlElement {
 
 
   /*Begin class methods*/
-  public final wsi.local.gw.webservice.pc.pc900.community.producerapi.anonymous.types.complex.GetCarrierOrganization get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc900.community.producerapi.anonymous.types.complex.GetCarrierOrganization get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc900.community.producerapi.anonymous.types.complex.GetCarrierOrganization)super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc900.community.producerapi.anonymous.types.complex.GetCarrierOrganization.class);
   }
 

@@ -17,7 +17,7 @@ public final class GetProducerCodeByPublicIdResponse extends gw.xml.XmlElement {
     return TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.local.gw.webservice.pc.pc900.community.producerapi.anonymous.types.complex.GetProducerCodeByPublicIdResponse getTypedTypeInstance() {
+  public final wsi.local.gw.webservice.pc.pc900.community.producerapi.anonymous.types.complex.GetProducerCodeByPublicIdResponse get$TypeInstance() {
     return ((wsi.local.gw.webservice.pc.pc900.community.producerapi.anonymous.types.complex.GetProducerCodeByPublicIdResponse) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc900.community.producerapi.anonymous.types.complex.GetProducerCodeByPublicIdResponse.class));
   }
   
@@ -102,12 +102,12 @@ public final class GetProducerCodeByPublicIdResponse extends gw.xml.XmlElement {
   }
   
   public final void setReturn(wsi.local.gw.webservice.pc.pc900.community.producerapi.anonymous.elements.GetProducerCodeByPublicIdResponse_Return _Return) {
-    TYPEINSTANCETYPE.get().setPropertyValue((wsi.local.gw.webservice.pc.pc900.community.producerapi.anonymous.types.complex.GetProducerCodeByPublicIdResponse)this.getTypedTypeInstance(), "_Return", _Return);
+    TYPEINSTANCETYPE.get().setPropertyValue((wsi.local.gw.webservice.pc.pc900.community.producerapi.anonymous.types.complex.GetProducerCodeByPublicIdResponse)this.get$TypeInstance(), "_Return", _Return);
   }
   
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final wsi.local.gw.webservice.pc.pc900.community.producerapi.anonymous.elements.GetProducerCodeByPublicIdResponse_Return getReturn() {
-    return ((wsi.local.gw.webservice.pc.pc900.community.producerapi.anonymous.elements.GetProducerCodeByPublicIdResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue((wsi.local.gw.webservice.pc.pc900.community.producerapi.anonymous.types.complex.GetProducerCodeByPublicIdResponse)this.getTypedTypeInstance(), "_Return"));
+    return ((wsi.local.gw.webservice.pc.pc900.community.producerapi.anonymous.elements.GetProducerCodeByPublicIdResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue((wsi.local.gw.webservice.pc.pc900.community.producerapi.anonymous.types.complex.GetProducerCodeByPublicIdResponse)this.get$TypeInstance(), "_Return"));
   }
 }

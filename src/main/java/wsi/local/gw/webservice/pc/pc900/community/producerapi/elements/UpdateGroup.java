@@ -17,7 +17,7 @@ public final class UpdateGroup extends gw.xml.XmlElement {
     return TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.local.gw.webservice.pc.pc900.community.producerapi.anonymous.types.complex.UpdateGroup getTypedTypeInstance() {
+  public final wsi.local.gw.webservice.pc.pc900.community.producerapi.anonymous.types.complex.UpdateGroup get$TypeInstance() {
     return ((wsi.local.gw.webservice.pc.pc900.community.producerapi.anonymous.types.complex.UpdateGroup) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc900.community.producerapi.anonymous.types.complex.UpdateGroup.class));
   }
   
@@ -102,12 +102,12 @@ public final class UpdateGroup extends gw.xml.XmlElement {
   }
   
   public final void setGroupModel(wsi.local.gw.webservice.pc.pc900.community.producerapi.anonymous.elements.UpdateGroup_GroupModel _GroupModel) {
-    TYPEINSTANCETYPE.get().setPropertyValue((wsi.local.gw.webservice.pc.pc900.community.producerapi.anonymous.types.complex.UpdateGroup)this.getTypedTypeInstance(), "_GroupModel", _GroupModel);
+    TYPEINSTANCETYPE.get().setPropertyValue((wsi.local.gw.webservice.pc.pc900.community.producerapi.anonymous.types.complex.UpdateGroup)this.get$TypeInstance(), "_GroupModel", _GroupModel);
   }
   
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final wsi.local.gw.webservice.pc.pc900.community.producerapi.anonymous.elements.UpdateGroup_GroupModel getGroupModel() {
-    return ((wsi.local.gw.webservice.pc.pc900.community.producerapi.anonymous.elements.UpdateGroup_GroupModel) TYPEINSTANCETYPE.get().getPropertyValue((wsi.local.gw.webservice.pc.pc900.community.producerapi.anonymous.types.complex.UpdateGroup)this.getTypedTypeInstance(), "_GroupModel"));
+    return ((wsi.local.gw.webservice.pc.pc900.community.producerapi.anonymous.elements.UpdateGroup_GroupModel) TYPEINSTANCETYPE.get().getPropertyValue((wsi.local.gw.webservice.pc.pc900.community.producerapi.anonymous.types.complex.UpdateGroup)this.get$TypeInstance(), "_GroupModel"));
   }
 }

@@ -47,7 +47,7 @@ public final class UpdateOrganizationResponse
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.webservice.pc.pc900.community.producerapi.anonymous.types.complex.UpdateOrganizationResponse get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc900.community.producerapi.anonymous.types.complex.UpdateOrganizationResponse get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc900.community.producerapi.anonymous.types.complex.UpdateOrganizationResponse) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc900.community.producerapi.anonymous.types.complex.UpdateOrganizationResponse.class);
   }
 

@@ -53,7 +53,7 @@ public final class UpdateProducerCode
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.webservice.pc.pc900.community.producerapi.anonymous.types.complex.UpdateProducerCode get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc900.community.producerapi.anonymous.types.complex.UpdateProducerCode get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc900.community.producerapi.anonymous.types.complex.UpdateProducerCode) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc900.community.producerapi.anonymous.types.complex.UpdateProducerCode.class);
   }
 
@@ -142,12 +142,12 @@ public final class UpdateProducerCode
   }
 
   public final void setProducerCodeModel(UpdateProducerCode_ProducerCodeModel value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ProducerCodeModel", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ProducerCodeModel", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final UpdateProducerCode_ProducerCodeModel getProducerCodeModel() {
-    return (UpdateProducerCode_ProducerCodeModel) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ProducerCodeModel");
+    return (UpdateProducerCode_ProducerCodeModel) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ProducerCodeModel");
   }
 }

@@ -19,7 +19,7 @@ public final class UpdateAddressAndLinkedAddresses extends gw.xml.XmlElement {
     return TYPEINSTANCETYPE.get();
                                                       }
 
-  public final wsi.local.gw.webservice.pc.pc900.contact.addressapi.anonymous.types.complex.UpdateAddressAndLinkedAddresses get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc900.contact.addressapi.anonymous.types.complex.UpdateAddressAndLinkedAddresses get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc900.contact.addressapi.anonymous.types.complex.UpdateAddressAndLinkedAddresses)super.get$TypeInstance().cast( wsi.local.gw.webservice.pc.pc900.contact.addressapi.anonymous.types.complex.UpdateAddressAndLinkedAddresses.class );
   }
 
@@ -104,32 +104,32 @@ public final class UpdateAddressAndLinkedAddresses extends gw.xml.XmlElement {
                                            }
 
   public final void setAddress( UpdateAddressAndLinkedAddresses_Address param0 ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Address", param0 );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Address", param0 );
   }
 
   public final void setPublicId( java.lang.String param0 ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_PublicId", param0 );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_PublicId", param0 );
                                                                                       }
 
   public final void setPublicId_elem( UpdateAddressAndLinkedAddresses_PublicId param0 ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_PublicId_elem", param0 );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_PublicId_elem", param0 );
   }
 
   @gw.lang.Autocreate( value = java.util.concurrent.Callable.class )
   @gw.lang.Autoinsert
   public final UpdateAddressAndLinkedAddresses_Address getAddress() {
-    return (UpdateAddressAndLinkedAddresses_Address)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Address" );
+    return (UpdateAddressAndLinkedAddresses_Address)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Address" );
                    }
 
   @gw.lang.Autocreate( value = java.util.concurrent.Callable.class )
   @gw.lang.Autoinsert
   public final java.lang.String getPublicId() {
-    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_PublicId" );
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_PublicId" );
                                                      }
 
   @gw.lang.Autocreate( value = java.util.concurrent.Callable.class )
   @gw.lang.Autoinsert
   public final UpdateAddressAndLinkedAddresses_PublicId getPublicId_elem() {
-    return (UpdateAddressAndLinkedAddresses_PublicId)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_PublicId_elem" );
+    return (UpdateAddressAndLinkedAddresses_PublicId)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_PublicId_elem" );
   }
 }

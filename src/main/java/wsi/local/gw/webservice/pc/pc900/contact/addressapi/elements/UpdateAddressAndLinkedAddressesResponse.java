@@ -15,7 +15,7 @@ public final class UpdateAddressAndLinkedAddressesResponse extends gw.xml.XmlEle
     return TYPEINSTANCETYPE.get();
                                                       }
 
-  public final wsi.local.gw.webservice.pc.pc900.contact.addressapi.anonymous.types.complex.UpdateAddressAndLinkedAddressesResponse get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc900.contact.addressapi.anonymous.types.complex.UpdateAddressAndLinkedAddressesResponse get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc900.contact.addressapi.anonymous.types.complex.UpdateAddressAndLinkedAddressesResponse)super.get$TypeInstance().cast( wsi.local.gw.webservice.pc.pc900.contact.addressapi.anonymous.types.complex.UpdateAddressAndLinkedAddressesResponse.class );
   }
 

@@ -58,7 +58,7 @@ public final class ActivateContactOnAllAccounts extends XmlElement {
   }
 
   @SuppressWarnings("UnnecessaryInterfaceModifier")
-  public final wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.types.complex.ActivateContactOnAllAccounts get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.types.complex.ActivateContactOnAllAccounts get$TypeInstance() {
     return super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.types.complex.ActivateContactOnAllAccounts.class);
   }
 
@@ -160,45 +160,45 @@ public final class ActivateContactOnAllAccounts extends XmlElement {
   }
 
   public final void setContactPublicId(String ContactPublicId) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ContactPublicId", ContactPublicId);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ContactPublicId", ContactPublicId);
   }
 
   @SuppressWarnings("rawtypes")
   public final void setContactPublicId_elem(ActivateContactOnAllAccounts_ContactPublicId ContactPublicId) {
-    (TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_ContactPublicId_elem", ContactPublicId);
+    (TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_ContactPublicId_elem", ContactPublicId);
   }
 
   public final void setActivate(Boolean Activate) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Activate", Activate);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Activate", Activate);
   }
 
   @SuppressWarnings("rawtypes")
   public final void setActivate_elem(ActivateContactOnAllAccounts_Activate Activate) {
-    (TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Activate_elem", Activate);
+    (TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Activate_elem", Activate);
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getContactPublicId() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ContactPublicId");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ContactPublicId");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final ActivateContactOnAllAccounts_ContactPublicId getContactPublicId_elem() {
-    return (ActivateContactOnAllAccounts_ContactPublicId) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ContactPublicId_elem");
+    return (ActivateContactOnAllAccounts_ContactPublicId) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ContactPublicId_elem");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final Boolean getActivate() {
-    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Activate");
+    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Activate");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final ActivateContactOnAllAccounts_Activate getActivate_elem() {
-    return (ActivateContactOnAllAccounts_Activate) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Activate_elem");
+    return (ActivateContactOnAllAccounts_Activate) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Activate_elem");
   }
 
 }

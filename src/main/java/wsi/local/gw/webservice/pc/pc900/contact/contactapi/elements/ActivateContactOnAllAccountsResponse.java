@@ -55,7 +55,7 @@ public final class ActivateContactOnAllAccountsResponse extends XmlElement {
   }
 
   @SuppressWarnings("UnnecessaryInterfaceModifier")
-  public final wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.types.complex.ActivateContactOnAllAccountsResponse get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.types.complex.ActivateContactOnAllAccountsResponse get$TypeInstance() {
     return super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.types.complex.ActivateContactOnAllAccountsResponse.class);
   }
 
@@ -157,24 +157,24 @@ public final class ActivateContactOnAllAccountsResponse extends XmlElement {
   }
 
   public final void setReturn(Integer Return) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Return", Return);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return", Return);
   }
 
   @SuppressWarnings("rawtypes")
   public final void setReturn_elem(ActivateContactOnAllAccountsResponse_Return Return) {
-    (TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Return_elem", Return);
+    (TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Return_elem", Return);
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final Integer getReturn() {
-    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Return");
+    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final ActivateContactOnAllAccountsResponse_Return getReturn_elem() {
-    return (ActivateContactOnAllAccountsResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Return_elem");
+    return (ActivateContactOnAllAccountsResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return_elem");
   }
 
 }

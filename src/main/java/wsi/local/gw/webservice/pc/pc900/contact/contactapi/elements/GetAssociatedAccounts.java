@@ -52,7 +52,7 @@ public final class GetAssociatedAccounts extends XmlElement
   }
 
 
-  public final wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.types.complex.GetAssociatedAccounts get$TypeInstance_2()
+  public final wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.types.complex.GetAssociatedAccounts get$TypeInstance()
   {
     return (wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.types.complex.GetAssociatedAccounts) super.get$TypeInstance()
       .cast(wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.types.complex.GetAssociatedAccounts.class);
@@ -181,13 +181,13 @@ public final class GetAssociatedAccounts extends XmlElement
 
   public final void setAddressBookUID(String value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AddressBookUID", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressBookUID", value);
   }
 
 
   public final void setAddressBookUID_elem(GetAssociatedAccounts_AddressBookUID value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AddressBookUID_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressBookUID_elem", value);
   }
 
 
@@ -195,7 +195,7 @@ public final class GetAssociatedAccounts extends XmlElement
   @Autoinsert
   public final String getAddressBookUID()
   {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AddressBookUID");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressBookUID");
   }
 
 
@@ -203,6 +203,6 @@ public final class GetAssociatedAccounts extends XmlElement
   @Autoinsert
   public final GetAssociatedAccounts_AddressBookUID getAddressBookUID_elem()
   {
-    return (GetAssociatedAccounts_AddressBookUID)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AddressBookUID_elem");
+    return (GetAssociatedAccounts_AddressBookUID)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressBookUID_elem");
   }
 }

@@ -43,7 +43,7 @@ public final class GetAssociatedAccountsByPublicID extends XmlElement {
   public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
     return TYPEINSTANCETYPE.get();
   }
-  public final wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.types.complex.GetAssociatedAccountsByPublicID get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.types.complex.GetAssociatedAccountsByPublicID get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.types.complex.GetAssociatedAccountsByPublicID) super.get$TypeInstance().cast( wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.types.complex.GetAssociatedAccountsByPublicID.class );
   }
   public final void set$TypeInstance( wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.types.complex.GetAssociatedAccountsByPublicID value ) {
@@ -212,23 +212,23 @@ public final class GetAssociatedAccountsByPublicID extends XmlElement {
     super( 346368508, state );
   }
   public final void setPublicId( String value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_PublicId", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_PublicId", value );
   }
 
   public final void setPublicId_elem( GetAssociatedAccountsByPublicID_PublicId value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_PublicId_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_PublicId_elem", value );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getPublicId() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_PublicId" );
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_PublicId" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final GetAssociatedAccountsByPublicID_PublicId getPublicId_elem() {
-    return (GetAssociatedAccountsByPublicID_PublicId) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_PublicId_elem" );
+    return (GetAssociatedAccountsByPublicID_PublicId) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_PublicId_elem" );
   }
 
 }

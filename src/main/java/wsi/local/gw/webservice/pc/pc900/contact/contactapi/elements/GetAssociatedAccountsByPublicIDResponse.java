@@ -43,7 +43,7 @@ public final class GetAssociatedAccountsByPublicIDResponse extends XmlElement {
   public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
     return TYPEINSTANCETYPE.get();
   }
-  public final wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.types.complex.GetAssociatedAccountsByPublicIDResponse get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.types.complex.GetAssociatedAccountsByPublicIDResponse get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.types.complex.GetAssociatedAccountsByPublicIDResponse) super.get$TypeInstance().cast( wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.types.complex.GetAssociatedAccountsByPublicIDResponse.class );
   }
   public final void set$TypeInstance( wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.types.complex.GetAssociatedAccountsByPublicIDResponse value ) {
@@ -212,13 +212,13 @@ public final class GetAssociatedAccountsByPublicIDResponse extends XmlElement {
     super( 2019223133, state );
   }
   public final void setReturn( GetAssociatedAccountsByPublicIDResponse_Return value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Return", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Return", value );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final GetAssociatedAccountsByPublicIDResponse_Return getReturn() {
-    return (GetAssociatedAccountsByPublicIDResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Return" );
+    return (GetAssociatedAccountsByPublicIDResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Return" );
   }
 
 }

@@ -53,7 +53,7 @@ public final class GetAssociatedPoliciesByPublicID
     super(915677926, state);
   }
   
-  public final wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.types.complex.GetAssociatedPoliciesByPublicID get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.types.complex.GetAssociatedPoliciesByPublicID get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.types.complex.GetAssociatedPoliciesByPublicID)super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.types.complex.GetAssociatedPoliciesByPublicID.class);
   }
   
@@ -62,23 +62,23 @@ public final class GetAssociatedPoliciesByPublicID
   }
   
   public final void setPublicId(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PublicId", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PublicId", value);
   }
   
   public final void setPublicId_elem(GetAssociatedPoliciesByPublicID_PublicId value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PublicId_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PublicId_elem", value);
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final String getPublicId() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PublicId");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PublicId");
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final GetAssociatedPoliciesByPublicID_PublicId getPublicId_elem() {
-    return (GetAssociatedPoliciesByPublicID_PublicId)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PublicId_elem");
+    return (GetAssociatedPoliciesByPublicID_PublicId)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PublicId_elem");
   }
   
   public static GetAssociatedPoliciesByPublicID parse(byte[] document) {

@@ -53,7 +53,7 @@ public final class GetAssociatedPoliciesByPublicIDResponse
     super(-1637919417, state);
   }
   
-  public final wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.types.complex.GetAssociatedPoliciesByPublicIDResponse get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.types.complex.GetAssociatedPoliciesByPublicIDResponse get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.types.complex.GetAssociatedPoliciesByPublicIDResponse)super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.types.complex.GetAssociatedPoliciesByPublicIDResponse.class);
   }
   
@@ -62,13 +62,13 @@ public final class GetAssociatedPoliciesByPublicIDResponse
   }
   
   public final void setReturn(GetAssociatedPoliciesByPublicIDResponse_Return value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Return", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return", value);
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final GetAssociatedPoliciesByPublicIDResponse_Return getReturn() {
-    return (GetAssociatedPoliciesByPublicIDResponse_Return)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Return");
+    return (GetAssociatedPoliciesByPublicIDResponse_Return)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return");
   }
   
   public static GetAssociatedPoliciesByPublicIDResponse parse(byte[] document) {

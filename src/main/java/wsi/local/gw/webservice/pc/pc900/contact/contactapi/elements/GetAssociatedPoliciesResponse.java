@@ -47,7 +47,7 @@ public final class GetAssociatedPoliciesResponse extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.types.complex.GetAssociatedPoliciesResponse getTypeInstance() {
+  public final wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.types.complex.GetAssociatedPoliciesResponse get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.types.complex.GetAssociatedPoliciesResponse) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.types.complex.GetAssociatedPoliciesResponse.class);
   }
   
@@ -132,12 +132,12 @@ public final class GetAssociatedPoliciesResponse extends XmlElement {
   }
   
   public final void setReturn(GetAssociatedPoliciesResponse_Return propValue) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_Return", propValue);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return", propValue);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final GetAssociatedPoliciesResponse_Return getReturn() {
-    return (GetAssociatedPoliciesResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_Return");
+    return (GetAssociatedPoliciesResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return");
   }
 }

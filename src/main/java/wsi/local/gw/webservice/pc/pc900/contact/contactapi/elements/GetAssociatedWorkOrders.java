@@ -51,7 +51,7 @@ public final class GetAssociatedWorkOrders extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.types.complex.GetAssociatedWorkOrders getTypeInstance() {
+  public final wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.types.complex.GetAssociatedWorkOrders get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.types.complex.GetAssociatedWorkOrders) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.types.complex.GetAssociatedWorkOrders.class);
   }
   
@@ -136,42 +136,42 @@ public final class GetAssociatedWorkOrders extends XmlElement {
   }
   
   public final void setAddressBookUID(String propValue) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_AddressBookUID", propValue);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressBookUID", propValue);
   }
   
   public final void setAddressBookUID_elem(GetAssociatedWorkOrders_AddressBookUID propValue) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_AddressBookUID_elem", propValue);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressBookUID_elem", propValue);
   }
   
   public final void setWorkOrderStatus(PolicyPeriodStatus propValue) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_WorkOrderStatus", propValue);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_WorkOrderStatus", propValue);
   }
   
   public final void setWorkOrderStatus_elem(GetAssociatedWorkOrders_WorkOrderStatus propValue) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_WorkOrderStatus_elem", propValue);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_WorkOrderStatus_elem", propValue);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getAddressBookUID() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_AddressBookUID");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressBookUID");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final GetAssociatedWorkOrders_AddressBookUID getAddressBookUID_elem() {
-    return (GetAssociatedWorkOrders_AddressBookUID) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_AddressBookUID_elem");
+    return (GetAssociatedWorkOrders_AddressBookUID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressBookUID_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final PolicyPeriodStatus getWorkOrderStatus() {
-    return (PolicyPeriodStatus) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_WorkOrderStatus");
+    return (PolicyPeriodStatus) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_WorkOrderStatus");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final GetAssociatedWorkOrders_WorkOrderStatus getWorkOrderStatus_elem() {
-    return (GetAssociatedWorkOrders_WorkOrderStatus) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_WorkOrderStatus_elem");
+    return (GetAssociatedWorkOrders_WorkOrderStatus) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_WorkOrderStatus_elem");
   }
 }

@@ -59,7 +59,7 @@ public final class GetAssociatedWorkOrdersResponse extends XmlElement {
   }
 
   @SuppressWarnings("unchecked")
-  public final wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.types.complex.GetAssociatedWorkOrdersResponse get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.types.complex.GetAssociatedWorkOrdersResponse get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.types.complex.GetAssociatedWorkOrdersResponse)super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.types.complex.GetAssociatedWorkOrdersResponse.class);
   }
 
@@ -165,12 +165,12 @@ public final class GetAssociatedWorkOrdersResponse extends XmlElement {
   }
 
   public final void setReturn(GetAssociatedWorkOrdersResponse_Return $value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Return", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Return", $value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final GetAssociatedWorkOrdersResponse_Return getReturn() {
-    return (GetAssociatedWorkOrdersResponse_Return)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Return");
+    return (GetAssociatedWorkOrdersResponse_Return)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Return");
   }
 }

@@ -53,7 +53,7 @@ public final class IllegalArgumentException extends XmlElement {
   }
 
   @SuppressWarnings("unchecked")
-  public final wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.types.complex.IllegalArgumentException get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.types.complex.IllegalArgumentException get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.types.complex.IllegalArgumentException)super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.types.complex.IllegalArgumentException.class);
   }
 

@@ -60,7 +60,7 @@ public final class IsContactDeletableResponse
   }
 
   final public wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.types.complex.IsContactDeletableResponse
-  get$TypeInstance_2() {
+  get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.types.complex.IsContactDeletableResponse) super.
         get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.types.complex.IsContactDeletableResponse.class);
   }
@@ -166,13 +166,13 @@ public final class IsContactDeletableResponse
   }
 
   final public void setReturn(java.lang.Boolean value) {
-    (TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(),
+    (TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(),
         "_Return", value);
   }
 
   final public void setReturn_elem(
       IsContactDeletableResponse_Return value) {
-    (TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(),
+    (TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(),
         "_Return_elem", value);
   }
 
@@ -180,14 +180,14 @@ public final class IsContactDeletableResponse
   @Autoinsert
   final public java.lang.Boolean getReturn() {
     return (java.lang.Boolean) (TYPEINSTANCETYPE.get())
-        .getPropertyValue(this.get$TypeInstance_2(), "_Return");
+        .getPropertyValue(this.get$TypeInstance(), "_Return");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   final public IsContactDeletableResponse_Return getReturn_elem() {
     return (IsContactDeletableResponse_Return) (TYPEINSTANCETYPE.get()).
-        getPropertyValue(this.get$TypeInstance_2(),
+        getPropertyValue(this.get$TypeInstance(),
             "_Return_elem");
   }
 }

@@ -50,7 +50,7 @@ public final class MergeContactAddressesByABUID
     return TYPEINSTANCETYPE.get();
   }
   
-  final public wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.types.complex.MergeContactAddressesByABUID get$TypeInstance_2() {
+  final public wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.types.complex.MergeContactAddressesByABUID get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.types.complex.MergeContactAddressesByABUID) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.types.complex.MergeContactAddressesByABUID.class);
   }
   
@@ -135,62 +135,62 @@ public final class MergeContactAddressesByABUID
   }
   
   final public void setContactABUID(java.lang.String value) {
-    (TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_ContactABUID", value);
+    (TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_ContactABUID", value);
   }
   
   final public void setContactABUID_elem(MergeContactAddressesByABUID_ContactABUID value) {
-    (TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_ContactABUID_elem", value);
+    (TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_ContactABUID_elem", value);
   }
   
   final public void setSurvivingAddressABUID(java.lang.String value) {
-    (TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_SurvivingAddressABUID", value);
+    (TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_SurvivingAddressABUID", value);
   }
   
   final public void setSurvivingAddressABUID_elem(MergeContactAddressesByABUID_SurvivingAddressABUID value) {
-    (TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_SurvivingAddressABUID_elem", value);
+    (TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_SurvivingAddressABUID_elem", value);
   }
   
   final public void setMergedAddressABUID(java.lang.String value) {
-    (TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_MergedAddressABUID", value);
+    (TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_MergedAddressABUID", value);
   }
   
   final public void setMergedAddressABUID_elem(MergeContactAddressesByABUID_MergedAddressABUID value) {
-    (TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2(), "_MergedAddressABUID_elem", value);
+    (TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_MergedAddressABUID_elem", value);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   final public java.lang.String getContactABUID() {
-    return (java.lang.String) (TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_ContactABUID");
+    return (java.lang.String) (TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_ContactABUID");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   final public MergeContactAddressesByABUID_ContactABUID getContactABUID_elem() {
-    return (MergeContactAddressesByABUID_ContactABUID) (TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_ContactABUID_elem");
+    return (MergeContactAddressesByABUID_ContactABUID) (TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_ContactABUID_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   final public java.lang.String getSurvivingAddressABUID() {
-    return (java.lang.String) (TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_SurvivingAddressABUID");
+    return (java.lang.String) (TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_SurvivingAddressABUID");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   final public MergeContactAddressesByABUID_SurvivingAddressABUID getSurvivingAddressABUID_elem() {
-    return (MergeContactAddressesByABUID_SurvivingAddressABUID) (TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_SurvivingAddressABUID_elem");
+    return (MergeContactAddressesByABUID_SurvivingAddressABUID) (TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_SurvivingAddressABUID_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   final public java.lang.String getMergedAddressABUID() {
-    return (java.lang.String) (TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_MergedAddressABUID");
+    return (java.lang.String) (TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_MergedAddressABUID");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   final public MergeContactAddressesByABUID_MergedAddressABUID getMergedAddressABUID_elem() {
-    return (MergeContactAddressesByABUID_MergedAddressABUID) (TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2(), "_MergedAddressABUID_elem");
+    return (MergeContactAddressesByABUID_MergedAddressABUID) (TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_MergedAddressABUID_elem");
   }
 }

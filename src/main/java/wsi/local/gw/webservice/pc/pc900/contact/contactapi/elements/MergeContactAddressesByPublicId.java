@@ -34,7 +34,7 @@ public final class MergeContactAddressesByPublicId extends gw.xml.XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.types.complex.MergeContactAddressesByPublicId get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.types.complex.MergeContactAddressesByPublicId get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.types.complex.MergeContactAddressesByPublicId) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.types.complex.MergeContactAddressesByPublicId.class);
   }
 
@@ -119,63 +119,63 @@ public final class MergeContactAddressesByPublicId extends gw.xml.XmlElement {
   }
 
   public final void setContactPublicId(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_ContactPublicId", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ContactPublicId", value);
   }
 
   public final void setContactPublicId_elem(wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.elements.MergeContactAddressesByPublicId_ContactPublicId value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_ContactPublicId_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ContactPublicId_elem", value);
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getContactPublicId() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_ContactPublicId");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_ContactPublicId");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.elements.MergeContactAddressesByPublicId_ContactPublicId getContactPublicId_elem() {
-    return (wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.elements.MergeContactAddressesByPublicId_ContactPublicId) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_ContactPublicId_elem");
+    return (wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.elements.MergeContactAddressesByPublicId_ContactPublicId) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_ContactPublicId_elem");
   }
 
   public final void setSurvivingAddressPublicId(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_SurvivingAddressPublicId", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_SurvivingAddressPublicId", value);
   }
 
   public final void setSurvivingAddressPublicId_elem(wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.elements.MergeContactAddressesByPublicId_SurvivingAddressPublicId value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_SurvivingAddressPublicId_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_SurvivingAddressPublicId_elem", value);
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getSurvivingAddressPublicId() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_SurvivingAddressPublicId");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_SurvivingAddressPublicId");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.elements.MergeContactAddressesByPublicId_SurvivingAddressPublicId getSurvivingAddressPublicId_elem() {
-    return (wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.elements.MergeContactAddressesByPublicId_SurvivingAddressPublicId) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_SurvivingAddressPublicId_elem");
+    return (wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.elements.MergeContactAddressesByPublicId_SurvivingAddressPublicId) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_SurvivingAddressPublicId_elem");
   }
 
   public final void setMergedAddressPublicId(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_MergedAddressPublicId", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_MergedAddressPublicId", value);
   }
 
   public final void setMergedAddressPublicId_elem(wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.elements.MergeContactAddressesByPublicId_MergedAddressPublicId value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_MergedAddressPublicId_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_MergedAddressPublicId_elem", value);
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getMergedAddressPublicId() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_MergedAddressPublicId");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_MergedAddressPublicId");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.elements.MergeContactAddressesByPublicId_MergedAddressPublicId getMergedAddressPublicId_elem() {
-    return (wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.elements.MergeContactAddressesByPublicId_MergedAddressPublicId) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_MergedAddressPublicId_elem");
+    return (wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.elements.MergeContactAddressesByPublicId_MergedAddressPublicId) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_MergedAddressPublicId_elem");
   }
 
 }

@@ -45,7 +45,7 @@ public final class MergeContactAddressesByPublicIdResponse extends XmlElement {
         return TYPEINSTANCETYPE.get();
     }
     
-    public final wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.types.complex.MergeContactAddressesByPublicIdResponse get$TypeInstance_2() {
+    public final wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.types.complex.MergeContactAddressesByPublicIdResponse get$TypeInstance() {
         return (wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.types.complex.MergeContactAddressesByPublicIdResponse) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.types.complex.MergeContactAddressesByPublicIdResponse.class);
     }
     
@@ -130,22 +130,22 @@ public final class MergeContactAddressesByPublicIdResponse extends XmlElement {
     }
     
     public final void setReturn(String del_Return) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Return", del_Return);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Return", del_Return);
     }
     
     public final void setReturn_elem(MergeContactAddressesByPublicIdResponse_Return del_Return_elem) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Return_elem", del_Return_elem);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Return_elem", del_Return_elem);
     }
     
     @Autocreate(Callable.class)
     @Autoinsert
     public final MergeContactAddressesByPublicIdResponse_Return getReturn_elem() {
-        return (MergeContactAddressesByPublicIdResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Return_elem");
+        return (MergeContactAddressesByPublicIdResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Return_elem");
     }
     
     @Autocreate(Callable.class)
     @Autoinsert
     public final String getReturn() {
-        return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Return");
+        return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Return");
     }
 }

@@ -47,7 +47,7 @@ public final class MergeContacts extends XmlElement {
         return TYPEINSTANCETYPE.get();
     }
     
-    public final wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.types.complex.MergeContacts get$TypeInstance_2() {
+    public final wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.types.complex.MergeContacts get$TypeInstance() {
         return (wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.types.complex.MergeContacts) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.types.complex.MergeContacts.class);
     }
     
@@ -132,42 +132,42 @@ public final class MergeContacts extends XmlElement {
     }
     
     public final void setKeptContactABUID(String del_KeptContactABUID) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_KeptContactABUID", del_KeptContactABUID);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_KeptContactABUID", del_KeptContactABUID);
     }
     
     public final void setKeptContactABUID_elem(MergeContacts_KeptContactABUID del_KeptContactABUID_elem) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_KeptContactABUID_elem", del_KeptContactABUID_elem);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_KeptContactABUID_elem", del_KeptContactABUID_elem);
     }
     
     public final void setDeletedContactABUID(String del_DeletedContactABUID) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_DeletedContactABUID", del_DeletedContactABUID);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_DeletedContactABUID", del_DeletedContactABUID);
     }
     
     public final void setDeletedContactABUID_elem(MergeContacts_DeletedContactABUID del_DeletedContactABUID_elem) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_DeletedContactABUID_elem", del_DeletedContactABUID_elem);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_DeletedContactABUID_elem", del_DeletedContactABUID_elem);
     }
     
     @Autocreate(Callable.class)
     @Autoinsert
     public final MergeContacts_KeptContactABUID getKeptContactABUID_elem() {
-        return (MergeContacts_KeptContactABUID) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_KeptContactABUID_elem");
+        return (MergeContacts_KeptContactABUID) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_KeptContactABUID_elem");
     }
     
     @Autocreate(Callable.class)
     @Autoinsert
     public final String getKeptContactABUID() {
-        return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_KeptContactABUID");
+        return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_KeptContactABUID");
     }
     
     @Autocreate(Callable.class)
     @Autoinsert
     public final MergeContacts_DeletedContactABUID getDeletedContactABUID_elem() {
-        return (MergeContacts_DeletedContactABUID) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_DeletedContactABUID_elem");
+        return (MergeContacts_DeletedContactABUID) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_DeletedContactABUID_elem");
     }
     
     @Autocreate(Callable.class)
     @Autoinsert
     public final String getDeletedContactABUID() {
-        return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_DeletedContactABUID");
+        return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_DeletedContactABUID");
     }
 }

@@ -57,7 +57,7 @@ public final class MergeContactsByPublicId extends XmlElement {  public static f
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.types.complex.MergeContactsByPublicId get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.types.complex.MergeContactsByPublicId get$TypeInstance() {
     return super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.types.complex.MergeContactsByPublicId.class);
   }
 
@@ -161,42 +161,42 @@ public final class MergeContactsByPublicId extends XmlElement {  public static f
   }
 
   public final void setKeptContactPubId(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_KeptContactPubId", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_KeptContactPubId", value);
   }
 
   public final void setKeptContactPubId_elem(wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.elements.MergeContactsByPublicId_KeptContactPubId value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_KeptContactPubId_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_KeptContactPubId_elem", value);
   }
 
   public final void setDeletedContactPubId(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_DeletedContactPubId", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_DeletedContactPubId", value);
   }
 
   public final void setDeletedContactPubId_elem(wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.elements.MergeContactsByPublicId_DeletedContactPubId value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_DeletedContactPubId_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_DeletedContactPubId_elem", value);
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final String getKeptContactPubId() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_KeptContactPubId");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_KeptContactPubId");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.elements.MergeContactsByPublicId_KeptContactPubId getKeptContactPubId_elem() {
-    return (wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.elements.MergeContactsByPublicId_KeptContactPubId) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_KeptContactPubId_elem");
+    return (wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.elements.MergeContactsByPublicId_KeptContactPubId) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_KeptContactPubId_elem");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final String getDeletedContactPubId() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_DeletedContactPubId");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_DeletedContactPubId");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.elements.MergeContactsByPublicId_DeletedContactPubId getDeletedContactPubId_elem() {
-    return (wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.elements.MergeContactsByPublicId_DeletedContactPubId) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_DeletedContactPubId_elem");
+    return (wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.elements.MergeContactsByPublicId_DeletedContactPubId) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_DeletedContactPubId_elem");
   }
 }

@@ -45,7 +45,7 @@ public final class PendingCreateApproved extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.types.complex.PendingCreateApproved get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.types.complex.PendingCreateApproved get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.types.complex.PendingCreateApproved) super.get$TypeInstance().cast( wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.types.complex.PendingCreateApproved.class );
   }
 
@@ -184,7 +184,7 @@ public final class PendingCreateApproved extends XmlElement {
    * Sets the value of the {@link PendingCreateApproved_Context} property for this element.
    */
   final public void setContext( PendingCreateApproved_Context value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Context", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Context", value);
   }
 
   /**
@@ -193,6 +193,6 @@ public final class PendingCreateApproved extends XmlElement {
   @Autocreate( Callable.class )
   @Autoinsert
   final public PendingCreateApproved_Context getContext() {
-    return (PendingCreateApproved_Context) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Context");
+    return (PendingCreateApproved_Context) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Context");
   }
 }

@@ -27,7 +27,7 @@ public final class RemoveContactByPublicID
     return (gw.xml.XmlTypeInstanceTypeData)TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.types.complex.RemoveContactByPublicID get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.types.complex.RemoveContactByPublicID get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.types.complex.RemoveContactByPublicID)super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.types.complex.RemoveContactByPublicID.class);
   }
 
@@ -112,22 +112,22 @@ public final class RemoveContactByPublicID
   }
 
   public final void setContactPublicId(String newValue) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_ContactPublicId", newValue);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ContactPublicId", newValue);
   }
 
   public final void setContactPublicId_elem(wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.elements.RemoveContactByPublicID_ContactPublicId newValue) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_ContactPublicId_elem", newValue);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ContactPublicId_elem", newValue);
   }
 
   @gw.lang.Autoinsert()
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   public final String getContactPublicId() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_ContactPublicId");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_ContactPublicId");
   }
 
   @gw.lang.Autoinsert()
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   public final wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.elements.RemoveContactByPublicID_ContactPublicId getContactPublicId_elem() {
-    return (wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.elements.RemoveContactByPublicID_ContactPublicId)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_ContactPublicId_elem");
+    return (wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.elements.RemoveContactByPublicID_ContactPublicId)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_ContactPublicId_elem");
   }
 }

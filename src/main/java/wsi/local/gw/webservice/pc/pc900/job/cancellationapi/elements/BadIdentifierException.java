@@ -42,7 +42,7 @@ public final class BadIdentifierException extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.local.gw.webservice.pc.pc900.job.cancellationapi.anonymous.types.complex.BadIdentifierException get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc900.job.cancellationapi.anonymous.types.complex.BadIdentifierException get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc900.job.cancellationapi.anonymous.types.complex.BadIdentifierException)super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc900.job.cancellationapi.anonymous.types.complex.BadIdentifierException.class);
   }
   

@@ -77,7 +77,7 @@ public final class FindCancellations extends XmlElement {
   }
   
   @SuppressWarnings("cast")
-  public final wsi.local.gw.webservice.pc.pc900.job.cancellationapi.anonymous.types.complex.FindCancellations get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc900.job.cancellationapi.anonymous.types.complex.FindCancellations get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc900.job.cancellationapi.anonymous.types.complex.FindCancellations)super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc900.job.cancellationapi.anonymous.types.complex.FindCancellations.class);
   }
   
@@ -162,102 +162,102 @@ public final class FindCancellations extends XmlElement {
   }
   
   public final void setPolicyNumber(final java.lang.String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PolicyNumber", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PolicyNumber", value);
   }
   
   public final void setPolicyNumber_elem(final wsi.local.gw.webservice.pc.pc900.job.cancellationapi.anonymous.elements.FindCancellations_PolicyNumber value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PolicyNumber_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PolicyNumber_elem", value);
   }
   
   public final void setCancellationDate(final java.util.Date value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CancellationDate", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CancellationDate", value);
   }
   
   public final void setCancellationDate_elem(final wsi.local.gw.webservice.pc.pc900.job.cancellationapi.anonymous.elements.FindCancellations_CancellationDate value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CancellationDate_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CancellationDate_elem", value);
   }
   
   public final void setCancellationSource(final wsi.local.gw.webservice.pc.pc900.job.cancellationapi.enums.CancellationSource value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CancellationSource", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CancellationSource", value);
   }
   
   public final void setCancellationSource_elem(final wsi.local.gw.webservice.pc.pc900.job.cancellationapi.anonymous.elements.FindCancellations_CancellationSource value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CancellationSource_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CancellationSource_elem", value);
   }
   
   public final void setReasonCode(final wsi.local.gw.webservice.pc.pc900.job.cancellationapi.enums.ReasonCode value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ReasonCode", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ReasonCode", value);
   }
   
   public final void setReasonCode_elem(final wsi.local.gw.webservice.pc.pc900.job.cancellationapi.anonymous.elements.FindCancellations_ReasonCode value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ReasonCode_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ReasonCode_elem", value);
   }
   
   public final void setCalculationMethod(final wsi.local.gw.webservice.pc.pc900.job.cancellationapi.enums.CalculationMethod value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CalculationMethod", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CalculationMethod", value);
   }
   
   public final void setCalculationMethod_elem(final wsi.local.gw.webservice.pc.pc900.job.cancellationapi.anonymous.elements.FindCancellations_CalculationMethod value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CalculationMethod_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CalculationMethod_elem", value);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getPolicyNumber() {
-    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PolicyNumber");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PolicyNumber");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.local.gw.webservice.pc.pc900.job.cancellationapi.anonymous.elements.FindCancellations_PolicyNumber getPolicyNumber_elem() {
-    return (wsi.local.gw.webservice.pc.pc900.job.cancellationapi.anonymous.elements.FindCancellations_PolicyNumber)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PolicyNumber_elem");
+    return (wsi.local.gw.webservice.pc.pc900.job.cancellationapi.anonymous.elements.FindCancellations_PolicyNumber)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PolicyNumber_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.util.Date getCancellationDate() {
-    return (java.util.Date)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_CancellationDate");
+    return (java.util.Date)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CancellationDate");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.local.gw.webservice.pc.pc900.job.cancellationapi.anonymous.elements.FindCancellations_CancellationDate getCancellationDate_elem() {
-    return (wsi.local.gw.webservice.pc.pc900.job.cancellationapi.anonymous.elements.FindCancellations_CancellationDate)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_CancellationDate_elem");
+    return (wsi.local.gw.webservice.pc.pc900.job.cancellationapi.anonymous.elements.FindCancellations_CancellationDate)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CancellationDate_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.local.gw.webservice.pc.pc900.job.cancellationapi.enums.CancellationSource getCancellationSource() {
-    return (wsi.local.gw.webservice.pc.pc900.job.cancellationapi.enums.CancellationSource)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_CancellationSource");
+    return (wsi.local.gw.webservice.pc.pc900.job.cancellationapi.enums.CancellationSource)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CancellationSource");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.local.gw.webservice.pc.pc900.job.cancellationapi.anonymous.elements.FindCancellations_CancellationSource getCancellationSource_elem() {
-    return (wsi.local.gw.webservice.pc.pc900.job.cancellationapi.anonymous.elements.FindCancellations_CancellationSource)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_CancellationSource_elem");
+    return (wsi.local.gw.webservice.pc.pc900.job.cancellationapi.anonymous.elements.FindCancellations_CancellationSource)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CancellationSource_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.local.gw.webservice.pc.pc900.job.cancellationapi.enums.ReasonCode getReasonCode() {
-    return (wsi.local.gw.webservice.pc.pc900.job.cancellationapi.enums.ReasonCode)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ReasonCode");
+    return (wsi.local.gw.webservice.pc.pc900.job.cancellationapi.enums.ReasonCode)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ReasonCode");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.local.gw.webservice.pc.pc900.job.cancellationapi.anonymous.elements.FindCancellations_ReasonCode getReasonCode_elem() {
-    return (wsi.local.gw.webservice.pc.pc900.job.cancellationapi.anonymous.elements.FindCancellations_ReasonCode)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ReasonCode_elem");
+    return (wsi.local.gw.webservice.pc.pc900.job.cancellationapi.anonymous.elements.FindCancellations_ReasonCode)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ReasonCode_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.local.gw.webservice.pc.pc900.job.cancellationapi.enums.CalculationMethod getCalculationMethod() {
-    return (wsi.local.gw.webservice.pc.pc900.job.cancellationapi.enums.CalculationMethod)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_CalculationMethod");
+    return (wsi.local.gw.webservice.pc.pc900.job.cancellationapi.enums.CalculationMethod)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CalculationMethod");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.local.gw.webservice.pc.pc900.job.cancellationapi.anonymous.elements.FindCancellations_CalculationMethod getCalculationMethod_elem() {
-    return (wsi.local.gw.webservice.pc.pc900.job.cancellationapi.anonymous.elements.FindCancellations_CalculationMethod)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_CalculationMethod_elem");
+    return (wsi.local.gw.webservice.pc.pc900.job.cancellationapi.anonymous.elements.FindCancellations_CalculationMethod)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CalculationMethod_elem");
   }
 }

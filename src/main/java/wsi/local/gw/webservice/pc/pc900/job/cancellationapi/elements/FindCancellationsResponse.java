@@ -57,7 +57,7 @@ public final class FindCancellationsResponse extends XmlElement {
   }
   
   @SuppressWarnings("cast")
-  public final wsi.local.gw.webservice.pc.pc900.job.cancellationapi.anonymous.types.complex.FindCancellationsResponse get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc900.job.cancellationapi.anonymous.types.complex.FindCancellationsResponse get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc900.job.cancellationapi.anonymous.types.complex.FindCancellationsResponse)super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc900.job.cancellationapi.anonymous.types.complex.FindCancellationsResponse.class);
   }
   
@@ -142,12 +142,12 @@ public final class FindCancellationsResponse extends XmlElement {
   }
   
   public final void setReturn(final wsi.local.gw.webservice.pc.pc900.job.cancellationapi.anonymous.elements.FindCancellationsResponse_Return value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Return", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return", value);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.local.gw.webservice.pc.pc900.job.cancellationapi.anonymous.elements.FindCancellationsResponse_Return getReturn() {
-    return (wsi.local.gw.webservice.pc.pc900.job.cancellationapi.anonymous.elements.FindCancellationsResponse_Return)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Return");
+    return (wsi.local.gw.webservice.pc.pc900.job.cancellationapi.anonymous.elements.FindCancellationsResponse_Return)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return");
   }
 }

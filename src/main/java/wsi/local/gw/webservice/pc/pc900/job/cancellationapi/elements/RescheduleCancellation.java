@@ -64,7 +64,7 @@ public final class RescheduleCancellation extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.webservice.pc.pc900.job.cancellationapi.anonymous.types.complex.RescheduleCancellation get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc900.job.cancellationapi.anonymous.types.complex.RescheduleCancellation get$TypeInstance() {
     return ((wsi.local.gw.webservice.pc.pc900.job.cancellationapi.anonymous.types.complex.RescheduleCancellation) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc900.job.cancellationapi.anonymous.types.complex.RescheduleCancellation.class));
   }
 
@@ -161,83 +161,83 @@ public final class RescheduleCancellation extends XmlElement {
   }
 
   public final void setJobNumber(final String param) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_JobNumber", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_JobNumber", param);
   }
 
   public final void setJobNumber_elem(final RescheduleCancellation_JobNumber param) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_JobNumber_elem", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_JobNumber_elem", param);
   }
 
   public final void setNewCancellationDate(final Date param) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_NewCancellationDate", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_NewCancellationDate", param);
   }
 
   public final void setNewCancellationDate_elem(final RescheduleCancellation_NewCancellationDate param) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_NewCancellationDate_elem", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_NewCancellationDate_elem", param);
   }
 
   public final void setNewDescription(final String param) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_NewDescription", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_NewDescription", param);
   }
 
   public final void setNewDescription_elem(final RescheduleCancellation_NewDescription param) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_NewDescription_elem", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_NewDescription_elem", param);
   }
 
   public final void setTransactionId(final String param) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_TransactionId", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TransactionId", param);
   }
 
   public final void setTransactionId_elem(final RescheduleCancellation_TransactionId param) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_TransactionId_elem", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TransactionId_elem", param);
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final String getJobNumber() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_JobNumber");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_JobNumber");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final RescheduleCancellation_JobNumber getJobNumber_elem() {
-    return (RescheduleCancellation_JobNumber) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_JobNumber_elem");
+    return (RescheduleCancellation_JobNumber) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_JobNumber_elem");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final Date getNewCancellationDate() {
-    return (Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_NewCancellationDate");
+    return (Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_NewCancellationDate");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final RescheduleCancellation_NewCancellationDate getNewCancellationDate_elem() {
-    return (RescheduleCancellation_NewCancellationDate) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_NewCancellationDate_elem");
+    return (RescheduleCancellation_NewCancellationDate) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_NewCancellationDate_elem");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final String getNewDescription() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_NewDescription");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_NewDescription");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final RescheduleCancellation_NewDescription getNewDescription_elem() {
-    return (RescheduleCancellation_NewDescription) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_NewDescription_elem");
+    return (RescheduleCancellation_NewDescription) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_NewDescription_elem");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final String getTransactionId() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_TransactionId");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TransactionId");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final RescheduleCancellation_TransactionId getTransactionId_elem() {
-    return (RescheduleCancellation_TransactionId) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_TransactionId_elem");
+    return (RescheduleCancellation_TransactionId) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TransactionId_elem");
   }
 
 }

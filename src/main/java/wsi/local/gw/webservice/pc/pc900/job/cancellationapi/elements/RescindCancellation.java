@@ -47,7 +47,7 @@ public final class RescindCancellation extends gw.xml.XmlElement
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.webservice.pc.pc900.job.cancellationapi.anonymous.types.complex.RescindCancellation getTypedTypeInstance ()
+  public final wsi.local.gw.webservice.pc.pc900.job.cancellationapi.anonymous.types.complex.RescindCancellation get$TypeInstance ()
   {
     return super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc900.job.cancellationapi.anonymous.types.complex.RescindCancellation.class);
   }
@@ -166,12 +166,12 @@ public final class RescindCancellation extends gw.xml.XmlElement
    */
   public final void setPolicyNumber (String value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypedTypeInstance(), "_PolicyNumber", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PolicyNumber", value);
   }
 
   public final void setPolicyNumber_elem (RescindCancellation_PolicyNumber _placeholder)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypedTypeInstance(), "_PolicyNumber_elem", _placeholder);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PolicyNumber_elem", _placeholder);
   }
 
   /**
@@ -179,12 +179,12 @@ public final class RescindCancellation extends gw.xml.XmlElement
    */
   public final void setEffectiveDate (java.util.Date value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypedTypeInstance(), "_EffectiveDate", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_EffectiveDate", value);
   }
 
   public final void setEffectiveDate_elem (RescindCancellation_EffectiveDate _placeholder)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypedTypeInstance(), "_EffectiveDate_elem", _placeholder);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_EffectiveDate_elem", _placeholder);
   }
 
   /**
@@ -192,12 +192,12 @@ public final class RescindCancellation extends gw.xml.XmlElement
    */
   public final void setSource (CancellationSource value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypedTypeInstance(), "_Source", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Source", value);
   }
 
   public final void setSource_elem (RescindCancellation_Source _placeholder)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypedTypeInstance(), "_Source_elem", _placeholder);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Source_elem", _placeholder);
   }
 
   /**
@@ -205,12 +205,12 @@ public final class RescindCancellation extends gw.xml.XmlElement
    */
   public final void setReason (ReasonCode value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypedTypeInstance(), "_Reason", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Reason", value);
   }
 
   public final void setReason_elem (RescindCancellation_Reason _placeholder)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypedTypeInstance(), "_Reason_elem", _placeholder);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Reason_elem", _placeholder);
   }
 
   /**
@@ -218,12 +218,12 @@ public final class RescindCancellation extends gw.xml.XmlElement
    */
   public final void setTransactionId (String value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypedTypeInstance(), "_TransactionId", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_TransactionId", value);
   }
 
   public final void setTransactionId_elem (RescindCancellation_TransactionId _placeholder)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypedTypeInstance(), "_TransactionId_elem", _placeholder);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_TransactionId_elem", _placeholder);
   }
 
   // ------------------------------------------------------------------------
@@ -238,7 +238,7 @@ public final class RescindCancellation extends gw.xml.XmlElement
   @Autoinsert
   public final String getPolicyNumber ()
   {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.getTypedTypeInstance(), "_PolicyNumber");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PolicyNumber");
   }
 
   @SuppressWarnings({"unchecked", "raw"})
@@ -246,7 +246,7 @@ public final class RescindCancellation extends gw.xml.XmlElement
   @Autoinsert
   public final wsi.local.gw.webservice.pc.pc900.job.cancellationapi.anonymous.elements.RescindCancellation_PolicyNumber getPolicyNumber_elem ()
   {
-    return (wsi.local.gw.webservice.pc.pc900.job.cancellationapi.anonymous.elements.RescindCancellation_PolicyNumber)TYPEINSTANCETYPE.get().getPropertyValue(this.getTypedTypeInstance(), "_PolicyNumber_elem");
+    return (wsi.local.gw.webservice.pc.pc900.job.cancellationapi.anonymous.elements.RescindCancellation_PolicyNumber)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PolicyNumber_elem");
   }
 
   // ------------------------------------------------------------------------
@@ -266,7 +266,7 @@ public final class RescindCancellation extends gw.xml.XmlElement
   @Autoinsert
   public final java.util.Date getEffectiveDate ()
   {
-    return (java.util.Date)TYPEINSTANCETYPE.get().getPropertyValue(this.getTypedTypeInstance(), "_EffectiveDate");
+    return (java.util.Date)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_EffectiveDate");
   }
 
   @SuppressWarnings({"unchecked", "raw"})
@@ -274,7 +274,7 @@ public final class RescindCancellation extends gw.xml.XmlElement
   @Autoinsert
   public final wsi.local.gw.webservice.pc.pc900.job.cancellationapi.anonymous.elements.RescindCancellation_EffectiveDate getEffectiveDate_elem ()
   {
-    return (wsi.local.gw.webservice.pc.pc900.job.cancellationapi.anonymous.elements.RescindCancellation_EffectiveDate)TYPEINSTANCETYPE.get().getPropertyValue(this.getTypedTypeInstance(), "_EffectiveDate_elem");
+    return (wsi.local.gw.webservice.pc.pc900.job.cancellationapi.anonymous.elements.RescindCancellation_EffectiveDate)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_EffectiveDate_elem");
   }
 
   // ------------------------------------------------------------------------
@@ -294,7 +294,7 @@ public final class RescindCancellation extends gw.xml.XmlElement
   @Autoinsert
   public final CancellationSource getSource ()
   {
-    return (CancellationSource)TYPEINSTANCETYPE.get().getPropertyValue(this.getTypedTypeInstance(), "_Source");
+    return (CancellationSource)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Source");
   }
 
   @SuppressWarnings({"unchecked", "raw"})
@@ -302,7 +302,7 @@ public final class RescindCancellation extends gw.xml.XmlElement
   @Autoinsert
   public final wsi.local.gw.webservice.pc.pc900.job.cancellationapi.anonymous.elements.RescindCancellation_Source getSource_elem ()
   {
-    return (wsi.local.gw.webservice.pc.pc900.job.cancellationapi.anonymous.elements.RescindCancellation_Source)TYPEINSTANCETYPE.get().getPropertyValue(this.getTypedTypeInstance(), "_Source_elem");
+    return (wsi.local.gw.webservice.pc.pc900.job.cancellationapi.anonymous.elements.RescindCancellation_Source)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Source_elem");
   }
 
   // ------------------------------------------------------------------------
@@ -322,7 +322,7 @@ public final class RescindCancellation extends gw.xml.XmlElement
   @Autoinsert
   public final ReasonCode getReason ()
   {
-    return (ReasonCode)TYPEINSTANCETYPE.get().getPropertyValue(this.getTypedTypeInstance(), "_Reason");
+    return (ReasonCode)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Reason");
   }
 
   @SuppressWarnings({"unchecked", "raw"})
@@ -330,7 +330,7 @@ public final class RescindCancellation extends gw.xml.XmlElement
   @Autoinsert
   public final wsi.local.gw.webservice.pc.pc900.job.cancellationapi.anonymous.elements.RescindCancellation_Reason getReason_elem ()
   {
-    return (wsi.local.gw.webservice.pc.pc900.job.cancellationapi.anonymous.elements.RescindCancellation_Reason)TYPEINSTANCETYPE.get().getPropertyValue(this.getTypedTypeInstance(), "_Reason_elem");
+    return (wsi.local.gw.webservice.pc.pc900.job.cancellationapi.anonymous.elements.RescindCancellation_Reason)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Reason_elem");
   }
 
   // ------------------------------------------------------------------------
@@ -350,7 +350,7 @@ public final class RescindCancellation extends gw.xml.XmlElement
   @Autoinsert
   public final String getTransactionId ()
   {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.getTypedTypeInstance(), "_TransactionId");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_TransactionId");
   }
 
   @SuppressWarnings({"unchecked", "raw"})
@@ -358,7 +358,7 @@ public final class RescindCancellation extends gw.xml.XmlElement
   @Autoinsert
   public final wsi.local.gw.webservice.pc.pc900.job.cancellationapi.anonymous.elements.RescindCancellation_TransactionId getTransactionId_elem ()
   {
-    return (wsi.local.gw.webservice.pc.pc900.job.cancellationapi.anonymous.elements.RescindCancellation_TransactionId)TYPEINSTANCETYPE.get().getPropertyValue(this.getTypedTypeInstance(), "_TransactionId_elem");
+    return (wsi.local.gw.webservice.pc.pc900.job.cancellationapi.anonymous.elements.RescindCancellation_TransactionId)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_TransactionId_elem");
   }
 
   // ------------------------------------------------------------------------

@@ -52,7 +52,7 @@ public final class AddActivityFromPatternAndAssignToQueue extends XmlElement {
   /**
   @returns the type safe wrapper of the type instance for this element
   */
-  public final wsi.local.gw.webservice.pc.pc900.job.jobapi.anonymous.types.complex.AddActivityFromPatternAndAssignToQueue get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc900.job.jobapi.anonymous.types.complex.AddActivityFromPatternAndAssignToQueue get$TypeInstance() {
     return super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc900.job.jobapi.anonymous.types.complex.AddActivityFromPatternAndAssignToQueue.class);
   }
 
@@ -140,73 +140,73 @@ public final class AddActivityFromPatternAndAssignToQueue extends XmlElement {
   }
 
   public final void setJobId(String jobId) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_JobId", jobId );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_JobId", jobId );
   }
 
   public final void setJobId_elem(AddActivityFromPatternAndAssignToQueue_JobId JobId) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_JobId_elem", JobId );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_JobId_elem", JobId );
   }
 
   public final void setActivityPatternId(String activityPatternId) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_ActivityPatternId", activityPatternId );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_ActivityPatternId", activityPatternId );
   }
 
   public final void setActivityPatternId_elem(AddActivityFromPatternAndAssignToQueue_ActivityPatternId ActivityPatternId) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_ActivityPatternId_elem", ActivityPatternId );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_ActivityPatternId_elem", ActivityPatternId );
   }
 
   public final void setQueueId(String queueId) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_QueueId", queueId );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_QueueId", queueId );
   }
 
   public final void setQueueId_elem(AddActivityFromPatternAndAssignToQueue_QueueId QueueId) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_QueueId_elem", QueueId );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_QueueId_elem", QueueId );
   }
 
   public final void setActivityFields(AddActivityFromPatternAndAssignToQueue_ActivityFields activityFields) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_ActivityFields", activityFields );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_ActivityFields", activityFields );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getJobId() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_JobId" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_JobId" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final AddActivityFromPatternAndAssignToQueue_JobId getJobId_elem() {
-    return (AddActivityFromPatternAndAssignToQueue_JobId)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_JobId_elem" );
+    return (AddActivityFromPatternAndAssignToQueue_JobId)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_JobId_elem" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getActivityPatternId() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_ActivityPatternId" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_ActivityPatternId" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final AddActivityFromPatternAndAssignToQueue_ActivityPatternId getActivityPatternId_elem() {
-    return (AddActivityFromPatternAndAssignToQueue_ActivityPatternId)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_ActivityPatternId_elem" );
+    return (AddActivityFromPatternAndAssignToQueue_ActivityPatternId)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_ActivityPatternId_elem" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getQueueId() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_QueueId" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_QueueId" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final AddActivityFromPatternAndAssignToQueue_QueueId getQueueId_elem() {
-    return (AddActivityFromPatternAndAssignToQueue_QueueId)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_QueueId_elem" );
+    return (AddActivityFromPatternAndAssignToQueue_QueueId)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_QueueId_elem" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final AddActivityFromPatternAndAssignToQueue_ActivityFields getActivityFields() {
-    return (AddActivityFromPatternAndAssignToQueue_ActivityFields)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_ActivityFields" );
+    return (AddActivityFromPatternAndAssignToQueue_ActivityFields)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_ActivityFields" );
   }
 
 }

@@ -41,7 +41,7 @@ public final class AddActivityFromPatternAndAutoAssign extends gw.xml.XmlElement
   /**
     * Returns the TypeInstance for this instance.
     */
-  public final wsi.local.gw.webservice.pc.pc900.job.jobapi.anonymous.types.complex.AddActivityFromPatternAndAutoAssign get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc900.job.jobapi.anonymous.types.complex.AddActivityFromPatternAndAutoAssign get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc900.job.jobapi.anonymous.types.complex.AddActivityFromPatternAndAutoAssign) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc900.job.jobapi.anonymous.types.complex.AddActivityFromPatternAndAutoAssign.class);
   }
   
@@ -115,62 +115,62 @@ public final class AddActivityFromPatternAndAutoAssign extends gw.xml.XmlElement
   
   public final void setJobId(java.lang.String jobId) {
     TYPEINSTANCETYPE.get()
-        .setPropertyValue( get$TypeInstance_2(), "_JobId", jobId);
+        .setPropertyValue( get$TypeInstance(), "_JobId", jobId);
   }
   
   public final void setJobId_elem(wsi.local.gw.webservice.pc.pc900.job.jobapi.anonymous.elements.AddActivityFromPatternAndAutoAssign_JobId jobIdElem) {
     TYPEINSTANCETYPE.get()
-        .setPropertyValue( get$TypeInstance_2(), "_JobId_elem", jobIdElem);
+        .setPropertyValue( get$TypeInstance(), "_JobId_elem", jobIdElem);
   }
   
   public final void setActivityPatternId(java.lang.String activityPatternId) {
     TYPEINSTANCETYPE.get()
-        .setPropertyValue( get$TypeInstance_2(), "_ActivityPatternId", activityPatternId);
+        .setPropertyValue( get$TypeInstance(), "_ActivityPatternId", activityPatternId);
   }
   
   public final void setActivityPatternId_elem(wsi.local.gw.webservice.pc.pc900.job.jobapi.anonymous.elements.AddActivityFromPatternAndAutoAssign_ActivityPatternId activityPatternIdElem) {
     TYPEINSTANCETYPE.get()
-        .setPropertyValue( get$TypeInstance_2(), "_ActivityPatternId_elem", activityPatternIdElem);
+        .setPropertyValue( get$TypeInstance(), "_ActivityPatternId_elem", activityPatternIdElem);
   }
   
   public final void setActivityFields(wsi.local.gw.webservice.pc.pc900.job.jobapi.anonymous.elements.AddActivityFromPatternAndAutoAssign_ActivityFields activityFields) {
     TYPEINSTANCETYPE.get()
-        .setPropertyValue( get$TypeInstance_2(), "_ActivityFields", activityFields);
+        .setPropertyValue( get$TypeInstance(), "_ActivityFields", activityFields);
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String getJobId() {
     return (java.lang.String) TYPEINSTANCETYPE.get()
-      .getPropertyValue( get$TypeInstance_2(), "_JobId" );
+      .getPropertyValue( get$TypeInstance(), "_JobId" );
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final wsi.local.gw.webservice.pc.pc900.job.jobapi.anonymous.elements.AddActivityFromPatternAndAutoAssign_JobId getJobId_elem() {
     return (wsi.local.gw.webservice.pc.pc900.job.jobapi.anonymous.elements.AddActivityFromPatternAndAutoAssign_JobId) TYPEINSTANCETYPE.get()
-      .getPropertyValue( get$TypeInstance_2(), "_JobId_elem" );
+      .getPropertyValue( get$TypeInstance(), "_JobId_elem" );
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String getActivityPatternId() {
     return (java.lang.String) TYPEINSTANCETYPE.get()
-      .getPropertyValue( get$TypeInstance_2(), "_ActivityPatternId" );
+      .getPropertyValue( get$TypeInstance(), "_ActivityPatternId" );
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final wsi.local.gw.webservice.pc.pc900.job.jobapi.anonymous.elements.AddActivityFromPatternAndAutoAssign_ActivityPatternId getActivityPatternId_elem() {
     return (wsi.local.gw.webservice.pc.pc900.job.jobapi.anonymous.elements.AddActivityFromPatternAndAutoAssign_ActivityPatternId) TYPEINSTANCETYPE.get()
-      .getPropertyValue( get$TypeInstance_2(), "_ActivityPatternId_elem" );
+      .getPropertyValue( get$TypeInstance(), "_ActivityPatternId_elem" );
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final wsi.local.gw.webservice.pc.pc900.job.jobapi.anonymous.elements.AddActivityFromPatternAndAutoAssign_ActivityFields getActivityFields() {
     return (wsi.local.gw.webservice.pc.pc900.job.jobapi.anonymous.elements.AddActivityFromPatternAndAutoAssign_ActivityFields) TYPEINSTANCETYPE.get()
-      .getPropertyValue( get$TypeInstance_2(), "_ActivityFields" );
+      .getPropertyValue( get$TypeInstance(), "_ActivityFields" );
   }
   
 }

@@ -41,7 +41,7 @@ public final class EntityStateException extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.webservice.pc.pc900.job.jobapi.anonymous.types.complex.EntityStateException get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc900.job.jobapi.anonymous.types.complex.EntityStateException get$TypeInstance() {
     return super.get$TypeInstance().cast( wsi.local.gw.webservice.pc.pc900.job.jobapi.anonymous.types.complex.EntityStateException.class );
   }
 

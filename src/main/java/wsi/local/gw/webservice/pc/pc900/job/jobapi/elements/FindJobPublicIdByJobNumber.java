@@ -43,7 +43,7 @@ public final class FindJobPublicIdByJobNumber extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.webservice.pc.pc900.job.jobapi.anonymous.types.complex.FindJobPublicIdByJobNumber get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc900.job.jobapi.anonymous.types.complex.FindJobPublicIdByJobNumber get$TypeInstance() {
     return super.get$TypeInstance().cast( wsi.local.gw.webservice.pc.pc900.job.jobapi.anonymous.types.complex.FindJobPublicIdByJobNumber.class );
   }
 
@@ -130,20 +130,20 @@ public final class FindJobPublicIdByJobNumber extends XmlElement {
   @Autoinsert
   @Autocreate(Callable.class)
   public final FindJobPublicIdByJobNumber_JobNumber getJobNumber_elem() {
-    return (FindJobPublicIdByJobNumber_JobNumber) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_JobNumber_elem" );
+    return (FindJobPublicIdByJobNumber_JobNumber) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_JobNumber_elem" );
   }
 
   public final void setJobNumber( String value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_JobNumber", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_JobNumber", value );
   }
 
   public final void setJobNumber_elem( FindJobPublicIdByJobNumber_JobNumber value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_JobNumber_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_JobNumber_elem", value );
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getJobNumber() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_JobNumber" );
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_JobNumber" );
   }
 }

@@ -43,7 +43,7 @@ public final class RequiredFieldException extends XmlElement {
   public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
   return TYPEINSTANCETYPE.get();
 }
-  public final wsi.local.gw.webservice.pc.pc900.job.jobapi.anonymous.types.complex.RequiredFieldException get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc900.job.jobapi.anonymous.types.complex.RequiredFieldException get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc900.job.jobapi.anonymous.types.complex.RequiredFieldException) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc900.job.jobapi.anonymous.types.complex.RequiredFieldException.class);
   }
 

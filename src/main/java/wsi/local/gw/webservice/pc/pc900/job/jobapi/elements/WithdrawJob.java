@@ -43,20 +43,20 @@ public final class WithdrawJob extends XmlElement {
 
   public final void setJobId( java.lang.String value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_JobId", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_JobId", value );
   }
   public final void setJobId_elem( WithdrawJob_JobId value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_JobId_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_JobId_elem", value );
   }
   @Autocreate( Callable.class )
   @Autoinsert
   public final java.lang.String getJobId() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_JobId" );
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_JobId" );
   }
   @Autocreate( Callable.class )
   @Autoinsert
   public final WithdrawJob_JobId getJobId_elem() {
-    return (WithdrawJob_JobId) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_JobId_elem" );
+    return (WithdrawJob_JobId) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_JobId_elem" );
   }
 
   private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE =
@@ -67,7 +67,7 @@ public final class WithdrawJob extends XmlElement {
   public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
   return TYPEINSTANCETYPE.get();
 }
-  public final wsi.local.gw.webservice.pc.pc900.job.jobapi.anonymous.types.complex.WithdrawJob get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc900.job.jobapi.anonymous.types.complex.WithdrawJob get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc900.job.jobapi.anonymous.types.complex.WithdrawJob) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc900.job.jobapi.anonymous.types.complex.WithdrawJob.class);
   }
 

@@ -26,7 +26,7 @@ public final class WithdrawJobResponse extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.webservice.pc.pc900.job.jobapi.anonymous.types.complex.WithdrawJobResponse get$TypeInstance_2(){
+  public final wsi.local.gw.webservice.pc.pc900.job.jobapi.anonymous.types.complex.WithdrawJobResponse get$TypeInstance(){
     return (wsi.local.gw.webservice.pc.pc900.job.jobapi.anonymous.types.complex.WithdrawJobResponse) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc900.job.jobapi.anonymous.types.complex.WithdrawJobResponse.class);
   }
 

@@ -25,7 +25,7 @@ public final class ConfirmTermResponse extends gw.xml.XmlElement
   /**
    * Gets this element's type instance (instance of Type wsi.local.gw.webservice.pc.pc900.job.policyrenewalapi.anonymous.types.complex.ConfirmTermResponse).
    */
-  public final wsi.local.gw.webservice.pc.pc900.job.policyrenewalapi.anonymous.types.complex.ConfirmTermResponse get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc900.job.policyrenewalapi.anonymous.types.complex.ConfirmTermResponse get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc900.job.policyrenewalapi.anonymous.types.complex.ConfirmTermResponse)super.get$TypeInstance().cast( wsi.local.gw.webservice.pc.pc900.job.policyrenewalapi.anonymous.types.complex.ConfirmTermResponse.class );
   }
 

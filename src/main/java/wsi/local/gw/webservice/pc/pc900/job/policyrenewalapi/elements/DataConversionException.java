@@ -60,7 +60,7 @@ final public class DataConversionException
 
 
 
-  public final wsi.local.gw.webservice.pc.pc900.job.policyrenewalapi.anonymous.types.complex.DataConversionException get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc900.job.policyrenewalapi.anonymous.types.complex.DataConversionException get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc900.job.policyrenewalapi.anonymous.types.complex.DataConversionException) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc900.job.policyrenewalapi.anonymous.types.complex.DataConversionException.class);
   }
   public final void set$TypeInstance(wsi.local.gw.webservice.pc.pc900.job.policyrenewalapi.anonymous.types.complex.DataConversionException typeInstance) {

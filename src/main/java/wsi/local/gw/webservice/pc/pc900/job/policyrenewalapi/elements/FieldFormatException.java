@@ -60,7 +60,7 @@ final public class FieldFormatException
 
 
 
-  public final wsi.local.gw.webservice.pc.pc900.job.policyrenewalapi.anonymous.types.complex.FieldFormatException get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc900.job.policyrenewalapi.anonymous.types.complex.FieldFormatException get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc900.job.policyrenewalapi.anonymous.types.complex.FieldFormatException) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc900.job.policyrenewalapi.anonymous.types.complex.FieldFormatException.class);
   }
   public final void set$TypeInstance(wsi.local.gw.webservice.pc.pc900.job.policyrenewalapi.anonymous.types.complex.FieldFormatException typeInstance) {

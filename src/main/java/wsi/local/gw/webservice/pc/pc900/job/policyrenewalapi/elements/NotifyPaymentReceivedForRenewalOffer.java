@@ -31,7 +31,7 @@ public final class NotifyPaymentReceivedForRenewalOffer
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.webservice.pc.pc900.job.policyrenewalapi.anonymous.types.complex.NotifyPaymentReceivedForRenewalOffer get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc900.job.policyrenewalapi.anonymous.types.complex.NotifyPaymentReceivedForRenewalOffer get$TypeInstance() {
     return super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc900.job.policyrenewalapi.anonymous.types.complex.NotifyPaymentReceivedForRenewalOffer.class);
   }
 
@@ -116,83 +116,83 @@ public final class NotifyPaymentReceivedForRenewalOffer
   }
 
   public final void setOfferID(String val) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_OfferID", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_OfferID", val);
   }
 
   public final void setOfferID_elem(NotifyPaymentReceivedForRenewalOffer_OfferID val) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_OfferID_elem", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_OfferID_elem", val);
   }
 
   public final void setSelectedPaymentPlanCode(String val) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_SelectedPaymentPlanCode", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_SelectedPaymentPlanCode", val);
   }
 
   public final void setSelectedPaymentPlanCode_elem(NotifyPaymentReceivedForRenewalOffer_SelectedPaymentPlanCode val) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_SelectedPaymentPlanCode_elem", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_SelectedPaymentPlanCode_elem", val);
   }
 
   public final void setPaymentAmount(MonetaryAmount val) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PaymentAmount", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PaymentAmount", val);
   }
 
   public final void setPaymentAmount_elem(NotifyPaymentReceivedForRenewalOffer_PaymentAmount val) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PaymentAmount_elem", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PaymentAmount_elem", val);
   }
 
   public final void setTransactionId(String val) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_TransactionId", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TransactionId", val);
   }
 
   public final void setTransactionId_elem(NotifyPaymentReceivedForRenewalOffer_TransactionId val) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_TransactionId_elem", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TransactionId_elem", val);
   }
 
   @gw.lang.Autocreate(value={java.util.concurrent.Callable.class})
   @gw.lang.Autoinsert
   public final String getOfferID() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_OfferID");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_OfferID");
   }
 
   @gw.lang.Autocreate(value={java.util.concurrent.Callable.class})
   @gw.lang.Autoinsert
   public final NotifyPaymentReceivedForRenewalOffer_OfferID getOfferID_elem() {
-    return (NotifyPaymentReceivedForRenewalOffer_OfferID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_OfferID_elem");
+    return (NotifyPaymentReceivedForRenewalOffer_OfferID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_OfferID_elem");
   }
 
   @gw.lang.Autocreate(value={java.util.concurrent.Callable.class})
   @gw.lang.Autoinsert
   public final String getSelectedPaymentPlanCode() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_SelectedPaymentPlanCode");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_SelectedPaymentPlanCode");
   }
 
   @gw.lang.Autocreate(value={java.util.concurrent.Callable.class})
   @gw.lang.Autoinsert
   public final NotifyPaymentReceivedForRenewalOffer_SelectedPaymentPlanCode getSelectedPaymentPlanCode_elem() {
-    return (NotifyPaymentReceivedForRenewalOffer_SelectedPaymentPlanCode) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_SelectedPaymentPlanCode_elem");
+    return (NotifyPaymentReceivedForRenewalOffer_SelectedPaymentPlanCode) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_SelectedPaymentPlanCode_elem");
   }
 
   @gw.lang.Autocreate(value={java.util.concurrent.Callable.class})
   @gw.lang.Autoinsert
   public final MonetaryAmount getPaymentAmount() {
-    return (MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PaymentAmount");
+    return (MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PaymentAmount");
   }
 
   @gw.lang.Autocreate(value={java.util.concurrent.Callable.class})
   @gw.lang.Autoinsert
   public final NotifyPaymentReceivedForRenewalOffer_PaymentAmount getPaymentAmount_elem() {
-    return (NotifyPaymentReceivedForRenewalOffer_PaymentAmount) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PaymentAmount_elem");
+    return (NotifyPaymentReceivedForRenewalOffer_PaymentAmount) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PaymentAmount_elem");
   }
 
   @gw.lang.Autocreate(value={java.util.concurrent.Callable.class})
   @gw.lang.Autoinsert
   public final String getTransactionId() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_TransactionId");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TransactionId");
   }
 
   @gw.lang.Autocreate(value={java.util.concurrent.Callable.class})
   @gw.lang.Autoinsert
   public final NotifyPaymentReceivedForRenewalOffer_TransactionId getTransactionId_elem() {
-    return (NotifyPaymentReceivedForRenewalOffer_TransactionId) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_TransactionId_elem");
+    return (NotifyPaymentReceivedForRenewalOffer_TransactionId) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TransactionId_elem");
   }
 
   private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = (gw.internal.xml.util.LockingLazyVar) new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.job.policyrenewalapi.elements.NotifyPaymentReceivedForRenewalOffer", "wsi.local.gw.webservice.pc.pc900.job.policyrenewalapi", false);

@@ -53,7 +53,7 @@ public final class ServerStateException extends XmlElement
 	  return TYPEINSTANCETYPE.get();
 	}
 
-	public final wsi.local.gw.webservice.pc.pc900.job.policyrenewalapi.anonymous.types.complex.ServerStateException get$TypeInstance_2()
+	public final wsi.local.gw.webservice.pc.pc900.job.policyrenewalapi.anonymous.types.complex.ServerStateException get$TypeInstance()
 	{
 	  return (wsi.local.gw.webservice.pc.pc900.job.policyrenewalapi.anonymous.types.complex.ServerStateException) super.get$TypeInstance()
 			  .cast(wsi.local.gw.webservice.pc.pc900.job.policyrenewalapi.anonymous.types.complex.ServerStateException.class);

@@ -53,7 +53,7 @@ public final class BadIdentifierException extends XmlElement
   //
     public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() { return TYPEINSTANCETYPE.get(); }
 
-    public final wsi.local.gw.webservice.pc.pc900.job.submissionapi.anonymous.types.complex.BadIdentifierException get$TypeInstance_2() { return (wsi.local.gw.webservice.pc.pc900.job.submissionapi.anonymous.types.complex.BadIdentifierException) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc900.job.submissionapi.anonymous.types.complex.BadIdentifierException.class); }
+    public final wsi.local.gw.webservice.pc.pc900.job.submissionapi.anonymous.types.complex.BadIdentifierException get$TypeInstance() { return (wsi.local.gw.webservice.pc.pc900.job.submissionapi.anonymous.types.complex.BadIdentifierException) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc900.job.submissionapi.anonymous.types.complex.BadIdentifierException.class); }
     public final void set$TypeInstance(wsi.local.gw.webservice.pc.pc900.job.submissionapi.anonymous.types.complex.BadIdentifierException typeInstance) { _state.setTypeInstance(typeInstance); }
 
   //

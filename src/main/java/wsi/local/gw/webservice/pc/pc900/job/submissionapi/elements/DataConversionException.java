@@ -53,7 +53,7 @@ public final class DataConversionException extends XmlElement
   //
     public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() { return TYPEINSTANCETYPE.get(); }
 
-    public final wsi.local.gw.webservice.pc.pc900.job.submissionapi.anonymous.types.complex.DataConversionException get$TypeInstance_2() { return (wsi.local.gw.webservice.pc.pc900.job.submissionapi.anonymous.types.complex.DataConversionException) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc900.job.submissionapi.anonymous.types.complex.DataConversionException.class); }
+    public final wsi.local.gw.webservice.pc.pc900.job.submissionapi.anonymous.types.complex.DataConversionException get$TypeInstance() { return (wsi.local.gw.webservice.pc.pc900.job.submissionapi.anonymous.types.complex.DataConversionException) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc900.job.submissionapi.anonymous.types.complex.DataConversionException.class); }
     public final void set$TypeInstance(wsi.local.gw.webservice.pc.pc900.job.submissionapi.anonymous.types.complex.DataConversionException typeInstance) { _state.setTypeInstance(typeInstance); }
 
   //

@@ -81,7 +81,7 @@ public final class QuoteSubmission
   /**
    * Returns the instance of `wsi.local.gw.webservice.pc.pc900.job.submissionapi.anonymous.types.complex.QuoteSubmission` for this root element.
    */
-  public final wsi.local.gw.webservice.pc.pc900.job.submissionapi.anonymous.types.complex.QuoteSubmission get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc900.job.submissionapi.anonymous.types.complex.QuoteSubmission get$TypeInstance() {
     return ((wsi.local.gw.webservice.pc.pc900.job.submissionapi.anonymous.types.complex.QuoteSubmission) super.get$TypeInstance().cast( wsi.local.gw.webservice.pc.pc900.job.submissionapi.anonymous.types.complex.QuoteSubmission.class));
   }
   /**
@@ -211,70 +211,70 @@ public final class QuoteSubmission
    * Sets the child element 'accountNumber' on `this`. 
    */
   public final void setAccountNumber( String value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AccountNumber", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AccountNumber", value);
   }
   
   /**
    * Sets the child element 'accountNumber' on `this`. 
    */
   public final void setAccountNumber_elem( wsi.local.gw.webservice.pc.pc900.job.submissionapi.anonymous.elements.QuoteSubmission_AccountNumber value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AccountNumber_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AccountNumber_elem", value);
   }
   
   /**
    * Sets the child element 'productCode' on `this`. 
    */
   public final void setProductCode( String value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ProductCode", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ProductCode", value);
   }
   
   /**
    * Sets the child element 'productCode' on `this`. 
    */
   public final void setProductCode_elem( wsi.local.gw.webservice.pc.pc900.job.submissionapi.anonymous.elements.QuoteSubmission_ProductCode value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ProductCode_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ProductCode_elem", value);
   }
   
   /**
    * Sets the child element 'producerCodeId' on `this`. 
    */
   public final void setProducerCodeId( String value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ProducerCodeId", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ProducerCodeId", value);
   }
   
   /**
    * Sets the child element 'producerCodeId' on `this`. 
    */
   public final void setProducerCodeId_elem( wsi.local.gw.webservice.pc.pc900.job.submissionapi.anonymous.elements.QuoteSubmission_ProducerCodeId value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ProducerCodeId_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ProducerCodeId_elem", value);
   }
   
   /**
    * Sets the child element 'policyPeriodData' on `this`. 
    */
   public final void setPolicyPeriodData( String value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PolicyPeriodData", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PolicyPeriodData", value);
   }
   
   /**
    * Sets the child element 'policyPeriodData' on `this`. 
    */
   public final void setPolicyPeriodData_elem( wsi.local.gw.webservice.pc.pc900.job.submissionapi.anonymous.elements.QuoteSubmission_PolicyPeriodData value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PolicyPeriodData_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PolicyPeriodData_elem", value);
   }
   
   /**
    * Sets the child element 'parseOptions' on `this`. 
    */
   public final void setParseOptions( String value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ParseOptions", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ParseOptions", value);
   }
   
   /**
    * Sets the child element 'parseOptions' on `this`. 
    */
   public final void setParseOptions_elem( wsi.local.gw.webservice.pc.pc900.job.submissionapi.anonymous.elements.QuoteSubmission_ParseOptions value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ParseOptions_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ParseOptions_elem", value);
   }
   
   /**
@@ -283,7 +283,7 @@ public final class QuoteSubmission
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getAccountNumber() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AccountNumber");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountNumber");
   }
   
   /**
@@ -292,7 +292,7 @@ public final class QuoteSubmission
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.local.gw.webservice.pc.pc900.job.submissionapi.anonymous.elements.QuoteSubmission_AccountNumber getAccountNumber_elem() {
-    return (wsi.local.gw.webservice.pc.pc900.job.submissionapi.anonymous.elements.QuoteSubmission_AccountNumber) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AccountNumber_elem");
+    return (wsi.local.gw.webservice.pc.pc900.job.submissionapi.anonymous.elements.QuoteSubmission_AccountNumber) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountNumber_elem");
   }
   
   /**
@@ -301,7 +301,7 @@ public final class QuoteSubmission
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getProductCode() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ProductCode");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ProductCode");
   }
   
   /**
@@ -310,7 +310,7 @@ public final class QuoteSubmission
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.local.gw.webservice.pc.pc900.job.submissionapi.anonymous.elements.QuoteSubmission_ProductCode getProductCode_elem() {
-    return (wsi.local.gw.webservice.pc.pc900.job.submissionapi.anonymous.elements.QuoteSubmission_ProductCode) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ProductCode_elem");
+    return (wsi.local.gw.webservice.pc.pc900.job.submissionapi.anonymous.elements.QuoteSubmission_ProductCode) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ProductCode_elem");
   }
   
   /**
@@ -319,7 +319,7 @@ public final class QuoteSubmission
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getProducerCodeId() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ProducerCodeId");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ProducerCodeId");
   }
   
   /**
@@ -328,7 +328,7 @@ public final class QuoteSubmission
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.local.gw.webservice.pc.pc900.job.submissionapi.anonymous.elements.QuoteSubmission_ProducerCodeId getProducerCodeId_elem() {
-    return (wsi.local.gw.webservice.pc.pc900.job.submissionapi.anonymous.elements.QuoteSubmission_ProducerCodeId) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ProducerCodeId_elem");
+    return (wsi.local.gw.webservice.pc.pc900.job.submissionapi.anonymous.elements.QuoteSubmission_ProducerCodeId) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ProducerCodeId_elem");
   }
   
   /**
@@ -337,7 +337,7 @@ public final class QuoteSubmission
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getPolicyPeriodData() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PolicyPeriodData");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PolicyPeriodData");
   }
   
   /**
@@ -346,7 +346,7 @@ public final class QuoteSubmission
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.local.gw.webservice.pc.pc900.job.submissionapi.anonymous.elements.QuoteSubmission_PolicyPeriodData getPolicyPeriodData_elem() {
-    return (wsi.local.gw.webservice.pc.pc900.job.submissionapi.anonymous.elements.QuoteSubmission_PolicyPeriodData) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PolicyPeriodData_elem");
+    return (wsi.local.gw.webservice.pc.pc900.job.submissionapi.anonymous.elements.QuoteSubmission_PolicyPeriodData) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PolicyPeriodData_elem");
   }
   
   /**
@@ -355,7 +355,7 @@ public final class QuoteSubmission
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getParseOptions() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ParseOptions");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ParseOptions");
   }
   
   /**
@@ -364,6 +364,6 @@ public final class QuoteSubmission
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.local.gw.webservice.pc.pc900.job.submissionapi.anonymous.elements.QuoteSubmission_ParseOptions getParseOptions_elem() {
-    return (wsi.local.gw.webservice.pc.pc900.job.submissionapi.anonymous.elements.QuoteSubmission_ParseOptions) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ParseOptions_elem");
+    return (wsi.local.gw.webservice.pc.pc900.job.submissionapi.anonymous.elements.QuoteSubmission_ParseOptions) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ParseOptions_elem");
   }
 }

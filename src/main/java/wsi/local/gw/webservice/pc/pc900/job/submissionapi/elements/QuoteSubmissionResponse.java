@@ -62,7 +62,7 @@ public final class QuoteSubmissionResponse extends XmlElement
     return (XmlTypeInstanceTypeData)TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.webservice.pc.pc900.job.submissionapi.anonymous.types.complex.QuoteSubmissionResponse get$TypeInstance_2()
+  public final wsi.local.gw.webservice.pc.pc900.job.submissionapi.anonymous.types.complex.QuoteSubmissionResponse get$TypeInstance()
   {
     return (wsi.local.gw.webservice.pc.pc900.job.submissionapi.anonymous.types.complex.QuoteSubmissionResponse)super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc900.job.submissionapi.anonymous.types.complex.QuoteSubmissionResponse.class);
   }
@@ -170,26 +170,26 @@ public final class QuoteSubmissionResponse extends XmlElement
 
   public final void setReturn(java.lang.String value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Return", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Return", value);
   }
 
   public final void setReturn_elem(QuoteSubmissionResponse_Return value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Return_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Return_elem", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getReturn()
   {
-    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Return");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Return");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final QuoteSubmissionResponse_Return getReturn_elem()
   {
-    return (QuoteSubmissionResponse_Return)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Return_elem");
+    return (QuoteSubmissionResponse_Return)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Return_elem");
   }
 
 }

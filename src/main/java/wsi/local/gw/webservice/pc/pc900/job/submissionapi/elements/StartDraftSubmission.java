@@ -59,7 +59,7 @@ public final class StartDraftSubmission extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.local.gw.webservice.pc.pc900.job.submissionapi.anonymous.types.complex.StartDraftSubmission get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc900.job.submissionapi.anonymous.types.complex.StartDraftSubmission get$TypeInstance() {
     return super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc900.job.submissionapi.anonymous.types.complex.StartDraftSubmission.class);
   }
   
@@ -144,43 +144,43 @@ public final class StartDraftSubmission extends XmlElement {
   }
   
   public final void setAccountNumber(String scalar) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_AccountNumber", scalar);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AccountNumber", scalar);
   }
   
   public final void setAccountNumber_elem(StartDraftSubmission_AccountNumber dom) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_AccountNumber_elem", dom);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AccountNumber_elem", dom);
   }
   
   public final void setProductCode(String scalar) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_ProductCode", scalar);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ProductCode", scalar);
   }
   
   public final void setProductCode_elem(StartDraftSubmission_ProductCode dom) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_ProductCode_elem", dom);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ProductCode_elem", dom);
   }
   
   public final void setProducerCodeId(String scalar) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_ProducerCodeId", scalar);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ProducerCodeId", scalar);
   }
   
   public final void setProducerCodeId_elem(StartDraftSubmission_ProducerCodeId dom) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_ProducerCodeId_elem", dom);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ProducerCodeId_elem", dom);
   }
   
   public final void setPolicyPeriodData(String scalar) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_PolicyPeriodData", scalar);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PolicyPeriodData", scalar);
   }
   
   public final void setPolicyPeriodData_elem(StartDraftSubmission_PolicyPeriodData dom) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_PolicyPeriodData_elem", dom);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PolicyPeriodData_elem", dom);
   }
   
   public final void setParseOptions(String scalar) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_ParseOptions", scalar);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ParseOptions", scalar);
   }
   
   public final void setParseOptions_elem(StartDraftSubmission_ParseOptions dom) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_ParseOptions_elem", dom);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ParseOptions_elem", dom);
   }
   
   @Autocreate({
@@ -188,7 +188,7 @@ public final class StartDraftSubmission extends XmlElement {
   })
   @Autoinsert
   public final String getAccountNumber() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_AccountNumber");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AccountNumber");
   }
   
   @Autocreate({
@@ -196,7 +196,7 @@ public final class StartDraftSubmission extends XmlElement {
   })
   @Autoinsert
   public final StartDraftSubmission_AccountNumber getAccountNumber_elem() {
-    return (StartDraftSubmission_AccountNumber) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_AccountNumber_elem");
+    return (StartDraftSubmission_AccountNumber) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AccountNumber_elem");
   }
   
   @Autocreate({
@@ -204,7 +204,7 @@ public final class StartDraftSubmission extends XmlElement {
   })
   @Autoinsert
   public final String getProductCode() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_ProductCode");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_ProductCode");
   }
   
   @Autocreate({
@@ -212,7 +212,7 @@ public final class StartDraftSubmission extends XmlElement {
   })
   @Autoinsert
   public final StartDraftSubmission_ProductCode getProductCode_elem() {
-    return (StartDraftSubmission_ProductCode) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_ProductCode_elem");
+    return (StartDraftSubmission_ProductCode) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_ProductCode_elem");
   }
   
   @Autocreate({
@@ -220,7 +220,7 @@ public final class StartDraftSubmission extends XmlElement {
   })
   @Autoinsert
   public final String getProducerCodeId() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_ProducerCodeId");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_ProducerCodeId");
   }
   
   @Autocreate({
@@ -228,7 +228,7 @@ public final class StartDraftSubmission extends XmlElement {
   })
   @Autoinsert
   public final StartDraftSubmission_ProducerCodeId getProducerCodeId_elem() {
-    return (StartDraftSubmission_ProducerCodeId) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_ProducerCodeId_elem");
+    return (StartDraftSubmission_ProducerCodeId) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_ProducerCodeId_elem");
   }
   
   @Autocreate({
@@ -236,7 +236,7 @@ public final class StartDraftSubmission extends XmlElement {
   })
   @Autoinsert
   public final String getPolicyPeriodData() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_PolicyPeriodData");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PolicyPeriodData");
   }
   
   @Autocreate({
@@ -244,7 +244,7 @@ public final class StartDraftSubmission extends XmlElement {
   })
   @Autoinsert
   public final StartDraftSubmission_PolicyPeriodData getPolicyPeriodData_elem() {
-    return (StartDraftSubmission_PolicyPeriodData) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_PolicyPeriodData_elem");
+    return (StartDraftSubmission_PolicyPeriodData) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PolicyPeriodData_elem");
   }
   
   @Autocreate({
@@ -252,7 +252,7 @@ public final class StartDraftSubmission extends XmlElement {
   })
   @Autoinsert
   public final String getParseOptions() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_ParseOptions");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_ParseOptions");
   }
   
   @Autocreate({
@@ -260,7 +260,7 @@ public final class StartDraftSubmission extends XmlElement {
   })
   @Autoinsert
   public final StartDraftSubmission_ParseOptions getParseOptions_elem() {
-    return (StartDraftSubmission_ParseOptions) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_ParseOptions_elem");
+    return (StartDraftSubmission_ParseOptions) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_ParseOptions_elem");
   }
   
   private static final int PROPERTY_OFFSET = 1337280385;

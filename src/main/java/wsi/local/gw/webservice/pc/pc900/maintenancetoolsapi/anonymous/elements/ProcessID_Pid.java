@@ -34,7 +34,7 @@ public final class ProcessID_Pid extends gw.xml.XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  final public gw.xsd.w3c.xmlschema.types.simple.Long get$TypeInstance_2() {
+  final public gw.xsd.w3c.xmlschema.types.simple.Long get$TypeInstance() {
     return super.get$TypeInstance().cast(gw.xsd.w3c.xmlschema.types.simple.Long.class);
   }
 
@@ -73,22 +73,22 @@ public ProcessID_Pid(java.lang.Long v) {
 }
 
 final public void setValue(java.lang.Long value) {
-  ProcessID_Pid.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+  ProcessID_Pid.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
 }
 
 final public void set$Value(java.lang.Long value) {
-  ProcessID_Pid.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+  ProcessID_Pid.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
 }
 
 @gw.lang.Autocreate(java.util.concurrent.Callable.class)
 @gw.lang.Autoinsert
 final public java.lang.Long getValue() {
-  return (java.lang.Long)ProcessID_Pid.TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+  return (java.lang.Long)ProcessID_Pid.TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
 }
 
 @gw.lang.Autocreate(java.util.concurrent.Callable.class)
 @gw.lang.Autoinsert
 final public java.lang.Long get$Value() {
-  return (java.lang.Long)ProcessID_Pid.TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+  return (java.lang.Long)ProcessID_Pid.TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
 }
 }

@@ -34,7 +34,7 @@ public final class ProcessStatus_DateCompleted extends gw.xml.XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  final public wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.types.simple.ProcessStatus_DateCompleted get$TypeInstance_2() {
+  final public wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.types.simple.ProcessStatus_DateCompleted get$TypeInstance() {
     return super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.types.simple.ProcessStatus_DateCompleted.class);
   }
 
@@ -73,22 +73,22 @@ public ProcessStatus_DateCompleted(java.util.Date v) {
 }
 
 final public void setValue(java.util.Date value) {
-  ProcessStatus_DateCompleted.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+  ProcessStatus_DateCompleted.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
 }
 
 final public void set$Value(java.util.Date value) {
-  ProcessStatus_DateCompleted.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+  ProcessStatus_DateCompleted.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
 }
 
 @gw.lang.Autocreate(java.util.concurrent.Callable.class)
 @gw.lang.Autoinsert
 final public java.util.Date getValue() {
-  return (java.util.Date)ProcessStatus_DateCompleted.TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+  return (java.util.Date)ProcessStatus_DateCompleted.TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
 }
 
 @gw.lang.Autocreate(java.util.concurrent.Callable.class)
 @gw.lang.Autoinsert
 final public java.util.Date get$Value() {
-  return (java.util.Date)ProcessStatus_DateCompleted.TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+  return (java.util.Date)ProcessStatus_DateCompleted.TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
 }
 }

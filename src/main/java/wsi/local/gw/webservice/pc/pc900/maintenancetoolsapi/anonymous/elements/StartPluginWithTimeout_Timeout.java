@@ -45,7 +45,7 @@ public final class StartPluginWithTimeout_Timeout extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
   
-  public final gw.xsd.w3c.xmlschema.types.simple.Long get$TypeInstance_2() {
+  public final gw.xsd.w3c.xmlschema.types.simple.Long get$TypeInstance() {
     return (gw.xsd.w3c.xmlschema.types.simple.Long) super.get$TypeInstance().cast(gw.xsd.w3c.xmlschema.types.simple.Long.class);
   }
   
@@ -91,14 +91,14 @@ public final class StartPluginWithTimeout_Timeout extends XmlElement {
    * Sets the Value property.
    */
   public final void setValue(java.lang.Long value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
   
   /**
    * Sets the Value property.
    */
   public final void set$Value(java.lang.Long value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
   
   /** 
@@ -107,7 +107,7 @@ public final class StartPluginWithTimeout_Timeout extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.Long getValue() {
-    return (java.lang.Long) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (java.lang.Long) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
   
   /** 
@@ -116,7 +116,7 @@ public final class StartPluginWithTimeout_Timeout extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.Long get$Value() {
-    return (java.lang.Long) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (java.lang.Long) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
   
 }

@@ -39,7 +39,7 @@ public final class StartValidateArchiveLinksBatchProcessByDateRange_StartTime ex
     return TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.types.simple.StartValidateArchiveLinksBatchProcessByDateRange_StartTime get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.types.simple.StartValidateArchiveLinksBatchProcessByDateRange_StartTime get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.types.simple.StartValidateArchiveLinksBatchProcessByDateRange_StartTime)super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.types.simple.StartValidateArchiveLinksBatchProcessByDateRange_StartTime.class);
   }
   
@@ -83,23 +83,23 @@ public final class StartValidateArchiveLinksBatchProcessByDateRange_StartTime ex
   }
   
   public final void setValue ( Date value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", value);
   }
   
   public final void set$Value ( Date value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", value);
   }
   
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final Date getValue() {
-    return (Date) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
+    return (Date) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
   }    
   
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final Date get$Value() {
-    return (Date) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
+    return (Date) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
   }    
   
 }

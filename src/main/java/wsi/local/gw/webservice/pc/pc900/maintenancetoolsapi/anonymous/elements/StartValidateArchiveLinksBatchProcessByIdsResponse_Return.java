@@ -43,7 +43,7 @@ public final class StartValidateArchiveLinksBatchProcessByIdsResponse_Return ext
     return TYPEINSTANCETYPE.get();
   }
   
-  public final ProcessID get$TypeInstance_2() {
+  public final ProcessID get$TypeInstance() {
     return (ProcessID)super.get$TypeInstance().cast(ProcessID.class);
   }
   
@@ -82,23 +82,23 @@ public final class StartValidateArchiveLinksBatchProcessByIdsResponse_Return ext
   }
   
   public final void setPid ( Long value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Pid", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Pid", value);
   }
   
   public final void setPid_elem ( ProcessID_Pid value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Pid_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Pid_elem", value);
   }
   
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final Long getPid() {
-    return (Long) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Pid");
+    return (Long) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Pid");
   }    
   
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final ProcessID_Pid getPid_elem() {
-    return (ProcessID_Pid) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Pid_elem");
+    return (ProcessID_Pid) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Pid_elem");
   }    
   
 }

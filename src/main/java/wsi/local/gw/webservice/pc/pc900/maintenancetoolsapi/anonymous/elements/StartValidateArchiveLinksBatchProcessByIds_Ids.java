@@ -44,7 +44,7 @@ public final class StartValidateArchiveLinksBatchProcessByIds_Ids extends gw.xml
     return TYPEINSTANCETYPE.get();
   }
   
-  public final  wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.types.complex.StartValidateArchiveLinksBatchProcessByIds_Ids get$TypeInstance_2() {
+  public final  wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.types.complex.StartValidateArchiveLinksBatchProcessByIds_Ids get$TypeInstance() {
     return ( wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.types.complex.StartValidateArchiveLinksBatchProcessByIds_Ids)super.get$TypeInstance().cast( wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.types.complex.StartValidateArchiveLinksBatchProcessByIds_Ids.class);
   }
   
@@ -83,23 +83,23 @@ public final class StartValidateArchiveLinksBatchProcessByIds_Ids extends gw.xml
   }
   
   public final void setEntry ( List<Long> value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Entry", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Entry", value);
   }
   
   public final void setEntry_elem ( List<StartValidateArchiveLinksBatchProcessByIds_Ids_Entry> value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Entry_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Entry_elem", value);
   }
   
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final List<Long> getEntry() {
-    return (List<Long>) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Entry");
+    return (List<Long>) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Entry");
   }    
   
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final List<StartValidateArchiveLinksBatchProcessByIds_Ids_Entry> getEntry_elem() {
-    return (List<StartValidateArchiveLinksBatchProcessByIds_Ids_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Entry_elem");
+    return (List<StartValidateArchiveLinksBatchProcessByIds_Ids_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Entry_elem");
   }    
   
 }

@@ -48,7 +48,7 @@ public final class StopPluginWithTimeout_Timeout extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final gw.xsd.w3c.xmlschema.types.simple.Long get$TypeInstance_2() {
+  public final gw.xsd.w3c.xmlschema.types.simple.Long get$TypeInstance() {
     return (gw.xsd.w3c.xmlschema.types.simple.Long) super.get$TypeInstance().cast(gw.xsd.w3c.xmlschema.types.simple.Long.class);
   }
 
@@ -83,22 +83,22 @@ public final class StopPluginWithTimeout_Timeout extends XmlElement {
   }
 
   public final void setValue(Long value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", value);
   }
 
   public final void set$Value(Long value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Long getValue() {
-    return (Long) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
+    return (Long) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Long get$Value() {
-    return (Long) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
+    return (Long) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
   }
 }

@@ -42,7 +42,7 @@ public final class CustomEvents_Events extends XmlElement {
       return TYPEINSTANCETYPE.get();
     }
 
-    public final wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.types.complex.CustomEvents_Events get$TypeInstance_2() {
+    public final wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.types.complex.CustomEvents_Events get$TypeInstance() {
       return (wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.types.complex.CustomEvents_Events)super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.types.complex.CustomEvents_Events.class);
     }
 
@@ -91,19 +91,19 @@ public final class CustomEvents_Events extends XmlElement {
     }
 
     final public void setEntry(List<String> val) {
-          TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Entry", val);
+          TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Entry", val);
     }
     final public void setEntry_elem(List<CustomEvents_Events_Entry> val) {
-          TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Entry_elem", val);
+          TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Entry_elem", val);
     }
     @Autocreate(Callable.class)
     @Autoinsert
     final public List<String> getEntry() {
-          return (List<String>)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Entry");
+          return (List<String>)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Entry");
     }
     @Autocreate(Callable.class)
     @Autoinsert
     final public List<CustomEvents_Events_Entry> getEntry_elem() {
-          return (List<CustomEvents_Events_Entry>)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Entry_elem");
+          return (List<CustomEvents_Events_Entry>)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Entry_elem");
     }
 }

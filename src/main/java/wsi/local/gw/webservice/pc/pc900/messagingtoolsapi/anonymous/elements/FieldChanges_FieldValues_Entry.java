@@ -39,7 +39,7 @@ public final class FieldChanges_FieldValues_Entry extends XmlElement
     return TYPEINSTANCETYPE.get();
   }
   
-  public final FieldChangeValue get$TypeInstance_2()
+  public final FieldChangeValue get$TypeInstance()
   {
     return super.get$TypeInstance().cast(FieldChangeValue.class);
   }
@@ -76,49 +76,49 @@ public final class FieldChanges_FieldValues_Entry extends XmlElement
   
   public final void setName(String name)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Name", name);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Name", name);
   }
   
   public final void setName_elem(FieldChangeValue_Name name)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Name_elem", name);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Name_elem", name);
   }
   
   public final void setValue(String value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Value", value);
   }
   
   public final void setValue_elem(FieldChangeValue_Value value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Value_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Value_elem", value);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getName()
   {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Name");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Name");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final FieldChangeValue_Name getName_elem()
   {
-    return (FieldChangeValue_Name)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Name_elem");
+    return (FieldChangeValue_Name)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Name_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getValue()
   {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Value");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Value");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final FieldChangeValue_Value getValue_elem()
   {
-    return (FieldChangeValue_Value)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Value_elem");
+    return (FieldChangeValue_Value)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Value_elem");
   }
 }

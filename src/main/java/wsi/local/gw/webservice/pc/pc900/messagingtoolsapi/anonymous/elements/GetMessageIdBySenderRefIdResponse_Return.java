@@ -41,7 +41,7 @@ final public class GetMessageIdBySenderRefIdResponse_Return extends XmlElement {
     return (XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get();
   }
 
-  public final gw.xsd.w3c.xmlschema.types.simple.Long get$TypeInstance_2() {
+  public final gw.xsd.w3c.xmlschema.types.simple.Long get$TypeInstance() {
     return (gw.xsd.w3c.xmlschema.types.simple.Long) super.get$TypeInstance().cast(gw.xsd.w3c.xmlschema.types.simple.Long.class); 
   }
 
@@ -84,23 +84,23 @@ final public class GetMessageIdBySenderRefIdResponse_Return extends XmlElement {
 
 
   public final void setValue( java.lang.Long value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value",value );  
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value",value );  
   }
 
   public final void set$Value( java.lang.Long value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", value );  
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", value );  
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.Long getValue() {
-    return (java.lang.Long) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" );  
+    return (java.lang.Long) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value" );  
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.Long get$Value() {
-    return (java.lang.Long) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" );  
+    return (java.lang.Long) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value" );  
   }
 
 

@@ -47,7 +47,7 @@ public final class GetTotalStatisticsResponse_Return extends XmlElement {
         return TYPEINSTANCETYPE.get();
     }
 
-    public final MessageStatisticsData get$TypeInstance_2 () {
+    public final MessageStatisticsData get$TypeInstance () {
         return (MessageStatisticsData) super.get$TypeInstance().cast( MessageStatisticsData.class );
     }
 
@@ -76,82 +76,82 @@ public final class GetTotalStatisticsResponse_Return extends XmlElement {
     }
 
     public final void setFailed( java.lang.Integer value ) {
-        TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Failed", value );
+        TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Failed", value );
     }
 
     public final void setFailed_elem( MessageStatisticsData_Failed value ) {
-        TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Failed_elem", value );
+        TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Failed_elem", value );
     }
 
     public final void setInflight( java.lang.Integer value ) {
-        TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Inflight", value );
+        TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Inflight", value );
     }
 
     public final void setInflight_elem( MessageStatisticsData_Inflight value ) {
-        TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Inflight_elem", value );
+        TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Inflight_elem", value );
     }
 
     public final void setRetry( java.lang.Integer value ) {
-        TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Retry", value );
+        TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Retry", value );
     }
 
     public final void setRetry_elem( MessageStatisticsData_Retry value ) {
-        TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Retry_elem", value );
+        TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Retry_elem", value );
     }
 
     public final void setUnsent( java.lang.Integer value ) {
-        TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Unsent", value );
+        TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Unsent", value );
     }
 
     public final void setUnsent_elem( MessageStatisticsData_Unsent value ) {
-        TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Unsent_elem", value );
+        TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Unsent_elem", value );
     }
 
     @Autocreate(value = Callable.class)
     @Autoinsert
     public final java.lang.Integer getFailed() {
-        return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Failed" );
+        return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Failed" );
     }
 
     @Autocreate(value = Callable.class)
     @Autoinsert
     public final MessageStatisticsData_Failed getFailed_elem() {
-        return (MessageStatisticsData_Failed) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Failed_elem" );
+        return (MessageStatisticsData_Failed) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Failed_elem" );
     }
 
     @Autocreate(value = Callable.class)
     @Autoinsert
     public final java.lang.Integer getInflight() {
-        return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Inflight" );
+        return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Inflight" );
     }
 
     @Autocreate(value = Callable.class)
     @Autoinsert
     public final MessageStatisticsData_Inflight getInflight_elem() {
-        return (MessageStatisticsData_Inflight) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Inflight_elem" );
+        return (MessageStatisticsData_Inflight) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Inflight_elem" );
     }
 
     @Autocreate(value = Callable.class)
     @Autoinsert
     public final java.lang.Integer getRetry() {
-        return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Retry" );
+        return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Retry" );
     }
 
     @Autocreate(value = Callable.class)
     @Autoinsert
     public final MessageStatisticsData_Retry getRetry_elem() {
-        return (MessageStatisticsData_Retry) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Retry_elem" );
+        return (MessageStatisticsData_Retry) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Retry_elem" );
     }
 
     @Autocreate(value = Callable.class)
     @Autoinsert
     public final java.lang.Integer getUnsent() {
-        return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Unsent" );
+        return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Unsent" );
     }
 
     @Autocreate(value = Callable.class)
     @Autoinsert
     public final MessageStatisticsData_Unsent getUnsent_elem() {
-        return (MessageStatisticsData_Unsent) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Unsent_elem" );
+        return (MessageStatisticsData_Unsent) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Unsent_elem" );
     }
 }

@@ -20,7 +20,7 @@ public final class IsSuspended_Direction extends gw.xml.XmlElement {
   
   final static private gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.types.simple.MessageProcessingDirection", "wsi.local.gw.webservice.pc.pc900.messagingtoolsapi", false);
   
-  public final wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.types.simple.MessageProcessingDirection get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.types.simple.MessageProcessingDirection get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.types.simple.MessageProcessingDirection) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.types.simple.MessageProcessingDirection.class);
   }
   
@@ -58,23 +58,23 @@ public final class IsSuspended_Direction extends gw.xml.XmlElement {
   }
   
   public final void setValue(wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.enums.MessageProcessingDirection v) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", v);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", v);
   }
   
   public final void set$Value(wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.enums.MessageProcessingDirection v) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", v);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", v);
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   final public wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.enums.MessageProcessingDirection getValue() {
-    return (wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.enums.MessageProcessingDirection) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
+    return (wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.enums.MessageProcessingDirection) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   final public wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.enums.MessageProcessingDirection get$Value() {
-    return (wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.enums.MessageProcessingDirection) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
+    return (wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.enums.MessageProcessingDirection) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
   }
   
 }

@@ -38,7 +38,7 @@ public final class PurgeCompletedMessages_Cutoff extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.types.simple.PurgeCompletedMessages_Cutoff get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.types.simple.PurgeCompletedMessages_Cutoff get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.types.simple.PurgeCompletedMessages_Cutoff)super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.types.simple.PurgeCompletedMessages_Cutoff.class);
   }
   
@@ -72,23 +72,23 @@ public final class PurgeCompletedMessages_Cutoff extends XmlElement {
   }
   
       public final void setValue(java.util.Date v) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", v);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", v);
   }
   
       public final void set$Value(java.util.Date v) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", v);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", v);
   }
   
   @Autocreate(Callable.class) 
     @Autoinsert 
   public final java.util.Date getValue() {
-    return (Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
   
   @Autocreate(Callable.class) 
     @Autoinsert 
   public final java.util.Date get$Value() {
-    return (Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
   
 }

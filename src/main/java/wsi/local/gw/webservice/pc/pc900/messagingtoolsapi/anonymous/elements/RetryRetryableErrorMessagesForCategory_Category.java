@@ -62,7 +62,7 @@ public final class RetryRetryableErrorMessagesForCategory_Category extends XmlEl
     return TYPEINSTANCETYPE.get();
   }
 
-  public final ErrorCategory get$TypeInstance_2() {
+  public final ErrorCategory get$TypeInstance() {
     return (ErrorCategory) super.get$TypeInstance().cast(ErrorCategory.class);
   }
 
@@ -124,12 +124,12 @@ public final class RetryRetryableErrorMessagesForCategory_Category extends XmlEl
    * Sets the Value property value on the simple type.
    */
   public final void setValue(wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.enums.ErrorCategory val) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", val);
     
   }
 
   public final void set$Value(wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.enums.ErrorCategory val) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", val);
   }
 
   /**
@@ -138,13 +138,13 @@ public final class RetryRetryableErrorMessagesForCategory_Category extends XmlEl
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.enums.ErrorCategory getValue() {
-    return (wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.enums.ErrorCategory)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.enums.ErrorCategory)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.enums.ErrorCategory get$Value() {
-    return (wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.enums.ErrorCategory)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.enums.ErrorCategory)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
 }

@@ -44,7 +44,7 @@ extends XmlElement {
         return TYPEINSTANCETYPE.get();
     }
 
-    public final wsi.local.gw.webservice.pc.pc900.policy.importpolicyapi.anonymous.types.complex.QuoteSubmissionResponse get$TypeInstance_2() {
+    public final wsi.local.gw.webservice.pc.pc900.policy.importpolicyapi.anonymous.types.complex.QuoteSubmissionResponse get$TypeInstance() {
         return (wsi.local.gw.webservice.pc.pc900.policy.importpolicyapi.anonymous.types.complex.QuoteSubmissionResponse)super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc900.policy.importpolicyapi.anonymous.types.complex.QuoteSubmissionResponse.class);
     }
 
@@ -129,12 +129,12 @@ extends XmlElement {
     }
 
     public final void setReturn(QuoteSubmissionResponse_Return propVal) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Return", propVal);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Return", propVal);
     }
 
     @Autoinsert
     @Autocreate(value={Callable.class})
     public final QuoteSubmissionResponse_Return getReturn() {
-        return (QuoteSubmissionResponse_Return)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Return");
+        return (QuoteSubmissionResponse_Return)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Return");
     }
 }

@@ -54,7 +54,7 @@ public final class AddActivityFromPatternAndAssignToQueue extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.webservice.pc.pc900.policy.policyapi.anonymous.types.complex.AddActivityFromPatternAndAssignToQueue get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc900.policy.policyapi.anonymous.types.complex.AddActivityFromPatternAndAssignToQueue get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc900.policy.policyapi.anonymous.types.complex.AddActivityFromPatternAndAssignToQueue)super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc900.policy.policyapi.anonymous.types.complex.AddActivityFromPatternAndAssignToQueue.class);
   }
 
@@ -98,50 +98,50 @@ public final class AddActivityFromPatternAndAssignToQueue extends XmlElement {
   public static final QName $ELEMENT_QNAME_ActivityPatternCode = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc900/policy/PolicyAPI", "activityPatternCode", "tns");
   public static final QName $ELEMENT_QNAME_ActivityFields = new QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc900/policy/PolicyAPI", "activityFields", "tns");
 
-  public final void setPolicyId(String PolicyId) { TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_PolicyId", PolicyId ); }
-  public final void setPolicyId_elem(AddActivityFromPatternAndAssignToQueue_PolicyId PolicyId_elem) { TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_PolicyId_elem", PolicyId_elem ); }
-  public final void setQueueId(String QueueId) { TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_QueueId", QueueId ); }
-  public final void setQueueId_elem(AddActivityFromPatternAndAssignToQueue_QueueId QueueId_elem) { TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_QueueId_elem", QueueId_elem ); }
-  public final void setActivityType(ActivityType ActivityType) { TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_ActivityType", ActivityType ); }
-  public final void setActivityType_elem(AddActivityFromPatternAndAssignToQueue_ActivityType ActivityType_elem) { TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_ActivityType_elem", ActivityType_elem ); }
-  public final void setActivityPatternCode(String ActivityPatternCode) { TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_ActivityPatternCode", ActivityPatternCode ); }
-  public final void setActivityPatternCode_elem(AddActivityFromPatternAndAssignToQueue_ActivityPatternCode ActivityPatternCode_elem) { TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_ActivityPatternCode_elem", ActivityPatternCode_elem ); }
-  public final void setActivityFields(AddActivityFromPatternAndAssignToQueue_ActivityFields ActivityFields) { TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_ActivityFields", ActivityFields ); }
+  public final void setPolicyId(String PolicyId) { TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_PolicyId", PolicyId ); }
+  public final void setPolicyId_elem(AddActivityFromPatternAndAssignToQueue_PolicyId PolicyId_elem) { TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_PolicyId_elem", PolicyId_elem ); }
+  public final void setQueueId(String QueueId) { TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_QueueId", QueueId ); }
+  public final void setQueueId_elem(AddActivityFromPatternAndAssignToQueue_QueueId QueueId_elem) { TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_QueueId_elem", QueueId_elem ); }
+  public final void setActivityType(ActivityType ActivityType) { TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_ActivityType", ActivityType ); }
+  public final void setActivityType_elem(AddActivityFromPatternAndAssignToQueue_ActivityType ActivityType_elem) { TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_ActivityType_elem", ActivityType_elem ); }
+  public final void setActivityPatternCode(String ActivityPatternCode) { TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_ActivityPatternCode", ActivityPatternCode ); }
+  public final void setActivityPatternCode_elem(AddActivityFromPatternAndAssignToQueue_ActivityPatternCode ActivityPatternCode_elem) { TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_ActivityPatternCode_elem", ActivityPatternCode_elem ); }
+  public final void setActivityFields(AddActivityFromPatternAndAssignToQueue_ActivityFields ActivityFields) { TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_ActivityFields", ActivityFields ); }
 
   @Autocreate(Callable.class)
   @Autoinsert
-  public final String getPolicyId() { return (String)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_PolicyId" ); }
+  public final String getPolicyId() { return (String)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_PolicyId" ); }
 
   @Autocreate(Callable.class)
   @Autoinsert
-  public final AddActivityFromPatternAndAssignToQueue_PolicyId getPolicyId_elem() { return (AddActivityFromPatternAndAssignToQueue_PolicyId)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_PolicyId_elem" ); }
+  public final AddActivityFromPatternAndAssignToQueue_PolicyId getPolicyId_elem() { return (AddActivityFromPatternAndAssignToQueue_PolicyId)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_PolicyId_elem" ); }
 
   @Autocreate(Callable.class)
   @Autoinsert
-  public final String getQueueId() { return (String)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_QueueId" ); }
+  public final String getQueueId() { return (String)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_QueueId" ); }
 
   @Autocreate(Callable.class)
   @Autoinsert
-  public final AddActivityFromPatternAndAssignToQueue_QueueId getQueueId_elem() { return (AddActivityFromPatternAndAssignToQueue_QueueId)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_QueueId_elem" ); }
+  public final AddActivityFromPatternAndAssignToQueue_QueueId getQueueId_elem() { return (AddActivityFromPatternAndAssignToQueue_QueueId)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_QueueId_elem" ); }
 
   @Autocreate(Callable.class)
   @Autoinsert
-  public final ActivityType getActivityType() { return (ActivityType)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_ActivityType" ); }
+  public final ActivityType getActivityType() { return (ActivityType)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_ActivityType" ); }
 
   @Autocreate(Callable.class)
   @Autoinsert
-  public final AddActivityFromPatternAndAssignToQueue_ActivityType getActivityType_elem() { return (AddActivityFromPatternAndAssignToQueue_ActivityType)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_ActivityType_elem" ); }
+  public final AddActivityFromPatternAndAssignToQueue_ActivityType getActivityType_elem() { return (AddActivityFromPatternAndAssignToQueue_ActivityType)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_ActivityType_elem" ); }
 
   @Autocreate(Callable.class)
   @Autoinsert
-  public final String getActivityPatternCode() { return (String)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_ActivityPatternCode" ); }
+  public final String getActivityPatternCode() { return (String)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_ActivityPatternCode" ); }
 
   @Autocreate(Callable.class)
   @Autoinsert
-  public final AddActivityFromPatternAndAssignToQueue_ActivityPatternCode getActivityPatternCode_elem() { return (AddActivityFromPatternAndAssignToQueue_ActivityPatternCode)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_ActivityPatternCode_elem" ); }
+  public final AddActivityFromPatternAndAssignToQueue_ActivityPatternCode getActivityPatternCode_elem() { return (AddActivityFromPatternAndAssignToQueue_ActivityPatternCode)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_ActivityPatternCode_elem" ); }
 
   @Autocreate(Callable.class)
   @Autoinsert
-  public final AddActivityFromPatternAndAssignToQueue_ActivityFields getActivityFields() { return (AddActivityFromPatternAndAssignToQueue_ActivityFields)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_ActivityFields" ); }
+  public final AddActivityFromPatternAndAssignToQueue_ActivityFields getActivityFields() { return (AddActivityFromPatternAndAssignToQueue_ActivityFields)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_ActivityFields" ); }
 
 }

@@ -47,7 +47,7 @@ public final class AddActivityFromPatternAndAutoAssignResponse extends XmlElemen
     return TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.local.gw.webservice.pc.pc900.policy.policyapi.anonymous.types.complex.AddActivityFromPatternAndAutoAssignResponse get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc900.policy.policyapi.anonymous.types.complex.AddActivityFromPatternAndAutoAssignResponse get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc900.policy.policyapi.anonymous.types.complex.AddActivityFromPatternAndAutoAssignResponse) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc900.policy.policyapi.anonymous.types.complex.AddActivityFromPatternAndAutoAssignResponse.class);
   }
   
@@ -132,22 +132,22 @@ public final class AddActivityFromPatternAndAutoAssignResponse extends XmlElemen
   }
   
   public final void setReturn(String $value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Return", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return", $value);
   }
   
   public final void setReturn_elem(AddActivityFromPatternAndAutoAssignResponse_Return $value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Return_elem", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return_elem", $value);
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final String getReturn() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Return");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return");
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final AddActivityFromPatternAndAutoAssignResponse_Return getReturn_elem() {
-    return (AddActivityFromPatternAndAutoAssignResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Return_elem");
+    return (AddActivityFromPatternAndAutoAssignResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return_elem");
   }
 }

@@ -62,7 +62,7 @@ public final class AddReferralReason extends XmlElement {
         return TYPEINSTANCETYPE.get();
     }
 
-    public final wsi.local.gw.webservice.pc.pc900.policy.policyapi.anonymous.types.complex.AddReferralReason get$TypeInstance_2() {
+    public final wsi.local.gw.webservice.pc.pc900.policy.policyapi.anonymous.types.complex.AddReferralReason get$TypeInstance() {
         return (wsi.local.gw.webservice.pc.pc900.policy.policyapi.anonymous.types.complex.AddReferralReason) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc900.policy.policyapi.anonymous.types.complex.AddReferralReason.class);
     }
 
@@ -147,122 +147,122 @@ public final class AddReferralReason extends XmlElement {
     }
 
     public final void setPolicyId(String PolicyId) {
-        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PolicyId", PolicyId);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PolicyId", PolicyId);
     }
 
     public final void setPolicyId_elem(AddReferralReason_PolicyId PolicyId_elem) {
-        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PolicyId_elem", PolicyId_elem);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PolicyId_elem", PolicyId_elem);
     }
 
     public final void setIssueTypeCode(String IssueTypeCode) {
-        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_IssueTypeCode", IssueTypeCode);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_IssueTypeCode", IssueTypeCode);
     }
 
     public final void setIssueTypeCode_elem(AddReferralReason_IssueTypeCode IssueTypeCode_elem) {
-        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_IssueTypeCode_elem", IssueTypeCode_elem);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_IssueTypeCode_elem", IssueTypeCode_elem);
     }
 
     public final void setIssueKey(String IssueKey) {
-        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_IssueKey", IssueKey);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_IssueKey", IssueKey);
     }
 
     public final void setIssueKey_elem(AddReferralReason_IssueKey IssueKey_elem) {
-        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_IssueKey_elem", IssueKey_elem);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_IssueKey_elem", IssueKey_elem);
     }
 
     public final void setShortDescription(String ShortDescription) {
-        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ShortDescription", ShortDescription);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ShortDescription", ShortDescription);
     }
 
     public final void setShortDescription_elem(AddReferralReason_ShortDescription ShortDescription_elem) {
-        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ShortDescription_elem", ShortDescription_elem);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ShortDescription_elem", ShortDescription_elem);
     }
 
     public final void setLongDescription(String LongDescription) {
-        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_LongDescription", LongDescription);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_LongDescription", LongDescription);
     }
 
     public final void setLongDescription_elem(AddReferralReason_LongDescription LongDescription_elem) {
-        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_LongDescription_elem", LongDescription_elem);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_LongDescription_elem", LongDescription_elem);
     }
 
     public final void setValue(String Value) {
-        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Value", Value);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Value", Value);
     }
 
     public final void setValue_elem(AddReferralReason_Value Value_elem) {
-        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Value_elem", Value_elem);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Value_elem", Value_elem);
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final String getPolicyId() {
-        return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PolicyId");
+        return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PolicyId");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final AddReferralReason_PolicyId getPolicyId_elem() {
-        return (AddReferralReason_PolicyId) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PolicyId_elem");
+        return (AddReferralReason_PolicyId) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PolicyId_elem");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final String getIssueTypeCode() {
-        return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_IssueTypeCode");
+        return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_IssueTypeCode");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final AddReferralReason_IssueTypeCode getIssueTypeCode_elem() {
-        return (AddReferralReason_IssueTypeCode) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_IssueTypeCode_elem");
+        return (AddReferralReason_IssueTypeCode) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_IssueTypeCode_elem");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final String getIssueKey() {
-        return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_IssueKey");
+        return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_IssueKey");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final AddReferralReason_IssueKey getIssueKey_elem() {
-        return (AddReferralReason_IssueKey) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_IssueKey_elem");
+        return (AddReferralReason_IssueKey) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_IssueKey_elem");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final String getShortDescription() {
-        return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ShortDescription");
+        return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ShortDescription");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final AddReferralReason_ShortDescription getShortDescription_elem() {
-        return (AddReferralReason_ShortDescription) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ShortDescription_elem");
+        return (AddReferralReason_ShortDescription) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ShortDescription_elem");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final String getLongDescription() {
-        return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_LongDescription");
+        return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_LongDescription");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final AddReferralReason_LongDescription getLongDescription_elem() {
-        return (AddReferralReason_LongDescription) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_LongDescription_elem");
+        return (AddReferralReason_LongDescription) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_LongDescription_elem");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final String getValue() {
-        return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Value");
+        return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Value");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final AddReferralReason_Value getValue_elem() {
-        return (AddReferralReason_Value) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Value_elem");
+        return (AddReferralReason_Value) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Value_elem");
     }
 }

@@ -47,7 +47,7 @@ public final class CloseReferralReason extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.local.gw.webservice.pc.pc900.policy.policyapi.anonymous.types.complex.CloseReferralReason get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc900.policy.policyapi.anonymous.types.complex.CloseReferralReason get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc900.policy.policyapi.anonymous.types.complex.CloseReferralReason) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc900.policy.policyapi.anonymous.types.complex.CloseReferralReason.class);
   }
   
@@ -133,62 +133,62 @@ public final class CloseReferralReason extends XmlElement {
   }
   
   public final void setPolicyId(@SuppressWarnings(value = {"unused"}) String policyId) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_PolicyId", policyId);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PolicyId", policyId);
   }
   
   public final void setPolicyId_elem(@SuppressWarnings(value = {"unused"}) CloseReferralReason_PolicyId policyId_elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_PolicyId_elem", policyId_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PolicyId_elem", policyId_elem);
   }
   
   public final void setIssueTypeCode(@SuppressWarnings(value = {"unused"}) String issueTypeCode) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_IssueTypeCode", issueTypeCode);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_IssueTypeCode", issueTypeCode);
   }
   
   public final void setIssueTypeCode_elem(@SuppressWarnings(value = {"unused"}) CloseReferralReason_IssueTypeCode issueTypeCode_elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_IssueTypeCode_elem", issueTypeCode_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_IssueTypeCode_elem", issueTypeCode_elem);
   }
   
   public final void setIssueKey(@SuppressWarnings(value = {"unused"}) String issueKey) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_IssueKey", issueKey);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_IssueKey", issueKey);
   }
   
   public final void setIssueKey_elem(@SuppressWarnings(value = {"unused"}) CloseReferralReason_IssueKey issueKey_elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_IssueKey_elem", issueKey_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_IssueKey_elem", issueKey_elem);
   }
   
   @Autocreate(value = {Callable.class})
   @Autoinsert
   public final String getPolicyId() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_PolicyId");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PolicyId");
   }
   
   @Autocreate(value = {Callable.class})
   @Autoinsert
   public final CloseReferralReason_PolicyId getPolicyId_elem() {
-    return (CloseReferralReason_PolicyId) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_PolicyId_elem");
+    return (CloseReferralReason_PolicyId) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PolicyId_elem");
   }
   
   @Autocreate(value = {Callable.class})
   @Autoinsert
   public final String getIssueTypeCode() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_IssueTypeCode");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_IssueTypeCode");
   }
   
   @Autocreate(value = {Callable.class})
   @Autoinsert
   public final CloseReferralReason_IssueTypeCode getIssueTypeCode_elem() {
-    return (CloseReferralReason_IssueTypeCode) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_IssueTypeCode_elem");
+    return (CloseReferralReason_IssueTypeCode) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_IssueTypeCode_elem");
   }
   
   @Autocreate(value = {Callable.class})
   @Autoinsert
   public final String getIssueKey() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_IssueKey");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_IssueKey");
   }
   
   @Autocreate(value = {Callable.class})
   @Autoinsert
   public final CloseReferralReason_IssueKey getIssueKey_elem() {
-    return (CloseReferralReason_IssueKey) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_IssueKey_elem");
+    return (CloseReferralReason_IssueKey) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_IssueKey_elem");
   }
 }

@@ -39,7 +39,7 @@ extends XmlElement {
         return TYPEINSTANCETYPE.get();
     }
 
-    public final wsi.local.gw.webservice.pc.pc900.policy.policyapi.anonymous.types.complex.WsiAuthenticationException get$TypeInstance_2() {
+    public final wsi.local.gw.webservice.pc.pc900.policy.policyapi.anonymous.types.complex.WsiAuthenticationException get$TypeInstance() {
         return super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc900.policy.policyapi.anonymous.types.complex.WsiAuthenticationException.class);
     }
 

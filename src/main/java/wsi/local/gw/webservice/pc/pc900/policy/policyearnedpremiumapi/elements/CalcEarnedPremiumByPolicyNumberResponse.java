@@ -47,14 +47,14 @@ extends XmlElement {
     @Autocreate(Callable.class)
     @Autoinsert
     public final CalcEarnedPremiumByPolicyNumberResponse_Return getReturn() {
-        return (CalcEarnedPremiumByPolicyNumberResponse_Return)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Return");
+        return (CalcEarnedPremiumByPolicyNumberResponse_Return)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Return");
     }
 
     public final void setReturn(CalcEarnedPremiumByPolicyNumberResponse_Return returnValue) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Return", returnValue);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Return", returnValue);
     }
 
-    public final wsi.local.gw.webservice.pc.pc900.policy.policyearnedpremiumapi.anonymous.types.complex.CalcEarnedPremiumByPolicyNumberResponse get$TypeInstance_2() {
+    public final wsi.local.gw.webservice.pc.pc900.policy.policyearnedpremiumapi.anonymous.types.complex.CalcEarnedPremiumByPolicyNumberResponse get$TypeInstance() {
         return (wsi.local.gw.webservice.pc.pc900.policy.policyearnedpremiumapi.anonymous.types.complex.CalcEarnedPremiumByPolicyNumberResponse)super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc900.policy.policyearnedpremiumapi.anonymous.types.complex.CalcEarnedPremiumByPolicyNumberResponse.class);
     }
 

@@ -60,7 +60,7 @@ public final class AddNoteToPolicy extends XmlElement
     return (XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.local.gw.webservice.pc.pc900.policy.policyperiodapi.anonymous.types.complex.AddNoteToPolicy get$TypeInstance_2( )
+  public final wsi.local.gw.webservice.pc.pc900.policy.policyperiodapi.anonymous.types.complex.AddNoteToPolicy get$TypeInstance( )
   {
     return (wsi.local.gw.webservice.pc.pc900.policy.policyperiodapi.anonymous.types.complex.AddNoteToPolicy)super.get$TypeInstance( ).cast( wsi.local.gw.webservice.pc.pc900.policy.policyperiodapi.anonymous.types.complex.AddNoteToPolicy.class );
   }
@@ -304,37 +304,37 @@ public final class AddNoteToPolicy extends XmlElement
   
   public final void setPolicyId( String param )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"_PolicyId",param);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_PolicyId",param);
   }
   
   public final void setPolicyId_elem( AddNoteToPolicy_PolicyId param )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"_PolicyId_elem",param);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_PolicyId_elem",param);
   }
   
   public final void setExternalNote( AddNoteToPolicy_ExternalNote param )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"_ExternalNote",param);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_ExternalNote",param);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getPolicyId( )
   {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),"_PolicyId");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_PolicyId");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final AddNoteToPolicy_PolicyId getPolicyId_elem( )
   {
-    return (AddNoteToPolicy_PolicyId)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),"_PolicyId_elem");
+    return (AddNoteToPolicy_PolicyId)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_PolicyId_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final AddNoteToPolicy_ExternalNote getExternalNote( )
   {
-    return (AddNoteToPolicy_ExternalNote)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),"_ExternalNote");
+    return (AddNoteToPolicy_ExternalNote)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_ExternalNote");
   }
 }

@@ -60,7 +60,7 @@ public final class AddNoteToPolicyPeriod extends XmlElement
     return (XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.local.gw.webservice.pc.pc900.policy.policyperiodapi.anonymous.types.complex.AddNoteToPolicyPeriod get$TypeInstance_2( )
+  public final wsi.local.gw.webservice.pc.pc900.policy.policyperiodapi.anonymous.types.complex.AddNoteToPolicyPeriod get$TypeInstance( )
   {
     return (wsi.local.gw.webservice.pc.pc900.policy.policyperiodapi.anonymous.types.complex.AddNoteToPolicyPeriod)super.get$TypeInstance( ).cast( wsi.local.gw.webservice.pc.pc900.policy.policyperiodapi.anonymous.types.complex.AddNoteToPolicyPeriod.class );
   }
@@ -304,37 +304,37 @@ public final class AddNoteToPolicyPeriod extends XmlElement
   
   public final void setPolicyPeriodId( String param )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"_PolicyPeriodId",param);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_PolicyPeriodId",param);
   }
   
   public final void setPolicyPeriodId_elem( AddNoteToPolicyPeriod_PolicyPeriodId param )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"_PolicyPeriodId_elem",param);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_PolicyPeriodId_elem",param);
   }
   
   public final void setExternalNote( AddNoteToPolicyPeriod_ExternalNote param )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"_ExternalNote",param);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_ExternalNote",param);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getPolicyPeriodId( )
   {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),"_PolicyPeriodId");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_PolicyPeriodId");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final AddNoteToPolicyPeriod_PolicyPeriodId getPolicyPeriodId_elem( )
   {
-    return (AddNoteToPolicyPeriod_PolicyPeriodId)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),"_PolicyPeriodId_elem");
+    return (AddNoteToPolicyPeriod_PolicyPeriodId)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_PolicyPeriodId_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final AddNoteToPolicyPeriod_ExternalNote getExternalNote( )
   {
-    return (AddNoteToPolicyPeriod_ExternalNote)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),"_ExternalNote");
+    return (AddNoteToPolicyPeriod_ExternalNote)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_ExternalNote");
   }
 }

@@ -57,7 +57,7 @@ public final class BadIdentifierException extends XmlElement {
   /**
    * @return the type instance of this BadIdentifierException.
    */ 
-  public final wsi.local.gw.webservice.pc.pc900.policy.policyperiodapi.anonymous.types.complex.BadIdentifierException getTypeInstance() {
+  public final wsi.local.gw.webservice.pc.pc900.policy.policyperiodapi.anonymous.types.complex.BadIdentifierException get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc900.policy.policyperiodapi.anonymous.types.complex.BadIdentifierException) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc900.policy.policyperiodapi.anonymous.types.complex.BadIdentifierException.class);
   }
   

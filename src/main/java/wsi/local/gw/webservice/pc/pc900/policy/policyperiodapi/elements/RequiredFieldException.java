@@ -57,7 +57,7 @@ public final class RequiredFieldException extends XmlElement {
   /**
    * @return the type instance of this RequiredFieldException.
    */ 
-  public final wsi.local.gw.webservice.pc.pc900.policy.policyperiodapi.anonymous.types.complex.RequiredFieldException getTypeInstance() {
+  public final wsi.local.gw.webservice.pc.pc900.policy.policyperiodapi.anonymous.types.complex.RequiredFieldException get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc900.policy.policyperiodapi.anonymous.types.complex.RequiredFieldException) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc900.policy.policyperiodapi.anonymous.types.complex.RequiredFieldException.class);
   }
   

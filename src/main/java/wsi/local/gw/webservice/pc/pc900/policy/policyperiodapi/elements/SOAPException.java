@@ -57,7 +57,7 @@ public final class SOAPException extends XmlElement {
   /**
    * @return the type instance of this SOAPException.
    */ 
-  public final wsi.local.gw.webservice.pc.pc900.policy.policyperiodapi.anonymous.types.complex.SOAPException getTypeInstance() {
+  public final wsi.local.gw.webservice.pc.pc900.policy.policyperiodapi.anonymous.types.complex.SOAPException get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc900.policy.policyperiodapi.anonymous.types.complex.SOAPException) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc900.policy.policyperiodapi.anonymous.types.complex.SOAPException.class);
   }
   

@@ -35,7 +35,7 @@ public final class FindPolicyPeriodPublicIdByPolicyNumberAndDateResponse extends
     return (XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.local.gw.webservice.pc.pc900.policysearch.policysearchapi.anonymous.types.complex.FindPolicyPeriodPublicIdByPolicyNumberAndDateResponse get$TypeInstance_2()
+  public final wsi.local.gw.webservice.pc.pc900.policysearch.policysearchapi.anonymous.types.complex.FindPolicyPeriodPublicIdByPolicyNumberAndDateResponse get$TypeInstance()
   {
     return (wsi.local.gw.webservice.pc.pc900.policysearch.policysearchapi.anonymous.types.complex.FindPolicyPeriodPublicIdByPolicyNumberAndDateResponse) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc900.policysearch.policysearchapi.anonymous.types.complex.FindPolicyPeriodPublicIdByPolicyNumberAndDateResponse.class);
   }
@@ -121,22 +121,22 @@ public final class FindPolicyPeriodPublicIdByPolicyNumberAndDateResponse extends
   }
   
   public final void setReturn(java.lang.String __Return_param) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Return",__Return_param);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return",__Return_param);
   }
   
   public final void setReturn_elem(wsi.local.gw.webservice.pc.pc900.policysearch.policysearchapi.anonymous.elements.FindPolicyPeriodPublicIdByPolicyNumberAndDateResponse_Return paramfindPolicyPeriodPublicIdByPolicyNumberAndDateResponseReturn) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Return_elem",paramfindPolicyPeriodPublicIdByPolicyNumberAndDateResponseReturn);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return_elem",paramfindPolicyPeriodPublicIdByPolicyNumberAndDateResponseReturn);
   }
   
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final java.lang.String getReturn() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Return");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return");
   }
   
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final wsi.local.gw.webservice.pc.pc900.policysearch.policysearchapi.anonymous.elements.FindPolicyPeriodPublicIdByPolicyNumberAndDateResponse_Return getReturn_elem() {
-    return (wsi.local.gw.webservice.pc.pc900.policysearch.policysearchapi.anonymous.elements.FindPolicyPeriodPublicIdByPolicyNumberAndDateResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Return_elem");
+    return (wsi.local.gw.webservice.pc.pc900.policysearch.policysearchapi.anonymous.elements.FindPolicyPeriodPublicIdByPolicyNumberAndDateResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return_elem");
   }
 }

@@ -47,7 +47,7 @@ public final class FindPolicyPublicIdByPolicyNumberResponse extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.local.gw.webservice.pc.pc900.policysearch.policysearchapi.anonymous.types.complex.FindPolicyPublicIdByPolicyNumberResponse get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc900.policysearch.policysearchapi.anonymous.types.complex.FindPolicyPublicIdByPolicyNumberResponse get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc900.policysearch.policysearchapi.anonymous.types.complex.FindPolicyPublicIdByPolicyNumberResponse)super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc900.policysearch.policysearchapi.anonymous.types.complex.FindPolicyPublicIdByPolicyNumberResponse.class);
     
   }
@@ -147,23 +147,23 @@ public final class FindPolicyPublicIdByPolicyNumberResponse extends XmlElement {
   }
   
   public final void setReturn(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Return", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return", value);
   }
   
   public final void setReturn_elem(FindPolicyPublicIdByPolicyNumberResponse_Return value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Return_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Return_elem", value);
   }
   
   @Autoinsert
   @Autocreate(value = Callable.class)
   public final String getReturn() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Return");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return");
   }
   
   @Autoinsert
   @Autocreate(value = Callable.class)
   public final FindPolicyPublicIdByPolicyNumberResponse_Return getReturn_elem() {
-    return (FindPolicyPublicIdByPolicyNumberResponse_Return)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Return_elem");
+    return (FindPolicyPublicIdByPolicyNumberResponse_Return)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Return_elem");
     
   }
   

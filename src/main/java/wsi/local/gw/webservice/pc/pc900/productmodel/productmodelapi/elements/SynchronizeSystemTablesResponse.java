@@ -20,7 +20,7 @@ public final class SynchronizeSystemTablesResponse extends gw.xml.XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.anonymous.types.complex.SynchronizeSystemTablesResponse get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.anonymous.types.complex.SynchronizeSystemTablesResponse get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.anonymous.types.complex.SynchronizeSystemTablesResponse) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.anonymous.types.complex.SynchronizeSystemTablesResponse.class);
   }
 

@@ -41,7 +41,7 @@ public final class WsiAuthenticationException extends XmlElement {
     }
 
 
-    public final wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.anonymous.types.complex.WsiAuthenticationException get$TypeInstance_2() {
+    public final wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.anonymous.types.complex.WsiAuthenticationException get$TypeInstance() {
         return (wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.anonymous.types.complex.WsiAuthenticationException) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.anonymous.types.complex.WsiAuthenticationException.class);
     }
 

@@ -31,7 +31,7 @@ final public class IsDoNotDestroyContactResponse extends gw.xml.XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.webservice.pc.pc900.purge.purgeapi.anonymous.types.complex.IsDoNotDestroyContactResponse getTypeInstance( ) {
+  public final wsi.local.gw.webservice.pc.pc900.purge.purgeapi.anonymous.types.complex.IsDoNotDestroyContactResponse get$TypeInstance( ) {
     return (wsi.local.gw.webservice.pc.pc900.purge.purgeapi.anonymous.types.complex.IsDoNotDestroyContactResponse) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc900.purge.purgeapi.anonymous.types.complex.IsDoNotDestroyContactResponse.class);
   }
 
@@ -117,23 +117,23 @@ final public class IsDoNotDestroyContactResponse extends gw.xml.XmlElement {
   }
 
   final public void setReturn(java.lang.Boolean returnValue) {
-    this.TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "_Return", returnValue);
+    this.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Return", returnValue);
   }
 
   final public void setReturn_elem(wsi.local.gw.webservice.pc.pc900.purge.purgeapi.anonymous.elements.IsDoNotDestroyContactResponse_Return returnValue) {
-    this.TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "_Return_elem", returnValue);
+    this.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Return_elem", returnValue);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   final public java.lang.Boolean getReturn() {
-    return  (java.lang.Boolean)this.TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "_Return");
+    return  (java.lang.Boolean)this.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Return");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   final public wsi.local.gw.webservice.pc.pc900.purge.purgeapi.anonymous.elements.IsDoNotDestroyContactResponse_Return getReturn_elem() {
-    return  (wsi.local.gw.webservice.pc.pc900.purge.purgeapi.anonymous.elements.IsDoNotDestroyContactResponse_Return)this.TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "_Return_elem");
+    return  (wsi.local.gw.webservice.pc.pc900.purge.purgeapi.anonymous.elements.IsDoNotDestroyContactResponse_Return)this.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Return_elem");
   }
 
 

@@ -31,7 +31,7 @@ final public class IsDoNotDestroyPolicy extends gw.xml.XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.webservice.pc.pc900.purge.purgeapi.anonymous.types.complex.IsDoNotDestroyPolicy getTypeInstance( ) {
+  public final wsi.local.gw.webservice.pc.pc900.purge.purgeapi.anonymous.types.complex.IsDoNotDestroyPolicy get$TypeInstance( ) {
     return (wsi.local.gw.webservice.pc.pc900.purge.purgeapi.anonymous.types.complex.IsDoNotDestroyPolicy) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc900.purge.purgeapi.anonymous.types.complex.IsDoNotDestroyPolicy.class);
   }
 
@@ -117,23 +117,23 @@ final public class IsDoNotDestroyPolicy extends gw.xml.XmlElement {
   }
 
   final public void setPolicyNumber(java.lang.String policyNumberValue) {
-    this.TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "_PolicyNumber", policyNumberValue);
+    this.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PolicyNumber", policyNumberValue);
   }
 
   final public void setPolicyNumber_elem(wsi.local.gw.webservice.pc.pc900.purge.purgeapi.anonymous.elements.IsDoNotDestroyPolicy_PolicyNumber policyNumberValue) {
-    this.TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "_PolicyNumber_elem", policyNumberValue);
+    this.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PolicyNumber_elem", policyNumberValue);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   final public java.lang.String getPolicyNumber() {
-    return  (java.lang.String)this.TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "_PolicyNumber");
+    return  (java.lang.String)this.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PolicyNumber");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   final public wsi.local.gw.webservice.pc.pc900.purge.purgeapi.anonymous.elements.IsDoNotDestroyPolicy_PolicyNumber getPolicyNumber_elem() {
-    return  (wsi.local.gw.webservice.pc.pc900.purge.purgeapi.anonymous.elements.IsDoNotDestroyPolicy_PolicyNumber)this.TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "_PolicyNumber_elem");
+    return  (wsi.local.gw.webservice.pc.pc900.purge.purgeapi.anonymous.elements.IsDoNotDestroyPolicy_PolicyNumber)this.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PolicyNumber_elem");
   }
 
 

@@ -36,7 +36,7 @@ public final class IsDoNotDestroyPolicyPeriod extends gw.xml.XmlElement {
     return (gw.xml.XmlTypeInstanceTypeData)TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.webservice.pc.pc900.purge.purgeapi.anonymous.types.complex.IsDoNotDestroyPolicyPeriod get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc900.purge.purgeapi.anonymous.types.complex.IsDoNotDestroyPolicyPeriod get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc900.purge.purgeapi.anonymous.types.complex.IsDoNotDestroyPolicyPeriod) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc900.purge.purgeapi.anonymous.types.complex.IsDoNotDestroyPolicyPeriod.class);
   }
 
@@ -121,23 +121,23 @@ public final class IsDoNotDestroyPolicyPeriod extends gw.xml.XmlElement {
   }
 
   public final void setPolicyPeriodPublicID(String value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_PolicyPeriodPublicID", value);
+    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_PolicyPeriodPublicID", value);
   }
 
   public final void setPolicyPeriodPublicID_elem(IsDoNotDestroyPolicyPeriod_PolicyPeriodPublicID value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_PolicyPeriodPublicID_elem", value);
+    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_PolicyPeriodPublicID_elem", value);
   }
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final String getPolicyPeriodPublicID() {
-    return (String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_PolicyPeriodPublicID");
+    return (String) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_PolicyPeriodPublicID");
   }
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final IsDoNotDestroyPolicyPeriod_PolicyPeriodPublicID getPolicyPeriodPublicID_elem() {
-    return (IsDoNotDestroyPolicyPeriod_PolicyPeriodPublicID) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_PolicyPeriodPublicID_elem");
+    return (IsDoNotDestroyPolicyPeriod_PolicyPeriodPublicID) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_PolicyPeriodPublicID_elem");
   }
 
 }

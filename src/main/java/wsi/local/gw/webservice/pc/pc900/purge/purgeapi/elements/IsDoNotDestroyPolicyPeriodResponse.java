@@ -36,7 +36,7 @@ public final class IsDoNotDestroyPolicyPeriodResponse extends gw.xml.XmlElement 
     return (gw.xml.XmlTypeInstanceTypeData)TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.webservice.pc.pc900.purge.purgeapi.anonymous.types.complex.IsDoNotDestroyPolicyPeriodResponse get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc900.purge.purgeapi.anonymous.types.complex.IsDoNotDestroyPolicyPeriodResponse get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc900.purge.purgeapi.anonymous.types.complex.IsDoNotDestroyPolicyPeriodResponse) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc900.purge.purgeapi.anonymous.types.complex.IsDoNotDestroyPolicyPeriodResponse.class);
   }
 
@@ -121,23 +121,23 @@ public final class IsDoNotDestroyPolicyPeriodResponse extends gw.xml.XmlElement 
   }
 
   public final void setReturn(Boolean value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Return", value);
+    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Return", value);
   }
 
   public final void setReturn_elem(IsDoNotDestroyPolicyPeriodResponse_Return value) {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Return_elem", value);
+    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Return_elem", value);
   }
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final Boolean getReturn() {
-    return (Boolean) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Return");
+    return (Boolean) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Return");
   }
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final IsDoNotDestroyPolicyPeriodResponse_Return getReturn_elem() {
-    return (IsDoNotDestroyPolicyPeriodResponse_Return) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Return_elem");
+    return (IsDoNotDestroyPolicyPeriodResponse_Return) ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Return_elem");
   }
 
 }

@@ -41,7 +41,7 @@ public final class UnsetDoNotDestroyAccount extends XmlElement
   {
     return TYPEINSTANCETYPE.get();
   }
-  public final wsi.local.gw.webservice.pc.pc900.purge.purgeapi.anonymous.types.complex.UnsetDoNotDestroyAccount get$TypeInstance_2()
+  public final wsi.local.gw.webservice.pc.pc900.purge.purgeapi.anonymous.types.complex.UnsetDoNotDestroyAccount get$TypeInstance()
   {
     return (wsi.local.gw.webservice.pc.pc900.purge.purgeapi.anonymous.types.complex.UnsetDoNotDestroyAccount) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc900.purge.purgeapi.anonymous.types.complex.UnsetDoNotDestroyAccount.class);
   }
@@ -148,25 +148,25 @@ public final class UnsetDoNotDestroyAccount extends XmlElement
 
   public final void setAccountNumber(String param)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AccountNumber", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AccountNumber", param);
   }
 
   public final void setAccountNumber_elem(UnsetDoNotDestroyAccount_AccountNumber param)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AccountNumber_elem", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AccountNumber_elem", param);
   }
 
   @Autocreate({Callable.class})
   @Autoinsert
   public final String getAccountNumber()
   {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AccountNumber");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountNumber");
   }
 
   @Autocreate({Callable.class})
   @Autoinsert
   public final UnsetDoNotDestroyAccount_AccountNumber getAccountNumber_elem()
   {
-    return (UnsetDoNotDestroyAccount_AccountNumber) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AccountNumber_elem");
+    return (UnsetDoNotDestroyAccount_AccountNumber) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountNumber_elem");
   }
 }

@@ -28,7 +28,7 @@ public final class UnsetDoNotPurgePolicyPeriod extends gw.xml.XmlElement {
   }
   
   // TypeInstance codegen
-  final public wsi.local.gw.webservice.pc.pc900.purge.purgeapi.anonymous.types.complex.UnsetDoNotPurgePolicyPeriod get$TypeInstance_2() {
+  final public wsi.local.gw.webservice.pc.pc900.purge.purgeapi.anonymous.types.complex.UnsetDoNotPurgePolicyPeriod get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc900.purge.purgeapi.anonymous.types.complex.UnsetDoNotPurgePolicyPeriod) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc900.purge.purgeapi.anonymous.types.complex.UnsetDoNotPurgePolicyPeriod.class);
   }
   
@@ -118,23 +118,23 @@ public final class UnsetDoNotPurgePolicyPeriod extends gw.xml.XmlElement {
   
   // Element Properties
   final public void setPolicyPeriodPublicID(String val) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PolicyPeriodPublicID", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PolicyPeriodPublicID", val);
   }
   
   final public void setPolicyPeriodPublicID_elem(UnsetDoNotPurgePolicyPeriod_PolicyPeriodPublicID $elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PolicyPeriodPublicID_elem", $elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PolicyPeriodPublicID_elem", $elem);
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   final public String getPolicyPeriodPublicID() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PolicyPeriodPublicID");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PolicyPeriodPublicID");
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   final public UnsetDoNotPurgePolicyPeriod_PolicyPeriodPublicID getPolicyPeriodPublicID_elem() {
-    return (UnsetDoNotPurgePolicyPeriod_PolicyPeriodPublicID)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PolicyPeriodPublicID_elem");
+    return (UnsetDoNotPurgePolicyPeriod_PolicyPeriodPublicID)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PolicyPeriodPublicID_elem");
   }
   
 }

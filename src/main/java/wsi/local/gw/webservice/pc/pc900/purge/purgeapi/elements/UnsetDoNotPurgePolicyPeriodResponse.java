@@ -23,7 +23,7 @@ public final class UnsetDoNotPurgePolicyPeriodResponse extends gw.xml.XmlElement
   }
   
   // TypeInstance codegen
-  final public wsi.local.gw.webservice.pc.pc900.purge.purgeapi.anonymous.types.complex.UnsetDoNotPurgePolicyPeriodResponse get$TypeInstance_2() {
+  final public wsi.local.gw.webservice.pc.pc900.purge.purgeapi.anonymous.types.complex.UnsetDoNotPurgePolicyPeriodResponse get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc900.purge.purgeapi.anonymous.types.complex.UnsetDoNotPurgePolicyPeriodResponse) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc900.purge.purgeapi.anonymous.types.complex.UnsetDoNotPurgePolicyPeriodResponse.class);
   }
   

@@ -58,7 +58,7 @@ public final class FindRIPolicyRisk
   }
 
   @SuppressWarnings("all")
-  public final wsi.local.gw.webservice.pc.pc900.reinsurance.ricoverageapi.anonymous.types.complex.FindRIPolicyRisk get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc900.reinsurance.ricoverageapi.anonymous.types.complex.FindRIPolicyRisk get$TypeInstance() {
     return ((wsi.local.gw.webservice.pc.pc900.reinsurance.ricoverageapi.anonymous.types.complex.FindRIPolicyRisk) super.get$TypeInstance()
           .cast(wsi.local.gw.webservice.pc.pc900.reinsurance.ricoverageapi.anonymous.types.complex.FindRIPolicyRisk.class));
   }
@@ -154,63 +154,63 @@ public final class FindRIPolicyRisk
   }
 
   public final void setPolicyNumber(final String policyNumber) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_PolicyNumber", policyNumber);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PolicyNumber", policyNumber);
   }
 
   public final void setPolicyNumber_elem(final FindRIPolicyRisk_PolicyNumber policyNumber) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_PolicyNumber_elem", policyNumber);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PolicyNumber_elem", policyNumber);
   }
 
   public final void setCoverageCode(final String coverageCode) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_CoverageCode", coverageCode);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_CoverageCode", coverageCode);
   }
 
   public final void setCoverageCode_elem(final FindRIPolicyRisk_CoverageCode coverageCode) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_CoverageCode_elem", coverageCode);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_CoverageCode_elem", coverageCode);
   }
 
   public final void setDate(final Date date) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Date", date);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Date", date);
   }
 
   public final void setDate_elem(final FindRIPolicyRisk_Date date) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Date_elem", date);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Date_elem", date);
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final String getPolicyNumber() {
-    return ((String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_PolicyNumber"));
+    return ((String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PolicyNumber"));
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final FindRIPolicyRisk_PolicyNumber getPolicyNumber_elem() {
-    return ((FindRIPolicyRisk_PolicyNumber) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_PolicyNumber_elem"));
+    return ((FindRIPolicyRisk_PolicyNumber) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PolicyNumber_elem"));
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final String getCoverageCode() {
-    return ((String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_CoverageCode"));
+    return ((String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_CoverageCode"));
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final FindRIPolicyRisk_CoverageCode getCoverageCode_elem() {
-    return ((FindRIPolicyRisk_CoverageCode) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_CoverageCode_elem"));
+    return ((FindRIPolicyRisk_CoverageCode) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_CoverageCode_elem"));
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final Date getDate() {
-    return ((Date) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Date"));
+    return ((Date) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Date"));
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final FindRIPolicyRisk_Date getDate_elem() {
-    return ((FindRIPolicyRisk_Date) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Date_elem"));
+    return ((FindRIPolicyRisk_Date) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Date_elem"));
   }
 
 }

@@ -51,7 +51,7 @@ public final class FindRIPolicyRiskResponse
   }
 
   @SuppressWarnings("all")
-  public final wsi.local.gw.webservice.pc.pc900.reinsurance.ricoverageapi.anonymous.types.complex.FindRIPolicyRiskResponse get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc900.reinsurance.ricoverageapi.anonymous.types.complex.FindRIPolicyRiskResponse get$TypeInstance() {
     return ((wsi.local.gw.webservice.pc.pc900.reinsurance.ricoverageapi.anonymous.types.complex.FindRIPolicyRiskResponse) super.get$TypeInstance()
           .cast(wsi.local.gw.webservice.pc.pc900.reinsurance.ricoverageapi.anonymous.types.complex.FindRIPolicyRiskResponse.class));
   }
@@ -147,13 +147,13 @@ public final class FindRIPolicyRiskResponse
   }
 
   public final void setReturn(final FindRIPolicyRiskResponse_Return retn) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Return", retn);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Return", retn);
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final FindRIPolicyRiskResponse_Return getReturn() {
-    return ((FindRIPolicyRiskResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Return"));
+    return ((FindRIPolicyRiskResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Return"));
   }
 
 }

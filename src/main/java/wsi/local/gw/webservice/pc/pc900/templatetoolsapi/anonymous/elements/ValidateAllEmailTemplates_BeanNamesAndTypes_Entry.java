@@ -37,7 +37,7 @@ public  final class ValidateAllEmailTemplates_BeanNamesAndTypes_Entry extends gw
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.webservice.pc.pc900.templatetoolsapi.types.complex.NameTypePair get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc900.templatetoolsapi.types.complex.NameTypePair get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc900.templatetoolsapi.types.complex.NameTypePair) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc900.templatetoolsapi.types.complex.NameTypePair.class);
   }
 
@@ -76,17 +76,17 @@ public  final class ValidateAllEmailTemplates_BeanNamesAndTypes_Entry extends gw
     super(1735322437, elementState);
   }
 
-  public final void setName(String value) {(TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Name", value);}
-  public final void setName_elem(NameTypePair_Name value) {(TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Name_elem", value);}
-  public final void setType(String value) {(TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Type", value);}
-  public final void setType_elem(NameTypePair_Type value) {(TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Type_elem", value);}
+  public final void setName(String value) {(TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Name", value);}
+  public final void setName_elem(NameTypePair_Name value) {(TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Name_elem", value);}
+  public final void setType(String value) {(TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Type", value);}
+  public final void setType_elem(NameTypePair_Type value) {(TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Type_elem", value);}
     @Autocreate(Callable.class)@Autoinsert
-  public final String getName() {return (String) (TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Name");}
+  public final String getName() {return (String) (TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Name");}
     @Autocreate(Callable.class)@Autoinsert
-  public final NameTypePair_Name getName_elem() {return (NameTypePair_Name) (TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Name_elem");}
+  public final NameTypePair_Name getName_elem() {return (NameTypePair_Name) (TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Name_elem");}
     @Autocreate(Callable.class)@Autoinsert
-  public final String getType() {return (String) (TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Type");}
+  public final String getType() {return (String) (TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Type");}
     @Autocreate(Callable.class)@Autoinsert
-  public final NameTypePair_Type getType_elem() {return (NameTypePair_Type) (TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Type_elem");}
+  public final NameTypePair_Type getType_elem() {return (NameTypePair_Type) (TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Type_elem");}
 
 }

@@ -37,7 +37,7 @@ public  final class ValidateAllNoteTemplatesInLocale_BeanNamesAndTypes extends g
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.types.complex.ValidateAllNoteTemplatesInLocale_BeanNamesAndTypes get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.types.complex.ValidateAllNoteTemplatesInLocale_BeanNamesAndTypes get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.types.complex.ValidateAllNoteTemplatesInLocale_BeanNamesAndTypes) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.types.complex.ValidateAllNoteTemplatesInLocale_BeanNamesAndTypes.class);
   }
 
@@ -76,8 +76,8 @@ public  final class ValidateAllNoteTemplatesInLocale_BeanNamesAndTypes extends g
     super(1219284391, elementState);
   }
 
-  public final void setEntry(List<ValidateAllNoteTemplatesInLocale_BeanNamesAndTypes_Entry> value) {(TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Entry", value);}
+  public final void setEntry(List<ValidateAllNoteTemplatesInLocale_BeanNamesAndTypes_Entry> value) {(TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Entry", value);}
     @Autocreate(Callable.class)@Autoinsert
-  public final List<ValidateAllNoteTemplatesInLocale_BeanNamesAndTypes_Entry> getEntry() {return (List<ValidateAllNoteTemplatesInLocale_BeanNamesAndTypes_Entry>) (TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Entry");}
+  public final List<ValidateAllNoteTemplatesInLocale_BeanNamesAndTypes_Entry> getEntry() {return (List<ValidateAllNoteTemplatesInLocale_BeanNamesAndTypes_Entry>) (TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Entry");}
 
 }

@@ -42,7 +42,7 @@ public final class ValidateNoteTemplateInLocale_BeanNamesAndTypes_Entry
   public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
     return TYPEINSTANCETYPE.get();
   }
-  public final NameTypePair get$TypeInstance_2() {
+  public final NameTypePair get$TypeInstance() {
     return (NameTypePair)super.get$TypeInstance().cast(NameTypePair.class);
   }
   public final void set$TypeInstance(NameTypePair value) {
@@ -64,35 +64,35 @@ public final class ValidateNoteTemplateInLocale_BeanNamesAndTypes_Entry
     super(233282176, state);
   }
   public final void setName(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Name", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Name", value);
   }
   public final void setName_elem(NameTypePair_Name value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Name_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Name_elem", value);
   }
   public final void setType(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Type", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Type", value);
   }
   public final void setType_elem(NameTypePair_Type value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Type_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Type_elem", value);
   }
   @Autocreate(value={Callable.class})
   @Autoinsert()
   public final String getName() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Name");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Name");
   }
   @Autocreate(value={Callable.class})
   @Autoinsert()
   public final NameTypePair_Name getName_elem() {
-    return (NameTypePair_Name)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Name_elem");
+    return (NameTypePair_Name)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Name_elem");
   }
   @Autocreate(value={Callable.class})
   @Autoinsert()
   public final String getType() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Type");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Type");
   }
   @Autocreate(value={Callable.class})
   @Autoinsert()
   public final NameTypePair_Type getType_elem() {
-    return (NameTypePair_Type)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Type_elem");
+    return (NameTypePair_Type)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Type_elem");
   }
 }

@@ -38,7 +38,7 @@ public final class ValidateNoteTemplate_BeanNamesAndTypes
   public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
     return TYPEINSTANCETYPE.get();
   }
-  public final wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.types.complex.ValidateNoteTemplate_BeanNamesAndTypes get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.types.complex.ValidateNoteTemplate_BeanNamesAndTypes get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.types.complex.ValidateNoteTemplate_BeanNamesAndTypes)super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.types.complex.ValidateNoteTemplate_BeanNamesAndTypes.class);
   }
   public final void set$TypeInstance(wsi.local.gw.webservice.pc.pc900.templatetoolsapi.anonymous.types.complex.ValidateNoteTemplate_BeanNamesAndTypes value) {
@@ -60,11 +60,11 @@ public final class ValidateNoteTemplate_BeanNamesAndTypes
     super(1773006254, state);
   }
   public final void setEntry(List<ValidateNoteTemplate_BeanNamesAndTypes_Entry>  value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Entry", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Entry", value);
   }
   @Autocreate(value={Callable.class})
   @Autoinsert()
   public final List<ValidateNoteTemplate_BeanNamesAndTypes_Entry>  getEntry() {
-    return (List<ValidateNoteTemplate_BeanNamesAndTypes_Entry> ) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Entry");
+    return (List<ValidateNoteTemplate_BeanNamesAndTypes_Entry> ) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Entry");
   }
 }

@@ -30,7 +30,7 @@ public final class SearchForPolicies extends XmlElement{
   public static gw.xml.XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData(){
     return (XmlTypeInstanceTypeData)(Object)TYPEINSTANCETYPE.get();
   }
-  public final wsi.local.gw.webservice.pc.pc910.ccintegration.ccpolicysearchintegration.anonymous.types.complex.SearchForPolicies get$TypeInstance_2(){
+  public final wsi.local.gw.webservice.pc.pc910.ccintegration.ccpolicysearchintegration.anonymous.types.complex.SearchForPolicies get$TypeInstance(){
     return (wsi.local.gw.webservice.pc.pc910.ccintegration.ccpolicysearchintegration.anonymous.types.complex.SearchForPolicies)super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc910.ccintegration.ccpolicysearchintegration.anonymous.types.complex.SearchForPolicies.class);
   }
   public final void set$TypeInstance(wsi.local.gw.webservice.pc.pc910.ccintegration.ccpolicysearchintegration.anonymous.types.complex.SearchForPolicies arg){
@@ -96,17 +96,17 @@ public final class SearchForPolicies extends XmlElement{
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final wsi.local.gw.webservice.pc.pc910.ccintegration.ccpolicysearchintegration.anonymous.elements.SearchForPolicies_Criteria getCriteria(){
-    return (SearchForPolicies_Criteria)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Criteria");
+    return (SearchForPolicies_Criteria)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Criteria");
   }
   public final void setCriteria(wsi.local.gw.webservice.pc.pc910.ccintegration.ccpolicysearchintegration.anonymous.elements.SearchForPolicies_Criteria arg){
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Criteria", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Criteria", arg);
   }
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final wsi.local.gw.webservice.pc.pc910.ccintegration.ccpolicysearchintegration.anonymous.elements.SearchForPolicies_Filter getFilter(){
-    return (SearchForPolicies_Filter)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Filter");
+    return (SearchForPolicies_Filter)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Filter");
   }
   public final void setFilter(wsi.local.gw.webservice.pc.pc910.ccintegration.ccpolicysearchintegration.anonymous.elements.SearchForPolicies_Filter arg){
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Filter", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Filter", arg);
   }
 }

@@ -51,7 +51,7 @@ public final class DestroyUser extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.webservice.pl.pl1000.personaldata.personaldatadestructionapi.anonymous.types.complex.DestroyUser get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pl.pl1000.personaldata.personaldatadestructionapi.anonymous.types.complex.DestroyUser get$TypeInstance() {
     return (wsi.local.gw.webservice.pl.pl1000.personaldata.personaldatadestructionapi.anonymous.types.complex.DestroyUser)super.get$TypeInstance().cast(wsi.local.gw.webservice.pl.pl1000.personaldata.personaldatadestructionapi.anonymous.types.complex.DestroyUser.class);
   }
 
@@ -136,22 +136,22 @@ public final class DestroyUser extends XmlElement {
   }
 
   public final void setUsername(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Username", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Username", value);
   }
 
   public final void setUsername_elem(DestroyUser_Username value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Username_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Username_elem", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getUsername() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Username");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Username");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final DestroyUser_Username getUsername_elem() {
-    return (DestroyUser_Username)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Username_elem");
+    return (DestroyUser_Username)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Username_elem");
   }
 }

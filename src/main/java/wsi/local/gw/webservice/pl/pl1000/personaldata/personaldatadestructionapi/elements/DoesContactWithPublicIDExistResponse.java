@@ -48,7 +48,7 @@ public final class DoesContactWithPublicIDExistResponse extends XmlElement
     return (XmlTypeInstanceTypeData)TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.webservice.pl.pl1000.personaldata.personaldatadestructionapi.anonymous.types.complex.DoesContactWithPublicIDExistResponse getTypedTypeInstance() 
+  public final wsi.local.gw.webservice.pl.pl1000.personaldata.personaldatadestructionapi.anonymous.types.complex.DoesContactWithPublicIDExistResponse get$TypeInstance() 
   {
     return (wsi.local.gw.webservice.pl.pl1000.personaldata.personaldatadestructionapi.anonymous.types.complex.DoesContactWithPublicIDExistResponse) super.get$TypeInstance().cast(wsi.local.gw.webservice.pl.pl1000.personaldata.personaldatadestructionapi.anonymous.types.complex.DoesContactWithPublicIDExistResponse.class);
   }
@@ -155,25 +155,25 @@ public final class DoesContactWithPublicIDExistResponse extends XmlElement
 
   public final void setReturn(Boolean _return) 
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypedTypeInstance(), "_Return", _return);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Return", _return);
   }
 
   public final void setReturn_elem(DoesContactWithPublicIDExistResponse_Return _return) 
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypedTypeInstance(), "_Return_elem", _return);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Return_elem", _return);
   }
 
   @Autocreate(value={java.util.concurrent.Callable.class})
   @Autoinsert
   public final Boolean getReturn() 
   {
-    return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue(this.getTypedTypeInstance(), "_Return");
+    return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Return");
   }
 
   @Autocreate(value={java.util.concurrent.Callable.class})
   @Autoinsert
   public final DoesContactWithPublicIDExistResponse_Return getReturn_elem() 
   {
-    return (DoesContactWithPublicIDExistResponse_Return)TYPEINSTANCETYPE.get().getPropertyValue(this.getTypedTypeInstance(), "_Return_elem");
+    return (DoesContactWithPublicIDExistResponse_Return)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Return_elem");
   }
 }

@@ -51,7 +51,7 @@ public final class RequestContactRemovalWithABUID extends XmlElement
     return (XmlTypeInstanceTypeData)TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.webservice.pl.pl1000.personaldata.personaldatadestructionapi.anonymous.types.complex.RequestContactRemovalWithABUID getTypedTypeInstance() 
+  public final wsi.local.gw.webservice.pl.pl1000.personaldata.personaldatadestructionapi.anonymous.types.complex.RequestContactRemovalWithABUID get$TypeInstance() 
   {
     return (wsi.local.gw.webservice.pl.pl1000.personaldata.personaldatadestructionapi.anonymous.types.complex.RequestContactRemovalWithABUID) super.get$TypeInstance().cast(wsi.local.gw.webservice.pl.pl1000.personaldata.personaldatadestructionapi.anonymous.types.complex.RequestContactRemovalWithABUID.class);
   }
@@ -158,49 +158,49 @@ public final class RequestContactRemovalWithABUID extends XmlElement
 
   public final void setAddressBookUID(String addressBookUID) 
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypedTypeInstance(), "_AddressBookUID", addressBookUID);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AddressBookUID", addressBookUID);
   }
 
   public final void setAddressBookUID_elem(RequestContactRemovalWithABUID_AddressBookUID addressBookUID) 
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypedTypeInstance(), "_AddressBookUID_elem", addressBookUID);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AddressBookUID_elem", addressBookUID);
   }
 
   public final void setRequesterID(String requesterID) 
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypedTypeInstance(), "_RequesterID", requesterID);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_RequesterID", requesterID);
   }
 
   public final void setRequesterID_elem(RequestContactRemovalWithABUID_RequesterID requesterID) 
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypedTypeInstance(), "_RequesterID_elem", requesterID);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_RequesterID_elem", requesterID);
   }
 
   @Autocreate(value={java.util.concurrent.Callable.class})
   @Autoinsert
   public final String getAddressBookUID() 
   {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.getTypedTypeInstance(), "_AddressBookUID");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AddressBookUID");
   }
 
   @Autocreate(value={java.util.concurrent.Callable.class})
   @Autoinsert
   public final RequestContactRemovalWithABUID_AddressBookUID getAddressBookUID_elem() 
   {
-    return (RequestContactRemovalWithABUID_AddressBookUID)TYPEINSTANCETYPE.get().getPropertyValue(this.getTypedTypeInstance(), "_AddressBookUID_elem");
+    return (RequestContactRemovalWithABUID_AddressBookUID)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AddressBookUID_elem");
   }
 
   @Autocreate(value={java.util.concurrent.Callable.class})
   @Autoinsert
   public final String getRequesterID() 
   {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.getTypedTypeInstance(), "_RequesterID");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_RequesterID");
   }
 
   @Autocreate(value={java.util.concurrent.Callable.class})
   @Autoinsert
   public final RequestContactRemovalWithABUID_RequesterID getRequesterID_elem() 
   {
-    return (RequestContactRemovalWithABUID_RequesterID)TYPEINSTANCETYPE.get().getPropertyValue(this.getTypedTypeInstance(), "_RequesterID_elem");
+    return (RequestContactRemovalWithABUID_RequesterID)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_RequesterID_elem");
   }
 }

@@ -51,7 +51,7 @@ public final class BadIdentifierException
 
 
   
-  public final wsi.local.gw.webservice.pl.pl900.personaldata.personaldatadestructionapi.anonymous.types.complex.BadIdentifierException get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pl.pl900.personaldata.personaldatadestructionapi.anonymous.types.complex.BadIdentifierException get$TypeInstance() {
     return (wsi.local.gw.webservice.pl.pl900.personaldata.personaldatadestructionapi.anonymous.types.complex.BadIdentifierException) super.get$TypeInstance().cast(wsi.local.gw.webservice.pl.pl900.personaldata.personaldatadestructionapi.anonymous.types.complex.BadIdentifierException.class);
   }
 

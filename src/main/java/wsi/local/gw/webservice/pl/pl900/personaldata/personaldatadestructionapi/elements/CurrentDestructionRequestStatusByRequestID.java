@@ -57,7 +57,7 @@ public final class CurrentDestructionRequestStatusByRequestID
 
 
   
-  public final wsi.local.gw.webservice.pl.pl900.personaldata.personaldatadestructionapi.anonymous.types.complex.CurrentDestructionRequestStatusByRequestID get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pl.pl900.personaldata.personaldatadestructionapi.anonymous.types.complex.CurrentDestructionRequestStatusByRequestID get$TypeInstance() {
     return (wsi.local.gw.webservice.pl.pl900.personaldata.personaldatadestructionapi.anonymous.types.complex.CurrentDestructionRequestStatusByRequestID) super.get$TypeInstance().cast(wsi.local.gw.webservice.pl.pl900.personaldata.personaldatadestructionapi.anonymous.types.complex.CurrentDestructionRequestStatusByRequestID.class);
   }
 
@@ -147,26 +147,26 @@ public final class CurrentDestructionRequestStatusByRequestID
 
 
   public final void setUniqueRequestID(java.lang.String UniqueRequestID) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_UniqueRequestID", UniqueRequestID);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_UniqueRequestID", UniqueRequestID);
   }
 
 
   public final void setUniqueRequestID_elem(CurrentDestructionRequestStatusByRequestID_UniqueRequestID UniqueRequestID_elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_UniqueRequestID_elem", UniqueRequestID_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_UniqueRequestID_elem", UniqueRequestID_elem);
   }
 
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getUniqueRequestID() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_UniqueRequestID");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_UniqueRequestID");
   }
 
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final CurrentDestructionRequestStatusByRequestID_UniqueRequestID getUniqueRequestID_elem() {
-    return (CurrentDestructionRequestStatusByRequestID_UniqueRequestID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_UniqueRequestID_elem");
+    return (CurrentDestructionRequestStatusByRequestID_UniqueRequestID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_UniqueRequestID_elem");
   }
 
 

@@ -34,7 +34,7 @@ public final class DestroyUser extends gw.xml.XmlElement {
    * Type instance corresponding to {@value #$QNAME}.
    */
   @SuppressWarnings("all")
-  public final wsi.local.gw.webservice.pl.pl900.personaldata.personaldatadestructionapi.anonymous.types.complex.DestroyUser get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pl.pl900.personaldata.personaldatadestructionapi.anonymous.types.complex.DestroyUser get$TypeInstance() {
     return (wsi.local.gw.webservice.pl.pl900.personaldata.personaldatadestructionapi.anonymous.types.complex.DestroyUser) super.get$TypeInstance().cast(wsi.local.gw.webservice.pl.pl900.personaldata.personaldatadestructionapi.anonymous.types.complex.DestroyUser.class);
   }
 
@@ -201,11 +201,11 @@ public final class DestroyUser extends gw.xml.XmlElement {
 
 
   public final void setUsername( String Username ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Username", Username);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Username", Username);
   }
 
   public final void setUsername_elem( wsi.local.gw.webservice.pl.pl900.personaldata.personaldatadestructionapi.anonymous.elements.DestroyUser_Username Username_elem ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Username_elem", Username_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Username_elem", Username_elem);
   }
 
   
@@ -214,7 +214,7 @@ public final class DestroyUser extends gw.xml.XmlElement {
   @gw.lang.Autocreate( java.util.concurrent.Callable.class )
   @gw.lang.Autoinsert
   public final String getUsername() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Username" );
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Username" );
   }
 
   
@@ -223,7 +223,7 @@ public final class DestroyUser extends gw.xml.XmlElement {
   @gw.lang.Autocreate( java.util.concurrent.Callable.class )
   @gw.lang.Autoinsert
   public final wsi.local.gw.webservice.pl.pl900.personaldata.personaldatadestructionapi.anonymous.elements.DestroyUser_Username getUsername_elem() {
-    return (wsi.local.gw.webservice.pl.pl900.personaldata.personaldatadestructionapi.anonymous.elements.DestroyUser_Username) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Username_elem" );
+    return (wsi.local.gw.webservice.pl.pl900.personaldata.personaldatadestructionapi.anonymous.elements.DestroyUser_Username) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Username_elem" );
   }
 
   

@@ -55,7 +55,7 @@ public final class DestroyUserResponse extends gw.xml.XmlElement {
     return TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.local.gw.webservice.pl.pl900.personaldata.personaldatadestructionapi.anonymous.types.complex.DestroyUserResponse getTypeInstance() {
+  public final wsi.local.gw.webservice.pl.pl900.personaldata.personaldatadestructionapi.anonymous.types.complex.DestroyUserResponse get$TypeInstance() {
     return (wsi.local.gw.webservice.pl.pl900.personaldata.personaldatadestructionapi.anonymous.types.complex.DestroyUserResponse)super.get$TypeInstance().cast(wsi.local.gw.webservice.pl.pl900.personaldata.personaldatadestructionapi.anonymous.types.complex.DestroyUserResponse.class);
   }
   
@@ -222,22 +222,22 @@ public final class DestroyUserResponse extends gw.xml.XmlElement {
   }
   
   public final void setReturn(java.lang.Boolean value) {
-    (TYPEINSTANCETYPE.get()).setPropertyValue(getTypeInstance(), "_Return", value);
+    (TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Return", value);
   }
   
   public final void setReturn_elem(DestroyUserResponse_Return value) {
-    (TYPEINSTANCETYPE.get()).setPropertyValue(getTypeInstance(), "_Return_elem", value);
+    (TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Return_elem", value);
   }
   
   @gw.lang.Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.Boolean getReturn() {
-    return (java.lang.Boolean) (TYPEINSTANCETYPE.get()).getPropertyValue(getTypeInstance(), "_Return");
+    return (java.lang.Boolean) (TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Return");
   }
   
   @gw.lang.Autocreate(Callable.class)
   @Autoinsert
   public final DestroyUserResponse_Return getReturn_elem() {
-    return (DestroyUserResponse_Return) (TYPEINSTANCETYPE.get()).getPropertyValue(getTypeInstance(), "_Return_elem");
+    return (DestroyUserResponse_Return) (TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Return_elem");
   }
 }

@@ -55,7 +55,7 @@ public final class DoesABUIDExist extends gw.xml.XmlElement {
     return TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.local.gw.webservice.pl.pl900.personaldata.personaldatadestructionapi.anonymous.types.complex.DoesABUIDExist getTypeInstance() {
+  public final wsi.local.gw.webservice.pl.pl900.personaldata.personaldatadestructionapi.anonymous.types.complex.DoesABUIDExist get$TypeInstance() {
     return (wsi.local.gw.webservice.pl.pl900.personaldata.personaldatadestructionapi.anonymous.types.complex.DoesABUIDExist)super.get$TypeInstance().cast(wsi.local.gw.webservice.pl.pl900.personaldata.personaldatadestructionapi.anonymous.types.complex.DoesABUIDExist.class);
   }
   
@@ -222,22 +222,22 @@ public final class DoesABUIDExist extends gw.xml.XmlElement {
   }
   
   public final void setAddressBookUID(String value) {
-    (TYPEINSTANCETYPE.get()).setPropertyValue(getTypeInstance(), "_AddressBookUID", value);
+    (TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_AddressBookUID", value);
   }
   
   public final void setAddressBookUID_elem(DoesABUIDExist_AddressBookUID value) {
-    (TYPEINSTANCETYPE.get()).setPropertyValue(getTypeInstance(), "_AddressBookUID_elem", value);
+    (TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_AddressBookUID_elem", value);
   }
   
   @gw.lang.Autocreate(Callable.class)
   @Autoinsert
   public final String getAddressBookUID() {
-    return (String) (TYPEINSTANCETYPE.get()).getPropertyValue(getTypeInstance(), "_AddressBookUID");
+    return (String) (TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_AddressBookUID");
   }
   
   @gw.lang.Autocreate(Callable.class)
   @Autoinsert
   public final DoesABUIDExist_AddressBookUID getAddressBookUID_elem() {
-    return (DoesABUIDExist_AddressBookUID) (TYPEINSTANCETYPE.get()).getPropertyValue(getTypeInstance(), "_AddressBookUID_elem");
+    return (DoesABUIDExist_AddressBookUID) (TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_AddressBookUID_elem");
   }
 }

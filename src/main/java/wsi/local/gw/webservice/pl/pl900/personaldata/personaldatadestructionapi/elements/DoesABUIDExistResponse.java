@@ -47,7 +47,7 @@ public final class DoesABUIDExistResponse extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.webservice.pl.pl900.personaldata.personaldatadestructionapi.anonymous.types.complex.DoesABUIDExistResponse get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pl.pl900.personaldata.personaldatadestructionapi.anonymous.types.complex.DoesABUIDExistResponse get$TypeInstance() {
     return super.get$TypeInstance().cast(wsi.local.gw.webservice.pl.pl900.personaldata.personaldatadestructionapi.anonymous.types.complex.DoesABUIDExistResponse.class);
   }
 
@@ -133,25 +133,25 @@ public final class DoesABUIDExistResponse extends XmlElement {
 
   public final void setReturn(Boolean value) {
     XmlTypeInstanceTypeDataImpl tid = TYPEINSTANCETYPE.get();
-    tid.setPropertyValue(this.get$TypeInstance_2(), "_Return", value);
+    tid.setPropertyValue(this.get$TypeInstance(), "_Return", value);
   }
 
   public final void setReturn_elem(DoesABUIDExistResponse_Return value) {
     XmlTypeInstanceTypeDataImpl tid = TYPEINSTANCETYPE.get();
-    tid.setPropertyValue(this.get$TypeInstance_2(), "_Return_elem", value);
+    tid.setPropertyValue(this.get$TypeInstance(), "_Return_elem", value);
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final Boolean getReturn() {
     XmlTypeInstanceTypeDataImpl tid = TYPEINSTANCETYPE.get();
-    return (Boolean) tid.getPropertyValue(this.get$TypeInstance_2(), "_Return");
+    return (Boolean) tid.getPropertyValue(this.get$TypeInstance(), "_Return");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final DoesABUIDExistResponse_Return getReturn_elem() {
     XmlTypeInstanceTypeDataImpl tid = TYPEINSTANCETYPE.get();
-    return (DoesABUIDExistResponse_Return) tid.getPropertyValue(this.get$TypeInstance_2(), "_Return_elem");
+    return (DoesABUIDExistResponse_Return) tid.getPropertyValue(this.get$TypeInstance(), "_Return_elem");
   }
 }

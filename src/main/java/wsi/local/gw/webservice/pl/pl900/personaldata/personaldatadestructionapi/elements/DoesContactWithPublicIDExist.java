@@ -47,7 +47,7 @@ public final class DoesContactWithPublicIDExist extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.webservice.pl.pl900.personaldata.personaldatadestructionapi.anonymous.types.complex.DoesContactWithPublicIDExist get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pl.pl900.personaldata.personaldatadestructionapi.anonymous.types.complex.DoesContactWithPublicIDExist get$TypeInstance() {
     return super.get$TypeInstance().cast(wsi.local.gw.webservice.pl.pl900.personaldata.personaldatadestructionapi.anonymous.types.complex.DoesContactWithPublicIDExist.class);
   }
 
@@ -133,25 +133,25 @@ public final class DoesContactWithPublicIDExist extends XmlElement {
 
   public final void setPublicID(String value) {
     XmlTypeInstanceTypeDataImpl tid = TYPEINSTANCETYPE.get();
-    tid.setPropertyValue(this.get$TypeInstance_2(), "_PublicID", value);
+    tid.setPropertyValue(this.get$TypeInstance(), "_PublicID", value);
   }
 
   public final void setPublicID_elem(DoesContactWithPublicIDExist_PublicID value) {
     XmlTypeInstanceTypeDataImpl tid = TYPEINSTANCETYPE.get();
-    tid.setPropertyValue(this.get$TypeInstance_2(), "_PublicID_elem", value);
+    tid.setPropertyValue(this.get$TypeInstance(), "_PublicID_elem", value);
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final String getPublicID() {
     XmlTypeInstanceTypeDataImpl tid = TYPEINSTANCETYPE.get();
-    return (String) tid.getPropertyValue(this.get$TypeInstance_2(), "_PublicID");
+    return (String) tid.getPropertyValue(this.get$TypeInstance(), "_PublicID");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final DoesContactWithPublicIDExist_PublicID getPublicID_elem() {
     XmlTypeInstanceTypeDataImpl tid = TYPEINSTANCETYPE.get();
-    return (DoesContactWithPublicIDExist_PublicID) tid.getPropertyValue(this.get$TypeInstance_2(), "_PublicID_elem");
+    return (DoesContactWithPublicIDExist_PublicID) tid.getPropertyValue(this.get$TypeInstance(), "_PublicID_elem");
   }
 }

@@ -39,7 +39,7 @@ public final class ABContactAPIDocumentSearchCriteria_IncludeDocumentSecurityTyp
   /**
    * The runtime instance of the global type assigned to this element.
    */
-  public final wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.types.complex.ABContactAPIDocumentSearchCriteria_IncludeDocumentSecurityTypes get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.types.complex.ABContactAPIDocumentSearchCriteria_IncludeDocumentSecurityTypes get$TypeInstance() {
     return (wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.types.complex.ABContactAPIDocumentSearchCriteria_IncludeDocumentSecurityTypes) super.get$TypeInstance().cast( wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.types.complex.ABContactAPIDocumentSearchCriteria_IncludeDocumentSecurityTypes.class );
   }
 
@@ -73,22 +73,22 @@ public final class ABContactAPIDocumentSearchCriteria_IncludeDocumentSecurityTyp
   }
 
   public final void setEntry(List<String> col) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Entry", col);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Entry", col);
   }
 
   public final void setEntry_elem(List<ABContactAPIDocumentSearchCriteria_IncludeDocumentSecurityTypes_Entry> col) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Entry_elem", col);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Entry_elem", col);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final List<String> getEntry() {
-    return (List<String>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Entry");
+    return (List<String>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Entry");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final List<ABContactAPIDocumentSearchCriteria_IncludeDocumentSecurityTypes_Entry> getEntry_elem() {
-    return (List<ABContactAPIDocumentSearchCriteria_IncludeDocumentSecurityTypes_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Entry_elem");
+    return (List<ABContactAPIDocumentSearchCriteria_IncludeDocumentSecurityTypes_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Entry_elem");
   }
 }

@@ -38,7 +38,7 @@ public final class ABContactAPIDocumentSearchSpec_SortColumns
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.types.complex.ABContactAPIDocumentSearchSpec_SortColumns get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.types.complex.ABContactAPIDocumentSearchSpec_SortColumns get$TypeInstance() {
     return super.get$TypeInstance().cast(wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.types.complex.ABContactAPIDocumentSearchSpec_SortColumns.class);
   }
 
@@ -67,13 +67,13 @@ public final class ABContactAPIDocumentSearchSpec_SortColumns
   }
 
   public final void setEntry(List<ABContactAPIDocumentSearchSpec_SortColumns_Entry> value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Entry", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Entry", value );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final List<ABContactAPIDocumentSearchSpec_SortColumns_Entry> getEntry() {
-    return (List) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Entry" );
+    return (List) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Entry" );
   }
 
 }

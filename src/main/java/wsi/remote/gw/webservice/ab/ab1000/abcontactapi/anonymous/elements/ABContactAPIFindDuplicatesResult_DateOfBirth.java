@@ -35,7 +35,7 @@ public final class ABContactAPIFindDuplicatesResult_DateOfBirth extends XmlEleme
     return ((XmlTypeInstanceTypeData)TYPEINSTANCETYPE.get());
   }
   
-  public final wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.types.simple.ABContactAPIFindDuplicatesResult_DateOfBirth get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.types.simple.ABContactAPIFindDuplicatesResult_DateOfBirth get$TypeInstance() {
     return ((wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.types.simple.ABContactAPIFindDuplicatesResult_DateOfBirth)super.get$TypeInstance().cast(wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.types.simple.ABContactAPIFindDuplicatesResult_DateOfBirth.class));
   }
   
@@ -80,20 +80,20 @@ public final class ABContactAPIFindDuplicatesResult_DateOfBirth extends XmlEleme
   }
   
   public final void setValue(final java.util.Date newValue) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", newValue);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", newValue);
   }
   
   public final void set$Value(final java.util.Date newValue) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", newValue);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", newValue);
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class) @Autoinsert
   public final java.util.Date getValue() {
-    return ((java.util.Date)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value"));
+    return ((java.util.Date)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value"));
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class) @Autoinsert
   public final java.util.Date get$Value() {
-    return ((java.util.Date)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value"));
+    return ((java.util.Date)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value"));
   }
 }

@@ -44,7 +44,7 @@ public final class ABContactAPISearchCriteria_ProximitySearchParameters extends 
     return (XmlTypeInstanceTypeData)TYPEINSTANCETYPE.get();
   }
   
-  public final ABContactAPIProximitySearchParameters get$TypeInstance_2() {
+  public final ABContactAPIProximitySearchParameters get$TypeInstance() {
     return (ABContactAPIProximitySearchParameters)super.get$TypeInstance().cast(ABContactAPIProximitySearchParameters.class);
   }
   
@@ -74,142 +74,142 @@ public final class ABContactAPISearchCriteria_ProximitySearchParameters extends 
   }
   
   public final void setCorrectedSearchCenter(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CorrectedSearchCenter", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CorrectedSearchCenter", value);
   }
   
   public final void setCorrectedSearchCenter_elem(ABContactAPIProximitySearchParameters_CorrectedSearchCenter wrapper) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CorrectedSearchCenter_elem", wrapper);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CorrectedSearchCenter_elem", wrapper);
   }
   
   public final void setDistanceBasedSearch(Boolean value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_DistanceBasedSearch", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_DistanceBasedSearch", value);
   }
   
   public final void setDistanceBasedSearch_elem(ABContactAPIProximitySearchParameters_DistanceBasedSearch wrapper) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_DistanceBasedSearch_elem", wrapper);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_DistanceBasedSearch_elem", wrapper);
   }
   
   public final void setGeocodeStatus(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_GeocodeStatus", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_GeocodeStatus", value);
   }
   
   public final void setGeocodeStatus_elem(ABContactAPIProximitySearchParameters_GeocodeStatus wrapper) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_GeocodeStatus_elem", wrapper);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_GeocodeStatus_elem", wrapper);
   }
   
   public final void setNumber(Integer value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Number", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Number", value);
   }
   
   public final void setNumber_elem(ABContactAPIProximitySearchParameters_Number wrapper) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Number_elem", wrapper);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Number_elem", wrapper);
   }
   
   public final void setSavedSearchCenter(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_SavedSearchCenter", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_SavedSearchCenter", value);
   }
   
   public final void setSavedSearchCenter_elem(ABContactAPIProximitySearchParameters_SavedSearchCenter wrapper) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_SavedSearchCenter_elem", wrapper);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_SavedSearchCenter_elem", wrapper);
   }
   
   public final void setSpatialPoint(SpatialPoint value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_SpatialPoint", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_SpatialPoint", value);
   }
   
   public final void setSpatialPoint_elem(ABContactAPIProximitySearchParameters_SpatialPoint wrapper) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_SpatialPoint_elem", wrapper);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_SpatialPoint_elem", wrapper);
   }
   
   public final void setUnitOfDistance(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_UnitOfDistance", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_UnitOfDistance", value);
   }
   
   public final void setUnitOfDistance_elem(ABContactAPIProximitySearchParameters_UnitOfDistance wrapper) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_UnitOfDistance_elem", wrapper);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_UnitOfDistance_elem", wrapper);
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getCorrectedSearchCenter() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_CorrectedSearchCenter");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CorrectedSearchCenter");
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final ABContactAPIProximitySearchParameters_CorrectedSearchCenter getCorrectedSearchCenter_elem() {
-    return (ABContactAPIProximitySearchParameters_CorrectedSearchCenter)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_CorrectedSearchCenter_elem");
+    return (ABContactAPIProximitySearchParameters_CorrectedSearchCenter)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CorrectedSearchCenter_elem");
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final Boolean getDistanceBasedSearch() {
-    return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_DistanceBasedSearch");
+    return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_DistanceBasedSearch");
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final ABContactAPIProximitySearchParameters_DistanceBasedSearch getDistanceBasedSearch_elem() {
-    return (ABContactAPIProximitySearchParameters_DistanceBasedSearch)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_DistanceBasedSearch_elem");
+    return (ABContactAPIProximitySearchParameters_DistanceBasedSearch)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_DistanceBasedSearch_elem");
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getGeocodeStatus() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_GeocodeStatus");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_GeocodeStatus");
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final ABContactAPIProximitySearchParameters_GeocodeStatus getGeocodeStatus_elem() {
-    return (ABContactAPIProximitySearchParameters_GeocodeStatus)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_GeocodeStatus_elem");
+    return (ABContactAPIProximitySearchParameters_GeocodeStatus)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_GeocodeStatus_elem");
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final Integer getNumber() {
-    return (Integer)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Number");
+    return (Integer)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Number");
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final ABContactAPIProximitySearchParameters_Number getNumber_elem() {
-    return (ABContactAPIProximitySearchParameters_Number)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Number_elem");
+    return (ABContactAPIProximitySearchParameters_Number)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Number_elem");
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getSavedSearchCenter() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_SavedSearchCenter");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_SavedSearchCenter");
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final ABContactAPIProximitySearchParameters_SavedSearchCenter getSavedSearchCenter_elem() {
-    return (ABContactAPIProximitySearchParameters_SavedSearchCenter)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_SavedSearchCenter_elem");
+    return (ABContactAPIProximitySearchParameters_SavedSearchCenter)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_SavedSearchCenter_elem");
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final SpatialPoint getSpatialPoint() {
-    return (SpatialPoint)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_SpatialPoint");
+    return (SpatialPoint)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_SpatialPoint");
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final ABContactAPIProximitySearchParameters_SpatialPoint getSpatialPoint_elem() {
-    return (ABContactAPIProximitySearchParameters_SpatialPoint)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_SpatialPoint_elem");
+    return (ABContactAPIProximitySearchParameters_SpatialPoint)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_SpatialPoint_elem");
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getUnitOfDistance() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_UnitOfDistance");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_UnitOfDistance");
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final ABContactAPIProximitySearchParameters_UnitOfDistance getUnitOfDistance_elem() {
-    return (ABContactAPIProximitySearchParameters_UnitOfDistance)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_UnitOfDistance_elem");
+    return (ABContactAPIProximitySearchParameters_UnitOfDistance)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_UnitOfDistance_elem");
   }
 }

@@ -37,7 +37,7 @@ public final class ABContactAPISearchCriteria_SpecialistServiceCodes extends Xml
     return (XmlTypeInstanceTypeData)TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.types.complex.ABContactAPISearchCriteria_SpecialistServiceCodes get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.types.complex.ABContactAPISearchCriteria_SpecialistServiceCodes get$TypeInstance() {
     return (wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.types.complex.ABContactAPISearchCriteria_SpecialistServiceCodes)super.get$TypeInstance().cast(wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.types.complex.ABContactAPISearchCriteria_SpecialistServiceCodes.class);
   }
   
@@ -67,22 +67,22 @@ public final class ABContactAPISearchCriteria_SpecialistServiceCodes extends Xml
   }
   
   public final void setEntry(List<String> value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Entry", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Entry", value);
   }
   
   public final void setEntry_elem(List<ABContactAPISearchCriteria_SpecialistServiceCodes_Entry> values) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Entry_elem", values);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Entry_elem", values);
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final List<String> getEntry() {
-    return (List<String>)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Entry");
+    return (List<String>)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Entry");
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final List<ABContactAPISearchCriteria_SpecialistServiceCodes_Entry> getEntry_elem() {
-    return (List<ABContactAPISearchCriteria_SpecialistServiceCodes_Entry>)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Entry_elem");
+    return (List<ABContactAPISearchCriteria_SpecialistServiceCodes_Entry>)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Entry_elem");
   }
 }

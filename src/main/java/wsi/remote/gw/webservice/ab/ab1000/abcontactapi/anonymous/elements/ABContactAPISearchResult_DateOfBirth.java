@@ -29,7 +29,7 @@ public final class ABContactAPISearchResult_DateOfBirth extends gw.xml.XmlElemen
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.types.simple.ABContactAPISearchResult_DateOfBirth get$TypeInstance_2()
+  public final wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.types.simple.ABContactAPISearchResult_DateOfBirth get$TypeInstance()
   { 
     return (wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.types.simple.ABContactAPISearchResult_DateOfBirth)super.get$TypeInstance().cast(wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.types.simple.ABContactAPISearchResult_DateOfBirth.class);
   }
@@ -66,13 +66,13 @@ public final class ABContactAPISearchResult_DateOfBirth extends gw.xml.XmlElemen
  }
 
  public final void setValue(java.util.Date value) {
- TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(),
+ TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(),
  "Value",
  value);
  }
 
  public final void set$Value(java.util.Date value) {
- TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(),
+ TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(),
  "Value",
  value);
  }
@@ -81,14 +81,14 @@ public final class ABContactAPISearchResult_DateOfBirth extends gw.xml.XmlElemen
  @gw.lang.Autocreate(java.util.concurrent.Callable.class)
  @gw.lang.Autoinsert()
  public final java.util.Date getValue() {
- return (java.util.Date)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(),
+ return (java.util.Date)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(),
  "Value");
  }
 
  @gw.lang.Autocreate(java.util.concurrent.Callable.class)
  @gw.lang.Autoinsert()
  public final java.util.Date get$Value() {
- return (java.util.Date)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(),
+ return (java.util.Date)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(),
  "Value");
  }
 }

@@ -46,7 +46,7 @@ public final class CreateContactResponse_Return extends XmlElement {
     return ((XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get());
   }
 
-  public final AddressBookUIDContainer get$TypeInstance_2() {
+  public final AddressBookUIDContainer get$TypeInstance() {
     return (AddressBookUIDContainer) super.get$TypeInstance().cast(AddressBookUIDContainer.class);
   }
 
@@ -75,32 +75,32 @@ public final class CreateContactResponse_Return extends XmlElement {
   }
 
   public final void setAddressBookUIDTuples(AddressBookUIDContainer_AddressBookUIDTuples value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AddressBookUIDTuples", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressBookUIDTuples", value);
   }
 
   public final void setContactABUID(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ContactABUID", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ContactABUID", value);
   }
 
   public final void setContactABUID_elem(AddressBookUIDContainer_ContactABUID value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ContactABUID_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ContactABUID_elem", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final AddressBookUIDContainer_AddressBookUIDTuples getAddressBookUIDTuples() {
-    return (AddressBookUIDContainer_AddressBookUIDTuples) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AddressBookUIDTuples");
+    return (AddressBookUIDContainer_AddressBookUIDTuples) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressBookUIDTuples");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getContactABUID() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ContactABUID");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ContactABUID");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final AddressBookUIDContainer_ContactABUID getContactABUID_elem() {
-    return (AddressBookUIDContainer_ContactABUID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ContactABUID_elem");
+    return (AddressBookUIDContainer_ContactABUID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ContactABUID_elem");
   }
 }

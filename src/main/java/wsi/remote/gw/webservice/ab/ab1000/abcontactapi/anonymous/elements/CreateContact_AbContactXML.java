@@ -45,7 +45,7 @@ public final class CreateContact_AbContactXML extends XmlElement {
     return ((XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get());
   }
 
-  public final wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.types.complex.CreateContact_AbContactXML get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.types.complex.CreateContact_AbContactXML get$TypeInstance() {
     return (wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.types.complex.CreateContact_AbContactXML) super.get$TypeInstance().cast(wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.types.complex.CreateContact_AbContactXML.class);
   }
 
@@ -74,12 +74,12 @@ public final class CreateContact_AbContactXML extends XmlElement {
   }
 
   public final void setXmlBackedInstance(XmlBackedInstance value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_XmlBackedInstance", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_XmlBackedInstance", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final XmlBackedInstance getXmlBackedInstance() {
-    return (XmlBackedInstance) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_XmlBackedInstance");
+    return (XmlBackedInstance) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_XmlBackedInstance");
   }
 }

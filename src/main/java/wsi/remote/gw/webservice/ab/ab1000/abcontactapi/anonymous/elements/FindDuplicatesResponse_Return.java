@@ -46,7 +46,7 @@ public final class FindDuplicatesResponse_Return extends XmlElement {
     return ((XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get());
   }
 
-  public final ABContactAPIFindDuplicatesResultContainer get$TypeInstance_2() {
+  public final ABContactAPIFindDuplicatesResultContainer get$TypeInstance() {
     return (ABContactAPIFindDuplicatesResultContainer) super.get$TypeInstance().cast(ABContactAPIFindDuplicatesResultContainer.class);
   }
 
@@ -75,32 +75,32 @@ public final class FindDuplicatesResponse_Return extends XmlElement {
   }
 
   public final void setResults(ABContactAPIFindDuplicatesResultContainer_Results value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Results", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Results", value);
   }
 
   public final void setTotalResults(Integer value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_TotalResults", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TotalResults", value);
   }
 
   public final void setTotalResults_elem(ABContactAPIFindDuplicatesResultContainer_TotalResults value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_TotalResults_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TotalResults_elem", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ABContactAPIFindDuplicatesResultContainer_Results getResults() {
-    return (ABContactAPIFindDuplicatesResultContainer_Results) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Results");
+    return (ABContactAPIFindDuplicatesResultContainer_Results) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Results");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Integer getTotalResults() {
-    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_TotalResults");
+    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TotalResults");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ABContactAPIFindDuplicatesResultContainer_TotalResults getTotalResults_elem() {
-    return (ABContactAPIFindDuplicatesResultContainer_TotalResults) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_TotalResults_elem");
+    return (ABContactAPIFindDuplicatesResultContainer_TotalResults) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TotalResults_elem");
   }
 }

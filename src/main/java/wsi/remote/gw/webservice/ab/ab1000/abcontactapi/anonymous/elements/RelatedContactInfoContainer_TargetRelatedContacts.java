@@ -40,7 +40,7 @@ public final  class RelatedContactInfoContainer_TargetRelatedContacts extends Xm
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.types.complex.RelatedContactInfoContainer_TargetRelatedContacts get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.types.complex.RelatedContactInfoContainer_TargetRelatedContacts get$TypeInstance() {
     return (wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.types.complex.RelatedContactInfoContainer_TargetRelatedContacts)super.get$TypeInstance().cast(wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.types.complex.RelatedContactInfoContainer_TargetRelatedContacts.class);
   }
 
@@ -69,12 +69,12 @@ public final  class RelatedContactInfoContainer_TargetRelatedContacts extends Xm
   }
 
   public final void setEntry( List<RelatedContactInfoContainer_TargetRelatedContacts_Entry> value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Entry", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Entry", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final List<RelatedContactInfoContainer_TargetRelatedContacts_Entry> getEntry() {
-    return ((List<RelatedContactInfoContainer_TargetRelatedContacts_Entry>)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Entry"));
+    return ((List<RelatedContactInfoContainer_TargetRelatedContacts_Entry>)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Entry"));
   }
 }

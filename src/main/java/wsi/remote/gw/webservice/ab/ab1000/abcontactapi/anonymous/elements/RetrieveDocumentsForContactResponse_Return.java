@@ -38,7 +38,7 @@ public final class RetrieveDocumentsForContactResponse_Return extends XmlElement
     return TYPEINSTANCETYPE.get();
   }
   
-  public final ABContactAPIDocumentSearchResultContainer get$TypeInstance_2() {
+  public final ABContactAPIDocumentSearchResultContainer get$TypeInstance() {
     return (ABContactAPIDocumentSearchResultContainer) super.get$TypeInstance().cast(ABContactAPIDocumentSearchResultContainer.class);
   }
 
@@ -69,33 +69,33 @@ public final class RetrieveDocumentsForContactResponse_Return extends XmlElement
 
 
   public final void setResults(ABContactAPIDocumentSearchResultContainer_Results results) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Results", results);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Results", results);
   }
 
   public final void setTotalResults(Integer totalResults) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_TotalResults", totalResults);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_TotalResults", totalResults);
   }
 
   public final void setTotalResults_elem(ABContactAPIDocumentSearchResultContainer_TotalResults totalResults) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_TotalResults_elem", totalResults);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_TotalResults_elem", totalResults);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ABContactAPIDocumentSearchResultContainer_Results getResults() {
-    return (ABContactAPIDocumentSearchResultContainer_Results)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Results");
+    return (ABContactAPIDocumentSearchResultContainer_Results)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Results");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Integer getTotalResults() {
-    return (Integer)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_TotalResults");
+    return (Integer)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_TotalResults");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ABContactAPIDocumentSearchResultContainer_TotalResults getTotalResults_elem() {
-    return (ABContactAPIDocumentSearchResultContainer_TotalResults)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_TotalResults_elem");
+    return (ABContactAPIDocumentSearchResultContainer_TotalResults)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_TotalResults_elem");
   }
 
 }

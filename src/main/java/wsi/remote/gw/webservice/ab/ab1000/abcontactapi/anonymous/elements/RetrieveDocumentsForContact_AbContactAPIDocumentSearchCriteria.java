@@ -42,7 +42,7 @@ public final class RetrieveDocumentsForContact_AbContactAPIDocumentSearchCriteri
     return TYPEINSTANCETYPE.get();
   }
   
-  public final ABContactAPIDocumentSearchCriteria get$TypeInstance_2() {
+  public final ABContactAPIDocumentSearchCriteria get$TypeInstance() {
     return super.get$TypeInstance().cast(ABContactAPIDocumentSearchCriteria.class);
   }
   
@@ -71,32 +71,32 @@ public final class RetrieveDocumentsForContact_AbContactAPIDocumentSearchCriteri
   }
   
   public final void setIncludeDocumentSecurityTypes(ABContactAPIDocumentSearchCriteria_IncludeDocumentSecurityTypes value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_IncludeDocumentSecurityTypes", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_IncludeDocumentSecurityTypes", value);
   }
   
   public final void setIncludeObsoletes(java.lang.Boolean value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_IncludeObsoletes", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_IncludeObsoletes", value);
   }
   
   public final void setIncludeObsoletes_elem(ABContactAPIDocumentSearchCriteria_IncludeObsoletes value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_IncludeObsoletes_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_IncludeObsoletes_elem", value);
   }
   
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final ABContactAPIDocumentSearchCriteria_IncludeDocumentSecurityTypes getIncludeDocumentSecurityTypes() {
-    return (ABContactAPIDocumentSearchCriteria_IncludeDocumentSecurityTypes) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_IncludeDocumentSecurityTypes");
+    return (ABContactAPIDocumentSearchCriteria_IncludeDocumentSecurityTypes) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_IncludeDocumentSecurityTypes");
   }
   
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final java.lang.Boolean getIncludeObsoletes() {
-    return (java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_IncludeObsoletes");
+    return (java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_IncludeObsoletes");
   }
   
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final ABContactAPIDocumentSearchCriteria_IncludeObsoletes getIncludeObsoletes_elem() {
-    return (ABContactAPIDocumentSearchCriteria_IncludeObsoletes) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_IncludeObsoletes_elem");
+    return (ABContactAPIDocumentSearchCriteria_IncludeObsoletes) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_IncludeObsoletes_elem");
   }
 }

@@ -39,7 +39,7 @@ final public class ABContactAPIDocumentSearchResultContainer_Results extends Xml
         return TYPEINSTANCETYPE.get();
     }
 
-    public final wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.complex.ABContactAPIDocumentSearchResultContainer_Results get$TypeInstance_2() {
+    public final wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.complex.ABContactAPIDocumentSearchResultContainer_Results get$TypeInstance() {
         return super.get$TypeInstance().cast(wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.complex.ABContactAPIDocumentSearchResultContainer_Results.class);
     }
 
@@ -77,12 +77,12 @@ final public class ABContactAPIDocumentSearchResultContainer_Results extends Xml
     }
 
     public final void setEntry(List<ABContactAPIDocumentSearchResultContainer_Results_Entry> value) {
-        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Entry", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Entry", value);
     }
 
     @Autocreate(java.util.concurrent.Callable.class)
     @Autoinsert
     public final List<ABContactAPIDocumentSearchResultContainer_Results_Entry> getEntry() {
-        return (List<ABContactAPIDocumentSearchResultContainer_Results_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Entry");
+        return (List<ABContactAPIDocumentSearchResultContainer_Results_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Entry");
     }
 }

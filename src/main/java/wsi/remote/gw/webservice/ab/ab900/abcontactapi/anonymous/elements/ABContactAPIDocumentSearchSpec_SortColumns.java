@@ -39,7 +39,7 @@ final public class ABContactAPIDocumentSearchSpec_SortColumns extends XmlElement
         return TYPEINSTANCETYPE.get();
     }
 
-    public final wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.complex.ABContactAPIDocumentSearchSpec_SortColumns get$TypeInstance_2() {
+    public final wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.complex.ABContactAPIDocumentSearchSpec_SortColumns get$TypeInstance() {
         return super.get$TypeInstance().cast(wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.complex.ABContactAPIDocumentSearchSpec_SortColumns.class);
     }
 
@@ -77,12 +77,12 @@ final public class ABContactAPIDocumentSearchSpec_SortColumns extends XmlElement
     }
 
     public final void setEntry(List<ABContactAPIDocumentSearchSpec_SortColumns_Entry> value) {
-        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Entry", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Entry", value);
     }
 
     @Autocreate(java.util.concurrent.Callable.class)
     @Autoinsert
     public final List<ABContactAPIDocumentSearchSpec_SortColumns_Entry> getEntry() {
-        return (List<ABContactAPIDocumentSearchSpec_SortColumns_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Entry");
+        return (List<ABContactAPIDocumentSearchSpec_SortColumns_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Entry");
     }
 }

@@ -39,7 +39,7 @@ public final class ABContactAPIFindDuplicatesResult_DateOfBirth extends XmlEleme
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.simple.ABContactAPIFindDuplicatesResult_DateOfBirth get$DateOfBirthTypeInstance() {
+  public final wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.simple.ABContactAPIFindDuplicatesResult_DateOfBirth get$TypeInstance() {
     return (wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.simple.ABContactAPIFindDuplicatesResult_DateOfBirth)super.get$TypeInstance().cast( wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.simple.ABContactAPIFindDuplicatesResult_DateOfBirth.class );
   }
 
@@ -75,22 +75,22 @@ public final class ABContactAPIFindDuplicatesResult_DateOfBirth extends XmlEleme
   }
 
   public final void setValue( Date $value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$DateOfBirthTypeInstance(), "Value", $value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", $value );
   }
 
   public final void set$Value( Date $value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$DateOfBirthTypeInstance(), "Value", $value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", $value );
   }
 
   @Autocreate( java.util.concurrent.Callable.class )
   @Autoinsert
   public final Date getValue() {
-    return (Date) TYPEINSTANCETYPE.get().getPropertyValue( get$DateOfBirthTypeInstance(), "Value" );
+    return (Date) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value" );
   }
 
   @Autocreate( java.util.concurrent.Callable.class )
   @Autoinsert
   public final Date get$Value() {
-    return (Date) TYPEINSTANCETYPE.get().getPropertyValue( get$DateOfBirthTypeInstance(), "Value" );
+    return (Date) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value" );
   }
 }

@@ -25,7 +25,7 @@ public final class ABContactAPISearchResultContainer_Results extends gw.xml.XmlE
     return (gw.xml.XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get();
   }
   
-  final public wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.complex.ABContactAPISearchResultContainer_Results get$TypeInstance_2() {
+  final public wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.complex.ABContactAPISearchResultContainer_Results get$TypeInstance() {
     return super.get$TypeInstance().cast(wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.complex.ABContactAPISearchResultContainer_Results.class);
   }
   
@@ -54,12 +54,12 @@ public final class ABContactAPISearchResultContainer_Results extends gw.xml.XmlE
   }
   
   public final void setEntry(java.util.List<ABContactAPISearchResultContainer_Results_Entry> value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Entry", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Entry", value);
   }
   
   @Autocreate(java.util.concurrent.Callable.class) @Autoinsert
   public final java.util.List<ABContactAPISearchResultContainer_Results_Entry> getEntry() {
-    return (java.util.List<ABContactAPISearchResultContainer_Results_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Entry");
+    return (java.util.List<ABContactAPISearchResultContainer_Results_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Entry");
   }
   
 }

@@ -74,7 +74,7 @@ public final class ABContactAPISearchResult_PrimaryAddress extends XmlElement {
 
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.remote.gw.webservice.ab.ab900.abcontactapi.types.complex.AddressInfo", "wsi.remote.gw.webservice.ab.ab900.abcontactapi", false) ;
 
-  public final AddressInfo get$TypeInstance_2() {
+  public final AddressInfo get$TypeInstance() {
     return ((AddressInfo)super.get$TypeInstance().cast(AddressInfo.class));
   }
 
@@ -108,383 +108,383 @@ public final class ABContactAPISearchResult_PrimaryAddress extends XmlElement {
   }
 
   public final void setAddressLine1(final String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AddressLine1", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressLine1", value);
   }
 
   public final void setAddressLine1_elem(final AddressInfo_AddressLine1 value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AddressLine1_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressLine1_elem", value);
   }
 
   public final void setAddressLine1Kanji(final String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AddressLine1Kanji", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressLine1Kanji", value);
   }
 
   public final void setAddressLine1Kanji_elem(final AddressInfo_AddressLine1Kanji value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AddressLine1Kanji_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressLine1Kanji_elem", value);
   }
 
   public final void setAddressLine2(final String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AddressLine2", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressLine2", value);
   }
 
   public final void setAddressLine2_elem(final AddressInfo_AddressLine2 value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AddressLine2_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressLine2_elem", value);
   }
 
   public final void setAddressLine2Kanji(final String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AddressLine2Kanji", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressLine2Kanji", value);
   }
 
   public final void setAddressLine2Kanji_elem(final AddressInfo_AddressLine2Kanji value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AddressLine2Kanji_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressLine2Kanji_elem", value);
   }
 
   public final void setAddressLine3(final String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AddressLine3", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressLine3", value);
   }
 
   public final void setAddressLine3_elem(final AddressInfo_AddressLine3 value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AddressLine3_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressLine3_elem", value);
   }
 
   public final void setAddressType(final String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AddressType", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressType", value);
   }
 
   public final void setAddressType_elem(final AddressInfo_AddressType value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AddressType_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressType_elem", value);
   }
 
   public final void setCEDEX(final Boolean value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CEDEX", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CEDEX", value);
   }
 
   public final void setCEDEX_elem(final AddressInfo_CEDEX value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CEDEX_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CEDEX_elem", value);
   }
 
   public final void setCEDEXBureau(final String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CEDEXBureau", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CEDEXBureau", value);
   }
 
   public final void setCEDEXBureau_elem(final AddressInfo_CEDEXBureau value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CEDEXBureau_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CEDEXBureau_elem", value);
   }
 
   public final void setCity(final String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_City", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_City", value);
   }
 
   public final void setCity_elem(final AddressInfo_City value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_City_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_City_elem", value);
   }
 
   public final void setCityKanji(final String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CityKanji", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CityKanji", value);
   }
 
   public final void setCityKanji_elem(final AddressInfo_CityKanji value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CityKanji_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CityKanji_elem", value);
   }
 
   public final void setCountry(final String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Country", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Country", value);
   }
 
   public final void setCountry_elem(final AddressInfo_Country value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Country_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Country_elem", value);
   }
 
   public final void setCounty(final String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_County", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_County", value);
   }
 
   public final void setCounty_elem(final AddressInfo_County value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_County_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_County_elem", value);
   }
 
   public final void setDescription(final String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Description", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Description", value);
   }
 
   public final void setDescription_elem(final AddressInfo_Description value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Description_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Description_elem", value);
   }
 
   public final void setGeocodeStatus(final String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_GeocodeStatus", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_GeocodeStatus", value);
   }
 
   public final void setGeocodeStatus_elem(final AddressInfo_GeocodeStatus value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_GeocodeStatus_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_GeocodeStatus_elem", value);
   }
 
   public final void setLinkID(final String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_LinkID", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_LinkID", value);
   }
 
   public final void setLinkID_elem(final AddressInfo_LinkID value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_LinkID_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_LinkID_elem", value);
   }
 
   public final void setPostalCode(final String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PostalCode", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PostalCode", value);
   }
 
   public final void setPostalCode_elem(final AddressInfo_PostalCode value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PostalCode_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PostalCode_elem", value);
   }
 
   public final void setSpatialPoint(final SpatialPoint value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_SpatialPoint", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_SpatialPoint", value);
   }
 
   public final void setSpatialPoint_elem(final AddressInfo_SpatialPoint value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_SpatialPoint_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_SpatialPoint_elem", value);
   }
 
   public final void setState(final String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_State", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_State", value);
   }
 
   public final void setState_elem(final AddressInfo_State value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_State_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_State_elem", value);
   }
 
   public final void setValidUntil(final java.util.Date value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ValidUntil", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ValidUntil", value);
   }
 
   public final void setValidUntil_elem(final AddressInfo_ValidUntil value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ValidUntil_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ValidUntil_elem", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getAddressLine1() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AddressLine1");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressLine1");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final AddressInfo_AddressLine1 getAddressLine1_elem() {
-    return (AddressInfo_AddressLine1)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AddressLine1_elem");
+    return (AddressInfo_AddressLine1)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressLine1_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getAddressLine1Kanji() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AddressLine1Kanji");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressLine1Kanji");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final AddressInfo_AddressLine1Kanji getAddressLine1Kanji_elem() {
-    return (AddressInfo_AddressLine1Kanji)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AddressLine1Kanji_elem");
+    return (AddressInfo_AddressLine1Kanji)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressLine1Kanji_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getAddressLine2() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AddressLine2");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressLine2");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final AddressInfo_AddressLine2 getAddressLine2_elem() {
-    return (AddressInfo_AddressLine2)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AddressLine2_elem");
+    return (AddressInfo_AddressLine2)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressLine2_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getAddressLine2Kanji() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AddressLine2Kanji");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressLine2Kanji");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final AddressInfo_AddressLine2Kanji getAddressLine2Kanji_elem() {
-    return (AddressInfo_AddressLine2Kanji)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AddressLine2Kanji_elem");
+    return (AddressInfo_AddressLine2Kanji)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressLine2Kanji_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getAddressLine3() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AddressLine3");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressLine3");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final AddressInfo_AddressLine3 getAddressLine3_elem() {
-    return (AddressInfo_AddressLine3)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AddressLine3_elem");
+    return (AddressInfo_AddressLine3)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressLine3_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getAddressType() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AddressType");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressType");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final AddressInfo_AddressType getAddressType_elem() {
-    return (AddressInfo_AddressType)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AddressType_elem");
+    return (AddressInfo_AddressType)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressType_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Boolean getCEDEX() {
-    return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_CEDEX");
+    return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CEDEX");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final AddressInfo_CEDEX getCEDEX_elem() {
-    return (AddressInfo_CEDEX)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_CEDEX_elem");
+    return (AddressInfo_CEDEX)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CEDEX_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getCEDEXBureau() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_CEDEXBureau");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CEDEXBureau");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final AddressInfo_CEDEXBureau getCEDEXBureau_elem() {
-    return (AddressInfo_CEDEXBureau)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_CEDEXBureau_elem");
+    return (AddressInfo_CEDEXBureau)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CEDEXBureau_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getCity() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_City");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_City");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final AddressInfo_City getCity_elem() {
-    return (AddressInfo_City)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_City_elem");
+    return (AddressInfo_City)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_City_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getCityKanji() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_CityKanji");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CityKanji");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final AddressInfo_CityKanji getCityKanji_elem() {
-    return (AddressInfo_CityKanji)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_CityKanji_elem");
+    return (AddressInfo_CityKanji)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CityKanji_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getCountry() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Country");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Country");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final AddressInfo_Country getCountry_elem() {
-    return (AddressInfo_Country)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Country_elem");
+    return (AddressInfo_Country)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Country_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getCounty() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_County");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_County");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final AddressInfo_County getCounty_elem() {
-    return (AddressInfo_County)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_County_elem");
+    return (AddressInfo_County)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_County_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getDescription() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Description");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Description");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final AddressInfo_Description getDescription_elem() {
-    return (AddressInfo_Description)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Description_elem");
+    return (AddressInfo_Description)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Description_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getGeocodeStatus() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_GeocodeStatus");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_GeocodeStatus");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final AddressInfo_GeocodeStatus getGeocodeStatus_elem() {
-    return (AddressInfo_GeocodeStatus)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_GeocodeStatus_elem");
+    return (AddressInfo_GeocodeStatus)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_GeocodeStatus_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getLinkID() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_LinkID");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_LinkID");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final AddressInfo_LinkID getLinkID_elem() {
-    return (AddressInfo_LinkID)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_LinkID_elem");
+    return (AddressInfo_LinkID)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_LinkID_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getPostalCode() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PostalCode");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PostalCode");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final AddressInfo_PostalCode getPostalCode_elem() {
-    return (AddressInfo_PostalCode)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PostalCode_elem");
+    return (AddressInfo_PostalCode)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PostalCode_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final SpatialPoint getSpatialPoint() {
-    return (SpatialPoint)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_SpatialPoint");
+    return (SpatialPoint)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_SpatialPoint");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final AddressInfo_SpatialPoint getSpatialPoint_elem() {
-    return (AddressInfo_SpatialPoint)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_SpatialPoint_elem");
+    return (AddressInfo_SpatialPoint)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_SpatialPoint_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getState() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_State");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_State");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final AddressInfo_State getState_elem() {
-    return (AddressInfo_State)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_State_elem");
+    return (AddressInfo_State)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_State_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.util.Date getValidUntil() {
-    return (java.util.Date)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ValidUntil");
+    return (java.util.Date)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ValidUntil");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final AddressInfo_ValidUntil getValidUntil_elem() {
-    return (AddressInfo_ValidUntil)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ValidUntil_elem");
+    return (AddressInfo_ValidUntil)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ValidUntil_elem");
   }
 
 }

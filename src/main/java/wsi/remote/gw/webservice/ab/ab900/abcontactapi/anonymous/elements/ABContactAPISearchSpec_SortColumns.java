@@ -38,7 +38,7 @@ public final class ABContactAPISearchSpec_SortColumns extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.complex.ABContactAPISearchSpec_SortColumns get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.complex.ABContactAPISearchSpec_SortColumns get$TypeInstance() {
     return (wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.complex.ABContactAPISearchSpec_SortColumns)super.get$TypeInstance().cast(wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.complex.ABContactAPISearchSpec_SortColumns.class);
   }
 
@@ -67,12 +67,12 @@ public final class ABContactAPISearchSpec_SortColumns extends XmlElement {
   }
 
   public final void setEntry(java.util.List<wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.elements.ABContactAPISearchSpec_SortColumns_Entry> val) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Entry", val);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Entry", val);
   }
 
   @Autocreate( java.util.concurrent.Callable.class )
    @Autoinsert
   public final java.util.List<wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.elements.ABContactAPISearchSpec_SortColumns_Entry> getEntry() {
-    return (java.util.List<wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.elements.ABContactAPISearchSpec_SortColumns_Entry>)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Entry");
+    return (java.util.List<wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.elements.ABContactAPISearchSpec_SortColumns_Entry>)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Entry");
   }
 }

@@ -44,7 +44,7 @@ public final class ABContactAPISubtypeFilter_Subtypes
     return TYPEINSTANCETYPE.get();
   }
   
-public final wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.complex.ABContactAPISubtypeFilter_Subtypes get$TypeInstance_2(){
+public final wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.complex.ABContactAPISubtypeFilter_Subtypes get$TypeInstance(){
       return (wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.complex.ABContactAPISubtypeFilter_Subtypes) super.get$TypeInstance().cast( wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.complex.ABContactAPISubtypeFilter_Subtypes.class );
     }public final void set$TypeInstance( wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.complex.ABContactAPISubtypeFilter_Subtypes __value){
       _state.setTypeInstance( __value );
@@ -85,14 +85,14 @@ public final wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.comp
   * @gw.property Entry
   */
   public final void setEntry(java.util.List<java.lang.String> __value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Entry", __value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Entry", __value );
   }
   
 /**
   * @gw.property Entry
   */
   public final void setEntry_elem(java.util.List<ABContactAPISubtypeFilter_Subtypes_Entry> __value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Entry_elem", __value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Entry_elem", __value );
   }
   
 /**
@@ -101,7 +101,7 @@ public final wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.comp
 @Autocreate(Callable.class)
 @Autoinsert
 public final java.util.List<java.lang.String> getEntry() {
-    return (java.util.List) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Entry" );
+    return (java.util.List) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Entry" );
   }
   
 /**
@@ -110,7 +110,7 @@ public final java.util.List<java.lang.String> getEntry() {
 @Autocreate(Callable.class)
 @Autoinsert
 public final java.util.List<ABContactAPISubtypeFilter_Subtypes_Entry> getEntry_elem() {
-    return (java.util.List) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Entry_elem" );
+    return (java.util.List) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Entry_elem" );
   }
   
 }

@@ -44,7 +44,7 @@ public final class ABContactAPITagMatcher_Tags
     return TYPEINSTANCETYPE.get();
   }
   
-public final wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.complex.ABContactAPITagMatcher_Tags get$TypeInstance_2(){
+public final wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.complex.ABContactAPITagMatcher_Tags get$TypeInstance(){
       return (wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.complex.ABContactAPITagMatcher_Tags) super.get$TypeInstance().cast( wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.complex.ABContactAPITagMatcher_Tags.class );
     }public final void set$TypeInstance( wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.complex.ABContactAPITagMatcher_Tags __value){
       _state.setTypeInstance( __value );
@@ -85,14 +85,14 @@ public final wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.comp
   * @gw.property Entry
   */
   public final void setEntry(java.util.List<java.lang.String> __value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Entry", __value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Entry", __value );
   }
   
 /**
   * @gw.property Entry
   */
   public final void setEntry_elem(java.util.List<ABContactAPITagMatcher_Tags_Entry> __value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Entry_elem", __value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Entry_elem", __value );
   }
   
 /**
@@ -101,7 +101,7 @@ public final wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.comp
 @Autocreate(Callable.class)
 @Autoinsert
 public final java.util.List<java.lang.String> getEntry() {
-    return (java.util.List) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Entry" );
+    return (java.util.List) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Entry" );
   }
   
 /**
@@ -110,7 +110,7 @@ public final java.util.List<java.lang.String> getEntry() {
 @Autocreate(Callable.class)
 @Autoinsert
 public final java.util.List<ABContactAPITagMatcher_Tags_Entry> getEntry_elem() {
-    return (java.util.List) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Entry_elem" );
+    return (java.util.List) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Entry_elem" );
   }
   
 }

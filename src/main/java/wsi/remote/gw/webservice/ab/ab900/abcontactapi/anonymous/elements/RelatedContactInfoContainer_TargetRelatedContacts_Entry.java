@@ -49,7 +49,7 @@ public final class RelatedContactInfoContainer_TargetRelatedContacts_Entry exten
     return (XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get();
   }
 
-  public final ABContactAPIRelatedContact get$TypeInstance_2() {
+  public final ABContactAPIRelatedContact get$TypeInstance() {
 
     return ((ABContactAPIRelatedContact) super.get$TypeInstance().cast(ABContactAPIRelatedContact.class));
   }
@@ -86,169 +86,169 @@ public final class RelatedContactInfoContainer_TargetRelatedContacts_Entry exten
 
   public final void setContactFirstName(String value) {
 
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_ContactFirstName", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ContactFirstName", value);
   }
 
   public final void setContactFirstName_elem(ABContactAPIRelatedContact_ContactFirstName value) {
 
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_ContactFirstName_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ContactFirstName_elem", value);
   }
 
   public final void setContactLastName(String value) {
 
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_ContactLastName", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ContactLastName", value);
   }
 
   public final void setContactLastName_elem(ABContactAPIRelatedContact_ContactLastName value) {
 
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_ContactLastName_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ContactLastName_elem", value);
   }
 
   public final void setContactLinkID(String value) {
 
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_ContactLinkID", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ContactLinkID", value);
   }
 
   public final void setContactLinkID_elem(ABContactAPIRelatedContact_ContactLinkID value) {
 
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_ContactLinkID_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ContactLinkID_elem", value);
   }
 
   public final void setContactName(String value) {
 
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_ContactName", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ContactName", value);
   }
 
   public final void setContactName_elem(ABContactAPIRelatedContact_ContactName value) {
 
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_ContactName_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ContactName_elem", value);
   }
 
   public final void setContactSubtype(String value) {
 
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_ContactSubtype", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ContactSubtype", value);
   }
 
   public final void setContactSubtype_elem(ABContactAPIRelatedContact_ContactSubtype value) {
 
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_ContactSubtype_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ContactSubtype_elem", value);
   }
 
   public final void setLinkID(String value) {
 
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_LinkID", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_LinkID", value);
   }
 
   public final void setLinkID_elem(ABContactAPIRelatedContact_LinkID value) {
 
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_LinkID_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_LinkID_elem", value);
   }
 
   public final void setRelationship(String value) {
 
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Relationship", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Relationship", value);
   }
 
   public final void setRelationship_elem(ABContactAPIRelatedContact_Relationship value) {
 
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Relationship_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Relationship_elem", value);
   }
 
   @gw.lang.Autocreate(value = { Callable.class }) 
   @gw.lang.Autoinsert() 
   public final String getContactFirstName() {
 
-    return ((String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_ContactFirstName"));
+    return ((String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_ContactFirstName"));
   }
 
   @gw.lang.Autocreate(value = { Callable.class }) 
   @gw.lang.Autoinsert() 
   public final ABContactAPIRelatedContact_ContactFirstName getContactFirstName_elem() {
 
-    return ((ABContactAPIRelatedContact_ContactFirstName) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_ContactFirstName_elem"));
+    return ((ABContactAPIRelatedContact_ContactFirstName) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_ContactFirstName_elem"));
   }
 
   @gw.lang.Autocreate(value = { Callable.class }) 
   @gw.lang.Autoinsert() 
   public final String getContactLastName() {
 
-    return ((String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_ContactLastName"));
+    return ((String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_ContactLastName"));
   }
 
   @gw.lang.Autocreate(value = { Callable.class }) 
   @gw.lang.Autoinsert() 
   public final ABContactAPIRelatedContact_ContactLastName getContactLastName_elem() {
 
-    return ((ABContactAPIRelatedContact_ContactLastName) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_ContactLastName_elem"));
+    return ((ABContactAPIRelatedContact_ContactLastName) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_ContactLastName_elem"));
   }
 
   @gw.lang.Autocreate(value = { Callable.class }) 
   @gw.lang.Autoinsert() 
   public final String getContactLinkID() {
 
-    return ((String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_ContactLinkID"));
+    return ((String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_ContactLinkID"));
   }
 
   @gw.lang.Autocreate(value = { Callable.class }) 
   @gw.lang.Autoinsert() 
   public final ABContactAPIRelatedContact_ContactLinkID getContactLinkID_elem() {
 
-    return ((ABContactAPIRelatedContact_ContactLinkID) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_ContactLinkID_elem"));
+    return ((ABContactAPIRelatedContact_ContactLinkID) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_ContactLinkID_elem"));
   }
 
   @gw.lang.Autocreate(value = { Callable.class }) 
   @gw.lang.Autoinsert() 
   public final String getContactName() {
 
-    return ((String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_ContactName"));
+    return ((String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_ContactName"));
   }
 
   @gw.lang.Autocreate(value = { Callable.class }) 
   @gw.lang.Autoinsert() 
   public final ABContactAPIRelatedContact_ContactName getContactName_elem() {
 
-    return ((ABContactAPIRelatedContact_ContactName) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_ContactName_elem"));
+    return ((ABContactAPIRelatedContact_ContactName) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_ContactName_elem"));
   }
 
   @gw.lang.Autocreate(value = { Callable.class }) 
   @gw.lang.Autoinsert() 
   public final String getContactSubtype() {
 
-    return ((String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_ContactSubtype"));
+    return ((String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_ContactSubtype"));
   }
 
   @gw.lang.Autocreate(value = { Callable.class }) 
   @gw.lang.Autoinsert() 
   public final ABContactAPIRelatedContact_ContactSubtype getContactSubtype_elem() {
 
-    return ((ABContactAPIRelatedContact_ContactSubtype) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_ContactSubtype_elem"));
+    return ((ABContactAPIRelatedContact_ContactSubtype) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_ContactSubtype_elem"));
   }
 
   @gw.lang.Autocreate(value = { Callable.class }) 
   @gw.lang.Autoinsert() 
   public final String getLinkID() {
 
-    return ((String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_LinkID"));
+    return ((String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_LinkID"));
   }
 
   @gw.lang.Autocreate(value = { Callable.class }) 
   @gw.lang.Autoinsert() 
   public final ABContactAPIRelatedContact_LinkID getLinkID_elem() {
 
-    return ((ABContactAPIRelatedContact_LinkID) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_LinkID_elem"));
+    return ((ABContactAPIRelatedContact_LinkID) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_LinkID_elem"));
   }
 
   @gw.lang.Autocreate(value = { Callable.class }) 
   @gw.lang.Autoinsert() 
   public final String getRelationship() {
 
-    return ((String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Relationship"));
+    return ((String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Relationship"));
   }
 
   @gw.lang.Autocreate(value = { Callable.class }) 
   @gw.lang.Autoinsert() 
   public final ABContactAPIRelatedContact_Relationship getRelationship_elem() {
 
-    return ((ABContactAPIRelatedContact_Relationship) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Relationship_elem"));
+    return ((ABContactAPIRelatedContact_Relationship) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Relationship_elem"));
   }
 }

@@ -37,7 +37,7 @@ public final class RemoveContact_AbContactXML extends gw.xml.XmlElement
     return (XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.complex.RemoveContact_AbContactXML get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.complex.RemoveContact_AbContactXML get$TypeInstance() {
 
     return ((wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.complex.RemoveContact_AbContactXML) super.get$TypeInstance().cast(wsi.remote.gw.webservice.ab.ab900.abcontactapi.anonymous.types.complex.RemoveContact_AbContactXML.class));
   }
@@ -74,13 +74,13 @@ public final class RemoveContact_AbContactXML extends gw.xml.XmlElement
 
   public final void setXmlBackedInstance(XmlBackedInstance value) {
 
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_XmlBackedInstance", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_XmlBackedInstance", value);
   }
 
   @gw.lang.Autocreate(value = { Callable.class }) 
   @gw.lang.Autoinsert() 
   public final XmlBackedInstance getXmlBackedInstance() {
 
-    return ((XmlBackedInstance) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_XmlBackedInstance"));
+    return ((XmlBackedInstance) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_XmlBackedInstance"));
   }
 }

@@ -31,7 +31,7 @@ public final class AddSegregatedCollateralCharges_CollateralInfo extends gw.xml.
   /**
    * the TypeInstance contained within this XmlElement
    */
-  public final wsi.remote.gw.webservice.bc.bc1000.entity.types.complex.CollateralInfo get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.bc.bc1000.entity.types.complex.CollateralInfo get$TypeInstance() {
     return (wsi.remote.gw.webservice.bc.bc1000.entity.types.complex.CollateralInfo) super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc1000.entity.types.complex.CollateralInfo.class);
   }
   public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc1000.entity.types.complex.CollateralInfo val) {
@@ -75,47 +75,47 @@ public final class AddSegregatedCollateralCharges_CollateralInfo extends gw.xml.
    * _CollateralRequirementID
    */
   public final void setCollateralRequirementID(String val) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CollateralRequirementID", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CollateralRequirementID", val);
   }
   public final void setCollateralRequirementID_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.CollateralInfo_CollateralRequirementID val) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CollateralRequirementID_elem", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CollateralRequirementID_elem", val);
   }
 
   /**
    * _AccountNumber
    */
   public final void setAccountNumber(String val) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AccountNumber", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AccountNumber", val);
   }
   public final void setAccountNumber_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.AcctBillingInstructionInfo_AccountNumber val) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AccountNumber_elem", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AccountNumber_elem", val);
   }
 
   /**
    * _Description
    */
   public final void setDescription(String val) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Description", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Description", val);
   }
   public final void setDescription_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.AcctBillingInstructionInfo_Description val) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Description_elem", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Description_elem", val);
   }
 
   /**
    * _ChargeInfos
    */
   public final void setChargeInfos(java.util.List<wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.AcctBillingInstructionInfo_ChargeInfos> val) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ChargeInfos", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ChargeInfos", val);
   }
 
   /**
    * _Currency
    */
   public final void setCurrency(String val) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Currency", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Currency", val);
   }
   public final void setCurrency_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.AcctBillingInstructionInfo_Currency val) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Currency_elem", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Currency_elem", val);
   }
 
   /**
@@ -123,11 +123,11 @@ public final class AddSegregatedCollateralCharges_CollateralInfo extends gw.xml.
    */
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class) @gw.lang.Autoinsert()
   public final String getCollateralRequirementID() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_CollateralRequirementID");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CollateralRequirementID");
   }
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class) @gw.lang.Autoinsert()
   public final wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.CollateralInfo_CollateralRequirementID getCollateralRequirementID_elem() {
-    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.CollateralInfo_CollateralRequirementID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_CollateralRequirementID_elem");
+    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.CollateralInfo_CollateralRequirementID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CollateralRequirementID_elem");
   }
 
   /**
@@ -135,11 +135,11 @@ public final class AddSegregatedCollateralCharges_CollateralInfo extends gw.xml.
    */
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class) @gw.lang.Autoinsert()
   public final String getAccountNumber() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AccountNumber");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountNumber");
   }
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class) @gw.lang.Autoinsert()
   public final wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.AcctBillingInstructionInfo_AccountNumber getAccountNumber_elem() {
-    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.AcctBillingInstructionInfo_AccountNumber) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AccountNumber_elem");
+    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.AcctBillingInstructionInfo_AccountNumber) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountNumber_elem");
   }
 
   /**
@@ -147,11 +147,11 @@ public final class AddSegregatedCollateralCharges_CollateralInfo extends gw.xml.
    */
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class) @gw.lang.Autoinsert()
   public final String getDescription() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Description");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Description");
   }
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class) @gw.lang.Autoinsert()
   public final wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.AcctBillingInstructionInfo_Description getDescription_elem() {
-    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.AcctBillingInstructionInfo_Description) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Description_elem");
+    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.AcctBillingInstructionInfo_Description) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Description_elem");
   }
 
   /**
@@ -159,7 +159,7 @@ public final class AddSegregatedCollateralCharges_CollateralInfo extends gw.xml.
    */
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class) @gw.lang.Autoinsert()
   public final java.util.List<wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.AcctBillingInstructionInfo_ChargeInfos> getChargeInfos() {
-    return (java.util.List<wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.AcctBillingInstructionInfo_ChargeInfos>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ChargeInfos");
+    return (java.util.List<wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.AcctBillingInstructionInfo_ChargeInfos>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ChargeInfos");
   }
 
   /**
@@ -167,10 +167,10 @@ public final class AddSegregatedCollateralCharges_CollateralInfo extends gw.xml.
    */
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class) @gw.lang.Autoinsert()
   public final String getCurrency() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Currency");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Currency");
   }
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class) @gw.lang.Autoinsert()
   public final wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.AcctBillingInstructionInfo_Currency getCurrency_elem() {
-    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.AcctBillingInstructionInfo_Currency) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Currency_elem");
+    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.AcctBillingInstructionInfo_Currency) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Currency_elem");
   }
 }

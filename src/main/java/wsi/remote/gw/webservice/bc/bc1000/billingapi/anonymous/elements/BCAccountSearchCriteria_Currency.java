@@ -38,7 +38,7 @@ final public class BCAccountSearchCriteria_Currency extends XmlElement
     return TYPEINSTANCETYPE.get();
   }
 
-  public final Currency get$TypeInstance_2()
+  public final Currency get$TypeInstance()
   {
     return (Currency)super.get$TypeInstance().cast( Currency.class );
   }
@@ -81,23 +81,23 @@ final public class BCAccountSearchCriteria_Currency extends XmlElement
   }
 
   public final void setValue(wsi.remote.gw.webservice.bc.bc1000.billingapi.enums.Currency Value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value",  Value );
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value",  Value );
   }
 
   public final void set$Value(wsi.remote.gw.webservice.bc.bc1000.billingapi.enums.Currency Value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value",  Value );
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value",  Value );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.bc.bc1000.billingapi.enums.Currency getValue() {
-    return (wsi.remote.gw.webservice.bc.bc1000.billingapi.enums.Currency) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (wsi.remote.gw.webservice.bc.bc1000.billingapi.enums.Currency) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.bc.bc1000.billingapi.enums.Currency get$Value() {
-    return (wsi.remote.gw.webservice.bc.bc1000.billingapi.enums.Currency) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (wsi.remote.gw.webservice.bc.bc1000.billingapi.enums.Currency) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
 }

@@ -36,7 +36,7 @@ public final class ChangePaymentPlan_ItemFilterType extends XmlElement {
 		return (XmlTypeInstanceTypeData)TYPEINSTANCETYPE.get();
 	}
 
-	public final InvoiceItemFilterType getInvoiceItemFilterType() {
+	public final InvoiceItemFilterType get$TypeInstance() {
 		return (InvoiceItemFilterType)super.get$TypeInstance().cast( InvoiceItemFilterType.class );
 	}
 
@@ -70,23 +70,23 @@ public final class ChangePaymentPlan_ItemFilterType extends XmlElement {
 	}
 
 	public final void setValue(wsi.remote.gw.webservice.bc.bc1000.billingapi.enums.InvoiceItemFilterType $value) {
-		TYPEINSTANCETYPE.get().setPropertyValue( getInvoiceItemFilterType(), "Value", $value );
+		TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", $value );
 	}
 
 	public final void set$Value(wsi.remote.gw.webservice.bc.bc1000.billingapi.enums.InvoiceItemFilterType $value) {
-		TYPEINSTANCETYPE.get().setPropertyValue( getInvoiceItemFilterType(), "Value", $value );
+		TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", $value );
 	}
 
 	@Autocreate(Callable.class)
 	@Autoinsert
 	public final wsi.remote.gw.webservice.bc.bc1000.billingapi.enums.InvoiceItemFilterType getValue() {
-		return (wsi.remote.gw.webservice.bc.bc1000.billingapi.enums.InvoiceItemFilterType)TYPEINSTANCETYPE.get().getPropertyValue( getInvoiceItemFilterType(), "Value");
+		return (wsi.remote.gw.webservice.bc.bc1000.billingapi.enums.InvoiceItemFilterType)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value");
 	}
 
 	@Autocreate(Callable.class)
 	@Autoinsert
 	public final wsi.remote.gw.webservice.bc.bc1000.billingapi.enums.InvoiceItemFilterType get$Value() {
-		return (wsi.remote.gw.webservice.bc.bc1000.billingapi.enums.InvoiceItemFilterType)TYPEINSTANCETYPE.get().getPropertyValue( getInvoiceItemFilterType(), "Value");
+		return (wsi.remote.gw.webservice.bc.bc1000.billingapi.enums.InvoiceItemFilterType)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value");
 	}
 
 }

@@ -28,7 +28,7 @@ public final class CommissionSubPlanInfo_Rates extends gw.xml.XmlElement {
       "wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.CommissionSubPlanInfo_Rates",
       "wsi.remote.gw.webservice.bc.bc1000.billingapi", false);
 
-  public final wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.CommissionSubPlanInfo_Rates get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.CommissionSubPlanInfo_Rates get$TypeInstance() {
     return (wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.CommissionSubPlanInfo_Rates) super.get$TypeInstance().cast(
         wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.CommissionSubPlanInfo_Rates.class);
   }
@@ -64,14 +64,14 @@ public final class CommissionSubPlanInfo_Rates extends gw.xml.XmlElement {
 
   public final void setEntry(
       java.util.List<wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.CommissionSubPlanInfo_Rates_Entry> $value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Entry", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Entry", $value);
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final java.util.List<wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.CommissionSubPlanInfo_Rates_Entry> getEntry() {
     return (java.util.List<wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.CommissionSubPlanInfo_Rates_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(
-        get$TypeInstance_2(), "_Entry");
+        get$TypeInstance(), "_Entry");
   }
 
   public static gw.xml.XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {

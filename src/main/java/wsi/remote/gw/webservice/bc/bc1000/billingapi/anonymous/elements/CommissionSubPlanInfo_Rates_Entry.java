@@ -31,7 +31,7 @@ public final class CommissionSubPlanInfo_Rates_Entry extends gw.xml.XmlElement {
       "wsi.remote.gw.webservice.bc.bc1000.billingapi.types.complex.CommissionSubPlanRateInfo",
       "wsi.remote.gw.webservice.bc.bc1000.billingapi", false);
 
-  public final wsi.remote.gw.webservice.bc.bc1000.billingapi.types.complex.CommissionSubPlanRateInfo get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.bc.bc1000.billingapi.types.complex.CommissionSubPlanRateInfo get$TypeInstance() {
     return (wsi.remote.gw.webservice.bc.bc1000.billingapi.types.complex.CommissionSubPlanRateInfo) super.get$TypeInstance().cast(
         wsi.remote.gw.webservice.bc.bc1000.billingapi.types.complex.CommissionSubPlanRateInfo.class);
   }
@@ -66,49 +66,49 @@ public final class CommissionSubPlanInfo_Rates_Entry extends gw.xml.XmlElement {
   }
 
   public final void setRate(java.math.BigDecimal $value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Rate", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Rate", $value);
   }
 
   public final void setRate_elem(
       CommissionSubPlanRateInfo_Rate $value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Rate_elem", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Rate_elem", $value);
   }
 
   public final void setRole(
       wsi.remote.gw.webservice.bc.bc1000.billingapi.enums.PolicyRole $value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Role", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Role", $value);
   }
 
   public final void setRole_elem(
       CommissionSubPlanRateInfo_Role $value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Role_elem", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Role_elem", $value);
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final java.math.BigDecimal getRate() {
-    return (java.math.BigDecimal) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Rate");
+    return (java.math.BigDecimal) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Rate");
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final CommissionSubPlanRateInfo_Rate getRate_elem() {
     return (CommissionSubPlanRateInfo_Rate) TYPEINSTANCETYPE.get().getPropertyValue(
-        get$TypeInstance_2(), "_Rate_elem");
+        get$TypeInstance(), "_Rate_elem");
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final wsi.remote.gw.webservice.bc.bc1000.billingapi.enums.PolicyRole getRole() {
     return (wsi.remote.gw.webservice.bc.bc1000.billingapi.enums.PolicyRole) TYPEINSTANCETYPE.get().getPropertyValue(
-        get$TypeInstance_2(), "_Role");
+        get$TypeInstance(), "_Role");
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final CommissionSubPlanRateInfo_Role getRole_elem() {
     return (CommissionSubPlanRateInfo_Role) TYPEINSTANCETYPE.get().getPropertyValue(
-        get$TypeInstance_2(), "_Role_elem");
+        get$TypeInstance(), "_Role_elem");
   }
 
   public static gw.xml.XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {

@@ -89,149 +89,149 @@ public final class GetAccountPaymentInstrumentsResponse_Return_Entry extends Xml
   
   public final void setDetail(String value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Detail", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Detail", value);
   }
   
   public final void setDetail_elem(PaymentInstrumentRecord_Detail elem)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Detail_elem", elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Detail_elem", elem);
   }
   
   public final void setDisplayName(String value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_DisplayName", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_DisplayName", value);
   }
   
   public final void setDisplayName_elem(PaymentInstrumentRecord_DisplayName elem)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_DisplayName_elem", elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_DisplayName_elem", elem);
   }
   
   public final void setOneTime(Boolean value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_OneTime", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_OneTime", value);
   }
   
   public final void setOneTime_elem(PaymentInstrumentRecord_OneTime elem)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_OneTime_elem", elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_OneTime_elem", elem);
   }
   
   public final void setPaymentMethod(PaymentMethod value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PaymentMethod", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PaymentMethod", value);
   }
   
   public final void setPaymentMethod_elem(PaymentInstrumentRecord_PaymentMethod elem)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PaymentMethod_elem", elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PaymentMethod_elem", elem);
   }
   
   public final void setPublicID(String value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PublicID", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PublicID", value);
   }
   
   public final void setPublicID_elem(PaymentInstrumentRecord_PublicID elem)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PublicID_elem", elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PublicID_elem", elem);
   }
   
   public final void setToken(String value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Token", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Token", value);
   }
   
   public final void setToken_elem(PaymentInstrumentRecord_Token elem)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Token_elem", elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Token_elem", elem);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getDetail()
   {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Detail");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Detail");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final PaymentInstrumentRecord_Detail getDetail_elem()
   {
-    return (PaymentInstrumentRecord_Detail)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Detail_elem");
+    return (PaymentInstrumentRecord_Detail)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Detail_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getDisplayName()
   {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_DisplayName");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_DisplayName");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final PaymentInstrumentRecord_DisplayName getDisplayName_elem()
   {
-    return (PaymentInstrumentRecord_DisplayName)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_DisplayName_elem");
+    return (PaymentInstrumentRecord_DisplayName)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_DisplayName_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final Boolean getOneTime()
   {
-    return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_OneTime");
+    return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_OneTime");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final PaymentInstrumentRecord_OneTime getOneTime_elem()
   {
-    return (PaymentInstrumentRecord_OneTime)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_OneTime_elem");
+    return (PaymentInstrumentRecord_OneTime)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_OneTime_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final PaymentMethod getPaymentMethod()
   {
-    return (PaymentMethod)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PaymentMethod");
+    return (PaymentMethod)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PaymentMethod");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final PaymentInstrumentRecord_PaymentMethod getPaymentMethod_elem()
   {
-    return (PaymentInstrumentRecord_PaymentMethod)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PaymentMethod_elem");
+    return (PaymentInstrumentRecord_PaymentMethod)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PaymentMethod_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getPublicID()
   {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PublicID");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PublicID");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final PaymentInstrumentRecord_PublicID getPublicID_elem()
   {
-    return (PaymentInstrumentRecord_PublicID)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PublicID_elem");
+    return (PaymentInstrumentRecord_PublicID)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PublicID_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getToken()
   {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Token");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Token");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final PaymentInstrumentRecord_Token getToken_elem()
   {
-    return (PaymentInstrumentRecord_Token)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Token_elem");
+    return (PaymentInstrumentRecord_Token)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Token_elem");
   }
   
-  public final PaymentInstrumentRecord get$TypeInstance_2()
+  public final PaymentInstrumentRecord get$TypeInstance()
   {
     return ((PaymentInstrumentRecord)super.get$TypeInstance().cast(PaymentInstrumentRecord.class));
   }

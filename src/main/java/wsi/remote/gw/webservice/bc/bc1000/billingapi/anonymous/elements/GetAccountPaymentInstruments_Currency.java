@@ -88,29 +88,29 @@ public final class GetAccountPaymentInstruments_Currency extends XmlElement
   
   public final void setValue(wsi.remote.gw.webservice.bc.bc1000.billingapi.enums.Currency value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
   
   public final void set$Value(wsi.remote.gw.webservice.bc.bc1000.billingapi.enums.Currency value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.bc.bc1000.billingapi.enums.Currency getValue()
   {
-    return (wsi.remote.gw.webservice.bc.bc1000.billingapi.enums.Currency)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (wsi.remote.gw.webservice.bc.bc1000.billingapi.enums.Currency)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.bc.bc1000.billingapi.enums.Currency get$Value()
   {
-    return (wsi.remote.gw.webservice.bc.bc1000.billingapi.enums.Currency)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (wsi.remote.gw.webservice.bc.bc1000.billingapi.enums.Currency)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
   
-  public final Currency get$TypeInstance_2()
+  public final Currency get$TypeInstance()
   {
     return ((Currency)super.get$TypeInstance().cast(Currency.class));
   }

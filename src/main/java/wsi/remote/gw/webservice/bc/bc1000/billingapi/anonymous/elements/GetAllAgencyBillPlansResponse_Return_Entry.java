@@ -46,7 +46,7 @@ public final class GetAllAgencyBillPlansResponse_Return_Entry extends XmlElement
     return TYPEINSTANCETYPE.get();
   }
 
-  public final AgencyBillPlanInfo get$TypeInstance_2()
+  public final AgencyBillPlanInfo get$TypeInstance()
   {
     return (AgencyBillPlanInfo) super.get$TypeInstance().cast(AgencyBillPlanInfo.class);
   }
@@ -83,73 +83,73 @@ public final class GetAllAgencyBillPlansResponse_Return_Entry extends XmlElement
 
   public final void setCurrencies(List<String> list)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Currencies", list);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Currencies", list);
   }
 
   public final void setCurrencies_elem(List<PlanCurrencyInfo_Currencies> list)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Currencies_elem", list);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Currencies_elem", list);
   }
 
   public final void setPublicID(String string)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PublicID", string);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PublicID", string);
   }
 
   public final void setPublicID_elem(PlanInfo_PublicID pip)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PublicID_elem", pip);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PublicID_elem", pip);
   }
 
   public final void setName(String string)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Name", string);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Name", string);
   }
 
   public final void setName_elem(PlanInfo_Name value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Name_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Name_elem", value);
   }
 
   @Autocreate(value=java.util.concurrent.Callable.class)
   @Autoinsert
   public final List<String> getCurrencies()
   {
-    return (java.util.List) (java.util.List<java.lang.String>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Currencies");
+    return (java.util.List) (java.util.List<java.lang.String>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Currencies");
   }
 
   @Autocreate(value=java.util.concurrent.Callable.class)
   @Autoinsert
   public final List<PlanCurrencyInfo_Currencies> getCurrencies_elem()
   {
-    return (java.util.List) (java.util.List<wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PlanCurrencyInfo_Currencies>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Currencies_elem");
+    return (java.util.List) (java.util.List<wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PlanCurrencyInfo_Currencies>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Currencies_elem");
   }
 
   @Autocreate(value=java.util.concurrent.Callable.class)
   @Autoinsert
   public final String getPublicID()
   {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PublicID");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PublicID");
   }
 
   @Autocreate(value=java.util.concurrent.Callable.class)
   @Autoinsert
   public final PlanInfo_PublicID getPublicID_elem()
   {
-    return (PlanInfo_PublicID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PublicID_elem");
+    return (PlanInfo_PublicID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PublicID_elem");
   }
 
   @Autocreate(value=java.util.concurrent.Callable.class)
   @Autoinsert
   public final String getName()
   {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Name");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Name");
   }
 
   @Autocreate(value=java.util.concurrent.Callable.class)
   @Autoinsert
   public final PlanInfo_Name getName_elem()
   {
-    return (PlanInfo_Name) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Name_elem");
+    return (PlanInfo_Name) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Name_elem");
   }
 }

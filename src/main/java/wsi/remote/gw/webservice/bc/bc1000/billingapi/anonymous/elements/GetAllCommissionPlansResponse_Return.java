@@ -40,7 +40,7 @@ public final class GetAllCommissionPlansResponse_Return extends XmlElement
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.GetAllCommissionPlansResponse_Return get$TypeInstance_2()
+  public final wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.GetAllCommissionPlansResponse_Return get$TypeInstance()
   {
     return (wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.GetAllCommissionPlansResponse_Return) super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.GetAllCommissionPlansResponse_Return.class);
   }
@@ -77,13 +77,13 @@ public final class GetAllCommissionPlansResponse_Return extends XmlElement
 
   public final void setEntry(List<GetAllCommissionPlansResponse_Return_Entry> list)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Entry", list);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Entry", list);
   }
 
   @Autocreate(value=java.util.concurrent.Callable.class)
   @Autoinsert
   public final List<GetAllCommissionPlansResponse_Return_Entry> getEntry()
   {
-    return (java.util.List) (java.util.List<wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.GetAllCommissionPlansResponse_Return_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Entry");
+    return (java.util.List) (java.util.List<wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.GetAllCommissionPlansResponse_Return_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Entry");
   }
 }

@@ -37,7 +37,7 @@ public final class GetAllSubAccountsForCurrencyResponse_Return extends XmlElemen
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.GetAllSubAccountsForCurrencyResponse_Return get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.GetAllSubAccountsForCurrencyResponse_Return get$TypeInstance() {
     return (wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.GetAllSubAccountsForCurrencyResponse_Return)super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.GetAllSubAccountsForCurrencyResponse_Return.class);
   }
 
@@ -66,12 +66,12 @@ public final class GetAllSubAccountsForCurrencyResponse_Return extends XmlElemen
   }
 
   public final void setEntry(java.util.List<wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.GetAllSubAccountsForCurrencyResponse_Return_Entry> param) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Entry", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Entry", param);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.util.List<wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.GetAllSubAccountsForCurrencyResponse_Return_Entry> getEntry() {
-    return (java.util.List)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Entry");
+    return (java.util.List)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Entry");
   }
 }

@@ -42,7 +42,7 @@ public final class GetAllSubAccountsForCurrencyResponse_Return_Entry extends Xml
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.remote.gw.webservice.bc.bc1000.billingapi.types.complex.BCAccountSearchResult get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.bc.bc1000.billingapi.types.complex.BCAccountSearchResult get$TypeInstance() {
     return (wsi.remote.gw.webservice.bc.bc1000.billingapi.types.complex.BCAccountSearchResult)super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc1000.billingapi.types.complex.BCAccountSearchResult.class);
   }
 
@@ -71,122 +71,122 @@ public final class GetAllSubAccountsForCurrencyResponse_Return_Entry extends Xml
   }
 
   public final void setAccountName(java.lang.String param) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AccountName", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AccountName", param);
   }
 
   public final void setAccountName_elem(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.BCAccountSearchResult_AccountName param) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AccountName_elem", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AccountName_elem", param);
   }
 
   public final void setAccountNameKanji(java.lang.String param) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AccountNameKanji", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AccountNameKanji", param);
   }
 
   public final void setAccountNameKanji_elem(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.BCAccountSearchResult_AccountNameKanji param) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AccountNameKanji_elem", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AccountNameKanji_elem", param);
   }
 
   public final void setAccountNumber(java.lang.String param) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AccountNumber", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AccountNumber", param);
   }
 
   public final void setAccountNumber_elem(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.BCAccountSearchResult_AccountNumber param) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AccountNumber_elem", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AccountNumber_elem", param);
   }
 
   public final void setCurrency(wsi.remote.gw.webservice.bc.bc1000.billingapi.enums.Currency param) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Currency", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Currency", param);
   }
 
   public final void setCurrency_elem(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.BCAccountSearchResult_Currency param) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Currency_elem", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Currency_elem", param);
   }
 
   public final void setPrimaryPayer(java.lang.String param) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PrimaryPayer", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PrimaryPayer", param);
   }
 
   public final void setPrimaryPayer_elem(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.BCAccountSearchResult_PrimaryPayer param) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PrimaryPayer_elem", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PrimaryPayer_elem", param);
   }
 
   public final void setIsListBill(java.lang.Boolean param) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_IsListBill", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_IsListBill", param);
   }
 
   public final void setIsListBill_elem(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.BCAccountSearchResult_IsListBill param) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_IsListBill_elem", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_IsListBill_elem", param);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getAccountName() {
-    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AccountName");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountName");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.BCAccountSearchResult_AccountName getAccountName_elem() {
-    return (wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.BCAccountSearchResult_AccountName)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AccountName_elem");
+    return (wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.BCAccountSearchResult_AccountName)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountName_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getAccountNameKanji() {
-    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AccountNameKanji");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountNameKanji");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.BCAccountSearchResult_AccountNameKanji getAccountNameKanji_elem() {
-    return (wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.BCAccountSearchResult_AccountNameKanji)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AccountNameKanji_elem");
+    return (wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.BCAccountSearchResult_AccountNameKanji)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountNameKanji_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getAccountNumber() {
-    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AccountNumber");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountNumber");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.BCAccountSearchResult_AccountNumber getAccountNumber_elem() {
-    return (wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.BCAccountSearchResult_AccountNumber)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AccountNumber_elem");
+    return (wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.BCAccountSearchResult_AccountNumber)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountNumber_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.bc.bc1000.billingapi.enums.Currency getCurrency() {
-    return (wsi.remote.gw.webservice.bc.bc1000.billingapi.enums.Currency)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Currency");
+    return (wsi.remote.gw.webservice.bc.bc1000.billingapi.enums.Currency)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Currency");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.BCAccountSearchResult_Currency getCurrency_elem() {
-    return (wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.BCAccountSearchResult_Currency)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Currency_elem");
+    return (wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.BCAccountSearchResult_Currency)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Currency_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getPrimaryPayer() {
-    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PrimaryPayer");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PrimaryPayer");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.BCAccountSearchResult_PrimaryPayer getPrimaryPayer_elem() {
-    return (wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.BCAccountSearchResult_PrimaryPayer)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PrimaryPayer_elem");
+    return (wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.BCAccountSearchResult_PrimaryPayer)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PrimaryPayer_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.Boolean getIsListBill() {
-    return (java.lang.Boolean)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_IsListBill");
+    return (java.lang.Boolean)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_IsListBill");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.BCAccountSearchResult_IsListBill getIsListBill_elem() {
-    return (wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.BCAccountSearchResult_IsListBill)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_IsListBill_elem");
+    return (wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.BCAccountSearchResult_IsListBill)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_IsListBill_elem");
   }
 }

@@ -27,7 +27,7 @@ public final class GetPaymentPlansForAccountResponse_Return extends gw.xml.XmlEl
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.GetPaymentPlansForAccountResponse_Return get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.GetPaymentPlansForAccountResponse_Return get$TypeInstance() {
     return (wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.GetPaymentPlansForAccountResponse_Return)super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.GetPaymentPlansForAccountResponse_Return.class);
   }
 
@@ -56,13 +56,13 @@ public final class GetPaymentPlansForAccountResponse_Return extends gw.xml.XmlEl
   }
 
   public final void setEntry( java.util.List<GetPaymentPlansForAccountResponse_Return_Entry> list ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Entry", list );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Entry", list );
   }
 
   @gw.lang.Autocreate( java.util.concurrent.Callable.class )
   @gw.lang.Autoinsert
   public final java.util.List<GetPaymentPlansForAccountResponse_Return_Entry> getEntry() {
-    return (java.util.List<GetPaymentPlansForAccountResponse_Return_Entry>)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Entry" );
+    return (java.util.List<GetPaymentPlansForAccountResponse_Return_Entry>)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Entry" );
   }
 
 }

@@ -60,7 +60,7 @@ public final class GetPaymentPlansForAccountResponse_Return_Entry extends gw.xml
     return TYPEINSTANCETYPE.get();
   }
 
-  public final PaymentPlanInfo get$TypeInstance_2() {
+  public final PaymentPlanInfo get$TypeInstance() {
     return (PaymentPlanInfo)super.get$TypeInstance().cast(PaymentPlanInfo.class);
   }
 
@@ -89,223 +89,223 @@ public final class GetPaymentPlansForAccountResponse_Return_Entry extends gw.xml
   }
 
   public final void setReporting( Boolean value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Reporting", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Reporting", value );
   }
 
   public final void setReporting_elem( PaymentPlanInfo_Reporting element ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Reporting_elem", element );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Reporting_elem", element );
   }
 
   public final void setDownPayment( java.math.BigDecimal value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_DownPayment", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_DownPayment", value );
   }
 
   public final void setDownPayment_elem( PaymentPlanInfo_DownPayment element ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_DownPayment_elem", element );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_DownPayment_elem", element );
   }
 
   public final void setInstallment( java.math.BigDecimal value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Installment", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Installment", value );
   }
 
   public final void setInstallment_elem( PaymentPlanInfo_Installment element ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Installment_elem", element );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Installment_elem", element );
   }
 
   public final void setTotal( java.math.BigDecimal value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Total", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Total", value );
   }
 
   public final void setTotal_elem( PaymentPlanInfo_Total element ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Total_elem", element );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Total_elem", element );
   }
 
   public final void setNotes( String value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Notes", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Notes", value );
   }
 
   public final void setNotes_elem( PaymentPlanInfo_Notes element ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Notes_elem", element );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Notes_elem", element );
   }
 
   public final void setInvoiceFrequency( String value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_InvoiceFrequency", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_InvoiceFrequency", value );
   }
 
   public final void setInvoiceFrequency_elem( PaymentPlanInfo_InvoiceFrequency element ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_InvoiceFrequency_elem", element );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_InvoiceFrequency_elem", element );
   }
 
   public final void setAllowedPaymentMethods( java.util.List<String> list ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_AllowedPaymentMethods", list );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_AllowedPaymentMethods", list );
   }
 
   public final void setAllowedPaymentMethods_elem( java.util.List<PaymentPlanInfo_AllowedPaymentMethods> list ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_AllowedPaymentMethods_elem", list );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_AllowedPaymentMethods_elem", list );
   }
 
   public final void setBillDateOrDueDateBilling( String value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_BillDateOrDueDateBilling", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_BillDateOrDueDateBilling", value );
   }
 
   public final void setBillDateOrDueDateBilling_elem( PaymentPlanInfo_BillDateOrDueDateBilling element ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_BillDateOrDueDateBilling_elem", element );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_BillDateOrDueDateBilling_elem", element );
   }
 
   public final void setCurrencies( java.util.List<String> list ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Currencies", list );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Currencies", list );
   }
 
   public final void setCurrencies_elem( java.util.List<PlanCurrencyInfo_Currencies> list ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Currencies_elem", list );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Currencies_elem", list );
   }
 
   public final void setPublicID( String value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_PublicID", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_PublicID", value );
   }
 
   public final void setPublicID_elem( PlanInfo_PublicID element ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_PublicID_elem", element );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_PublicID_elem", element );
   }
 
   public final void setName( String value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Name", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Name", value );
   }
 
   public final void setName_elem( PlanInfo_Name element ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Name_elem", element );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Name_elem", element );
   }
 
   @gw.lang.Autocreate( java.util.concurrent.Callable.class )
   @gw.lang.Autoinsert
   public final Boolean getReporting() {
-    return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Reporting" );
+    return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Reporting" );
   }
 
   @gw.lang.Autocreate( java.util.concurrent.Callable.class )
   @gw.lang.Autoinsert
   public final PaymentPlanInfo_Reporting getReporting_elem() {
-    return (PaymentPlanInfo_Reporting)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Reporting_elem" );
+    return (PaymentPlanInfo_Reporting)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Reporting_elem" );
   }
 
   @gw.lang.Autocreate( java.util.concurrent.Callable.class )
   @gw.lang.Autoinsert
   public final java.math.BigDecimal getDownPayment() {
-    return (java.math.BigDecimal)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_DownPayment" );
+    return (java.math.BigDecimal)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_DownPayment" );
   }
 
   @gw.lang.Autocreate( java.util.concurrent.Callable.class )
   @gw.lang.Autoinsert
   public final PaymentPlanInfo_DownPayment getDownPayment_elem() {
-    return (PaymentPlanInfo_DownPayment)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_DownPayment_elem" );
+    return (PaymentPlanInfo_DownPayment)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_DownPayment_elem" );
   }
 
   @gw.lang.Autocreate( java.util.concurrent.Callable.class )
   @gw.lang.Autoinsert
   public final java.math.BigDecimal getInstallment() {
-    return (java.math.BigDecimal)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Installment" );
+    return (java.math.BigDecimal)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Installment" );
   }
 
   @gw.lang.Autocreate( java.util.concurrent.Callable.class )
   @gw.lang.Autoinsert
   public final PaymentPlanInfo_Installment getInstallment_elem() {
-    return (PaymentPlanInfo_Installment)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Installment_elem" );
+    return (PaymentPlanInfo_Installment)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Installment_elem" );
   }
 
   @gw.lang.Autocreate( java.util.concurrent.Callable.class )
   @gw.lang.Autoinsert
   public final java.math.BigDecimal getTotal() {
-    return (java.math.BigDecimal)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Total" );
+    return (java.math.BigDecimal)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Total" );
   }
 
   @gw.lang.Autocreate( java.util.concurrent.Callable.class )
   @gw.lang.Autoinsert
   public final PaymentPlanInfo_Total getTotal_elem() {
-    return (PaymentPlanInfo_Total)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Total_elem" );
+    return (PaymentPlanInfo_Total)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Total_elem" );
   }
 
   @gw.lang.Autocreate( java.util.concurrent.Callable.class )
   @gw.lang.Autoinsert
   public final String getNotes() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Notes" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Notes" );
   }
 
   @gw.lang.Autocreate( java.util.concurrent.Callable.class )
   @gw.lang.Autoinsert
   public final PaymentPlanInfo_Notes getNotes_elem() {
-    return (PaymentPlanInfo_Notes)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Notes_elem" );
+    return (PaymentPlanInfo_Notes)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Notes_elem" );
   }
 
   @gw.lang.Autocreate( java.util.concurrent.Callable.class )
   @gw.lang.Autoinsert
   public final String getInvoiceFrequency() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_InvoiceFrequency" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_InvoiceFrequency" );
   }
 
   @gw.lang.Autocreate( java.util.concurrent.Callable.class )
   @gw.lang.Autoinsert
   public final PaymentPlanInfo_InvoiceFrequency getInvoiceFrequency_elem() {
-    return (PaymentPlanInfo_InvoiceFrequency)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_InvoiceFrequency_elem" );
+    return (PaymentPlanInfo_InvoiceFrequency)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_InvoiceFrequency_elem" );
   }
 
   @gw.lang.Autocreate( java.util.concurrent.Callable.class )
   @gw.lang.Autoinsert
   public final java.util.List<String> getAllowedPaymentMethods() {
-    return (java.util.List<String>)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_AllowedPaymentMethods" );
+    return (java.util.List<String>)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_AllowedPaymentMethods" );
   }
 
   @gw.lang.Autocreate( java.util.concurrent.Callable.class )
   @gw.lang.Autoinsert
   public final java.util.List<PaymentPlanInfo_AllowedPaymentMethods> getAllowedPaymentMethods_elem() {
-    return (java.util.List<PaymentPlanInfo_AllowedPaymentMethods>)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_AllowedPaymentMethods_elem" );
+    return (java.util.List<PaymentPlanInfo_AllowedPaymentMethods>)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_AllowedPaymentMethods_elem" );
   }
 
   @gw.lang.Autocreate( java.util.concurrent.Callable.class )
   @gw.lang.Autoinsert
   public final String getBillDateOrDueDateBilling() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_BillDateOrDueDateBilling" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_BillDateOrDueDateBilling" );
   }
 
   @gw.lang.Autocreate( java.util.concurrent.Callable.class )
   @gw.lang.Autoinsert
   public final PaymentPlanInfo_BillDateOrDueDateBilling getBillDateOrDueDateBilling_elem() {
-    return (PaymentPlanInfo_BillDateOrDueDateBilling)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_BillDateOrDueDateBilling_elem" );
+    return (PaymentPlanInfo_BillDateOrDueDateBilling)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_BillDateOrDueDateBilling_elem" );
   }
 
   @gw.lang.Autocreate( java.util.concurrent.Callable.class )
   @gw.lang.Autoinsert
   public final java.util.List<String> getCurrencies() {
-    return (java.util.List<String>)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Currencies" );
+    return (java.util.List<String>)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Currencies" );
   }
 
   @gw.lang.Autocreate( java.util.concurrent.Callable.class )
   @gw.lang.Autoinsert
   public final java.util.List<PlanCurrencyInfo_Currencies> getCurrencies_elem() {
-    return (java.util.List<PlanCurrencyInfo_Currencies>)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Currencies_elem" );
+    return (java.util.List<PlanCurrencyInfo_Currencies>)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Currencies_elem" );
   }
 
   @gw.lang.Autocreate( java.util.concurrent.Callable.class )
   @gw.lang.Autoinsert
   public final String getPublicID() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_PublicID" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_PublicID" );
   }
 
   @gw.lang.Autocreate( java.util.concurrent.Callable.class )
   @gw.lang.Autoinsert
   public final PlanInfo_PublicID getPublicID_elem() {
-    return (PlanInfo_PublicID)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_PublicID_elem" );
+    return (PlanInfo_PublicID)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_PublicID_elem" );
   }
 
   @gw.lang.Autocreate( java.util.concurrent.Callable.class )
   @gw.lang.Autoinsert
   public final String getName() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Name" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Name" );
   }
 
   @gw.lang.Autocreate( java.util.concurrent.Callable.class )
   @gw.lang.Autoinsert
   public final PlanInfo_Name getName_elem() {
-    return (PlanInfo_Name)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Name_elem" );
+    return (PlanInfo_Name)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Name_elem" );
   }
 
 }

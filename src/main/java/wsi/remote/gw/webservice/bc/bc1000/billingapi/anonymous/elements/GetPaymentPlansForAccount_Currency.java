@@ -30,7 +30,7 @@ public final class GetPaymentPlansForAccount_Currency
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.remote.gw.webservice.bc.bc1000.billingapi.types.simple.Currency getTypedTypeInstance()  {
+  public final wsi.remote.gw.webservice.bc.bc1000.billingapi.types.simple.Currency get$TypeInstance()  {
     return (wsi.remote.gw.webservice.bc.bc1000.billingapi.types.simple.Currency) super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc1000.billingapi.types.simple.Currency.class);
   }
 
@@ -69,26 +69,26 @@ public final class GetPaymentPlansForAccount_Currency
 
   public final void setValue(wsi.remote.gw.webservice.bc.bc1000.billingapi.enums.Currency obj) 
   { 
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "Value", obj);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", obj);
   }
 
   public final void set$Value(wsi.remote.gw.webservice.bc.bc1000.billingapi.enums.Currency obj) 
   { 
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "Value", obj);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", obj);
   }
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.bc.bc1000.billingapi.enums.Currency getValue()  
   {
-    return (wsi.remote.gw.webservice.bc.bc1000.billingapi.enums.Currency) TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "Value" );
+    return (wsi.remote.gw.webservice.bc.bc1000.billingapi.enums.Currency) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value" );
   }
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.bc.bc1000.billingapi.enums.Currency get$Value()  
   {
-    return (wsi.remote.gw.webservice.bc.bc1000.billingapi.enums.Currency) TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "Value" );
+    return (wsi.remote.gw.webservice.bc.bc1000.billingapi.enums.Currency) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value" );
   }
 
 }

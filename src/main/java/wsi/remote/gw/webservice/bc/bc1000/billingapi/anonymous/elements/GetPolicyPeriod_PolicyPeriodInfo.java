@@ -34,7 +34,7 @@ public final class GetPolicyPeriod_PolicyPeriodInfo
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.remote.gw.webservice.bc.bc1000.entity.types.complex.PCPolicyPeriodInfo getTypedTypeInstance()  {
+  public final wsi.remote.gw.webservice.bc.bc1000.entity.types.complex.PCPolicyPeriodInfo get$TypeInstance()  {
     return (wsi.remote.gw.webservice.bc.bc1000.entity.types.complex.PCPolicyPeriodInfo) super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc1000.entity.types.complex.PCPolicyPeriodInfo.class);
   }
 
@@ -68,98 +68,98 @@ public final class GetPolicyPeriod_PolicyPeriodInfo
 
   public final void setTermNumber(java.lang.Integer obj) 
   { 
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "_TermNumber", obj);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TermNumber", obj);
   }
 
   public final void setTermNumber_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCPolicyPeriodInfo_TermNumber obj) 
   { 
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "_TermNumber_elem", obj);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TermNumber_elem", obj);
   }
 
   public final void setPolicyNumber(java.lang.String obj) 
   { 
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "_PolicyNumber", obj);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PolicyNumber", obj);
   }
 
   public final void setPolicyNumber_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCPolicyPeriodInfo_PolicyNumber obj) 
   { 
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "_PolicyNumber_elem", obj);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PolicyNumber_elem", obj);
   }
 
   public final void setPCPolicyPublicID(java.lang.String obj) 
   { 
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "_PCPolicyPublicID", obj);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PCPolicyPublicID", obj);
   }
 
   public final void setPCPolicyPublicID_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCPolicyPeriodInfo_PCPolicyPublicID obj) 
   { 
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "_PCPolicyPublicID_elem", obj);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PCPolicyPublicID_elem", obj);
   }
 
   public final void setTermConfirmed(java.lang.Boolean obj) 
   { 
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "_TermConfirmed", obj);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TermConfirmed", obj);
   }
 
   public final void setTermConfirmed_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCPolicyPeriodInfo_TermConfirmed obj) 
   { 
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "_TermConfirmed_elem", obj);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TermConfirmed_elem", obj);
   }
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final java.lang.Integer getTermNumber()  
   {
-    return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "_TermNumber" );
+    return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TermNumber" );
   }
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCPolicyPeriodInfo_TermNumber getTermNumber_elem()  
   {
-    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCPolicyPeriodInfo_TermNumber) TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "_TermNumber_elem" );
+    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCPolicyPeriodInfo_TermNumber) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TermNumber_elem" );
   }
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final java.lang.String getPolicyNumber()  
   {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "_PolicyNumber" );
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PolicyNumber" );
   }
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCPolicyPeriodInfo_PolicyNumber getPolicyNumber_elem()  
   {
-    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCPolicyPeriodInfo_PolicyNumber) TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "_PolicyNumber_elem" );
+    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCPolicyPeriodInfo_PolicyNumber) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PolicyNumber_elem" );
   }
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final java.lang.String getPCPolicyPublicID()  
   {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "_PCPolicyPublicID" );
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PCPolicyPublicID" );
   }
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCPolicyPeriodInfo_PCPolicyPublicID getPCPolicyPublicID_elem()  
   {
-    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCPolicyPeriodInfo_PCPolicyPublicID) TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "_PCPolicyPublicID_elem" );
+    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCPolicyPeriodInfo_PCPolicyPublicID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PCPolicyPublicID_elem" );
   }
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final java.lang.Boolean getTermConfirmed()  
   {
-    return (java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "_TermConfirmed" );
+    return (java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TermConfirmed" );
   }
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCPolicyPeriodInfo_TermConfirmed getTermConfirmed_elem()  
   {
-    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCPolicyPeriodInfo_TermConfirmed) TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "_TermConfirmed_elem" );
+    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCPolicyPeriodInfo_TermConfirmed) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TermConfirmed_elem" );
   }
 
 }

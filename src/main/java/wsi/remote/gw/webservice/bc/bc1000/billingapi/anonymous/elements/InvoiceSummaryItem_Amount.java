@@ -35,7 +35,7 @@ public final class InvoiceSummaryItem_Amount
   }
   
   /** The default type instance of <code>element&lt;InvoiceSummaryItem_Amount&gt;</code> */
-  public final wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.simple.InvoiceSummaryItem_Amount get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.simple.InvoiceSummaryItem_Amount get$TypeInstance() {
     return (wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.simple.InvoiceSummaryItem_Amount)super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.simple.InvoiceSummaryItem_Amount.class);
   }
   
@@ -79,12 +79,12 @@ public final class InvoiceSummaryItem_Amount
   
   /**Sets the MonetaryAmount of the "Value" simple property of its default type. */
   public final void setValue(gw.pl.currency.MonetaryAmount value) {      
-      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", value);
+      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", value);
   }
   
   /**Sets the MonetaryAmount of the "Value" simple property of its default type. */
   public final void set$Value(gw.pl.currency.MonetaryAmount value) {      
-      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", value);
+      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", value);
   }
   
   /**
@@ -92,7 +92,7 @@ public final class InvoiceSummaryItem_Amount
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final gw.pl.currency.MonetaryAmount getValue() {      
-      return (gw.pl.currency.MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
+      return (gw.pl.currency.MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
   }
   
   /**
@@ -100,7 +100,7 @@ public final class InvoiceSummaryItem_Amount
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final gw.pl.currency.MonetaryAmount get$Value() {      
-      return (gw.pl.currency.MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
+      return (gw.pl.currency.MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
   }
   
   

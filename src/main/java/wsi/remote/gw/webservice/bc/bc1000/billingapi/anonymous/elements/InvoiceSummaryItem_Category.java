@@ -35,7 +35,7 @@ public final class InvoiceSummaryItem_Category
   }
   
   /** The default type instance of <code>element&lt;InvoiceSummaryItem_Category&gt;</code> */
-  public final wsi.remote.gw.webservice.bc.bc1000.billingapi.types.simple.ChargeCategory get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.bc.bc1000.billingapi.types.simple.ChargeCategory get$TypeInstance() {
     return (wsi.remote.gw.webservice.bc.bc1000.billingapi.types.simple.ChargeCategory)super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc1000.billingapi.types.simple.ChargeCategory.class);
   }
   
@@ -79,12 +79,12 @@ public final class InvoiceSummaryItem_Category
   
   /**Sets the wsi.remote.gw.webservice.bc.bc1000.billingapi.enums.ChargeCategory of the "Value" simple property of its default type. */
   public final void setValue(wsi.remote.gw.webservice.bc.bc1000.billingapi.enums.ChargeCategory value) {      
-      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", value);
+      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", value);
   }
   
   /**Sets the wsi.remote.gw.webservice.bc.bc1000.billingapi.enums.ChargeCategory of the "Value" simple property of its default type. */
   public final void set$Value(wsi.remote.gw.webservice.bc.bc1000.billingapi.enums.ChargeCategory value) {      
-      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", value);
+      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", value);
   }
   
   /**
@@ -92,7 +92,7 @@ public final class InvoiceSummaryItem_Category
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final wsi.remote.gw.webservice.bc.bc1000.billingapi.enums.ChargeCategory getValue() {      
-      return (wsi.remote.gw.webservice.bc.bc1000.billingapi.enums.ChargeCategory) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
+      return (wsi.remote.gw.webservice.bc.bc1000.billingapi.enums.ChargeCategory) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
   }
   
   /**
@@ -100,7 +100,7 @@ public final class InvoiceSummaryItem_Category
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final wsi.remote.gw.webservice.bc.bc1000.billingapi.enums.ChargeCategory get$Value() {      
-      return (wsi.remote.gw.webservice.bc.bc1000.billingapi.enums.ChargeCategory) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
+      return (wsi.remote.gw.webservice.bc.bc1000.billingapi.enums.ChargeCategory) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
   }
   
   

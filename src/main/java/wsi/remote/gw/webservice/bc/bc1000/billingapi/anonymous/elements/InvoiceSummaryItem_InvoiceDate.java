@@ -35,7 +35,7 @@ public final class InvoiceSummaryItem_InvoiceDate
   }
   
   /** The default type instance of <code>element&lt;InvoiceSummaryItem_InvoiceDate&gt;</code> */
-  public final wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.simple.InvoiceSummaryItem_InvoiceDate get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.simple.InvoiceSummaryItem_InvoiceDate get$TypeInstance() {
     return (wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.simple.InvoiceSummaryItem_InvoiceDate)super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.simple.InvoiceSummaryItem_InvoiceDate.class);
   }
   
@@ -79,12 +79,12 @@ public final class InvoiceSummaryItem_InvoiceDate
   
   /**Sets the Date of the "Value" simple property of its default type. */
   public final void setValue(java.util.Date value) {      
-      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", value);
+      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", value);
   }
   
   /**Sets the Date of the "Value" simple property of its default type. */
   public final void set$Value(java.util.Date value) {      
-      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", value);
+      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", value);
   }
   
   /**
@@ -92,7 +92,7 @@ public final class InvoiceSummaryItem_InvoiceDate
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.util.Date getValue() {      
-      return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
+      return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
   }
   
   /**
@@ -100,7 +100,7 @@ public final class InvoiceSummaryItem_InvoiceDate
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.util.Date get$Value() {      
-      return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
+      return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
   }
   
   

@@ -47,7 +47,7 @@ public final class PreviewCommissionRatesResponse_Return extends XmlElement {
         return TYPEINSTANCETYPE.get();
     }
 
-    public final wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.PreviewCommissionRatesResponse_Return get$TypeInstance_2() {
+    public final wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.PreviewCommissionRatesResponse_Return get$TypeInstance() {
         return (wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.PreviewCommissionRatesResponse_Return) super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.PreviewCommissionRatesResponse_Return.class);
     }
 
@@ -77,14 +77,14 @@ public final class PreviewCommissionRatesResponse_Return extends XmlElement {
     }
 
     public final void setEntry( java.util.List<PreviewCommissionRatesResponse_Return_Entry> param ) {
-        TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Entry", param );
+        TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Entry", param );
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     @SuppressWarnings("unchecked")
     public final java.util.List<PreviewCommissionRatesResponse_Return_Entry> getEntry() {
-        return (java.util.List<PreviewCommissionRatesResponse_Return_Entry>) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Entry" );
+        return (java.util.List<PreviewCommissionRatesResponse_Return_Entry>) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Entry" );
     }
 
 }

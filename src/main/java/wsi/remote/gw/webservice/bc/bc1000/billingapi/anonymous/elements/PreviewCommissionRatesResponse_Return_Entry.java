@@ -69,7 +69,7 @@ public final class PreviewCommissionRatesResponse_Return_Entry extends XmlElemen
         return TYPEINSTANCETYPE.get();
     }
 
-    public final ChargeInfo get$TypeInstance_2() {
+    public final ChargeInfo get$TypeInstance() {
         return (ChargeInfo) super.get$TypeInstance().cast(ChargeInfo.class);
     }
 
@@ -99,134 +99,134 @@ public final class PreviewCommissionRatesResponse_Return_Entry extends XmlElemen
     }
 
     public final void setAmount( String param ) {
-        TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Amount", param );
+        TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Amount", param );
     }
 
     public final void setAmount_elem( ChargeInfo_Amount param ) {
-        TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Amount_elem", param );
+        TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Amount_elem", param );
     }
 
     public final void setChargePatternCode( String param ) {
-        TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_ChargePatternCode", param );
+        TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_ChargePatternCode", param );
     }
 
     public final void setChargePatternCode_elem( ChargeInfo_ChargePatternCode param ) {
-        TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_ChargePatternCode_elem", param );
+        TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_ChargePatternCode_elem", param );
     }
 
     public final void setChargeGroup( String param ) {
-        TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_ChargeGroup", param );
+        TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_ChargeGroup", param );
     }
 
     public final void setChargeGroup_elem( ChargeInfo_ChargeGroup param ) {
-        TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_ChargeGroup_elem", param );
+        TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_ChargeGroup_elem", param );
     }
 
     public final void setWrittenDate( XmlDateTime param ) {
-        TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_WrittenDate", param );
+        TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_WrittenDate", param );
     }
 
     public final void setWrittenDate_elem( ChargeInfo_WrittenDate param ) {
-        TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_WrittenDate_elem", param );
+        TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_WrittenDate_elem", param );
     }
 
     public final void setRecaptureUnappliedFundID( String param ) {
-        TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_RecaptureUnappliedFundID", param );
+        TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_RecaptureUnappliedFundID", param );
     }
 
     public final void setRecaptureUnappliedFundID_elem( ChargeInfo_RecaptureUnappliedFundID param ) {
-        TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_RecaptureUnappliedFundID_elem", param );
+        TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_RecaptureUnappliedFundID_elem", param );
     }
 
     public final void setChargeCommissionRateOverrideInfos( java.util.List<ChargeInfo_ChargeCommissionRateOverrideInfos> param ) {
-        TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_ChargeCommissionRateOverrideInfos", param );
+        TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_ChargeCommissionRateOverrideInfos", param );
     }
 
     public final void setEarlyItemHandling( EarlyItemHandlingType param ) {
-        TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_EarlyItemHandling", param );
+        TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_EarlyItemHandling", param );
     }
 
     public final void setEarlyItemHandling_elem( ChargeInfo_EarlyItemHandling param ) {
-        TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_EarlyItemHandling_elem", param );
+        TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_EarlyItemHandling_elem", param );
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final String getAmount() {
-        return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Amount" );
+        return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Amount" );
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final ChargeInfo_Amount getAmount_elem() {
-        return (ChargeInfo_Amount) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Amount_elem" );
+        return (ChargeInfo_Amount) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Amount_elem" );
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final String getChargePatternCode() {
-        return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_ChargePatternCode" );
+        return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_ChargePatternCode" );
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final ChargeInfo_ChargePatternCode getChargePatternCode_elem() {
-        return (ChargeInfo_ChargePatternCode) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_ChargePatternCode_elem" );
+        return (ChargeInfo_ChargePatternCode) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_ChargePatternCode_elem" );
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final String getChargeGroup() {
-        return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_ChargeGroup" );
+        return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_ChargeGroup" );
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final ChargeInfo_ChargeGroup getChargeGroup_elem() {
-        return (ChargeInfo_ChargeGroup) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_ChargeGroup_elem" );
+        return (ChargeInfo_ChargeGroup) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_ChargeGroup_elem" );
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final XmlDateTime getWrittenDate() {
-        return (XmlDateTime) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_WrittenDate" );
+        return (XmlDateTime) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_WrittenDate" );
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final ChargeInfo_WrittenDate getWrittenDate_elem() {
-        return (ChargeInfo_WrittenDate) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_WrittenDate_elem" );
+        return (ChargeInfo_WrittenDate) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_WrittenDate_elem" );
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final String getRecaptureUnappliedFundID() {
-        return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_RecaptureUnappliedFundID" );
+        return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_RecaptureUnappliedFundID" );
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final ChargeInfo_RecaptureUnappliedFundID getRecaptureUnappliedFundID_elem() {
-        return (ChargeInfo_RecaptureUnappliedFundID) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_RecaptureUnappliedFundID_elem" );
+        return (ChargeInfo_RecaptureUnappliedFundID) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_RecaptureUnappliedFundID_elem" );
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     @SuppressWarnings("unchecked")
     public final java.util.List<ChargeInfo_ChargeCommissionRateOverrideInfos> getChargeCommissionRateOverrideInfos() {
-        return (java.util.List<ChargeInfo_ChargeCommissionRateOverrideInfos>) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_ChargeCommissionRateOverrideInfos" );
+        return (java.util.List<ChargeInfo_ChargeCommissionRateOverrideInfos>) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_ChargeCommissionRateOverrideInfos" );
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final EarlyItemHandlingType getEarlyItemHandling() {
-        return (EarlyItemHandlingType) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_EarlyItemHandling" );
+        return (EarlyItemHandlingType) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_EarlyItemHandling" );
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final ChargeInfo_EarlyItemHandling getEarlyItemHandling_elem() {
-        return (ChargeInfo_EarlyItemHandling) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_EarlyItemHandling_elem" );
+        return (ChargeInfo_EarlyItemHandling) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_EarlyItemHandling_elem" );
     }
 
 }

@@ -40,7 +40,7 @@ public final class PreviewFinalAuditInvoicesResponse_Return extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.PreviewFinalAuditInvoicesResponse_Return get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.PreviewFinalAuditInvoicesResponse_Return get$TypeInstance() {
     return (wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.PreviewFinalAuditInvoicesResponse_Return) super.get$TypeInstance().cast( wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.PreviewFinalAuditInvoicesResponse_Return.class );
   }
 
@@ -69,13 +69,13 @@ public final class PreviewFinalAuditInvoicesResponse_Return extends XmlElement {
   }
 
   public final void setEntry(List<PreviewFinalAuditInvoicesResponse_Return_Entry> Entry) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Entry", Entry);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Entry", Entry);
   }
 
   @Autocreate (Callable.class)
   @Autoinsert
   public final List<PreviewFinalAuditInvoicesResponse_Return_Entry> getEntry() {
-    return (List<PreviewFinalAuditInvoicesResponse_Return_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Entry");
+    return (List<PreviewFinalAuditInvoicesResponse_Return_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Entry");
   }
 
 }

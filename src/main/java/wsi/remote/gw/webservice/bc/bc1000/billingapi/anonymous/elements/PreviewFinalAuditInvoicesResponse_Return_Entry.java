@@ -51,7 +51,7 @@ public final class PreviewFinalAuditInvoicesResponse_Return_Entry extends XmlEle
     return TYPEINSTANCETYPE.get();
   }
 
-  public final InvoiceSummaryItem get$TypeInstance_2() {
+  public final InvoiceSummaryItem get$TypeInstance() {
     return (InvoiceSummaryItem) super.get$TypeInstance().cast( InvoiceSummaryItem.class );
   }
 
@@ -80,163 +80,163 @@ public final class PreviewFinalAuditInvoicesResponse_Return_Entry extends XmlEle
   }
 
   public final void setAmount(MonetaryAmount Amount) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Amount", Amount);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Amount", Amount);
   }
 
   public final void setAmount_elem(InvoiceSummaryItem_Amount Amount) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Amount_elem", Amount);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Amount_elem", Amount);
   }
 
   public final void setCategory(ChargeCategory Category) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Category", Category);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Category", Category);
   }
 
   public final void setCategory_elem(InvoiceSummaryItem_Category Category) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Category_elem", Category);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Category_elem", Category);
   }
 
   public final void setCategoryDisplay(String CategoryDisplay) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CategoryDisplay", CategoryDisplay);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CategoryDisplay", CategoryDisplay);
   }
 
   public final void setCategoryDisplay_elem(InvoiceSummaryItem_CategoryDisplay CategoryDisplay) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CategoryDisplay_elem", CategoryDisplay);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CategoryDisplay_elem", CategoryDisplay);
   }
 
   public final void setChargeName(String ChargeName) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ChargeName", ChargeName);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ChargeName", ChargeName);
   }
 
   public final void setChargeName_elem(InvoiceSummaryItem_ChargeName ChargeName) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ChargeName_elem", ChargeName);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ChargeName_elem", ChargeName);
   }
 
   public final void setInvoiceDate(Date InvoiceDate) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_InvoiceDate", InvoiceDate);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_InvoiceDate", InvoiceDate);
   }
 
   public final void setInvoiceDate_elem(InvoiceSummaryItem_InvoiceDate InvoiceDate) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_InvoiceDate_elem", InvoiceDate);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_InvoiceDate_elem", InvoiceDate);
   }
 
   public final void setInvoiceDueDate(Date InvoiceDueDate) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_InvoiceDueDate", InvoiceDueDate);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_InvoiceDueDate", InvoiceDueDate);
   }
 
   public final void setInvoiceDueDate_elem(InvoiceSummaryItem_InvoiceDueDate InvoiceDueDate) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_InvoiceDueDate_elem", InvoiceDueDate);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_InvoiceDueDate_elem", InvoiceDueDate);
   }
 
   public final void setType(InvoiceItemType Type) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Type", Type);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Type", Type);
   }
 
   public final void setType_elem(InvoiceSummaryItem_Type Type) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Type_elem", Type);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Type_elem", Type);
   }
 
   public final void setTypeDisplay(String TypeDisplay) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_TypeDisplay", TypeDisplay);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TypeDisplay", TypeDisplay);
   }
 
   public final void setTypeDisplay_elem(InvoiceSummaryItem_TypeDisplay TypeDisplay) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_TypeDisplay_elem", TypeDisplay);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TypeDisplay_elem", TypeDisplay);
   }
 
   @Autocreate (Callable.class)
   @Autoinsert
   public final MonetaryAmount getAmount() {
-    return (MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Amount");
+    return (MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Amount");
   }
 
   @Autocreate (Callable.class)
   @Autoinsert
   public final InvoiceSummaryItem_Amount getAmount_elem() {
-    return (InvoiceSummaryItem_Amount) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Amount_elem");
+    return (InvoiceSummaryItem_Amount) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Amount_elem");
   }
 
   @Autocreate (Callable.class)
   @Autoinsert
   public final ChargeCategory getCategory() {
-    return (ChargeCategory) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Category");
+    return (ChargeCategory) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Category");
   }
 
   @Autocreate (Callable.class)
   @Autoinsert
   public final InvoiceSummaryItem_Category getCategory_elem() {
-    return (InvoiceSummaryItem_Category) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Category_elem");
+    return (InvoiceSummaryItem_Category) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Category_elem");
   }
 
   @Autocreate (Callable.class)
   @Autoinsert
   public final String getCategoryDisplay() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_CategoryDisplay");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CategoryDisplay");
   }
 
   @Autocreate (Callable.class)
   @Autoinsert
   public final InvoiceSummaryItem_CategoryDisplay getCategoryDisplay_elem() {
-    return (InvoiceSummaryItem_CategoryDisplay) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_CategoryDisplay_elem");
+    return (InvoiceSummaryItem_CategoryDisplay) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CategoryDisplay_elem");
   }
 
   @Autocreate (Callable.class)
   @Autoinsert
   public final String getChargeName() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ChargeName");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ChargeName");
   }
 
   @Autocreate (Callable.class)
   @Autoinsert
   public final InvoiceSummaryItem_ChargeName getChargeName_elem() {
-    return (InvoiceSummaryItem_ChargeName) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ChargeName_elem");
+    return (InvoiceSummaryItem_ChargeName) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ChargeName_elem");
   }
 
   @Autocreate (Callable.class)
   @Autoinsert
   public final Date getInvoiceDate() {
-    return (Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_InvoiceDate");
+    return (Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_InvoiceDate");
   }
 
   @Autocreate (Callable.class)
   @Autoinsert
   public final InvoiceSummaryItem_InvoiceDate getInvoiceDate_elem() {
-    return (InvoiceSummaryItem_InvoiceDate) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_InvoiceDate_elem");
+    return (InvoiceSummaryItem_InvoiceDate) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_InvoiceDate_elem");
   }
 
   @Autocreate (Callable.class)
   @Autoinsert
   public final Date getInvoiceDueDate() {
-    return (Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_InvoiceDueDate");
+    return (Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_InvoiceDueDate");
   }
 
   @Autocreate (Callable.class)
   @Autoinsert
   public final InvoiceSummaryItem_InvoiceDueDate getInvoiceDueDate_elem() {
-    return (InvoiceSummaryItem_InvoiceDueDate) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_InvoiceDueDate_elem");
+    return (InvoiceSummaryItem_InvoiceDueDate) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_InvoiceDueDate_elem");
   }
 
   @Autocreate (Callable.class)
   @Autoinsert
   public final InvoiceItemType getType() {
-    return (InvoiceItemType) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Type");
+    return (InvoiceItemType) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Type");
   }
 
   @Autocreate (Callable.class)
   @Autoinsert
   public final InvoiceSummaryItem_Type getType_elem() {
-    return (InvoiceSummaryItem_Type) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Type_elem");
+    return (InvoiceSummaryItem_Type) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Type_elem");
   }
 
   @Autocreate (Callable.class)
   @Autoinsert
   public final String getTypeDisplay() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_TypeDisplay");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TypeDisplay");
   }
 
   @Autocreate (Callable.class)
   @Autoinsert
   public final InvoiceSummaryItem_TypeDisplay getTypeDisplay_elem() {
-    return (InvoiceSummaryItem_TypeDisplay) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_TypeDisplay_elem");
+    return (InvoiceSummaryItem_TypeDisplay) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TypeDisplay_elem");
   }
 
 }

@@ -44,7 +44,7 @@ public final class PreviewIssuanceInvoicesResponse_Return extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.PreviewIssuanceInvoicesResponse_Return get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.PreviewIssuanceInvoicesResponse_Return get$TypeInstance() {
     return (wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.PreviewIssuanceInvoicesResponse_Return) super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.PreviewIssuanceInvoicesResponse_Return.class);
   }
 
@@ -73,12 +73,12 @@ public final class PreviewIssuanceInvoicesResponse_Return extends XmlElement {
   }
 
   public final void setEntry(List<PreviewIssuanceInvoicesResponse_Return_Entry> val) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Entry", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Entry", val);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final List<PreviewIssuanceInvoicesResponse_Return_Entry> getEntry() {
-    return (java.util.List<wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.PreviewIssuanceInvoicesResponse_Return_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Entry");
+    return (java.util.List<wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.elements.PreviewIssuanceInvoicesResponse_Return_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Entry");
   }
 }

@@ -59,7 +59,7 @@ public static final javax.xml.namespace.QName $ELEMENT_QNAME_PaymentAllocationPl
     return (XmlTypeInstanceTypeData)TYPEINSTANCETYPE.get();
   }
 
-  public final PCNewAccountInfo get$TypeInstance_2() {
+  public final PCNewAccountInfo get$TypeInstance() {
     return (PCNewAccountInfo) super.get$TypeInstance().cast( PCNewAccountInfo.class );
   }
 
@@ -88,131 +88,131 @@ public static final javax.xml.namespace.QName $ELEMENT_QNAME_PaymentAllocationPl
   }
 
   public final void setBillingLevel( String value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_BillingLevel",value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_BillingLevel",value);
   }
   public final void setBillingLevel_elem( PCNewAccountInfo_BillingLevel value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_BillingLevel_elem",value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_BillingLevel_elem",value);
   }
   public final void setAccountNumber( String value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_AccountNumber",value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AccountNumber",value);
   }
   public final void setAccountNumber_elem( PCAccountInfo_AccountNumber value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_AccountNumber_elem",value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AccountNumber_elem",value);
   }
   public final void setAccountName( String value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_AccountName",value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AccountName",value);
   }
   public final void setAccountName_elem( PCAccountInfo_AccountName value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_AccountName_elem",value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AccountName_elem",value);
   }
   public final void setAccountNameKanji( String value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_AccountNameKanji",value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AccountNameKanji",value);
   }
   public final void setAccountNameKanji_elem( PCAccountInfo_AccountNameKanji value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_AccountNameKanji_elem",value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AccountNameKanji_elem",value);
   }
   public final void setCustomerServiceTier( String value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_CustomerServiceTier",value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_CustomerServiceTier",value);
   }
   public final void setCustomerServiceTier_elem( PCAccountInfo_CustomerServiceTier value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_CustomerServiceTier_elem",value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_CustomerServiceTier_elem",value);
   }
   public final void setInsuredIsBilling( Boolean value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_InsuredIsBilling",value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_InsuredIsBilling",value);
   }
   public final void setInsuredIsBilling_elem( PCAccountInfo_InsuredIsBilling value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_InsuredIsBilling_elem",value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_InsuredIsBilling_elem",value);
   }
   public final void setInsuredContact( PCAccountInfo_InsuredContact value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_InsuredContact",value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_InsuredContact",value);
   }
   public final void setBillingContacts( List<PCAccountInfo_BillingContacts> value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_BillingContacts",value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_BillingContacts",value);
   }
   public final void setPaymentAllocationPlanPublicID( String value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_PaymentAllocationPlanPublicID",value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PaymentAllocationPlanPublicID",value);
   }
   public final void setPaymentAllocationPlanPublicID_elem( PCAccountInfo_PaymentAllocationPlanPublicID value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_PaymentAllocationPlanPublicID_elem",value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PaymentAllocationPlanPublicID_elem",value);
   }
     @Autocreate(value = java.util.concurrent.Callable.class)
     @Autoinsert()
   public final String getBillingLevel() {
-      return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_BillingLevel");
+      return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_BillingLevel");
     }
     @Autocreate(value = java.util.concurrent.Callable.class)
     @Autoinsert()
   public final PCNewAccountInfo_BillingLevel getBillingLevel_elem() {
-      return (PCNewAccountInfo_BillingLevel) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_BillingLevel_elem");
+      return (PCNewAccountInfo_BillingLevel) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_BillingLevel_elem");
     }
     @Autocreate(value = java.util.concurrent.Callable.class)
     @Autoinsert()
   public final String getAccountNumber() {
-      return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_AccountNumber");
+      return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AccountNumber");
     }
     @Autocreate(value = java.util.concurrent.Callable.class)
     @Autoinsert()
   public final PCAccountInfo_AccountNumber getAccountNumber_elem() {
-      return (PCAccountInfo_AccountNumber) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_AccountNumber_elem");
+      return (PCAccountInfo_AccountNumber) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AccountNumber_elem");
     }
     @Autocreate(value = java.util.concurrent.Callable.class)
     @Autoinsert()
   public final String getAccountName() {
-      return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_AccountName");
+      return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AccountName");
     }
     @Autocreate(value = java.util.concurrent.Callable.class)
     @Autoinsert()
   public final PCAccountInfo_AccountName getAccountName_elem() {
-      return (PCAccountInfo_AccountName) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_AccountName_elem");
+      return (PCAccountInfo_AccountName) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AccountName_elem");
     }
     @Autocreate(value = java.util.concurrent.Callable.class)
     @Autoinsert()
   public final String getAccountNameKanji() {
-      return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_AccountNameKanji");
+      return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AccountNameKanji");
     }
     @Autocreate(value = java.util.concurrent.Callable.class)
     @Autoinsert()
   public final PCAccountInfo_AccountNameKanji getAccountNameKanji_elem() {
-      return (PCAccountInfo_AccountNameKanji) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_AccountNameKanji_elem");
+      return (PCAccountInfo_AccountNameKanji) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AccountNameKanji_elem");
     }
     @Autocreate(value = java.util.concurrent.Callable.class)
     @Autoinsert()
   public final String getCustomerServiceTier() {
-      return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_CustomerServiceTier");
+      return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_CustomerServiceTier");
     }
     @Autocreate(value = java.util.concurrent.Callable.class)
     @Autoinsert()
   public final PCAccountInfo_CustomerServiceTier getCustomerServiceTier_elem() {
-      return (PCAccountInfo_CustomerServiceTier) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_CustomerServiceTier_elem");
+      return (PCAccountInfo_CustomerServiceTier) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_CustomerServiceTier_elem");
     }
     @Autocreate(value = java.util.concurrent.Callable.class)
     @Autoinsert()
   public final Boolean getInsuredIsBilling() {
-      return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_InsuredIsBilling");
+      return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_InsuredIsBilling");
     }
     @Autocreate(value = java.util.concurrent.Callable.class)
     @Autoinsert()
   public final PCAccountInfo_InsuredIsBilling getInsuredIsBilling_elem() {
-      return (PCAccountInfo_InsuredIsBilling) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_InsuredIsBilling_elem");
+      return (PCAccountInfo_InsuredIsBilling) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_InsuredIsBilling_elem");
     }
     @Autocreate(value = java.util.concurrent.Callable.class)
     @Autoinsert()
   public final PCAccountInfo_InsuredContact getInsuredContact() {
-      return (PCAccountInfo_InsuredContact) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_InsuredContact");
+      return (PCAccountInfo_InsuredContact) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_InsuredContact");
     }
     @Autocreate(value = java.util.concurrent.Callable.class)
     @Autoinsert()
   public final List<PCAccountInfo_BillingContacts> getBillingContacts() {
-      return (List<PCAccountInfo_BillingContacts>) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_BillingContacts");
+      return (List<PCAccountInfo_BillingContacts>) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_BillingContacts");
     }
     @Autocreate(value = java.util.concurrent.Callable.class)
     @Autoinsert()
   public final String getPaymentAllocationPlanPublicID() {
-      return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_PaymentAllocationPlanPublicID");
+      return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PaymentAllocationPlanPublicID");
     }
     @Autocreate(value = java.util.concurrent.Callable.class)
     @Autoinsert()
   public final PCAccountInfo_PaymentAllocationPlanPublicID getPaymentAllocationPlanPublicID_elem() {
-      return (PCAccountInfo_PaymentAllocationPlanPublicID) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_PaymentAllocationPlanPublicID_elem");
+      return (PCAccountInfo_PaymentAllocationPlanPublicID) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PaymentAllocationPlanPublicID_elem");
     }
 }

@@ -37,7 +37,7 @@ public final class PreviewPremiumReportInvoicesResponse_Return extends XmlElemen
   public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() { return TYPEINSTANCETYPE.get(); }
 
   
-  public final wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.PreviewPremiumReportInvoicesResponse_Return getTypeInstance() {
+  public final wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.PreviewPremiumReportInvoicesResponse_Return get$TypeInstance() {
     return (wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.PreviewPremiumReportInvoicesResponse_Return) super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.PreviewPremiumReportInvoicesResponse_Return.class);
   }
 
@@ -72,13 +72,13 @@ public final class PreviewPremiumReportInvoicesResponse_Return extends XmlElemen
   }
 
   public final void setEntry(java.util.List<PreviewPremiumReportInvoicesResponse_Return_Entry> Entry) {
-      TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_Entry", Entry);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Entry", Entry);
     }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.util.List<PreviewPremiumReportInvoicesResponse_Return_Entry> getEntry() {
-    return (java.util.List<PreviewPremiumReportInvoicesResponse_Return_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_Entry");
+    return (java.util.List<PreviewPremiumReportInvoicesResponse_Return_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Entry");
     }
   
 

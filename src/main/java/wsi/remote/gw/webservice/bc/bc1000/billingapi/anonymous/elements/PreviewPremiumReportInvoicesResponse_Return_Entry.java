@@ -44,7 +44,7 @@ public final class PreviewPremiumReportInvoicesResponse_Return_Entry extends Xml
   public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() { return TYPEINSTANCETYPE.get(); }
 
   
-  public final wsi.remote.gw.webservice.bc.bc1000.billingapi.types.complex.InvoiceSummaryItem getTypeInstance() {
+  public final wsi.remote.gw.webservice.bc.bc1000.billingapi.types.complex.InvoiceSummaryItem get$TypeInstance() {
     return (wsi.remote.gw.webservice.bc.bc1000.billingapi.types.complex.InvoiceSummaryItem) super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc1000.billingapi.types.complex.InvoiceSummaryItem.class);
   }
 
@@ -79,163 +79,163 @@ public final class PreviewPremiumReportInvoicesResponse_Return_Entry extends Xml
   }
 
   public final void setAmount(gw.pl.currency.MonetaryAmount Amount) {
-      TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_Amount", Amount);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Amount", Amount);
     }
   
   public final void setAmount_elem(InvoiceSummaryItem_Amount Amount) {
-      TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_Amount_elem", Amount);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Amount_elem", Amount);
     }
   
   public final void setCategory(wsi.remote.gw.webservice.bc.bc1000.billingapi.enums.ChargeCategory Category) {
-      TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_Category", Category);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Category", Category);
     }
   
   public final void setCategory_elem(InvoiceSummaryItem_Category Category) {
-      TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_Category_elem", Category);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Category_elem", Category);
     }
   
   public final void setCategoryDisplay(java.lang.String CategoryDisplay) {
-      TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_CategoryDisplay", CategoryDisplay);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CategoryDisplay", CategoryDisplay);
     }
   
   public final void setCategoryDisplay_elem(InvoiceSummaryItem_CategoryDisplay CategoryDisplay) {
-      TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_CategoryDisplay_elem", CategoryDisplay);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CategoryDisplay_elem", CategoryDisplay);
     }
   
   public final void setChargeName(java.lang.String ChargeName) {
-      TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_ChargeName", ChargeName);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ChargeName", ChargeName);
     }
   
   public final void setChargeName_elem(InvoiceSummaryItem_ChargeName ChargeName) {
-      TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_ChargeName_elem", ChargeName);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ChargeName_elem", ChargeName);
     }
   
   public final void setInvoiceDate(java.util.Date InvoiceDate) {
-      TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_InvoiceDate", InvoiceDate);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_InvoiceDate", InvoiceDate);
     }
   
   public final void setInvoiceDate_elem(InvoiceSummaryItem_InvoiceDate InvoiceDate) {
-      TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_InvoiceDate_elem", InvoiceDate);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_InvoiceDate_elem", InvoiceDate);
     }
   
   public final void setInvoiceDueDate(java.util.Date InvoiceDueDate) {
-      TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_InvoiceDueDate", InvoiceDueDate);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_InvoiceDueDate", InvoiceDueDate);
     }
   
   public final void setInvoiceDueDate_elem(InvoiceSummaryItem_InvoiceDueDate InvoiceDueDate) {
-      TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_InvoiceDueDate_elem", InvoiceDueDate);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_InvoiceDueDate_elem", InvoiceDueDate);
     }
   
   public final void setType(wsi.remote.gw.webservice.bc.bc1000.billingapi.enums.InvoiceItemType Type) {
-      TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_Type", Type);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Type", Type);
     }
   
   public final void setType_elem(InvoiceSummaryItem_Type Type) {
-      TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_Type_elem", Type);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Type_elem", Type);
     }
   
   public final void setTypeDisplay(java.lang.String TypeDisplay) {
-      TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_TypeDisplay", TypeDisplay);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TypeDisplay", TypeDisplay);
     }
   
   public final void setTypeDisplay_elem(InvoiceSummaryItem_TypeDisplay TypeDisplay) {
-      TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstance(), "_TypeDisplay_elem", TypeDisplay);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TypeDisplay_elem", TypeDisplay);
     }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final gw.pl.currency.MonetaryAmount getAmount() {
-    return (gw.pl.currency.MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_Amount");
+    return (gw.pl.currency.MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Amount");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final InvoiceSummaryItem_Amount getAmount_elem() {
-    return (InvoiceSummaryItem_Amount) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_Amount_elem");
+    return (InvoiceSummaryItem_Amount) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Amount_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.bc.bc1000.billingapi.enums.ChargeCategory getCategory() {
-    return (wsi.remote.gw.webservice.bc.bc1000.billingapi.enums.ChargeCategory) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_Category");
+    return (wsi.remote.gw.webservice.bc.bc1000.billingapi.enums.ChargeCategory) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Category");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final InvoiceSummaryItem_Category getCategory_elem() {
-    return (InvoiceSummaryItem_Category) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_Category_elem");
+    return (InvoiceSummaryItem_Category) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Category_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getCategoryDisplay() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_CategoryDisplay");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CategoryDisplay");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final InvoiceSummaryItem_CategoryDisplay getCategoryDisplay_elem() {
-    return (InvoiceSummaryItem_CategoryDisplay) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_CategoryDisplay_elem");
+    return (InvoiceSummaryItem_CategoryDisplay) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CategoryDisplay_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getChargeName() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_ChargeName");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ChargeName");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final InvoiceSummaryItem_ChargeName getChargeName_elem() {
-    return (InvoiceSummaryItem_ChargeName) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_ChargeName_elem");
+    return (InvoiceSummaryItem_ChargeName) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ChargeName_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.util.Date getInvoiceDate() {
-    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_InvoiceDate");
+    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_InvoiceDate");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final InvoiceSummaryItem_InvoiceDate getInvoiceDate_elem() {
-    return (InvoiceSummaryItem_InvoiceDate) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_InvoiceDate_elem");
+    return (InvoiceSummaryItem_InvoiceDate) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_InvoiceDate_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.util.Date getInvoiceDueDate() {
-    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_InvoiceDueDate");
+    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_InvoiceDueDate");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final InvoiceSummaryItem_InvoiceDueDate getInvoiceDueDate_elem() {
-    return (InvoiceSummaryItem_InvoiceDueDate) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_InvoiceDueDate_elem");
+    return (InvoiceSummaryItem_InvoiceDueDate) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_InvoiceDueDate_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.bc.bc1000.billingapi.enums.InvoiceItemType getType() {
-    return (wsi.remote.gw.webservice.bc.bc1000.billingapi.enums.InvoiceItemType) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_Type");
+    return (wsi.remote.gw.webservice.bc.bc1000.billingapi.enums.InvoiceItemType) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Type");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final InvoiceSummaryItem_Type getType_elem() {
-    return (InvoiceSummaryItem_Type) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_Type_elem");
+    return (InvoiceSummaryItem_Type) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Type_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getTypeDisplay() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_TypeDisplay");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TypeDisplay");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final InvoiceSummaryItem_TypeDisplay getTypeDisplay_elem() {
-    return (InvoiceSummaryItem_TypeDisplay) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstance(), "_TypeDisplay_elem");
+    return (InvoiceSummaryItem_TypeDisplay) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TypeDisplay_elem");
   }
   
 

@@ -76,7 +76,7 @@ public final class PreviewPremiumReportInvoices_ReportInfo extends XmlElement {
    * 
    * @return instanceobject - wsi.remote.gw.webservice.bc.bc1000.entity.types.complex.PremiumReportInfo.PremiumReportInfo
    */
-  public final wsi.remote.gw.webservice.bc.bc1000.entity.types.complex.PremiumReportInfo get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.bc.bc1000.entity.types.complex.PremiumReportInfo get$TypeInstance() {
     return super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc1000.entity.types.complex.PremiumReportInfo.class);
   }
 
@@ -131,7 +131,7 @@ public final class PreviewPremiumReportInvoices_ReportInfo extends XmlElement {
    * @param datetime 
    */
   public final void setAuditPeriodStartDate(XmlDateTime time) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_AuditPeriodStartDate", (Object) time);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AuditPeriodStartDate", (Object) time);
   }
 
   /**
@@ -140,7 +140,7 @@ public final class PreviewPremiumReportInvoices_ReportInfo extends XmlElement {
    * @param wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PremiumReportInfo_AuditPeriodStartDate.AuditPeriodStartDate 
    */
   public final void setAuditPeriodStartDate_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PremiumReportInfo_AuditPeriodStartDate date) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_AuditPeriodStartDate_elem", (Object) date);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AuditPeriodStartDate_elem", (Object) date);
   }
 
   /**
@@ -149,7 +149,7 @@ public final class PreviewPremiumReportInvoices_ReportInfo extends XmlElement {
    * @param datetime 
    */
   public final void setAuditPeriodEndDate(XmlDateTime time) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_AuditPeriodEndDate", (Object) time);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AuditPeriodEndDate", (Object) time);
   }
 
   /**
@@ -158,7 +158,7 @@ public final class PreviewPremiumReportInvoices_ReportInfo extends XmlElement {
    * @param wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PremiumReportInfo_AuditPeriodEndDate.AuditPeriodEndDate 
    */
   public final void setAuditPeriodEndDate_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PremiumReportInfo_AuditPeriodEndDate date) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_AuditPeriodEndDate_elem", (Object) date);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AuditPeriodEndDate_elem", (Object) date);
   }
 
   /**
@@ -167,7 +167,7 @@ public final class PreviewPremiumReportInvoices_ReportInfo extends XmlElement {
    * @param Boolean 
    */
   public final void setPaymentReceived(Boolean b) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_PaymentReceived", (Object) b);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PaymentReceived", (Object) b);
   }
 
   /**
@@ -176,7 +176,7 @@ public final class PreviewPremiumReportInvoices_ReportInfo extends XmlElement {
    * @param wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PremiumReportInfo_PaymentReceived.PaymentReceived 
    */
   public final void setPaymentReceived_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PremiumReportInfo_PaymentReceived received) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_PaymentReceived_elem", (Object) received);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PaymentReceived_elem", (Object) received);
   }
 
   /**
@@ -185,7 +185,7 @@ public final class PreviewPremiumReportInvoices_ReportInfo extends XmlElement {
    * @param string 
    */
   public final void setDescription(String s) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Description", (Object) s);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Description", (Object) s);
   }
 
   /**
@@ -194,7 +194,7 @@ public final class PreviewPremiumReportInvoices_ReportInfo extends XmlElement {
    * @param wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.BillingInstructionInfo_Description.Description 
    */
   public final void setDescription_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.BillingInstructionInfo_Description description) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Description_elem", (Object) description);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Description_elem", (Object) description);
   }
 
   /**
@@ -203,7 +203,7 @@ public final class PreviewPremiumReportInvoices_ReportInfo extends XmlElement {
    * @param List<wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.BillingInstructionInfo_ChargeInfos> 
    */
   public final void setChargeInfos(List<wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.BillingInstructionInfo_ChargeInfos> list) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_ChargeInfos", (Object) list);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ChargeInfos", (Object) list);
   }
 
   /**
@@ -212,7 +212,7 @@ public final class PreviewPremiumReportInvoices_ReportInfo extends XmlElement {
    * @param datetime 
    */
   public final void setEffectiveDate(XmlDateTime time) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_EffectiveDate", (Object) time);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_EffectiveDate", (Object) time);
   }
 
   /**
@@ -221,7 +221,7 @@ public final class PreviewPremiumReportInvoices_ReportInfo extends XmlElement {
    * @param wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.BillingInstructionInfo_EffectiveDate.EffectiveDate 
    */
   public final void setEffectiveDate_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.BillingInstructionInfo_EffectiveDate date) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_EffectiveDate_elem", (Object) date);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_EffectiveDate_elem", (Object) date);
   }
 
   /**
@@ -230,7 +230,7 @@ public final class PreviewPremiumReportInvoices_ReportInfo extends XmlElement {
    * @param DepositRequirements 
    */
   public final void setDepositRequirement(String s) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_DepositRequirement", (Object) s);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_DepositRequirement", (Object) s);
   }
 
   /**
@@ -239,7 +239,7 @@ public final class PreviewPremiumReportInvoices_ReportInfo extends XmlElement {
    * @param wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.BillingInstructionInfo_DepositRequirement.DepositRequirement 
    */
   public final void setDepositRequirement_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.BillingInstructionInfo_DepositRequirement requirement) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_DepositRequirement_elem", (Object) requirement);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_DepositRequirement_elem", (Object) requirement);
   }
 
   /**
@@ -248,7 +248,7 @@ public final class PreviewPremiumReportInvoices_ReportInfo extends XmlElement {
    * @param string 
    */
   public final void setOfferNumber(String s) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_OfferNumber", (Object) s);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_OfferNumber", (Object) s);
   }
 
   /**
@@ -257,7 +257,7 @@ public final class PreviewPremiumReportInvoices_ReportInfo extends XmlElement {
    * @param wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.BillingInstructionInfo_OfferNumber.OfferNumber 
    */
   public final void setOfferNumber_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.BillingInstructionInfo_OfferNumber number) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_OfferNumber_elem", (Object) number);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_OfferNumber_elem", (Object) number);
   }
 
   /**
@@ -266,7 +266,7 @@ public final class PreviewPremiumReportInvoices_ReportInfo extends XmlElement {
    * @param SpecialHandlingType 
    */
   public final void setSpecialHandling(SpecialHandlingType type) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_SpecialHandling", (Object) type);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_SpecialHandling", (Object) type);
   }
 
   /**
@@ -275,7 +275,7 @@ public final class PreviewPremiumReportInvoices_ReportInfo extends XmlElement {
    * @param wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.BillingInstructionInfo_SpecialHandling.SpecialHandling 
    */
   public final void setSpecialHandling_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.BillingInstructionInfo_SpecialHandling handling) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_SpecialHandling_elem", (Object) handling);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_SpecialHandling_elem", (Object) handling);
   }
 
   /**
@@ -284,7 +284,7 @@ public final class PreviewPremiumReportInvoices_ReportInfo extends XmlElement {
    * @param int 
    */
   public final void setTermNumber(Integer integer) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_TermNumber", (Object) integer);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_TermNumber", (Object) integer);
   }
 
   /**
@@ -293,7 +293,7 @@ public final class PreviewPremiumReportInvoices_ReportInfo extends XmlElement {
    * @param wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCPolicyPeriodInfo_TermNumber.TermNumber 
    */
   public final void setTermNumber_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCPolicyPeriodInfo_TermNumber number) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_TermNumber_elem", (Object) number);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_TermNumber_elem", (Object) number);
   }
 
   /**
@@ -302,7 +302,7 @@ public final class PreviewPremiumReportInvoices_ReportInfo extends XmlElement {
    * @param string 
    */
   public final void setPolicyNumber(String s) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_PolicyNumber", (Object) s);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PolicyNumber", (Object) s);
   }
 
   /**
@@ -311,7 +311,7 @@ public final class PreviewPremiumReportInvoices_ReportInfo extends XmlElement {
    * @param wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCPolicyPeriodInfo_PolicyNumber.PolicyNumber 
    */
   public final void setPolicyNumber_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCPolicyPeriodInfo_PolicyNumber number) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_PolicyNumber_elem", (Object) number);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PolicyNumber_elem", (Object) number);
   }
 
   /**
@@ -320,7 +320,7 @@ public final class PreviewPremiumReportInvoices_ReportInfo extends XmlElement {
    * @param string 
    */
   public final void setPCPolicyPublicID(String s) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_PCPolicyPublicID", (Object) s);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PCPolicyPublicID", (Object) s);
   }
 
   /**
@@ -329,7 +329,7 @@ public final class PreviewPremiumReportInvoices_ReportInfo extends XmlElement {
    * @param wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCPolicyPeriodInfo_PCPolicyPublicID.PCPolicyPublicID 
    */
   public final void setPCPolicyPublicID_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCPolicyPeriodInfo_PCPolicyPublicID id) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_PCPolicyPublicID_elem", (Object) id);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PCPolicyPublicID_elem", (Object) id);
   }
 
   /**
@@ -338,7 +338,7 @@ public final class PreviewPremiumReportInvoices_ReportInfo extends XmlElement {
    * @param Boolean 
    */
   public final void setTermConfirmed(Boolean b) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_TermConfirmed", (Object) b);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_TermConfirmed", (Object) b);
   }
 
   /**
@@ -347,7 +347,7 @@ public final class PreviewPremiumReportInvoices_ReportInfo extends XmlElement {
    * @param wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCPolicyPeriodInfo_TermConfirmed.TermConfirmed 
    */
   public final void setTermConfirmed_elem(wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCPolicyPeriodInfo_TermConfirmed confirmed) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_TermConfirmed_elem", (Object) confirmed);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_TermConfirmed_elem", (Object) confirmed);
   }
 
   /**
@@ -358,7 +358,7 @@ public final class PreviewPremiumReportInvoices_ReportInfo extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final XmlDateTime getAuditPeriodStartDate() {
-    return (XmlDateTime) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_AuditPeriodStartDate");
+    return (XmlDateTime) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AuditPeriodStartDate");
   }
 
   /**
@@ -369,7 +369,7 @@ public final class PreviewPremiumReportInvoices_ReportInfo extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PremiumReportInfo_AuditPeriodStartDate getAuditPeriodStartDate_elem() {
-    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PremiumReportInfo_AuditPeriodStartDate) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_AuditPeriodStartDate_elem");
+    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PremiumReportInfo_AuditPeriodStartDate) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AuditPeriodStartDate_elem");
   }
 
   /**
@@ -380,7 +380,7 @@ public final class PreviewPremiumReportInvoices_ReportInfo extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final XmlDateTime getAuditPeriodEndDate() {
-    return (XmlDateTime) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_AuditPeriodEndDate");
+    return (XmlDateTime) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AuditPeriodEndDate");
   }
 
   /**
@@ -391,7 +391,7 @@ public final class PreviewPremiumReportInvoices_ReportInfo extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PremiumReportInfo_AuditPeriodEndDate getAuditPeriodEndDate_elem() {
-    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PremiumReportInfo_AuditPeriodEndDate) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_AuditPeriodEndDate_elem");
+    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PremiumReportInfo_AuditPeriodEndDate) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AuditPeriodEndDate_elem");
   }
 
   /**
@@ -402,7 +402,7 @@ public final class PreviewPremiumReportInvoices_ReportInfo extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final Boolean getPaymentReceived() {
-    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_PaymentReceived");
+    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PaymentReceived");
   }
 
   /**
@@ -413,7 +413,7 @@ public final class PreviewPremiumReportInvoices_ReportInfo extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PremiumReportInfo_PaymentReceived getPaymentReceived_elem() {
-    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PremiumReportInfo_PaymentReceived) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_PaymentReceived_elem");
+    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PremiumReportInfo_PaymentReceived) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PaymentReceived_elem");
   }
 
   /**
@@ -424,7 +424,7 @@ public final class PreviewPremiumReportInvoices_ReportInfo extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getDescription() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Description");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Description");
   }
 
   /**
@@ -435,7 +435,7 @@ public final class PreviewPremiumReportInvoices_ReportInfo extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.BillingInstructionInfo_Description getDescription_elem() {
-    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.BillingInstructionInfo_Description) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Description_elem");
+    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.BillingInstructionInfo_Description) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Description_elem");
   }
 
   /**
@@ -446,7 +446,7 @@ public final class PreviewPremiumReportInvoices_ReportInfo extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final List<wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.BillingInstructionInfo_ChargeInfos> getChargeInfos() {
-    return (List<wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.BillingInstructionInfo_ChargeInfos>) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_ChargeInfos");
+    return (List<wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.BillingInstructionInfo_ChargeInfos>) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_ChargeInfos");
   }
 
   /**
@@ -457,7 +457,7 @@ public final class PreviewPremiumReportInvoices_ReportInfo extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final XmlDateTime getEffectiveDate() {
-    return (XmlDateTime) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_EffectiveDate");
+    return (XmlDateTime) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_EffectiveDate");
   }
 
   /**
@@ -468,7 +468,7 @@ public final class PreviewPremiumReportInvoices_ReportInfo extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.BillingInstructionInfo_EffectiveDate getEffectiveDate_elem() {
-    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.BillingInstructionInfo_EffectiveDate) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_EffectiveDate_elem");
+    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.BillingInstructionInfo_EffectiveDate) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_EffectiveDate_elem");
   }
 
   /**
@@ -479,7 +479,7 @@ public final class PreviewPremiumReportInvoices_ReportInfo extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getDepositRequirement() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_DepositRequirement");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_DepositRequirement");
   }
 
   /**
@@ -490,7 +490,7 @@ public final class PreviewPremiumReportInvoices_ReportInfo extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.BillingInstructionInfo_DepositRequirement getDepositRequirement_elem() {
-    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.BillingInstructionInfo_DepositRequirement) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_DepositRequirement_elem");
+    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.BillingInstructionInfo_DepositRequirement) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_DepositRequirement_elem");
   }
 
   /**
@@ -501,7 +501,7 @@ public final class PreviewPremiumReportInvoices_ReportInfo extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getOfferNumber() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_OfferNumber");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_OfferNumber");
   }
 
   /**
@@ -512,7 +512,7 @@ public final class PreviewPremiumReportInvoices_ReportInfo extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.BillingInstructionInfo_OfferNumber getOfferNumber_elem() {
-    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.BillingInstructionInfo_OfferNumber) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_OfferNumber_elem");
+    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.BillingInstructionInfo_OfferNumber) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_OfferNumber_elem");
   }
 
   /**
@@ -523,7 +523,7 @@ public final class PreviewPremiumReportInvoices_ReportInfo extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final SpecialHandlingType getSpecialHandling() {
-    return (SpecialHandlingType) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_SpecialHandling");
+    return (SpecialHandlingType) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_SpecialHandling");
   }
 
   /**
@@ -534,7 +534,7 @@ public final class PreviewPremiumReportInvoices_ReportInfo extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.BillingInstructionInfo_SpecialHandling getSpecialHandling_elem() {
-    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.BillingInstructionInfo_SpecialHandling) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_SpecialHandling_elem");
+    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.BillingInstructionInfo_SpecialHandling) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_SpecialHandling_elem");
   }
 
   /**
@@ -545,7 +545,7 @@ public final class PreviewPremiumReportInvoices_ReportInfo extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final Integer getTermNumber() {
-    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_TermNumber");
+    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_TermNumber");
   }
 
   /**
@@ -556,7 +556,7 @@ public final class PreviewPremiumReportInvoices_ReportInfo extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCPolicyPeriodInfo_TermNumber getTermNumber_elem() {
-    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCPolicyPeriodInfo_TermNumber) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_TermNumber_elem");
+    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCPolicyPeriodInfo_TermNumber) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_TermNumber_elem");
   }
 
   /**
@@ -567,7 +567,7 @@ public final class PreviewPremiumReportInvoices_ReportInfo extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getPolicyNumber() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_PolicyNumber");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PolicyNumber");
   }
 
   /**
@@ -578,7 +578,7 @@ public final class PreviewPremiumReportInvoices_ReportInfo extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCPolicyPeriodInfo_PolicyNumber getPolicyNumber_elem() {
-    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCPolicyPeriodInfo_PolicyNumber) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_PolicyNumber_elem");
+    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCPolicyPeriodInfo_PolicyNumber) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PolicyNumber_elem");
   }
 
   /**
@@ -589,7 +589,7 @@ public final class PreviewPremiumReportInvoices_ReportInfo extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getPCPolicyPublicID() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_PCPolicyPublicID");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PCPolicyPublicID");
   }
 
   /**
@@ -600,7 +600,7 @@ public final class PreviewPremiumReportInvoices_ReportInfo extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCPolicyPeriodInfo_PCPolicyPublicID getPCPolicyPublicID_elem() {
-    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCPolicyPeriodInfo_PCPolicyPublicID) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_PCPolicyPublicID_elem");
+    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCPolicyPeriodInfo_PCPolicyPublicID) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PCPolicyPublicID_elem");
   }
 
   /**
@@ -611,7 +611,7 @@ public final class PreviewPremiumReportInvoices_ReportInfo extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final Boolean getTermConfirmed() {
-    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_TermConfirmed");
+    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_TermConfirmed");
   }
 
   /**
@@ -622,6 +622,6 @@ public final class PreviewPremiumReportInvoices_ReportInfo extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCPolicyPeriodInfo_TermConfirmed getTermConfirmed_elem() {
-    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCPolicyPeriodInfo_TermConfirmed) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_TermConfirmed_elem");
+    return (wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.PCPolicyPeriodInfo_TermConfirmed) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_TermConfirmed_elem");
   }
 }

@@ -100,7 +100,7 @@ public final class PreviewRenewalInvoices_RenewalInfo extends XmlElement
     return (XmlTypeInstanceTypeData)TYPEINSTANCETYPE.get();
   }
 
-  public final RenewalInfo getRenewalInfo()
+  public final RenewalInfo get$TypeInstance()
   {
     return (RenewalInfo)super.get$TypeInstance().cast(RenewalInfo.class);
   }
@@ -137,673 +137,673 @@ public final class PreviewRenewalInvoices_RenewalInfo extends XmlElement
 
   public final void setPriorTermNumber(Integer value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(getRenewalInfo(), "_PriorTermNumber", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PriorTermNumber", value);
   }
 
   public final void setPriorTermNumber_elem(RenewalInfo_PriorTermNumber value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(getRenewalInfo(), "_PriorTermNumber_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PriorTermNumber_elem", value);
   }
 
   public final void setPriorPolicyNumber(String value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(getRenewalInfo(), "_PriorPolicyNumber", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PriorPolicyNumber", value);
   }
 
   public final void setPriorPolicyNumber_elem(RenewalInfo_PriorPolicyNumber value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(getRenewalInfo(), "_PriorPolicyNumber_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PriorPolicyNumber_elem", value);
   }
 
   public final void setAccountNumber(String value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(getRenewalInfo(), "_AccountNumber", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AccountNumber", value);
   }
 
   public final void setAccountNumber_elem(IssuePolicyInfo_AccountNumber value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(getRenewalInfo(), "_AccountNumber_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AccountNumber_elem", value);
   }
 
   public final void setPaymentPlanPublicId(String value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(getRenewalInfo(), "_PaymentPlanPublicId", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PaymentPlanPublicId", value);
   }
 
   public final void setPaymentPlanPublicId_elem(IssuePolicyInfo_PaymentPlanPublicId value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(getRenewalInfo(), "_PaymentPlanPublicId_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PaymentPlanPublicId_elem", value);
   }
 
   public final void setModelDate(XmlDateTime value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(getRenewalInfo(), "_ModelDate", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ModelDate", value);
   }
 
   public final void setModelDate_elem(IssuePolicyInfo_ModelDate value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(getRenewalInfo(), "_ModelDate_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ModelDate_elem", value);
   }
 
   public final void setAssignedRisk(Boolean value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(getRenewalInfo(), "_AssignedRisk", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AssignedRisk", value);
   }
 
   public final void setAssignedRisk_elem(IssuePolicyInfo_AssignedRisk value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(getRenewalInfo(), "_AssignedRisk_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AssignedRisk_elem", value);
   }
 
   public final void setUWCompanyCode(String value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(getRenewalInfo(), "_UWCompanyCode", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_UWCompanyCode", value);
   }
 
   public final void setUWCompanyCode_elem(IssuePolicyInfo_UWCompanyCode value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(getRenewalInfo(), "_UWCompanyCode_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_UWCompanyCode_elem", value);
   }
 
   public final void setBillingMethodCode(String value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(getRenewalInfo(), "_BillingMethodCode", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_BillingMethodCode", value);
   }
 
   public final void setBillingMethodCode_elem(IssuePolicyInfo_BillingMethodCode value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(getRenewalInfo(), "_BillingMethodCode_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_BillingMethodCode_elem", value);
   }
 
   public final void setProductCode(String value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(getRenewalInfo(), "_ProductCode", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ProductCode", value);
   }
 
   public final void setProductCode_elem(IssuePolicyInfo_ProductCode value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(getRenewalInfo(), "_ProductCode_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ProductCode_elem", value);
   }
 
   public final void setProducerCodeOfRecordId(String value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(getRenewalInfo(), "_ProducerCodeOfRecordId", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ProducerCodeOfRecordId", value);
   }
 
   public final void setProducerCodeOfRecordId_elem(IssuePolicyInfo_ProducerCodeOfRecordId value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(getRenewalInfo(), "_ProducerCodeOfRecordId_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ProducerCodeOfRecordId_elem", value);
   }
 
   public final void setAltBillingAccountNumber(String value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(getRenewalInfo(), "_AltBillingAccountNumber", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AltBillingAccountNumber", value);
   }
 
   public final void setAltBillingAccountNumber_elem(IssuePolicyInfo_AltBillingAccountNumber value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(getRenewalInfo(), "_AltBillingAccountNumber_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AltBillingAccountNumber_elem", value);
   }
 
   public final void setCurrency(String value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(getRenewalInfo(), "_Currency", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Currency", value);
   }
 
   public final void setCurrency_elem(IssuePolicyInfo_Currency value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(getRenewalInfo(), "_Currency_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Currency_elem", value);
   }
 
   public final void setHasScheduledFinalAudit(Boolean value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(getRenewalInfo(), "_HasScheduledFinalAudit", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_HasScheduledFinalAudit", value);
   }
 
   public final void setHasScheduledFinalAudit_elem(IssuePolicyInfo_HasScheduledFinalAudit value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(getRenewalInfo(), "_HasScheduledFinalAudit_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_HasScheduledFinalAudit_elem", value);
   }
 
   public final void setInvoiceStreamId(String value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(getRenewalInfo(), "_InvoiceStreamId", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_InvoiceStreamId", value);
   }
 
   public final void setInvoiceStreamId_elem(IssuePolicyInfo_InvoiceStreamId value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(getRenewalInfo(), "_InvoiceStreamId_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_InvoiceStreamId_elem", value);
   }
 
   public final void setNewInvoiceStream(IssuePolicyInfo_NewInvoiceStream value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(getRenewalInfo(), "_NewInvoiceStream", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_NewInvoiceStream", value);
   }
 
   public final void setDefaultPolicyInvoiceStreamOverrides(IssuePolicyInfo_DefaultPolicyInvoiceStreamOverrides value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(getRenewalInfo(), "_DefaultPolicyInvoiceStreamOverrides", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_DefaultPolicyInvoiceStreamOverrides", value);
   }
 
   public final void setJurisdictionCode(String value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(getRenewalInfo(), "_JurisdictionCode", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_JurisdictionCode", value);
   }
 
   public final void setJurisdictionCode_elem(PolicyChangeInfo_JurisdictionCode value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(getRenewalInfo(), "_JurisdictionCode_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_JurisdictionCode_elem", value);
   }
 
   public final void setPeriodStart(XmlDateTime value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(getRenewalInfo(), "_PeriodStart", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PeriodStart", value);
   }
 
   public final void setPeriodStart_elem(PolicyChangeInfo_PeriodStart value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(getRenewalInfo(), "_PeriodStart_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PeriodStart_elem", value);
   }
 
   public final void setPeriodEnd(XmlDateTime value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(getRenewalInfo(), "_PeriodEnd", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PeriodEnd", value);
   }
 
   public final void setPeriodEnd_elem(PolicyChangeInfo_PeriodEnd value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(getRenewalInfo(), "_PeriodEnd_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PeriodEnd_elem", value);
   }
 
   public final void setPrimaryNamedInsuredContact(PolicyChangeInfo_PrimaryNamedInsuredContact value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(getRenewalInfo(), "_PrimaryNamedInsuredContact", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PrimaryNamedInsuredContact", value);
   }
 
   public final void setDescription(String value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(getRenewalInfo(), "_Description", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Description", value);
   }
 
   public final void setDescription_elem(BillingInstructionInfo_Description value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(getRenewalInfo(), "_Description_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Description_elem", value);
   }
 
   public final void setChargeInfos(List<BillingInstructionInfo_ChargeInfos> value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(getRenewalInfo(), "_ChargeInfos", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ChargeInfos", value);
   }
 
   public final void setEffectiveDate(XmlDateTime value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(getRenewalInfo(), "_EffectiveDate", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_EffectiveDate", value);
   }
 
   public final void setEffectiveDate_elem(BillingInstructionInfo_EffectiveDate value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(getRenewalInfo(), "_EffectiveDate_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_EffectiveDate_elem", value);
   }
 
   public final void setDepositRequirement(String value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(getRenewalInfo(), "_DepositRequirement", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_DepositRequirement", value);
   }
 
   public final void setDepositRequirement_elem(BillingInstructionInfo_DepositRequirement value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(getRenewalInfo(), "_DepositRequirement_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_DepositRequirement_elem", value);
   }
 
   public final void setOfferNumber(String value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(getRenewalInfo(), "_OfferNumber", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_OfferNumber", value);
   }
 
   public final void setOfferNumber_elem(BillingInstructionInfo_OfferNumber value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(getRenewalInfo(), "_OfferNumber_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_OfferNumber_elem", value);
   }
 
   public final void setSpecialHandling(SpecialHandlingType value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(getRenewalInfo(), "_SpecialHandling", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_SpecialHandling", value);
   }
 
   public final void setSpecialHandling_elem(BillingInstructionInfo_SpecialHandling value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(getRenewalInfo(), "_SpecialHandling_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_SpecialHandling_elem", value);
   }
 
   public final void setTermNumber(Integer value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(getRenewalInfo(), "_TermNumber", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TermNumber", value);
   }
 
   public final void setTermNumber_elem(PCPolicyPeriodInfo_TermNumber value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(getRenewalInfo(), "_TermNumber_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TermNumber_elem", value);
   }
 
   public final void setPolicyNumber(String value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(getRenewalInfo(), "_PolicyNumber", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PolicyNumber", value);
   }
 
   public final void setPolicyNumber_elem(PCPolicyPeriodInfo_PolicyNumber value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(getRenewalInfo(), "_PolicyNumber_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PolicyNumber_elem", value);
   }
 
   public final void setPCPolicyPublicID(String value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(getRenewalInfo(), "_PCPolicyPublicID", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PCPolicyPublicID", value);
   }
 
   public final void setPCPolicyPublicID_elem(PCPolicyPeriodInfo_PCPolicyPublicID value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(getRenewalInfo(), "_PCPolicyPublicID_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PCPolicyPublicID_elem", value);
   }
 
   public final void setTermConfirmed(Boolean value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(getRenewalInfo(), "_TermConfirmed", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TermConfirmed", value);
   }
 
   public final void setTermConfirmed_elem(PCPolicyPeriodInfo_TermConfirmed value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(getRenewalInfo(), "_TermConfirmed_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TermConfirmed_elem", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Integer getPriorTermNumber()
   {
-    return (Integer)TYPEINSTANCETYPE.get().getPropertyValue(getRenewalInfo(), "_PriorTermNumber");
+    return (Integer)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PriorTermNumber");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final RenewalInfo_PriorTermNumber getPriorTermNumber_elem()
   {
-    return (RenewalInfo_PriorTermNumber)TYPEINSTANCETYPE.get().getPropertyValue(getRenewalInfo(), "_PriorTermNumber_elem");
+    return (RenewalInfo_PriorTermNumber)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PriorTermNumber_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getPriorPolicyNumber()
   {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(getRenewalInfo(), "_PriorPolicyNumber");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PriorPolicyNumber");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final RenewalInfo_PriorPolicyNumber getPriorPolicyNumber_elem()
   {
-    return (RenewalInfo_PriorPolicyNumber)TYPEINSTANCETYPE.get().getPropertyValue(getRenewalInfo(), "_PriorPolicyNumber_elem");
+    return (RenewalInfo_PriorPolicyNumber)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PriorPolicyNumber_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getAccountNumber()
   {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(getRenewalInfo(), "_AccountNumber");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountNumber");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final IssuePolicyInfo_AccountNumber getAccountNumber_elem()
   {
-    return (IssuePolicyInfo_AccountNumber)TYPEINSTANCETYPE.get().getPropertyValue(getRenewalInfo(), "_AccountNumber_elem");
+    return (IssuePolicyInfo_AccountNumber)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountNumber_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getPaymentPlanPublicId()
   {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(getRenewalInfo(), "_PaymentPlanPublicId");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PaymentPlanPublicId");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final IssuePolicyInfo_PaymentPlanPublicId getPaymentPlanPublicId_elem()
   {
-    return (IssuePolicyInfo_PaymentPlanPublicId)TYPEINSTANCETYPE.get().getPropertyValue(getRenewalInfo(), "_PaymentPlanPublicId_elem");
+    return (IssuePolicyInfo_PaymentPlanPublicId)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PaymentPlanPublicId_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final XmlDateTime getModelDate()
   {
-    return (XmlDateTime)TYPEINSTANCETYPE.get().getPropertyValue(getRenewalInfo(), "_ModelDate");
+    return (XmlDateTime)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ModelDate");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final IssuePolicyInfo_ModelDate getModelDate_elem()
   {
-    return (IssuePolicyInfo_ModelDate)TYPEINSTANCETYPE.get().getPropertyValue(getRenewalInfo(), "_ModelDate_elem");
+    return (IssuePolicyInfo_ModelDate)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ModelDate_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Boolean getAssignedRisk()
   {
-    return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue(getRenewalInfo(), "_AssignedRisk");
+    return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AssignedRisk");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final IssuePolicyInfo_AssignedRisk getAssignedRisk_elem()
   {
-    return (IssuePolicyInfo_AssignedRisk)TYPEINSTANCETYPE.get().getPropertyValue(getRenewalInfo(), "_AssignedRisk_elem");
+    return (IssuePolicyInfo_AssignedRisk)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AssignedRisk_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getUWCompanyCode()
   {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(getRenewalInfo(), "_UWCompanyCode");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_UWCompanyCode");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final IssuePolicyInfo_UWCompanyCode getUWCompanyCode_elem()
   {
-    return (IssuePolicyInfo_UWCompanyCode)TYPEINSTANCETYPE.get().getPropertyValue(getRenewalInfo(), "_UWCompanyCode_elem");
+    return (IssuePolicyInfo_UWCompanyCode)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_UWCompanyCode_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getBillingMethodCode()
   {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(getRenewalInfo(), "_BillingMethodCode");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_BillingMethodCode");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final IssuePolicyInfo_BillingMethodCode getBillingMethodCode_elem()
   {
-    return (IssuePolicyInfo_BillingMethodCode)TYPEINSTANCETYPE.get().getPropertyValue(getRenewalInfo(), "_BillingMethodCode_elem");
+    return (IssuePolicyInfo_BillingMethodCode)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_BillingMethodCode_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getProductCode()
   {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(getRenewalInfo(), "_ProductCode");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ProductCode");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final IssuePolicyInfo_ProductCode getProductCode_elem()
   {
-    return (IssuePolicyInfo_ProductCode)TYPEINSTANCETYPE.get().getPropertyValue(getRenewalInfo(), "_ProductCode_elem");
+    return (IssuePolicyInfo_ProductCode)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ProductCode_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getProducerCodeOfRecordId()
   {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(getRenewalInfo(), "_ProducerCodeOfRecordId");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ProducerCodeOfRecordId");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final IssuePolicyInfo_ProducerCodeOfRecordId getProducerCodeOfRecordId_elem()
   {
-    return (IssuePolicyInfo_ProducerCodeOfRecordId)TYPEINSTANCETYPE.get().getPropertyValue(getRenewalInfo(), "_ProducerCodeOfRecordId_elem");
+    return (IssuePolicyInfo_ProducerCodeOfRecordId)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ProducerCodeOfRecordId_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getAltBillingAccountNumber()
   {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(getRenewalInfo(), "_AltBillingAccountNumber");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AltBillingAccountNumber");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final IssuePolicyInfo_AltBillingAccountNumber getAltBillingAccountNumber_elem()
   {
-    return (IssuePolicyInfo_AltBillingAccountNumber)TYPEINSTANCETYPE.get().getPropertyValue(getRenewalInfo(), "_AltBillingAccountNumber_elem");
+    return (IssuePolicyInfo_AltBillingAccountNumber)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AltBillingAccountNumber_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getCurrency()
   {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(getRenewalInfo(), "_Currency");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Currency");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final IssuePolicyInfo_Currency getCurrency_elem()
   {
-    return (IssuePolicyInfo_Currency)TYPEINSTANCETYPE.get().getPropertyValue(getRenewalInfo(), "_Currency_elem");
+    return (IssuePolicyInfo_Currency)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Currency_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Boolean getHasScheduledFinalAudit()
   {
-    return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue(getRenewalInfo(), "_HasScheduledFinalAudit");
+    return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_HasScheduledFinalAudit");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final IssuePolicyInfo_HasScheduledFinalAudit getHasScheduledFinalAudit_elem()
   {
-    return (IssuePolicyInfo_HasScheduledFinalAudit)TYPEINSTANCETYPE.get().getPropertyValue(getRenewalInfo(), "_HasScheduledFinalAudit_elem");
+    return (IssuePolicyInfo_HasScheduledFinalAudit)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_HasScheduledFinalAudit_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getInvoiceStreamId()
   {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(getRenewalInfo(), "_InvoiceStreamId");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_InvoiceStreamId");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final IssuePolicyInfo_InvoiceStreamId getInvoiceStreamId_elem()
   {
-    return (IssuePolicyInfo_InvoiceStreamId)TYPEINSTANCETYPE.get().getPropertyValue(getRenewalInfo(), "_InvoiceStreamId_elem");
+    return (IssuePolicyInfo_InvoiceStreamId)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_InvoiceStreamId_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final IssuePolicyInfo_NewInvoiceStream getNewInvoiceStream()
   {
-    return (IssuePolicyInfo_NewInvoiceStream)TYPEINSTANCETYPE.get().getPropertyValue(getRenewalInfo(), "_NewInvoiceStream");
+    return (IssuePolicyInfo_NewInvoiceStream)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_NewInvoiceStream");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final IssuePolicyInfo_DefaultPolicyInvoiceStreamOverrides getDefaultPolicyInvoiceStreamOverrides()
   {
-    return (IssuePolicyInfo_DefaultPolicyInvoiceStreamOverrides)TYPEINSTANCETYPE.get().getPropertyValue(getRenewalInfo(), "_DefaultPolicyInvoiceStreamOverrides");
+    return (IssuePolicyInfo_DefaultPolicyInvoiceStreamOverrides)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_DefaultPolicyInvoiceStreamOverrides");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getJurisdictionCode()
   {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(getRenewalInfo(), "_JurisdictionCode");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_JurisdictionCode");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final PolicyChangeInfo_JurisdictionCode getJurisdictionCode_elem()
   {
-    return (PolicyChangeInfo_JurisdictionCode)TYPEINSTANCETYPE.get().getPropertyValue(getRenewalInfo(), "_JurisdictionCode_elem");
+    return (PolicyChangeInfo_JurisdictionCode)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_JurisdictionCode_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final XmlDateTime getPeriodStart()
   {
-    return (XmlDateTime)TYPEINSTANCETYPE.get().getPropertyValue(getRenewalInfo(), "_PeriodStart");
+    return (XmlDateTime)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PeriodStart");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final PolicyChangeInfo_PeriodStart getPeriodStart_elem()
   {
-    return (PolicyChangeInfo_PeriodStart)TYPEINSTANCETYPE.get().getPropertyValue(getRenewalInfo(), "_PeriodStart_elem");
+    return (PolicyChangeInfo_PeriodStart)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PeriodStart_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final XmlDateTime getPeriodEnd()
   {
-    return (XmlDateTime)TYPEINSTANCETYPE.get().getPropertyValue(getRenewalInfo(), "_PeriodEnd");
+    return (XmlDateTime)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PeriodEnd");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final PolicyChangeInfo_PeriodEnd getPeriodEnd_elem()
   {
-    return (PolicyChangeInfo_PeriodEnd)TYPEINSTANCETYPE.get().getPropertyValue(getRenewalInfo(), "_PeriodEnd_elem");
+    return (PolicyChangeInfo_PeriodEnd)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PeriodEnd_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final PolicyChangeInfo_PrimaryNamedInsuredContact getPrimaryNamedInsuredContact()
   {
-    return (PolicyChangeInfo_PrimaryNamedInsuredContact)TYPEINSTANCETYPE.get().getPropertyValue(getRenewalInfo(), "_PrimaryNamedInsuredContact");
+    return (PolicyChangeInfo_PrimaryNamedInsuredContact)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PrimaryNamedInsuredContact");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getDescription()
   {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(getRenewalInfo(), "_Description");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Description");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final BillingInstructionInfo_Description getDescription_elem()
   {
-    return (BillingInstructionInfo_Description)TYPEINSTANCETYPE.get().getPropertyValue(getRenewalInfo(), "_Description_elem");
+    return (BillingInstructionInfo_Description)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Description_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final List<BillingInstructionInfo_ChargeInfos> getChargeInfos()
   {
-    return (List)TYPEINSTANCETYPE.get().getPropertyValue(getRenewalInfo(), "_ChargeInfos");
+    return (List)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ChargeInfos");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final XmlDateTime getEffectiveDate()
   {
-    return (XmlDateTime)TYPEINSTANCETYPE.get().getPropertyValue(getRenewalInfo(), "_EffectiveDate");
+    return (XmlDateTime)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_EffectiveDate");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final BillingInstructionInfo_EffectiveDate getEffectiveDate_elem()
   {
-    return (BillingInstructionInfo_EffectiveDate)TYPEINSTANCETYPE.get().getPropertyValue(getRenewalInfo(), "_EffectiveDate_elem");
+    return (BillingInstructionInfo_EffectiveDate)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_EffectiveDate_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getDepositRequirement()
   {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(getRenewalInfo(), "_DepositRequirement");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_DepositRequirement");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final BillingInstructionInfo_DepositRequirement getDepositRequirement_elem()
   {
-    return (BillingInstructionInfo_DepositRequirement)TYPEINSTANCETYPE.get().getPropertyValue(getRenewalInfo(), "_DepositRequirement_elem");
+    return (BillingInstructionInfo_DepositRequirement)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_DepositRequirement_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getOfferNumber()
   {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(getRenewalInfo(), "_OfferNumber");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_OfferNumber");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final BillingInstructionInfo_OfferNumber getOfferNumber_elem()
   {
-    return (BillingInstructionInfo_OfferNumber)TYPEINSTANCETYPE.get().getPropertyValue(getRenewalInfo(), "_OfferNumber_elem");
+    return (BillingInstructionInfo_OfferNumber)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_OfferNumber_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final SpecialHandlingType getSpecialHandling()
   {
-    return (SpecialHandlingType)TYPEINSTANCETYPE.get().getPropertyValue(getRenewalInfo(), "_SpecialHandling");
+    return (SpecialHandlingType)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_SpecialHandling");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final BillingInstructionInfo_SpecialHandling getSpecialHandling_elem()
   {
-    return (BillingInstructionInfo_SpecialHandling)TYPEINSTANCETYPE.get().getPropertyValue(getRenewalInfo(), "_SpecialHandling_elem");
+    return (BillingInstructionInfo_SpecialHandling)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_SpecialHandling_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Integer getTermNumber()
   {
-    return (Integer)TYPEINSTANCETYPE.get().getPropertyValue(getRenewalInfo(), "_TermNumber");
+    return (Integer)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TermNumber");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final PCPolicyPeriodInfo_TermNumber getTermNumber_elem()
   {
-    return (PCPolicyPeriodInfo_TermNumber)TYPEINSTANCETYPE.get().getPropertyValue(getRenewalInfo(), "_TermNumber_elem");
+    return (PCPolicyPeriodInfo_TermNumber)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TermNumber_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getPolicyNumber()
   {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(getRenewalInfo(), "_PolicyNumber");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PolicyNumber");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final PCPolicyPeriodInfo_PolicyNumber getPolicyNumber_elem()
   {
-    return (PCPolicyPeriodInfo_PolicyNumber)TYPEINSTANCETYPE.get().getPropertyValue(getRenewalInfo(), "_PolicyNumber_elem");
+    return (PCPolicyPeriodInfo_PolicyNumber)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PolicyNumber_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getPCPolicyPublicID()
   {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(getRenewalInfo(), "_PCPolicyPublicID");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PCPolicyPublicID");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final PCPolicyPeriodInfo_PCPolicyPublicID getPCPolicyPublicID_elem()
   {
-    return (PCPolicyPeriodInfo_PCPolicyPublicID)TYPEINSTANCETYPE.get().getPropertyValue(getRenewalInfo(), "_PCPolicyPublicID_elem");
+    return (PCPolicyPeriodInfo_PCPolicyPublicID)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PCPolicyPublicID_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Boolean getTermConfirmed()
   {
-    return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue(getRenewalInfo(), "_TermConfirmed");
+    return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TermConfirmed");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final PCPolicyPeriodInfo_TermConfirmed getTermConfirmed_elem()
   {
-    return (PCPolicyPeriodInfo_TermConfirmed)TYPEINSTANCETYPE.get().getPropertyValue(getRenewalInfo(), "_TermConfirmed_elem");
+    return (PCPolicyPeriodInfo_TermConfirmed)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TermConfirmed_elem");
   }
 }

@@ -54,7 +54,7 @@ public final class PreviewRewriteInvoices_OverridingPayer extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
   
-  public final PCNewAccountInfo get$TypeInstance_2()
+  public final PCNewAccountInfo get$TypeInstance()
   {
     return (PCNewAccountInfo)super.get$TypeInstance().cast(PCNewAccountInfo.class);
   }
@@ -87,164 +87,164 @@ public final class PreviewRewriteInvoices_OverridingPayer extends XmlElement {
     super(1941174005, state);
   }
   public final void setBillingLevel(java.lang.String v) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_BillingLevel", v);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_BillingLevel", v);
   }
   
   public final void setBillingLevel_elem(PCNewAccountInfo_BillingLevel v) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_BillingLevel_elem", v);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_BillingLevel_elem", v);
   }
   
   public final void setAccountNumber(java.lang.String v) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AccountNumber", v);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AccountNumber", v);
   }
   
   public final void setAccountNumber_elem(PCAccountInfo_AccountNumber v) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AccountNumber_elem", v);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AccountNumber_elem", v);
   }
   
   public final void setAccountName(java.lang.String v) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AccountName", v);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AccountName", v);
   }
   
   public final void setAccountName_elem(PCAccountInfo_AccountName v) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AccountName_elem", v);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AccountName_elem", v);
   }
   
   public final void setAccountNameKanji(java.lang.String v) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AccountNameKanji", v);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AccountNameKanji", v);
   }
   
   public final void setAccountNameKanji_elem(PCAccountInfo_AccountNameKanji v) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AccountNameKanji_elem", v);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AccountNameKanji_elem", v);
   }
   
   public final void setCustomerServiceTier(java.lang.String v) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CustomerServiceTier", v);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CustomerServiceTier", v);
   }
   
   public final void setCustomerServiceTier_elem(PCAccountInfo_CustomerServiceTier v) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CustomerServiceTier_elem", v);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CustomerServiceTier_elem", v);
   }
   
   public final void setInsuredIsBilling(java.lang.Boolean v) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_InsuredIsBilling", v);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_InsuredIsBilling", v);
   }
   
   public final void setInsuredIsBilling_elem(PCAccountInfo_InsuredIsBilling v) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_InsuredIsBilling_elem", v);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_InsuredIsBilling_elem", v);
   }
   
   public final void setInsuredContact(PCAccountInfo_InsuredContact v) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_InsuredContact", v);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_InsuredContact", v);
   }
   
   public final void setBillingContacts(java.util.List<PCAccountInfo_BillingContacts> v) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_BillingContacts", v);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_BillingContacts", v);
   }
   
   public final void setPaymentAllocationPlanPublicID(java.lang.String v) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PaymentAllocationPlanPublicID", v);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PaymentAllocationPlanPublicID", v);
   }
   
   public final void setPaymentAllocationPlanPublicID_elem(PCAccountInfo_PaymentAllocationPlanPublicID v) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PaymentAllocationPlanPublicID_elem", v);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PaymentAllocationPlanPublicID_elem", v);
   }
   
   
   @Autocreate(value = java.util.concurrent.Callable.class)
   @Autoinsert()
   public final java.lang.String getBillingLevel() {
-    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_BillingLevel");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_BillingLevel");
   }
   
   @Autocreate(value = java.util.concurrent.Callable.class)
   @Autoinsert()
   public final PCNewAccountInfo_BillingLevel getBillingLevel_elem() {
-    return (PCNewAccountInfo_BillingLevel)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_BillingLevel_elem");
+    return (PCNewAccountInfo_BillingLevel)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_BillingLevel_elem");
   }
   
   @Autocreate(value = java.util.concurrent.Callable.class)
   @Autoinsert()
   public final java.lang.String getAccountNumber() {
-    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AccountNumber");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountNumber");
   }
   
   @Autocreate(value = java.util.concurrent.Callable.class)
   @Autoinsert()
   public final PCAccountInfo_AccountNumber getAccountNumber_elem() {
-    return (PCAccountInfo_AccountNumber)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AccountNumber_elem");
+    return (PCAccountInfo_AccountNumber)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountNumber_elem");
   }
   
   @Autocreate(value = java.util.concurrent.Callable.class)
   @Autoinsert()
   public final java.lang.String getAccountName() {
-    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AccountName");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountName");
   }
   
   @Autocreate(value = java.util.concurrent.Callable.class)
   @Autoinsert()
   public final PCAccountInfo_AccountName getAccountName_elem() {
-    return (PCAccountInfo_AccountName)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AccountName_elem");
+    return (PCAccountInfo_AccountName)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountName_elem");
   }
   
   @Autocreate(value = java.util.concurrent.Callable.class)
   @Autoinsert()
   public final java.lang.String getAccountNameKanji() {
-    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AccountNameKanji");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountNameKanji");
   }
   
   @Autocreate(value = java.util.concurrent.Callable.class)
   @Autoinsert()
   public final PCAccountInfo_AccountNameKanji getAccountNameKanji_elem() {
-    return (PCAccountInfo_AccountNameKanji)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AccountNameKanji_elem");
+    return (PCAccountInfo_AccountNameKanji)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountNameKanji_elem");
   }
   
   @Autocreate(value = java.util.concurrent.Callable.class)
   @Autoinsert()
   public final java.lang.String getCustomerServiceTier() {
-    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_CustomerServiceTier");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CustomerServiceTier");
   }
   
   @Autocreate(value = java.util.concurrent.Callable.class)
   @Autoinsert()
   public final PCAccountInfo_CustomerServiceTier getCustomerServiceTier_elem() {
-    return (PCAccountInfo_CustomerServiceTier)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_CustomerServiceTier_elem");
+    return (PCAccountInfo_CustomerServiceTier)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CustomerServiceTier_elem");
   }
   
   @Autocreate(value = java.util.concurrent.Callable.class)
   @Autoinsert()
   public final java.lang.Boolean getInsuredIsBilling() {
-    return (java.lang.Boolean)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_InsuredIsBilling");
+    return (java.lang.Boolean)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_InsuredIsBilling");
   }
   
   @Autocreate(value = java.util.concurrent.Callable.class)
   @Autoinsert()
   public final PCAccountInfo_InsuredIsBilling getInsuredIsBilling_elem() {
-    return (PCAccountInfo_InsuredIsBilling)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_InsuredIsBilling_elem");
+    return (PCAccountInfo_InsuredIsBilling)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_InsuredIsBilling_elem");
   }
   
   @Autocreate(value = java.util.concurrent.Callable.class)
   @Autoinsert()
   public final PCAccountInfo_InsuredContact getInsuredContact() {
-    return (PCAccountInfo_InsuredContact)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_InsuredContact");
+    return (PCAccountInfo_InsuredContact)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_InsuredContact");
   }
   
   @Autocreate(value = java.util.concurrent.Callable.class)
   @Autoinsert()
   public final java.util.List<PCAccountInfo_BillingContacts> getBillingContacts() {
-    return (java.util.List<PCAccountInfo_BillingContacts>)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_BillingContacts");
+    return (java.util.List<PCAccountInfo_BillingContacts>)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_BillingContacts");
   }
   
   @Autocreate(value = java.util.concurrent.Callable.class)
   @Autoinsert()
   public final java.lang.String getPaymentAllocationPlanPublicID() {
-    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PaymentAllocationPlanPublicID");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PaymentAllocationPlanPublicID");
   }
   
   @Autocreate(value = java.util.concurrent.Callable.class)
   @Autoinsert()
   public final PCAccountInfo_PaymentAllocationPlanPublicID getPaymentAllocationPlanPublicID_elem() {
-    return (PCAccountInfo_PaymentAllocationPlanPublicID)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PaymentAllocationPlanPublicID_elem");
+    return (PCAccountInfo_PaymentAllocationPlanPublicID)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PaymentAllocationPlanPublicID_elem");
   }
   
   

@@ -25,7 +25,7 @@ public final class TransferPolicyPeriods_PolicyPeriodInfos extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.TransferPolicyPeriods_PolicyPeriodInfos get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.TransferPolicyPeriods_PolicyPeriodInfos get$TypeInstance() {
     return (wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.TransferPolicyPeriods_PolicyPeriodInfos) super.get$TypeInstance().cast( wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.TransferPolicyPeriods_PolicyPeriodInfos.class );
   }
 
@@ -50,13 +50,13 @@ public final class TransferPolicyPeriods_PolicyPeriodInfos extends XmlElement {
   }
 
   public final void setEntry( java.util.List<TransferPolicyPeriods_PolicyPeriodInfos_Entry> value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Entry", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Entry", value);
   }
 
   @gw.lang.Autoinsert
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   public final java.util.List<TransferPolicyPeriods_PolicyPeriodInfos_Entry> getEntry() {
-    return (java.util.List<TransferPolicyPeriods_PolicyPeriodInfos_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Entry");
+    return (java.util.List<TransferPolicyPeriods_PolicyPeriodInfos_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Entry");
   }
 
 }

@@ -44,7 +44,7 @@ public final class UpdateChargeWrittenDate_WrittenDate extends gw.xml.XmlElement
   /**
    * Returns the instance wrapped by this class
    */
-  public final wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.simple.UpdateChargeWrittenDate_WrittenDate get$TypeInstance_2()
+  public final wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.simple.UpdateChargeWrittenDate_WrittenDate get$TypeInstance()
   {
     return (wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.simple.UpdateChargeWrittenDate_WrittenDate)super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.simple.UpdateChargeWrittenDate_WrittenDate.class);
   }
@@ -112,13 +112,13 @@ public final class UpdateChargeWrittenDate_WrittenDate extends gw.xml.XmlElement
   @SuppressWarnings("deprecation")
   public final void setValue(java.util.Date value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", value);
   }
   
   @SuppressWarnings("deprecation")
   public final void set$Value(java.util.Date value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", value);
   }
   
   @SuppressWarnings("deprecation")
@@ -126,7 +126,7 @@ public final class UpdateChargeWrittenDate_WrittenDate extends gw.xml.XmlElement
   @gw.lang.Autoinsert
   public final java.util.Date getValue()
   {
-    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
+    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
   }
   
   @SuppressWarnings("deprecation")
@@ -134,7 +134,7 @@ public final class UpdateChargeWrittenDate_WrittenDate extends gw.xml.XmlElement
   @gw.lang.Autoinsert
   public final java.util.Date get$Value()
   {
-    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
+    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
   }
   
 }

@@ -51,7 +51,7 @@ public final class UpdateContactResponse_Return extends gw.xml.XmlElement
   /**
    * Returns the instance wrapped by this class
    */
-  public final wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.UpdateContactResponse_Return get$TypeInstance_2()
+  public final wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.UpdateContactResponse_Return get$TypeInstance()
   {
     return (wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.UpdateContactResponse_Return)super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc1000.billingapi.anonymous.types.complex.UpdateContactResponse_Return.class);
   }
@@ -110,13 +110,13 @@ public final class UpdateContactResponse_Return extends gw.xml.XmlElement
   @SuppressWarnings("deprecation")
   public final void setEntry(List<String> value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Entry", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Entry", value);
   }
   
   @SuppressWarnings("deprecation")
   public final void setEntry_elem(List<UpdateContactResponse_Return_Entry> value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Entry_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Entry_elem", value);
   }
   
   @SuppressWarnings("deprecation")
@@ -124,7 +124,7 @@ public final class UpdateContactResponse_Return extends gw.xml.XmlElement
   @gw.lang.Autoinsert
   public final List<String> getEntry()
   {
-    return (List) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Entry");
+    return (List) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Entry");
   }
   
   @SuppressWarnings("deprecation")
@@ -132,7 +132,7 @@ public final class UpdateContactResponse_Return extends gw.xml.XmlElement
   @gw.lang.Autoinsert
   public final List<UpdateContactResponse_Return_Entry> getEntry_elem()
   {
-    return (List) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Entry_elem");
+    return (List) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Entry_elem");
   }
   
 }

@@ -39,7 +39,7 @@ public final class BCPCAccountBillingSummary_BillingSettings extends XmlElement
   public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData()
   { return TYPEINSTANCETYPE.get(); }
 
-  public final AccountBillingSettings get$TypeInstance_2()
+  public final AccountBillingSettings get$TypeInstance()
   { return (AccountBillingSettings)super.get$TypeInstance().cast( AccountBillingSettings.class ); }
 
   public final void set$TypeInstance( AccountBillingSettings typeInstance )
@@ -75,7 +75,7 @@ public final class BCPCAccountBillingSummary_BillingSettings extends XmlElement
   {
     {
       XmlTypeInstanceTypeDataImpl typeData_ = TYPEINSTANCETYPE.get();
-      typeData_.setPropertyValue( get$TypeInstance_2(), "_InvoiceDeliveryMethod", value );
+      typeData_.setPropertyValue( get$TypeInstance(), "_InvoiceDeliveryMethod", value );
     }
   }
 
@@ -83,7 +83,7 @@ public final class BCPCAccountBillingSummary_BillingSettings extends XmlElement
   {
     {
       XmlTypeInstanceTypeDataImpl typeData_ = TYPEINSTANCETYPE.get();
-      typeData_.setPropertyValue( get$TypeInstance_2(), "_InvoiceDeliveryMethod_elem", value );
+      typeData_.setPropertyValue( get$TypeInstance(), "_InvoiceDeliveryMethod_elem", value );
     }
   }
 
@@ -91,7 +91,7 @@ public final class BCPCAccountBillingSummary_BillingSettings extends XmlElement
   {
     {
       XmlTypeInstanceTypeDataImpl typeData_ = TYPEINSTANCETYPE.get();
-      typeData_.setPropertyValue( get$TypeInstance_2(), "_PaymentInstrumentRecord", value );
+      typeData_.setPropertyValue( get$TypeInstance(), "_PaymentInstrumentRecord", value );
     }
   }
 
@@ -101,7 +101,7 @@ public final class BCPCAccountBillingSummary_BillingSettings extends XmlElement
   {
     {
       XmlTypeInstanceTypeDataImpl typeData_ = TYPEINSTANCETYPE.get();
-      return (String)typeData_.getPropertyValue( get$TypeInstance_2(), "_InvoiceDeliveryMethod" );
+      return (String)typeData_.getPropertyValue( get$TypeInstance(), "_InvoiceDeliveryMethod" );
     }
   }
 
@@ -111,7 +111,7 @@ public final class BCPCAccountBillingSummary_BillingSettings extends XmlElement
   {
     {
       XmlTypeInstanceTypeDataImpl typeData_ = TYPEINSTANCETYPE.get();
-      return (AccountBillingSettings_InvoiceDeliveryMethod)typeData_.getPropertyValue( get$TypeInstance_2(), "_InvoiceDeliveryMethod_elem" );
+      return (AccountBillingSettings_InvoiceDeliveryMethod)typeData_.getPropertyValue( get$TypeInstance(), "_InvoiceDeliveryMethod_elem" );
     }
   }
 
@@ -121,7 +121,7 @@ public final class BCPCAccountBillingSummary_BillingSettings extends XmlElement
   {
     {
       XmlTypeInstanceTypeDataImpl typeData_ = TYPEINSTANCETYPE.get();
-      return (AccountBillingSettings_PaymentInstrumentRecord)typeData_.getPropertyValue( get$TypeInstance_2(), "_PaymentInstrumentRecord" );
+      return (AccountBillingSettings_PaymentInstrumentRecord)typeData_.getPropertyValue( get$TypeInstance(), "_PaymentInstrumentRecord" );
     }
   }
 }

@@ -37,7 +37,7 @@ public final class BCPCAccountBillingSummary_CollateralChargesBilled extends Xml
   public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData()
   { return TYPEINSTANCETYPE.get(); }
 
-  public final wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.simple.BCPCAccountBillingSummary_CollateralChargesBilled get$TypeInstance_2()
+  public final wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.simple.BCPCAccountBillingSummary_CollateralChargesBilled get$TypeInstance()
   { return (wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.simple.BCPCAccountBillingSummary_CollateralChargesBilled)super.get$TypeInstance().cast( wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.simple.BCPCAccountBillingSummary_CollateralChargesBilled.class ); }
 
   public final void set$TypeInstance( wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.simple.BCPCAccountBillingSummary_CollateralChargesBilled typeInstance )
@@ -83,7 +83,7 @@ public final class BCPCAccountBillingSummary_CollateralChargesBilled extends Xml
   {
     {
       XmlTypeInstanceTypeDataImpl typeData_ = TYPEINSTANCETYPE.get();
-      typeData_.setPropertyValue( get$TypeInstance_2(), "Value", value );
+      typeData_.setPropertyValue( get$TypeInstance(), "Value", value );
     }
   }
 
@@ -94,7 +94,7 @@ public final class BCPCAccountBillingSummary_CollateralChargesBilled extends Xml
   {
     {
       XmlTypeInstanceTypeDataImpl typeData_ = TYPEINSTANCETYPE.get();
-      typeData_.setPropertyValue( get$TypeInstance_2(), "Value", value );
+      typeData_.setPropertyValue( get$TypeInstance(), "Value", value );
     }
   }
 
@@ -107,7 +107,7 @@ public final class BCPCAccountBillingSummary_CollateralChargesBilled extends Xml
   {
     {
       XmlTypeInstanceTypeDataImpl typeData_ = TYPEINSTANCETYPE.get();
-      return (MonetaryAmount)typeData_.getPropertyValue( get$TypeInstance_2(), "Value" );
+      return (MonetaryAmount)typeData_.getPropertyValue( get$TypeInstance(), "Value" );
     }
   }
 
@@ -120,7 +120,7 @@ public final class BCPCAccountBillingSummary_CollateralChargesBilled extends Xml
   {
     {
       XmlTypeInstanceTypeDataImpl typeData_ = TYPEINSTANCETYPE.get();
-      return (MonetaryAmount)typeData_.getPropertyValue( get$TypeInstance_2(), "Value" );
+      return (MonetaryAmount)typeData_.getPropertyValue( get$TypeInstance(), "Value" );
     }
   }
 }

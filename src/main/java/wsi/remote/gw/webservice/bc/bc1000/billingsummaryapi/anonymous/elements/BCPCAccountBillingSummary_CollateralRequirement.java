@@ -35,7 +35,7 @@ public final class BCPCAccountBillingSummary_CollateralRequirement extends XmlEl
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.simple.BCPCAccountBillingSummary_CollateralRequirement get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.simple.BCPCAccountBillingSummary_CollateralRequirement get$TypeInstance() {
     return ( wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.simple.BCPCAccountBillingSummary_CollateralRequirement ) super.get$TypeInstance().cast( wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.simple.BCPCAccountBillingSummary_CollateralRequirement.class );
   }
 
@@ -67,21 +67,21 @@ public final class BCPCAccountBillingSummary_CollateralRequirement extends XmlEl
   }
 
  public final void setValue( MonetaryAmount val ){
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", val);
   }
  public final void set$Value( MonetaryAmount val ){
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", val);
   }
   @Autocreate(Callable.class) @Autoinsert
   public final MonetaryAmount getValue(  ){
     return (MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue(
-                get$TypeInstance_2(),
+                get$TypeInstance(),
                 "Value" );
   }
   @Autocreate(Callable.class) @Autoinsert
   public final MonetaryAmount get$Value(  ){
     return (MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue(
-                get$TypeInstance_2(),
+                get$TypeInstance(),
                 "Value" );
   }
 }

@@ -35,7 +35,7 @@ public final class BCPCAccountBillingSummary_Currency extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final Currency get$TypeInstance_2() {
+  public final Currency get$TypeInstance() {
     return ( Currency ) super.get$TypeInstance().cast( Currency.class );
   }
 
@@ -67,21 +67,21 @@ public final class BCPCAccountBillingSummary_Currency extends XmlElement {
   }
 
  public final void setValue( wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.enums.Currency val ){
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", val);
   }
  public final void set$Value( wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.enums.Currency val ){
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", val);
   }
   @Autocreate(Callable.class) @Autoinsert
   public final wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.enums.Currency getValue(  ){
     return (wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.enums.Currency) TYPEINSTANCETYPE.get().getPropertyValue(
-                get$TypeInstance_2(),
+                get$TypeInstance(),
                 "Value" );
   }
   @Autocreate(Callable.class) @Autoinsert
   public final wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.enums.Currency get$Value(  ){
     return (wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.enums.Currency) TYPEINSTANCETYPE.get().getPropertyValue(
-                get$TypeInstance_2(),
+                get$TypeInstance(),
                 "Value" );
   }
 }

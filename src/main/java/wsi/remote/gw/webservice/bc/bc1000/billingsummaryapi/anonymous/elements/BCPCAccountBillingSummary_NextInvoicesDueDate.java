@@ -18,7 +18,7 @@ public final class BCPCAccountBillingSummary_NextInvoicesDueDate extends gw.xml.
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.simple.BCPCAccountBillingSummary_NextInvoicesDueDate get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.simple.BCPCAccountBillingSummary_NextInvoicesDueDate get$TypeInstance() {
     return (wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi
       .anonymous
       .types
@@ -57,22 +57,22 @@ public final class BCPCAccountBillingSummary_NextInvoicesDueDate extends gw.xml.
   }
 
   public final void setValue(java.util.Date arg){
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", arg );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", arg );
   }
 
   public final void set$Value(java.util.Date arg){
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", arg );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", arg );
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final java.util.Date getValue(){
-    return ( java.util.Date ) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" );
+    return ( java.util.Date ) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value" );
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final java.util.Date get$Value(){
-    return ( java.util.Date ) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" );
+    return ( java.util.Date ) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value" );
   }
 }

@@ -18,7 +18,7 @@ public final class BCPCAccountBillingSummary_NextInvoicesDue_Entry extends gw.xm
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.types.complex.BCPCAccountInvoice get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.types.complex.BCPCAccountInvoice get$TypeInstance() {
     return (wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi
       .types
       .complex
@@ -55,42 +55,42 @@ public final class BCPCAccountBillingSummary_NextInvoicesDue_Entry extends gw.xm
   }
 
   public final void setAmount(gw.pl.currency.MonetaryAmount arg){
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Amount", arg );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Amount", arg );
   }
 
   public final void setAmount_elem(BCPCAccountInvoice_Amount arg){
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Amount_elem", arg );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Amount_elem", arg );
   }
 
   public final void setInvoiceID(java.lang.String arg){
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_InvoiceID", arg );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_InvoiceID", arg );
   }
 
   public final void setInvoiceID_elem(BCPCAccountInvoice_InvoiceID arg){
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_InvoiceID_elem", arg );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_InvoiceID_elem", arg );
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final gw.pl.currency.MonetaryAmount getAmount(){
-    return ( gw.pl.currency.MonetaryAmount ) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Amount" );
+    return ( gw.pl.currency.MonetaryAmount ) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Amount" );
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final BCPCAccountInvoice_Amount getAmount_elem(){
-    return ( BCPCAccountInvoice_Amount ) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Amount_elem" );
+    return ( BCPCAccountInvoice_Amount ) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Amount_elem" );
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final java.lang.String getInvoiceID(){
-    return ( java.lang.String ) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_InvoiceID" );
+    return ( java.lang.String ) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_InvoiceID" );
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final BCPCAccountInvoice_InvoiceID getInvoiceID_elem(){
-    return ( BCPCAccountInvoice_InvoiceID ) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_InvoiceID_elem" );
+    return ( BCPCAccountInvoice_InvoiceID ) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_InvoiceID_elem" );
   }
 }

@@ -18,7 +18,7 @@ public final class BCPCAccountBillingSummary_Paid extends gw.xml.XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.simple.BCPCAccountBillingSummary_Paid get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.simple.BCPCAccountBillingSummary_Paid get$TypeInstance() {
     return (wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi
       .anonymous
       .types
@@ -57,22 +57,22 @@ public final class BCPCAccountBillingSummary_Paid extends gw.xml.XmlElement {
   }
 
   public final void setValue(gw.pl.currency.MonetaryAmount arg){
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", arg );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", arg );
   }
 
   public final void set$Value(gw.pl.currency.MonetaryAmount arg){
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", arg );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", arg );
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final gw.pl.currency.MonetaryAmount getValue(){
-    return ( gw.pl.currency.MonetaryAmount ) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" );
+    return ( gw.pl.currency.MonetaryAmount ) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value" );
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final gw.pl.currency.MonetaryAmount get$Value(){
-    return ( gw.pl.currency.MonetaryAmount ) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" );
+    return ( gw.pl.currency.MonetaryAmount ) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value" );
   }
 }

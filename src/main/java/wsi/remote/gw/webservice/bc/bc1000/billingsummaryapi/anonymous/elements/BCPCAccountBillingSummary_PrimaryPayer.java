@@ -53,7 +53,7 @@ public final class BCPCAccountBillingSummary_PrimaryPayer extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final ContactSummary get$TypeInstance_2() {
+  public final ContactSummary get$TypeInstance() {
     return  (ContactSummary) super.get$TypeInstance().cast(ContactSummary.class);
   }
 
@@ -82,63 +82,63 @@ public final class BCPCAccountBillingSummary_PrimaryPayer extends XmlElement {
   }
 
   public final void setAddress(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Address", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Address", value);
   }
 
   public final void setAddress_elem(ContactSummary_Address value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Address_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Address_elem", value);
   }
 
   public final void setName(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Name", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Name", value);
   }
 
   public final void setName_elem(ContactSummary_Name value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Name_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Name_elem", value);
   }
 
   public final void setPhone(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Phone", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Phone", value);
   }
 
   public final void setPhone_elem(ContactSummary_Phone value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Phone_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Phone_elem", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getAddress() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Address");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Address");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ContactSummary_Address getAddress_elem() {
-    return (ContactSummary_Address)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Address_elem");
+    return (ContactSummary_Address)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Address_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getName() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Name");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Name");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ContactSummary_Name getName_elem() {
-    return (ContactSummary_Name)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Name_elem");
+    return (ContactSummary_Name)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Name_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getPhone() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Phone");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Phone");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ContactSummary_Phone getPhone_elem() {
-    return (ContactSummary_Phone)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Phone_elem");
+    return (ContactSummary_Phone)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Phone_elem");
   }
 
 }

@@ -45,7 +45,7 @@ public final class DisplayableBillingStatus_Unbilled extends XmlElement {
   }
   
   
-  public final wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.simple.DisplayableBillingStatus_Unbilled getTypedTypeInstance() {
+  public final wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.simple.DisplayableBillingStatus_Unbilled get$TypeInstance() {
     return (wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.simple.DisplayableBillingStatus_Unbilled) super.get$TypeInstance().cast( wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.simple.DisplayableBillingStatus_Unbilled.class);
   }
   
@@ -79,23 +79,23 @@ public final class DisplayableBillingStatus_Unbilled extends XmlElement {
   }
   
   public final void setValue( final MonetaryAmount parameter) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "Value", parameter);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", parameter);
   }
   
   public final void set$Value( final MonetaryAmount parameter) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "Value", parameter);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", parameter);
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final MonetaryAmount getValue() {
-    return  (MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "Value");
+    return  (MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
    @Autoinsert
    @Autocreate(Callable.class)
    public final MonetaryAmount get$Value() {
-    return  (MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "Value");
+    return  (MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
 

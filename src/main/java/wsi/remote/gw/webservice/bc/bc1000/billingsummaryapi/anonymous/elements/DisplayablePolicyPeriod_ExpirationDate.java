@@ -32,7 +32,7 @@ public final class DisplayablePolicyPeriod_ExpirationDate extends gw.xml.XmlElem
     return (gw.xml.XmlTypeInstanceTypeData)TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.simple.DisplayablePolicyPeriod_ExpirationDate get$TypeInstance_2()
+  public final wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.simple.DisplayablePolicyPeriod_ExpirationDate get$TypeInstance()
   {
     return (wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.simple.DisplayablePolicyPeriod_ExpirationDate)super.get$TypeInstance().cast( wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.simple.DisplayablePolicyPeriod_ExpirationDate.class );
   }
@@ -73,24 +73,24 @@ public final class DisplayablePolicyPeriod_ExpirationDate extends gw.xml.XmlElem
 
   public final void setValue( java.util.Date val )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "Value", val );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "Value", val );
   }
 
   public final void set$Value( java.util.Date value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "Value", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "Value", value );
   }
 
   @gw.lang.Autocreate( Callable.class )  @gw.lang.Autoinsert
   public final java.util.Date getValue()
   {
-    return (java.util.Date)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "Value" );
+    return (java.util.Date)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "Value" );
   }
 
   @gw.lang.Autocreate( Callable.class )  @gw.lang.Autoinsert
   public final java.util.Date get$Value()
   {
-    return (java.util.Date)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "Value" );
+    return (java.util.Date)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "Value" );
   }
 
 }

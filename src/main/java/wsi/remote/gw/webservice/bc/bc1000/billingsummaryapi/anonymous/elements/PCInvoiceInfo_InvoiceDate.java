@@ -43,7 +43,7 @@ final public class PCInvoiceInfo_InvoiceDate extends XmlElement {
   
   public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() { return TYPEINSTANCETYPE.get(); }
   
-  public final wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.simple.PCInvoiceInfo_InvoiceDate get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.simple.PCInvoiceInfo_InvoiceDate get$TypeInstance() {
     return (wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.simple.PCInvoiceInfo_InvoiceDate) super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.simple.PCInvoiceInfo_InvoiceDate.class);
   }
   
@@ -76,23 +76,23 @@ final public class PCInvoiceInfo_InvoiceDate extends XmlElement {
     this.set$Value(value);
   }
   public final void setValue(Date propVal) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", propVal);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", propVal);
   }
   
   public final void set$Value(Date propVal) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", propVal);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", propVal);
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final Date getValue() {
-    return (Date) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
+    return (Date) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final Date get$Value() {
-    return (Date) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
+    return (Date) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
   }
   
 }

@@ -39,7 +39,7 @@ public final class PCInvoiceInfo_Paid extends XmlElement // The element is a Mon
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.simple.PCInvoiceInfo_Paid", "wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi", false);
   public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() { return TYPEINSTANCETYPE.get(); }
 
-  public final wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.simple.PCInvoiceInfo_Paid get$TypeInstance_2() { return (wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.simple.PCInvoiceInfo_Paid) super.get$TypeInstance().cast( wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.simple.PCInvoiceInfo_Paid.class ); }
+  public final wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.simple.PCInvoiceInfo_Paid get$TypeInstance() { return (wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.simple.PCInvoiceInfo_Paid) super.get$TypeInstance().cast( wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.simple.PCInvoiceInfo_Paid.class ); }
 
   public final void set$TypeInstance( wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.simple.PCInvoiceInfo_Paid val ) { _state.setTypeInstance( val ); }
 
@@ -60,7 +60,7 @@ public final class PCInvoiceInfo_Paid extends XmlElement // The element is a Mon
    * use this method to set the value of the `Value` monetary amount
    */
   public final void setValue( gw.pl.currency.MonetaryAmount value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", value );
   }
 
   /**
@@ -68,7 +68,7 @@ public final class PCInvoiceInfo_Paid extends XmlElement // The element is a Mon
    * use this method to set the value of the `Value` monetary amount
    */
   public final void set$Value( gw.pl.currency.MonetaryAmount value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", value );
   }
 
   @Autocreate(Callable.class)
@@ -78,7 +78,7 @@ public final class PCInvoiceInfo_Paid extends XmlElement // The element is a Mon
    * use this method to get the value of the `Value` monetary amount
    */
   public final gw.pl.currency.MonetaryAmount getValue() {
-    return (gw.pl.currency.MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" );
+    return (gw.pl.currency.MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value" );
   }
 
   @Autocreate(Callable.class)
@@ -88,7 +88,7 @@ public final class PCInvoiceInfo_Paid extends XmlElement // The element is a Mon
    * use this method to get the value of the `Value` monetary amount
    */
   public final gw.pl.currency.MonetaryAmount get$Value() {
-    return (gw.pl.currency.MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" );
+    return (gw.pl.currency.MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value" );
   }
 
   private PCInvoiceInfo_Paid( XmlElementState state) { super( 1575808163, state ); }

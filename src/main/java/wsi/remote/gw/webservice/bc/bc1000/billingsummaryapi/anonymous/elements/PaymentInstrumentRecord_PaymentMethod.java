@@ -35,7 +35,7 @@ public final class PaymentInstrumentRecord_PaymentMethod extends gw.xml.XmlEleme
     return (XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get(); }
 
 
-  public final PaymentMethod get$TypeInstance_2() {
+  public final PaymentMethod get$TypeInstance() {
     return (PaymentMethod) super.get$TypeInstance().cast(PaymentMethod.class); }
 
   public final void set$TypeInstance(PaymentMethod TypeInstance) {
@@ -67,18 +67,18 @@ public final class PaymentInstrumentRecord_PaymentMethod extends gw.xml.XmlEleme
 
 
   public final void setValue(wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.enums.PaymentMethod $value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", $value); }
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", $value); }
 
   public final void set$Value(wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.enums.PaymentMethod $value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", $value); }
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", $value); }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.enums.PaymentMethod getValue() {
-    return (wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.enums.PaymentMethod) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),"Value"); }
+    return (wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.enums.PaymentMethod) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"Value"); }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.enums.PaymentMethod get$Value() {
-    return (wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.enums.PaymentMethod) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),"Value"); }
+    return (wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.enums.PaymentMethod) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"Value"); }
 }

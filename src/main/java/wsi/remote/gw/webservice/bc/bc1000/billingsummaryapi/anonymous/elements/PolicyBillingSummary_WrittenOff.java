@@ -43,7 +43,7 @@ public final class PolicyBillingSummary_WrittenOff extends XmlElement
     return (XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.simple.PolicyBillingSummary_WrittenOff get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.simple.PolicyBillingSummary_WrittenOff get$TypeInstance() {
     return (wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.simple.PolicyBillingSummary_WrittenOff) super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.simple.PolicyBillingSummary_WrittenOff.class);
   }
 
@@ -78,25 +78,25 @@ public final class PolicyBillingSummary_WrittenOff extends XmlElement
 
   public final void setValue(MonetaryAmount value)
   {
-     PolicyBillingSummary_WrittenOff.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+     PolicyBillingSummary_WrittenOff.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
 
   public final void set$Value(MonetaryAmount value)
   {
-     PolicyBillingSummary_WrittenOff.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+     PolicyBillingSummary_WrittenOff.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final MonetaryAmount getValue()
   {
-     return (MonetaryAmount)PolicyBillingSummary_WrittenOff.TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+     return (MonetaryAmount)PolicyBillingSummary_WrittenOff.TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final MonetaryAmount get$Value()
   {
-     return (MonetaryAmount)PolicyBillingSummary_WrittenOff.TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+     return (MonetaryAmount)PolicyBillingSummary_WrittenOff.TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 }

@@ -43,7 +43,7 @@ public final class PolicyTermInfo_EffectiveDate extends XmlElement
     return (XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.simple.PolicyTermInfo_EffectiveDate get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.simple.PolicyTermInfo_EffectiveDate get$TypeInstance() {
     return (wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.simple.PolicyTermInfo_EffectiveDate) super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.simple.PolicyTermInfo_EffectiveDate.class);
   }
 
@@ -78,25 +78,25 @@ public final class PolicyTermInfo_EffectiveDate extends XmlElement
 
   public final void setValue(Date value)
   {
-     PolicyTermInfo_EffectiveDate.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+     PolicyTermInfo_EffectiveDate.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
 
   public final void set$Value(Date value)
   {
-     PolicyTermInfo_EffectiveDate.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+     PolicyTermInfo_EffectiveDate.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Date getValue()
   {
-     return (Date)PolicyTermInfo_EffectiveDate.TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+     return (Date)PolicyTermInfo_EffectiveDate.TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Date get$Value()
   {
-     return (Date)PolicyTermInfo_EffectiveDate.TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+     return (Date)PolicyTermInfo_EffectiveDate.TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 }

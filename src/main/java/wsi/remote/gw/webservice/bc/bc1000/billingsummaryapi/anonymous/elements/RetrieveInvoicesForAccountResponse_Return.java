@@ -55,7 +55,7 @@ public final class RetrieveInvoicesForAccountResponse_Return extends XmlElement 
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.complex.RetrieveInvoicesForAccountResponse_Return get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.complex.RetrieveInvoicesForAccountResponse_Return get$TypeInstance() {
     return super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.complex.RetrieveInvoicesForAccountResponse_Return.class);
   }
 
@@ -86,12 +86,12 @@ public final class RetrieveInvoicesForAccountResponse_Return extends XmlElement 
   }
 
   public final void setEntry(List<RetrieveInvoicesForAccountResponse_Return_Entry> list) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Entry", list);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Entry", list);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final List<RetrieveInvoicesForAccountResponse_Return_Entry> getEntry() {
-    return (List<RetrieveInvoicesForAccountResponse_Return_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Entry");
+    return (List<RetrieveInvoicesForAccountResponse_Return_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Entry");
   }
 }

@@ -43,7 +43,7 @@ public final class RetrieveMultipleAccountsBillingSummary_AccountNumbers extends
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.complex.RetrieveMultipleAccountsBillingSummary_AccountNumbers get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.complex.RetrieveMultipleAccountsBillingSummary_AccountNumbers get$TypeInstance() {
     return (wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.complex.RetrieveMultipleAccountsBillingSummary_AccountNumbers) super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.complex.RetrieveMultipleAccountsBillingSummary_AccountNumbers.class);
   }
 
@@ -73,25 +73,25 @@ public final class RetrieveMultipleAccountsBillingSummary_AccountNumbers extends
   }
     
   public final void setEntry(java.util.List<java.lang.String> arg) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Entry", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Entry", arg);
   }
 
   public final void setEntry_elem(java.util.List<wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.elements.RetrieveMultipleAccountsBillingSummary_AccountNumbers_Entry> arg) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Entry_elem", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Entry_elem", arg);
   }
 
   @Autocreate(value = java.util.concurrent.Callable.class)
   @Autoinsert
   public final java.util.List<java.lang.String> getEntry() {
     return (java.util.List<java.lang.String>) 
-      TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Entry");
+      TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Entry");
   }
 
   @Autocreate(value = java.util.concurrent.Callable.class)
   @Autoinsert
   public final java.util.List<wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.elements.RetrieveMultipleAccountsBillingSummary_AccountNumbers_Entry> getEntry_elem() {
     return (java.util.List<wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.elements.RetrieveMultipleAccountsBillingSummary_AccountNumbers_Entry>) 
-      TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Entry_elem");
+      TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Entry_elem");
   }
 
 }

@@ -24,7 +24,7 @@ public final class RetrievePeriodsForAccountResponse_Return extends gw.xml.XmlEl
       return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.complex.RetrievePeriodsForAccountResponse_Return get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.complex.RetrievePeriodsForAccountResponse_Return get$TypeInstance() {
     return (wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.complex.RetrievePeriodsForAccountResponse_Return) super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.anonymous.types.complex.RetrievePeriodsForAccountResponse_Return.class);
   }
 
@@ -54,12 +54,12 @@ public final class RetrievePeriodsForAccountResponse_Return extends gw.xml.XmlEl
   }
 
   public final void setEntry(java.util.List<RetrievePeriodsForAccountResponse_Return_Entry> value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Entry", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Entry", value);
   }
 
   @gw.lang.Autoinsert
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   public final java.util.List<RetrievePeriodsForAccountResponse_Return_Entry> getEntry() {
-    return (java.util.List<RetrievePeriodsForAccountResponse_Return_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Entry");
+    return (java.util.List<RetrievePeriodsForAccountResponse_Return_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Entry");
   }
 }

@@ -33,7 +33,7 @@ public final class RetrievePeriodsForAccountResponse_Return_Entry extends gw.xml
       return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.types.complex.DisplayablePolicyPeriod get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.types.complex.DisplayablePolicyPeriod get$TypeInstance() {
     return (wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.types.complex.DisplayablePolicyPeriod) super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc1000.billingsummaryapi.types.complex.DisplayablePolicyPeriod.class);
   }
 
@@ -63,192 +63,192 @@ public final class RetrievePeriodsForAccountResponse_Return_Entry extends gw.xml
   }
 
   public final void setAltBillingAccount(java.lang.String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_AltBillingAccount", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AltBillingAccount", value);
   }
 
   public final void setAltBillingAccount_elem(DisplayablePolicyPeriod_AltBillingAccount value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_AltBillingAccount_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AltBillingAccount_elem", value);
   }
 
   public final void setBillingStatus(DisplayablePolicyPeriod_BillingStatus value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_BillingStatus", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_BillingStatus", value);
   }
 
   public final void setEffectiveDate(java.util.Date value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_EffectiveDate", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_EffectiveDate", value);
   }
 
   public final void setEffectiveDate_elem(DisplayablePolicyPeriod_EffectiveDate value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_EffectiveDate_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_EffectiveDate_elem", value);
   }
 
   public final void setExpirationDate(java.util.Date value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_ExpirationDate", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ExpirationDate", value);
   }
 
   public final void setExpirationDate_elem(DisplayablePolicyPeriod_ExpirationDate value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_ExpirationDate_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ExpirationDate_elem", value);
   }
 
   public final void setInvoiceStream(java.lang.String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_InvoiceStream", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_InvoiceStream", value);
   }
 
   public final void setInvoiceStream_elem(DisplayablePolicyPeriod_InvoiceStream value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_InvoiceStream_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_InvoiceStream_elem", value);
   }
 
   public final void setOwningAccount(java.lang.String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_OwningAccount", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_OwningAccount", value);
   }
 
   public final void setOwningAccount_elem(DisplayablePolicyPeriod_OwningAccount value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_OwningAccount_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_OwningAccount_elem", value);
   }
 
   public final void setPCPolicyPublicID(java.lang.String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_PCPolicyPublicID", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PCPolicyPublicID", value);
   }
 
   public final void setPCPolicyPublicID_elem(DisplayablePolicyPeriod_PCPolicyPublicID value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_PCPolicyPublicID_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PCPolicyPublicID_elem", value);
   }
 
   public final void setPolicyNumber(java.lang.String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_PolicyNumber", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PolicyNumber", value);
   }
 
   public final void setPolicyNumber_elem(DisplayablePolicyPeriod_PolicyNumber value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_PolicyNumber_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PolicyNumber_elem", value);
   }
 
   public final void setProduct(java.lang.String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Product", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Product", value);
   }
 
   public final void setProduct_elem(DisplayablePolicyPeriod_Product value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Product_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Product_elem", value);
   }
 
   public final void setTermNumber(java.lang.Integer value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_TermNumber", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_TermNumber", value);
   }
 
   public final void setTermNumber_elem(DisplayablePolicyPeriod_TermNumber value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_TermNumber_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_TermNumber_elem", value);
   }
 
   @gw.lang.Autoinsert
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   public final java.lang.String getAltBillingAccount() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_AltBillingAccount");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AltBillingAccount");
   }
 
   @gw.lang.Autoinsert
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   public final DisplayablePolicyPeriod_AltBillingAccount getAltBillingAccount_elem() {
-    return (DisplayablePolicyPeriod_AltBillingAccount) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_AltBillingAccount_elem");
+    return (DisplayablePolicyPeriod_AltBillingAccount) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AltBillingAccount_elem");
   }
 
   @gw.lang.Autoinsert
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   public final DisplayablePolicyPeriod_BillingStatus getBillingStatus() {
-    return (DisplayablePolicyPeriod_BillingStatus) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_BillingStatus");
+    return (DisplayablePolicyPeriod_BillingStatus) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_BillingStatus");
   }
 
   @gw.lang.Autoinsert
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   public final java.util.Date getEffectiveDate() {
-    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_EffectiveDate");
+    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_EffectiveDate");
   }
 
   @gw.lang.Autoinsert
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   public final DisplayablePolicyPeriod_EffectiveDate getEffectiveDate_elem() {
-    return (DisplayablePolicyPeriod_EffectiveDate) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_EffectiveDate_elem");
+    return (DisplayablePolicyPeriod_EffectiveDate) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_EffectiveDate_elem");
   }
 
   @gw.lang.Autoinsert
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   public final java.util.Date getExpirationDate() {
-    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_ExpirationDate");
+    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_ExpirationDate");
   }
 
   @gw.lang.Autoinsert
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   public final DisplayablePolicyPeriod_ExpirationDate getExpirationDate_elem() {
-    return (DisplayablePolicyPeriod_ExpirationDate) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_ExpirationDate_elem");
+    return (DisplayablePolicyPeriod_ExpirationDate) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_ExpirationDate_elem");
   }
 
   @gw.lang.Autoinsert
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   public final java.lang.String getInvoiceStream() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_InvoiceStream");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_InvoiceStream");
   }
 
   @gw.lang.Autoinsert
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   public final DisplayablePolicyPeriod_InvoiceStream getInvoiceStream_elem() {
-    return (DisplayablePolicyPeriod_InvoiceStream) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_InvoiceStream_elem");
+    return (DisplayablePolicyPeriod_InvoiceStream) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_InvoiceStream_elem");
   }
 
   @gw.lang.Autoinsert
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   public final java.lang.String getOwningAccount() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_OwningAccount");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_OwningAccount");
   }
 
   @gw.lang.Autoinsert
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   public final DisplayablePolicyPeriod_OwningAccount getOwningAccount_elem() {
-    return (DisplayablePolicyPeriod_OwningAccount) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_OwningAccount_elem");
+    return (DisplayablePolicyPeriod_OwningAccount) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_OwningAccount_elem");
   }
 
   @gw.lang.Autoinsert
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   public final java.lang.String getPCPolicyPublicID() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_PCPolicyPublicID");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PCPolicyPublicID");
   }
 
   @gw.lang.Autoinsert
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   public final DisplayablePolicyPeriod_PCPolicyPublicID getPCPolicyPublicID_elem() {
-    return (DisplayablePolicyPeriod_PCPolicyPublicID) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_PCPolicyPublicID_elem");
+    return (DisplayablePolicyPeriod_PCPolicyPublicID) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PCPolicyPublicID_elem");
   }
 
   @gw.lang.Autoinsert
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   public final java.lang.String getPolicyNumber() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_PolicyNumber");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PolicyNumber");
   }
 
   @gw.lang.Autoinsert
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   public final DisplayablePolicyPeriod_PolicyNumber getPolicyNumber_elem() {
-    return (DisplayablePolicyPeriod_PolicyNumber) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_PolicyNumber_elem");
+    return (DisplayablePolicyPeriod_PolicyNumber) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PolicyNumber_elem");
   }
 
   @gw.lang.Autoinsert
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   public final java.lang.String getProduct() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Product");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Product");
   }
 
   @gw.lang.Autoinsert
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   public final DisplayablePolicyPeriod_Product getProduct_elem() {
-    return (DisplayablePolicyPeriod_Product) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Product_elem");
+    return (DisplayablePolicyPeriod_Product) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Product_elem");
   }
 
   @gw.lang.Autoinsert
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   public final java.lang.Integer getTermNumber() {
-    return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_TermNumber");
+    return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_TermNumber");
   }
 
   @gw.lang.Autoinsert
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   public final DisplayablePolicyPeriod_TermNumber getTermNumber_elem() {
-    return (DisplayablePolicyPeriod_TermNumber) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_TermNumber_elem");
+    return (DisplayablePolicyPeriod_TermNumber) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_TermNumber_elem");
   }
 }

@@ -37,7 +37,7 @@ public final class PendingUpdateApproved_AbuidContainer
     return (XmlTypeInstanceTypeData)TYPEINSTANCETYPE.get();
   }
   
-  public final ABClientAPIAddressBookUIDContainer get$TypeInstance_2() {
+  public final ABClientAPIAddressBookUIDContainer get$TypeInstance() {
     return (ABClientAPIAddressBookUIDContainer)super.get$TypeInstance().cast(ABClientAPIAddressBookUIDContainer.class);
   }
   
@@ -80,21 +80,21 @@ public final class PendingUpdateApproved_AbuidContainer
   public final void setAddressBookUIDTuples(ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples ab)
   {
     TYPEINSTANCETYPE.get().setPropertyValue(
-      get$TypeInstance_2(), 
+      get$TypeInstance(), 
       "_AddressBookUIDTuples", ab);
   }
   
   public final void setContactABUID(String contactABUID)
   {
     TYPEINSTANCETYPE.get().setPropertyValue(
-      get$TypeInstance_2(), 
+      get$TypeInstance(), 
       "_ContactABUID", contactABUID);
   }
   
   public final void setContactABUID_elem(ABClientAPIAddressBookUIDContainer_ContactABUID contactABUIDElem)
   {
     TYPEINSTANCETYPE.get().setPropertyValue(
-      get$TypeInstance_2(), 
+      get$TypeInstance(), 
       "_ContactABUID_elem", contactABUIDElem);
   }
   
@@ -105,7 +105,7 @@ public final class PendingUpdateApproved_AbuidContainer
     return 
     
       (ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples)TYPEINSTANCETYPE.get().getPropertyValue(
-      get$TypeInstance_2(), 
+      get$TypeInstance(), 
       "_AddressBookUIDTuples");
   }
   
@@ -116,7 +116,7 @@ public final class PendingUpdateApproved_AbuidContainer
     return 
     
       (String)TYPEINSTANCETYPE.get().getPropertyValue(
-      get$TypeInstance_2(), 
+      get$TypeInstance(), 
       "_ContactABUID");
   }
   
@@ -127,7 +127,7 @@ public final class PendingUpdateApproved_AbuidContainer
     return 
     
       (ABClientAPIAddressBookUIDContainer_ContactABUID)TYPEINSTANCETYPE.get().getPropertyValue(
-      get$TypeInstance_2(), 
+      get$TypeInstance(), 
       "_ContactABUID_elem");
   }
   

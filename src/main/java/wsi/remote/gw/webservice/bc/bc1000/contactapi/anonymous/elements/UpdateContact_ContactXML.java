@@ -35,7 +35,7 @@ import javax.xml.namespace.QName;
     /**
      * Returns the typeinstance property of this element.
      */
-            public final wsi.remote.gw.webservice.bc.bc1000.contactapi.anonymous.types.complex.UpdateContact_ContactXML get$TypeInstance_2() {
+            public final wsi.remote.gw.webservice.bc.bc1000.contactapi.anonymous.types.complex.UpdateContact_ContactXML get$TypeInstance() {
           return (wsi.remote.gw.webservice.bc.bc1000.contactapi.anonymous.types.complex.UpdateContact_ContactXML) super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc1000.contactapi.anonymous.types.complex.UpdateContact_ContactXML.class);
         }
 
@@ -69,12 +69,12 @@ import javax.xml.namespace.QName;
 
     
         public final void setXmlBackedInstance(wsi.remote.gw.webservice.bc.bc1000.beanmodel.XmlBackedInstance value) {
-            TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_XmlBackedInstance", value);
+            TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_XmlBackedInstance", value);
         }
 
         @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
         @gw.lang.Autoinsert()public final wsi.remote.gw.webservice.bc.bc1000.beanmodel.XmlBackedInstance getXmlBackedInstance() {
-            return (wsi.remote.gw.webservice.bc.bc1000.beanmodel.XmlBackedInstance) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_XmlBackedInstance");
+            return (wsi.remote.gw.webservice.bc.bc1000.beanmodel.XmlBackedInstance) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_XmlBackedInstance");
         }
 
     

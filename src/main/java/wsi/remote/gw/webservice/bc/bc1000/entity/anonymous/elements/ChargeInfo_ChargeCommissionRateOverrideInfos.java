@@ -39,7 +39,7 @@ public final class ChargeInfo_ChargeCommissionRateOverrideInfos extends XmlEleme
     return (XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get();
   }
   
-  public final ChargeCommissionRateOverrideInfo get$TypeInstance_2 () {
+  public final ChargeCommissionRateOverrideInfo get$TypeInstance () {
     return (ChargeCommissionRateOverrideInfo) super.get$TypeInstance().cast(ChargeCommissionRateOverrideInfo.class);
   }
   
@@ -68,62 +68,62 @@ public final class ChargeInfo_ChargeCommissionRateOverrideInfos extends XmlEleme
   }
   
   public final void setRole(String newvalue) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Role", newvalue);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Role", newvalue);
   }
   
   public final void setRole_elem(ChargeCommissionRateOverrideInfo_Role newvalue) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Role_elem", newvalue);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Role_elem", newvalue);
   }
   
   public final void setRate(BigDecimal newvalue) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Rate", newvalue);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Rate", newvalue);
   }
   
   public final void setRate_elem(ChargeCommissionRateOverrideInfo_Rate newvalue) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Rate_elem", newvalue);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Rate_elem", newvalue);
   }
   
   public final void setAmount(String newvalue) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Amount", newvalue);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Amount", newvalue);
   }
   
   public final void setAmount_elem(ChargeCommissionRateOverrideInfo_Amount newvalue) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Amount_elem", newvalue);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Amount_elem", newvalue);
   }
   
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final String getRole() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Role");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Role");
   }
   
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final ChargeCommissionRateOverrideInfo_Role getRole_elem() {
-    return (ChargeCommissionRateOverrideInfo_Role) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Role_elem");
+    return (ChargeCommissionRateOverrideInfo_Role) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Role_elem");
   }
   
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final BigDecimal getRate() {
-    return (BigDecimal) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Rate");
+    return (BigDecimal) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Rate");
   }
   
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final ChargeCommissionRateOverrideInfo_Rate getRate_elem() {
-    return (ChargeCommissionRateOverrideInfo_Rate) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Rate_elem");
+    return (ChargeCommissionRateOverrideInfo_Rate) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Rate_elem");
   }
   
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final String getAmount() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Amount");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Amount");
   }
   
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final ChargeCommissionRateOverrideInfo_Amount getAmount_elem() {
-    return (ChargeCommissionRateOverrideInfo_Amount) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Amount_elem");
+    return (ChargeCommissionRateOverrideInfo_Amount) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Amount_elem");
   }
 }

@@ -41,7 +41,7 @@ public final class ChargeInfo_EarlyItemHandling
   /**
    * Returns the {@code gw.xml.XmlTypeInstance} representing the type of the {@code ChargeInfo_EarlyItemHandling} element
    */
-  public final wsi.remote.gw.webservice.bc.bc1000.entity.types.simple.EarlyItemHandlingType get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.bc.bc1000.entity.types.simple.EarlyItemHandlingType get$TypeInstance() {
     return (wsi.remote.gw.webservice.bc.bc1000.entity.types.simple.EarlyItemHandlingType) super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc1000.entity.types.simple.EarlyItemHandlingType.class);
   }
   
@@ -100,14 +100,14 @@ public final class ChargeInfo_EarlyItemHandling
    * Sets the value of the 'value' property as an {@code enum}
    */
   public final void setValue(wsi.remote.gw.webservice.bc.bc1000.entity.enums.EarlyItemHandlingType value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
   
   /**
    * Sets the value of the 'value' property as an {@code enum}
    */
   public final void set$Value(wsi.remote.gw.webservice.bc.bc1000.entity.enums.EarlyItemHandlingType value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
   
   /**
@@ -116,7 +116,7 @@ public final class ChargeInfo_EarlyItemHandling
   @gw.lang.Autoinsert
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   public final wsi.remote.gw.webservice.bc.bc1000.entity.enums.EarlyItemHandlingType getValue() {
-    return (wsi.remote.gw.webservice.bc.bc1000.entity.enums.EarlyItemHandlingType) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (wsi.remote.gw.webservice.bc.bc1000.entity.enums.EarlyItemHandlingType) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
   
   /**
@@ -125,6 +125,6 @@ public final class ChargeInfo_EarlyItemHandling
   @gw.lang.Autoinsert
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   public final wsi.remote.gw.webservice.bc.bc1000.entity.enums.EarlyItemHandlingType get$Value() {
-    return (wsi.remote.gw.webservice.bc.bc1000.entity.enums.EarlyItemHandlingType) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (wsi.remote.gw.webservice.bc.bc1000.entity.enums.EarlyItemHandlingType) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 }

@@ -42,7 +42,7 @@ public final class ChargeInfo_WrittenDate
   /**
    * Returns the {@code gw.xml.XmlTypeInstance} representing the type of the {@code ChargeInfo_WrittenDate} element
    */
-  public final gw.xsd.w3c.xmlschema.types.simple.DateTime get$TypeInstance_2() {
+  public final gw.xsd.w3c.xmlschema.types.simple.DateTime get$TypeInstance() {
     return (gw.xsd.w3c.xmlschema.types.simple.DateTime) super.get$TypeInstance().cast(gw.xsd.w3c.xmlschema.types.simple.DateTime.class);
   }
   
@@ -101,14 +101,14 @@ public final class ChargeInfo_WrittenDate
    * Sets the value of the 'value' property as a {@code gw.xml.date.XmlDateTime}
    */
   public final void setValue(gw.xml.date.XmlDateTime value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
   
   /**
    * Sets the value of the 'value' property as a {@code gw.xml.date.XmlDateTime}
    */
   public final void set$Value(gw.xml.date.XmlDateTime value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
   
   /**
@@ -117,7 +117,7 @@ public final class ChargeInfo_WrittenDate
   @gw.lang.Autoinsert
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   public final gw.xml.date.XmlDateTime getValue() {
-    return (gw.xml.date.XmlDateTime) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (gw.xml.date.XmlDateTime) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
   
   /**
@@ -126,6 +126,6 @@ public final class ChargeInfo_WrittenDate
   @gw.lang.Autoinsert
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   public final gw.xml.date.XmlDateTime get$Value() {
-    return (gw.xml.date.XmlDateTime) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (gw.xml.date.XmlDateTime) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 }

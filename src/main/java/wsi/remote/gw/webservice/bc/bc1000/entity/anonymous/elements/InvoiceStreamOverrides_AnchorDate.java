@@ -51,7 +51,7 @@ public final class InvoiceStreamOverrides_AnchorDate extends XmlElement
   }
 
   @SuppressWarnings("hiding")
-  public final DateTime get$TypeInstance_2() {
+  public final DateTime get$TypeInstance() {
     return (DateTime)super.get$TypeInstance().cast(DateTime.class);
   }
 
@@ -85,25 +85,25 @@ public final class InvoiceStreamOverrides_AnchorDate extends XmlElement
   }
 
   public final void setValue(XmlDateTime xmlDateTime) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value",
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value",
       xmlDateTime);
   }
 
   public final void set$Value(XmlDateTime xmlDateTime) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value",
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value",
       xmlDateTime);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final XmlDateTime getValue() {
-    return ((XmlDateTime)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value"));
+    return ((XmlDateTime)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value"));
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final XmlDateTime get$Value() {
-    return ((XmlDateTime)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value"));
+    return ((XmlDateTime)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value"));
   }
 
 }

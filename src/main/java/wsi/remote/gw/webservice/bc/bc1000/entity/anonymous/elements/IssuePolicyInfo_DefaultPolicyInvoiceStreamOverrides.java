@@ -47,7 +47,7 @@ public final class IssuePolicyInfo_DefaultPolicyInvoiceStreamOverrides extends X
     return TYPEINSTANCETYPE.get();
   }
 
-  public final InvoiceStreamOverrides get$TypeInstance_2()
+  public final InvoiceStreamOverrides get$TypeInstance()
   {
     return super.get$TypeInstance().cast( InvoiceStreamOverrides.class );
   }
@@ -87,12 +87,12 @@ public final class IssuePolicyInfo_DefaultPolicyInvoiceStreamOverrides extends X
    */
   public final void setDueDateBilling( Boolean value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_DueDateBilling", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_DueDateBilling", value );
   }
 
   public final void setDueDateBilling_elem( InvoiceStreamOverrides_DueDateBilling value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_DueDateBilling_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_DueDateBilling_elem", value );
   }
 
   /**
@@ -100,12 +100,12 @@ public final class IssuePolicyInfo_DefaultPolicyInvoiceStreamOverrides extends X
    */
   public final void setLeadTimeDayCount( Integer value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_LeadTimeDayCount", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_LeadTimeDayCount", value );
   }
 
   public final void setLeadTimeDayCount_elem( InvoiceStreamOverrides_LeadTimeDayCount value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_LeadTimeDayCount_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_LeadTimeDayCount_elem", value );
   }
 
   /**
@@ -113,12 +113,12 @@ public final class IssuePolicyInfo_DefaultPolicyInvoiceStreamOverrides extends X
    */
   public final void setFirstDayOfMonth( Integer value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_FirstDayOfMonth", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_FirstDayOfMonth", value );
   }
 
   public final void setFirstDayOfMonth_elem( InvoiceStreamOverrides_FirstDayOfMonth value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_FirstDayOfMonth_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_FirstDayOfMonth_elem", value );
   }
 
   /**
@@ -126,12 +126,12 @@ public final class IssuePolicyInfo_DefaultPolicyInvoiceStreamOverrides extends X
    */
   public final void setSecondDayOfMonth( Integer value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_SecondDayOfMonth", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_SecondDayOfMonth", value );
   }
 
   public final void setSecondDayOfMonth_elem( InvoiceStreamOverrides_SecondDayOfMonth value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_SecondDayOfMonth_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_SecondDayOfMonth_elem", value );
   }
 
   /**
@@ -139,12 +139,12 @@ public final class IssuePolicyInfo_DefaultPolicyInvoiceStreamOverrides extends X
    */
   public final void setDayOfWeek( String value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_DayOfWeek", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_DayOfWeek", value );
   }
 
   public final void setDayOfWeek_elem( InvoiceStreamOverrides_DayOfWeek value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_DayOfWeek_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_DayOfWeek_elem", value );
   }
 
   /**
@@ -152,12 +152,12 @@ public final class IssuePolicyInfo_DefaultPolicyInvoiceStreamOverrides extends X
    */
   public final void setAnchorDate( XmlDateTime value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_AnchorDate", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_AnchorDate", value );
   }
 
   public final void setAnchorDate_elem( InvoiceStreamOverrides_AnchorDate value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_AnchorDate_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_AnchorDate_elem", value );
   }
 
   /**
@@ -165,12 +165,12 @@ public final class IssuePolicyInfo_DefaultPolicyInvoiceStreamOverrides extends X
    */
   public final void setPaymentInstrumentID( String value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_PaymentInstrumentID", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_PaymentInstrumentID", value );
   }
 
   public final void setPaymentInstrumentID_elem( InvoiceStreamOverrides_PaymentInstrumentID value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_PaymentInstrumentID_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_PaymentInstrumentID_elem", value );
   }
 
   /**
@@ -178,123 +178,123 @@ public final class IssuePolicyInfo_DefaultPolicyInvoiceStreamOverrides extends X
    */
   public final void setDescription( String value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Description", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Description", value );
   }
 
   public final void setDescription_elem( InvoiceStreamOverrides_Description value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Description_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Description_elem", value );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final Boolean getDueDateBilling()
   {
-    return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_DueDateBilling" );
+    return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_DueDateBilling" );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final InvoiceStreamOverrides_DueDateBilling getDueDateBilling_elem()
   {
-    return (InvoiceStreamOverrides_DueDateBilling)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_DueDateBilling_elem" );
+    return (InvoiceStreamOverrides_DueDateBilling)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_DueDateBilling_elem" );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final Integer getLeadTimeDayCount()
   {
-    return (Integer)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_LeadTimeDayCount" );
+    return (Integer)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_LeadTimeDayCount" );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final InvoiceStreamOverrides_LeadTimeDayCount getLeadTimeDayCount_elem()
   {
-    return (InvoiceStreamOverrides_LeadTimeDayCount)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_LeadTimeDayCount_elem" );
+    return (InvoiceStreamOverrides_LeadTimeDayCount)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_LeadTimeDayCount_elem" );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final Integer getFirstDayOfMonth()
   {
-    return (Integer)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_FirstDayOfMonth" );
+    return (Integer)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_FirstDayOfMonth" );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final InvoiceStreamOverrides_FirstDayOfMonth getFirstDayOfMonth_elem()
   {
-    return (InvoiceStreamOverrides_FirstDayOfMonth)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_FirstDayOfMonth_elem" );
+    return (InvoiceStreamOverrides_FirstDayOfMonth)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_FirstDayOfMonth_elem" );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final Integer getSecondDayOfMonth()
   {
-    return (Integer)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_SecondDayOfMonth" );
+    return (Integer)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_SecondDayOfMonth" );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final InvoiceStreamOverrides_SecondDayOfMonth getSecondDayOfMonth_elem()
   {
-    return (InvoiceStreamOverrides_SecondDayOfMonth)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_SecondDayOfMonth_elem" );
+    return (InvoiceStreamOverrides_SecondDayOfMonth)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_SecondDayOfMonth_elem" );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final String getDayOfWeek()
   {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_DayOfWeek" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_DayOfWeek" );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final InvoiceStreamOverrides_DayOfWeek getDayOfWeek_elem()
   {
-    return (InvoiceStreamOverrides_DayOfWeek)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_DayOfWeek_elem" );
+    return (InvoiceStreamOverrides_DayOfWeek)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_DayOfWeek_elem" );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final XmlDateTime getAnchorDate()
   {
-    return (XmlDateTime)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_AnchorDate" );
+    return (XmlDateTime)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_AnchorDate" );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final InvoiceStreamOverrides_AnchorDate getAnchorDate_elem()
   {
-    return (InvoiceStreamOverrides_AnchorDate)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_AnchorDate_elem" );
+    return (InvoiceStreamOverrides_AnchorDate)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_AnchorDate_elem" );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final String getPaymentInstrumentID()
   {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_PaymentInstrumentID" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_PaymentInstrumentID" );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final InvoiceStreamOverrides_PaymentInstrumentID getPaymentInstrumentID_elem()
   {
-    return (InvoiceStreamOverrides_PaymentInstrumentID)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_PaymentInstrumentID_elem" );
+    return (InvoiceStreamOverrides_PaymentInstrumentID)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_PaymentInstrumentID_elem" );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final String getDescription()
   {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Description" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Description" );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final InvoiceStreamOverrides_Description getDescription_elem()
   {
-    return (InvoiceStreamOverrides_Description)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Description_elem" );
+    return (InvoiceStreamOverrides_Description)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Description_elem" );
   }
 }

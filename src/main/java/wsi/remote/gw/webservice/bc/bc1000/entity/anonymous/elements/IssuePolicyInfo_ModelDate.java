@@ -34,7 +34,7 @@ public final class IssuePolicyInfo_ModelDate extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final gw.xsd.w3c.xmlschema.types.simple.DateTime get$TypeInstance_2() {
+  public final gw.xsd.w3c.xmlschema.types.simple.DateTime get$TypeInstance() {
     return ((gw.xsd.w3c.xmlschema.types.simple.DateTime) super.get$TypeInstance().cast( gw.xsd.w3c.xmlschema.types.simple.DateTime.class));
   }
 
@@ -68,25 +68,25 @@ public final class IssuePolicyInfo_ModelDate extends XmlElement {
   }
 
   public final void setValue( XmlDateTime value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", value );
   }
 
   public final void set$Value( XmlDateTime value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", value );
   }
 
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final XmlDateTime getValue() {
-    return ((XmlDateTime)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" ));
+    return ((XmlDateTime)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value" ));
   }
 
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final XmlDateTime get$Value() {
-    return ((XmlDateTime)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" ));
+    return ((XmlDateTime)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value" ));
   }
 
 

@@ -47,7 +47,7 @@ public final class IssuePolicyInfo_NewInvoiceStream extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final NewInvoiceStream get$TypeInstance_2() {
+  public final NewInvoiceStream get$TypeInstance() {
     return ((NewInvoiceStream) super.get$TypeInstance().cast( NewInvoiceStream.class));
   }
 
@@ -76,267 +76,267 @@ public final class IssuePolicyInfo_NewInvoiceStream extends XmlElement {
   }
 
   public final void setInterval( String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Interval", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Interval", value );
   }
 
   public final void setInterval_elem( NewInvoiceStream_Interval value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Interval_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Interval_elem", value );
   }
 
   public final void setPaymentMethod( String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_PaymentMethod", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_PaymentMethod", value );
   }
 
   public final void setPaymentMethod_elem( NewInvoiceStream_PaymentMethod value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_PaymentMethod_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_PaymentMethod_elem", value );
   }
 
   public final void setUnappliedDescription( String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_UnappliedDescription", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_UnappliedDescription", value );
   }
 
   public final void setUnappliedDescription_elem( NewInvoiceStream_UnappliedDescription value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_UnappliedDescription_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_UnappliedDescription_elem", value );
   }
 
   public final void setUnappliedFundID( String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_UnappliedFundID", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_UnappliedFundID", value );
   }
 
   public final void setUnappliedFundID_elem( NewInvoiceStream_UnappliedFundID value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_UnappliedFundID_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_UnappliedFundID_elem", value );
   }
 
   public final void setDueDateBilling( Boolean value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_DueDateBilling", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_DueDateBilling", value );
   }
 
   public final void setDueDateBilling_elem( InvoiceStreamOverrides_DueDateBilling value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_DueDateBilling_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_DueDateBilling_elem", value );
   }
 
   public final void setLeadTimeDayCount( Integer value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_LeadTimeDayCount", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_LeadTimeDayCount", value );
   }
 
   public final void setLeadTimeDayCount_elem( InvoiceStreamOverrides_LeadTimeDayCount value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_LeadTimeDayCount_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_LeadTimeDayCount_elem", value );
   }
 
   public final void setFirstDayOfMonth( Integer value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_FirstDayOfMonth", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_FirstDayOfMonth", value );
   }
 
   public final void setFirstDayOfMonth_elem( InvoiceStreamOverrides_FirstDayOfMonth value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_FirstDayOfMonth_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_FirstDayOfMonth_elem", value );
   }
 
   public final void setSecondDayOfMonth( Integer value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_SecondDayOfMonth", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_SecondDayOfMonth", value );
   }
 
   public final void setSecondDayOfMonth_elem( InvoiceStreamOverrides_SecondDayOfMonth value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_SecondDayOfMonth_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_SecondDayOfMonth_elem", value );
   }
 
   public final void setDayOfWeek( String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_DayOfWeek", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_DayOfWeek", value );
   }
 
   public final void setDayOfWeek_elem( InvoiceStreamOverrides_DayOfWeek value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_DayOfWeek_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_DayOfWeek_elem", value );
   }
 
   public final void setAnchorDate( XmlDateTime value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_AnchorDate", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_AnchorDate", value );
   }
 
   public final void setAnchorDate_elem( InvoiceStreamOverrides_AnchorDate value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_AnchorDate_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_AnchorDate_elem", value );
   }
 
   public final void setPaymentInstrumentID( String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_PaymentInstrumentID", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_PaymentInstrumentID", value );
   }
 
   public final void setPaymentInstrumentID_elem( InvoiceStreamOverrides_PaymentInstrumentID value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_PaymentInstrumentID_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_PaymentInstrumentID_elem", value );
   }
 
   public final void setDescription( String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Description", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Description", value );
   }
 
   public final void setDescription_elem( InvoiceStreamOverrides_Description value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Description_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Description_elem", value );
   }
 
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final String getInterval() {
-    return ((String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Interval" ));
+    return ((String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Interval" ));
   }
 
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final NewInvoiceStream_Interval getInterval_elem() {
-    return ((NewInvoiceStream_Interval)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Interval_elem" ));
+    return ((NewInvoiceStream_Interval)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Interval_elem" ));
   }
 
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final String getPaymentMethod() {
-    return ((String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_PaymentMethod" ));
+    return ((String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_PaymentMethod" ));
   }
 
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final NewInvoiceStream_PaymentMethod getPaymentMethod_elem() {
-    return ((NewInvoiceStream_PaymentMethod)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_PaymentMethod_elem" ));
+    return ((NewInvoiceStream_PaymentMethod)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_PaymentMethod_elem" ));
   }
 
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final String getUnappliedDescription() {
-    return ((String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_UnappliedDescription" ));
+    return ((String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_UnappliedDescription" ));
   }
 
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final NewInvoiceStream_UnappliedDescription getUnappliedDescription_elem() {
-    return ((NewInvoiceStream_UnappliedDescription)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_UnappliedDescription_elem" ));
+    return ((NewInvoiceStream_UnappliedDescription)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_UnappliedDescription_elem" ));
   }
 
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final String getUnappliedFundID() {
-    return ((String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_UnappliedFundID" ));
+    return ((String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_UnappliedFundID" ));
   }
 
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final NewInvoiceStream_UnappliedFundID getUnappliedFundID_elem() {
-    return ((NewInvoiceStream_UnappliedFundID)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_UnappliedFundID_elem" ));
+    return ((NewInvoiceStream_UnappliedFundID)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_UnappliedFundID_elem" ));
   }
 
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final Boolean getDueDateBilling() {
-    return ((Boolean)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_DueDateBilling" ));
+    return ((Boolean)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_DueDateBilling" ));
   }
 
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final InvoiceStreamOverrides_DueDateBilling getDueDateBilling_elem() {
-    return ((InvoiceStreamOverrides_DueDateBilling)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_DueDateBilling_elem" ));
+    return ((InvoiceStreamOverrides_DueDateBilling)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_DueDateBilling_elem" ));
   }
 
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final Integer getLeadTimeDayCount() {
-    return ((Integer)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_LeadTimeDayCount" ));
+    return ((Integer)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_LeadTimeDayCount" ));
   }
 
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final InvoiceStreamOverrides_LeadTimeDayCount getLeadTimeDayCount_elem() {
-    return ((InvoiceStreamOverrides_LeadTimeDayCount)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_LeadTimeDayCount_elem" ));
+    return ((InvoiceStreamOverrides_LeadTimeDayCount)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_LeadTimeDayCount_elem" ));
   }
 
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final Integer getFirstDayOfMonth() {
-    return ((Integer)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_FirstDayOfMonth" ));
+    return ((Integer)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_FirstDayOfMonth" ));
   }
 
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final InvoiceStreamOverrides_FirstDayOfMonth getFirstDayOfMonth_elem() {
-    return ((InvoiceStreamOverrides_FirstDayOfMonth)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_FirstDayOfMonth_elem" ));
+    return ((InvoiceStreamOverrides_FirstDayOfMonth)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_FirstDayOfMonth_elem" ));
   }
 
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final Integer getSecondDayOfMonth() {
-    return ((Integer)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_SecondDayOfMonth" ));
+    return ((Integer)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_SecondDayOfMonth" ));
   }
 
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final InvoiceStreamOverrides_SecondDayOfMonth getSecondDayOfMonth_elem() {
-    return ((InvoiceStreamOverrides_SecondDayOfMonth)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_SecondDayOfMonth_elem" ));
+    return ((InvoiceStreamOverrides_SecondDayOfMonth)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_SecondDayOfMonth_elem" ));
   }
 
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final String getDayOfWeek() {
-    return ((String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_DayOfWeek" ));
+    return ((String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_DayOfWeek" ));
   }
 
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final InvoiceStreamOverrides_DayOfWeek getDayOfWeek_elem() {
-    return ((InvoiceStreamOverrides_DayOfWeek)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_DayOfWeek_elem" ));
+    return ((InvoiceStreamOverrides_DayOfWeek)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_DayOfWeek_elem" ));
   }
 
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final XmlDateTime getAnchorDate() {
-    return ((XmlDateTime)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_AnchorDate" ));
+    return ((XmlDateTime)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_AnchorDate" ));
   }
 
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final InvoiceStreamOverrides_AnchorDate getAnchorDate_elem() {
-    return ((InvoiceStreamOverrides_AnchorDate)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_AnchorDate_elem" ));
+    return ((InvoiceStreamOverrides_AnchorDate)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_AnchorDate_elem" ));
   }
 
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final String getPaymentInstrumentID() {
-    return ((String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_PaymentInstrumentID" ));
+    return ((String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_PaymentInstrumentID" ));
   }
 
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final InvoiceStreamOverrides_PaymentInstrumentID getPaymentInstrumentID_elem() {
-    return ((InvoiceStreamOverrides_PaymentInstrumentID)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_PaymentInstrumentID_elem" ));
+    return ((InvoiceStreamOverrides_PaymentInstrumentID)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_PaymentInstrumentID_elem" ));
   }
 
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final String getDescription() {
-    return ((String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Description" ));
+    return ((String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Description" ));
   }
 
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final InvoiceStreamOverrides_Description getDescription_elem() {
-    return ((InvoiceStreamOverrides_Description)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Description_elem" ));
+    return ((InvoiceStreamOverrides_Description)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Description_elem" ));
   }
 
 

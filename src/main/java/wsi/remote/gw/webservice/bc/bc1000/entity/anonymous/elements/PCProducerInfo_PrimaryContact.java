@@ -73,7 +73,7 @@ public final class PCProducerInfo_PrimaryContact extends XmlElement {
     return (XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get();
   }
 
-  public final PCContactInfo get$TypeInstance_2() {
+  public final PCContactInfo get$TypeInstance() {
     return (PCContactInfo) super.get$TypeInstance().cast(PCContactInfo.class);
   }
 
@@ -102,234 +102,234 @@ public final class PCProducerInfo_PrimaryContact extends XmlElement {
   }
 
   public final void setPublicID(String __value) {
-  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PublicID", __value);
+  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PublicID", __value);
 }
 
   public final void setPublicID_elem(PCContactInfo_PublicID __value) {
-  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PublicID_elem", __value);
+  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PublicID_elem", __value);
 }
 
   public final void setAddressBookUID(String __value) {
-  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AddressBookUID", __value);
+  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressBookUID", __value);
 }
 
   public final void setAddressBookUID_elem(PCContactInfo_AddressBookUID __value) {
-  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AddressBookUID_elem", __value);
+  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressBookUID_elem", __value);
 }
 
   public final void setContactType(String __value) {
-  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ContactType", __value);
+  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ContactType", __value);
 }
 
   public final void setContactType_elem(PCContactInfo_ContactType __value) {
-  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ContactType_elem", __value);
+  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ContactType_elem", __value);
 }
 
   public final void setName(String __value) {
-  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Name", __value);
+  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Name", __value);
 }
 
   public final void setName_elem(PCContactInfo_Name __value) {
-  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Name_elem", __value);
+  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Name_elem", __value);
 }
 
   public final void setNameKanji(String __value) {
-  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_NameKanji", __value);
+  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_NameKanji", __value);
 }
 
   public final void setNameKanji_elem(PCContactInfo_NameKanji __value) {
-  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_NameKanji_elem", __value);
+  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_NameKanji_elem", __value);
 }
 
   public final void setFirstName(String __value) {
-  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_FirstName", __value);
+  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_FirstName", __value);
 }
 
   public final void setFirstName_elem(PCContactInfo_FirstName __value) {
-  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_FirstName_elem", __value);
+  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_FirstName_elem", __value);
 }
 
   public final void setFirstNameKanji(String __value) {
-  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_FirstNameKanji", __value);
+  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_FirstNameKanji", __value);
 }
 
   public final void setFirstNameKanji_elem(PCContactInfo_FirstNameKanji __value) {
-  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_FirstNameKanji_elem", __value);
+  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_FirstNameKanji_elem", __value);
 }
 
   public final void setLastName(String __value) {
-  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_LastName", __value);
+  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_LastName", __value);
 }
 
   public final void setLastName_elem(PCContactInfo_LastName __value) {
-  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_LastName_elem", __value);
+  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_LastName_elem", __value);
 }
 
   public final void setLastNameKanji(String __value) {
-  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_LastNameKanji", __value);
+  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_LastNameKanji", __value);
 }
 
   public final void setLastNameKanji_elem(PCContactInfo_LastNameKanji __value) {
-  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_LastNameKanji_elem", __value);
+  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_LastNameKanji_elem", __value);
 }
 
   public final void setParticle(String __value) {
-  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Particle", __value);
+  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Particle", __value);
 }
 
   public final void setParticle_elem(PCContactInfo_Particle __value) {
-  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Particle_elem", __value);
+  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Particle_elem", __value);
 }
 
   public final void setCellPhone(String __value) {
-  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CellPhone", __value);
+  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CellPhone", __value);
 }
 
   public final void setCellPhone_elem(PCContactInfo_CellPhone __value) {
-  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CellPhone_elem", __value);
+  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CellPhone_elem", __value);
 }
 
   public final void setCellPhoneCountry(String __value) {
-  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CellPhoneCountry", __value);
+  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CellPhoneCountry", __value);
 }
 
   public final void setCellPhoneCountry_elem(PCContactInfo_CellPhoneCountry __value) {
-  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CellPhoneCountry_elem", __value);
+  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CellPhoneCountry_elem", __value);
 }
 
   public final void setCellPhoneExtension(String __value) {
-  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CellPhoneExtension", __value);
+  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CellPhoneExtension", __value);
 }
 
   public final void setCellPhoneExtension_elem(PCContactInfo_CellPhoneExtension __value) {
-  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CellPhoneExtension_elem", __value);
+  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CellPhoneExtension_elem", __value);
 }
 
   public final void setFaxPhone(String __value) {
-  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_FaxPhone", __value);
+  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_FaxPhone", __value);
 }
 
   public final void setFaxPhone_elem(PCContactInfo_FaxPhone __value) {
-  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_FaxPhone_elem", __value);
+  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_FaxPhone_elem", __value);
 }
 
   public final void setFaxPhoneCountry(String __value) {
-  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_FaxPhoneCountry", __value);
+  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_FaxPhoneCountry", __value);
 }
 
   public final void setFaxPhoneCountry_elem(PCContactInfo_FaxPhoneCountry __value) {
-  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_FaxPhoneCountry_elem", __value);
+  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_FaxPhoneCountry_elem", __value);
 }
 
   public final void setFaxPhoneExtension(String __value) {
-  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_FaxPhoneExtension", __value);
+  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_FaxPhoneExtension", __value);
 }
 
   public final void setFaxPhoneExtension_elem(PCContactInfo_FaxPhoneExtension __value) {
-  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_FaxPhoneExtension_elem", __value);
+  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_FaxPhoneExtension_elem", __value);
 }
 
   public final void setHomePhone(String __value) {
-  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_HomePhone", __value);
+  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_HomePhone", __value);
 }
 
   public final void setHomePhone_elem(PCContactInfo_HomePhone __value) {
-  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_HomePhone_elem", __value);
+  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_HomePhone_elem", __value);
 }
 
   public final void setHomePhoneCountry(String __value) {
-  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_HomePhoneCountry", __value);
+  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_HomePhoneCountry", __value);
 }
 
   public final void setHomePhoneCountry_elem(PCContactInfo_HomePhoneCountry __value) {
-  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_HomePhoneCountry_elem", __value);
+  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_HomePhoneCountry_elem", __value);
 }
 
   public final void setHomePhoneExtension(String __value) {
-  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_HomePhoneExtension", __value);
+  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_HomePhoneExtension", __value);
 }
 
   public final void setHomePhoneExtension_elem(PCContactInfo_HomePhoneExtension __value) {
-  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_HomePhoneExtension_elem", __value);
+  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_HomePhoneExtension_elem", __value);
 }
 
   public final void setWorkPhone(String __value) {
-  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_WorkPhone", __value);
+  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_WorkPhone", __value);
 }
 
   public final void setWorkPhone_elem(PCContactInfo_WorkPhone __value) {
-  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_WorkPhone_elem", __value);
+  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_WorkPhone_elem", __value);
 }
 
   public final void setWorkPhoneCountry(String __value) {
-  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_WorkPhoneCountry", __value);
+  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_WorkPhoneCountry", __value);
 }
 
   public final void setWorkPhoneCountry_elem(PCContactInfo_WorkPhoneCountry __value) {
-  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_WorkPhoneCountry_elem", __value);
+  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_WorkPhoneCountry_elem", __value);
 }
 
   public final void setWorkPhoneExtension(String __value) {
-  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_WorkPhoneExtension", __value);
+  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_WorkPhoneExtension", __value);
 }
 
   public final void setWorkPhoneExtension_elem(PCContactInfo_WorkPhoneExtension __value) {
-  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_WorkPhoneExtension_elem", __value);
+  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_WorkPhoneExtension_elem", __value);
 }
 
   public final void setPrimaryPhone(String __value) {
-  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PrimaryPhone", __value);
+  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PrimaryPhone", __value);
 }
 
   public final void setPrimaryPhone_elem(PCContactInfo_PrimaryPhone __value) {
-  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PrimaryPhone_elem", __value);
+  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PrimaryPhone_elem", __value);
 }
 
   public final void setEmailAddress1(String __value) {
-  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_EmailAddress1", __value);
+  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_EmailAddress1", __value);
 }
 
   public final void setEmailAddress1_elem(PCContactInfo_EmailAddress1 __value) {
-  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_EmailAddress1_elem", __value);
+  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_EmailAddress1_elem", __value);
 }
 
   public final void setPrimaryAddress(PCContactInfo_PrimaryAddress __value) {
-  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PrimaryAddress", __value);
+  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PrimaryAddress", __value);
 }
 
   public final void setContactAddresses(List<PCContactInfo_ContactAddresses> __value) {
-  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ContactAddresses", __value);
+  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ContactAddresses", __value);
 }
 
   public final void setAccountNumbers(List<String> __value) {
-  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AccountNumbers", __value);
+  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AccountNumbers", __value);
 }
 
   public final void setAccountNumbers_elem(List<PCContactInfo_AccountNumbers> __value) {
-  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AccountNumbers_elem", __value);
+  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AccountNumbers_elem", __value);
 }
 
   public final void setAccountName(String __value) {
-  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AccountName", __value);
+  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AccountName", __value);
 }
 
   public final void setAccountName_elem(PCContactInfo_AccountName __value) {
-  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AccountName_elem", __value);
+  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AccountName_elem", __value);
 }
 
   public final void setAccountNameKanji(String __value) {
-  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AccountNameKanji", __value);
+  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AccountNameKanji", __value);
 }
 
   public final void setAccountNameKanji_elem(PCContactInfo_AccountNameKanji __value) {
-  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AccountNameKanji_elem", __value);
+  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AccountNameKanji_elem", __value);
 }
 
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final String getPublicID() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PublicID");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PublicID");
 
   }
 
@@ -337,7 +337,7 @@ public final class PCProducerInfo_PrimaryContact extends XmlElement {
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final PCContactInfo_PublicID getPublicID_elem() {
-    return (PCContactInfo_PublicID)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PublicID_elem");
+    return (PCContactInfo_PublicID)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PublicID_elem");
 
   }
 
@@ -345,7 +345,7 @@ public final class PCProducerInfo_PrimaryContact extends XmlElement {
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final String getAddressBookUID() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AddressBookUID");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressBookUID");
 
   }
 
@@ -353,7 +353,7 @@ public final class PCProducerInfo_PrimaryContact extends XmlElement {
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final PCContactInfo_AddressBookUID getAddressBookUID_elem() {
-    return (PCContactInfo_AddressBookUID)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AddressBookUID_elem");
+    return (PCContactInfo_AddressBookUID)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressBookUID_elem");
 
   }
 
@@ -361,7 +361,7 @@ public final class PCProducerInfo_PrimaryContact extends XmlElement {
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final String getContactType() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ContactType");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ContactType");
 
   }
 
@@ -369,7 +369,7 @@ public final class PCProducerInfo_PrimaryContact extends XmlElement {
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final PCContactInfo_ContactType getContactType_elem() {
-    return (PCContactInfo_ContactType)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ContactType_elem");
+    return (PCContactInfo_ContactType)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ContactType_elem");
 
   }
 
@@ -377,7 +377,7 @@ public final class PCProducerInfo_PrimaryContact extends XmlElement {
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final String getName() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Name");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Name");
 
   }
 
@@ -385,7 +385,7 @@ public final class PCProducerInfo_PrimaryContact extends XmlElement {
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final PCContactInfo_Name getName_elem() {
-    return (PCContactInfo_Name)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Name_elem");
+    return (PCContactInfo_Name)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Name_elem");
 
   }
 
@@ -393,7 +393,7 @@ public final class PCProducerInfo_PrimaryContact extends XmlElement {
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final String getNameKanji() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_NameKanji");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_NameKanji");
 
   }
 
@@ -401,7 +401,7 @@ public final class PCProducerInfo_PrimaryContact extends XmlElement {
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final PCContactInfo_NameKanji getNameKanji_elem() {
-    return (PCContactInfo_NameKanji)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_NameKanji_elem");
+    return (PCContactInfo_NameKanji)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_NameKanji_elem");
 
   }
 
@@ -409,7 +409,7 @@ public final class PCProducerInfo_PrimaryContact extends XmlElement {
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final String getFirstName() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_FirstName");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_FirstName");
 
   }
 
@@ -417,7 +417,7 @@ public final class PCProducerInfo_PrimaryContact extends XmlElement {
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final PCContactInfo_FirstName getFirstName_elem() {
-    return (PCContactInfo_FirstName)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_FirstName_elem");
+    return (PCContactInfo_FirstName)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_FirstName_elem");
 
   }
 
@@ -425,7 +425,7 @@ public final class PCProducerInfo_PrimaryContact extends XmlElement {
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final String getFirstNameKanji() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_FirstNameKanji");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_FirstNameKanji");
 
   }
 
@@ -433,7 +433,7 @@ public final class PCProducerInfo_PrimaryContact extends XmlElement {
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final PCContactInfo_FirstNameKanji getFirstNameKanji_elem() {
-    return (PCContactInfo_FirstNameKanji)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_FirstNameKanji_elem");
+    return (PCContactInfo_FirstNameKanji)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_FirstNameKanji_elem");
 
   }
 
@@ -441,7 +441,7 @@ public final class PCProducerInfo_PrimaryContact extends XmlElement {
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final String getLastName() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_LastName");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_LastName");
 
   }
 
@@ -449,7 +449,7 @@ public final class PCProducerInfo_PrimaryContact extends XmlElement {
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final PCContactInfo_LastName getLastName_elem() {
-    return (PCContactInfo_LastName)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_LastName_elem");
+    return (PCContactInfo_LastName)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_LastName_elem");
 
   }
 
@@ -457,7 +457,7 @@ public final class PCProducerInfo_PrimaryContact extends XmlElement {
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final String getLastNameKanji() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_LastNameKanji");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_LastNameKanji");
 
   }
 
@@ -465,7 +465,7 @@ public final class PCProducerInfo_PrimaryContact extends XmlElement {
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final PCContactInfo_LastNameKanji getLastNameKanji_elem() {
-    return (PCContactInfo_LastNameKanji)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_LastNameKanji_elem");
+    return (PCContactInfo_LastNameKanji)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_LastNameKanji_elem");
 
   }
 
@@ -473,7 +473,7 @@ public final class PCProducerInfo_PrimaryContact extends XmlElement {
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final String getParticle() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Particle");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Particle");
 
   }
 
@@ -481,7 +481,7 @@ public final class PCProducerInfo_PrimaryContact extends XmlElement {
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final PCContactInfo_Particle getParticle_elem() {
-    return (PCContactInfo_Particle)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Particle_elem");
+    return (PCContactInfo_Particle)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Particle_elem");
 
   }
 
@@ -489,7 +489,7 @@ public final class PCProducerInfo_PrimaryContact extends XmlElement {
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final String getCellPhone() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_CellPhone");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CellPhone");
 
   }
 
@@ -497,7 +497,7 @@ public final class PCProducerInfo_PrimaryContact extends XmlElement {
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final PCContactInfo_CellPhone getCellPhone_elem() {
-    return (PCContactInfo_CellPhone)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_CellPhone_elem");
+    return (PCContactInfo_CellPhone)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CellPhone_elem");
 
   }
 
@@ -505,7 +505,7 @@ public final class PCProducerInfo_PrimaryContact extends XmlElement {
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final String getCellPhoneCountry() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_CellPhoneCountry");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CellPhoneCountry");
 
   }
 
@@ -513,7 +513,7 @@ public final class PCProducerInfo_PrimaryContact extends XmlElement {
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final PCContactInfo_CellPhoneCountry getCellPhoneCountry_elem() {
-    return (PCContactInfo_CellPhoneCountry)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_CellPhoneCountry_elem");
+    return (PCContactInfo_CellPhoneCountry)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CellPhoneCountry_elem");
 
   }
 
@@ -521,7 +521,7 @@ public final class PCProducerInfo_PrimaryContact extends XmlElement {
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final String getCellPhoneExtension() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_CellPhoneExtension");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CellPhoneExtension");
 
   }
 
@@ -529,7 +529,7 @@ public final class PCProducerInfo_PrimaryContact extends XmlElement {
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final PCContactInfo_CellPhoneExtension getCellPhoneExtension_elem() {
-    return (PCContactInfo_CellPhoneExtension)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_CellPhoneExtension_elem");
+    return (PCContactInfo_CellPhoneExtension)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CellPhoneExtension_elem");
 
   }
 
@@ -537,7 +537,7 @@ public final class PCProducerInfo_PrimaryContact extends XmlElement {
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final String getFaxPhone() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_FaxPhone");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_FaxPhone");
 
   }
 
@@ -545,7 +545,7 @@ public final class PCProducerInfo_PrimaryContact extends XmlElement {
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final PCContactInfo_FaxPhone getFaxPhone_elem() {
-    return (PCContactInfo_FaxPhone)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_FaxPhone_elem");
+    return (PCContactInfo_FaxPhone)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_FaxPhone_elem");
 
   }
 
@@ -553,7 +553,7 @@ public final class PCProducerInfo_PrimaryContact extends XmlElement {
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final String getFaxPhoneCountry() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_FaxPhoneCountry");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_FaxPhoneCountry");
 
   }
 
@@ -561,7 +561,7 @@ public final class PCProducerInfo_PrimaryContact extends XmlElement {
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final PCContactInfo_FaxPhoneCountry getFaxPhoneCountry_elem() {
-    return (PCContactInfo_FaxPhoneCountry)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_FaxPhoneCountry_elem");
+    return (PCContactInfo_FaxPhoneCountry)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_FaxPhoneCountry_elem");
 
   }
 
@@ -569,7 +569,7 @@ public final class PCProducerInfo_PrimaryContact extends XmlElement {
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final String getFaxPhoneExtension() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_FaxPhoneExtension");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_FaxPhoneExtension");
 
   }
 
@@ -577,7 +577,7 @@ public final class PCProducerInfo_PrimaryContact extends XmlElement {
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final PCContactInfo_FaxPhoneExtension getFaxPhoneExtension_elem() {
-    return (PCContactInfo_FaxPhoneExtension)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_FaxPhoneExtension_elem");
+    return (PCContactInfo_FaxPhoneExtension)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_FaxPhoneExtension_elem");
 
   }
 
@@ -585,7 +585,7 @@ public final class PCProducerInfo_PrimaryContact extends XmlElement {
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final String getHomePhone() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_HomePhone");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_HomePhone");
 
   }
 
@@ -593,7 +593,7 @@ public final class PCProducerInfo_PrimaryContact extends XmlElement {
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final PCContactInfo_HomePhone getHomePhone_elem() {
-    return (PCContactInfo_HomePhone)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_HomePhone_elem");
+    return (PCContactInfo_HomePhone)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_HomePhone_elem");
 
   }
 
@@ -601,7 +601,7 @@ public final class PCProducerInfo_PrimaryContact extends XmlElement {
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final String getHomePhoneCountry() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_HomePhoneCountry");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_HomePhoneCountry");
 
   }
 
@@ -609,7 +609,7 @@ public final class PCProducerInfo_PrimaryContact extends XmlElement {
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final PCContactInfo_HomePhoneCountry getHomePhoneCountry_elem() {
-    return (PCContactInfo_HomePhoneCountry)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_HomePhoneCountry_elem");
+    return (PCContactInfo_HomePhoneCountry)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_HomePhoneCountry_elem");
 
   }
 
@@ -617,7 +617,7 @@ public final class PCProducerInfo_PrimaryContact extends XmlElement {
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final String getHomePhoneExtension() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_HomePhoneExtension");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_HomePhoneExtension");
 
   }
 
@@ -625,7 +625,7 @@ public final class PCProducerInfo_PrimaryContact extends XmlElement {
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final PCContactInfo_HomePhoneExtension getHomePhoneExtension_elem() {
-    return (PCContactInfo_HomePhoneExtension)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_HomePhoneExtension_elem");
+    return (PCContactInfo_HomePhoneExtension)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_HomePhoneExtension_elem");
 
   }
 
@@ -633,7 +633,7 @@ public final class PCProducerInfo_PrimaryContact extends XmlElement {
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final String getWorkPhone() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_WorkPhone");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_WorkPhone");
 
   }
 
@@ -641,7 +641,7 @@ public final class PCProducerInfo_PrimaryContact extends XmlElement {
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final PCContactInfo_WorkPhone getWorkPhone_elem() {
-    return (PCContactInfo_WorkPhone)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_WorkPhone_elem");
+    return (PCContactInfo_WorkPhone)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_WorkPhone_elem");
 
   }
 
@@ -649,7 +649,7 @@ public final class PCProducerInfo_PrimaryContact extends XmlElement {
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final String getWorkPhoneCountry() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_WorkPhoneCountry");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_WorkPhoneCountry");
 
   }
 
@@ -657,7 +657,7 @@ public final class PCProducerInfo_PrimaryContact extends XmlElement {
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final PCContactInfo_WorkPhoneCountry getWorkPhoneCountry_elem() {
-    return (PCContactInfo_WorkPhoneCountry)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_WorkPhoneCountry_elem");
+    return (PCContactInfo_WorkPhoneCountry)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_WorkPhoneCountry_elem");
 
   }
 
@@ -665,7 +665,7 @@ public final class PCProducerInfo_PrimaryContact extends XmlElement {
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final String getWorkPhoneExtension() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_WorkPhoneExtension");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_WorkPhoneExtension");
 
   }
 
@@ -673,7 +673,7 @@ public final class PCProducerInfo_PrimaryContact extends XmlElement {
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final PCContactInfo_WorkPhoneExtension getWorkPhoneExtension_elem() {
-    return (PCContactInfo_WorkPhoneExtension)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_WorkPhoneExtension_elem");
+    return (PCContactInfo_WorkPhoneExtension)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_WorkPhoneExtension_elem");
 
   }
 
@@ -681,7 +681,7 @@ public final class PCProducerInfo_PrimaryContact extends XmlElement {
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final String getPrimaryPhone() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PrimaryPhone");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PrimaryPhone");
 
   }
 
@@ -689,7 +689,7 @@ public final class PCProducerInfo_PrimaryContact extends XmlElement {
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final PCContactInfo_PrimaryPhone getPrimaryPhone_elem() {
-    return (PCContactInfo_PrimaryPhone)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PrimaryPhone_elem");
+    return (PCContactInfo_PrimaryPhone)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PrimaryPhone_elem");
 
   }
 
@@ -697,7 +697,7 @@ public final class PCProducerInfo_PrimaryContact extends XmlElement {
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final String getEmailAddress1() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_EmailAddress1");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_EmailAddress1");
 
   }
 
@@ -705,7 +705,7 @@ public final class PCProducerInfo_PrimaryContact extends XmlElement {
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final PCContactInfo_EmailAddress1 getEmailAddress1_elem() {
-    return (PCContactInfo_EmailAddress1)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_EmailAddress1_elem");
+    return (PCContactInfo_EmailAddress1)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_EmailAddress1_elem");
 
   }
 
@@ -713,7 +713,7 @@ public final class PCProducerInfo_PrimaryContact extends XmlElement {
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final PCContactInfo_PrimaryAddress getPrimaryAddress() {
-    return (PCContactInfo_PrimaryAddress)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PrimaryAddress");
+    return (PCContactInfo_PrimaryAddress)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PrimaryAddress");
 
   }
 
@@ -721,7 +721,7 @@ public final class PCProducerInfo_PrimaryContact extends XmlElement {
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final List<PCContactInfo_ContactAddresses> getContactAddresses() {
-    return (List<PCContactInfo_ContactAddresses>)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ContactAddresses");
+    return (List<PCContactInfo_ContactAddresses>)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ContactAddresses");
 
   }
 
@@ -729,7 +729,7 @@ public final class PCProducerInfo_PrimaryContact extends XmlElement {
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final List<String> getAccountNumbers() {
-    return (List<String>)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AccountNumbers");
+    return (List<String>)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountNumbers");
 
   }
 
@@ -737,7 +737,7 @@ public final class PCProducerInfo_PrimaryContact extends XmlElement {
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final List<PCContactInfo_AccountNumbers> getAccountNumbers_elem() {
-    return (List<PCContactInfo_AccountNumbers>)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AccountNumbers_elem");
+    return (List<PCContactInfo_AccountNumbers>)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountNumbers_elem");
 
   }
 
@@ -745,7 +745,7 @@ public final class PCProducerInfo_PrimaryContact extends XmlElement {
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final String getAccountName() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AccountName");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountName");
 
   }
 
@@ -753,7 +753,7 @@ public final class PCProducerInfo_PrimaryContact extends XmlElement {
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final PCContactInfo_AccountName getAccountName_elem() {
-    return (PCContactInfo_AccountName)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AccountName_elem");
+    return (PCContactInfo_AccountName)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountName_elem");
 
   }
 
@@ -761,7 +761,7 @@ public final class PCProducerInfo_PrimaryContact extends XmlElement {
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final String getAccountNameKanji() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AccountNameKanji");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountNameKanji");
 
   }
 
@@ -769,7 +769,7 @@ public final class PCProducerInfo_PrimaryContact extends XmlElement {
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final PCContactInfo_AccountNameKanji getAccountNameKanji_elem() {
-    return (PCContactInfo_AccountNameKanji)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AccountNameKanji_elem");
+    return (PCContactInfo_AccountNameKanji)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountNameKanji_elem");
 
   }
 

@@ -36,7 +36,7 @@ public final class GetPaymentInstrumentsForAccountResponse_Return extends XmlEle
     return TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.remote.gw.webservice.bc.bc1000.paymentinstrumentapi.anonymous.types.complex.GetPaymentInstrumentsForAccountResponse_Return get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.bc.bc1000.paymentinstrumentapi.anonymous.types.complex.GetPaymentInstrumentsForAccountResponse_Return get$TypeInstance() {
     return (wsi.remote.gw.webservice.bc.bc1000.paymentinstrumentapi.anonymous.types.complex.GetPaymentInstrumentsForAccountResponse_Return) super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc1000.paymentinstrumentapi.anonymous.types.complex.GetPaymentInstrumentsForAccountResponse_Return.class);
   }
 
@@ -66,13 +66,13 @@ public final class GetPaymentInstrumentsForAccountResponse_Return extends XmlEle
   }
   
   public final void setEntry(List<GetPaymentInstrumentsForAccountResponse_Return_Entry> value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Entry", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Entry", value);
   }
 
   @Autocreate(value=Callable.class)
   @Autoinsert()
   public final List<GetPaymentInstrumentsForAccountResponse_Return_Entry> getEntry() {
-    return (List<GetPaymentInstrumentsForAccountResponse_Return_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Entry");
+    return (List<GetPaymentInstrumentsForAccountResponse_Return_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Entry");
   }
 
 }

@@ -43,7 +43,7 @@ public final class PaymentInstrumentRecord_PaymentMethod extends XmlElement {
    public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() { return TYPEINSTANCETYPE.get(); }  
 
   
-  public final PaymentMethod get$TypeInstance_2() {return (PaymentMethod)super.get$TypeInstance().cast(PaymentMethod.class);}
+  public final PaymentMethod get$TypeInstance() {return (PaymentMethod)super.get$TypeInstance().cast(PaymentMethod.class);}
 
   
   public final void set$TypeInstance(PaymentMethod typeInstance) {_state.setTypeInstance(typeInstance);}
@@ -74,24 +74,24 @@ public final class PaymentInstrumentRecord_PaymentMethod extends XmlElement {
   }
 
   public final void setValue(wsi.remote.gw.webservice.bc.bc1000.paymentinstrumentapi.enums.PaymentMethod t) {
-      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", t);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", t);
   }
 
 
   public final void set$Value(wsi.remote.gw.webservice.bc.bc1000.paymentinstrumentapi.enums.PaymentMethod t) {
-      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", t);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", t);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.bc.bc1000.paymentinstrumentapi.enums.PaymentMethod getValue() {
-    return ((wsi.remote.gw.webservice.bc.bc1000.paymentinstrumentapi.enums.PaymentMethod) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value"));
+    return ((wsi.remote.gw.webservice.bc.bc1000.paymentinstrumentapi.enums.PaymentMethod) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value"));
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.bc.bc1000.paymentinstrumentapi.enums.PaymentMethod get$Value() {
-        return ((wsi.remote.gw.webservice.bc.bc1000.paymentinstrumentapi.enums.PaymentMethod) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value"));
+        return ((wsi.remote.gw.webservice.bc.bc1000.paymentinstrumentapi.enums.PaymentMethod) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value"));
   }
 
 }

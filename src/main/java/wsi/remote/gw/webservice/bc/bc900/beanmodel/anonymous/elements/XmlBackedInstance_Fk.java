@@ -42,7 +42,7 @@ public final class XmlBackedInstance_Fk
     return TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.remote.gw.webservice.bc.bc900.beanmodel.anonymous.types.complex.XmlBackedInstance_Fk get$TypeInstance_2()
+  public final wsi.remote.gw.webservice.bc.bc900.beanmodel.anonymous.types.complex.XmlBackedInstance_Fk get$TypeInstance()
   {
     return (wsi.remote.gw.webservice.bc.bc900.beanmodel.anonymous.types.complex.XmlBackedInstance_Fk)super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc900.beanmodel.anonymous.types.complex.XmlBackedInstance_Fk.class);
   }
@@ -79,37 +79,37 @@ public final class XmlBackedInstance_Fk
   
   public final void setXmlBackedInstance(XmlBackedInstance value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_XmlBackedInstance", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_XmlBackedInstance", value);
   }
   
   public final void setName(String value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Name", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Name", value);
   }
   
   public final void setOrigValue(String value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_OrigValue", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_OrigValue", value);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final XmlBackedInstance getXmlBackedInstance()
   {
-    return (XmlBackedInstance)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_XmlBackedInstance");
+    return (XmlBackedInstance)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_XmlBackedInstance");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getName()
   {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Name");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Name");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getOrigValue()
   {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_OrigValue");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_OrigValue");
   }
 }

@@ -55,7 +55,7 @@ public final class AddCollateralCharges_CollateralInfo extends XmlElement {
     return (XmlTypeInstanceTypeData) AddCollateralCharges_CollateralInfo.TYPEINSTANCETYPE.get();
   }
   
-  public final CollateralInfo getCollateralInfo() {
+  public final CollateralInfo get$TypeInstance() {
     return (CollateralInfo) super.get$TypeInstance().cast( CollateralInfo.class );
   }
   
@@ -88,93 +88,93 @@ public final class AddCollateralCharges_CollateralInfo extends XmlElement {
   }
   
   public final void setCollateralRequirementID(final String value) {
-    AddCollateralCharges_CollateralInfo.TYPEINSTANCETYPE.get().setPropertyValue( this.getCollateralInfo(), "_CollateralRequirementID", value );
+    AddCollateralCharges_CollateralInfo.TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_CollateralRequirementID", value );
   }
   
   public final void setCollateralRequirementID_elem(final CollateralInfo_CollateralRequirementID value) {
-    AddCollateralCharges_CollateralInfo.TYPEINSTANCETYPE.get().setPropertyValue( this.getCollateralInfo(), "_CollateralRequirementID_elem", value );
+    AddCollateralCharges_CollateralInfo.TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_CollateralRequirementID_elem", value );
   }
   
   public final void setAccountNumber(final String value) {
-    AddCollateralCharges_CollateralInfo.TYPEINSTANCETYPE.get().setPropertyValue( this.getCollateralInfo(), "_AccountNumber", value );
+    AddCollateralCharges_CollateralInfo.TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_AccountNumber", value );
   }
   
   public final void setAccountNumber_elem(final AcctBillingInstructionInfo_AccountNumber value) {
-    AddCollateralCharges_CollateralInfo.TYPEINSTANCETYPE.get().setPropertyValue( this.getCollateralInfo(), "_AccountNumber_elem", value );
+    AddCollateralCharges_CollateralInfo.TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_AccountNumber_elem", value );
   }
   
   public final void setDescription(final String value) {
-    AddCollateralCharges_CollateralInfo.TYPEINSTANCETYPE.get().setPropertyValue( this.getCollateralInfo(), "_Description", value );
+    AddCollateralCharges_CollateralInfo.TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_Description", value );
   }
   
   public final void setDescription_elem(final AcctBillingInstructionInfo_Description value) {
-    AddCollateralCharges_CollateralInfo.TYPEINSTANCETYPE.get().setPropertyValue( this.getCollateralInfo(), "_Description_elem", value );
+    AddCollateralCharges_CollateralInfo.TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_Description_elem", value );
   }
   
   public final void setChargeInfos(final List<AcctBillingInstructionInfo_ChargeInfos> value) {
-    AddCollateralCharges_CollateralInfo.TYPEINSTANCETYPE.get().setPropertyValue( this.getCollateralInfo(), "_ChargeInfos", value );
+    AddCollateralCharges_CollateralInfo.TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_ChargeInfos", value );
   }
   
   public final void setCurrency(final String value) {
-    AddCollateralCharges_CollateralInfo.TYPEINSTANCETYPE.get().setPropertyValue( this.getCollateralInfo(), "_Currency", value );
+    AddCollateralCharges_CollateralInfo.TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_Currency", value );
   }
   
   public final void setCurrency_elem(final AcctBillingInstructionInfo_Currency value) {
-    AddCollateralCharges_CollateralInfo.TYPEINSTANCETYPE.get().setPropertyValue( this.getCollateralInfo(), "_Currency_elem", value );
+    AddCollateralCharges_CollateralInfo.TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_Currency_elem", value );
   }
   
   @Autoinsert()
   @Autocreate(java.util.concurrent.Callable.class)
   public final String getCollateralRequirementID() {
-    return (String) AddCollateralCharges_CollateralInfo.TYPEINSTANCETYPE.get().getPropertyValue( this.getCollateralInfo(), "_CollateralRequirementID" );
+    return (String) AddCollateralCharges_CollateralInfo.TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_CollateralRequirementID" );
   }
   
   @Autoinsert()
   @Autocreate(java.util.concurrent.Callable.class)
   public final CollateralInfo_CollateralRequirementID getCollateralRequirementID_elem() {
-    return (CollateralInfo_CollateralRequirementID) AddCollateralCharges_CollateralInfo.TYPEINSTANCETYPE.get().getPropertyValue( this.getCollateralInfo(), "_CollateralRequirementID_elem" );
+    return (CollateralInfo_CollateralRequirementID) AddCollateralCharges_CollateralInfo.TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_CollateralRequirementID_elem" );
   }
   
   @Autoinsert()
   @Autocreate(java.util.concurrent.Callable.class)
   public final String getAccountNumber() {
-    return (String) AddCollateralCharges_CollateralInfo.TYPEINSTANCETYPE.get().getPropertyValue( this.getCollateralInfo(), "_AccountNumber" );
+    return (String) AddCollateralCharges_CollateralInfo.TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_AccountNumber" );
   }
   
   @Autoinsert()
   @Autocreate(java.util.concurrent.Callable.class)
   public final AcctBillingInstructionInfo_AccountNumber getAccountNumber_elem() {
-    return (AcctBillingInstructionInfo_AccountNumber) AddCollateralCharges_CollateralInfo.TYPEINSTANCETYPE.get().getPropertyValue( this.getCollateralInfo(), "_AccountNumber_elem" );
+    return (AcctBillingInstructionInfo_AccountNumber) AddCollateralCharges_CollateralInfo.TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_AccountNumber_elem" );
   }
   
   @Autoinsert()
   @Autocreate(java.util.concurrent.Callable.class)
   public final String getDescription() {
-    return (String) AddCollateralCharges_CollateralInfo.TYPEINSTANCETYPE.get().getPropertyValue( this.getCollateralInfo(), "_Description" );
+    return (String) AddCollateralCharges_CollateralInfo.TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_Description" );
   }
   
   @Autoinsert()
   @Autocreate(java.util.concurrent.Callable.class)
   public final AcctBillingInstructionInfo_Description getDescription_elem() {
-    return (AcctBillingInstructionInfo_Description) AddCollateralCharges_CollateralInfo.TYPEINSTANCETYPE.get().getPropertyValue( this.getCollateralInfo(), "_Description_elem" );
+    return (AcctBillingInstructionInfo_Description) AddCollateralCharges_CollateralInfo.TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_Description_elem" );
   }
   
   @Autoinsert()
   @Autocreate(java.util.concurrent.Callable.class)
   public final List<AcctBillingInstructionInfo_ChargeInfos> getChargeInfos() {
-    return (List<AcctBillingInstructionInfo_ChargeInfos>) AddCollateralCharges_CollateralInfo.TYPEINSTANCETYPE.get().getPropertyValue( this.getCollateralInfo(), "_ChargeInfos" );
+    return (List<AcctBillingInstructionInfo_ChargeInfos>) AddCollateralCharges_CollateralInfo.TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_ChargeInfos" );
   }
   
   @Autoinsert()
   @Autocreate(java.util.concurrent.Callable.class)
   public final String getCurrency() {
-    return (String) AddCollateralCharges_CollateralInfo.TYPEINSTANCETYPE.get().getPropertyValue( this.getCollateralInfo(), "_Currency" );
+    return (String) AddCollateralCharges_CollateralInfo.TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_Currency" );
   }
   
   @Autoinsert()
   @Autocreate(java.util.concurrent.Callable.class)
   public final AcctBillingInstructionInfo_Currency getCurrency_elem() {
-    return (AcctBillingInstructionInfo_Currency) AddCollateralCharges_CollateralInfo.TYPEINSTANCETYPE.get().getPropertyValue( this.getCollateralInfo(), "_Currency_elem" );
+    return (AcctBillingInstructionInfo_Currency) AddCollateralCharges_CollateralInfo.TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_Currency_elem" );
   }
   
 }

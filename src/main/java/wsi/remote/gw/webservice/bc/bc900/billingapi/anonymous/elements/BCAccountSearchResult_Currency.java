@@ -37,7 +37,7 @@ public final class BCAccountSearchResult_Currency extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final Currency getTypeInstance() {
+  public final Currency get$TypeInstance() {
     return (Currency) super.get$TypeInstance().cast(Currency.class);
   }
 
@@ -72,18 +72,18 @@ public final class BCAccountSearchResult_Currency extends XmlElement {
   }
 
   public final void setValue( wsi.remote.gw.webservice.bc.bc900.billingapi.enums.Currency value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", value);
   }
 
   public final void set$Value( wsi.remote.gw.webservice.bc.bc900.billingapi.enums.Currency $val ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "Value", $val);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", $val);
   }
 
   @Autocreate(Callable.class) @Autoinsert public final wsi.remote.gw.webservice.bc.bc900.billingapi.enums.Currency getValue() {
-    return (wsi.remote.gw.webservice.bc.bc900.billingapi.enums.Currency) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "Value");
+    return (wsi.remote.gw.webservice.bc.bc900.billingapi.enums.Currency) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
   }
 
   @Autocreate(Callable.class) @Autoinsert public final wsi.remote.gw.webservice.bc.bc900.billingapi.enums.Currency get$Value() {
-    return (wsi.remote.gw.webservice.bc.bc900.billingapi.enums.Currency) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "Value");
+    return (wsi.remote.gw.webservice.bc.bc900.billingapi.enums.Currency) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
   }
 }

@@ -25,7 +25,7 @@ private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlType
 public static gw.xml.XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
   return TYPEINSTANCETYPE.get();
 }
-public final wsi.remote.gw.webservice.bc.bc900.entity.types.complex.PaymentPlanInfo getPaymentPlanInfo(){ return (wsi.remote.gw.webservice.bc.bc900.entity.types.complex.PaymentPlanInfo) super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc900.entity.types.complex.PaymentPlanInfo.class); }
+public final wsi.remote.gw.webservice.bc.bc900.entity.types.complex.PaymentPlanInfo get$TypeInstance(){ return (wsi.remote.gw.webservice.bc.bc900.entity.types.complex.PaymentPlanInfo) super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc900.entity.types.complex.PaymentPlanInfo.class); }
 public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc900.entity.types.complex.PaymentPlanInfo element_value) { this._state.setTypeInstance(element_value); }
 
 
@@ -53,133 +53,133 @@ public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc900.entity.type
 
       
       public final void setReporting(Boolean value) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.getPaymentPlanInfo(), "_Reporting", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Reporting", value);
       }
       
     
       
       public final void setReporting_elem(wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PaymentPlanInfo_Reporting value) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.getPaymentPlanInfo(), "_Reporting_elem", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Reporting_elem", value);
       }
       
     
       
       public final void setDownPayment(java.math.BigDecimal value) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.getPaymentPlanInfo(), "_DownPayment", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_DownPayment", value);
       }
       
     
       
       public final void setDownPayment_elem(wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PaymentPlanInfo_DownPayment value) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.getPaymentPlanInfo(), "_DownPayment_elem", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_DownPayment_elem", value);
       }
       
     
       
       public final void setInstallment(java.math.BigDecimal value) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.getPaymentPlanInfo(), "_Installment", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Installment", value);
       }
       
     
       
       public final void setInstallment_elem(wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PaymentPlanInfo_Installment value) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.getPaymentPlanInfo(), "_Installment_elem", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Installment_elem", value);
       }
       
     
       
       public final void setTotal(java.math.BigDecimal value) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.getPaymentPlanInfo(), "_Total", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Total", value);
       }
       
     
       
       public final void setTotal_elem(wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PaymentPlanInfo_Total value) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.getPaymentPlanInfo(), "_Total_elem", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Total_elem", value);
       }
       
     
       
       public final void setNotes(String value) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.getPaymentPlanInfo(), "_Notes", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Notes", value);
       }
       
     
       
       public final void setNotes_elem(wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PaymentPlanInfo_Notes value) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.getPaymentPlanInfo(), "_Notes_elem", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Notes_elem", value);
       }
       
     
       
       public final void setInvoiceFrequency(String value) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.getPaymentPlanInfo(), "_InvoiceFrequency", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_InvoiceFrequency", value);
       }
       
     
       
       public final void setInvoiceFrequency_elem(wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PaymentPlanInfo_InvoiceFrequency value) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.getPaymentPlanInfo(), "_InvoiceFrequency_elem", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_InvoiceFrequency_elem", value);
       }
       
     
       
       public final void setAllowedPaymentMethods(java.util.List<String> value) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.getPaymentPlanInfo(), "_AllowedPaymentMethods", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AllowedPaymentMethods", value);
       }
       
     
       
       public final void setAllowedPaymentMethods_elem(java.util.List<wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PaymentPlanInfo_AllowedPaymentMethods> value) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.getPaymentPlanInfo(), "_AllowedPaymentMethods_elem", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AllowedPaymentMethods_elem", value);
       }
       
     
       
       public final void setBillDateOrDueDateBilling(String value) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.getPaymentPlanInfo(), "_BillDateOrDueDateBilling", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_BillDateOrDueDateBilling", value);
       }
       
     
       
       public final void setBillDateOrDueDateBilling_elem(wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PaymentPlanInfo_BillDateOrDueDateBilling value) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.getPaymentPlanInfo(), "_BillDateOrDueDateBilling_elem", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_BillDateOrDueDateBilling_elem", value);
       }
       
     
       
       public final void setCurrency(String value) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.getPaymentPlanInfo(), "_Currency", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Currency", value);
       }
       
     
       
       public final void setCurrency_elem(wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PlanCurrencyInfo_Currency value) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.getPaymentPlanInfo(), "_Currency_elem", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Currency_elem", value);
       }
       
     
       
       public final void setPublicID(String value) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.getPaymentPlanInfo(), "_PublicID", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PublicID", value);
       }
       
     
       
       public final void setPublicID_elem(wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PlanInfo_PublicID value) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.getPaymentPlanInfo(), "_PublicID_elem", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PublicID_elem", value);
       }
       
     
       
       public final void setName(String value) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.getPaymentPlanInfo(), "_Name", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Name", value);
       }
       
     
       
       public final void setName_elem(wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PlanInfo_Name value) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.getPaymentPlanInfo(), "_Name_elem", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Name_elem", value);
       }
       
     
@@ -188,7 +188,7 @@ public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc900.entity.type
       @gw.lang.Autocreate(java.util.concurrent.Callable.class)
       @gw.lang.Autoinsert
       public final Boolean getReporting() {
-        return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(this.getPaymentPlanInfo(), "_Reporting");
+        return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Reporting");
       }
       
     
@@ -196,7 +196,7 @@ public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc900.entity.type
       @gw.lang.Autocreate(java.util.concurrent.Callable.class)
       @gw.lang.Autoinsert
       public final wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PaymentPlanInfo_Reporting getReporting_elem() {
-        return (wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PaymentPlanInfo_Reporting) TYPEINSTANCETYPE.get().getPropertyValue(this.getPaymentPlanInfo(), "_Reporting_elem");
+        return (wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PaymentPlanInfo_Reporting) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Reporting_elem");
       }
       
     
@@ -204,7 +204,7 @@ public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc900.entity.type
       @gw.lang.Autocreate(java.util.concurrent.Callable.class)
       @gw.lang.Autoinsert
       public final java.math.BigDecimal getDownPayment() {
-        return (java.math.BigDecimal) TYPEINSTANCETYPE.get().getPropertyValue(this.getPaymentPlanInfo(), "_DownPayment");
+        return (java.math.BigDecimal) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_DownPayment");
       }
       
     
@@ -212,7 +212,7 @@ public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc900.entity.type
       @gw.lang.Autocreate(java.util.concurrent.Callable.class)
       @gw.lang.Autoinsert
       public final wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PaymentPlanInfo_DownPayment getDownPayment_elem() {
-        return (wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PaymentPlanInfo_DownPayment) TYPEINSTANCETYPE.get().getPropertyValue(this.getPaymentPlanInfo(), "_DownPayment_elem");
+        return (wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PaymentPlanInfo_DownPayment) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_DownPayment_elem");
       }
       
     
@@ -220,7 +220,7 @@ public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc900.entity.type
       @gw.lang.Autocreate(java.util.concurrent.Callable.class)
       @gw.lang.Autoinsert
       public final java.math.BigDecimal getInstallment() {
-        return (java.math.BigDecimal) TYPEINSTANCETYPE.get().getPropertyValue(this.getPaymentPlanInfo(), "_Installment");
+        return (java.math.BigDecimal) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Installment");
       }
       
     
@@ -228,7 +228,7 @@ public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc900.entity.type
       @gw.lang.Autocreate(java.util.concurrent.Callable.class)
       @gw.lang.Autoinsert
       public final wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PaymentPlanInfo_Installment getInstallment_elem() {
-        return (wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PaymentPlanInfo_Installment) TYPEINSTANCETYPE.get().getPropertyValue(this.getPaymentPlanInfo(), "_Installment_elem");
+        return (wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PaymentPlanInfo_Installment) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Installment_elem");
       }
       
     
@@ -236,7 +236,7 @@ public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc900.entity.type
       @gw.lang.Autocreate(java.util.concurrent.Callable.class)
       @gw.lang.Autoinsert
       public final java.math.BigDecimal getTotal() {
-        return (java.math.BigDecimal) TYPEINSTANCETYPE.get().getPropertyValue(this.getPaymentPlanInfo(), "_Total");
+        return (java.math.BigDecimal) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Total");
       }
       
     
@@ -244,7 +244,7 @@ public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc900.entity.type
       @gw.lang.Autocreate(java.util.concurrent.Callable.class)
       @gw.lang.Autoinsert
       public final wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PaymentPlanInfo_Total getTotal_elem() {
-        return (wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PaymentPlanInfo_Total) TYPEINSTANCETYPE.get().getPropertyValue(this.getPaymentPlanInfo(), "_Total_elem");
+        return (wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PaymentPlanInfo_Total) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Total_elem");
       }
       
     
@@ -252,7 +252,7 @@ public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc900.entity.type
       @gw.lang.Autocreate(java.util.concurrent.Callable.class)
       @gw.lang.Autoinsert
       public final String getNotes() {
-        return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.getPaymentPlanInfo(), "_Notes");
+        return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Notes");
       }
       
     
@@ -260,7 +260,7 @@ public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc900.entity.type
       @gw.lang.Autocreate(java.util.concurrent.Callable.class)
       @gw.lang.Autoinsert
       public final wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PaymentPlanInfo_Notes getNotes_elem() {
-        return (wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PaymentPlanInfo_Notes) TYPEINSTANCETYPE.get().getPropertyValue(this.getPaymentPlanInfo(), "_Notes_elem");
+        return (wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PaymentPlanInfo_Notes) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Notes_elem");
       }
       
     
@@ -268,7 +268,7 @@ public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc900.entity.type
       @gw.lang.Autocreate(java.util.concurrent.Callable.class)
       @gw.lang.Autoinsert
       public final String getInvoiceFrequency() {
-        return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.getPaymentPlanInfo(), "_InvoiceFrequency");
+        return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_InvoiceFrequency");
       }
       
     
@@ -276,7 +276,7 @@ public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc900.entity.type
       @gw.lang.Autocreate(java.util.concurrent.Callable.class)
       @gw.lang.Autoinsert
       public final wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PaymentPlanInfo_InvoiceFrequency getInvoiceFrequency_elem() {
-        return (wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PaymentPlanInfo_InvoiceFrequency) TYPEINSTANCETYPE.get().getPropertyValue(this.getPaymentPlanInfo(), "_InvoiceFrequency_elem");
+        return (wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PaymentPlanInfo_InvoiceFrequency) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_InvoiceFrequency_elem");
       }
       
     
@@ -284,7 +284,7 @@ public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc900.entity.type
       @gw.lang.Autocreate(java.util.concurrent.Callable.class)
       @gw.lang.Autoinsert
       public final java.util.List<String> getAllowedPaymentMethods() {
-        return (java.util.List<String>) TYPEINSTANCETYPE.get().getPropertyValue(this.getPaymentPlanInfo(), "_AllowedPaymentMethods");
+        return (java.util.List<String>) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AllowedPaymentMethods");
       }
       
     
@@ -292,7 +292,7 @@ public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc900.entity.type
       @gw.lang.Autocreate(java.util.concurrent.Callable.class)
       @gw.lang.Autoinsert
       public final java.util.List<wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PaymentPlanInfo_AllowedPaymentMethods> getAllowedPaymentMethods_elem() {
-        return (java.util.List<wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PaymentPlanInfo_AllowedPaymentMethods>) TYPEINSTANCETYPE.get().getPropertyValue(this.getPaymentPlanInfo(), "_AllowedPaymentMethods_elem");
+        return (java.util.List<wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PaymentPlanInfo_AllowedPaymentMethods>) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AllowedPaymentMethods_elem");
       }
       
     
@@ -300,7 +300,7 @@ public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc900.entity.type
       @gw.lang.Autocreate(java.util.concurrent.Callable.class)
       @gw.lang.Autoinsert
       public final String getBillDateOrDueDateBilling() {
-        return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.getPaymentPlanInfo(), "_BillDateOrDueDateBilling");
+        return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_BillDateOrDueDateBilling");
       }
       
     
@@ -308,7 +308,7 @@ public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc900.entity.type
       @gw.lang.Autocreate(java.util.concurrent.Callable.class)
       @gw.lang.Autoinsert
       public final wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PaymentPlanInfo_BillDateOrDueDateBilling getBillDateOrDueDateBilling_elem() {
-        return (wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PaymentPlanInfo_BillDateOrDueDateBilling) TYPEINSTANCETYPE.get().getPropertyValue(this.getPaymentPlanInfo(), "_BillDateOrDueDateBilling_elem");
+        return (wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PaymentPlanInfo_BillDateOrDueDateBilling) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_BillDateOrDueDateBilling_elem");
       }
       
     
@@ -316,7 +316,7 @@ public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc900.entity.type
       @gw.lang.Autocreate(java.util.concurrent.Callable.class)
       @gw.lang.Autoinsert
       public final String getCurrency() {
-        return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.getPaymentPlanInfo(), "_Currency");
+        return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Currency");
       }
       
     
@@ -324,7 +324,7 @@ public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc900.entity.type
       @gw.lang.Autocreate(java.util.concurrent.Callable.class)
       @gw.lang.Autoinsert
       public final wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PlanCurrencyInfo_Currency getCurrency_elem() {
-        return (wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PlanCurrencyInfo_Currency) TYPEINSTANCETYPE.get().getPropertyValue(this.getPaymentPlanInfo(), "_Currency_elem");
+        return (wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PlanCurrencyInfo_Currency) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Currency_elem");
       }
       
     
@@ -332,7 +332,7 @@ public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc900.entity.type
       @gw.lang.Autocreate(java.util.concurrent.Callable.class)
       @gw.lang.Autoinsert
       public final String getPublicID() {
-        return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.getPaymentPlanInfo(), "_PublicID");
+        return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PublicID");
       }
       
     
@@ -340,7 +340,7 @@ public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc900.entity.type
       @gw.lang.Autocreate(java.util.concurrent.Callable.class)
       @gw.lang.Autoinsert
       public final wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PlanInfo_PublicID getPublicID_elem() {
-        return (wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PlanInfo_PublicID) TYPEINSTANCETYPE.get().getPropertyValue(this.getPaymentPlanInfo(), "_PublicID_elem");
+        return (wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PlanInfo_PublicID) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PublicID_elem");
       }
       
     
@@ -348,7 +348,7 @@ public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc900.entity.type
       @gw.lang.Autocreate(java.util.concurrent.Callable.class)
       @gw.lang.Autoinsert
       public final String getName() {
-        return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.getPaymentPlanInfo(), "_Name");
+        return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Name");
       }
       
     
@@ -356,7 +356,7 @@ public final void set$TypeInstance(wsi.remote.gw.webservice.bc.bc900.entity.type
       @gw.lang.Autocreate(java.util.concurrent.Callable.class)
       @gw.lang.Autoinsert
       public final wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PlanInfo_Name getName_elem() {
-        return (wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PlanInfo_Name) TYPEINSTANCETYPE.get().getPropertyValue(this.getPaymentPlanInfo(), "_Name_elem");
+        return (wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PlanInfo_Name) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Name_elem");
       }
       
     

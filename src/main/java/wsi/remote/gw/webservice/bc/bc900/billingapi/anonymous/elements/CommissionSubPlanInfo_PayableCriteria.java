@@ -43,7 +43,7 @@ public final class CommissionSubPlanInfo_PayableCriteria extends XmlElement
   
   
   //-- Type Instance
-  public final PayableCriteria get$TypeInstance_2()
+  public final PayableCriteria get$TypeInstance()
   {
     return (PayableCriteria) (PayableCriteria) super.get$TypeInstance().cast(PayableCriteria.class);
   }
@@ -90,26 +90,26 @@ public final class CommissionSubPlanInfo_PayableCriteria extends XmlElement
 
   public final void setValue( wsi.remote.gw.webservice.bc.bc900.billingapi.enums.PayableCriteria value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(),"Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(),"Value", value);
   }
   
   public final void set$Value( wsi.remote.gw.webservice.bc.bc900.billingapi.enums.PayableCriteria value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(),"Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(),"Value", value);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.bc.bc900.billingapi.enums.PayableCriteria getValue()
   {
-    return (wsi.remote.gw.webservice.bc.bc900.billingapi.enums.PayableCriteria) ((wsi.remote.gw.webservice.bc.bc900.billingapi.enums.PayableCriteria) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value"));
+    return (wsi.remote.gw.webservice.bc.bc900.billingapi.enums.PayableCriteria) ((wsi.remote.gw.webservice.bc.bc900.billingapi.enums.PayableCriteria) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value"));
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.bc.bc900.billingapi.enums.PayableCriteria get$Value()
   {
-    return (wsi.remote.gw.webservice.bc.bc900.billingapi.enums.PayableCriteria) ((wsi.remote.gw.webservice.bc.bc900.billingapi.enums.PayableCriteria) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value"));
+    return (wsi.remote.gw.webservice.bc.bc900.billingapi.enums.PayableCriteria) ((wsi.remote.gw.webservice.bc.bc900.billingapi.enums.PayableCriteria) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value"));
   }
   
 }

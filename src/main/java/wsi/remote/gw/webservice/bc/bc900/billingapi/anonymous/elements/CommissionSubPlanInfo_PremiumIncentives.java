@@ -43,7 +43,7 @@ public final class CommissionSubPlanInfo_PremiumIncentives extends XmlElement
   
   
   //-- Type Instance
-  public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.CommissionSubPlanInfo_PremiumIncentives get$TypeInstance_2()
+  public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.CommissionSubPlanInfo_PremiumIncentives get$TypeInstance()
   {
     return (wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.CommissionSubPlanInfo_PremiumIncentives) (wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.CommissionSubPlanInfo_PremiumIncentives) super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.CommissionSubPlanInfo_PremiumIncentives.class);
   }
@@ -82,14 +82,14 @@ public final class CommissionSubPlanInfo_PremiumIncentives extends XmlElement
 
   public final void setEntry( java.util.List<CommissionSubPlanInfo_PremiumIncentives_Entry> value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(),"_Entry", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(),"_Entry", value);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.util.List<CommissionSubPlanInfo_PremiumIncentives_Entry> getEntry()
   {
-    return (java.util.List<CommissionSubPlanInfo_PremiumIncentives_Entry>) ((java.util.List<CommissionSubPlanInfo_PremiumIncentives_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Entry"));
+    return (java.util.List<CommissionSubPlanInfo_PremiumIncentives_Entry>) ((java.util.List<CommissionSubPlanInfo_PremiumIncentives_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Entry"));
   }
   
 }

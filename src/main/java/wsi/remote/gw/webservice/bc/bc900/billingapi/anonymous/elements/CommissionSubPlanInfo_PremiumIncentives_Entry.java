@@ -46,7 +46,7 @@ public final class CommissionSubPlanInfo_PremiumIncentives_Entry extends XmlElem
   
   
   //-- Type Instance
-  public final PremiumIncentiveInfo get$TypeInstance_2()
+  public final PremiumIncentiveInfo get$TypeInstance()
   {
     return (PremiumIncentiveInfo) (PremiumIncentiveInfo) super.get$TypeInstance().cast(PremiumIncentiveInfo.class);
   }
@@ -85,50 +85,50 @@ public final class CommissionSubPlanInfo_PremiumIncentives_Entry extends XmlElem
 
   public final void setBonusPercentage( java.math.BigDecimal value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(),"_BonusPercentage", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(),"_BonusPercentage", value);
   }
   
   public final void setBonusPercentage_elem( PremiumIncentiveInfo_BonusPercentage value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(),"_BonusPercentage_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(),"_BonusPercentage_elem", value);
   }
   
   public final void setThreshold( gw.pl.currency.MonetaryAmount value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(),"_Threshold", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(),"_Threshold", value);
   }
   
   public final void setThreshold_elem( PremiumIncentiveInfo_Threshold value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(),"_Threshold_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(),"_Threshold_elem", value);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.math.BigDecimal getBonusPercentage()
   {
-    return (java.math.BigDecimal) ((java.math.BigDecimal) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_BonusPercentage"));
+    return (java.math.BigDecimal) ((java.math.BigDecimal) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_BonusPercentage"));
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final PremiumIncentiveInfo_BonusPercentage getBonusPercentage_elem()
   {
-    return (PremiumIncentiveInfo_BonusPercentage) ((PremiumIncentiveInfo_BonusPercentage) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_BonusPercentage_elem"));
+    return (PremiumIncentiveInfo_BonusPercentage) ((PremiumIncentiveInfo_BonusPercentage) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_BonusPercentage_elem"));
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final gw.pl.currency.MonetaryAmount getThreshold()
   {
-    return (gw.pl.currency.MonetaryAmount) ((gw.pl.currency.MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Threshold"));
+    return (gw.pl.currency.MonetaryAmount) ((gw.pl.currency.MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Threshold"));
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final PremiumIncentiveInfo_Threshold getThreshold_elem()
   {
-    return (PremiumIncentiveInfo_Threshold) ((PremiumIncentiveInfo_Threshold) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Threshold_elem"));
+    return (PremiumIncentiveInfo_Threshold) ((PremiumIncentiveInfo_Threshold) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Threshold_elem"));
   }
   
 }

@@ -45,7 +45,7 @@ public final class CommissionSubPlanInfo_SpecialRates_Entry extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final CommissionSubPlanChargePatternRateInfo getTypedTypeInstance() {
+  public final CommissionSubPlanChargePatternRateInfo get$TypeInstance() {
     return (CommissionSubPlanChargePatternRateInfo)super.get$TypeInstance().cast(CommissionSubPlanChargePatternRateInfo.class);
   }
 
@@ -74,63 +74,63 @@ public final class CommissionSubPlanInfo_SpecialRates_Entry extends XmlElement {
   }
 
   public final void setChargePatternCode(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "_ChargePatternCode", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ChargePatternCode", value);
   }
 
   public final void setChargePatternCode_elem(CommissionSubPlanChargePatternRateInfo_ChargePatternCode value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "_ChargePatternCode_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ChargePatternCode_elem", value);
   }
 
   public final void setRate(BigDecimal value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "_Rate", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Rate", value);
   }
 
   public final void setRate_elem(CommissionSubPlanChargePatternRateInfo_Rate value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "_Rate_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Rate_elem", value);
   }
 
   public final void setRole(PolicyRole value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "_Role", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Role", value);
   }
 
   public final void setRole_elem(CommissionSubPlanChargePatternRateInfo_Role value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "_Role_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Role_elem", value);
   }
 
   @Autocreate(value={java.util.concurrent.Callable.class})
   @Autoinsert
   public final String getChargePatternCode() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "_ChargePatternCode");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ChargePatternCode");
   }
 
   @Autocreate(value={java.util.concurrent.Callable.class})
   @Autoinsert
   public final CommissionSubPlanChargePatternRateInfo_ChargePatternCode getChargePatternCode_elem() {
-    return (CommissionSubPlanChargePatternRateInfo_ChargePatternCode)TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "_ChargePatternCode_elem");
+    return (CommissionSubPlanChargePatternRateInfo_ChargePatternCode)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ChargePatternCode_elem");
   }
 
   @Autocreate(value={java.util.concurrent.Callable.class})
   @Autoinsert
   public final BigDecimal getRate() {
-    return (BigDecimal)TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "_Rate");
+    return (BigDecimal)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Rate");
   }
 
   @Autocreate(value={java.util.concurrent.Callable.class})
   @Autoinsert
   public final CommissionSubPlanChargePatternRateInfo_Rate getRate_elem() {
-    return (CommissionSubPlanChargePatternRateInfo_Rate)TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "_Rate_elem");
+    return (CommissionSubPlanChargePatternRateInfo_Rate)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Rate_elem");
   }
 
   @Autocreate(value={java.util.concurrent.Callable.class})
   @Autoinsert
   public final PolicyRole getRole() {
-    return (PolicyRole)TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "_Role");
+    return (PolicyRole)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Role");
   }
 
   @Autocreate(value={java.util.concurrent.Callable.class})
   @Autoinsert
   public final CommissionSubPlanChargePatternRateInfo_Role getRole_elem() {
-    return (CommissionSubPlanChargePatternRateInfo_Role)TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "_Role_elem");
+    return (CommissionSubPlanChargePatternRateInfo_Role)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Role_elem");
   }
 
 }

@@ -36,7 +36,7 @@ public final class CommissionSubPlanRateInfo_Role extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final PolicyRole getTypedTypeInstance() {
+  public final PolicyRole get$TypeInstance() {
     return (PolicyRole)super.get$TypeInstance().cast(PolicyRole.class);
   }
 
@@ -70,23 +70,23 @@ public final class CommissionSubPlanRateInfo_Role extends XmlElement {
   }
 
   public final void setValue(wsi.remote.gw.webservice.bc.bc900.billingapi.enums.PolicyRole value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
 
   public final void set$Value(wsi.remote.gw.webservice.bc.bc900.billingapi.enums.PolicyRole value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
 
   @Autocreate(value={java.util.concurrent.Callable.class})
   @Autoinsert
   public final wsi.remote.gw.webservice.bc.bc900.billingapi.enums.PolicyRole getValue() {
-    return (wsi.remote.gw.webservice.bc.bc900.billingapi.enums.PolicyRole)TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "Value");
+    return (wsi.remote.gw.webservice.bc.bc900.billingapi.enums.PolicyRole)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
   @Autocreate(value={java.util.concurrent.Callable.class})
   @Autoinsert
   public final wsi.remote.gw.webservice.bc.bc900.billingapi.enums.PolicyRole get$Value() {
-    return (wsi.remote.gw.webservice.bc.bc900.billingapi.enums.PolicyRole)TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "Value");
+    return (wsi.remote.gw.webservice.bc.bc900.billingapi.enums.PolicyRole)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
 }

@@ -51,7 +51,7 @@ public final class CreateProducerCode_ProducerCodeInfo extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
   
-  public final NewProducerCodeInfo getProducerCodeInfo() {
+  public final NewProducerCodeInfo get$TypeInstance() {
     return (NewProducerCodeInfo) super.get$TypeInstance().cast(NewProducerCodeInfo.class);
   }
   
@@ -80,132 +80,132 @@ public final class CreateProducerCode_ProducerCodeInfo extends XmlElement {
   }
   
   public final void setProducerPublicID(final String _ProducerPublicID) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getProducerCodeInfo(), "_ProducerPublicID", _ProducerPublicID);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ProducerPublicID", _ProducerPublicID);
   }
   
   public final void setProducerPublicID_elem(final NewProducerCodeInfo_ProducerPublicID _ProducerPublicID_elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getProducerCodeInfo(), "_ProducerPublicID_elem", _ProducerPublicID_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ProducerPublicID_elem", _ProducerPublicID_elem);
   }
   
   public final void setPublicID(final String _PublicID) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getProducerCodeInfo(), "_PublicID", _PublicID);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PublicID", _PublicID);
   }
   
   public final void setPublicID_elem(final ProducerCodeInfo_PublicID _PublicID_elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getProducerCodeInfo(), "_PublicID_elem", _PublicID_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PublicID_elem", _PublicID_elem);
   }
   
   public final void setCode(final String _Code) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getProducerCodeInfo(), "_Code", _Code);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Code", _Code);
   }
   
   public final void setCode_elem(final ProducerCodeInfo_Code _Code_elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getProducerCodeInfo(), "_Code_elem", _Code_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Code_elem", _Code_elem);
   }
   
   public final void setActive(final Boolean _Active) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getProducerCodeInfo(), "_Active", _Active);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Active", _Active);
   }
   
   public final void setActive_elem(final ProducerCodeInfo_Active _Active_elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getProducerCodeInfo(), "_Active_elem", _Active_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Active_elem", _Active_elem);
   }
   
   public final void setCommissionPlanIDs(final List<String> _CommissionPlanIDs) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getProducerCodeInfo(), "_CommissionPlanIDs", _CommissionPlanIDs);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_CommissionPlanIDs", _CommissionPlanIDs);
   }
   
   public final void setCommissionPlanIDs_elem(final List<ProducerCodeInfo_CommissionPlanIDs> _CommissionPlanIDs_elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getProducerCodeInfo(), "_CommissionPlanIDs_elem", _CommissionPlanIDs_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_CommissionPlanIDs_elem", _CommissionPlanIDs_elem);
   }
   
   public final void setCurrencies(final List<String> _Currencies) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getProducerCodeInfo(), "_Currencies", _Currencies);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Currencies", _Currencies);
   }
   
   public final void setCurrencies_elem(final List<ProducerCodeInfo_Currencies> _Currencies_elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getProducerCodeInfo(), "_Currencies_elem", _Currencies_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Currencies_elem", _Currencies_elem);
   }
   
   public final void setCommissionPlanInfos(final List<ProducerCodeInfo_CommissionPlanInfos> _CommissionPlanInfos) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getProducerCodeInfo(), "_CommissionPlanInfos", _CommissionPlanInfos);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_CommissionPlanInfos", _CommissionPlanInfos);
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final String getProducerPublicID() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.getProducerCodeInfo(), "_ProducerPublicID");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_ProducerPublicID");
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final NewProducerCodeInfo_ProducerPublicID getProducerPublicID_elem() {
-    return (NewProducerCodeInfo_ProducerPublicID) TYPEINSTANCETYPE.get().getPropertyValue(this.getProducerCodeInfo(), "_ProducerPublicID_elem");
+    return (NewProducerCodeInfo_ProducerPublicID) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_ProducerPublicID_elem");
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final String getPublicID() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.getProducerCodeInfo(), "_PublicID");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PublicID");
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final ProducerCodeInfo_PublicID getPublicID_elem() {
-    return (ProducerCodeInfo_PublicID) TYPEINSTANCETYPE.get().getPropertyValue(this.getProducerCodeInfo(), "_PublicID_elem");
+    return (ProducerCodeInfo_PublicID) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PublicID_elem");
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final String getCode() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.getProducerCodeInfo(), "_Code");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Code");
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final ProducerCodeInfo_Code getCode_elem() {
-    return (ProducerCodeInfo_Code) TYPEINSTANCETYPE.get().getPropertyValue(this.getProducerCodeInfo(), "_Code_elem");
+    return (ProducerCodeInfo_Code) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Code_elem");
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final Boolean getActive() {
-    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(this.getProducerCodeInfo(), "_Active");
+    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Active");
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final ProducerCodeInfo_Active getActive_elem() {
-    return (ProducerCodeInfo_Active) TYPEINSTANCETYPE.get().getPropertyValue(this.getProducerCodeInfo(), "_Active_elem");
+    return (ProducerCodeInfo_Active) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Active_elem");
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final List<String> getCommissionPlanIDs() {
-    return (List) TYPEINSTANCETYPE.get().getPropertyValue(this.getProducerCodeInfo(), "_CommissionPlanIDs");
+    return (List) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_CommissionPlanIDs");
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final List<ProducerCodeInfo_CommissionPlanIDs> getCommissionPlanIDs_elem() {
-    return (List) TYPEINSTANCETYPE.get().getPropertyValue(this.getProducerCodeInfo(), "_CommissionPlanIDs_elem");
+    return (List) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_CommissionPlanIDs_elem");
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final List<String> getCurrencies() {
-    return (List) TYPEINSTANCETYPE.get().getPropertyValue(this.getProducerCodeInfo(), "_Currencies");
+    return (List) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Currencies");
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final List<ProducerCodeInfo_Currencies> getCurrencies_elem() {
-    return (List) TYPEINSTANCETYPE.get().getPropertyValue(this.getProducerCodeInfo(), "_Currencies_elem");
+    return (List) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Currencies_elem");
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final List<ProducerCodeInfo_CommissionPlanInfos> getCommissionPlanInfos() {
-    return (List) TYPEINSTANCETYPE.get().getPropertyValue(this.getProducerCodeInfo(), "_CommissionPlanInfos");
+    return (List) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_CommissionPlanInfos");
   }
 }

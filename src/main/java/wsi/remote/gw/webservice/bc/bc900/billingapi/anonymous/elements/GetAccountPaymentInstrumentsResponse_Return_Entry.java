@@ -42,126 +42,126 @@ public final class GetAccountPaymentInstrumentsResponse_Return_Entry
   }
 
   public final void setDetail(final String _value) {
-    GetAccountPaymentInstrumentsResponse_Return_Entry.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Detail", _value);
+    GetAccountPaymentInstrumentsResponse_Return_Entry.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Detail", _value);
   }
 
   public final void setDetail_elem(final PaymentInstrumentRecord_Detail _elem) {
-    GetAccountPaymentInstrumentsResponse_Return_Entry.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Detail_elem", _elem);
+    GetAccountPaymentInstrumentsResponse_Return_Entry.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Detail_elem", _elem);
   }
 
   public final void setDisplayName(final String _value) {
-    GetAccountPaymentInstrumentsResponse_Return_Entry.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_DisplayName", _value);
+    GetAccountPaymentInstrumentsResponse_Return_Entry.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_DisplayName", _value);
   }
 
   public final void setDisplayName_elem(final PaymentInstrumentRecord_DisplayName _elem) {
-    GetAccountPaymentInstrumentsResponse_Return_Entry.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_DisplayName_elem", _elem);
+    GetAccountPaymentInstrumentsResponse_Return_Entry.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_DisplayName_elem", _elem);
   }
 
   public final void setOneTime(final Boolean _value) {
-    GetAccountPaymentInstrumentsResponse_Return_Entry.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_OneTime", _value);
+    GetAccountPaymentInstrumentsResponse_Return_Entry.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_OneTime", _value);
   }
 
   public final void setOneTime_elem(final PaymentInstrumentRecord_OneTime _elem) {
-    GetAccountPaymentInstrumentsResponse_Return_Entry.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_OneTime_elem", _elem);
+    GetAccountPaymentInstrumentsResponse_Return_Entry.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_OneTime_elem", _elem);
   }
 
   public final void setPaymentMethod(final PaymentMethod _value) {
-    GetAccountPaymentInstrumentsResponse_Return_Entry.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PaymentMethod", _value);
+    GetAccountPaymentInstrumentsResponse_Return_Entry.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PaymentMethod", _value);
   }
 
   public final void setPaymentMethod_elem(final PaymentInstrumentRecord_PaymentMethod _elem) {
-    GetAccountPaymentInstrumentsResponse_Return_Entry.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PaymentMethod_elem", _elem);
+    GetAccountPaymentInstrumentsResponse_Return_Entry.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PaymentMethod_elem", _elem);
   }
 
   public final void setPublicID(final String _value) {
-    GetAccountPaymentInstrumentsResponse_Return_Entry.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PublicID", _value);
+    GetAccountPaymentInstrumentsResponse_Return_Entry.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PublicID", _value);
   }
 
   public final void setPublicID_elem(final PaymentInstrumentRecord_PublicID _elem) {
-    GetAccountPaymentInstrumentsResponse_Return_Entry.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PublicID_elem", _elem);
+    GetAccountPaymentInstrumentsResponse_Return_Entry.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PublicID_elem", _elem);
   }
 
   public final void setToken(final String _value) {
-    GetAccountPaymentInstrumentsResponse_Return_Entry.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Token", _value);
+    GetAccountPaymentInstrumentsResponse_Return_Entry.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Token", _value);
   }
 
   public final void setToken_elem(final PaymentInstrumentRecord_Token _elem) {
-    GetAccountPaymentInstrumentsResponse_Return_Entry.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Token_elem", _elem);
+    GetAccountPaymentInstrumentsResponse_Return_Entry.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Token_elem", _elem);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getDetail() {
-    return (String) GetAccountPaymentInstrumentsResponse_Return_Entry.TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Detail");
+    return (String) GetAccountPaymentInstrumentsResponse_Return_Entry.TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Detail");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final PaymentInstrumentRecord_Detail getDetail_elem() {
-    return (PaymentInstrumentRecord_Detail) GetAccountPaymentInstrumentsResponse_Return_Entry.TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Detail_elem");
+    return (PaymentInstrumentRecord_Detail) GetAccountPaymentInstrumentsResponse_Return_Entry.TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Detail_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getDisplayName() {
-    return (String) GetAccountPaymentInstrumentsResponse_Return_Entry.TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_DisplayName");
+    return (String) GetAccountPaymentInstrumentsResponse_Return_Entry.TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_DisplayName");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final PaymentInstrumentRecord_DisplayName getDisplayName_elem() {
-    return (PaymentInstrumentRecord_DisplayName) GetAccountPaymentInstrumentsResponse_Return_Entry.TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_DisplayName_elem");
+    return (PaymentInstrumentRecord_DisplayName) GetAccountPaymentInstrumentsResponse_Return_Entry.TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_DisplayName_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Boolean getOneTime() {
-    return (Boolean) GetAccountPaymentInstrumentsResponse_Return_Entry.TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_OneTime");
+    return (Boolean) GetAccountPaymentInstrumentsResponse_Return_Entry.TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_OneTime");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final PaymentInstrumentRecord_OneTime getOneTime_elem() {
-    return (PaymentInstrumentRecord_OneTime) GetAccountPaymentInstrumentsResponse_Return_Entry.TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_OneTime_elem");
+    return (PaymentInstrumentRecord_OneTime) GetAccountPaymentInstrumentsResponse_Return_Entry.TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_OneTime_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final PaymentMethod getPaymentMethod() {
-    return (PaymentMethod) GetAccountPaymentInstrumentsResponse_Return_Entry.TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PaymentMethod");
+    return (PaymentMethod) GetAccountPaymentInstrumentsResponse_Return_Entry.TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PaymentMethod");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final PaymentInstrumentRecord_PaymentMethod getPaymentMethod_elem() {
-    return (PaymentInstrumentRecord_PaymentMethod) GetAccountPaymentInstrumentsResponse_Return_Entry.TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PaymentMethod_elem");
+    return (PaymentInstrumentRecord_PaymentMethod) GetAccountPaymentInstrumentsResponse_Return_Entry.TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PaymentMethod_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getPublicID() {
-    return (String) GetAccountPaymentInstrumentsResponse_Return_Entry.TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PublicID");
+    return (String) GetAccountPaymentInstrumentsResponse_Return_Entry.TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PublicID");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final PaymentInstrumentRecord_PublicID getPublicID_elem() {
-    return (PaymentInstrumentRecord_PublicID) GetAccountPaymentInstrumentsResponse_Return_Entry.TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PublicID_elem");
+    return (PaymentInstrumentRecord_PublicID) GetAccountPaymentInstrumentsResponse_Return_Entry.TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PublicID_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getToken() {
-    return (String) GetAccountPaymentInstrumentsResponse_Return_Entry.TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Token");
+    return (String) GetAccountPaymentInstrumentsResponse_Return_Entry.TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Token");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final PaymentInstrumentRecord_Token getToken_elem() {
-    return (PaymentInstrumentRecord_Token) GetAccountPaymentInstrumentsResponse_Return_Entry.TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Token_elem");
+    return (PaymentInstrumentRecord_Token) GetAccountPaymentInstrumentsResponse_Return_Entry.TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Token_elem");
   }
 
-  public final PaymentInstrumentRecord get$TypeInstance_2() {
+  public final PaymentInstrumentRecord get$TypeInstance() {
     return (PaymentInstrumentRecord) super.get$TypeInstance().cast(PaymentInstrumentRecord.class);
   }
 

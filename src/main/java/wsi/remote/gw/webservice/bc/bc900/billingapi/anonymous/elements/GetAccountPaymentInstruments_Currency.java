@@ -46,26 +46,26 @@ public final class GetAccountPaymentInstruments_Currency
   }
 
   public final void setValue(final wsi.remote.gw.webservice.bc.bc900.billingapi.enums.Currency _value) {
-    GetAccountPaymentInstruments_Currency.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", _value);
+    GetAccountPaymentInstruments_Currency.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", _value);
   }
 
   public final void set$Value(final wsi.remote.gw.webservice.bc.bc900.billingapi.enums.Currency _value) {
-    GetAccountPaymentInstruments_Currency.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", _value);
+    GetAccountPaymentInstruments_Currency.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", _value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.bc.bc900.billingapi.enums.Currency getValue() {
-    return (wsi.remote.gw.webservice.bc.bc900.billingapi.enums.Currency) GetAccountPaymentInstruments_Currency.TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (wsi.remote.gw.webservice.bc.bc900.billingapi.enums.Currency) GetAccountPaymentInstruments_Currency.TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.bc.bc900.billingapi.enums.Currency get$Value() {
-    return (wsi.remote.gw.webservice.bc.bc900.billingapi.enums.Currency) GetAccountPaymentInstruments_Currency.TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (wsi.remote.gw.webservice.bc.bc900.billingapi.enums.Currency) GetAccountPaymentInstruments_Currency.TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
-  public final Currency get$TypeInstance_2() {
+  public final Currency get$TypeInstance() {
     return (Currency) super.get$TypeInstance().cast(Currency.class);
   }
 

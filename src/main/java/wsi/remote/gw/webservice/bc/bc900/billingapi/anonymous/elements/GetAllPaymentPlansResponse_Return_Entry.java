@@ -71,7 +71,7 @@ public final class GetAllPaymentPlansResponse_Return_Entry extends XmlElement
     return TYPEINSTANCETYPE.get(); }
 
 
-  public final PaymentPlanInfo get$TypeInstance_2() {
+  public final PaymentPlanInfo get$TypeInstance() {
     return  (PaymentPlanInfo) super.get$TypeInstance().cast(PaymentPlanInfo.class); }
 
 
@@ -104,222 +104,222 @@ public final class GetAllPaymentPlansResponse_Return_Entry extends XmlElement
 
 
   public final void setReporting(Boolean value){
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Reporting", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Reporting", value);
   }
 
   public final void setReporting_elem(PaymentPlanInfo_Reporting value){
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Reporting_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Reporting_elem", value);
   }
 
   public final void setDownPayment(BigDecimal value){
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_DownPayment", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_DownPayment", value);
   }
 
   public final void setDownPayment_elem(PaymentPlanInfo_DownPayment value){
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_DownPayment_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_DownPayment_elem", value);
   }
 
   public final void setInstallment(BigDecimal value){
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Installment", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Installment", value);
   }
 
   public final void setInstallment_elem(PaymentPlanInfo_Installment value){
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Installment_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Installment_elem", value);
   }
 
   public final void setTotal(BigDecimal value){
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Total", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Total", value);
   }
 
   public final void setTotal_elem(PaymentPlanInfo_Total value){
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Total_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Total_elem", value);
   }
 
   public final void setNotes(String value){
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Notes", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Notes", value);
   }
 
   public final void setNotes_elem(PaymentPlanInfo_Notes value){
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Notes_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Notes_elem", value);
   }
 
   public final void setInvoiceFrequency(String value){
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_InvoiceFrequency", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_InvoiceFrequency", value);
   }
 
   public final void setInvoiceFrequency_elem(PaymentPlanInfo_InvoiceFrequency value){
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_InvoiceFrequency_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_InvoiceFrequency_elem", value);
   }
 
   public final void setAllowedPaymentMethods(List<String> value){
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AllowedPaymentMethods", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AllowedPaymentMethods", value);
   }
 
   public final void setAllowedPaymentMethods_elem(List<PaymentPlanInfo_AllowedPaymentMethods> value){
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AllowedPaymentMethods_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AllowedPaymentMethods_elem", value);
   }
 
   public final void setBillDateOrDueDateBilling(String value){
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_BillDateOrDueDateBilling", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_BillDateOrDueDateBilling", value);
   }
 
   public final void setBillDateOrDueDateBilling_elem(PaymentPlanInfo_BillDateOrDueDateBilling value){
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_BillDateOrDueDateBilling_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_BillDateOrDueDateBilling_elem", value);
   }
 
   public final void setCurrency(String value){
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Currency", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Currency", value);
   }
 
   public final void setCurrency_elem(PlanCurrencyInfo_Currency value){
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Currency_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Currency_elem", value);
   }
 
   public final void setPublicID(String value){
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PublicID", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PublicID", value);
   }
 
   public final void setPublicID_elem(PlanInfo_PublicID value){
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PublicID_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PublicID_elem", value);
   }
 
   public final void setName(String value){
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Name", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Name", value);
   }
 
   public final void setName_elem(PlanInfo_Name value){
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Name_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Name_elem", value);
   }
 
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert()
   public final Boolean getReporting(){
-    return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Reporting");
+    return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Reporting");
   }
 
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert()
   public final PaymentPlanInfo_Reporting getReporting_elem(){
-    return (PaymentPlanInfo_Reporting)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Reporting_elem");
+    return (PaymentPlanInfo_Reporting)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Reporting_elem");
   }
 
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert()
   public final BigDecimal getDownPayment(){
-    return (BigDecimal)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_DownPayment");
+    return (BigDecimal)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_DownPayment");
   }
 
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert()
   public final PaymentPlanInfo_DownPayment getDownPayment_elem(){
-    return (PaymentPlanInfo_DownPayment)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_DownPayment_elem");
+    return (PaymentPlanInfo_DownPayment)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_DownPayment_elem");
   }
 
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert()
   public final BigDecimal getInstallment(){
-    return (BigDecimal)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Installment");
+    return (BigDecimal)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Installment");
   }
 
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert()
   public final PaymentPlanInfo_Installment getInstallment_elem(){
-    return (PaymentPlanInfo_Installment)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Installment_elem");
+    return (PaymentPlanInfo_Installment)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Installment_elem");
   }
 
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert()
   public final BigDecimal getTotal(){
-    return (BigDecimal)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Total");
+    return (BigDecimal)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Total");
   }
 
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert()
   public final PaymentPlanInfo_Total getTotal_elem(){
-    return (PaymentPlanInfo_Total)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Total_elem");
+    return (PaymentPlanInfo_Total)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Total_elem");
   }
 
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert()
   public final String getNotes(){
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Notes");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Notes");
   }
 
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert()
   public final PaymentPlanInfo_Notes getNotes_elem(){
-    return (PaymentPlanInfo_Notes)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Notes_elem");
+    return (PaymentPlanInfo_Notes)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Notes_elem");
   }
 
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert()
   public final String getInvoiceFrequency(){
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_InvoiceFrequency");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_InvoiceFrequency");
   }
 
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert()
   public final PaymentPlanInfo_InvoiceFrequency getInvoiceFrequency_elem(){
-    return (PaymentPlanInfo_InvoiceFrequency)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_InvoiceFrequency_elem");
+    return (PaymentPlanInfo_InvoiceFrequency)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_InvoiceFrequency_elem");
   }
 
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert()
   public final List<String> getAllowedPaymentMethods(){
-    return (List<String>)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AllowedPaymentMethods");
+    return (List<String>)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AllowedPaymentMethods");
   }
 
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert()
   public final List<PaymentPlanInfo_AllowedPaymentMethods> getAllowedPaymentMethods_elem(){
-    return (List<PaymentPlanInfo_AllowedPaymentMethods>)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AllowedPaymentMethods_elem");
+    return (List<PaymentPlanInfo_AllowedPaymentMethods>)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AllowedPaymentMethods_elem");
   }
 
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert()
   public final String getBillDateOrDueDateBilling(){
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_BillDateOrDueDateBilling");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_BillDateOrDueDateBilling");
   }
 
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert()
   public final PaymentPlanInfo_BillDateOrDueDateBilling getBillDateOrDueDateBilling_elem(){
-    return (PaymentPlanInfo_BillDateOrDueDateBilling)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_BillDateOrDueDateBilling_elem");
+    return (PaymentPlanInfo_BillDateOrDueDateBilling)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_BillDateOrDueDateBilling_elem");
   }
 
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert()
   public final String getCurrency(){
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Currency");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Currency");
   }
 
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert()
   public final PlanCurrencyInfo_Currency getCurrency_elem(){
-    return (PlanCurrencyInfo_Currency)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Currency_elem");
+    return (PlanCurrencyInfo_Currency)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Currency_elem");
   }
 
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert()
   public final String getPublicID(){
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PublicID");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PublicID");
   }
 
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert()
   public final PlanInfo_PublicID getPublicID_elem(){
-    return (PlanInfo_PublicID)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PublicID_elem");
+    return (PlanInfo_PublicID)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PublicID_elem");
   }
 
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert()
   public final String getName(){
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Name");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Name");
   }
 
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert()
   public final PlanInfo_Name getName_elem(){
-    return (PlanInfo_Name)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Name_elem");
+    return (PlanInfo_Name)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Name_elem");
   }
 }

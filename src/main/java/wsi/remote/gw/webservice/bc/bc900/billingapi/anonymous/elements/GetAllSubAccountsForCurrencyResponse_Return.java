@@ -46,7 +46,7 @@ public final class GetAllSubAccountsForCurrencyResponse_Return extends XmlElemen
     return TYPEINSTANCETYPE.get(); }
 
 
-  public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.GetAllSubAccountsForCurrencyResponse_Return get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.GetAllSubAccountsForCurrencyResponse_Return get$TypeInstance() {
     return  (wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.GetAllSubAccountsForCurrencyResponse_Return) super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.GetAllSubAccountsForCurrencyResponse_Return.class); }
 
 
@@ -79,12 +79,12 @@ public final class GetAllSubAccountsForCurrencyResponse_Return extends XmlElemen
 
 
   public final void setEntry(List<GetAllSubAccountsForCurrencyResponse_Return_Entry> value){
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Entry", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Entry", value);
   }
 
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert()
   public final List<GetAllSubAccountsForCurrencyResponse_Return_Entry> getEntry(){
-    return (List<GetAllSubAccountsForCurrencyResponse_Return_Entry>)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Entry");
+    return (List<GetAllSubAccountsForCurrencyResponse_Return_Entry>)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Entry");
   }
 }

@@ -47,7 +47,7 @@ public final class GetAllSubAccountsForCurrencyResponse_Return_Entry extends Xml
     return TYPEINSTANCETYPE.get();
   }
 
-  public final BCAccountSearchResult getTypeInstanceValue()
+  public final BCAccountSearchResult get$TypeInstance()
   {
     return (BCAccountSearchResult) super.get$TypeInstance().cast(BCAccountSearchResult.class);
   }
@@ -84,146 +84,146 @@ public final class GetAllSubAccountsForCurrencyResponse_Return_Entry extends Xml
 
   public final void setAccountName(String property)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstanceValue(), "_AccountName", property);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AccountName", property);
   }
 
   public final void setAccountName_elem(BCAccountSearchResult_AccountName property)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstanceValue(), "_AccountName_elem", property);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AccountName_elem", property);
   }
 
   public final void setAccountNameKanji(String property)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstanceValue(), "_AccountNameKanji", property);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AccountNameKanji", property);
   }
 
   public final void setAccountNameKanji_elem(BCAccountSearchResult_AccountNameKanji property)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstanceValue(), "_AccountNameKanji_elem", property);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AccountNameKanji_elem", property);
   }
 
   public final void setAccountNumber(String property)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstanceValue(), "_AccountNumber", property);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AccountNumber", property);
   }
 
   public final void setAccountNumber_elem(BCAccountSearchResult_AccountNumber property)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstanceValue(), "_AccountNumber_elem", property);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AccountNumber_elem", property);
   }
 
   public final void setCurrency(Currency property)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstanceValue(), "_Currency", property);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Currency", property);
   }
 
   public final void setCurrency_elem(BCAccountSearchResult_Currency property)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstanceValue(), "_Currency_elem", property);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Currency_elem", property);
   }
 
   public final void setPrimaryPayer(String property)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstanceValue(), "_PrimaryPayer", property);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PrimaryPayer", property);
   }
 
   public final void setPrimaryPayer_elem(BCAccountSearchResult_PrimaryPayer property)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstanceValue(), "_PrimaryPayer_elem", property);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PrimaryPayer_elem", property);
   }
 
   public final void setIsListBill(Boolean property)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstanceValue(), "_IsListBill", property);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_IsListBill", property);
   }
 
   public final void setIsListBill_elem(BCAccountSearchResult_IsListBill property)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstanceValue(), "_IsListBill_elem", property);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_IsListBill_elem", property);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getAccountName()
   {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstanceValue(), "_AccountName");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AccountName");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final BCAccountSearchResult_AccountName getAccountName_elem()
   {
-    return (BCAccountSearchResult_AccountName) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstanceValue(), "_AccountName_elem");
+    return (BCAccountSearchResult_AccountName) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AccountName_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getAccountNameKanji()
   {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstanceValue(), "_AccountNameKanji");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AccountNameKanji");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final BCAccountSearchResult_AccountNameKanji getAccountNameKanji_elem()
   {
-    return (BCAccountSearchResult_AccountNameKanji) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstanceValue(), "_AccountNameKanji_elem");
+    return (BCAccountSearchResult_AccountNameKanji) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AccountNameKanji_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getAccountNumber()
   {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstanceValue(), "_AccountNumber");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AccountNumber");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final BCAccountSearchResult_AccountNumber getAccountNumber_elem()
   {
-    return (BCAccountSearchResult_AccountNumber) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstanceValue(), "_AccountNumber_elem");
+    return (BCAccountSearchResult_AccountNumber) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AccountNumber_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Currency getCurrency()
   {
-    return (Currency) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstanceValue(), "_Currency");
+    return (Currency) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Currency");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final BCAccountSearchResult_Currency getCurrency_elem()
   {
-    return (BCAccountSearchResult_Currency) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstanceValue(), "_Currency_elem");
+    return (BCAccountSearchResult_Currency) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Currency_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getPrimaryPayer()
   {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstanceValue(), "_PrimaryPayer");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PrimaryPayer");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final BCAccountSearchResult_PrimaryPayer getPrimaryPayer_elem()
   {
-    return (BCAccountSearchResult_PrimaryPayer) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstanceValue(), "_PrimaryPayer_elem");
+    return (BCAccountSearchResult_PrimaryPayer) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PrimaryPayer_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Boolean getIsListBill()
   {
-    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstanceValue(), "_IsListBill");
+    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_IsListBill");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final BCAccountSearchResult_IsListBill getIsListBill_elem()
   {
-    return (BCAccountSearchResult_IsListBill) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstanceValue(), "_IsListBill_elem");
+    return (BCAccountSearchResult_IsListBill) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_IsListBill_elem");
   }
 
 }

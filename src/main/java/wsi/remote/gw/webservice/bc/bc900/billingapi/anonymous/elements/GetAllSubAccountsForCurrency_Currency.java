@@ -40,7 +40,7 @@ public final class GetAllSubAccountsForCurrency_Currency extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final Currency getTypeInstanceValue()
+  public final Currency get$TypeInstance()
   {
     return (Currency) super.get$TypeInstance().cast(Currency.class);
   }
@@ -88,26 +88,26 @@ public final class GetAllSubAccountsForCurrency_Currency extends XmlElement {
 
   public final void setValue(wsi.remote.gw.webservice.bc.bc900.billingapi.enums.Currency property)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstanceValue(), "Value", property);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", property);
   }
 
   public final void set$Value(wsi.remote.gw.webservice.bc.bc900.billingapi.enums.Currency property)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstanceValue(), "Value", property);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", property);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.bc.bc900.billingapi.enums.Currency getValue()
   {
-    return (wsi.remote.gw.webservice.bc.bc900.billingapi.enums.Currency) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstanceValue(), "Value");
+    return (wsi.remote.gw.webservice.bc.bc900.billingapi.enums.Currency) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.bc.bc900.billingapi.enums.Currency get$Value()
   {
-    return (wsi.remote.gw.webservice.bc.bc900.billingapi.enums.Currency) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstanceValue(), "Value");
+    return (wsi.remote.gw.webservice.bc.bc900.billingapi.enums.Currency) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
   }
 
 }

@@ -43,7 +43,7 @@ public final class GetAllSubAccountsResponse_Return extends XmlElement
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.GetAllSubAccountsResponse_Return get$TypeInstance_2()
+  public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.GetAllSubAccountsResponse_Return get$TypeInstance()
   {
     return (wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.GetAllSubAccountsResponse_Return)super.get$TypeInstance().cast( wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.GetAllSubAccountsResponse_Return.class );
   }
@@ -77,12 +77,12 @@ public final class GetAllSubAccountsResponse_Return extends XmlElement
 
   public final void setEntry(List<GetAllSubAccountsResponse_Return_Entry> list)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Entry", list);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Entry", list);
   }
 
   @Autocreate( Callable.class ) @Autoinsert
   public final List<GetAllSubAccountsResponse_Return_Entry> getEntry()
   {
-    return (List<GetAllSubAccountsResponse_Return_Entry>)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Entry");
+    return (List<GetAllSubAccountsResponse_Return_Entry>)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Entry");
   }
 }

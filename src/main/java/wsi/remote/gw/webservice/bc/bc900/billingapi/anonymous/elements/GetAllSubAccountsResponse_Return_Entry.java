@@ -49,7 +49,7 @@ public final class GetAllSubAccountsResponse_Return_Entry extends XmlElement
     return TYPEINSTANCETYPE.get();
   }
 
-  public final BCAccountSearchResult get$TypeInstance_2()
+  public final BCAccountSearchResult get$TypeInstance()
   {
     return (BCAccountSearchResult)super.get$TypeInstance().cast( BCAccountSearchResult.class );
   }
@@ -83,133 +83,133 @@ public final class GetAllSubAccountsResponse_Return_Entry extends XmlElement
 
   public final void setAccountName(String str)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AccountName", str);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AccountName", str);
   }
 
   public final void setAccountName_elem(BCAccountSearchResult_AccountName ele)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AccountName_elem", ele);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AccountName_elem", ele);
   }
 
   public final void setAccountNameKanji(String str)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AccountNameKanji", str);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AccountNameKanji", str);
   }
 
   public final void setAccountNameKanji_elem(BCAccountSearchResult_AccountNameKanji ele)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AccountNameKanji_elem", ele);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AccountNameKanji_elem", ele);
   }
 
   public final void setAccountNumber(String str)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AccountNumber", str);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AccountNumber", str);
   }
 
   public final void setAccountNumber_elem(BCAccountSearchResult_AccountNumber ele)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AccountNumber_elem", ele);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AccountNumber_elem", ele);
   }
 
   public final void setCurrency(Currency en)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Currency", en);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Currency", en);
   }
 
   public final void setCurrency_elem(BCAccountSearchResult_Currency ele)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Currency_elem", ele);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Currency_elem", ele);
   }
 
   public final void setPrimaryPayer(String str)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PrimaryPayer", str);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PrimaryPayer", str);
   }
 
   public final void setPrimaryPayer_elem(BCAccountSearchResult_PrimaryPayer ele)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PrimaryPayer_elem", ele);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PrimaryPayer_elem", ele);
   }
 
   public final void setIsListBill(Boolean bl)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_IsListBill", bl);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_IsListBill", bl);
   }
 
   public final void setIsListBill_elem(BCAccountSearchResult_IsListBill ele)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_IsListBill_elem", ele);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_IsListBill_elem", ele);
   }
 
   @Autocreate( Callable.class ) @Autoinsert
   public final String getAccountName()
   {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AccountName");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountName");
   }
 
   @Autocreate( Callable.class ) @Autoinsert
   public final BCAccountSearchResult_AccountName getAccountName_elem()
   {
-    return (BCAccountSearchResult_AccountName)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AccountName_elem");
+    return (BCAccountSearchResult_AccountName)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountName_elem");
   }
 
   @Autocreate( Callable.class ) @Autoinsert
   public final String getAccountNameKanji()
   {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AccountNameKanji");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountNameKanji");
   }
 
   @Autocreate( Callable.class ) @Autoinsert
   public final BCAccountSearchResult_AccountNameKanji getAccountNameKanji_elem()
   {
-    return (BCAccountSearchResult_AccountNameKanji)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AccountNameKanji_elem");
+    return (BCAccountSearchResult_AccountNameKanji)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountNameKanji_elem");
   }
 
   @Autocreate( Callable.class ) @Autoinsert
   public final String getAccountNumber()
   {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AccountNumber");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountNumber");
   }
 
   @Autocreate( Callable.class ) @Autoinsert
   public final BCAccountSearchResult_AccountNumber getAccountNumber_elem()
   {
-    return (BCAccountSearchResult_AccountNumber)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AccountNumber_elem");
+    return (BCAccountSearchResult_AccountNumber)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountNumber_elem");
   }
 
   @Autocreate( Callable.class ) @Autoinsert
   public final Currency getCurrency()
   {
-    return (Currency)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Currency");
+    return (Currency)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Currency");
   }
 
   @Autocreate( Callable.class ) @Autoinsert
   public final BCAccountSearchResult_Currency getCurrency_elem()
   {
-    return (BCAccountSearchResult_Currency)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Currency_elem");
+    return (BCAccountSearchResult_Currency)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Currency_elem");
   }
 
   @Autocreate( Callable.class ) @Autoinsert
   public final String getPrimaryPayer()
   {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PrimaryPayer");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PrimaryPayer");
   }
 
   @Autocreate( Callable.class ) @Autoinsert
   public final BCAccountSearchResult_PrimaryPayer getPrimaryPayer_elem()
   {
-    return (BCAccountSearchResult_PrimaryPayer)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PrimaryPayer_elem");
+    return (BCAccountSearchResult_PrimaryPayer)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PrimaryPayer_elem");
   }
 
   @Autocreate( Callable.class ) @Autoinsert
   public final Boolean getIsListBill()
   {
-    return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_IsListBill");
+    return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_IsListBill");
   }
 
   @Autocreate( Callable.class ) @Autoinsert
   public final BCAccountSearchResult_IsListBill getIsListBill_elem()
   {
-    return (BCAccountSearchResult_IsListBill)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_IsListBill_elem");
+    return (BCAccountSearchResult_IsListBill)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_IsListBill_elem");
   }
 }

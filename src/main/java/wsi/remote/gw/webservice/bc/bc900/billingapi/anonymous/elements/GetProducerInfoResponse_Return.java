@@ -49,7 +49,7 @@ public final class GetProducerInfoResponse_Return extends gw.xml.XmlElement {
   
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc900.entity.types.complex.PCProducerInfo", "wsi.remote.gw.webservice.bc.bc900.entity", true);
   
-  public final wsi.remote.gw.webservice.bc.bc900.entity.types.complex.PCProducerInfo getTypeInstanceValue() {
+  public final wsi.remote.gw.webservice.bc.bc900.entity.types.complex.PCProducerInfo get$TypeInstance() {
     return (wsi.remote.gw.webservice.bc.bc900.entity.types.complex.PCProducerInfo) super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc900.entity.types.complex.PCProducerInfo.class);
   }
   
@@ -83,169 +83,169 @@ public final class GetProducerInfoResponse_Return extends gw.xml.XmlElement {
   
   @SuppressWarnings("all")
   public final void setPublicID(String PublicID) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstanceValue(), "_PublicID", PublicID);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PublicID", PublicID);
   }
   
   @SuppressWarnings("all")
   public final void setPublicID_elem(wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCProducerInfo_PublicID PublicID_elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstanceValue(), "_PublicID_elem", PublicID_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PublicID_elem", PublicID_elem);
   }
   
   @SuppressWarnings("all")
   public final void setProducerName(String ProducerName) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstanceValue(), "_ProducerName", ProducerName);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ProducerName", ProducerName);
   }
   
   @SuppressWarnings("all")
   public final void setProducerName_elem(wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCProducerInfo_ProducerName ProducerName_elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstanceValue(), "_ProducerName_elem", ProducerName_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ProducerName_elem", ProducerName_elem);
   }
   
   @SuppressWarnings("all")
   public final void setProducerNameKanji(String ProducerNameKanji) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstanceValue(), "_ProducerNameKanji", ProducerNameKanji);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ProducerNameKanji", ProducerNameKanji);
   }
   
   @SuppressWarnings("all")
   public final void setProducerNameKanji_elem(wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCProducerInfo_ProducerNameKanji ProducerNameKanji_elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstanceValue(), "_ProducerNameKanji_elem", ProducerNameKanji_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ProducerNameKanji_elem", ProducerNameKanji_elem);
   }
   
   @SuppressWarnings("all")
   public final void setTier(String Tier) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstanceValue(), "_Tier", Tier);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Tier", Tier);
   }
   
   @SuppressWarnings("all")
   public final void setTier_elem(wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCProducerInfo_Tier Tier_elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstanceValue(), "_Tier_elem", Tier_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Tier_elem", Tier_elem);
   }
   
   @SuppressWarnings("all")
   public final void setPrimaryContact(wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCProducerInfo_PrimaryContact PrimaryContact) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstanceValue(), "_PrimaryContact", PrimaryContact);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PrimaryContact", PrimaryContact);
   }
   
   @SuppressWarnings("all")
   public final void setAgencyBillPlanIDs(List<String> AgencyBillPlanIDs) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstanceValue(), "_AgencyBillPlanIDs", AgencyBillPlanIDs);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AgencyBillPlanIDs", AgencyBillPlanIDs);
   }
   
   @SuppressWarnings("all")
   public final void setAgencyBillPlanIDs_elem(List<wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCProducerInfo_AgencyBillPlanIDs> AgencyBillPlanIDs_elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstanceValue(), "_AgencyBillPlanIDs_elem", AgencyBillPlanIDs_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AgencyBillPlanIDs_elem", AgencyBillPlanIDs_elem);
   }
   
   @SuppressWarnings("all")
   public final void setCurrencies(List<String> Currencies) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstanceValue(), "_Currencies", Currencies);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Currencies", Currencies);
   }
   
   @SuppressWarnings("all")
   public final void setCurrencies_elem(List<wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCProducerInfo_Currencies> Currencies_elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstanceValue(), "_Currencies_elem", Currencies_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Currencies_elem", Currencies_elem);
   }
   
   @SuppressWarnings("all")
   public final void setAgencyBillPlanInfos(List<wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCProducerInfo_AgencyBillPlanInfos> AgencyBillPlanInfos) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstanceValue(), "_AgencyBillPlanInfos", AgencyBillPlanInfos);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AgencyBillPlanInfos", AgencyBillPlanInfos);
   }
   
   @SuppressWarnings("all")
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final String getPublicID() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstanceValue(), "_PublicID");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PublicID");
   }
   
   @SuppressWarnings("all")
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCProducerInfo_PublicID getPublicID_elem() {
-    return (wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCProducerInfo_PublicID) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstanceValue(), "_PublicID_elem");
+    return (wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCProducerInfo_PublicID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PublicID_elem");
   }
   
   @SuppressWarnings("all")
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final String getProducerName() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstanceValue(), "_ProducerName");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ProducerName");
   }
   
   @SuppressWarnings("all")
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCProducerInfo_ProducerName getProducerName_elem() {
-    return (wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCProducerInfo_ProducerName) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstanceValue(), "_ProducerName_elem");
+    return (wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCProducerInfo_ProducerName) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ProducerName_elem");
   }
   
   @SuppressWarnings("all")
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final String getProducerNameKanji() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstanceValue(), "_ProducerNameKanji");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ProducerNameKanji");
   }
   
   @SuppressWarnings("all")
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCProducerInfo_ProducerNameKanji getProducerNameKanji_elem() {
-    return (wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCProducerInfo_ProducerNameKanji) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstanceValue(), "_ProducerNameKanji_elem");
+    return (wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCProducerInfo_ProducerNameKanji) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ProducerNameKanji_elem");
   }
   
   @SuppressWarnings("all")
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final String getTier() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstanceValue(), "_Tier");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Tier");
   }
   
   @SuppressWarnings("all")
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCProducerInfo_Tier getTier_elem() {
-    return (wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCProducerInfo_Tier) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstanceValue(), "_Tier_elem");
+    return (wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCProducerInfo_Tier) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Tier_elem");
   }
   
   @SuppressWarnings("all")
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCProducerInfo_PrimaryContact getPrimaryContact() {
-    return (wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCProducerInfo_PrimaryContact) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstanceValue(), "_PrimaryContact");
+    return (wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCProducerInfo_PrimaryContact) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PrimaryContact");
   }
   
   @SuppressWarnings("all")
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final List<String> getAgencyBillPlanIDs() {
-    return (List<String>) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstanceValue(), "_AgencyBillPlanIDs");
+    return (List<String>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AgencyBillPlanIDs");
   }
   
   @SuppressWarnings("all")
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final List<wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCProducerInfo_AgencyBillPlanIDs> getAgencyBillPlanIDs_elem() {
-    return (List<wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCProducerInfo_AgencyBillPlanIDs>) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstanceValue(), "_AgencyBillPlanIDs_elem");
+    return (List<wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCProducerInfo_AgencyBillPlanIDs>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AgencyBillPlanIDs_elem");
   }
   
   @SuppressWarnings("all")
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final List<String> getCurrencies() {
-    return (List<String>) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstanceValue(), "_Currencies");
+    return (List<String>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Currencies");
   }
   
   @SuppressWarnings("all")
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final List<wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCProducerInfo_Currencies> getCurrencies_elem() {
-    return (List<wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCProducerInfo_Currencies>) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstanceValue(), "_Currencies_elem");
+    return (List<wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCProducerInfo_Currencies>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Currencies_elem");
   }
   
   @SuppressWarnings("all")
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final List<wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCProducerInfo_AgencyBillPlanInfos> getAgencyBillPlanInfos() {
-    return (List<wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCProducerInfo_AgencyBillPlanInfos>) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstanceValue(), "_AgencyBillPlanInfos");
+    return (List<wsi.remote.gw.webservice.bc.bc900.entity.anonymous.elements.PCProducerInfo_AgencyBillPlanInfos>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AgencyBillPlanInfos");
   }
 }

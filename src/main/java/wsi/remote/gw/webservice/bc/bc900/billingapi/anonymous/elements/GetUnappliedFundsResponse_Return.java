@@ -35,7 +35,7 @@ public final class GetUnappliedFundsResponse_Return extends gw.xml.XmlElement {
   
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.GetUnappliedFundsResponse_Return", "wsi.remote.gw.webservice.bc.bc900.billingapi", false);
   
-  public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.GetUnappliedFundsResponse_Return getTypeInstanceValue() {
+  public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.GetUnappliedFundsResponse_Return get$TypeInstance() {
     return (wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.GetUnappliedFundsResponse_Return) super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.GetUnappliedFundsResponse_Return.class);
   }
   
@@ -69,13 +69,13 @@ public final class GetUnappliedFundsResponse_Return extends gw.xml.XmlElement {
   
   @SuppressWarnings("all")
   public final void setEntry(List<GetUnappliedFundsResponse_Return_Entry> Entry) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstanceValue(), "_Entry", Entry);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Entry", Entry);
   }
   
   @SuppressWarnings("all")
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final List<GetUnappliedFundsResponse_Return_Entry> getEntry() {
-    return (List<GetUnappliedFundsResponse_Return_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstanceValue(), "_Entry");
+    return (List<GetUnappliedFundsResponse_Return_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Entry");
   }
 }

@@ -38,7 +38,7 @@ public final class GetUnappliedFundsResponse_Return_Entry extends gw.xml.XmlElem
     return TYPEINSTANCETYPE.get() ;
   }
 
-  public final PCUnappliedInfo get$TypeInstance_2() {
+  public final PCUnappliedInfo get$TypeInstance() {
      return (PCUnappliedInfo) super.get$TypeInstance().cast(PCUnappliedInfo.class) ;
   }
 
@@ -67,43 +67,43 @@ public final class GetUnappliedFundsResponse_Return_Entry extends gw.xml.XmlElem
   }
 
   public final void setDescription(java.lang.String string) {
-    (TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2() , "_Description" , string);
+    (TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance() , "_Description" , string);
   }
 
   public final void setDescription_elem(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.PCUnappliedInfo_Description pCUnappliedInfo_Description) {
-    (TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2() , "_Description_elem" , pCUnappliedInfo_Description);
+    (TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance() , "_Description_elem" , pCUnappliedInfo_Description);
   }
 
   public final void setPublicID(java.lang.String string) {
-    (TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2() , "_PublicID" , string);
+    (TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance() , "_PublicID" , string);
   }
 
   public final void setPublicID_elem(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.PCUnappliedInfo_PublicID pCUnappliedInfo_PublicID) {
-    (TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2() , "_PublicID_elem" , pCUnappliedInfo_PublicID);
+    (TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance() , "_PublicID_elem" , pCUnappliedInfo_PublicID);
   }
 
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String getDescription() {
-    return (java.lang.String) (TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2() , "_Description");
+    return (java.lang.String) (TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance() , "_Description");
   }
 
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.PCUnappliedInfo_Description getDescription_elem() {
-    return (wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.PCUnappliedInfo_Description) (TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2() , "_Description_elem");
+    return (wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.PCUnappliedInfo_Description) (TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance() , "_Description_elem");
   }
 
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String getPublicID() {
-    return (java.lang.String) (TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2() , "_PublicID");
+    return (java.lang.String) (TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance() , "_PublicID");
   }
 
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.PCUnappliedInfo_PublicID getPublicID_elem() {
-    return (wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.PCUnappliedInfo_PublicID) (TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2() , "_PublicID_elem");
+    return (wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.PCUnappliedInfo_PublicID) (TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance() , "_PublicID_elem");
   }
 
 }

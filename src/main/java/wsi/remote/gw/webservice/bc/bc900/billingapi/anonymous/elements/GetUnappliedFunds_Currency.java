@@ -32,7 +32,7 @@ public final class GetUnappliedFunds_Currency extends gw.xml.XmlElement {
     return TYPEINSTANCETYPE.get() ;
   }
 
-  public final wsi.remote.gw.webservice.bc.bc900.billingapi.types.simple.Currency get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.bc.bc900.billingapi.types.simple.Currency get$TypeInstance() {
      return (wsi.remote.gw.webservice.bc.bc900.billingapi.types.simple.Currency) super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc900.billingapi.types.simple.Currency.class) ;
   }
 
@@ -66,23 +66,23 @@ public final class GetUnappliedFunds_Currency extends gw.xml.XmlElement {
   }
 
   public final void setValue(wsi.remote.gw.webservice.bc.bc900.billingapi.enums.Currency _Currency) {
-    (TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2() , "Value" , _Currency);
+    (TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance() , "Value" , _Currency);
   }
 
   public final void set$Value(wsi.remote.gw.webservice.bc.bc900.billingapi.enums.Currency _Currency) {
-    (TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2() , "Value" , _Currency);
+    (TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance() , "Value" , _Currency);
   }
 
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final wsi.remote.gw.webservice.bc.bc900.billingapi.enums.Currency getValue() {
-    return (wsi.remote.gw.webservice.bc.bc900.billingapi.enums.Currency) (TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2() , "Value");
+    return (wsi.remote.gw.webservice.bc.bc900.billingapi.enums.Currency) (TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance() , "Value");
   }
 
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final wsi.remote.gw.webservice.bc.bc900.billingapi.enums.Currency get$Value() {
-    return (wsi.remote.gw.webservice.bc.bc900.billingapi.enums.Currency) (TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2() , "Value");
+    return (wsi.remote.gw.webservice.bc.bc900.billingapi.enums.Currency) (TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance() , "Value");
   }
 
 }

@@ -34,7 +34,7 @@ public final class GetUnappliedsResponse_Return extends gw.xml.XmlElement {
     return TYPEINSTANCETYPE.get() ;
   }
 
-  public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.GetUnappliedsResponse_Return get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.GetUnappliedsResponse_Return get$TypeInstance() {
      return (wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.GetUnappliedsResponse_Return) super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.GetUnappliedsResponse_Return.class) ;
   }
 
@@ -63,13 +63,13 @@ public final class GetUnappliedsResponse_Return extends gw.xml.XmlElement {
   }
 
   public final void setEntry(java.util.List<wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.GetUnappliedsResponse_Return_Entry> list) {
-    (TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance_2() , "_Entry" , list);
+    (TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance() , "_Entry" , list);
   }
 
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.util.List<wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.GetUnappliedsResponse_Return_Entry> getEntry() {
-    return (java.util.List<wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.GetUnappliedsResponse_Return_Entry>) (TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance_2() , "_Entry");
+    return (java.util.List<wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.GetUnappliedsResponse_Return_Entry>) (TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance() , "_Entry");
   }
 
 }

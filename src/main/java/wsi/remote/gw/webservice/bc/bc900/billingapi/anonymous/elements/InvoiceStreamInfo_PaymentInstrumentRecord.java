@@ -19,7 +19,7 @@ public final class InvoiceStreamInfo_PaymentInstrumentRecord extends gw.xml.XmlE
     return TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.remote.gw.webservice.bc.bc900.billingapi.types.complex.PaymentInstrumentRecord get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.bc.bc900.billingapi.types.complex.PaymentInstrumentRecord get$TypeInstance() {
     return (wsi.remote.gw.webservice.bc.bc900.billingapi.types.complex.PaymentInstrumentRecord) super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc900.billingapi.types.complex.PaymentInstrumentRecord.class);
   }
   
@@ -53,146 +53,146 @@ public final class InvoiceStreamInfo_PaymentInstrumentRecord extends gw.xml.XmlE
   
   public final void setDetail(java.lang.String param) {
     gw.internal.xml.XmlTypeInstanceTypeDataImpl typeInst = TYPEINSTANCETYPE.get();
-    typeInst.setPropertyValue(this.get$TypeInstance_2(), "_Detail", param);
+    typeInst.setPropertyValue(this.get$TypeInstance(), "_Detail", param);
   }
   
   public final void setDetail_elem(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.PaymentInstrumentRecord_Detail param) {
     gw.internal.xml.XmlTypeInstanceTypeDataImpl typeInst = TYPEINSTANCETYPE.get();
-    typeInst.setPropertyValue(this.get$TypeInstance_2(), "_Detail_elem", param);
+    typeInst.setPropertyValue(this.get$TypeInstance(), "_Detail_elem", param);
   }
   
   public final void setDisplayName(java.lang.String param) {
     gw.internal.xml.XmlTypeInstanceTypeDataImpl typeInst = TYPEINSTANCETYPE.get();
-    typeInst.setPropertyValue(this.get$TypeInstance_2(), "_DisplayName", param);
+    typeInst.setPropertyValue(this.get$TypeInstance(), "_DisplayName", param);
   }
   
   public final void setDisplayName_elem(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.PaymentInstrumentRecord_DisplayName param) {
     gw.internal.xml.XmlTypeInstanceTypeDataImpl typeInst = TYPEINSTANCETYPE.get();
-    typeInst.setPropertyValue(this.get$TypeInstance_2(), "_DisplayName_elem", param);
+    typeInst.setPropertyValue(this.get$TypeInstance(), "_DisplayName_elem", param);
   }
   
   public final void setOneTime(java.lang.Boolean param) {
     gw.internal.xml.XmlTypeInstanceTypeDataImpl typeInst = TYPEINSTANCETYPE.get();
-    typeInst.setPropertyValue(this.get$TypeInstance_2(), "_OneTime", param);
+    typeInst.setPropertyValue(this.get$TypeInstance(), "_OneTime", param);
   }
   
   public final void setOneTime_elem(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.PaymentInstrumentRecord_OneTime param) {
     gw.internal.xml.XmlTypeInstanceTypeDataImpl typeInst = TYPEINSTANCETYPE.get();
-    typeInst.setPropertyValue(this.get$TypeInstance_2(), "_OneTime_elem", param);
+    typeInst.setPropertyValue(this.get$TypeInstance(), "_OneTime_elem", param);
   }
   
   public final void setPaymentMethod(wsi.remote.gw.webservice.bc.bc900.billingapi.enums.PaymentMethod param) {
     gw.internal.xml.XmlTypeInstanceTypeDataImpl typeInst = TYPEINSTANCETYPE.get();
-    typeInst.setPropertyValue(this.get$TypeInstance_2(), "_PaymentMethod", param);
+    typeInst.setPropertyValue(this.get$TypeInstance(), "_PaymentMethod", param);
   }
   
   public final void setPaymentMethod_elem(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.PaymentInstrumentRecord_PaymentMethod param) {
     gw.internal.xml.XmlTypeInstanceTypeDataImpl typeInst = TYPEINSTANCETYPE.get();
-    typeInst.setPropertyValue(this.get$TypeInstance_2(), "_PaymentMethod_elem", param);
+    typeInst.setPropertyValue(this.get$TypeInstance(), "_PaymentMethod_elem", param);
   }
   
   public final void setPublicID(java.lang.String param) {
     gw.internal.xml.XmlTypeInstanceTypeDataImpl typeInst = TYPEINSTANCETYPE.get();
-    typeInst.setPropertyValue(this.get$TypeInstance_2(), "_PublicID", param);
+    typeInst.setPropertyValue(this.get$TypeInstance(), "_PublicID", param);
   }
   
   public final void setPublicID_elem(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.PaymentInstrumentRecord_PublicID param) {
     gw.internal.xml.XmlTypeInstanceTypeDataImpl typeInst = TYPEINSTANCETYPE.get();
-    typeInst.setPropertyValue(this.get$TypeInstance_2(), "_PublicID_elem", param);
+    typeInst.setPropertyValue(this.get$TypeInstance(), "_PublicID_elem", param);
   }
   
   public final void setToken(java.lang.String param) {
     gw.internal.xml.XmlTypeInstanceTypeDataImpl typeInst = TYPEINSTANCETYPE.get();
-    typeInst.setPropertyValue(this.get$TypeInstance_2(), "_Token", param);
+    typeInst.setPropertyValue(this.get$TypeInstance(), "_Token", param);
   }
   
   public final void setToken_elem(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.PaymentInstrumentRecord_Token param) {
     gw.internal.xml.XmlTypeInstanceTypeDataImpl typeInst = TYPEINSTANCETYPE.get();
-    typeInst.setPropertyValue(this.get$TypeInstance_2(), "_Token_elem", param);
+    typeInst.setPropertyValue(this.get$TypeInstance(), "_Token_elem", param);
   }
   
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String getDetail() {
     gw.internal.xml.XmlTypeInstanceTypeDataImpl typeInst = TYPEINSTANCETYPE.get();
-    return (java.lang.String) typeInst.getPropertyValue(this.get$TypeInstance_2(), "_Detail");
+    return (java.lang.String) typeInst.getPropertyValue(this.get$TypeInstance(), "_Detail");
   }
   
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.PaymentInstrumentRecord_Detail getDetail_elem() {
     gw.internal.xml.XmlTypeInstanceTypeDataImpl typeInst = TYPEINSTANCETYPE.get();
-    return (wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.PaymentInstrumentRecord_Detail) typeInst.getPropertyValue(this.get$TypeInstance_2(), "_Detail_elem");
+    return (wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.PaymentInstrumentRecord_Detail) typeInst.getPropertyValue(this.get$TypeInstance(), "_Detail_elem");
   }
   
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String getDisplayName() {
     gw.internal.xml.XmlTypeInstanceTypeDataImpl typeInst = TYPEINSTANCETYPE.get();
-    return (java.lang.String) typeInst.getPropertyValue(this.get$TypeInstance_2(), "_DisplayName");
+    return (java.lang.String) typeInst.getPropertyValue(this.get$TypeInstance(), "_DisplayName");
   }
   
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.PaymentInstrumentRecord_DisplayName getDisplayName_elem() {
     gw.internal.xml.XmlTypeInstanceTypeDataImpl typeInst = TYPEINSTANCETYPE.get();
-    return (wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.PaymentInstrumentRecord_DisplayName) typeInst.getPropertyValue(this.get$TypeInstance_2(), "_DisplayName_elem");
+    return (wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.PaymentInstrumentRecord_DisplayName) typeInst.getPropertyValue(this.get$TypeInstance(), "_DisplayName_elem");
   }
   
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.Boolean getOneTime() {
     gw.internal.xml.XmlTypeInstanceTypeDataImpl typeInst = TYPEINSTANCETYPE.get();
-    return (java.lang.Boolean) typeInst.getPropertyValue(this.get$TypeInstance_2(), "_OneTime");
+    return (java.lang.Boolean) typeInst.getPropertyValue(this.get$TypeInstance(), "_OneTime");
   }
   
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.PaymentInstrumentRecord_OneTime getOneTime_elem() {
     gw.internal.xml.XmlTypeInstanceTypeDataImpl typeInst = TYPEINSTANCETYPE.get();
-    return (wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.PaymentInstrumentRecord_OneTime) typeInst.getPropertyValue(this.get$TypeInstance_2(), "_OneTime_elem");
+    return (wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.PaymentInstrumentRecord_OneTime) typeInst.getPropertyValue(this.get$TypeInstance(), "_OneTime_elem");
   }
   
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final wsi.remote.gw.webservice.bc.bc900.billingapi.enums.PaymentMethod getPaymentMethod() {
     gw.internal.xml.XmlTypeInstanceTypeDataImpl typeInst = TYPEINSTANCETYPE.get();
-    return (wsi.remote.gw.webservice.bc.bc900.billingapi.enums.PaymentMethod) typeInst.getPropertyValue(this.get$TypeInstance_2(), "_PaymentMethod");
+    return (wsi.remote.gw.webservice.bc.bc900.billingapi.enums.PaymentMethod) typeInst.getPropertyValue(this.get$TypeInstance(), "_PaymentMethod");
   }
   
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.PaymentInstrumentRecord_PaymentMethod getPaymentMethod_elem() {
     gw.internal.xml.XmlTypeInstanceTypeDataImpl typeInst = TYPEINSTANCETYPE.get();
-    return (wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.PaymentInstrumentRecord_PaymentMethod) typeInst.getPropertyValue(this.get$TypeInstance_2(), "_PaymentMethod_elem");
+    return (wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.PaymentInstrumentRecord_PaymentMethod) typeInst.getPropertyValue(this.get$TypeInstance(), "_PaymentMethod_elem");
   }
   
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String getPublicID() {
     gw.internal.xml.XmlTypeInstanceTypeDataImpl typeInst = TYPEINSTANCETYPE.get();
-    return (java.lang.String) typeInst.getPropertyValue(this.get$TypeInstance_2(), "_PublicID");
+    return (java.lang.String) typeInst.getPropertyValue(this.get$TypeInstance(), "_PublicID");
   }
   
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.PaymentInstrumentRecord_PublicID getPublicID_elem() {
     gw.internal.xml.XmlTypeInstanceTypeDataImpl typeInst = TYPEINSTANCETYPE.get();
-    return (wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.PaymentInstrumentRecord_PublicID) typeInst.getPropertyValue(this.get$TypeInstance_2(), "_PublicID_elem");
+    return (wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.PaymentInstrumentRecord_PublicID) typeInst.getPropertyValue(this.get$TypeInstance(), "_PublicID_elem");
   }
   
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String getToken() {
     gw.internal.xml.XmlTypeInstanceTypeDataImpl typeInst = TYPEINSTANCETYPE.get();
-    return (java.lang.String) typeInst.getPropertyValue(this.get$TypeInstance_2(), "_Token");
+    return (java.lang.String) typeInst.getPropertyValue(this.get$TypeInstance(), "_Token");
   }
   
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.PaymentInstrumentRecord_Token getToken_elem() {
     gw.internal.xml.XmlTypeInstanceTypeDataImpl typeInst = TYPEINSTANCETYPE.get();
-    return (wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.PaymentInstrumentRecord_Token) typeInst.getPropertyValue(this.get$TypeInstance_2(), "_Token_elem");
+    return (wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.PaymentInstrumentRecord_Token) typeInst.getPropertyValue(this.get$TypeInstance(), "_Token_elem");
   }
   
   static {

@@ -13,7 +13,7 @@ public final class InvoiceSummaryItem_Amount extends gw.xml.XmlElement{
     return TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.simple.InvoiceSummaryItem_Amount get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.simple.InvoiceSummaryItem_Amount get$TypeInstance() {
     return (wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.simple.InvoiceSummaryItem_Amount) super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.simple.InvoiceSummaryItem_Amount.class);
   }
   
@@ -52,26 +52,26 @@ public final class InvoiceSummaryItem_Amount extends gw.xml.XmlElement{
   
   public final void setValue(gw.pl.currency.MonetaryAmount param) {
     gw.internal.xml.XmlTypeInstanceTypeDataImpl typeInst = TYPEINSTANCETYPE.get();
-    typeInst.setPropertyValue(this.get$TypeInstance_2(), "Value", param);
+    typeInst.setPropertyValue(this.get$TypeInstance(), "Value", param);
   }
   
   public final void set$Value(gw.pl.currency.MonetaryAmount param) {
     gw.internal.xml.XmlTypeInstanceTypeDataImpl typeInst = TYPEINSTANCETYPE.get();
-    typeInst.setPropertyValue(this.get$TypeInstance_2(), "Value", param);
+    typeInst.setPropertyValue(this.get$TypeInstance(), "Value", param);
   }
   
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final gw.pl.currency.MonetaryAmount getValue() {
     gw.internal.xml.XmlTypeInstanceTypeDataImpl typeInst = TYPEINSTANCETYPE.get();
-    return (gw.pl.currency.MonetaryAmount) typeInst.getPropertyValue(this.get$TypeInstance_2(), "Value");
+    return (gw.pl.currency.MonetaryAmount) typeInst.getPropertyValue(this.get$TypeInstance(), "Value");
   }
   
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final gw.pl.currency.MonetaryAmount get$Value() {
     gw.internal.xml.XmlTypeInstanceTypeDataImpl typeInst = TYPEINSTANCETYPE.get();
-    return (gw.pl.currency.MonetaryAmount) typeInst.getPropertyValue(this.get$TypeInstance_2(), "Value");
+    return (gw.pl.currency.MonetaryAmount) typeInst.getPropertyValue(this.get$TypeInstance(), "Value");
   }
   
   static {

@@ -40,7 +40,7 @@ class InvoiceSummaryItem_Type extends XmlElement {
   /**
    * @return The main type instance of this element
    */
-  public final InvoiceItemType get$TypeInstance_2() {
+  public final InvoiceItemType get$TypeInstance() {
     return (InvoiceItemType)super.get$TypeInstance().cast(InvoiceItemType.class);
   }
 
@@ -75,19 +75,19 @@ class InvoiceSummaryItem_Type extends XmlElement {
   }
 
   public final void setValue(wsi.remote.gw.webservice.bc.bc900.billingapi.enums.InvoiceItemType value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
 
   public final void set$Value(wsi.remote.gw.webservice.bc.bc900.billingapi.enums.InvoiceItemType value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
 
   @Autocreate(Callable.class) @Autoinsert public final wsi.remote.gw.webservice.bc.bc900.billingapi.enums.InvoiceItemType getValue() {
-    return (wsi.remote.gw.webservice.bc.bc900.billingapi.enums.InvoiceItemType)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (wsi.remote.gw.webservice.bc.bc900.billingapi.enums.InvoiceItemType)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
   @Autocreate(Callable.class) @Autoinsert public final wsi.remote.gw.webservice.bc.bc900.billingapi.enums.InvoiceItemType get$Value() {
-    return (wsi.remote.gw.webservice.bc.bc900.billingapi.enums.InvoiceItemType)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (wsi.remote.gw.webservice.bc.bc900.billingapi.enums.InvoiceItemType)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
 }

@@ -38,7 +38,7 @@ public final class PremiumIncentiveInfo_Threshold
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.simple.PremiumIncentiveInfo_Threshold get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.simple.PremiumIncentiveInfo_Threshold get$TypeInstance() {
     return (wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.simple.PremiumIncentiveInfo_Threshold) super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.simple.PremiumIncentiveInfo_Threshold.class);
   }
 
@@ -75,23 +75,23 @@ public final class PremiumIncentiveInfo_Threshold
   }
 
   public final void setValue(MonetaryAmount monetaryamount) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", monetaryamount);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", monetaryamount);
   }
 
   public final void set$Value(MonetaryAmount monetaryamount) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", monetaryamount);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", monetaryamount);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final MonetaryAmount getValue() {
-    return (MonetaryAmount)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" );
+    return (MonetaryAmount)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final MonetaryAmount get$Value() {
-    return (MonetaryAmount)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" );
+    return (MonetaryAmount)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value" );
   }
 
 }

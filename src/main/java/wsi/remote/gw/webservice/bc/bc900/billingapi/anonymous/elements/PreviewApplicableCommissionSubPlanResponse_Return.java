@@ -57,7 +57,7 @@ public final class PreviewApplicableCommissionSubPlanResponse_Return extends Xml
     return TYPEINSTANCETYPE.get();
   }
 
-  public final CommissionSubPlanInfo get$TypeInstance_2() {
+  public final CommissionSubPlanInfo get$TypeInstance() {
     return super.get$TypeInstance().cast(CommissionSubPlanInfo.class);
   }
 
@@ -88,142 +88,142 @@ public final class PreviewApplicableCommissionSubPlanResponse_Return extends Xml
   }
 
   public final void setCommissionableChargeItems(CommissionSubPlanInfo_CommissionableChargeItems value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_CommissionableChargeItems", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_CommissionableChargeItems", value);
   }
 
   public final void setName(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Name", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Name", value);
   }
 
   public final void setName_elem(CommissionSubPlanInfo_Name value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Name_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Name_elem", value);
   }
 
   public final void setPayableCriteria(PayableCriteria value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_PayableCriteria", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PayableCriteria", value);
   }
 
   public final void setPayableCriteria_elem(CommissionSubPlanInfo_PayableCriteria value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_PayableCriteria_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PayableCriteria_elem", value);
   }
 
   public final void setPremiumIncentives(CommissionSubPlanInfo_PremiumIncentives value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_PremiumIncentives", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PremiumIncentives", value);
   }
 
   public final void setPriority(Integer value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Priority", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Priority", value);
   }
 
   public final void setPriority_elem(CommissionSubPlanInfo_Priority value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Priority_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Priority_elem", value);
   }
 
   public final void setPublicID(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_PublicID", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PublicID", value);
   }
 
   public final void setPublicID_elem(CommissionSubPlanInfo_PublicID value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_PublicID_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PublicID_elem", value);
   }
 
   public final void setRates(CommissionSubPlanInfo_Rates value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Rates", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Rates", value);
   }
 
   public final void setSpecialRates(CommissionSubPlanInfo_SpecialRates value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_SpecialRates", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_SpecialRates", value);
   }
 
   public final void setSuspendForDelinquency(Boolean value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_SuspendForDelinquency", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_SuspendForDelinquency", value);
   }
 
   public final void setSuspendForDelinquency_elem(CommissionSubPlanInfo_SuspendForDelinquency value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_SuspendForDelinquency_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_SuspendForDelinquency_elem", value);
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final CommissionSubPlanInfo_CommissionableChargeItems getCommissionableChargeItems() {
-    return (CommissionSubPlanInfo_CommissionableChargeItems)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_CommissionableChargeItems");
+    return (CommissionSubPlanInfo_CommissionableChargeItems)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_CommissionableChargeItems");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getName() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Name");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Name");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final CommissionSubPlanInfo_Name getName_elem() {
-    return (CommissionSubPlanInfo_Name)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Name_elem");
+    return (CommissionSubPlanInfo_Name)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Name_elem");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final PayableCriteria getPayableCriteria() {
-    return (PayableCriteria)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_PayableCriteria");
+    return (PayableCriteria)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PayableCriteria");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final CommissionSubPlanInfo_PayableCriteria getPayableCriteria_elem() {
-    return (CommissionSubPlanInfo_PayableCriteria)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_PayableCriteria_elem");
+    return (CommissionSubPlanInfo_PayableCriteria)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PayableCriteria_elem");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final CommissionSubPlanInfo_PremiumIncentives getPremiumIncentives() {
-    return (CommissionSubPlanInfo_PremiumIncentives)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_PremiumIncentives");
+    return (CommissionSubPlanInfo_PremiumIncentives)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PremiumIncentives");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final Integer getPriority() {
-    return (Integer)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Priority");
+    return (Integer)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Priority");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final CommissionSubPlanInfo_Priority getPriority_elem() {
-    return (CommissionSubPlanInfo_Priority)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Priority_elem");
+    return (CommissionSubPlanInfo_Priority)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Priority_elem");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getPublicID() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_PublicID");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PublicID");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final CommissionSubPlanInfo_PublicID getPublicID_elem() {
-    return (CommissionSubPlanInfo_PublicID)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_PublicID_elem");
+    return (CommissionSubPlanInfo_PublicID)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PublicID_elem");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final CommissionSubPlanInfo_Rates getRates() {
-    return (CommissionSubPlanInfo_Rates)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Rates");
+    return (CommissionSubPlanInfo_Rates)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Rates");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final CommissionSubPlanInfo_SpecialRates getSpecialRates() {
-    return (CommissionSubPlanInfo_SpecialRates)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_SpecialRates");
+    return (CommissionSubPlanInfo_SpecialRates)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_SpecialRates");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final Boolean getSuspendForDelinquency() {
-    return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_SuspendForDelinquency");
+    return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_SuspendForDelinquency");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final CommissionSubPlanInfo_SuspendForDelinquency getSuspendForDelinquency_elem() {
-    return (CommissionSubPlanInfo_SuspendForDelinquency)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_SuspendForDelinquency_elem");
+    return (CommissionSubPlanInfo_SuspendForDelinquency)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_SuspendForDelinquency_elem");
   }
 }

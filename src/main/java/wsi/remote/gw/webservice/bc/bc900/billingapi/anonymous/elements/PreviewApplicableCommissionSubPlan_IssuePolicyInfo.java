@@ -90,7 +90,7 @@ public final class PreviewApplicableCommissionSubPlan_IssuePolicyInfo extends Xm
   }
   
   // Typed view of the element's type instance.
-  public final IssuePolicyInfo get$TypeInstance_2() {
+  public final IssuePolicyInfo get$TypeInstance() {
     return (IssuePolicyInfo) super.get$TypeInstance().cast(IssuePolicyInfo.class);
   }
   
@@ -120,492 +120,492 @@ public final class PreviewApplicableCommissionSubPlan_IssuePolicyInfo extends Xm
   
   
   public final void setAccountNumber(String issuePolicyInfo_asAtDate_accountNumber) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AccountNumber", issuePolicyInfo_asAtDate_accountNumber);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AccountNumber", issuePolicyInfo_asAtDate_accountNumber);
   }
   
   public final void setAccountNumber_elem(IssuePolicyInfo_AccountNumber value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AccountNumber_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AccountNumber_elem", value);
   }
   
   public final void setPaymentPlanPublicId(String issuePolicyInfo_asAtDate_paymentPlanPublicId) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PaymentPlanPublicId", issuePolicyInfo_asAtDate_paymentPlanPublicId);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PaymentPlanPublicId", issuePolicyInfo_asAtDate_paymentPlanPublicId);
   }
   
   public final void setPaymentPlanPublicId_elem(IssuePolicyInfo_PaymentPlanPublicId value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PaymentPlanPublicId_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PaymentPlanPublicId_elem", value);
   }
   
   public final void setModelDate(XmlDateTime issuePolicyInfo_asAtDate_modelDate) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ModelDate", issuePolicyInfo_asAtDate_modelDate);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ModelDate", issuePolicyInfo_asAtDate_modelDate);
   }
   
   public final void setModelDate_elem(IssuePolicyInfo_ModelDate value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ModelDate_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ModelDate_elem", value);
   }
   
   public final void setAssignedRisk(Boolean issuePolicyInfo_asAtDate_assignedRisk) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AssignedRisk", issuePolicyInfo_asAtDate_assignedRisk);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AssignedRisk", issuePolicyInfo_asAtDate_assignedRisk);
   }
   
   public final void setAssignedRisk_elem(IssuePolicyInfo_AssignedRisk value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AssignedRisk_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AssignedRisk_elem", value);
   }
   
   public final void setUWCompanyCode(String issuePolicyInfo_asAtDate_uWCompanyCode) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_UWCompanyCode", issuePolicyInfo_asAtDate_uWCompanyCode);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_UWCompanyCode", issuePolicyInfo_asAtDate_uWCompanyCode);
   }
   
   public final void setUWCompanyCode_elem(IssuePolicyInfo_UWCompanyCode value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_UWCompanyCode_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_UWCompanyCode_elem", value);
   }
   
   public final void setBillingMethodCode(String issuePolicyInfo_asAtDate_billingMethodCode) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_BillingMethodCode", issuePolicyInfo_asAtDate_billingMethodCode);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_BillingMethodCode", issuePolicyInfo_asAtDate_billingMethodCode);
   }
   
   public final void setBillingMethodCode_elem(IssuePolicyInfo_BillingMethodCode value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_BillingMethodCode_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_BillingMethodCode_elem", value);
   }
   
   public final void setProductCode(String issuePolicyInfo_asAtDate_productCode) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ProductCode", issuePolicyInfo_asAtDate_productCode);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ProductCode", issuePolicyInfo_asAtDate_productCode);
   }
   
   public final void setProductCode_elem(IssuePolicyInfo_ProductCode value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ProductCode_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ProductCode_elem", value);
   }
   
   public final void setProducerCodeOfRecordId(String issuePolicyInfo_asAtDate_producerCodeOfRecordId) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ProducerCodeOfRecordId", issuePolicyInfo_asAtDate_producerCodeOfRecordId);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ProducerCodeOfRecordId", issuePolicyInfo_asAtDate_producerCodeOfRecordId);
   }
   
   public final void setProducerCodeOfRecordId_elem(IssuePolicyInfo_ProducerCodeOfRecordId value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ProducerCodeOfRecordId_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ProducerCodeOfRecordId_elem", value);
   }
   
   public final void setAltBillingAccountNumber(String issuePolicyInfo_asAtDate_altBillingAccountNumber) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AltBillingAccountNumber", issuePolicyInfo_asAtDate_altBillingAccountNumber);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AltBillingAccountNumber", issuePolicyInfo_asAtDate_altBillingAccountNumber);
   }
   
   public final void setAltBillingAccountNumber_elem(IssuePolicyInfo_AltBillingAccountNumber value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AltBillingAccountNumber_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AltBillingAccountNumber_elem", value);
   }
   
   public final void setInvoiceStreamId(String issuePolicyInfo_asAtDate_invoiceStreamId) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_InvoiceStreamId", issuePolicyInfo_asAtDate_invoiceStreamId);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_InvoiceStreamId", issuePolicyInfo_asAtDate_invoiceStreamId);
   }
   
   public final void setInvoiceStreamId_elem(IssuePolicyInfo_InvoiceStreamId value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_InvoiceStreamId_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_InvoiceStreamId_elem", value);
   }
   
   public final void setNewInvoiceStream(IssuePolicyInfo_NewInvoiceStream issuePolicyInfo_asAtDate_newInvoiceStream) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_NewInvoiceStream", issuePolicyInfo_asAtDate_newInvoiceStream);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_NewInvoiceStream", issuePolicyInfo_asAtDate_newInvoiceStream);
   }
   
   public final void setCurrency(String issuePolicyInfo_asAtDate_currency) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Currency", issuePolicyInfo_asAtDate_currency);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Currency", issuePolicyInfo_asAtDate_currency);
   }
   
   public final void setCurrency_elem(IssuePolicyInfo_Currency value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Currency_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Currency_elem", value);
   }
   
   public final void setJurisdictionCode(String issuePolicyInfo_asAtDate_jurisdictionCode) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_JurisdictionCode", issuePolicyInfo_asAtDate_jurisdictionCode);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_JurisdictionCode", issuePolicyInfo_asAtDate_jurisdictionCode);
   }
   
   public final void setJurisdictionCode_elem(PolicyChangeInfo_JurisdictionCode value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_JurisdictionCode_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_JurisdictionCode_elem", value);
   }
   
   public final void setPeriodStart(XmlDateTime issuePolicyInfo_asAtDate_periodStart) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PeriodStart", issuePolicyInfo_asAtDate_periodStart);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PeriodStart", issuePolicyInfo_asAtDate_periodStart);
   }
   
   public final void setPeriodStart_elem(PolicyChangeInfo_PeriodStart value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PeriodStart_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PeriodStart_elem", value);
   }
   
   public final void setPeriodEnd(XmlDateTime issuePolicyInfo_asAtDate_periodEnd) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PeriodEnd", issuePolicyInfo_asAtDate_periodEnd);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PeriodEnd", issuePolicyInfo_asAtDate_periodEnd);
   }
   
   public final void setPeriodEnd_elem(PolicyChangeInfo_PeriodEnd value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PeriodEnd_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PeriodEnd_elem", value);
   }
   
   public final void setPrimaryNamedInsuredContact(PolicyChangeInfo_PrimaryNamedInsuredContact issuePolicyInfo_asAtDate_primaryNamedInsuredContact) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PrimaryNamedInsuredContact", issuePolicyInfo_asAtDate_primaryNamedInsuredContact);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PrimaryNamedInsuredContact", issuePolicyInfo_asAtDate_primaryNamedInsuredContact);
   }
   
   public final void setDescription(String issuePolicyInfo_asAtDate_description) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Description", issuePolicyInfo_asAtDate_description);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Description", issuePolicyInfo_asAtDate_description);
   }
   
   public final void setDescription_elem(BillingInstructionInfo_Description value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Description_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Description_elem", value);
   }
   
   public final void setChargeInfos(List<BillingInstructionInfo_ChargeInfos> issuePolicyInfo_asAtDate_chargeInfos) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ChargeInfos", issuePolicyInfo_asAtDate_chargeInfos);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ChargeInfos", issuePolicyInfo_asAtDate_chargeInfos);
   }
   
   public final void setEffectiveDate(XmlDateTime issuePolicyInfo_asAtDate_effectiveDate) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_EffectiveDate", issuePolicyInfo_asAtDate_effectiveDate);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_EffectiveDate", issuePolicyInfo_asAtDate_effectiveDate);
   }
   
   public final void setEffectiveDate_elem(BillingInstructionInfo_EffectiveDate value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_EffectiveDate_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_EffectiveDate_elem", value);
   }
   
   public final void setHasScheduledFinalAudit(Boolean issuePolicyInfo_asAtDate_hasScheduledFinalAudit) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_HasScheduledFinalAudit", issuePolicyInfo_asAtDate_hasScheduledFinalAudit);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_HasScheduledFinalAudit", issuePolicyInfo_asAtDate_hasScheduledFinalAudit);
   }
   
   public final void setHasScheduledFinalAudit_elem(BillingInstructionInfo_HasScheduledFinalAudit value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_HasScheduledFinalAudit_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_HasScheduledFinalAudit_elem", value);
   }
   
   public final void setDepositRequirement(String issuePolicyInfo_asAtDate_depositRequirement) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_DepositRequirement", issuePolicyInfo_asAtDate_depositRequirement);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_DepositRequirement", issuePolicyInfo_asAtDate_depositRequirement);
   }
   
   public final void setDepositRequirement_elem(BillingInstructionInfo_DepositRequirement value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_DepositRequirement_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_DepositRequirement_elem", value);
   }
   
   public final void setOfferNumber(String issuePolicyInfo_asAtDate_offerNumber) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_OfferNumber", issuePolicyInfo_asAtDate_offerNumber);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_OfferNumber", issuePolicyInfo_asAtDate_offerNumber);
   }
   
   public final void setOfferNumber_elem(BillingInstructionInfo_OfferNumber value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_OfferNumber_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_OfferNumber_elem", value);
   }
   
   public final void setTermNumber(Integer issuePolicyInfo_asAtDate_termNumber) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_TermNumber", issuePolicyInfo_asAtDate_termNumber);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TermNumber", issuePolicyInfo_asAtDate_termNumber);
   }
   
   public final void setTermNumber_elem(PCPolicyPeriodInfo_TermNumber value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_TermNumber_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TermNumber_elem", value);
   }
   
   public final void setPolicyNumber(String issuePolicyInfo_asAtDate_policyNumber) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PolicyNumber", issuePolicyInfo_asAtDate_policyNumber);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PolicyNumber", issuePolicyInfo_asAtDate_policyNumber);
   }
   
   public final void setPolicyNumber_elem(PCPolicyPeriodInfo_PolicyNumber value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PolicyNumber_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PolicyNumber_elem", value);
   }
   
   public final void setPCPolicyPublicID(String issuePolicyInfo_asAtDate_PCPolicyPublicID) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PCPolicyPublicID", issuePolicyInfo_asAtDate_PCPolicyPublicID);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PCPolicyPublicID", issuePolicyInfo_asAtDate_PCPolicyPublicID);
   }
   
   public final void setPCPolicyPublicID_elem(PCPolicyPeriodInfo_PCPolicyPublicID value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PCPolicyPublicID_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PCPolicyPublicID_elem", value);
   }
   
   public final void setTermConfirmed(Boolean issuePolicyInfo_asAtDate_termConfirmed) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_TermConfirmed", issuePolicyInfo_asAtDate_termConfirmed);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TermConfirmed", issuePolicyInfo_asAtDate_termConfirmed);
   }
   
   public final void setTermConfirmed_elem(PCPolicyPeriodInfo_TermConfirmed value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_TermConfirmed_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TermConfirmed_elem", value);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getAccountNumber() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AccountNumber");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountNumber");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final IssuePolicyInfo_AccountNumber getAccountNumber_elem() {
-    return (IssuePolicyInfo_AccountNumber) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AccountNumber_elem");
+    return (IssuePolicyInfo_AccountNumber) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountNumber_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getPaymentPlanPublicId() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PaymentPlanPublicId");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PaymentPlanPublicId");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final IssuePolicyInfo_PaymentPlanPublicId getPaymentPlanPublicId_elem() {
-    return (IssuePolicyInfo_PaymentPlanPublicId) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PaymentPlanPublicId_elem");
+    return (IssuePolicyInfo_PaymentPlanPublicId) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PaymentPlanPublicId_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final XmlDateTime getModelDate() {
-    return (XmlDateTime) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ModelDate");
+    return (XmlDateTime) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ModelDate");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final IssuePolicyInfo_ModelDate getModelDate_elem() {
-    return (IssuePolicyInfo_ModelDate) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ModelDate_elem");
+    return (IssuePolicyInfo_ModelDate) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ModelDate_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final Boolean getAssignedRisk() {
-    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AssignedRisk");
+    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AssignedRisk");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final IssuePolicyInfo_AssignedRisk getAssignedRisk_elem() {
-    return (IssuePolicyInfo_AssignedRisk) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AssignedRisk_elem");
+    return (IssuePolicyInfo_AssignedRisk) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AssignedRisk_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getUWCompanyCode() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_UWCompanyCode");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_UWCompanyCode");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final IssuePolicyInfo_UWCompanyCode getUWCompanyCode_elem() {
-    return (IssuePolicyInfo_UWCompanyCode) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_UWCompanyCode_elem");
+    return (IssuePolicyInfo_UWCompanyCode) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_UWCompanyCode_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getBillingMethodCode() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_BillingMethodCode");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_BillingMethodCode");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final IssuePolicyInfo_BillingMethodCode getBillingMethodCode_elem() {
-    return (IssuePolicyInfo_BillingMethodCode) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_BillingMethodCode_elem");
+    return (IssuePolicyInfo_BillingMethodCode) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_BillingMethodCode_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getProductCode() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ProductCode");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ProductCode");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final IssuePolicyInfo_ProductCode getProductCode_elem() {
-    return (IssuePolicyInfo_ProductCode) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ProductCode_elem");
+    return (IssuePolicyInfo_ProductCode) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ProductCode_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getProducerCodeOfRecordId() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ProducerCodeOfRecordId");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ProducerCodeOfRecordId");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final IssuePolicyInfo_ProducerCodeOfRecordId getProducerCodeOfRecordId_elem() {
-    return (IssuePolicyInfo_ProducerCodeOfRecordId) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ProducerCodeOfRecordId_elem");
+    return (IssuePolicyInfo_ProducerCodeOfRecordId) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ProducerCodeOfRecordId_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getAltBillingAccountNumber() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AltBillingAccountNumber");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AltBillingAccountNumber");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final IssuePolicyInfo_AltBillingAccountNumber getAltBillingAccountNumber_elem() {
-    return (IssuePolicyInfo_AltBillingAccountNumber) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AltBillingAccountNumber_elem");
+    return (IssuePolicyInfo_AltBillingAccountNumber) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AltBillingAccountNumber_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getInvoiceStreamId() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_InvoiceStreamId");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_InvoiceStreamId");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final IssuePolicyInfo_InvoiceStreamId getInvoiceStreamId_elem() {
-    return (IssuePolicyInfo_InvoiceStreamId) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_InvoiceStreamId_elem");
+    return (IssuePolicyInfo_InvoiceStreamId) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_InvoiceStreamId_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final IssuePolicyInfo_NewInvoiceStream getNewInvoiceStream() {
-    return (IssuePolicyInfo_NewInvoiceStream) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_NewInvoiceStream");
+    return (IssuePolicyInfo_NewInvoiceStream) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_NewInvoiceStream");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getCurrency() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Currency");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Currency");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final IssuePolicyInfo_Currency getCurrency_elem() {
-    return (IssuePolicyInfo_Currency) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Currency_elem");
+    return (IssuePolicyInfo_Currency) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Currency_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getJurisdictionCode() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_JurisdictionCode");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_JurisdictionCode");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final PolicyChangeInfo_JurisdictionCode getJurisdictionCode_elem() {
-    return (PolicyChangeInfo_JurisdictionCode) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_JurisdictionCode_elem");
+    return (PolicyChangeInfo_JurisdictionCode) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_JurisdictionCode_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final XmlDateTime getPeriodStart() {
-    return (XmlDateTime) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PeriodStart");
+    return (XmlDateTime) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PeriodStart");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final PolicyChangeInfo_PeriodStart getPeriodStart_elem() {
-    return (PolicyChangeInfo_PeriodStart) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PeriodStart_elem");
+    return (PolicyChangeInfo_PeriodStart) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PeriodStart_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final XmlDateTime getPeriodEnd() {
-    return (XmlDateTime) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PeriodEnd");
+    return (XmlDateTime) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PeriodEnd");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final PolicyChangeInfo_PeriodEnd getPeriodEnd_elem() {
-    return (PolicyChangeInfo_PeriodEnd) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PeriodEnd_elem");
+    return (PolicyChangeInfo_PeriodEnd) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PeriodEnd_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final PolicyChangeInfo_PrimaryNamedInsuredContact getPrimaryNamedInsuredContact() {
-    return (PolicyChangeInfo_PrimaryNamedInsuredContact) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PrimaryNamedInsuredContact");
+    return (PolicyChangeInfo_PrimaryNamedInsuredContact) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PrimaryNamedInsuredContact");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getDescription() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Description");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Description");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final BillingInstructionInfo_Description getDescription_elem() {
-    return (BillingInstructionInfo_Description) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Description_elem");
+    return (BillingInstructionInfo_Description) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Description_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final List<BillingInstructionInfo_ChargeInfos> getChargeInfos() {
-    return (List) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ChargeInfos");
+    return (List) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ChargeInfos");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final XmlDateTime getEffectiveDate() {
-    return (XmlDateTime) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_EffectiveDate");
+    return (XmlDateTime) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_EffectiveDate");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final BillingInstructionInfo_EffectiveDate getEffectiveDate_elem() {
-    return (BillingInstructionInfo_EffectiveDate) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_EffectiveDate_elem");
+    return (BillingInstructionInfo_EffectiveDate) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_EffectiveDate_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final Boolean getHasScheduledFinalAudit() {
-    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_HasScheduledFinalAudit");
+    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_HasScheduledFinalAudit");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final BillingInstructionInfo_HasScheduledFinalAudit getHasScheduledFinalAudit_elem() {
-    return (BillingInstructionInfo_HasScheduledFinalAudit) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_HasScheduledFinalAudit_elem");
+    return (BillingInstructionInfo_HasScheduledFinalAudit) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_HasScheduledFinalAudit_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getDepositRequirement() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_DepositRequirement");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_DepositRequirement");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final BillingInstructionInfo_DepositRequirement getDepositRequirement_elem() {
-    return (BillingInstructionInfo_DepositRequirement) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_DepositRequirement_elem");
+    return (BillingInstructionInfo_DepositRequirement) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_DepositRequirement_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getOfferNumber() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_OfferNumber");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_OfferNumber");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final BillingInstructionInfo_OfferNumber getOfferNumber_elem() {
-    return (BillingInstructionInfo_OfferNumber) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_OfferNumber_elem");
+    return (BillingInstructionInfo_OfferNumber) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_OfferNumber_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final Integer getTermNumber() {
-    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_TermNumber");
+    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TermNumber");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final PCPolicyPeriodInfo_TermNumber getTermNumber_elem() {
-    return (PCPolicyPeriodInfo_TermNumber) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_TermNumber_elem");
+    return (PCPolicyPeriodInfo_TermNumber) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TermNumber_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getPolicyNumber() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PolicyNumber");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PolicyNumber");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final PCPolicyPeriodInfo_PolicyNumber getPolicyNumber_elem() {
-    return (PCPolicyPeriodInfo_PolicyNumber) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PolicyNumber_elem");
+    return (PCPolicyPeriodInfo_PolicyNumber) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PolicyNumber_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getPCPolicyPublicID() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PCPolicyPublicID");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PCPolicyPublicID");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final PCPolicyPeriodInfo_PCPolicyPublicID getPCPolicyPublicID_elem() {
-    return (PCPolicyPeriodInfo_PCPolicyPublicID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PCPolicyPublicID_elem");
+    return (PCPolicyPeriodInfo_PCPolicyPublicID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PCPolicyPublicID_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final Boolean getTermConfirmed() {
-    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_TermConfirmed");
+    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TermConfirmed");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final PCPolicyPeriodInfo_TermConfirmed getTermConfirmed_elem() {
-    return (PCPolicyPeriodInfo_TermConfirmed) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_TermConfirmed_elem");
+    return (PCPolicyPeriodInfo_TermConfirmed) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TermConfirmed_elem");
   }
 }

@@ -40,7 +40,7 @@ public final class PreviewCancellationInvoicesResponse_Return extends XmlElement
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.PreviewCancellationInvoicesResponse_Return get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.PreviewCancellationInvoicesResponse_Return get$TypeInstance() {
     return super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.PreviewCancellationInvoicesResponse_Return.class);
   }
 
@@ -71,12 +71,12 @@ public final class PreviewCancellationInvoicesResponse_Return extends XmlElement
   }
 
   public final void setEntry(List<PreviewCancellationInvoicesResponse_Return_Entry> value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Entry", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Entry", value);
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final List<PreviewCancellationInvoicesResponse_Return_Entry> getEntry() {
-    return (List<PreviewCancellationInvoicesResponse_Return_Entry>)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Entry");
+    return (List<PreviewCancellationInvoicesResponse_Return_Entry>)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Entry");
   }
 }

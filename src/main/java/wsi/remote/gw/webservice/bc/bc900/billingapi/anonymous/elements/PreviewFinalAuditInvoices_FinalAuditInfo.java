@@ -59,7 +59,7 @@ public final class PreviewFinalAuditInvoices_FinalAuditInfo extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final FinalAuditInfo getFinalAuditInfoInstance() {
+  public final FinalAuditInfo get$TypeInstance() {
     return (FinalAuditInfo) super.get$TypeInstance().cast(FinalAuditInfo.class);
   }
 
@@ -88,192 +88,192 @@ public final class PreviewFinalAuditInvoices_FinalAuditInfo extends XmlElement {
   }
 
   public final void setDescription(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getFinalAuditInfoInstance(), "_Description", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Description", value);
   }
 
   public final void setDescription_elem(BillingInstructionInfo_Description value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getFinalAuditInfoInstance(), "_Description_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Description_elem", value);
   }
 
   public final void setChargeInfos(List<BillingInstructionInfo_ChargeInfos> value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getFinalAuditInfoInstance(), "_ChargeInfos", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ChargeInfos", value);
   }
 
   public final void setEffectiveDate(XmlDateTime value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getFinalAuditInfoInstance(), "_EffectiveDate", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_EffectiveDate", value);
   }
 
   public final void setEffectiveDate_elem(BillingInstructionInfo_EffectiveDate value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getFinalAuditInfoInstance(), "_EffectiveDate_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_EffectiveDate_elem", value);
   }
 
   public final void setHasScheduledFinalAudit(Boolean value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getFinalAuditInfoInstance(), "_HasScheduledFinalAudit", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_HasScheduledFinalAudit", value);
   }
 
   public final void setHasScheduledFinalAudit_elem(BillingInstructionInfo_HasScheduledFinalAudit value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getFinalAuditInfoInstance(), "_HasScheduledFinalAudit_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_HasScheduledFinalAudit_elem", value);
   }
 
   public final void setDepositRequirement(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getFinalAuditInfoInstance(), "_DepositRequirement", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_DepositRequirement", value);
   }
 
   public final void setDepositRequirement_elem(BillingInstructionInfo_DepositRequirement value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getFinalAuditInfoInstance(), "_DepositRequirement_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_DepositRequirement_elem", value);
   }
 
   public final void setOfferNumber(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getFinalAuditInfoInstance(), "_OfferNumber", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_OfferNumber", value);
   }
 
   public final void setOfferNumber_elem(BillingInstructionInfo_OfferNumber value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getFinalAuditInfoInstance(), "_OfferNumber_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_OfferNumber_elem", value);
   }
 
   public final void setTermNumber(Integer value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getFinalAuditInfoInstance(), "_TermNumber", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TermNumber", value);
   }
 
   public final void setTermNumber_elem(PCPolicyPeriodInfo_TermNumber value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getFinalAuditInfoInstance(), "_TermNumber_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TermNumber_elem", value);
   }
 
   public final void setPolicyNumber(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getFinalAuditInfoInstance(), "_PolicyNumber", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PolicyNumber", value);
   }
 
   public final void setPolicyNumber_elem(PCPolicyPeriodInfo_PolicyNumber value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getFinalAuditInfoInstance(), "_PolicyNumber_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PolicyNumber_elem", value);
   }
 
   public final void setPCPolicyPublicID(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getFinalAuditInfoInstance(), "_PCPolicyPublicID", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PCPolicyPublicID", value);
   }
 
   public final void setPCPolicyPublicID_elem(PCPolicyPeriodInfo_PCPolicyPublicID value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getFinalAuditInfoInstance(), "_PCPolicyPublicID_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PCPolicyPublicID_elem", value);
   }
 
   public final void setTermConfirmed(Boolean value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getFinalAuditInfoInstance(), "_TermConfirmed", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TermConfirmed", value);
   }
 
   public final void setTermConfirmed_elem(PCPolicyPeriodInfo_TermConfirmed value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getFinalAuditInfoInstance(), "_TermConfirmed_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TermConfirmed_elem", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getDescription() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(getFinalAuditInfoInstance(), "_Description");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Description");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final BillingInstructionInfo_Description getDescription_elem() {
-    return (BillingInstructionInfo_Description) TYPEINSTANCETYPE.get().getPropertyValue(getFinalAuditInfoInstance(), "_Description_elem");
+    return (BillingInstructionInfo_Description) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Description_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final List<BillingInstructionInfo_ChargeInfos> getChargeInfos() {
-    return (List<BillingInstructionInfo_ChargeInfos>) TYPEINSTANCETYPE.get().getPropertyValue(getFinalAuditInfoInstance(), "_ChargeInfos");
+    return (List<BillingInstructionInfo_ChargeInfos>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ChargeInfos");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final XmlDateTime getEffectiveDate() {
-    return (XmlDateTime) TYPEINSTANCETYPE.get().getPropertyValue(getFinalAuditInfoInstance(), "_EffectiveDate");
+    return (XmlDateTime) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_EffectiveDate");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final BillingInstructionInfo_EffectiveDate getEffectiveDate_elem() {
-    return (BillingInstructionInfo_EffectiveDate) TYPEINSTANCETYPE.get().getPropertyValue(getFinalAuditInfoInstance(), "_EffectiveDate_elem");
+    return (BillingInstructionInfo_EffectiveDate) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_EffectiveDate_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Boolean getHasScheduledFinalAudit() {
-    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(getFinalAuditInfoInstance(), "_HasScheduledFinalAudit");
+    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_HasScheduledFinalAudit");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final BillingInstructionInfo_HasScheduledFinalAudit getHasScheduledFinalAudit_elem() {
-    return (BillingInstructionInfo_HasScheduledFinalAudit) TYPEINSTANCETYPE.get().getPropertyValue(getFinalAuditInfoInstance(), "_HasScheduledFinalAudit_elem");
+    return (BillingInstructionInfo_HasScheduledFinalAudit) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_HasScheduledFinalAudit_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getDepositRequirement() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(getFinalAuditInfoInstance(), "_DepositRequirement");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_DepositRequirement");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final BillingInstructionInfo_DepositRequirement getDepositRequirement_elem() {
-    return (BillingInstructionInfo_DepositRequirement) TYPEINSTANCETYPE.get().getPropertyValue(getFinalAuditInfoInstance(), "_DepositRequirement_elem");
+    return (BillingInstructionInfo_DepositRequirement) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_DepositRequirement_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getOfferNumber() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(getFinalAuditInfoInstance(), "_OfferNumber");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_OfferNumber");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final BillingInstructionInfo_OfferNumber getOfferNumber_elem() {
-    return (BillingInstructionInfo_OfferNumber) TYPEINSTANCETYPE.get().getPropertyValue(getFinalAuditInfoInstance(), "_OfferNumber_elem");
+    return (BillingInstructionInfo_OfferNumber) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_OfferNumber_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Integer getTermNumber() {
-    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(getFinalAuditInfoInstance(), "_TermNumber");
+    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TermNumber");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final PCPolicyPeriodInfo_TermNumber getTermNumber_elem() {
-    return (PCPolicyPeriodInfo_TermNumber) TYPEINSTANCETYPE.get().getPropertyValue(getFinalAuditInfoInstance(), "_TermNumber_elem");
+    return (PCPolicyPeriodInfo_TermNumber) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TermNumber_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getPolicyNumber() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(getFinalAuditInfoInstance(), "_PolicyNumber");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PolicyNumber");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final PCPolicyPeriodInfo_PolicyNumber getPolicyNumber_elem() {
-    return (PCPolicyPeriodInfo_PolicyNumber) TYPEINSTANCETYPE.get().getPropertyValue(getFinalAuditInfoInstance(), "_PolicyNumber_elem");
+    return (PCPolicyPeriodInfo_PolicyNumber) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PolicyNumber_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getPCPolicyPublicID() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(getFinalAuditInfoInstance(), "_PCPolicyPublicID");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PCPolicyPublicID");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final PCPolicyPeriodInfo_PCPolicyPublicID getPCPolicyPublicID_elem() {
-    return (PCPolicyPeriodInfo_PCPolicyPublicID) TYPEINSTANCETYPE.get().getPropertyValue(getFinalAuditInfoInstance(), "_PCPolicyPublicID_elem");
+    return (PCPolicyPeriodInfo_PCPolicyPublicID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PCPolicyPublicID_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Boolean getTermConfirmed() {
-    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(getFinalAuditInfoInstance(), "_TermConfirmed");
+    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TermConfirmed");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final PCPolicyPeriodInfo_TermConfirmed getTermConfirmed_elem() {
-    return (PCPolicyPeriodInfo_TermConfirmed) TYPEINSTANCETYPE.get().getPropertyValue(getFinalAuditInfoInstance(), "_TermConfirmed_elem");
+    return (PCPolicyPeriodInfo_TermConfirmed) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TermConfirmed_elem");
   }
 }

@@ -38,7 +38,7 @@ public final class PreviewInstallmentPlanInvoicesResponse_Return extends XmlElem
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.PreviewInstallmentPlanInvoicesResponse_Return getResponseInstance() {
+  public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.PreviewInstallmentPlanInvoicesResponse_Return get$TypeInstance() {
     return (wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.PreviewInstallmentPlanInvoicesResponse_Return) super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.PreviewInstallmentPlanInvoicesResponse_Return.class);
   }
 
@@ -67,12 +67,12 @@ public final class PreviewInstallmentPlanInvoicesResponse_Return extends XmlElem
   }
 
   public final void setEntry(List<PreviewInstallmentPlanInvoicesResponse_Return_Entry> value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getResponseInstance(), "_Entry", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Entry", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final List<PreviewInstallmentPlanInvoicesResponse_Return_Entry> getEntry() {
-    return (List<PreviewInstallmentPlanInvoicesResponse_Return_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(getResponseInstance(), "_Entry");
+    return (List<PreviewInstallmentPlanInvoicesResponse_Return_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Entry");
   }
 }

@@ -48,7 +48,7 @@ public final class PreviewInstallmentsPlanInvoicesResponse_Return extends XmlEle
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.PreviewInstallmentsPlanInvoicesResponse_Return get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.PreviewInstallmentsPlanInvoicesResponse_Return get$TypeInstance() {
     return super.get$TypeInstance().cast( wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.PreviewInstallmentsPlanInvoicesResponse_Return.class );
   }
 
@@ -77,12 +77,12 @@ public final class PreviewInstallmentsPlanInvoicesResponse_Return extends XmlEle
   }
 
   public final void setEntry( java.util.List<wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.PreviewInstallmentsPlanInvoicesResponse_Return_Entry> value ) {
-    TYPEINSTANCETYPE.get().<java.util.List<wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.PreviewInstallmentsPlanInvoicesResponse_Return_Entry>>setPropertyValue( get$TypeInstance_2(), "_Entry", value );
+    TYPEINSTANCETYPE.get().<java.util.List<wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.PreviewInstallmentsPlanInvoicesResponse_Return_Entry>>setPropertyValue( get$TypeInstance(), "_Entry", value );
   }
 
   @Autocreate( java.util.concurrent.Callable.class )
   @Autoinsert
   public final java.util.List<wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.PreviewInstallmentsPlanInvoicesResponse_Return_Entry> getEntry() {
-    return TYPEINSTANCETYPE.get().<java.util.List<wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.PreviewInstallmentsPlanInvoicesResponse_Return_Entry>>getPropertyValue( get$TypeInstance_2(), "_Entry" );
+    return TYPEINSTANCETYPE.get().<java.util.List<wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.elements.PreviewInstallmentsPlanInvoicesResponse_Return_Entry>>getPropertyValue( get$TypeInstance(), "_Entry" );
   }
 }

@@ -56,7 +56,7 @@ public final class PreviewInstallmentsPlanInvoicesResponse_Return_Entry extends 
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.remote.gw.webservice.bc.bc900.billingapi.types.complex.InvoiceSummaryItem get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.bc.bc900.billingapi.types.complex.InvoiceSummaryItem get$TypeInstance() {
     return super.get$TypeInstance().cast( wsi.remote.gw.webservice.bc.bc900.billingapi.types.complex.InvoiceSummaryItem.class );
   }
 
@@ -85,162 +85,162 @@ public final class PreviewInstallmentsPlanInvoicesResponse_Return_Entry extends 
   }
 
   public final void setAmount( MonetaryAmount value ) {
-    TYPEINSTANCETYPE.get().<MonetaryAmount>setPropertyValue( get$TypeInstance_2(), "_Amount", value );
+    TYPEINSTANCETYPE.get().<MonetaryAmount>setPropertyValue( get$TypeInstance(), "_Amount", value );
   }
 
   public final void setAmount_elem( InvoiceSummaryItem_Amount value ) {
-    TYPEINSTANCETYPE.get().<InvoiceSummaryItem_Amount>setPropertyValue( get$TypeInstance_2(), "_Amount_elem", value );
+    TYPEINSTANCETYPE.get().<InvoiceSummaryItem_Amount>setPropertyValue( get$TypeInstance(), "_Amount_elem", value );
   }
 
   public final void setCategory( wsi.remote.gw.webservice.bc.bc900.billingapi.enums.ChargeCategory value ) {
-    TYPEINSTANCETYPE.get().<wsi.remote.gw.webservice.bc.bc900.billingapi.enums.ChargeCategory>setPropertyValue( get$TypeInstance_2(), "_Category", value );
+    TYPEINSTANCETYPE.get().<wsi.remote.gw.webservice.bc.bc900.billingapi.enums.ChargeCategory>setPropertyValue( get$TypeInstance(), "_Category", value );
   }
 
   public final void setCategory_elem( InvoiceSummaryItem_Category value ) {
-    TYPEINSTANCETYPE.get().<InvoiceSummaryItem_Category>setPropertyValue( get$TypeInstance_2(), "_Category_elem", value );
+    TYPEINSTANCETYPE.get().<InvoiceSummaryItem_Category>setPropertyValue( get$TypeInstance(), "_Category_elem", value );
   }
 
   public final void setCategoryDisplay( java.lang.String value ) {
-    TYPEINSTANCETYPE.get().<java.lang.String>setPropertyValue( get$TypeInstance_2(), "_CategoryDisplay", value );
+    TYPEINSTANCETYPE.get().<java.lang.String>setPropertyValue( get$TypeInstance(), "_CategoryDisplay", value );
   }
 
   public final void setCategoryDisplay_elem( InvoiceSummaryItem_CategoryDisplay value ) {
-    TYPEINSTANCETYPE.get().<InvoiceSummaryItem_CategoryDisplay>setPropertyValue( get$TypeInstance_2(), "_CategoryDisplay_elem", value );
+    TYPEINSTANCETYPE.get().<InvoiceSummaryItem_CategoryDisplay>setPropertyValue( get$TypeInstance(), "_CategoryDisplay_elem", value );
   }
 
   public final void setChargeName( java.lang.String value ) {
-    TYPEINSTANCETYPE.get().<java.lang.String>setPropertyValue( get$TypeInstance_2(), "_ChargeName", value );
+    TYPEINSTANCETYPE.get().<java.lang.String>setPropertyValue( get$TypeInstance(), "_ChargeName", value );
   }
 
   public final void setChargeName_elem( InvoiceSummaryItem_ChargeName value ) {
-    TYPEINSTANCETYPE.get().<InvoiceSummaryItem_ChargeName>setPropertyValue( get$TypeInstance_2(), "_ChargeName_elem", value );
+    TYPEINSTANCETYPE.get().<InvoiceSummaryItem_ChargeName>setPropertyValue( get$TypeInstance(), "_ChargeName_elem", value );
   }
 
   public final void setInvoiceDate( java.util.Date value ) {
-    TYPEINSTANCETYPE.get().<java.util.Date>setPropertyValue( get$TypeInstance_2(), "_InvoiceDate", value );
+    TYPEINSTANCETYPE.get().<java.util.Date>setPropertyValue( get$TypeInstance(), "_InvoiceDate", value );
   }
 
   public final void setInvoiceDate_elem( InvoiceSummaryItem_InvoiceDate value ) {
-    TYPEINSTANCETYPE.get().<InvoiceSummaryItem_InvoiceDate>setPropertyValue( get$TypeInstance_2(), "_InvoiceDate_elem", value );
+    TYPEINSTANCETYPE.get().<InvoiceSummaryItem_InvoiceDate>setPropertyValue( get$TypeInstance(), "_InvoiceDate_elem", value );
   }
 
   public final void setInvoiceDueDate( java.util.Date value ) {
-    TYPEINSTANCETYPE.get().<java.util.Date>setPropertyValue( get$TypeInstance_2(), "_InvoiceDueDate", value );
+    TYPEINSTANCETYPE.get().<java.util.Date>setPropertyValue( get$TypeInstance(), "_InvoiceDueDate", value );
   }
 
   public final void setInvoiceDueDate_elem( InvoiceSummaryItem_InvoiceDueDate value ) {
-    TYPEINSTANCETYPE.get().<InvoiceSummaryItem_InvoiceDueDate>setPropertyValue( get$TypeInstance_2(), "_InvoiceDueDate_elem", value );
+    TYPEINSTANCETYPE.get().<InvoiceSummaryItem_InvoiceDueDate>setPropertyValue( get$TypeInstance(), "_InvoiceDueDate_elem", value );
   }
 
   public final void setType( wsi.remote.gw.webservice.bc.bc900.billingapi.enums.InvoiceItemType value ) {
-    TYPEINSTANCETYPE.get().<wsi.remote.gw.webservice.bc.bc900.billingapi.enums.InvoiceItemType>setPropertyValue( get$TypeInstance_2(), "_Type", value );
+    TYPEINSTANCETYPE.get().<wsi.remote.gw.webservice.bc.bc900.billingapi.enums.InvoiceItemType>setPropertyValue( get$TypeInstance(), "_Type", value );
   }
 
   public final void setType_elem( InvoiceSummaryItem_Type value ) {
-    TYPEINSTANCETYPE.get().<InvoiceSummaryItem_Type>setPropertyValue( get$TypeInstance_2(), "_Type_elem", value );
+    TYPEINSTANCETYPE.get().<InvoiceSummaryItem_Type>setPropertyValue( get$TypeInstance(), "_Type_elem", value );
   }
 
   public final void setTypeDisplay( java.lang.String value ) {
-    TYPEINSTANCETYPE.get().<java.lang.String>setPropertyValue( get$TypeInstance_2(), "_TypeDisplay", value );
+    TYPEINSTANCETYPE.get().<java.lang.String>setPropertyValue( get$TypeInstance(), "_TypeDisplay", value );
   }
 
   public final void setTypeDisplay_elem( InvoiceSummaryItem_TypeDisplay value ) {
-    TYPEINSTANCETYPE.get().<InvoiceSummaryItem_TypeDisplay>setPropertyValue( get$TypeInstance_2(), "_TypeDisplay_elem", value );
+    TYPEINSTANCETYPE.get().<InvoiceSummaryItem_TypeDisplay>setPropertyValue( get$TypeInstance(), "_TypeDisplay_elem", value );
   }
 
   @Autocreate( java.util.concurrent.Callable.class )
   @Autoinsert
   public final MonetaryAmount getAmount() {
-    return TYPEINSTANCETYPE.get().<MonetaryAmount>getPropertyValue( get$TypeInstance_2(), "_Amount" );
+    return TYPEINSTANCETYPE.get().<MonetaryAmount>getPropertyValue( get$TypeInstance(), "_Amount" );
   }
 
   @Autocreate( java.util.concurrent.Callable.class )
   @Autoinsert
   public final InvoiceSummaryItem_Amount getAmount_elem() {
-    return TYPEINSTANCETYPE.get().<InvoiceSummaryItem_Amount>getPropertyValue( get$TypeInstance_2(), "_Amount_elem" );
+    return TYPEINSTANCETYPE.get().<InvoiceSummaryItem_Amount>getPropertyValue( get$TypeInstance(), "_Amount_elem" );
   }
 
   @Autocreate( java.util.concurrent.Callable.class )
   @Autoinsert
   public final wsi.remote.gw.webservice.bc.bc900.billingapi.enums.ChargeCategory getCategory() {
-    return TYPEINSTANCETYPE.get().<wsi.remote.gw.webservice.bc.bc900.billingapi.enums.ChargeCategory>getPropertyValue( get$TypeInstance_2(), "_Category" );
+    return TYPEINSTANCETYPE.get().<wsi.remote.gw.webservice.bc.bc900.billingapi.enums.ChargeCategory>getPropertyValue( get$TypeInstance(), "_Category" );
   }
 
   @Autocreate( java.util.concurrent.Callable.class )
   @Autoinsert
   public final InvoiceSummaryItem_Category getCategory_elem() {
-    return TYPEINSTANCETYPE.get().<InvoiceSummaryItem_Category>getPropertyValue( get$TypeInstance_2(), "_Category_elem" );
+    return TYPEINSTANCETYPE.get().<InvoiceSummaryItem_Category>getPropertyValue( get$TypeInstance(), "_Category_elem" );
   }
 
   @Autocreate( java.util.concurrent.Callable.class )
   @Autoinsert
   public final java.lang.String getCategoryDisplay() {
-    return TYPEINSTANCETYPE.get().<java.lang.String>getPropertyValue( get$TypeInstance_2(), "_CategoryDisplay" );
+    return TYPEINSTANCETYPE.get().<java.lang.String>getPropertyValue( get$TypeInstance(), "_CategoryDisplay" );
   }
 
   @Autocreate( java.util.concurrent.Callable.class )
   @Autoinsert
   public final InvoiceSummaryItem_CategoryDisplay getCategoryDisplay_elem() {
-    return TYPEINSTANCETYPE.get().<InvoiceSummaryItem_CategoryDisplay>getPropertyValue( get$TypeInstance_2(), "_CategoryDisplay_elem" );
+    return TYPEINSTANCETYPE.get().<InvoiceSummaryItem_CategoryDisplay>getPropertyValue( get$TypeInstance(), "_CategoryDisplay_elem" );
   }
 
   @Autocreate( java.util.concurrent.Callable.class )
   @Autoinsert
   public final java.lang.String getChargeName() {
-    return TYPEINSTANCETYPE.get().<java.lang.String>getPropertyValue( get$TypeInstance_2(), "_ChargeName" );
+    return TYPEINSTANCETYPE.get().<java.lang.String>getPropertyValue( get$TypeInstance(), "_ChargeName" );
   }
 
   @Autocreate( java.util.concurrent.Callable.class )
   @Autoinsert
   public final InvoiceSummaryItem_ChargeName getChargeName_elem() {
-    return TYPEINSTANCETYPE.get().<InvoiceSummaryItem_ChargeName>getPropertyValue( get$TypeInstance_2(), "_ChargeName_elem" );
+    return TYPEINSTANCETYPE.get().<InvoiceSummaryItem_ChargeName>getPropertyValue( get$TypeInstance(), "_ChargeName_elem" );
   }
 
   @Autocreate( java.util.concurrent.Callable.class )
   @Autoinsert
   public final java.util.Date getInvoiceDate() {
-    return TYPEINSTANCETYPE.get().<java.util.Date>getPropertyValue( get$TypeInstance_2(), "_InvoiceDate" );
+    return TYPEINSTANCETYPE.get().<java.util.Date>getPropertyValue( get$TypeInstance(), "_InvoiceDate" );
   }
 
   @Autocreate( java.util.concurrent.Callable.class )
   @Autoinsert
   public final InvoiceSummaryItem_InvoiceDate getInvoiceDate_elem() {
-    return TYPEINSTANCETYPE.get().<InvoiceSummaryItem_InvoiceDate>getPropertyValue( get$TypeInstance_2(), "_InvoiceDate_elem" );
+    return TYPEINSTANCETYPE.get().<InvoiceSummaryItem_InvoiceDate>getPropertyValue( get$TypeInstance(), "_InvoiceDate_elem" );
   }
 
   @Autocreate( java.util.concurrent.Callable.class )
   @Autoinsert
   public final java.util.Date getInvoiceDueDate() {
-    return TYPEINSTANCETYPE.get().<java.util.Date>getPropertyValue( get$TypeInstance_2(), "_InvoiceDueDate" );
+    return TYPEINSTANCETYPE.get().<java.util.Date>getPropertyValue( get$TypeInstance(), "_InvoiceDueDate" );
   }
 
   @Autocreate( java.util.concurrent.Callable.class )
   @Autoinsert
   public final InvoiceSummaryItem_InvoiceDueDate getInvoiceDueDate_elem() {
-    return TYPEINSTANCETYPE.get().<InvoiceSummaryItem_InvoiceDueDate>getPropertyValue( get$TypeInstance_2(), "_InvoiceDueDate_elem" );
+    return TYPEINSTANCETYPE.get().<InvoiceSummaryItem_InvoiceDueDate>getPropertyValue( get$TypeInstance(), "_InvoiceDueDate_elem" );
   }
 
   @Autocreate( java.util.concurrent.Callable.class )
   @Autoinsert
   public final wsi.remote.gw.webservice.bc.bc900.billingapi.enums.InvoiceItemType getType() {
-    return TYPEINSTANCETYPE.get().<wsi.remote.gw.webservice.bc.bc900.billingapi.enums.InvoiceItemType>getPropertyValue( get$TypeInstance_2(), "_Type" );
+    return TYPEINSTANCETYPE.get().<wsi.remote.gw.webservice.bc.bc900.billingapi.enums.InvoiceItemType>getPropertyValue( get$TypeInstance(), "_Type" );
   }
 
   @Autocreate( java.util.concurrent.Callable.class )
   @Autoinsert
   public final InvoiceSummaryItem_Type getType_elem() {
-    return TYPEINSTANCETYPE.get().<InvoiceSummaryItem_Type>getPropertyValue( get$TypeInstance_2(), "_Type_elem" );
+    return TYPEINSTANCETYPE.get().<InvoiceSummaryItem_Type>getPropertyValue( get$TypeInstance(), "_Type_elem" );
   }
 
   @Autocreate( java.util.concurrent.Callable.class )
   @Autoinsert
   public final java.lang.String getTypeDisplay() {
-    return TYPEINSTANCETYPE.get().<java.lang.String>getPropertyValue( get$TypeInstance_2(), "_TypeDisplay" );
+    return TYPEINSTANCETYPE.get().<java.lang.String>getPropertyValue( get$TypeInstance(), "_TypeDisplay" );
   }
 
   @Autocreate( java.util.concurrent.Callable.class )
   @Autoinsert
   public final InvoiceSummaryItem_TypeDisplay getTypeDisplay_elem() {
-    return TYPEINSTANCETYPE.get().<InvoiceSummaryItem_TypeDisplay>getPropertyValue( get$TypeInstance_2(), "_TypeDisplay_elem" );
+    return TYPEINSTANCETYPE.get().<InvoiceSummaryItem_TypeDisplay>getPropertyValue( get$TypeInstance(), "_TypeDisplay_elem" );
   }
 }

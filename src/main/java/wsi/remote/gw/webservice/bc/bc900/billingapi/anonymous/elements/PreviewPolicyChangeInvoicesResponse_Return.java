@@ -45,7 +45,7 @@ public final class PreviewPolicyChangeInvoicesResponse_Return extends XmlElement
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.PreviewPolicyChangeInvoicesResponse_Return get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.PreviewPolicyChangeInvoicesResponse_Return get$TypeInstance() {
     return (wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.PreviewPolicyChangeInvoicesResponse_Return) super.get$TypeInstance().cast( wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.PreviewPolicyChangeInvoicesResponse_Return.class );
   }
 
@@ -103,7 +103,7 @@ public final class PreviewPolicyChangeInvoicesResponse_Return extends XmlElement
    */
   public final void setEntry( List<PreviewPolicyChangeInvoicesResponse_Return_Entry> value )
   {
-  TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_Entry", value );
+  TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_Entry", value );
   }
 
   /**
@@ -113,7 +113,7 @@ public final class PreviewPolicyChangeInvoicesResponse_Return extends XmlElement
   @Autoinsert
   public final List<PreviewPolicyChangeInvoicesResponse_Return_Entry> getEntry()
   {
-    return (List<PreviewPolicyChangeInvoicesResponse_Return_Entry>) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_Entry" );
+    return (List<PreviewPolicyChangeInvoicesResponse_Return_Entry>) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_Entry" );
   }
 
 }

@@ -56,7 +56,7 @@ public final class PreviewPolicyChangeInvoicesResponse_Return_Entry extends XmlE
     return TYPEINSTANCETYPE.get();
   }
 
-  public final InvoiceSummaryItem get$TypeInstance_2() {
+  public final InvoiceSummaryItem get$TypeInstance() {
     return (InvoiceSummaryItem) super.get$TypeInstance().cast( InvoiceSummaryItem.class );
   }
 
@@ -114,7 +114,7 @@ public final class PreviewPolicyChangeInvoicesResponse_Return_Entry extends XmlE
    */
   public final void setAmount( MonetaryAmount value )
   {
-  TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_Amount", value );
+  TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_Amount", value );
   }
 
   /**
@@ -122,7 +122,7 @@ public final class PreviewPolicyChangeInvoicesResponse_Return_Entry extends XmlE
    */
   public final void setAmount_elem( InvoiceSummaryItem_Amount value )
   {
-  TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_Amount_elem", value );
+  TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_Amount_elem", value );
   }
 
   /**
@@ -130,7 +130,7 @@ public final class PreviewPolicyChangeInvoicesResponse_Return_Entry extends XmlE
    */
   public final void setCategory( ChargeCategory value )
   {
-  TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_Category", value );
+  TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_Category", value );
   }
 
   /**
@@ -138,7 +138,7 @@ public final class PreviewPolicyChangeInvoicesResponse_Return_Entry extends XmlE
    */
   public final void setCategory_elem( InvoiceSummaryItem_Category value )
   {
-  TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_Category_elem", value );
+  TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_Category_elem", value );
   }
 
   /**
@@ -146,7 +146,7 @@ public final class PreviewPolicyChangeInvoicesResponse_Return_Entry extends XmlE
    */
   public final void setCategoryDisplay( String value )
   {
-  TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_CategoryDisplay", value );
+  TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_CategoryDisplay", value );
   }
 
   /**
@@ -154,7 +154,7 @@ public final class PreviewPolicyChangeInvoicesResponse_Return_Entry extends XmlE
    */
   public final void setCategoryDisplay_elem( InvoiceSummaryItem_CategoryDisplay value )
   {
-  TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_CategoryDisplay_elem", value );
+  TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_CategoryDisplay_elem", value );
   }
 
   /**
@@ -162,7 +162,7 @@ public final class PreviewPolicyChangeInvoicesResponse_Return_Entry extends XmlE
    */
   public final void setChargeName( String value )
   {
-  TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_ChargeName", value );
+  TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_ChargeName", value );
   }
 
   /**
@@ -170,7 +170,7 @@ public final class PreviewPolicyChangeInvoicesResponse_Return_Entry extends XmlE
    */
   public final void setChargeName_elem( InvoiceSummaryItem_ChargeName value )
   {
-  TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_ChargeName_elem", value );
+  TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_ChargeName_elem", value );
   }
 
   /**
@@ -178,7 +178,7 @@ public final class PreviewPolicyChangeInvoicesResponse_Return_Entry extends XmlE
    */
   public final void setInvoiceDate( Date value )
   {
-  TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_InvoiceDate", value );
+  TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_InvoiceDate", value );
   }
 
   /**
@@ -186,7 +186,7 @@ public final class PreviewPolicyChangeInvoicesResponse_Return_Entry extends XmlE
    */
   public final void setInvoiceDate_elem( InvoiceSummaryItem_InvoiceDate value )
   {
-  TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_InvoiceDate_elem", value );
+  TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_InvoiceDate_elem", value );
   }
 
   /**
@@ -194,7 +194,7 @@ public final class PreviewPolicyChangeInvoicesResponse_Return_Entry extends XmlE
    */
   public final void setInvoiceDueDate( Date value )
   {
-  TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_InvoiceDueDate", value );
+  TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_InvoiceDueDate", value );
   }
 
   /**
@@ -202,7 +202,7 @@ public final class PreviewPolicyChangeInvoicesResponse_Return_Entry extends XmlE
    */
   public final void setInvoiceDueDate_elem( InvoiceSummaryItem_InvoiceDueDate value )
   {
-  TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_InvoiceDueDate_elem", value );
+  TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_InvoiceDueDate_elem", value );
   }
 
   /**
@@ -210,7 +210,7 @@ public final class PreviewPolicyChangeInvoicesResponse_Return_Entry extends XmlE
    */
   public final void setType( InvoiceItemType value )
   {
-  TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_Type", value );
+  TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_Type", value );
   }
 
   /**
@@ -218,7 +218,7 @@ public final class PreviewPolicyChangeInvoicesResponse_Return_Entry extends XmlE
    */
   public final void setType_elem( InvoiceSummaryItem_Type value )
   {
-  TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_Type_elem", value );
+  TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_Type_elem", value );
   }
 
   /**
@@ -226,7 +226,7 @@ public final class PreviewPolicyChangeInvoicesResponse_Return_Entry extends XmlE
    */
   public final void setTypeDisplay( String value )
   {
-  TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_TypeDisplay", value );
+  TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_TypeDisplay", value );
   }
 
   /**
@@ -234,7 +234,7 @@ public final class PreviewPolicyChangeInvoicesResponse_Return_Entry extends XmlE
    */
   public final void setTypeDisplay_elem( InvoiceSummaryItem_TypeDisplay value )
   {
-  TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_TypeDisplay_elem", value );
+  TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_TypeDisplay_elem", value );
   }
 
   /**
@@ -244,7 +244,7 @@ public final class PreviewPolicyChangeInvoicesResponse_Return_Entry extends XmlE
   @Autoinsert
   public final MonetaryAmount getAmount()
   {
-    return (MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_Amount" );
+    return (MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_Amount" );
   }
 
   /**
@@ -254,7 +254,7 @@ public final class PreviewPolicyChangeInvoicesResponse_Return_Entry extends XmlE
   @Autoinsert
   public final InvoiceSummaryItem_Amount getAmount_elem()
   {
-    return (InvoiceSummaryItem_Amount) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_Amount_elem" );
+    return (InvoiceSummaryItem_Amount) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_Amount_elem" );
   }
 
   /**
@@ -264,7 +264,7 @@ public final class PreviewPolicyChangeInvoicesResponse_Return_Entry extends XmlE
   @Autoinsert
   public final ChargeCategory getCategory()
   {
-    return (ChargeCategory) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_Category" );
+    return (ChargeCategory) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_Category" );
   }
 
   /**
@@ -274,7 +274,7 @@ public final class PreviewPolicyChangeInvoicesResponse_Return_Entry extends XmlE
   @Autoinsert
   public final InvoiceSummaryItem_Category getCategory_elem()
   {
-    return (InvoiceSummaryItem_Category) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_Category_elem" );
+    return (InvoiceSummaryItem_Category) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_Category_elem" );
   }
 
   /**
@@ -284,7 +284,7 @@ public final class PreviewPolicyChangeInvoicesResponse_Return_Entry extends XmlE
   @Autoinsert
   public final String getCategoryDisplay()
   {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_CategoryDisplay" );
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_CategoryDisplay" );
   }
 
   /**
@@ -294,7 +294,7 @@ public final class PreviewPolicyChangeInvoicesResponse_Return_Entry extends XmlE
   @Autoinsert
   public final InvoiceSummaryItem_CategoryDisplay getCategoryDisplay_elem()
   {
-    return (InvoiceSummaryItem_CategoryDisplay) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_CategoryDisplay_elem" );
+    return (InvoiceSummaryItem_CategoryDisplay) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_CategoryDisplay_elem" );
   }
 
   /**
@@ -304,7 +304,7 @@ public final class PreviewPolicyChangeInvoicesResponse_Return_Entry extends XmlE
   @Autoinsert
   public final String getChargeName()
   {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_ChargeName" );
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_ChargeName" );
   }
 
   /**
@@ -314,7 +314,7 @@ public final class PreviewPolicyChangeInvoicesResponse_Return_Entry extends XmlE
   @Autoinsert
   public final InvoiceSummaryItem_ChargeName getChargeName_elem()
   {
-    return (InvoiceSummaryItem_ChargeName) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_ChargeName_elem" );
+    return (InvoiceSummaryItem_ChargeName) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_ChargeName_elem" );
   }
 
   /**
@@ -324,7 +324,7 @@ public final class PreviewPolicyChangeInvoicesResponse_Return_Entry extends XmlE
   @Autoinsert
   public final Date getInvoiceDate()
   {
-    return (Date) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_InvoiceDate" );
+    return (Date) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_InvoiceDate" );
   }
 
   /**
@@ -334,7 +334,7 @@ public final class PreviewPolicyChangeInvoicesResponse_Return_Entry extends XmlE
   @Autoinsert
   public final InvoiceSummaryItem_InvoiceDate getInvoiceDate_elem()
   {
-    return (InvoiceSummaryItem_InvoiceDate) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_InvoiceDate_elem" );
+    return (InvoiceSummaryItem_InvoiceDate) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_InvoiceDate_elem" );
   }
 
   /**
@@ -344,7 +344,7 @@ public final class PreviewPolicyChangeInvoicesResponse_Return_Entry extends XmlE
   @Autoinsert
   public final Date getInvoiceDueDate()
   {
-    return (Date) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_InvoiceDueDate" );
+    return (Date) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_InvoiceDueDate" );
   }
 
   /**
@@ -354,7 +354,7 @@ public final class PreviewPolicyChangeInvoicesResponse_Return_Entry extends XmlE
   @Autoinsert
   public final InvoiceSummaryItem_InvoiceDueDate getInvoiceDueDate_elem()
   {
-    return (InvoiceSummaryItem_InvoiceDueDate) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_InvoiceDueDate_elem" );
+    return (InvoiceSummaryItem_InvoiceDueDate) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_InvoiceDueDate_elem" );
   }
 
   /**
@@ -364,7 +364,7 @@ public final class PreviewPolicyChangeInvoicesResponse_Return_Entry extends XmlE
   @Autoinsert
   public final InvoiceItemType getType()
   {
-    return (InvoiceItemType) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_Type" );
+    return (InvoiceItemType) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_Type" );
   }
 
   /**
@@ -374,7 +374,7 @@ public final class PreviewPolicyChangeInvoicesResponse_Return_Entry extends XmlE
   @Autoinsert
   public final InvoiceSummaryItem_Type getType_elem()
   {
-    return (InvoiceSummaryItem_Type) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_Type_elem" );
+    return (InvoiceSummaryItem_Type) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_Type_elem" );
   }
 
   /**
@@ -384,7 +384,7 @@ public final class PreviewPolicyChangeInvoicesResponse_Return_Entry extends XmlE
   @Autoinsert
   public final String getTypeDisplay()
   {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_TypeDisplay" );
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_TypeDisplay" );
   }
 
   /**
@@ -394,7 +394,7 @@ public final class PreviewPolicyChangeInvoicesResponse_Return_Entry extends XmlE
   @Autoinsert
   public final InvoiceSummaryItem_TypeDisplay getTypeDisplay_elem()
   {
-    return (InvoiceSummaryItem_TypeDisplay) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_TypeDisplay_elem" );
+    return (InvoiceSummaryItem_TypeDisplay) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_TypeDisplay_elem" );
   }
 
 }

@@ -45,7 +45,7 @@ public final class PreviewRenewalInvoicesResponse_Return extends XmlElement {
     return (XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get();
   }
     
-  public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.PreviewRenewalInvoicesResponse_Return get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.PreviewRenewalInvoicesResponse_Return get$TypeInstance() {
     return (wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.PreviewRenewalInvoicesResponse_Return) super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.PreviewRenewalInvoicesResponse_Return.class);
   }
   
@@ -81,12 +81,12 @@ public final class PreviewRenewalInvoicesResponse_Return extends XmlElement {
   
   
   public final void setEntry(List<PreviewRenewalInvoicesResponse_Return_Entry> entry) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Entry", entry);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Entry", entry);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final List<PreviewRenewalInvoicesResponse_Return_Entry> getEntry() {
-    return (List<PreviewRenewalInvoicesResponse_Return_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Entry");
+    return (List<PreviewRenewalInvoicesResponse_Return_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Entry");
   }
 }

@@ -53,7 +53,7 @@ public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
   return TYPEINSTANCETYPE.get();
 }
 
-public final InvoiceSummaryItem get$TypeInstance_2() {
+public final InvoiceSummaryItem get$TypeInstance() {
   return super.get$TypeInstance().cast(InvoiceSummaryItem.class);
 }
 
@@ -84,178 +84,178 @@ private PreviewRenewalInvoicesResponse_Return_Entry( XmlElementState state ) {
 
 public final void setAmount( MonetaryAmount value )
 {
-  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Amount", value);
+  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Amount", value);
 }
 
 public final void setAmount_elem( InvoiceSummaryItem_Amount value )
 {
-  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Amount_elem", value);
+  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Amount_elem", value);
 }
 
 public final void setCategory( ChargeCategory value )
 {
-  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Category", value);
+  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Category", value);
 }
 
 public final void setCategory_elem( InvoiceSummaryItem_Category value )
 {
-  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Category_elem", value);
+  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Category_elem", value);
 }
 
 public final void setCategoryDisplay( String value )
 {
-  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CategoryDisplay", value);
+  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CategoryDisplay", value);
 }
 
 public final void setCategoryDisplay_elem( InvoiceSummaryItem_CategoryDisplay value )
 {
-  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CategoryDisplay_elem", value);
+  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CategoryDisplay_elem", value);
 }
 
 public final void setChargeName( String value )
 {
-  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ChargeName", value);
+  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ChargeName", value);
 }
 
 public final void setChargeName_elem( InvoiceSummaryItem_ChargeName value )
 {
-  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ChargeName_elem", value);
+  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ChargeName_elem", value);
 }
 
 public final void setInvoiceDate( Date value )
 {
-  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_InvoiceDate", value);
+  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_InvoiceDate", value);
 }
 
 public final void setInvoiceDate_elem( InvoiceSummaryItem_InvoiceDate value )
 {
-  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_InvoiceDate_elem", value);
+  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_InvoiceDate_elem", value);
 }
 
 public final void setInvoiceDueDate( Date value )
 {
-  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_InvoiceDueDate", value);
+  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_InvoiceDueDate", value);
 }
 
 public final void setInvoiceDueDate_elem( InvoiceSummaryItem_InvoiceDueDate value )
 {
-  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_InvoiceDueDate_elem", value);
+  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_InvoiceDueDate_elem", value);
 }
 
 public final void setType( InvoiceItemType value )
 {
-  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Type", value);
+  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Type", value);
 }
 
 public final void setType_elem( InvoiceSummaryItem_Type value )
 {
-  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Type_elem", value);
+  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Type_elem", value);
 }
 
 public final void setTypeDisplay( String value )
 {
-  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_TypeDisplay", value);
+  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TypeDisplay", value);
 }
 
 public final void setTypeDisplay_elem( InvoiceSummaryItem_TypeDisplay value )
 {
-  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_TypeDisplay_elem", value);
+  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TypeDisplay_elem", value);
 }
 
 @Autocreate(Callable.class)
 @Autoinsert
 public final MonetaryAmount getAmount() {
-  return (MonetaryAmount)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Amount");
+  return (MonetaryAmount)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Amount");
 }
 
 @Autocreate(Callable.class)
 @Autoinsert
 public final InvoiceSummaryItem_Amount getAmount_elem() {
-  return (InvoiceSummaryItem_Amount)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Amount_elem");
+  return (InvoiceSummaryItem_Amount)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Amount_elem");
 }
 
 @Autocreate(Callable.class)
 @Autoinsert
 public final ChargeCategory getCategory() {
-  return (ChargeCategory)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Category");
+  return (ChargeCategory)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Category");
 }
 
 @Autocreate(Callable.class)
 @Autoinsert
 public final InvoiceSummaryItem_Category getCategory_elem() {
-  return (InvoiceSummaryItem_Category)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Category_elem");
+  return (InvoiceSummaryItem_Category)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Category_elem");
 }
 
 @Autocreate(Callable.class)
 @Autoinsert
 public final String getCategoryDisplay() {
-  return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_CategoryDisplay");
+  return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CategoryDisplay");
 }
 
 @Autocreate(Callable.class)
 @Autoinsert
 public final InvoiceSummaryItem_CategoryDisplay getCategoryDisplay_elem() {
-  return (InvoiceSummaryItem_CategoryDisplay)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_CategoryDisplay_elem");
+  return (InvoiceSummaryItem_CategoryDisplay)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CategoryDisplay_elem");
 }
 
 @Autocreate(Callable.class)
 @Autoinsert
 public final String getChargeName() {
-  return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ChargeName");
+  return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ChargeName");
 }
 
 @Autocreate(Callable.class)
 @Autoinsert
 public final InvoiceSummaryItem_ChargeName getChargeName_elem() {
-  return (InvoiceSummaryItem_ChargeName)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ChargeName_elem");
+  return (InvoiceSummaryItem_ChargeName)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ChargeName_elem");
 }
 
 @Autocreate(Callable.class)
 @Autoinsert
 public final Date getInvoiceDate() {
-  return (Date)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_InvoiceDate");
+  return (Date)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_InvoiceDate");
 }
 
 @Autocreate(Callable.class)
 @Autoinsert
 public final InvoiceSummaryItem_InvoiceDate getInvoiceDate_elem() {
-  return (InvoiceSummaryItem_InvoiceDate)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_InvoiceDate_elem");
+  return (InvoiceSummaryItem_InvoiceDate)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_InvoiceDate_elem");
 }
 
 @Autocreate(Callable.class)
 @Autoinsert
 public final Date getInvoiceDueDate() {
-  return (Date)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_InvoiceDueDate");
+  return (Date)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_InvoiceDueDate");
 }
 
 @Autocreate(Callable.class)
 @Autoinsert
 public final InvoiceSummaryItem_InvoiceDueDate getInvoiceDueDate_elem() {
-  return (InvoiceSummaryItem_InvoiceDueDate)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_InvoiceDueDate_elem");
+  return (InvoiceSummaryItem_InvoiceDueDate)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_InvoiceDueDate_elem");
 }
 
 @Autocreate(Callable.class)
 @Autoinsert
 public final InvoiceItemType getType() {
-  return (InvoiceItemType)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Type");
+  return (InvoiceItemType)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Type");
 }
 
 @Autocreate(Callable.class)
 @Autoinsert
 public final InvoiceSummaryItem_Type getType_elem() {
-  return (InvoiceSummaryItem_Type)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Type_elem");
+  return (InvoiceSummaryItem_Type)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Type_elem");
 }
 
 @Autocreate(Callable.class)
 @Autoinsert
 public final String getTypeDisplay() {
-  return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_TypeDisplay");
+  return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TypeDisplay");
 }
 
 @Autocreate(Callable.class)
 @Autoinsert
 public final InvoiceSummaryItem_TypeDisplay getTypeDisplay_elem() {
-  return (InvoiceSummaryItem_TypeDisplay)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_TypeDisplay_elem");
+  return (InvoiceSummaryItem_TypeDisplay)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TypeDisplay_elem");
 }
 
 

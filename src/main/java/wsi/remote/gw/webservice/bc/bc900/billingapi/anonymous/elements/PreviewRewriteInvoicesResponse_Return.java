@@ -42,7 +42,7 @@ public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
   return TYPEINSTANCETYPE.get();
 }
 
-public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.PreviewRewriteInvoicesResponse_Return get$TypeInstance_2() {
+public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.PreviewRewriteInvoicesResponse_Return get$TypeInstance() {
   return super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.PreviewRewriteInvoicesResponse_Return.class);
 }
 
@@ -73,13 +73,13 @@ private PreviewRewriteInvoicesResponse_Return( XmlElementState state ) {
 
 public final void setEntry( List<PreviewRewriteInvoicesResponse_Return_Entry> value )
 {
-  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Entry", value);
+  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Entry", value);
 }
 
 @Autocreate(Callable.class)
 @Autoinsert
 public final List<PreviewRewriteInvoicesResponse_Return_Entry> getEntry() {
-  return (List<PreviewRewriteInvoicesResponse_Return_Entry>)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Entry");
+  return (List<PreviewRewriteInvoicesResponse_Return_Entry>)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Entry");
 }
 
 }

@@ -54,7 +54,7 @@ public final class SearchForAccounts_SearchCriteria extends XmlElement {
   /**
    * @return The contextual TypeInstance.
    */
-  public final BCAccountSearchCriteria get$TypeInstance_2() {
+  public final BCAccountSearchCriteria get$TypeInstance() {
     return (BCAccountSearchCriteria) super.get$TypeInstance().cast(BCAccountSearchCriteria.class);
   }
   /**
@@ -104,102 +104,102 @@ public final class SearchForAccounts_SearchCriteria extends XmlElement {
 
   
   public final void setAccountName(java.lang.String searchCriteria_AccountName) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AccountName", searchCriteria_AccountName);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AccountName", searchCriteria_AccountName);
   }
   
   public final void setAccountName_elem(BCAccountSearchCriteria_AccountName searchCriteria_AccountName_elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AccountName_elem", searchCriteria_AccountName_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AccountName_elem", searchCriteria_AccountName_elem);
   }
   
   public final void setAccountNameKanji(java.lang.String searchCriteria_AccountNameKanji) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AccountNameKanji", searchCriteria_AccountNameKanji);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AccountNameKanji", searchCriteria_AccountNameKanji);
   }
   
   public final void setAccountNameKanji_elem(BCAccountSearchCriteria_AccountNameKanji searchCriteria_AccountNameKanji_elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AccountNameKanji_elem", searchCriteria_AccountNameKanji_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AccountNameKanji_elem", searchCriteria_AccountNameKanji_elem);
   }
   
   public final void setAccountNumber(java.lang.String searchCriteria_AccountNumber) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AccountNumber", searchCriteria_AccountNumber);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AccountNumber", searchCriteria_AccountNumber);
   }
   
   public final void setAccountNumber_elem(BCAccountSearchCriteria_AccountNumber searchCriteria_AccountNumber_elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AccountNumber_elem", searchCriteria_AccountNumber_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AccountNumber_elem", searchCriteria_AccountNumber_elem);
   }
   
   public final void setCurrency(Currency searchCriteria_Currency) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Currency", searchCriteria_Currency);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Currency", searchCriteria_Currency);
   }
   
   public final void setCurrency_elem(BCAccountSearchCriteria_Currency searchCriteria_Currency_elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Currency_elem", searchCriteria_Currency_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Currency_elem", searchCriteria_Currency_elem);
   }
   
   public final void setIsListBill(java.lang.Boolean searchCriteria_IsListBill) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_IsListBill", searchCriteria_IsListBill);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_IsListBill", searchCriteria_IsListBill);
   }
   
   public final void setIsListBill_elem(BCAccountSearchCriteria_IsListBill searchCriteria_IsListBill_elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_IsListBill_elem", searchCriteria_IsListBill_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_IsListBill_elem", searchCriteria_IsListBill_elem);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getAccountName() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AccountName");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountName");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final BCAccountSearchCriteria_AccountName getAccountName_elem() {
-    return (BCAccountSearchCriteria_AccountName) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AccountName_elem");
+    return (BCAccountSearchCriteria_AccountName) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountName_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getAccountNameKanji() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AccountNameKanji");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountNameKanji");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final BCAccountSearchCriteria_AccountNameKanji getAccountNameKanji_elem() {
-    return (BCAccountSearchCriteria_AccountNameKanji) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AccountNameKanji_elem");
+    return (BCAccountSearchCriteria_AccountNameKanji) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountNameKanji_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getAccountNumber() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AccountNumber");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountNumber");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final BCAccountSearchCriteria_AccountNumber getAccountNumber_elem() {
-    return (BCAccountSearchCriteria_AccountNumber) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AccountNumber_elem");
+    return (BCAccountSearchCriteria_AccountNumber) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountNumber_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final Currency getCurrency() {
-    return (Currency) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Currency");
+    return (Currency) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Currency");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final BCAccountSearchCriteria_Currency getCurrency_elem() {
-    return (BCAccountSearchCriteria_Currency) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Currency_elem");
+    return (BCAccountSearchCriteria_Currency) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Currency_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.Boolean getIsListBill() {
-    return (java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_IsListBill");
+    return (java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_IsListBill");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final BCAccountSearchCriteria_IsListBill getIsListBill_elem() {
-    return (BCAccountSearchCriteria_IsListBill) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_IsListBill_elem");
+    return (BCAccountSearchCriteria_IsListBill) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_IsListBill_elem");
   }
 }

@@ -45,7 +45,7 @@ public final class TransferPolicyPeriods_PolicyPeriodInfos extends XmlElement {
   /**
    * @return The contextual TypeInstance.
    */
-  public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.TransferPolicyPeriods_PolicyPeriodInfos get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.TransferPolicyPeriods_PolicyPeriodInfos get$TypeInstance() {
     return (wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.TransferPolicyPeriods_PolicyPeriodInfos) super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.TransferPolicyPeriods_PolicyPeriodInfos.class);
   }
   /**
@@ -95,13 +95,13 @@ public final class TransferPolicyPeriods_PolicyPeriodInfos extends XmlElement {
 
   
   public final void setEntry(List<TransferPolicyPeriods_PolicyPeriodInfos_Entry> policyPeriodInfos_Entry) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Entry", policyPeriodInfos_Entry);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Entry", policyPeriodInfos_Entry);
   }
   
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final List<TransferPolicyPeriods_PolicyPeriodInfos_Entry> getEntry() {
-    return (List<TransferPolicyPeriods_PolicyPeriodInfos_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Entry");
+    return (List<TransferPolicyPeriods_PolicyPeriodInfos_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Entry");
   }
 }

@@ -47,7 +47,7 @@ public final class UpdateChargeWrittenDate_WrittenDate extends XmlElement   // w
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.simple.UpdateChargeWrittenDate_WrittenDate get$TypeInstance_2()
+  public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.simple.UpdateChargeWrittenDate_WrittenDate get$TypeInstance()
   {
     return super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.simple.UpdateChargeWrittenDate_WrittenDate.class);
   }
@@ -90,25 +90,25 @@ public final class UpdateChargeWrittenDate_WrittenDate extends XmlElement   // w
 
   public final void setValue(final Date date)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", date);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", date);
   }
 
   public final void set$Value(final Date date)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),   "Value", date);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),   "Value", date);
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final Date getValue()
   {
-    return (Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final Date get$Value()
   {
-    return (Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 }

@@ -48,7 +48,7 @@ public final class UpdateContactResponse_Return extends XmlElement   // return
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.UpdateContactResponse_Return get$TypeInstance_2()
+  public final wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.UpdateContactResponse_Return get$TypeInstance()
   {
     return super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc900.billingapi.anonymous.types.complex.UpdateContactResponse_Return.class);
   }
@@ -85,25 +85,25 @@ public final class UpdateContactResponse_Return extends XmlElement   // return
 
   public final void setEntry(final List<String> ucrr_return)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Entry", ucrr_return);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Entry", ucrr_return);
   }
 
   public final void setEntry_elem(final List<UpdateContactResponse_Return_Entry> ucrr_return)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Entry_elem", ucrr_return);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Entry_elem", ucrr_return);
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final List<String> getEntry()
   {
-    return (List<String>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Entry");
+    return (List<String>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Entry");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final List<UpdateContactResponse_Return_Entry> getEntry_elem()
   {
-    return (List<UpdateContactResponse_Return_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Entry_elem");
+    return (List<UpdateContactResponse_Return_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Entry_elem");
   }
 }

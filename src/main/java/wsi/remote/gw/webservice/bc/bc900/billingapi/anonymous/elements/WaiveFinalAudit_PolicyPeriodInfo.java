@@ -53,7 +53,7 @@ public final class WaiveFinalAudit_PolicyPeriodInfo extends XmlElement {
     return (XmlTypeInstanceTypeData)TYPEINSTANCETYPE.get();
   }
   
-  public final PCPolicyPeriodInfo get$TypeInstance_2() {
+  public final PCPolicyPeriodInfo get$TypeInstance() {
     return (PCPolicyPeriodInfo)super.get$TypeInstance().cast(PCPolicyPeriodInfo.class);
   }
   
@@ -89,50 +89,50 @@ public final class WaiveFinalAudit_PolicyPeriodInfo extends XmlElement {
   
   @SuppressWarnings("deprecation")
   public final void setTermNumber(Integer _TermNumber_17) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),
         "_TermNumber", _TermNumber_17);
   }
   
   @SuppressWarnings("deprecation")
   public final void setTermNumber_elem(PCPolicyPeriodInfo_TermNumber _TermNumber_elem_18) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),
         "_TermNumber_elem", _TermNumber_elem_18);
   }
   
   @SuppressWarnings("deprecation")
   public final void setPolicyNumber(String _PolicyNumber_19) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),
         "_PolicyNumber", _PolicyNumber_19);
   }
   
   @SuppressWarnings("deprecation")
   public final void setPolicyNumber_elem(PCPolicyPeriodInfo_PolicyNumber _PolicyNumber_elem_20) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),
         "_PolicyNumber_elem", _PolicyNumber_elem_20);
   }
   
   @SuppressWarnings("deprecation")
   public final void setPCPolicyPublicID(String _PCPolicyPublicID_21) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),
         "_PCPolicyPublicID", _PCPolicyPublicID_21);
   }
   
   @SuppressWarnings("deprecation")
   public final void setPCPolicyPublicID_elem(
       PCPolicyPeriodInfo_PCPolicyPublicID _PCPolicyPublicID_elem_22) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),
         "_PCPolicyPublicID_elem", _PCPolicyPublicID_elem_22);
   }
   
   @SuppressWarnings("deprecation")
   public final void setTermConfirmed(Boolean _TermConfirmed_23) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),
         "_TermConfirmed", _TermConfirmed_23);
   }
   
   @SuppressWarnings("deprecation")
   public final void setTermConfirmed_elem(PCPolicyPeriodInfo_TermConfirmed _TermConfirmed_elem_24) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),
         "_TermConfirmed_elem", _TermConfirmed_elem_24);
   }
   
@@ -140,55 +140,55 @@ public final class WaiveFinalAudit_PolicyPeriodInfo extends XmlElement {
   @Autoinsert
   public final Integer getTermNumber() {
     return (Integer)TYPEINSTANCETYPE.get().getPropertyValue(
-        get$TypeInstance_2(), "_TermNumber");
+        get$TypeInstance(), "_TermNumber");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final PCPolicyPeriodInfo_TermNumber getTermNumber_elem() {
     return (PCPolicyPeriodInfo_TermNumber)TYPEINSTANCETYPE.get().getPropertyValue(
-        get$TypeInstance_2(), "_TermNumber_elem");
+        get$TypeInstance(), "_TermNumber_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getPolicyNumber() {
     return (String)TYPEINSTANCETYPE.get().getPropertyValue(
-        get$TypeInstance_2(), "_PolicyNumber");
+        get$TypeInstance(), "_PolicyNumber");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final PCPolicyPeriodInfo_PolicyNumber getPolicyNumber_elem() {
     return (PCPolicyPeriodInfo_PolicyNumber)TYPEINSTANCETYPE.get().getPropertyValue(
-        get$TypeInstance_2(), "_PolicyNumber_elem");
+        get$TypeInstance(), "_PolicyNumber_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getPCPolicyPublicID() {
     return (String)TYPEINSTANCETYPE.get().getPropertyValue(
-        get$TypeInstance_2(), "_PCPolicyPublicID");
+        get$TypeInstance(), "_PCPolicyPublicID");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final PCPolicyPeriodInfo_PCPolicyPublicID getPCPolicyPublicID_elem() {
     return (PCPolicyPeriodInfo_PCPolicyPublicID)TYPEINSTANCETYPE.get().getPropertyValue(
-        get$TypeInstance_2(), "_PCPolicyPublicID_elem");
+        get$TypeInstance(), "_PCPolicyPublicID_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final Boolean getTermConfirmed() {
     return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue(
-        get$TypeInstance_2(), "_TermConfirmed");
+        get$TypeInstance(), "_TermConfirmed");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final PCPolicyPeriodInfo_TermConfirmed getTermConfirmed_elem() {
     return (PCPolicyPeriodInfo_TermConfirmed)TYPEINSTANCETYPE.get().getPropertyValue(
-        get$TypeInstance_2(), "_TermConfirmed_elem");
+        get$TypeInstance(), "_TermConfirmed_elem");
   }
 }

@@ -42,7 +42,7 @@ public final class BCPCAccountBillingSummary_BillingSettings extends XmlElement 
     return TYPEINSTANCETYPE.get();
   }
   
-  public final AccountBillingSettings get$TypeInstance_2() {
+  public final AccountBillingSettings get$TypeInstance() {
     return super.get$TypeInstance().cast(AccountBillingSettings.class);
   }
   
@@ -71,32 +71,32 @@ public final class BCPCAccountBillingSummary_BillingSettings extends XmlElement 
   }
   
   public final void setInvoiceDeliveryMethod(final String pInvoiceDeliveryMethod) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_InvoiceDeliveryMethod", pInvoiceDeliveryMethod);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_InvoiceDeliveryMethod", pInvoiceDeliveryMethod);
   }
   
   public final void setInvoiceDeliveryMethod_elem(final AccountBillingSettings_InvoiceDeliveryMethod pInvoiceDeliveryMethod) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_InvoiceDeliveryMethod_elem", pInvoiceDeliveryMethod);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_InvoiceDeliveryMethod_elem", pInvoiceDeliveryMethod);
   }
   
   public final void setPaymentInstrumentRecord(final AccountBillingSettings_PaymentInstrumentRecord pPaymentInstrumentRecord) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PaymentInstrumentRecord", pPaymentInstrumentRecord);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PaymentInstrumentRecord", pPaymentInstrumentRecord);
   }
   
   @Autoinsert()
   @Autocreate(value = Callable.class)
   public final String getInvoiceDeliveryMethod() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_InvoiceDeliveryMethod");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_InvoiceDeliveryMethod");
   }
   
   @Autoinsert()
   @Autocreate(value = Callable.class)
   public final AccountBillingSettings_InvoiceDeliveryMethod getInvoiceDeliveryMethod_elem() {
-    return (AccountBillingSettings_InvoiceDeliveryMethod)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_InvoiceDeliveryMethod_elem");
+    return (AccountBillingSettings_InvoiceDeliveryMethod)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_InvoiceDeliveryMethod_elem");
   }
   
   @Autoinsert()
   @Autocreate(value = Callable.class)
   public final AccountBillingSettings_PaymentInstrumentRecord getPaymentInstrumentRecord() {
-    return (AccountBillingSettings_PaymentInstrumentRecord)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PaymentInstrumentRecord");
+    return (AccountBillingSettings_PaymentInstrumentRecord)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PaymentInstrumentRecord");
   }
 }

@@ -38,7 +38,7 @@ public final class BCPCAccountBillingSummary_CollateralChargesBilled extends Xml
     return TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.simple.BCPCAccountBillingSummary_CollateralChargesBilled get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.simple.BCPCAccountBillingSummary_CollateralChargesBilled get$TypeInstance() {
     return super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.simple.BCPCAccountBillingSummary_CollateralChargesBilled.class);
   }
   
@@ -72,22 +72,22 @@ public final class BCPCAccountBillingSummary_CollateralChargesBilled extends Xml
   }
   
   public final void setValue(final MonetaryAmount pValue) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", pValue);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", pValue);
   }
   
   public final void set$Value(final MonetaryAmount pValue) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", pValue);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", pValue);
   }
   
   @Autoinsert()
   @Autocreate(value = Callable.class)
   public final MonetaryAmount getValue() {
-    return (MonetaryAmount)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (MonetaryAmount)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
   
   @Autoinsert()
   @Autocreate(value = Callable.class)
   public final MonetaryAmount get$Value() {
-    return (MonetaryAmount)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (MonetaryAmount)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 }

@@ -38,7 +38,7 @@ public final class BCPCAccountBillingSummary_CollateralChargesPastDue extends Xm
     return TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.simple.BCPCAccountBillingSummary_CollateralChargesPastDue get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.simple.BCPCAccountBillingSummary_CollateralChargesPastDue get$TypeInstance() {
     return super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.simple.BCPCAccountBillingSummary_CollateralChargesPastDue.class);
   }
   
@@ -72,22 +72,22 @@ public final class BCPCAccountBillingSummary_CollateralChargesPastDue extends Xm
   }
   
   public final void setValue(final MonetaryAmount pValue) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", pValue);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", pValue);
   }
   
   public final void set$Value(final MonetaryAmount pValue) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", pValue);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", pValue);
   }
   
   @Autoinsert()
   @Autocreate(value = Callable.class)
   public final MonetaryAmount getValue() {
-    return (MonetaryAmount)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (MonetaryAmount)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
   
   @Autoinsert()
   @Autocreate(value = Callable.class)
   public final MonetaryAmount get$Value() {
-    return (MonetaryAmount)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (MonetaryAmount)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 }

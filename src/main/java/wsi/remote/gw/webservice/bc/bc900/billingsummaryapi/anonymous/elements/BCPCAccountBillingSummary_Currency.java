@@ -39,7 +39,7 @@ public final class BCPCAccountBillingSummary_Currency extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final Currency get$TypeInstance_2() {
+  public final Currency get$TypeInstance() {
     return (Currency) super.get$TypeInstance().cast( Currency.class);
   }
 
@@ -73,22 +73,22 @@ public final class BCPCAccountBillingSummary_Currency extends XmlElement {
   }
 
   public final void setValue(wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.enums.Currency Value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "Value", Value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "Value", Value );
   }
 
   public final void set$Value(wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.enums.Currency Value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "Value", Value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "Value", Value );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.enums.Currency getValue() {
-    return (wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.enums.Currency) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "Value" );
+    return (wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.enums.Currency) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "Value" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.enums.Currency get$Value() {
-    return (wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.enums.Currency) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "Value" );
+    return (wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.enums.Currency) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "Value" );
   }
 }

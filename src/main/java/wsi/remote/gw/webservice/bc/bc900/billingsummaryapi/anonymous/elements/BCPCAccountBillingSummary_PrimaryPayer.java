@@ -16,7 +16,7 @@ public final class BCPCAccountBillingSummary_PrimaryPayer
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.types.complex.ContactSummary get$TypeInstance_2() { return (wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.types.complex.ContactSummary)super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.types.complex.ContactSummary.class);  }
+  public final wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.types.complex.ContactSummary get$TypeInstance() { return (wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.types.complex.ContactSummary)super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.types.complex.ContactSummary.class);  }
   public final void set$TypeInstance( wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.types.complex.ContactSummary typeInstance ) { _state.setTypeInstance( typeInstance ); }
 
   public static gw.xml.XmlElementTypeData asTypeData() {
@@ -72,52 +72,52 @@ public final class BCPCAccountBillingSummary_PrimaryPayer
 
 
 
-  public final void setAddress( java.lang.String value ) { TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Address", ( value ) ); }
+  public final void setAddress( java.lang.String value ) { TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Address", ( value ) ); }
 
-  public final void setAddress_elem( wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.elements.ContactSummary_Address value ) { TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Address_elem", ( value ) ); }
+  public final void setAddress_elem( wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.elements.ContactSummary_Address value ) { TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Address_elem", ( value ) ); }
 
-  public final void setName( java.lang.String value ) { TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Name", ( value ) ); }
+  public final void setName( java.lang.String value ) { TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Name", ( value ) ); }
 
-  public final void setName_elem( wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.elements.ContactSummary_Name value ) { TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Name_elem", ( value ) ); }
+  public final void setName_elem( wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.elements.ContactSummary_Name value ) { TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Name_elem", ( value ) ); }
 
-  public final void setPhone( java.lang.String value ) { TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Phone", ( value ) ); }
+  public final void setPhone( java.lang.String value ) { TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Phone", ( value ) ); }
 
-  public final void setPhone_elem( wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.elements.ContactSummary_Phone value ) { TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Phone_elem", ( value ) ); }
+  public final void setPhone_elem( wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.elements.ContactSummary_Phone value ) { TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Phone_elem", ( value ) ); }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String getAddress() {
-    return ( (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Address" ) );
+    return ( (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Address" ) );
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.elements.ContactSummary_Address getAddress_elem() {
-    return ( (wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.elements.ContactSummary_Address)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Address_elem" ) );
+    return ( (wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.elements.ContactSummary_Address)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Address_elem" ) );
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String getName() {
-    return ( (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Name" ) );
+    return ( (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Name" ) );
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.elements.ContactSummary_Name getName_elem() {
-    return ( (wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.elements.ContactSummary_Name)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Name_elem" ) );
+    return ( (wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.elements.ContactSummary_Name)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Name_elem" ) );
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String getPhone() {
-    return ( (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Phone" ) );
+    return ( (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Phone" ) );
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.elements.ContactSummary_Phone getPhone_elem() {
-    return ( (wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.elements.ContactSummary_Phone)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Phone_elem" ) );
+    return ( (wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.elements.ContactSummary_Phone)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Phone_elem" ) );
   }
 
 

@@ -16,7 +16,7 @@ public final class BCPCAccountBillingSummary_UnbilledTotal
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.simple.BCPCAccountBillingSummary_UnbilledTotal get$TypeInstance_2() { return (wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.simple.BCPCAccountBillingSummary_UnbilledTotal)super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.simple.BCPCAccountBillingSummary_UnbilledTotal.class);  }
+  public final wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.simple.BCPCAccountBillingSummary_UnbilledTotal get$TypeInstance() { return (wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.simple.BCPCAccountBillingSummary_UnbilledTotal)super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.simple.BCPCAccountBillingSummary_UnbilledTotal.class);  }
   public final void set$TypeInstance( wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.simple.BCPCAccountBillingSummary_UnbilledTotal typeInstance ) { _state.setTypeInstance( typeInstance ); }
 
   public static gw.xml.XmlElementTypeData asTypeData() {
@@ -63,22 +63,22 @@ public final class BCPCAccountBillingSummary_UnbilledTotal
     set$Value( ( v ) );
   }
 
-  public final void setValue( gw.pl.currency.MonetaryAmount value ) { TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", ( value ) ); }
+  public final void setValue( gw.pl.currency.MonetaryAmount value ) { TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", ( value ) ); }
 
   public final void set$Value( gw.pl.currency.MonetaryAmount amount ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", ( amount ) );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", ( amount ) );
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final gw.pl.currency.MonetaryAmount getValue() {
-    return ( (gw.pl.currency.MonetaryAmount)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" ) );
+    return ( (gw.pl.currency.MonetaryAmount)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value" ) );
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final gw.pl.currency.MonetaryAmount get$Value() {
-    return ( (gw.pl.currency.MonetaryAmount)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" ) );
+    return ( (gw.pl.currency.MonetaryAmount)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value" ) );
   }
 
 

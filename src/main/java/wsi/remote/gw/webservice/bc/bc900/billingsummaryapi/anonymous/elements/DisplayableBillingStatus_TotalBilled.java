@@ -44,7 +44,7 @@ public final class DisplayableBillingStatus_TotalBilled extends XmlElement {
   /**
    * Allows easy access to this XmlElement's XmlTypeInstance.
    */
-  public final wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.simple.DisplayableBillingStatus_TotalBilled get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.simple.DisplayableBillingStatus_TotalBilled get$TypeInstance() {
     return (wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.simple.DisplayableBillingStatus_TotalBilled) super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.simple.DisplayableBillingStatus_TotalBilled.class);
   }
   
@@ -89,23 +89,23 @@ public final class DisplayableBillingStatus_TotalBilled extends XmlElement {
     set$Value(valueProp);
   }
   public final void setValue(MonetaryAmount arg) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", arg);
   }
   
   public final void set$Value(MonetaryAmount arg) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", arg);
   }
   
   @Autocreate(value={Callable.class})
   @Autoinsert
   public final MonetaryAmount getValue() {
-    return (MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
   
   @Autocreate(value={Callable.class})
   @Autoinsert
   public final MonetaryAmount get$Value() {
-    return (MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
   
 }

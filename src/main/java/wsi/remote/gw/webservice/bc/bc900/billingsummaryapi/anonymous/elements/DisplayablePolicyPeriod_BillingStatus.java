@@ -43,7 +43,7 @@ public final class DisplayablePolicyPeriod_BillingStatus extends XmlElement
     return TYPEINSTANCETYPE.get();
   }
   
-  public final DisplayableBillingStatus get$TypeInstance_2()
+  public final DisplayableBillingStatus get$TypeInstance()
   {
     return (DisplayableBillingStatus)super.get$TypeInstance().cast( DisplayableBillingStatus.class );
   }
@@ -83,13 +83,13 @@ public final class DisplayablePolicyPeriod_BillingStatus extends XmlElement
   @Autoinsert
   public final String getBillingMethodCode()
   {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_BillingMethodCode" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_BillingMethodCode" );
   }
   
   //## property set BillingStatus.BillingMethodCode()
   public final void setBillingMethodCode( String value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_BillingMethodCode", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_BillingMethodCode", value );
   }
   
   //## property BillingStatus.BillingMethodCode_elem()
@@ -97,13 +97,13 @@ public final class DisplayablePolicyPeriod_BillingStatus extends XmlElement
   @Autoinsert
   public final DisplayableBillingStatus_BillingMethodCode getBillingMethodCode_elem()
   {
-    return (DisplayableBillingStatus_BillingMethodCode)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_BillingMethodCode_elem" );
+    return (DisplayableBillingStatus_BillingMethodCode)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_BillingMethodCode_elem" );
   }
   
   //## property set BillingStatus.BillingMethodCode_elem()
   public final void setBillingMethodCode_elem( DisplayableBillingStatus_BillingMethodCode value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_BillingMethodCode_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_BillingMethodCode_elem", value );
   }
   
   //## property BillingStatus.Delinquent()
@@ -111,13 +111,13 @@ public final class DisplayablePolicyPeriod_BillingStatus extends XmlElement
   @Autoinsert
   public final Boolean getDelinquent()
   {
-    return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_Delinquent" );
+    return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_Delinquent" );
   }
   
   //## property set BillingStatus.Delinquent()
   public final void setDelinquent( Boolean value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_Delinquent", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_Delinquent", value );
   }
   
   //## property BillingStatus.Delinquent_elem()
@@ -125,13 +125,13 @@ public final class DisplayablePolicyPeriod_BillingStatus extends XmlElement
   @Autoinsert
   public final DisplayableBillingStatus_Delinquent getDelinquent_elem()
   {
-    return (DisplayableBillingStatus_Delinquent)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_Delinquent_elem" );
+    return (DisplayableBillingStatus_Delinquent)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_Delinquent_elem" );
   }
   
   //## property set BillingStatus.Delinquent_elem()
   public final void setDelinquent_elem( DisplayableBillingStatus_Delinquent value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_Delinquent_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_Delinquent_elem", value );
   }
   
   //## property BillingStatus.PastDue()
@@ -139,13 +139,13 @@ public final class DisplayablePolicyPeriod_BillingStatus extends XmlElement
   @Autoinsert
   public final MonetaryAmount getPastDue()
   {
-    return (MonetaryAmount)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_PastDue" );
+    return (MonetaryAmount)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_PastDue" );
   }
   
   //## property set BillingStatus.PastDue()
   public final void setPastDue( MonetaryAmount value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_PastDue", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_PastDue", value );
   }
   
   //## property BillingStatus.PastDue_elem()
@@ -153,13 +153,13 @@ public final class DisplayablePolicyPeriod_BillingStatus extends XmlElement
   @Autoinsert
   public final DisplayableBillingStatus_PastDue getPastDue_elem()
   {
-    return (DisplayableBillingStatus_PastDue)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_PastDue_elem" );
+    return (DisplayableBillingStatus_PastDue)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_PastDue_elem" );
   }
   
   //## property set BillingStatus.PastDue_elem()
   public final void setPastDue_elem( DisplayableBillingStatus_PastDue value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_PastDue_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_PastDue_elem", value );
   }
   
   //## property BillingStatus.TotalBilled()
@@ -167,13 +167,13 @@ public final class DisplayablePolicyPeriod_BillingStatus extends XmlElement
   @Autoinsert
   public final MonetaryAmount getTotalBilled()
   {
-    return (MonetaryAmount)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_TotalBilled" );
+    return (MonetaryAmount)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_TotalBilled" );
   }
   
   //## property set BillingStatus.TotalBilled()
   public final void setTotalBilled( MonetaryAmount value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_TotalBilled", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_TotalBilled", value );
   }
   
   //## property BillingStatus.TotalBilled_elem()
@@ -181,13 +181,13 @@ public final class DisplayablePolicyPeriod_BillingStatus extends XmlElement
   @Autoinsert
   public final DisplayableBillingStatus_TotalBilled getTotalBilled_elem()
   {
-    return (DisplayableBillingStatus_TotalBilled)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_TotalBilled_elem" );
+    return (DisplayableBillingStatus_TotalBilled)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_TotalBilled_elem" );
   }
   
   //## property set BillingStatus.TotalBilled_elem()
   public final void setTotalBilled_elem( DisplayableBillingStatus_TotalBilled value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_TotalBilled_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_TotalBilled_elem", value );
   }
   
   //## property BillingStatus.Unbilled()
@@ -195,13 +195,13 @@ public final class DisplayablePolicyPeriod_BillingStatus extends XmlElement
   @Autoinsert
   public final MonetaryAmount getUnbilled()
   {
-    return (MonetaryAmount)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_Unbilled" );
+    return (MonetaryAmount)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_Unbilled" );
   }
   
   //## property set BillingStatus.Unbilled()
   public final void setUnbilled( MonetaryAmount value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_Unbilled", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_Unbilled", value );
   }
   
   //## property BillingStatus.Unbilled_elem()
@@ -209,12 +209,12 @@ public final class DisplayablePolicyPeriod_BillingStatus extends XmlElement
   @Autoinsert
   public final DisplayableBillingStatus_Unbilled getUnbilled_elem()
   {
-    return (DisplayableBillingStatus_Unbilled)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_Unbilled_elem" );
+    return (DisplayableBillingStatus_Unbilled)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_Unbilled_elem" );
   }
   
   //## property set BillingStatus.Unbilled_elem()
   public final void setUnbilled_elem( DisplayableBillingStatus_Unbilled value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_Unbilled_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_Unbilled_elem", value );
   }
 }

@@ -36,7 +36,7 @@ public final class DisplayablePolicyPeriod_EffectiveDate extends XmlElement
     return TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.simple.DisplayablePolicyPeriod_EffectiveDate get$TypeInstance_2()
+  public final wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.simple.DisplayablePolicyPeriod_EffectiveDate get$TypeInstance()
   {
     return (wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.simple.DisplayablePolicyPeriod_EffectiveDate)super.get$TypeInstance().cast( wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.simple.DisplayablePolicyPeriod_EffectiveDate.class );
   }
@@ -82,13 +82,13 @@ public final class DisplayablePolicyPeriod_EffectiveDate extends XmlElement
   @Autoinsert
   public final java.util.Date getValue()
   {
-    return (java.util.Date)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "Value" );
+    return (java.util.Date)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "Value" );
   }
   
   //## property set EffectiveDate.Value()
   public final void setValue( java.util.Date value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "Value", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "Value", value );
   }
   
   //## property EffectiveDate.Value()
@@ -96,12 +96,12 @@ public final class DisplayablePolicyPeriod_EffectiveDate extends XmlElement
   @Autoinsert
   public final java.util.Date get$Value()
   {
-    return (java.util.Date)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "Value" );
+    return (java.util.Date)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "Value" );
   }
   
   //## property set EffectiveDate.Value()
   public final void set$Value( java.util.Date value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "Value", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "Value", value );
   }
 }

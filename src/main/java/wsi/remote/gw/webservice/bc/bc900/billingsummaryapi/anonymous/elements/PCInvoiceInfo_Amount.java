@@ -36,7 +36,7 @@ public final class PCInvoiceInfo_Amount
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.simple.PCInvoiceInfo_Amount getPCInvoiceInfoAmountTypeInstance() {
+  public final wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.simple.PCInvoiceInfo_Amount get$TypeInstance() {
     return (wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.simple.PCInvoiceInfo_Amount)super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.simple.PCInvoiceInfo_Amount.class);
   }
 
@@ -75,22 +75,22 @@ public final class PCInvoiceInfo_Amount
   }
 
   public final void setValue(gw.pl.currency.MonetaryAmount value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( getPCInvoiceInfoAmountTypeInstance(), "Value", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", value );
   }
 
   public final void set$Value(gw.pl.currency.MonetaryAmount value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( getPCInvoiceInfoAmountTypeInstance(), "Value", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", value );
   }
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final gw.pl.currency.MonetaryAmount getValue() {
-  return (gw.pl.currency.MonetaryAmount)(TYPEINSTANCETYPE.get().<gw.pl.currency.MonetaryAmount>getPropertyValue( getPCInvoiceInfoAmountTypeInstance(),"Value"));
+  return (gw.pl.currency.MonetaryAmount)(TYPEINSTANCETYPE.get().<gw.pl.currency.MonetaryAmount>getPropertyValue( get$TypeInstance(),"Value"));
 }
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final gw.pl.currency.MonetaryAmount get$Value() {
-  return (gw.pl.currency.MonetaryAmount)(TYPEINSTANCETYPE.get().<gw.pl.currency.MonetaryAmount>getPropertyValue( getPCInvoiceInfoAmountTypeInstance(),"Value"));
+  return (gw.pl.currency.MonetaryAmount)(TYPEINSTANCETYPE.get().<gw.pl.currency.MonetaryAmount>getPropertyValue( get$TypeInstance(),"Value"));
 }
 }

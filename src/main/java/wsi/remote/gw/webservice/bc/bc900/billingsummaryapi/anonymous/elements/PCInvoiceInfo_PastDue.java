@@ -42,7 +42,7 @@ public final class PCInvoiceInfo_PastDue extends XmlElement {
     this(new wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.simple.PCInvoiceInfo_PastDue());
   }
 
-  public final wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.simple.PCInvoiceInfo_PastDue get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.simple.PCInvoiceInfo_PastDue get$TypeInstance() {
     return super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.simple.PCInvoiceInfo_PastDue.class) ;
   }
 
@@ -71,22 +71,22 @@ public final class PCInvoiceInfo_PastDue extends XmlElement {
     set$Value( newValue );
   }
   public final void setValue(MonetaryAmount arg) {
-    this.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", arg);
+    this.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", arg);
   }
 
   public final void set$Value(MonetaryAmount arg) {
-    this.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", arg);
+    this.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", arg);
   }
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final MonetaryAmount getValue() {
-    return (MonetaryAmount) this.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
+    return (MonetaryAmount) this.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
   }
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final MonetaryAmount get$Value() {
-    return (MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
+    return (MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
   }
 }

@@ -39,7 +39,7 @@ public final class PolicyBillingSummary_Periods extends XmlElement {
         return TYPEINSTANCETYPE.get();
     }
 
-    public final wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.complex.PolicyBillingSummary_Periods get$TypeInstance_2() {
+    public final wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.complex.PolicyBillingSummary_Periods get$TypeInstance() {
         return (wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.complex.PolicyBillingSummary_Periods) super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.complex.PolicyBillingSummary_Periods.class);
     }
 
@@ -69,23 +69,23 @@ public final class PolicyBillingSummary_Periods extends XmlElement {
     }
 
     final public void setEntry(java.util.List<String> list) {
-        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Entry", list);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Entry", list);
     }
 
     final public void setEntry_elem(java.util.List<PolicyBillingSummary_Periods_Entry> list) {
-        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Entry_elem", list);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Entry_elem", list);
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     final public java.util.List<String> getEntry() {
-        return (java.util.List<String>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Entry");
+        return (java.util.List<String>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Entry");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     final public java.util.List<PolicyBillingSummary_Periods_Entry> getEntry_elem() {
-        return (java.util.List<PolicyBillingSummary_Periods_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Entry_elem");
+        return (java.util.List<PolicyBillingSummary_Periods_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Entry_elem");
     }
 
 }

@@ -39,7 +39,7 @@ public final class PolicyBillingSummary_PolicyTermInfos extends XmlElement {
         return TYPEINSTANCETYPE.get();
     }
 
-    public final wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.complex.PolicyBillingSummary_PolicyTermInfos get$TypeInstance_2() {
+    public final wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.complex.PolicyBillingSummary_PolicyTermInfos get$TypeInstance() {
         return (wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.complex.PolicyBillingSummary_PolicyTermInfos) super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.complex.PolicyBillingSummary_PolicyTermInfos.class);
     }
 
@@ -69,13 +69,13 @@ public final class PolicyBillingSummary_PolicyTermInfos extends XmlElement {
     }
 
     final public void setEntry(java.util.List<PolicyBillingSummary_PolicyTermInfos_Entry> list) {
-        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Entry", list);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Entry", list);
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     final public java.util.List<PolicyBillingSummary_PolicyTermInfos_Entry> getEntry() {
-        return (java.util.List<PolicyBillingSummary_PolicyTermInfos_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Entry");
+        return (java.util.List<PolicyBillingSummary_PolicyTermInfos_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Entry");
     }
 
 }

@@ -40,7 +40,7 @@ public final class PolicyBillingSummary_PolicyTermInfos_Entry extends XmlElement
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.types.complex.PolicyTermInfo get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.types.complex.PolicyTermInfo get$TypeInstance() {
     return (wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.types.complex.PolicyTermInfo) super.get$TypeInstance().cast( wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.types.complex.PolicyTermInfo.class );
   }
 
@@ -69,91 +69,91 @@ public final class PolicyBillingSummary_PolicyTermInfos_Entry extends XmlElement
   }
 
   public final void setEffectiveDate( final java.util.Date value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_EffectiveDate", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_EffectiveDate", value);
   }
 
   public final void setEffectiveDate_elem( final PolicyTermInfo_EffectiveDate value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_EffectiveDate_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_EffectiveDate_elem", value);
   }
 
   public final void setExpirationDate( final java.util.Date value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ExpirationDate", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ExpirationDate", value);
   }
 
   public final void setExpirationDate_elem( final PolicyTermInfo_ExpirationDate value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ExpirationDate_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ExpirationDate_elem", value);
   }
 
   public final void setPolicyNumber( final java.lang.String value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PolicyNumber", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PolicyNumber", value);
   }
 
   public final void setPolicyNumber_elem( final PolicyTermInfo_PolicyNumber value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PolicyNumber_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PolicyNumber_elem", value);
   }
 
   public final void setTermNumber( final java.lang.Integer value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_TermNumber", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TermNumber", value);
   }
 
   public final void setTermNumber_elem( final PolicyTermInfo_TermNumber value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_TermNumber_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TermNumber_elem", value);
   }
 
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final java.util.Date getEffectiveDate() {
-    final java.util.Date value = (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_EffectiveDate");
+    final java.util.Date value = (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_EffectiveDate");
     return value;
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final PolicyTermInfo_EffectiveDate getEffectiveDate_elem() {
-    final PolicyTermInfo_EffectiveDate value = (PolicyTermInfo_EffectiveDate) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_EffectiveDate_elem");
+    final PolicyTermInfo_EffectiveDate value = (PolicyTermInfo_EffectiveDate) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_EffectiveDate_elem");
     return value;
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final java.util.Date getExpirationDate() {
-    final java.util.Date value = (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ExpirationDate");
+    final java.util.Date value = (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ExpirationDate");
     return value;
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final PolicyTermInfo_ExpirationDate getExpirationDate_elem() {
-    final PolicyTermInfo_ExpirationDate value = (PolicyTermInfo_ExpirationDate) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ExpirationDate_elem");
+    final PolicyTermInfo_ExpirationDate value = (PolicyTermInfo_ExpirationDate) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ExpirationDate_elem");
     return value;
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final java.lang.String getPolicyNumber() {
-    final java.lang.String value = (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PolicyNumber");
+    final java.lang.String value = (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PolicyNumber");
     return value;
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final PolicyTermInfo_PolicyNumber getPolicyNumber_elem() {
-    final PolicyTermInfo_PolicyNumber value = (PolicyTermInfo_PolicyNumber) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PolicyNumber_elem");
+    final PolicyTermInfo_PolicyNumber value = (PolicyTermInfo_PolicyNumber) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PolicyNumber_elem");
     return value;
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final java.lang.Integer getTermNumber() {
-    final java.lang.Integer value = (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_TermNumber");
+    final java.lang.Integer value = (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TermNumber");
     return value;
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final PolicyTermInfo_TermNumber getTermNumber_elem() {
-    final PolicyTermInfo_TermNumber value = (PolicyTermInfo_TermNumber) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_TermNumber_elem");
+    final PolicyTermInfo_TermNumber value = (PolicyTermInfo_TermNumber) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TermNumber_elem");
     return value;
   }
 }

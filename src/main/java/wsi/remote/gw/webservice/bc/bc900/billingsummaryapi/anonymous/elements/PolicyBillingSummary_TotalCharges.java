@@ -35,7 +35,7 @@ public final class PolicyBillingSummary_TotalCharges extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.simple.PolicyBillingSummary_TotalCharges get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.simple.PolicyBillingSummary_TotalCharges get$TypeInstance() {
     return (wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.simple.PolicyBillingSummary_TotalCharges) super.get$TypeInstance().cast( wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.simple.PolicyBillingSummary_TotalCharges.class );
   }
 
@@ -69,24 +69,24 @@ public final class PolicyBillingSummary_TotalCharges extends XmlElement {
   }
 
   public final void setValue( final gw.pl.currency.MonetaryAmount value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
 
   public final void set$Value( final gw.pl.currency.MonetaryAmount value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final gw.pl.currency.MonetaryAmount getValue() {
-    final gw.pl.currency.MonetaryAmount value = (gw.pl.currency.MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    final gw.pl.currency.MonetaryAmount value = (gw.pl.currency.MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
     return value;
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final gw.pl.currency.MonetaryAmount get$Value() {
-    final gw.pl.currency.MonetaryAmount value = (gw.pl.currency.MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    final gw.pl.currency.MonetaryAmount value = (gw.pl.currency.MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
     return value;
   }
 }

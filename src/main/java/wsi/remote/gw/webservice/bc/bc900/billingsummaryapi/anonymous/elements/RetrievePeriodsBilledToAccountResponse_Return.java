@@ -39,7 +39,7 @@ public final class RetrievePeriodsBilledToAccountResponse_Return extends XmlElem
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.complex.RetrievePeriodsBilledToAccountResponse_Return get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.complex.RetrievePeriodsBilledToAccountResponse_Return get$TypeInstance() {
     return (wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.complex.RetrievePeriodsBilledToAccountResponse_Return) super.get$TypeInstance().cast(wsi.remote.gw.webservice.bc.bc900.billingsummaryapi.anonymous.types.complex.RetrievePeriodsBilledToAccountResponse_Return.class);
   }
 
@@ -72,7 +72,7 @@ public final class RetrievePeriodsBilledToAccountResponse_Return extends XmlElem
    * Setter for TypeInstance property _Entry.
    */
   public final void setEntry(List<RetrievePeriodsBilledToAccountResponse_Return_Entry> propertyValue) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Entry", propertyValue);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Entry", propertyValue);
   }
 
   /**
@@ -81,7 +81,7 @@ public final class RetrievePeriodsBilledToAccountResponse_Return extends XmlElem
   @Autocreate(Callable.class)
   @Autoinsert
   public final List<RetrievePeriodsBilledToAccountResponse_Return_Entry> getEntry() {
-    return (List<RetrievePeriodsBilledToAccountResponse_Return_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Entry");
+    return (List<RetrievePeriodsBilledToAccountResponse_Return_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Entry");
   }
 
 }

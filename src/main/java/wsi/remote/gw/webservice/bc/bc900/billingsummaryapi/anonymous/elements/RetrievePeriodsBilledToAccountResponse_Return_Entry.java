@@ -49,7 +49,7 @@ public final class RetrievePeriodsBilledToAccountResponse_Return_Entry extends X
     return TYPEINSTANCETYPE.get();
   }
 
-  public final DisplayablePolicyPeriod get$TypeInstance_2() {
+  public final DisplayablePolicyPeriod get$TypeInstance() {
     return (DisplayablePolicyPeriod) super.get$TypeInstance().cast(DisplayablePolicyPeriod.class);
   }
 
@@ -82,133 +82,133 @@ public final class RetrievePeriodsBilledToAccountResponse_Return_Entry extends X
    * Setter for TypeInstance property _AltBillingAccount.
    */
   public final void setAltBillingAccount(String propertyValue) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AltBillingAccount", propertyValue);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AltBillingAccount", propertyValue);
   }
 
   /**
    * Setter for TypeInstance property _AltBillingAccount_elem wrapped.
    */
   public final void setAltBillingAccount_elem(DisplayablePolicyPeriod_AltBillingAccount elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AltBillingAccount_elem",elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AltBillingAccount_elem",elem);
   }
 
   /**
    * Setter for TypeInstance property _BillingStatus.
    */
   public final void setBillingStatus(DisplayablePolicyPeriod_BillingStatus elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_BillingStatus",elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_BillingStatus",elem);
   }
 
   /**
    * Setter for TypeInstance property _EffectiveDate.
    */
   public final void setEffectiveDate(Date propertyValue) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_EffectiveDate", propertyValue);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_EffectiveDate", propertyValue);
   }
 
   /**
    * Setter for TypeInstance property _EffectiveDate_elem wrapped.
    */
   public final void setEffectiveDate_elem(DisplayablePolicyPeriod_EffectiveDate elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_EffectiveDate_elem",elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_EffectiveDate_elem",elem);
   }
 
   /**
    * Setter for TypeInstance property _ExpirationDate.
    */
   public final void setExpirationDate(Date propertyValue) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ExpirationDate", propertyValue);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ExpirationDate", propertyValue);
   }
 
   /**
    * Setter for TypeInstance property _ExpirationDate_elem wrapped.
    */
   public final void setExpirationDate_elem(DisplayablePolicyPeriod_ExpirationDate elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ExpirationDate_elem",elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ExpirationDate_elem",elem);
   }
 
   /**
    * Setter for TypeInstance property _InvoiceStream.
    */
   public final void setInvoiceStream(String propertyValue) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_InvoiceStream", propertyValue);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_InvoiceStream", propertyValue);
   }
 
   /**
    * Setter for TypeInstance property _InvoiceStream_elem wrapped.
    */
   public final void setInvoiceStream_elem(DisplayablePolicyPeriod_InvoiceStream elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_InvoiceStream_elem",elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_InvoiceStream_elem",elem);
   }
 
   /**
    * Setter for TypeInstance property _OwningAccount.
    */
   public final void setOwningAccount(String propertyValue) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_OwningAccount", propertyValue);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_OwningAccount", propertyValue);
   }
 
   /**
    * Setter for TypeInstance property _OwningAccount_elem wrapped.
    */
   public final void setOwningAccount_elem(DisplayablePolicyPeriod_OwningAccount elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_OwningAccount_elem",elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_OwningAccount_elem",elem);
   }
 
   /**
    * Setter for TypeInstance property _PCPolicyPublicID.
    */
   public final void setPCPolicyPublicID(String propertyValue) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PCPolicyPublicID", propertyValue);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PCPolicyPublicID", propertyValue);
   }
 
   /**
    * Setter for TypeInstance property _PCPolicyPublicID_elem wrapped.
    */
   public final void setPCPolicyPublicID_elem(DisplayablePolicyPeriod_PCPolicyPublicID elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PCPolicyPublicID_elem",elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PCPolicyPublicID_elem",elem);
   }
 
   /**
    * Setter for TypeInstance property _PolicyNumber.
    */
   public final void setPolicyNumber(String propertyValue) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PolicyNumber", propertyValue);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PolicyNumber", propertyValue);
   }
 
   /**
    * Setter for TypeInstance property _PolicyNumber_elem wrapped.
    */
   public final void setPolicyNumber_elem(DisplayablePolicyPeriod_PolicyNumber elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PolicyNumber_elem",elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PolicyNumber_elem",elem);
   }
 
   /**
    * Setter for TypeInstance property _Product.
    */
   public final void setProduct(String propertyValue) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Product", propertyValue);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Product", propertyValue);
   }
 
   /**
    * Setter for TypeInstance property _Product_elem wrapped.
    */
   public final void setProduct_elem(DisplayablePolicyPeriod_Product elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Product_elem",elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Product_elem",elem);
   }
 
   /**
    * Setter for TypeInstance property _TermNumber.
    */
   public final void setTermNumber(Integer propertyValue) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_TermNumber", propertyValue);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TermNumber", propertyValue);
   }
 
   /**
    * Setter for TypeInstance property _TermNumber_elem wrapped.
    */
   public final void setTermNumber_elem(DisplayablePolicyPeriod_TermNumber elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_TermNumber_elem",elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TermNumber_elem",elem);
   }
 
   /**
@@ -217,7 +217,7 @@ public final class RetrievePeriodsBilledToAccountResponse_Return_Entry extends X
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getAltBillingAccount() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AltBillingAccount");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AltBillingAccount");
   }
 
   /**
@@ -226,7 +226,7 @@ public final class RetrievePeriodsBilledToAccountResponse_Return_Entry extends X
   @Autocreate(Callable.class)
   @Autoinsert
   public final DisplayablePolicyPeriod_AltBillingAccount getAltBillingAccount_elem() {
-    return (DisplayablePolicyPeriod_AltBillingAccount) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AltBillingAccount_elem");
+    return (DisplayablePolicyPeriod_AltBillingAccount) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AltBillingAccount_elem");
   }
 
   /**
@@ -235,7 +235,7 @@ public final class RetrievePeriodsBilledToAccountResponse_Return_Entry extends X
   @Autocreate(Callable.class)
   @Autoinsert
   public final DisplayablePolicyPeriod_BillingStatus getBillingStatus() {
-    return (DisplayablePolicyPeriod_BillingStatus) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_BillingStatus");
+    return (DisplayablePolicyPeriod_BillingStatus) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_BillingStatus");
   }
 
   /**
@@ -244,7 +244,7 @@ public final class RetrievePeriodsBilledToAccountResponse_Return_Entry extends X
   @Autocreate(Callable.class)
   @Autoinsert
   public final Date getEffectiveDate() {
-    return (Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_EffectiveDate");
+    return (Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_EffectiveDate");
   }
 
   /**
@@ -253,7 +253,7 @@ public final class RetrievePeriodsBilledToAccountResponse_Return_Entry extends X
   @Autocreate(Callable.class)
   @Autoinsert
   public final DisplayablePolicyPeriod_EffectiveDate getEffectiveDate_elem() {
-    return (DisplayablePolicyPeriod_EffectiveDate) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_EffectiveDate_elem");
+    return (DisplayablePolicyPeriod_EffectiveDate) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_EffectiveDate_elem");
   }
 
   /**
@@ -262,7 +262,7 @@ public final class RetrievePeriodsBilledToAccountResponse_Return_Entry extends X
   @Autocreate(Callable.class)
   @Autoinsert
   public final Date getExpirationDate() {
-    return (Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ExpirationDate");
+    return (Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ExpirationDate");
   }
 
   /**
@@ -271,7 +271,7 @@ public final class RetrievePeriodsBilledToAccountResponse_Return_Entry extends X
   @Autocreate(Callable.class)
   @Autoinsert
   public final DisplayablePolicyPeriod_ExpirationDate getExpirationDate_elem() {
-    return (DisplayablePolicyPeriod_ExpirationDate) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ExpirationDate_elem");
+    return (DisplayablePolicyPeriod_ExpirationDate) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ExpirationDate_elem");
   }
 
   /**
@@ -280,7 +280,7 @@ public final class RetrievePeriodsBilledToAccountResponse_Return_Entry extends X
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getInvoiceStream() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_InvoiceStream");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_InvoiceStream");
   }
 
   /**
@@ -289,7 +289,7 @@ public final class RetrievePeriodsBilledToAccountResponse_Return_Entry extends X
   @Autocreate(Callable.class)
   @Autoinsert
   public final DisplayablePolicyPeriod_InvoiceStream getInvoiceStream_elem() {
-    return (DisplayablePolicyPeriod_InvoiceStream) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_InvoiceStream_elem");
+    return (DisplayablePolicyPeriod_InvoiceStream) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_InvoiceStream_elem");
   }
 
   /**
@@ -298,7 +298,7 @@ public final class RetrievePeriodsBilledToAccountResponse_Return_Entry extends X
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getOwningAccount() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_OwningAccount");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_OwningAccount");
   }
 
   /**
@@ -307,7 +307,7 @@ public final class RetrievePeriodsBilledToAccountResponse_Return_Entry extends X
   @Autocreate(Callable.class)
   @Autoinsert
   public final DisplayablePolicyPeriod_OwningAccount getOwningAccount_elem() {
-    return (DisplayablePolicyPeriod_OwningAccount) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_OwningAccount_elem");
+    return (DisplayablePolicyPeriod_OwningAccount) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_OwningAccount_elem");
   }
 
   /**
@@ -316,7 +316,7 @@ public final class RetrievePeriodsBilledToAccountResponse_Return_Entry extends X
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getPCPolicyPublicID() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PCPolicyPublicID");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PCPolicyPublicID");
   }
 
   /**
@@ -325,7 +325,7 @@ public final class RetrievePeriodsBilledToAccountResponse_Return_Entry extends X
   @Autocreate(Callable.class)
   @Autoinsert
   public final DisplayablePolicyPeriod_PCPolicyPublicID getPCPolicyPublicID_elem() {
-    return (DisplayablePolicyPeriod_PCPolicyPublicID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PCPolicyPublicID_elem");
+    return (DisplayablePolicyPeriod_PCPolicyPublicID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PCPolicyPublicID_elem");
   }
 
   /**
@@ -334,7 +334,7 @@ public final class RetrievePeriodsBilledToAccountResponse_Return_Entry extends X
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getPolicyNumber() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PolicyNumber");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PolicyNumber");
   }
 
   /**
@@ -343,7 +343,7 @@ public final class RetrievePeriodsBilledToAccountResponse_Return_Entry extends X
   @Autocreate(Callable.class)
   @Autoinsert
   public final DisplayablePolicyPeriod_PolicyNumber getPolicyNumber_elem() {
-    return (DisplayablePolicyPeriod_PolicyNumber) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PolicyNumber_elem");
+    return (DisplayablePolicyPeriod_PolicyNumber) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PolicyNumber_elem");
   }
 
   /**
@@ -352,7 +352,7 @@ public final class RetrievePeriodsBilledToAccountResponse_Return_Entry extends X
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getProduct() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Product");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Product");
   }
 
   /**
@@ -361,7 +361,7 @@ public final class RetrievePeriodsBilledToAccountResponse_Return_Entry extends X
   @Autocreate(Callable.class)
   @Autoinsert
   public final DisplayablePolicyPeriod_Product getProduct_elem() {
-    return (DisplayablePolicyPeriod_Product) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Product_elem");
+    return (DisplayablePolicyPeriod_Product) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Product_elem");
   }
 
   /**
@@ -370,7 +370,7 @@ public final class RetrievePeriodsBilledToAccountResponse_Return_Entry extends X
   @Autocreate(Callable.class)
   @Autoinsert
   public final Integer getTermNumber() {
-    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_TermNumber");
+    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TermNumber");
   }
 
   /**
@@ -379,7 +379,7 @@ public final class RetrievePeriodsBilledToAccountResponse_Return_Entry extends X
   @Autocreate(Callable.class)
   @Autoinsert
   public final DisplayablePolicyPeriod_TermNumber getTermNumber_elem() {
-    return (DisplayablePolicyPeriod_TermNumber) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_TermNumber_elem");
+    return (DisplayablePolicyPeriod_TermNumber) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TermNumber_elem");
   }
 
 }

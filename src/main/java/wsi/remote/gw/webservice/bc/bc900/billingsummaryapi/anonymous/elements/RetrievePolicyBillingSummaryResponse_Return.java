@@ -51,7 +51,7 @@ public final class RetrievePolicyBillingSummaryResponse_Return extends XmlElemen
     return TYPEINSTANCETYPE.get();
   }
 
-  public final PolicyBillingSummary getPolicyBillingSummary(){
+  public final PolicyBillingSummary get$TypeInstance(){
     return (PolicyBillingSummary) super.get$TypeInstance().cast(PolicyBillingSummary.class);
   }
 
@@ -83,243 +83,243 @@ public final class RetrievePolicyBillingSummaryResponse_Return extends XmlElemen
 
 
   public final void setAltBillingAccount(java.lang.String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getPolicyBillingSummary(),"_AltBillingAccount",value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(),"_AltBillingAccount",value);
   }
 
   public final void setAltBillingAccount_elem(PolicyBillingSummary_AltBillingAccount elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getPolicyBillingSummary(),"_AltBillingAccount_elem",elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(),"_AltBillingAccount_elem",elem);
   }
 
   public final void setArchived(java.lang.Boolean value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getPolicyBillingSummary(),"_Archived",value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(),"_Archived",value);
   }
 
   public final void setArchived_elem(PolicyBillingSummary_Archived elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getPolicyBillingSummary(),"_Archived_elem",elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(),"_Archived_elem",elem);
   }
 
   public final void setBillingStatus(PolicyBillingSummary_BillingStatus elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getPolicyBillingSummary(),"_BillingStatus",elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(),"_BillingStatus",elem);
   }
 
   public final void setCurrentOutstanding(MonetaryAmount value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getPolicyBillingSummary(),"_CurrentOutstanding",value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(),"_CurrentOutstanding",value);
   }
 
   public final void setCurrentOutstanding_elem(PolicyBillingSummary_CurrentOutstanding elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getPolicyBillingSummary(),"_CurrentOutstanding_elem",elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(),"_CurrentOutstanding_elem",elem);
   }
 
   public final void setDepositRequirement(MonetaryAmount value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getPolicyBillingSummary(),"_DepositRequirement",value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(),"_DepositRequirement",value);
   }
 
   public final void setDepositRequirement_elem(PolicyBillingSummary_DepositRequirement elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getPolicyBillingSummary(),"_DepositRequirement_elem",elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(),"_DepositRequirement_elem",elem);
   }
 
   public final void setInvoiceStream(java.lang.String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getPolicyBillingSummary(),"_InvoiceStream",value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(),"_InvoiceStream",value);
   }
 
   public final void setInvoiceStream_elem(PolicyBillingSummary_InvoiceStream elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getPolicyBillingSummary(),"_InvoiceStream_elem",elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(),"_InvoiceStream_elem",elem);
   }
 
   public final void setInvoices(PolicyBillingSummary_Invoices elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getPolicyBillingSummary(),"_Invoices",elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(),"_Invoices",elem);
   }
 
   public final void setPaid(MonetaryAmount value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getPolicyBillingSummary(),"_Paid",value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(),"_Paid",value);
   }
 
   public final void setPaid_elem(PolicyBillingSummary_Paid elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getPolicyBillingSummary(),"_Paid_elem",elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(),"_Paid_elem",elem);
   }
 
   public final void setPaymentPlanName(java.lang.String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getPolicyBillingSummary(),"_PaymentPlanName",value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(),"_PaymentPlanName",value);
   }
 
   public final void setPaymentPlanName_elem(PolicyBillingSummary_PaymentPlanName elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getPolicyBillingSummary(),"_PaymentPlanName_elem",elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(),"_PaymentPlanName_elem",elem);
   }
 
   public final void setPeriods(PolicyBillingSummary_Periods elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getPolicyBillingSummary(),"_Periods",elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(),"_Periods",elem);
   }
 
   public final void setPolicyTermInfos(PolicyBillingSummary_PolicyTermInfos elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getPolicyBillingSummary(),"_PolicyTermInfos",elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(),"_PolicyTermInfos",elem);
   }
 
   public final void setRetrieved(java.lang.Boolean value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getPolicyBillingSummary(),"_Retrieved",value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(),"_Retrieved",value);
   }
 
   public final void setRetrieved_elem(PolicyBillingSummary_Retrieved elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getPolicyBillingSummary(),"_Retrieved_elem",elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(),"_Retrieved_elem",elem);
   }
 
   public final void setTotalCharges(MonetaryAmount value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getPolicyBillingSummary(),"_TotalCharges",value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(),"_TotalCharges",value);
   }
 
   public final void setTotalCharges_elem(PolicyBillingSummary_TotalCharges elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getPolicyBillingSummary(),"_TotalCharges_elem",elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(),"_TotalCharges_elem",elem);
   }
 
   public final void setWrittenOff(MonetaryAmount value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getPolicyBillingSummary(),"_WrittenOff",value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(),"_WrittenOff",value);
   }
 
   public final void setWrittenOff_elem(PolicyBillingSummary_WrittenOff elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getPolicyBillingSummary(),"_WrittenOff_elem",elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(),"_WrittenOff_elem",elem);
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final java.lang.String getAltBillingAccount() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.getPolicyBillingSummary(),"_AltBillingAccount");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(),"_AltBillingAccount");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final PolicyBillingSummary_AltBillingAccount getAltBillingAccount_elem() {
-    return (PolicyBillingSummary_AltBillingAccount) TYPEINSTANCETYPE.get().getPropertyValue(this.getPolicyBillingSummary(),"_AltBillingAccount_elem");
+    return (PolicyBillingSummary_AltBillingAccount) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(),"_AltBillingAccount_elem");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final java.lang.Boolean getArchived() {
-    return (java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue(this.getPolicyBillingSummary(),"_Archived");
+    return (java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(),"_Archived");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final PolicyBillingSummary_Archived getArchived_elem() {
-    return (PolicyBillingSummary_Archived) TYPEINSTANCETYPE.get().getPropertyValue(this.getPolicyBillingSummary(),"_Archived_elem");
+    return (PolicyBillingSummary_Archived) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(),"_Archived_elem");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final PolicyBillingSummary_BillingStatus getBillingStatus() {
-    return (PolicyBillingSummary_BillingStatus) TYPEINSTANCETYPE.get().getPropertyValue(this.getPolicyBillingSummary(),"_BillingStatus");
+    return (PolicyBillingSummary_BillingStatus) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(),"_BillingStatus");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final MonetaryAmount getCurrentOutstanding() {
-    return (MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue(this.getPolicyBillingSummary(),"_CurrentOutstanding");
+    return (MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(),"_CurrentOutstanding");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final PolicyBillingSummary_CurrentOutstanding getCurrentOutstanding_elem() {
-    return (PolicyBillingSummary_CurrentOutstanding) TYPEINSTANCETYPE.get().getPropertyValue(this.getPolicyBillingSummary(),"_CurrentOutstanding_elem");
+    return (PolicyBillingSummary_CurrentOutstanding) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(),"_CurrentOutstanding_elem");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final MonetaryAmount getDepositRequirement() {
-    return (MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue(this.getPolicyBillingSummary(),"_DepositRequirement");
+    return (MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(),"_DepositRequirement");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final PolicyBillingSummary_DepositRequirement getDepositRequirement_elem() {
-    return (PolicyBillingSummary_DepositRequirement) TYPEINSTANCETYPE.get().getPropertyValue(this.getPolicyBillingSummary(),"_DepositRequirement_elem");
+    return (PolicyBillingSummary_DepositRequirement) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(),"_DepositRequirement_elem");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final java.lang.String getInvoiceStream() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.getPolicyBillingSummary(),"_InvoiceStream");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(),"_InvoiceStream");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final PolicyBillingSummary_InvoiceStream getInvoiceStream_elem() {
-    return (PolicyBillingSummary_InvoiceStream) TYPEINSTANCETYPE.get().getPropertyValue(this.getPolicyBillingSummary(),"_InvoiceStream_elem");
+    return (PolicyBillingSummary_InvoiceStream) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(),"_InvoiceStream_elem");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final PolicyBillingSummary_Invoices getInvoices() {
-    return (PolicyBillingSummary_Invoices) TYPEINSTANCETYPE.get().getPropertyValue(this.getPolicyBillingSummary(),"_Invoices");
+    return (PolicyBillingSummary_Invoices) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(),"_Invoices");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final MonetaryAmount getPaid() {
-    return (MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue(this.getPolicyBillingSummary(),"_Paid");
+    return (MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(),"_Paid");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final PolicyBillingSummary_Paid getPaid_elem() {
-    return (PolicyBillingSummary_Paid) TYPEINSTANCETYPE.get().getPropertyValue(this.getPolicyBillingSummary(),"_Paid_elem");
+    return (PolicyBillingSummary_Paid) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(),"_Paid_elem");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final java.lang.String getPaymentPlanName() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.getPolicyBillingSummary(),"_PaymentPlanName");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(),"_PaymentPlanName");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final PolicyBillingSummary_PaymentPlanName getPaymentPlanName_elem() {
-    return (PolicyBillingSummary_PaymentPlanName) TYPEINSTANCETYPE.get().getPropertyValue(this.getPolicyBillingSummary(),"_PaymentPlanName_elem");
+    return (PolicyBillingSummary_PaymentPlanName) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(),"_PaymentPlanName_elem");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final PolicyBillingSummary_Periods getPeriods() {
-    return (PolicyBillingSummary_Periods) TYPEINSTANCETYPE.get().getPropertyValue(this.getPolicyBillingSummary(),"_Periods");
+    return (PolicyBillingSummary_Periods) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(),"_Periods");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final PolicyBillingSummary_PolicyTermInfos getPolicyTermInfos() {
-    return (PolicyBillingSummary_PolicyTermInfos) TYPEINSTANCETYPE.get().getPropertyValue(this.getPolicyBillingSummary(),"_PolicyTermInfos");
+    return (PolicyBillingSummary_PolicyTermInfos) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(),"_PolicyTermInfos");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final java.lang.Boolean getRetrieved() {
-    return (java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue(this.getPolicyBillingSummary(),"_Retrieved");
+    return (java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(),"_Retrieved");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final PolicyBillingSummary_Retrieved getRetrieved_elem() {
-    return (PolicyBillingSummary_Retrieved) TYPEINSTANCETYPE.get().getPropertyValue(this.getPolicyBillingSummary(),"_Retrieved_elem");
+    return (PolicyBillingSummary_Retrieved) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(),"_Retrieved_elem");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final MonetaryAmount getTotalCharges() {
-    return (MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue(this.getPolicyBillingSummary(),"_TotalCharges");
+    return (MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(),"_TotalCharges");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final PolicyBillingSummary_TotalCharges getTotalCharges_elem() {
-    return (PolicyBillingSummary_TotalCharges) TYPEINSTANCETYPE.get().getPropertyValue(this.getPolicyBillingSummary(),"_TotalCharges_elem");
+    return (PolicyBillingSummary_TotalCharges) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(),"_TotalCharges_elem");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final MonetaryAmount getWrittenOff() {
-    return (MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue(this.getPolicyBillingSummary(),"_WrittenOff");
+    return (MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(),"_WrittenOff");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final PolicyBillingSummary_WrittenOff getWrittenOff_elem() {
-    return (PolicyBillingSummary_WrittenOff) TYPEINSTANCETYPE.get().getPropertyValue(this.getPolicyBillingSummary(),"_WrittenOff_elem");
+    return (PolicyBillingSummary_WrittenOff) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(),"_WrittenOff_elem");
   }
 
 }

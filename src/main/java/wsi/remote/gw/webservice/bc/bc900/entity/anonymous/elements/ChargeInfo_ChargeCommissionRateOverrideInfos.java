@@ -115,7 +115,7 @@ public final class ChargeInfo_ChargeCommissionRateOverrideInfos extends XmlEleme
    * 
    * @return The type instance for this element.
    */
-  public final ChargeCommissionRateOverrideInfo get$TypeInstance_2() {
+  public final ChargeCommissionRateOverrideInfo get$TypeInstance() {
     return (ChargeCommissionRateOverrideInfo) super.get$TypeInstance().cast(ChargeCommissionRateOverrideInfo.class);
   }
 
@@ -131,7 +131,7 @@ public final class ChargeInfo_ChargeCommissionRateOverrideInfos extends XmlEleme
    * @param type the value to set
    */
     public final void setRole (final String type) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Role", type);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Role", type);
   }
     
   /**
@@ -142,7 +142,7 @@ public final class ChargeInfo_ChargeCommissionRateOverrideInfos extends XmlEleme
    * @param type the value to set
    */
   public final void setRole_elem (final ChargeCommissionRateOverrideInfo_Role type) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Role_elem", type);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Role_elem", type);
   }
 
   /**
@@ -153,7 +153,7 @@ public final class ChargeInfo_ChargeCommissionRateOverrideInfos extends XmlEleme
    * @param type the value to set
    */
   public final void setRate (final BigDecimal type) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Rate", type);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Rate", type);
   }
 
   /**
@@ -164,7 +164,7 @@ public final class ChargeInfo_ChargeCommissionRateOverrideInfos extends XmlEleme
    * @param type the value to set
    */
   public final void setRate_elem (final ChargeCommissionRateOverrideInfo_Rate type) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Rate_elem", type);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Rate_elem", type);
   }
 
   /**
@@ -177,7 +177,7 @@ public final class ChargeInfo_ChargeCommissionRateOverrideInfos extends XmlEleme
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final String getRole () {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Role");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Role");
   }
 
   /**
@@ -190,7 +190,7 @@ public final class ChargeInfo_ChargeCommissionRateOverrideInfos extends XmlEleme
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final ChargeCommissionRateOverrideInfo_Role getRole_elem () {
-    return (ChargeCommissionRateOverrideInfo_Role) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Role_elem");
+    return (ChargeCommissionRateOverrideInfo_Role) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Role_elem");
   }
 
   /**
@@ -203,7 +203,7 @@ public final class ChargeInfo_ChargeCommissionRateOverrideInfos extends XmlEleme
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final BigDecimal getRate () {
-    return (BigDecimal) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Rate");
+    return (BigDecimal) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Rate");
   }
 
   /**
@@ -216,7 +216,7 @@ public final class ChargeInfo_ChargeCommissionRateOverrideInfos extends XmlEleme
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final ChargeCommissionRateOverrideInfo_Rate getRate_elem () {
-    return (ChargeCommissionRateOverrideInfo_Rate) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Rate_elem");
+    return (ChargeCommissionRateOverrideInfo_Rate) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Rate_elem");
   }
 
 }

@@ -113,7 +113,7 @@ public final class ChargeInfo_WrittenDate extends XmlElement {
    * 
    * @return The type instance for this element.
    */
-  public final DateTime get$TypeInstance_2() {
+  public final DateTime get$TypeInstance() {
     return (DateTime) super.get$TypeInstance().cast(DateTime.class);
   }
 
@@ -129,7 +129,7 @@ public final class ChargeInfo_WrittenDate extends XmlElement {
    * @param type the value to set
    */
   public final void setValue (final XmlDateTime type) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", type);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", type);
   }
     
   /**
@@ -140,7 +140,7 @@ public final class ChargeInfo_WrittenDate extends XmlElement {
    * @param type the value to set
    */
   public final void set$Value (final XmlDateTime type) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", type);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", type);
   }
 
   /**
@@ -153,7 +153,7 @@ public final class ChargeInfo_WrittenDate extends XmlElement {
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final XmlDateTime getValue () {
-    return (XmlDateTime) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (XmlDateTime) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
   /**
@@ -166,7 +166,7 @@ public final class ChargeInfo_WrittenDate extends XmlElement {
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final XmlDateTime get$Value () {
-    return (XmlDateTime) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (XmlDateTime) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
 }

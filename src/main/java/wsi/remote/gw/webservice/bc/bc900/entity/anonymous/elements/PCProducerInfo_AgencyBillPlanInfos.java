@@ -38,7 +38,7 @@ public final class PCProducerInfo_AgencyBillPlanInfos extends XmlElement
   {
     return TYPEINSTANCETYPE.get();
   }
-  public final AgencyBillPlanInfo get$TypeInstance_2()
+  public final AgencyBillPlanInfo get$TypeInstance()
   {
     return (AgencyBillPlanInfo) super.get$TypeInstance().cast( AgencyBillPlanInfo.class );
   }
@@ -74,65 +74,65 @@ public final class PCProducerInfo_AgencyBillPlanInfos extends XmlElement
 
   public final void setCurrency( String value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Currency", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Currency", value );
   }
   public final void setCurrency_elem( PlanCurrencyInfo_Currency value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Currency_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Currency_elem", value );
   }
 
   public final void setPublicID( String value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_PublicID", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_PublicID", value );
   }
   public final void setPublicID_elem( PlanInfo_PublicID value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_PublicID_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_PublicID_elem", value );
   }
 
   public final void setName( String value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Name", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Name", value );
   }
   public final void setName_elem( PlanInfo_Name value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Name_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Name_elem", value );
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getCurrency()
   {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Currency" );
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Currency" );
   }
   @Autoinsert
   @Autocreate(Callable.class)
   public final PlanCurrencyInfo_Currency getCurrency_elem()
   {
-    return (PlanCurrencyInfo_Currency) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Currency_elem" );
+    return (PlanCurrencyInfo_Currency) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Currency_elem" );
   }
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getPublicID()
   {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_PublicID" );
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_PublicID" );
   }
   @Autoinsert
   @Autocreate(Callable.class)
   public final PlanInfo_PublicID getPublicID_elem()
   {
-    return (PlanInfo_PublicID) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_PublicID_elem" );
+    return (PlanInfo_PublicID) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_PublicID_elem" );
   }
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getName()
   {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Name" );
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Name" );
   }
   @Autoinsert
   @Autocreate(Callable.class)
   public final PlanInfo_Name getName_elem()
   {
-    return (PlanInfo_Name) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Name_elem" );
+    return (PlanInfo_Name) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Name_elem" );
   }
 }

@@ -64,7 +64,7 @@ public final class PCProducerInfo_PrimaryContact extends XmlElement {
       return (XmlTypeInstanceTypeData)TYPEINSTANCETYPE.get();
    }
 
-   public final PCContactInfo get$TypeInstance_2() {
+   public final PCContactInfo get$TypeInstance() {
       return super.get$TypeInstance().cast(PCContactInfo.class);
    }
 
@@ -93,223 +93,223 @@ public final class PCProducerInfo_PrimaryContact extends XmlElement {
    }
 
    public final void setPublicID(String value) {
-      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_PublicID", value);
+      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PublicID", value);
    }
 
    public final void setPublicID_elem(PCContactInfo_PublicID element) {
-      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_PublicID_elem", element);
+      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PublicID_elem", element);
    }
 
    public final void setAddressBookUID(String value) {
-      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_AddressBookUID", value);
+      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AddressBookUID", value);
    }
 
    public final void setAddressBookUID_elem(PCContactInfo_AddressBookUID element) {
-      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_AddressBookUID_elem", element);
+      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AddressBookUID_elem", element);
    }
 
    public final void setContactType(String value) {
-      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_ContactType", value);
+      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ContactType", value);
    }
 
    public final void setContactType_elem(PCContactInfo_ContactType element) {
-      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_ContactType_elem", element);
+      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ContactType_elem", element);
    }
 
    public final void setName(String value) {
-      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Name", value);
+      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Name", value);
    }
 
    public final void setName_elem(PCContactInfo_Name element) {
-      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Name_elem", element);
+      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Name_elem", element);
    }
 
    public final void setNameKanji(String value) {
-      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_NameKanji", value);
+      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_NameKanji", value);
    }
 
    public final void setNameKanji_elem(PCContactInfo_NameKanji element) {
-      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_NameKanji_elem", element);
+      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_NameKanji_elem", element);
    }
 
    public final void setFirstName(String value) {
-      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_FirstName", value);
+      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_FirstName", value);
    }
 
    public final void setFirstName_elem(PCContactInfo_FirstName element) {
-      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_FirstName_elem", element);
+      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_FirstName_elem", element);
    }
 
    public final void setFirstNameKanji(String value) {
-      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_FirstNameKanji", value);
+      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_FirstNameKanji", value);
    }
 
    public final void setFirstNameKanji_elem(PCContactInfo_FirstNameKanji element) {
-      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_FirstNameKanji_elem", element);
+      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_FirstNameKanji_elem", element);
    }
 
    public final void setLastName(String value) {
-      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_LastName", value);
+      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_LastName", value);
    }
 
    public final void setLastName_elem(PCContactInfo_LastName element) {
-      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_LastName_elem", element);
+      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_LastName_elem", element);
    }
 
    public final void setLastNameKanji(String value) {
-      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_LastNameKanji", value);
+      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_LastNameKanji", value);
    }
 
    public final void setLastNameKanji_elem(PCContactInfo_LastNameKanji element) {
-      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_LastNameKanji_elem", element);
+      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_LastNameKanji_elem", element);
    }
 
    public final void setParticle(String value) {
-      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Particle", value);
+      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Particle", value);
    }
 
    public final void setParticle_elem(PCContactInfo_Particle element) {
-      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Particle_elem", element);
+      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Particle_elem", element);
    }
 
    public final void setCellPhone(String value) {
-      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_CellPhone", value);
+      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_CellPhone", value);
    }
 
    public final void setCellPhone_elem(PCContactInfo_CellPhone element) {
-      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_CellPhone_elem", element);
+      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_CellPhone_elem", element);
    }
 
    public final void setCellPhoneCountry(String value) {
-      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_CellPhoneCountry", value);
+      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_CellPhoneCountry", value);
    }
 
    public final void setCellPhoneCountry_elem(PCContactInfo_CellPhoneCountry element) {
-      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_CellPhoneCountry_elem", element);
+      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_CellPhoneCountry_elem", element);
    }
 
    public final void setCellPhoneExtension(String value) {
-      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_CellPhoneExtension", value);
+      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_CellPhoneExtension", value);
    }
 
    public final void setCellPhoneExtension_elem(PCContactInfo_CellPhoneExtension element) {
-      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_CellPhoneExtension_elem", element);
+      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_CellPhoneExtension_elem", element);
    }
 
    public final void setFaxPhone(String value) {
-      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_FaxPhone", value);
+      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_FaxPhone", value);
    }
 
    public final void setFaxPhone_elem(PCContactInfo_FaxPhone element) {
-      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_FaxPhone_elem", element);
+      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_FaxPhone_elem", element);
    }
 
    public final void setFaxPhoneCountry(String value) {
-      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_FaxPhoneCountry", value);
+      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_FaxPhoneCountry", value);
    }
 
    public final void setFaxPhoneCountry_elem(PCContactInfo_FaxPhoneCountry element) {
-      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_FaxPhoneCountry_elem", element);
+      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_FaxPhoneCountry_elem", element);
    }
 
    public final void setFaxPhoneExtension(String value) {
-      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_FaxPhoneExtension", value);
+      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_FaxPhoneExtension", value);
    }
 
    public final void setFaxPhoneExtension_elem(PCContactInfo_FaxPhoneExtension element) {
-      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_FaxPhoneExtension_elem", element);
+      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_FaxPhoneExtension_elem", element);
    }
 
    public final void setHomePhone(String value) {
-      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_HomePhone", value);
+      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_HomePhone", value);
    }
 
    public final void setHomePhone_elem(PCContactInfo_HomePhone element) {
-      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_HomePhone_elem", element);
+      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_HomePhone_elem", element);
    }
 
    public final void setHomePhoneCountry(String value) {
-      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_HomePhoneCountry", value);
+      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_HomePhoneCountry", value);
    }
 
    public final void setHomePhoneCountry_elem(PCContactInfo_HomePhoneCountry element) {
-      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_HomePhoneCountry_elem", element);
+      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_HomePhoneCountry_elem", element);
    }
 
    public final void setHomePhoneExtension(String value) {
-      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_HomePhoneExtension", value);
+      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_HomePhoneExtension", value);
    }
 
    public final void setHomePhoneExtension_elem(PCContactInfo_HomePhoneExtension element) {
-      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_HomePhoneExtension_elem", element);
+      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_HomePhoneExtension_elem", element);
    }
 
    public final void setWorkPhone(String value) {
-      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_WorkPhone", value);
+      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_WorkPhone", value);
    }
 
    public final void setWorkPhone_elem(PCContactInfo_WorkPhone element) {
-      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_WorkPhone_elem", element);
+      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_WorkPhone_elem", element);
    }
 
    public final void setWorkPhoneCountry(String value) {
-      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_WorkPhoneCountry", value);
+      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_WorkPhoneCountry", value);
    }
 
    public final void setWorkPhoneCountry_elem(PCContactInfo_WorkPhoneCountry element) {
-      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_WorkPhoneCountry_elem", element);
+      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_WorkPhoneCountry_elem", element);
    }
 
    public final void setWorkPhoneExtension(String value) {
-      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_WorkPhoneExtension", value);
+      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_WorkPhoneExtension", value);
    }
 
    public final void setWorkPhoneExtension_elem(PCContactInfo_WorkPhoneExtension element) {
-      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_WorkPhoneExtension_elem", element);
+      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_WorkPhoneExtension_elem", element);
    }
 
    public final void setPrimaryPhone(String value) {
-      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_PrimaryPhone", value);
+      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PrimaryPhone", value);
    }
 
    public final void setPrimaryPhone_elem(PCContactInfo_PrimaryPhone element) {
-      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_PrimaryPhone_elem", element);
+      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PrimaryPhone_elem", element);
    }
 
    public final void setEmailAddress1(String value) {
-      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_EmailAddress1", value);
+      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_EmailAddress1", value);
    }
 
    public final void setEmailAddress1_elem(PCContactInfo_EmailAddress1 element) {
-      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_EmailAddress1_elem", element);
+      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_EmailAddress1_elem", element);
    }
 
    public final void setAddresses(List<PCContactInfo_Addresses> values) {
-      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Addresses", values);
+      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Addresses", values);
    }
 
    public final void setAccountNumbers(List<String> values) {
-      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_AccountNumbers", values);
+      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AccountNumbers", values);
    }
 
    public final void setAccountNumbers_elem(List<PCContactInfo_AccountNumbers> values) {
-      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_AccountNumbers_elem", values);
+      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AccountNumbers_elem", values);
    }
 
    public final void setAccountName(String value) {
-      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_AccountName", value);
+      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AccountName", value);
    }
 
    public final void setAccountName_elem(PCContactInfo_AccountName element) {
-      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_AccountName_elem", element);
+      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AccountName_elem", element);
    }
 
    public final void setAccountNameKanji(String value) {
-      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_AccountNameKanji", value);
+      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AccountNameKanji", value);
    }
 
    public final void setAccountNameKanji_elem(PCContactInfo_AccountNameKanji element) {
-      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_AccountNameKanji_elem", element);
+      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AccountNameKanji_elem", element);
    }
 
    @Autocreate(
@@ -317,7 +317,7 @@ public final class PCProducerInfo_PrimaryContact extends XmlElement {
    )
    @Autoinsert
    public final String getPublicID() {
-      return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_PublicID");
+      return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PublicID");
    }
 
    @Autocreate(
@@ -325,7 +325,7 @@ public final class PCProducerInfo_PrimaryContact extends XmlElement {
    )
    @Autoinsert
    public final PCContactInfo_PublicID getPublicID_elem() {
-      return (PCContactInfo_PublicID)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_PublicID_elem");
+      return (PCContactInfo_PublicID)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PublicID_elem");
    }
 
    @Autocreate(
@@ -333,7 +333,7 @@ public final class PCProducerInfo_PrimaryContact extends XmlElement {
    )
    @Autoinsert
    public final String getAddressBookUID() {
-      return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_AddressBookUID");
+      return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AddressBookUID");
    }
 
    @Autocreate(
@@ -341,7 +341,7 @@ public final class PCProducerInfo_PrimaryContact extends XmlElement {
    )
    @Autoinsert
    public final PCContactInfo_AddressBookUID getAddressBookUID_elem() {
-      return (PCContactInfo_AddressBookUID)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_AddressBookUID_elem");
+      return (PCContactInfo_AddressBookUID)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AddressBookUID_elem");
    }
 
    @Autocreate(
@@ -349,7 +349,7 @@ public final class PCProducerInfo_PrimaryContact extends XmlElement {
    )
    @Autoinsert
    public final String getContactType() {
-      return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_ContactType");
+      return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_ContactType");
    }
 
    @Autocreate(
@@ -357,7 +357,7 @@ public final class PCProducerInfo_PrimaryContact extends XmlElement {
    )
    @Autoinsert
    public final PCContactInfo_ContactType getContactType_elem() {
-      return (PCContactInfo_ContactType)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_ContactType_elem");
+      return (PCContactInfo_ContactType)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_ContactType_elem");
    }
 
    @Autocreate(
@@ -365,7 +365,7 @@ public final class PCProducerInfo_PrimaryContact extends XmlElement {
    )
    @Autoinsert
    public final String getName() {
-      return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Name");
+      return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Name");
    }
 
    @Autocreate(
@@ -373,7 +373,7 @@ public final class PCProducerInfo_PrimaryContact extends XmlElement {
    )
    @Autoinsert
    public final PCContactInfo_Name getName_elem() {
-      return (PCContactInfo_Name)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Name_elem");
+      return (PCContactInfo_Name)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Name_elem");
    }
 
    @Autocreate(
@@ -381,7 +381,7 @@ public final class PCProducerInfo_PrimaryContact extends XmlElement {
    )
    @Autoinsert
    public final String getNameKanji() {
-      return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_NameKanji");
+      return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_NameKanji");
    }
 
    @Autocreate(
@@ -389,7 +389,7 @@ public final class PCProducerInfo_PrimaryContact extends XmlElement {
    )
    @Autoinsert
    public final PCContactInfo_NameKanji getNameKanji_elem() {
-      return (PCContactInfo_NameKanji)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_NameKanji_elem");
+      return (PCContactInfo_NameKanji)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_NameKanji_elem");
    }
 
    @Autocreate(
@@ -397,7 +397,7 @@ public final class PCProducerInfo_PrimaryContact extends XmlElement {
    )
    @Autoinsert
    public final String getFirstName() {
-      return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_FirstName");
+      return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_FirstName");
    }
 
    @Autocreate(
@@ -405,7 +405,7 @@ public final class PCProducerInfo_PrimaryContact extends XmlElement {
    )
    @Autoinsert
    public final PCContactInfo_FirstName getFirstName_elem() {
-      return (PCContactInfo_FirstName)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_FirstName_elem");
+      return (PCContactInfo_FirstName)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_FirstName_elem");
    }
 
    @Autocreate(
@@ -413,7 +413,7 @@ public final class PCProducerInfo_PrimaryContact extends XmlElement {
    )
    @Autoinsert
    public final String getFirstNameKanji() {
-      return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_FirstNameKanji");
+      return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_FirstNameKanji");
    }
 
    @Autocreate(
@@ -421,7 +421,7 @@ public final class PCProducerInfo_PrimaryContact extends XmlElement {
    )
    @Autoinsert
    public final PCContactInfo_FirstNameKanji getFirstNameKanji_elem() {
-      return (PCContactInfo_FirstNameKanji)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_FirstNameKanji_elem");
+      return (PCContactInfo_FirstNameKanji)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_FirstNameKanji_elem");
    }
 
    @Autocreate(
@@ -429,7 +429,7 @@ public final class PCProducerInfo_PrimaryContact extends XmlElement {
    )
    @Autoinsert
    public final String getLastName() {
-      return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_LastName");
+      return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_LastName");
    }
 
    @Autocreate(
@@ -437,7 +437,7 @@ public final class PCProducerInfo_PrimaryContact extends XmlElement {
    )
    @Autoinsert
    public final PCContactInfo_LastName getLastName_elem() {
-      return (PCContactInfo_LastName)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_LastName_elem");
+      return (PCContactInfo_LastName)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_LastName_elem");
    }
 
    @Autocreate(
@@ -445,7 +445,7 @@ public final class PCProducerInfo_PrimaryContact extends XmlElement {
    )
    @Autoinsert
    public final String getLastNameKanji() {
-      return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_LastNameKanji");
+      return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_LastNameKanji");
    }
 
    @Autocreate(
@@ -453,7 +453,7 @@ public final class PCProducerInfo_PrimaryContact extends XmlElement {
    )
    @Autoinsert
    public final PCContactInfo_LastNameKanji getLastNameKanji_elem() {
-      return (PCContactInfo_LastNameKanji)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_LastNameKanji_elem");
+      return (PCContactInfo_LastNameKanji)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_LastNameKanji_elem");
    }
 
    @Autocreate(
@@ -461,7 +461,7 @@ public final class PCProducerInfo_PrimaryContact extends XmlElement {
    )
    @Autoinsert
    public final String getParticle() {
-      return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Particle");
+      return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Particle");
    }
 
    @Autocreate(
@@ -469,7 +469,7 @@ public final class PCProducerInfo_PrimaryContact extends XmlElement {
    )
    @Autoinsert
    public final PCContactInfo_Particle getParticle_elem() {
-      return (PCContactInfo_Particle)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Particle_elem");
+      return (PCContactInfo_Particle)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Particle_elem");
    }
 
    @Autocreate(
@@ -477,7 +477,7 @@ public final class PCProducerInfo_PrimaryContact extends XmlElement {
    )
    @Autoinsert
    public final String getCellPhone() {
-      return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_CellPhone");
+      return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_CellPhone");
    }
 
    @Autocreate(
@@ -485,7 +485,7 @@ public final class PCProducerInfo_PrimaryContact extends XmlElement {
    )
    @Autoinsert
    public final PCContactInfo_CellPhone getCellPhone_elem() {
-      return (PCContactInfo_CellPhone)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_CellPhone_elem");
+      return (PCContactInfo_CellPhone)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_CellPhone_elem");
    }
 
    @Autocreate(
@@ -493,7 +493,7 @@ public final class PCProducerInfo_PrimaryContact extends XmlElement {
    )
    @Autoinsert
    public final String getCellPhoneCountry() {
-      return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_CellPhoneCountry");
+      return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_CellPhoneCountry");
    }
 
    @Autocreate(
@@ -501,7 +501,7 @@ public final class PCProducerInfo_PrimaryContact extends XmlElement {
    )
    @Autoinsert
    public final PCContactInfo_CellPhoneCountry getCellPhoneCountry_elem() {
-      return (PCContactInfo_CellPhoneCountry)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_CellPhoneCountry_elem");
+      return (PCContactInfo_CellPhoneCountry)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_CellPhoneCountry_elem");
    }
 
    @Autocreate(
@@ -509,7 +509,7 @@ public final class PCProducerInfo_PrimaryContact extends XmlElement {
    )
    @Autoinsert
    public final String getCellPhoneExtension() {
-      return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_CellPhoneExtension");
+      return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_CellPhoneExtension");
    }
 
    @Autocreate(
@@ -517,7 +517,7 @@ public final class PCProducerInfo_PrimaryContact extends XmlElement {
    )
    @Autoinsert
    public final PCContactInfo_CellPhoneExtension getCellPhoneExtension_elem() {
-      return (PCContactInfo_CellPhoneExtension)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_CellPhoneExtension_elem");
+      return (PCContactInfo_CellPhoneExtension)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_CellPhoneExtension_elem");
    }
 
    @Autocreate(
@@ -525,7 +525,7 @@ public final class PCProducerInfo_PrimaryContact extends XmlElement {
    )
    @Autoinsert
    public final String getFaxPhone() {
-      return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_FaxPhone");
+      return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_FaxPhone");
    }
 
    @Autocreate(
@@ -533,7 +533,7 @@ public final class PCProducerInfo_PrimaryContact extends XmlElement {
    )
    @Autoinsert
    public final PCContactInfo_FaxPhone getFaxPhone_elem() {
-      return (PCContactInfo_FaxPhone)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_FaxPhone_elem");
+      return (PCContactInfo_FaxPhone)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_FaxPhone_elem");
    }
 
    @Autocreate(
@@ -541,7 +541,7 @@ public final class PCProducerInfo_PrimaryContact extends XmlElement {
    )
    @Autoinsert
    public final String getFaxPhoneCountry() {
-      return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_FaxPhoneCountry");
+      return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_FaxPhoneCountry");
    }
 
    @Autocreate(
@@ -549,7 +549,7 @@ public final class PCProducerInfo_PrimaryContact extends XmlElement {
    )
    @Autoinsert
    public final PCContactInfo_FaxPhoneCountry getFaxPhoneCountry_elem() {
-      return (PCContactInfo_FaxPhoneCountry)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_FaxPhoneCountry_elem");
+      return (PCContactInfo_FaxPhoneCountry)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_FaxPhoneCountry_elem");
    }
 
    @Autocreate(
@@ -557,7 +557,7 @@ public final class PCProducerInfo_PrimaryContact extends XmlElement {
    )
    @Autoinsert
    public final String getFaxPhoneExtension() {
-      return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_FaxPhoneExtension");
+      return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_FaxPhoneExtension");
    }
 
    @Autocreate(
@@ -565,7 +565,7 @@ public final class PCProducerInfo_PrimaryContact extends XmlElement {
    )
    @Autoinsert
    public final PCContactInfo_FaxPhoneExtension getFaxPhoneExtension_elem() {
-      return (PCContactInfo_FaxPhoneExtension)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_FaxPhoneExtension_elem");
+      return (PCContactInfo_FaxPhoneExtension)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_FaxPhoneExtension_elem");
    }
 
    @Autocreate(
@@ -573,7 +573,7 @@ public final class PCProducerInfo_PrimaryContact extends XmlElement {
    )
    @Autoinsert
    public final String getHomePhone() {
-      return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_HomePhone");
+      return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_HomePhone");
    }
 
    @Autocreate(
@@ -581,7 +581,7 @@ public final class PCProducerInfo_PrimaryContact extends XmlElement {
    )
    @Autoinsert
    public final PCContactInfo_HomePhone getHomePhone_elem() {
-      return (PCContactInfo_HomePhone)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_HomePhone_elem");
+      return (PCContactInfo_HomePhone)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_HomePhone_elem");
    }
 
    @Autocreate(
@@ -589,7 +589,7 @@ public final class PCProducerInfo_PrimaryContact extends XmlElement {
    )
    @Autoinsert
    public final String getHomePhoneCountry() {
-      return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_HomePhoneCountry");
+      return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_HomePhoneCountry");
    }
 
    @Autocreate(
@@ -597,7 +597,7 @@ public final class PCProducerInfo_PrimaryContact extends XmlElement {
    )
    @Autoinsert
    public final PCContactInfo_HomePhoneCountry getHomePhoneCountry_elem() {
-      return (PCContactInfo_HomePhoneCountry)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_HomePhoneCountry_elem");
+      return (PCContactInfo_HomePhoneCountry)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_HomePhoneCountry_elem");
    }
 
    @Autocreate(
@@ -605,7 +605,7 @@ public final class PCProducerInfo_PrimaryContact extends XmlElement {
    )
    @Autoinsert
    public final String getHomePhoneExtension() {
-      return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_HomePhoneExtension");
+      return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_HomePhoneExtension");
    }
 
    @Autocreate(
@@ -613,7 +613,7 @@ public final class PCProducerInfo_PrimaryContact extends XmlElement {
    )
    @Autoinsert
    public final PCContactInfo_HomePhoneExtension getHomePhoneExtension_elem() {
-      return (PCContactInfo_HomePhoneExtension)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_HomePhoneExtension_elem");
+      return (PCContactInfo_HomePhoneExtension)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_HomePhoneExtension_elem");
    }
 
    @Autocreate(
@@ -621,7 +621,7 @@ public final class PCProducerInfo_PrimaryContact extends XmlElement {
    )
    @Autoinsert
    public final String getWorkPhone() {
-      return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_WorkPhone");
+      return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_WorkPhone");
    }
 
    @Autocreate(
@@ -629,7 +629,7 @@ public final class PCProducerInfo_PrimaryContact extends XmlElement {
    )
    @Autoinsert
    public final PCContactInfo_WorkPhone getWorkPhone_elem() {
-      return (PCContactInfo_WorkPhone)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_WorkPhone_elem");
+      return (PCContactInfo_WorkPhone)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_WorkPhone_elem");
    }
 
    @Autocreate(
@@ -637,7 +637,7 @@ public final class PCProducerInfo_PrimaryContact extends XmlElement {
    )
    @Autoinsert
    public final String getWorkPhoneCountry() {
-      return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_WorkPhoneCountry");
+      return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_WorkPhoneCountry");
    }
 
    @Autocreate(
@@ -645,7 +645,7 @@ public final class PCProducerInfo_PrimaryContact extends XmlElement {
    )
    @Autoinsert
    public final PCContactInfo_WorkPhoneCountry getWorkPhoneCountry_elem() {
-      return (PCContactInfo_WorkPhoneCountry)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_WorkPhoneCountry_elem");
+      return (PCContactInfo_WorkPhoneCountry)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_WorkPhoneCountry_elem");
    }
 
    @Autocreate(
@@ -653,7 +653,7 @@ public final class PCProducerInfo_PrimaryContact extends XmlElement {
    )
    @Autoinsert
    public final String getWorkPhoneExtension() {
-      return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_WorkPhoneExtension");
+      return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_WorkPhoneExtension");
    }
 
    @Autocreate(
@@ -661,7 +661,7 @@ public final class PCProducerInfo_PrimaryContact extends XmlElement {
    )
    @Autoinsert
    public final PCContactInfo_WorkPhoneExtension getWorkPhoneExtension_elem() {
-      return (PCContactInfo_WorkPhoneExtension)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_WorkPhoneExtension_elem");
+      return (PCContactInfo_WorkPhoneExtension)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_WorkPhoneExtension_elem");
    }
 
    @Autocreate(
@@ -669,7 +669,7 @@ public final class PCProducerInfo_PrimaryContact extends XmlElement {
    )
    @Autoinsert
    public final String getPrimaryPhone() {
-      return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_PrimaryPhone");
+      return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PrimaryPhone");
    }
 
    @Autocreate(
@@ -677,7 +677,7 @@ public final class PCProducerInfo_PrimaryContact extends XmlElement {
    )
    @Autoinsert
    public final PCContactInfo_PrimaryPhone getPrimaryPhone_elem() {
-      return (PCContactInfo_PrimaryPhone)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_PrimaryPhone_elem");
+      return (PCContactInfo_PrimaryPhone)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PrimaryPhone_elem");
    }
 
    @Autocreate(
@@ -685,7 +685,7 @@ public final class PCProducerInfo_PrimaryContact extends XmlElement {
    )
    @Autoinsert
    public final String getEmailAddress1() {
-      return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_EmailAddress1");
+      return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_EmailAddress1");
    }
 
    @Autocreate(
@@ -693,7 +693,7 @@ public final class PCProducerInfo_PrimaryContact extends XmlElement {
    )
    @Autoinsert
    public final PCContactInfo_EmailAddress1 getEmailAddress1_elem() {
-      return (PCContactInfo_EmailAddress1)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_EmailAddress1_elem");
+      return (PCContactInfo_EmailAddress1)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_EmailAddress1_elem");
    }
 
    @Autocreate(
@@ -701,7 +701,7 @@ public final class PCProducerInfo_PrimaryContact extends XmlElement {
    )
    @Autoinsert
    public final List<PCContactInfo_Addresses> getAddresses() {
-      return (List)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Addresses");
+      return (List)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Addresses");
    }
 
    @Autocreate(
@@ -709,7 +709,7 @@ public final class PCProducerInfo_PrimaryContact extends XmlElement {
    )
    @Autoinsert
    public final List<String> getAccountNumbers() {
-      return (List)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_AccountNumbers");
+      return (List)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AccountNumbers");
    }
 
    @Autocreate(
@@ -717,7 +717,7 @@ public final class PCProducerInfo_PrimaryContact extends XmlElement {
    )
    @Autoinsert
    public final List<PCContactInfo_AccountNumbers> getAccountNumbers_elem() {
-      return (List)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_AccountNumbers_elem");
+      return (List)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AccountNumbers_elem");
    }
 
    @Autocreate(
@@ -725,7 +725,7 @@ public final class PCProducerInfo_PrimaryContact extends XmlElement {
    )
    @Autoinsert
    public final String getAccountName() {
-      return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_AccountName");
+      return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AccountName");
    }
 
    @Autocreate(
@@ -733,7 +733,7 @@ public final class PCProducerInfo_PrimaryContact extends XmlElement {
    )
    @Autoinsert
    public final PCContactInfo_AccountName getAccountName_elem() {
-      return (PCContactInfo_AccountName)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_AccountName_elem");
+      return (PCContactInfo_AccountName)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AccountName_elem");
    }
 
    @Autocreate(
@@ -741,7 +741,7 @@ public final class PCProducerInfo_PrimaryContact extends XmlElement {
    )
    @Autoinsert
    public final String getAccountNameKanji() {
-      return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_AccountNameKanji");
+      return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AccountNameKanji");
    }
 
    @Autocreate(
@@ -749,6 +749,6 @@ public final class PCProducerInfo_PrimaryContact extends XmlElement {
    )
    @Autoinsert
    public final PCContactInfo_AccountNameKanji getAccountNameKanji_elem() {
-      return (PCContactInfo_AccountNameKanji)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_AccountNameKanji_elem");
+      return (PCContactInfo_AccountNameKanji)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AccountNameKanji_elem");
    }
 }

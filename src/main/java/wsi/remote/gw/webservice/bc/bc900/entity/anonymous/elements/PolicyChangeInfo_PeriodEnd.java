@@ -40,7 +40,7 @@ extends XmlElement {
         return (XmlTypeInstanceTypeData)TYPEINSTANCETYPE.get();
     }
 
-    public final DateTime get$TypeInstance_2() {
+    public final DateTime get$TypeInstance() {
         return (DateTime)super.get$TypeInstance().cast(DateTime.class);
     }
 
@@ -74,22 +74,22 @@ extends XmlElement {
     }
 
     public final void setValue(XmlDateTime value) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", value);
     }
 
     public final void set$Value(XmlDateTime $$val) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", $$val);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", $$val);
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final XmlDateTime getValue() {
-        return (XmlDateTime)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
+        return (XmlDateTime)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final XmlDateTime get$Value() {
-        return (XmlDateTime)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
+        return (XmlDateTime)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
     }
 }

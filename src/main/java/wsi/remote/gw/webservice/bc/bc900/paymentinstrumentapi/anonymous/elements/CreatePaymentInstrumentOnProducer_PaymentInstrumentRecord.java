@@ -45,7 +45,7 @@ public final class CreatePaymentInstrumentOnProducer_PaymentInstrumentRecord
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.remote.gw.webservice.bc.bc900.paymentinstrumentapi.types.complex.PaymentInstrumentRecord getTypeInstance() {
+  public final wsi.remote.gw.webservice.bc.bc900.paymentinstrumentapi.types.complex.PaymentInstrumentRecord get$TypeInstance() {
     return (wsi.remote.gw.webservice.bc.bc900.paymentinstrumentapi.types.complex.PaymentInstrumentRecord) super.get$TypeInstance().cast( wsi.remote.gw.webservice.bc.bc900.paymentinstrumentapi.types.complex.PaymentInstrumentRecord.class );
   }
 
@@ -71,122 +71,122 @@ public final class CreatePaymentInstrumentOnProducer_PaymentInstrumentRecord
   }
 
   public final void setDetail( java.lang.String value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( getTypeInstance(), "_Detail", value);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Detail", value);
   }
 
   public final void setDetail_elem( PaymentInstrumentRecord_Detail value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( getTypeInstance(), "_Detail_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Detail_elem", value);
   }
 
   public final void setDisplayName( java.lang.String value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( getTypeInstance(), "_DisplayName", value);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_DisplayName", value);
   }
 
   public final void setDisplayName_elem( PaymentInstrumentRecord_DisplayName value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( getTypeInstance(), "_DisplayName_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_DisplayName_elem", value);
   }
 
   public final void setOneTime( java.lang.Boolean value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( getTypeInstance(), "_OneTime", value);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_OneTime", value);
   }
 
   public final void setOneTime_elem( PaymentInstrumentRecord_OneTime value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( getTypeInstance(), "_OneTime_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_OneTime_elem", value);
   }
 
   public final void setPaymentMethod( wsi.remote.gw.webservice.bc.bc900.paymentinstrumentapi.enums.PaymentMethod value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( getTypeInstance(), "_PaymentMethod", value);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_PaymentMethod", value);
   }
 
   public final void setPaymentMethod_elem( PaymentInstrumentRecord_PaymentMethod value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( getTypeInstance(), "_PaymentMethod_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_PaymentMethod_elem", value);
   }
 
   public final void setPublicID( java.lang.String value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( getTypeInstance(), "_PublicID", value);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_PublicID", value);
   }
 
   public final void setPublicID_elem( PaymentInstrumentRecord_PublicID value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( getTypeInstance(), "_PublicID_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_PublicID_elem", value);
   }
 
   public final void setToken( java.lang.String value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( getTypeInstance(), "_Token", value);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Token", value);
   }
 
   public final void setToken_elem( PaymentInstrumentRecord_Token value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( getTypeInstance(), "_Token_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Token_elem", value);
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final java.lang.String getDetail() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( getTypeInstance(), "_Detail");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Detail");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final PaymentInstrumentRecord_Detail getDetail_elem() {
-    return (PaymentInstrumentRecord_Detail) TYPEINSTANCETYPE.get().getPropertyValue( getTypeInstance(), "_Detail_elem");
+    return (PaymentInstrumentRecord_Detail) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Detail_elem");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final java.lang.String getDisplayName() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( getTypeInstance(), "_DisplayName");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_DisplayName");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final PaymentInstrumentRecord_DisplayName getDisplayName_elem() {
-    return (PaymentInstrumentRecord_DisplayName) TYPEINSTANCETYPE.get().getPropertyValue( getTypeInstance(), "_DisplayName_elem");
+    return (PaymentInstrumentRecord_DisplayName) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_DisplayName_elem");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final java.lang.Boolean getOneTime() {
-    return (java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue( getTypeInstance(), "_OneTime");
+    return (java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_OneTime");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final PaymentInstrumentRecord_OneTime getOneTime_elem() {
-    return (PaymentInstrumentRecord_OneTime) TYPEINSTANCETYPE.get().getPropertyValue( getTypeInstance(), "_OneTime_elem");
+    return (PaymentInstrumentRecord_OneTime) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_OneTime_elem");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.bc.bc900.paymentinstrumentapi.enums.PaymentMethod getPaymentMethod() {
-    return (wsi.remote.gw.webservice.bc.bc900.paymentinstrumentapi.enums.PaymentMethod) TYPEINSTANCETYPE.get().getPropertyValue( getTypeInstance(), "_PaymentMethod");
+    return (wsi.remote.gw.webservice.bc.bc900.paymentinstrumentapi.enums.PaymentMethod) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_PaymentMethod");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final PaymentInstrumentRecord_PaymentMethod getPaymentMethod_elem() {
-    return (PaymentInstrumentRecord_PaymentMethod) TYPEINSTANCETYPE.get().getPropertyValue( getTypeInstance(), "_PaymentMethod_elem");
+    return (PaymentInstrumentRecord_PaymentMethod) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_PaymentMethod_elem");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final java.lang.String getPublicID() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( getTypeInstance(), "_PublicID");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_PublicID");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final PaymentInstrumentRecord_PublicID getPublicID_elem() {
-    return (PaymentInstrumentRecord_PublicID) TYPEINSTANCETYPE.get().getPropertyValue( getTypeInstance(), "_PublicID_elem");
+    return (PaymentInstrumentRecord_PublicID) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_PublicID_elem");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final java.lang.String getToken() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( getTypeInstance(), "_Token");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Token");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final PaymentInstrumentRecord_Token getToken_elem() {
-    return (PaymentInstrumentRecord_Token) TYPEINSTANCETYPE.get().getPropertyValue( getTypeInstance(), "_Token_elem");
+    return (PaymentInstrumentRecord_Token) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Token_elem");
   }
 }

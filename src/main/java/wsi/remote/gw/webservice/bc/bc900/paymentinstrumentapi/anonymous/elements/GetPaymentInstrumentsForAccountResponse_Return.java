@@ -40,7 +40,7 @@ public final class GetPaymentInstrumentsForAccountResponse_Return
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.remote.gw.webservice.bc.bc900.paymentinstrumentapi.anonymous.types.complex.GetPaymentInstrumentsForAccountResponse_Return getTypeInstance() {
+  public final wsi.remote.gw.webservice.bc.bc900.paymentinstrumentapi.anonymous.types.complex.GetPaymentInstrumentsForAccountResponse_Return get$TypeInstance() {
     return (wsi.remote.gw.webservice.bc.bc900.paymentinstrumentapi.anonymous.types.complex.GetPaymentInstrumentsForAccountResponse_Return) super.get$TypeInstance().cast( wsi.remote.gw.webservice.bc.bc900.paymentinstrumentapi.anonymous.types.complex.GetPaymentInstrumentsForAccountResponse_Return.class );
   }
 
@@ -66,12 +66,12 @@ public final class GetPaymentInstrumentsForAccountResponse_Return
   }
 
   public final void setEntry( java.util.List<wsi.remote.gw.webservice.bc.bc900.paymentinstrumentapi.anonymous.elements.GetPaymentInstrumentsForAccountResponse_Return_Entry> value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( getTypeInstance(), "_Entry", value);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Entry", value);
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final java.util.List<wsi.remote.gw.webservice.bc.bc900.paymentinstrumentapi.anonymous.elements.GetPaymentInstrumentsForAccountResponse_Return_Entry> getEntry() {
-    return (java.util.List<wsi.remote.gw.webservice.bc.bc900.paymentinstrumentapi.anonymous.elements.GetPaymentInstrumentsForAccountResponse_Return_Entry>) TYPEINSTANCETYPE.get().getPropertyValue( getTypeInstance(), "_Entry");
+    return (java.util.List<wsi.remote.gw.webservice.bc.bc900.paymentinstrumentapi.anonymous.elements.GetPaymentInstrumentsForAccountResponse_Return_Entry>) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Entry");
   }
 }

@@ -62,7 +62,7 @@ public final class GetPaymentInstrumentsForAccountResponse_Return_Entry extends 
   {
     return (XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get();
   }
-  public final PaymentInstrumentRecord get$TypeInstance_2()
+  public final PaymentInstrumentRecord get$TypeInstance()
   {
     return (PaymentInstrumentRecord) super.get$TypeInstance().cast( PaymentInstrumentRecord.class );
   }
@@ -100,122 +100,122 @@ public final class GetPaymentInstrumentsForAccountResponse_Return_Entry extends 
 
 
   public final void setDetail(String Detail) {
-TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(),"_Detail",Detail);
+TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(),"_Detail",Detail);
   }
 
   public final void setDetail_elem(PaymentInstrumentRecord_Detail Detail_elem) {
-TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(),"_Detail_elem",Detail_elem);
+TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(),"_Detail_elem",Detail_elem);
   }
 
   public final void setDisplayName(String DisplayName) {
-TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(),"_DisplayName",DisplayName);
+TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(),"_DisplayName",DisplayName);
   }
 
   public final void setDisplayName_elem(PaymentInstrumentRecord_DisplayName DisplayName_elem) {
-TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(),"_DisplayName_elem",DisplayName_elem);
+TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(),"_DisplayName_elem",DisplayName_elem);
   }
 
   public final void setOneTime(Boolean OneTime) {
-TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(),"_OneTime",OneTime);
+TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(),"_OneTime",OneTime);
   }
 
   public final void setOneTime_elem(PaymentInstrumentRecord_OneTime OneTime_elem) {
-TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(),"_OneTime_elem",OneTime_elem);
+TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(),"_OneTime_elem",OneTime_elem);
   }
 
   public final void setPaymentMethod(PaymentMethod PaymentMethod) {
-TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(),"_PaymentMethod",PaymentMethod);
+TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(),"_PaymentMethod",PaymentMethod);
   }
 
   public final void setPaymentMethod_elem(PaymentInstrumentRecord_PaymentMethod PaymentMethod_elem) {
-TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(),"_PaymentMethod_elem",PaymentMethod_elem);
+TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(),"_PaymentMethod_elem",PaymentMethod_elem);
   }
 
   public final void setPublicID(String PublicID) {
-TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(),"_PublicID",PublicID);
+TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(),"_PublicID",PublicID);
   }
 
   public final void setPublicID_elem(PaymentInstrumentRecord_PublicID PublicID_elem) {
-TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(),"_PublicID_elem",PublicID_elem);
+TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(),"_PublicID_elem",PublicID_elem);
   }
 
   public final void setToken(String Token) {
-TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(),"_Token",Token);
+TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(),"_Token",Token);
   }
 
   public final void setToken_elem(PaymentInstrumentRecord_Token Token_elem) {
-TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(),"_Token_elem",Token_elem);
+TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(),"_Token_elem",Token_elem);
   }
   @Autocreate( Callable.class)
   @Autoinsert
   public final String getDetail() {
-        return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(),"_Detail");
+        return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(),"_Detail");
   }
 
   @Autocreate( Callable.class)
   @Autoinsert
   public final PaymentInstrumentRecord_Detail getDetail_elem() {
-        return (PaymentInstrumentRecord_Detail) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(),"_Detail_elem");
+        return (PaymentInstrumentRecord_Detail) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(),"_Detail_elem");
   }
 
   @Autocreate( Callable.class)
   @Autoinsert
   public final String getDisplayName() {
-        return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(),"_DisplayName");
+        return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(),"_DisplayName");
   }
 
   @Autocreate( Callable.class)
   @Autoinsert
   public final PaymentInstrumentRecord_DisplayName getDisplayName_elem() {
-        return (PaymentInstrumentRecord_DisplayName) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(),"_DisplayName_elem");
+        return (PaymentInstrumentRecord_DisplayName) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(),"_DisplayName_elem");
   }
 
   @Autocreate( Callable.class)
   @Autoinsert
   public final Boolean getOneTime() {
-        return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(),"_OneTime");
+        return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(),"_OneTime");
   }
 
   @Autocreate( Callable.class)
   @Autoinsert
   public final PaymentInstrumentRecord_OneTime getOneTime_elem() {
-        return (PaymentInstrumentRecord_OneTime) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(),"_OneTime_elem");
+        return (PaymentInstrumentRecord_OneTime) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(),"_OneTime_elem");
   }
 
   @Autocreate( Callable.class)
   @Autoinsert
   public final PaymentMethod getPaymentMethod() {
-        return (PaymentMethod) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(),"_PaymentMethod");
+        return (PaymentMethod) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(),"_PaymentMethod");
   }
 
   @Autocreate( Callable.class)
   @Autoinsert
   public final PaymentInstrumentRecord_PaymentMethod getPaymentMethod_elem() {
-        return (PaymentInstrumentRecord_PaymentMethod) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(),"_PaymentMethod_elem");
+        return (PaymentInstrumentRecord_PaymentMethod) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(),"_PaymentMethod_elem");
   }
 
   @Autocreate( Callable.class)
   @Autoinsert
   public final String getPublicID() {
-        return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(),"_PublicID");
+        return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(),"_PublicID");
   }
 
   @Autocreate( Callable.class)
   @Autoinsert
   public final PaymentInstrumentRecord_PublicID getPublicID_elem() {
-        return (PaymentInstrumentRecord_PublicID) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(),"_PublicID_elem");
+        return (PaymentInstrumentRecord_PublicID) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(),"_PublicID_elem");
   }
 
   @Autocreate( Callable.class)
   @Autoinsert
   public final String getToken() {
-        return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(),"_Token");
+        return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(),"_Token");
   }
 
   @Autocreate( Callable.class)
   @Autoinsert
   public final PaymentInstrumentRecord_Token getToken_elem() {
-        return (PaymentInstrumentRecord_Token) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(),"_Token_elem");
+        return (PaymentInstrumentRecord_Token) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(),"_Token_elem");
   }
 
 

@@ -50,7 +50,7 @@ public final class GetPaymentInstrumentsForProducerResponse_Return extends XmlEl
   {
     return (XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get();
   }
-  public final wsi.remote.gw.webservice.bc.bc900.paymentinstrumentapi.anonymous.types.complex.GetPaymentInstrumentsForProducerResponse_Return get$TypeInstance_2()
+  public final wsi.remote.gw.webservice.bc.bc900.paymentinstrumentapi.anonymous.types.complex.GetPaymentInstrumentsForProducerResponse_Return get$TypeInstance()
   {
     return (wsi.remote.gw.webservice.bc.bc900.paymentinstrumentapi.anonymous.types.complex.GetPaymentInstrumentsForProducerResponse_Return) super.get$TypeInstance().cast( wsi.remote.gw.webservice.bc.bc900.paymentinstrumentapi.anonymous.types.complex.GetPaymentInstrumentsForProducerResponse_Return.class );
   }
@@ -88,12 +88,12 @@ public final class GetPaymentInstrumentsForProducerResponse_Return extends XmlEl
 
 
   public final void setEntry(List<GetPaymentInstrumentsForProducerResponse_Return_Entry> Entry) {
-TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(),"_Entry",Entry);
+TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(),"_Entry",Entry);
   }
   @Autocreate( Callable.class)
   @Autoinsert
   public final List<GetPaymentInstrumentsForProducerResponse_Return_Entry> getEntry() {
-        return (List<GetPaymentInstrumentsForProducerResponse_Return_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(),"_Entry");
+        return (List<GetPaymentInstrumentsForProducerResponse_Return_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(),"_Entry");
   }
 
 

@@ -42,7 +42,7 @@ public final class ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples exten
     return (XmlTypeInstanceTypeData) ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples.TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.remote.gw.webservice.cc.cc1000.contactapi.anonymous.types.complex.ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.cc.cc1000.contactapi.anonymous.types.complex.ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples get$TypeInstance() {
     return (wsi.remote.gw.webservice.cc.cc1000.contactapi.anonymous.types.complex.ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples)super.get$TypeInstance().cast(wsi.remote.gw.webservice.cc.cc1000.contactapi.anonymous.types.complex.ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples.class);
   }
   
@@ -73,13 +73,13 @@ public final class ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples exten
   }
   
   public final void setEntry(List<ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples_Entry> entry) {
-    ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Entry", entry);
+    ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Entry", entry);
   }
   
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final List<ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples_Entry> getEntry() {
-    return (List<ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples_Entry>)ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Entry");
+    return (List<ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples_Entry>)ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Entry");
   }
   
   

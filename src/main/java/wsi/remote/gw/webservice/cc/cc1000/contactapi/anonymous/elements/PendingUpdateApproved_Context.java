@@ -36,7 +36,7 @@ public final class PendingUpdateApproved_Context extends gw.xml.XmlElement
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.remote.gw.webservice.cc.cc1000.contactapi.types.complex.ABClientAPIPendingChangeContext getTypeInstance()   { return (wsi.remote.gw.webservice.cc.cc1000.contactapi.types.complex.ABClientAPIPendingChangeContext) super.get$TypeInstance().cast(wsi.remote.gw.webservice.cc.cc1000.contactapi.types.complex.ABClientAPIPendingChangeContext.class); }
+  public final wsi.remote.gw.webservice.cc.cc1000.contactapi.types.complex.ABClientAPIPendingChangeContext get$TypeInstance()   { return (wsi.remote.gw.webservice.cc.cc1000.contactapi.types.complex.ABClientAPIPendingChangeContext) super.get$TypeInstance().cast(wsi.remote.gw.webservice.cc.cc1000.contactapi.types.complex.ABClientAPIPendingChangeContext.class); }
 
   public final void set$TypeInstance(wsi.remote.gw.webservice.cc.cc1000.contactapi.types.complex.ABClientAPIPendingChangeContext context) {
     _state.setTypeInstance(context);
@@ -65,58 +65,58 @@ public final class PendingUpdateApproved_Context extends gw.xml.XmlElement
   /**
    * = {@link wsi.remote.gw.webservice.cc.cc1000.contactapi.anonymous.elements.ABClientAPIPendingChangeContext_AddressBookUID}
    */
-  public final void setAddressBookUID( final java.lang.String value )  { TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "_AddressBookUID", value); }
-  public final void setAddressBookUID_elem( final wsi.remote.gw.webservice.cc.cc1000.contactapi.anonymous.elements.ABClientAPIPendingChangeContext_AddressBookUID elem )  { TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "_AddressBookUID_elem", elem); }
+  public final void setAddressBookUID( final java.lang.String value )  { TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AddressBookUID", value); }
+  public final void setAddressBookUID_elem( final wsi.remote.gw.webservice.cc.cc1000.contactapi.anonymous.elements.ABClientAPIPendingChangeContext_AddressBookUID elem )  { TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AddressBookUID_elem", elem); }
   /**
    * = {@link wsi.remote.gw.webservice.cc.cc1000.contactapi.anonymous.elements.ABClientAPIPendingChangeContext_ChangeEntityTypeName}
    */
-  public final void setChangeEntityTypeName( final java.lang.String value )  { TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "_ChangeEntityTypeName", value); }
-  public final void setChangeEntityTypeName_elem( final wsi.remote.gw.webservice.cc.cc1000.contactapi.anonymous.elements.ABClientAPIPendingChangeContext_ChangeEntityTypeName elem )  { TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "_ChangeEntityTypeName_elem", elem); }
+  public final void setChangeEntityTypeName( final java.lang.String value )  { TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ChangeEntityTypeName", value); }
+  public final void setChangeEntityTypeName_elem( final wsi.remote.gw.webservice.cc.cc1000.contactapi.anonymous.elements.ABClientAPIPendingChangeContext_ChangeEntityTypeName elem )  { TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ChangeEntityTypeName_elem", elem); }
   /**
    * = {@link wsi.remote.gw.webservice.cc.cc1000.contactapi.anonymous.elements.ABClientAPIPendingChangeContext_ChangeXML}
    */
-  public final void setChangeXML( final java.lang.String value )  { TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "_ChangeXML", value); }
-  public final void setChangeXML_elem( final wsi.remote.gw.webservice.cc.cc1000.contactapi.anonymous.elements.ABClientAPIPendingChangeContext_ChangeXML elem )  { TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "_ChangeXML_elem", elem); }
+  public final void setChangeXML( final java.lang.String value )  { TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ChangeXML", value); }
+  public final void setChangeXML_elem( final wsi.remote.gw.webservice.cc.cc1000.contactapi.anonymous.elements.ABClientAPIPendingChangeContext_ChangeXML elem )  { TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ChangeXML_elem", elem); }
   /**
    * = {@link wsi.remote.gw.webservice.cc.cc1000.contactapi.anonymous.elements.ABClientAPIPendingChangeContext_PublicID}
    */
-  public final void setPublicID( final java.lang.String value )  { TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "_PublicID", value); }
-  public final void setPublicID_elem( final wsi.remote.gw.webservice.cc.cc1000.contactapi.anonymous.elements.ABClientAPIPendingChangeContext_PublicID elem )  { TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "_PublicID_elem", elem); }
+  public final void setPublicID( final java.lang.String value )  { TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PublicID", value); }
+  public final void setPublicID_elem( final wsi.remote.gw.webservice.cc.cc1000.contactapi.anonymous.elements.ABClientAPIPendingChangeContext_PublicID elem )  { TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PublicID_elem", elem); }
   /**
    * = {@link wsi.remote.gw.webservice.cc.cc1000.contactapi.enums.ContactChangeResolution}
    */
-  public final void setResolution( final wsi.remote.gw.webservice.cc.cc1000.contactapi.enums.ContactChangeResolution value )  { TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "_Resolution", value); }
-  public final void setResolution_elem( final wsi.remote.gw.webservice.cc.cc1000.contactapi.anonymous.elements.ABClientAPIPendingChangeContext_Resolution elem )  { TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "_Resolution_elem", elem); }
+  public final void setResolution( final wsi.remote.gw.webservice.cc.cc1000.contactapi.enums.ContactChangeResolution value )  { TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Resolution", value); }
+  public final void setResolution_elem( final wsi.remote.gw.webservice.cc.cc1000.contactapi.anonymous.elements.ABClientAPIPendingChangeContext_Resolution elem )  { TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Resolution_elem", elem); }
   /**
    * = {@link wsi.remote.gw.webservice.cc.cc1000.contactapi.anonymous.elements.ABClientAPIPendingChangeContext_ResolutionReason}
    */
-  public final void setResolutionReason( final java.lang.String value )  { TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "_ResolutionReason", value); }
-  public final void setResolutionReason_elem( final wsi.remote.gw.webservice.cc.cc1000.contactapi.anonymous.elements.ABClientAPIPendingChangeContext_ResolutionReason elem )  { TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "_ResolutionReason_elem", elem); }
+  public final void setResolutionReason( final java.lang.String value )  { TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ResolutionReason", value); }
+  public final void setResolutionReason_elem( final wsi.remote.gw.webservice.cc.cc1000.contactapi.anonymous.elements.ABClientAPIPendingChangeContext_ResolutionReason elem )  { TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ResolutionReason_elem", elem); }
   /**
    * = {@link wsi.remote.gw.webservice.cc.cc1000.contactapi.anonymous.elements.ABClientAPIPendingChangeContext_RootEntityDisplayName}
    */
-  public final void setRootEntityDisplayName( final java.lang.String value )  { TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "_RootEntityDisplayName", value); }
-  public final void setRootEntityDisplayName_elem( final wsi.remote.gw.webservice.cc.cc1000.contactapi.anonymous.elements.ABClientAPIPendingChangeContext_RootEntityDisplayName elem )  { TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "_RootEntityDisplayName_elem", elem); }
+  public final void setRootEntityDisplayName( final java.lang.String value )  { TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_RootEntityDisplayName", value); }
+  public final void setRootEntityDisplayName_elem( final wsi.remote.gw.webservice.cc.cc1000.contactapi.anonymous.elements.ABClientAPIPendingChangeContext_RootEntityDisplayName elem )  { TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_RootEntityDisplayName_elem", elem); }
   /**
    * = {@link wsi.remote.gw.webservice.cc.cc1000.contactapi.anonymous.elements.ABClientAPIPendingChangeContext_RootEntityID}
    */
-  public final void setRootEntityID( final java.lang.String value )  { TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "_RootEntityID", value); }
-  public final void setRootEntityID_elem( final wsi.remote.gw.webservice.cc.cc1000.contactapi.anonymous.elements.ABClientAPIPendingChangeContext_RootEntityID elem )  { TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "_RootEntityID_elem", elem); }
+  public final void setRootEntityID( final java.lang.String value )  { TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_RootEntityID", value); }
+  public final void setRootEntityID_elem( final wsi.remote.gw.webservice.cc.cc1000.contactapi.anonymous.elements.ABClientAPIPendingChangeContext_RootEntityID elem )  { TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_RootEntityID_elem", elem); }
   /**
    * = {@link wsi.remote.gw.webservice.cc.cc1000.contactapi.anonymous.elements.ABClientAPIPendingChangeContext_RootEntityType}
    */
-  public final void setRootEntityType( final java.lang.String value )  { TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "_RootEntityType", value); }
-  public final void setRootEntityType_elem( final wsi.remote.gw.webservice.cc.cc1000.contactapi.anonymous.elements.ABClientAPIPendingChangeContext_RootEntityType elem )  { TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "_RootEntityType_elem", elem); }
+  public final void setRootEntityType( final java.lang.String value )  { TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_RootEntityType", value); }
+  public final void setRootEntityType_elem( final wsi.remote.gw.webservice.cc.cc1000.contactapi.anonymous.elements.ABClientAPIPendingChangeContext_RootEntityType elem )  { TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_RootEntityType_elem", elem); }
   /**
    * = {@link wsi.remote.gw.webservice.cc.cc1000.contactapi.anonymous.elements.ABClientAPIPendingChangeContext_UserDisplayName}
    */
-  public final void setUserDisplayName( final java.lang.String value )  { TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "_UserDisplayName", value); }
-  public final void setUserDisplayName_elem( final wsi.remote.gw.webservice.cc.cc1000.contactapi.anonymous.elements.ABClientAPIPendingChangeContext_UserDisplayName elem )  { TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "_UserDisplayName_elem", elem); }
+  public final void setUserDisplayName( final java.lang.String value )  { TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_UserDisplayName", value); }
+  public final void setUserDisplayName_elem( final wsi.remote.gw.webservice.cc.cc1000.contactapi.anonymous.elements.ABClientAPIPendingChangeContext_UserDisplayName elem )  { TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_UserDisplayName_elem", elem); }
   /**
    * = {@link wsi.remote.gw.webservice.cc.cc1000.contactapi.anonymous.elements.ABClientAPIPendingChangeContext_Username}
    */
-  public final void setUsername( final java.lang.String value )  { TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "_Username", value); }
-  public final void setUsername_elem( final wsi.remote.gw.webservice.cc.cc1000.contactapi.anonymous.elements.ABClientAPIPendingChangeContext_Username elem )  { TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "_Username_elem", elem); }
+  public final void setUsername( final java.lang.String value )  { TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Username", value); }
+  public final void setUsername_elem( final wsi.remote.gw.webservice.cc.cc1000.contactapi.anonymous.elements.ABClientAPIPendingChangeContext_Username elem )  { TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Username_elem", elem); }
 
   /**
    * = {@link wsi.remote.gw.webservice.cc.cc1000.contactapi.anonymous.elements.ABClientAPIPendingChangeContext_AddressBookUID}
@@ -125,7 +125,7 @@ public final class PendingUpdateApproved_Context extends gw.xml.XmlElement
   @gw.lang.Autoinsert()
   public final java.lang.String getAddressBookUID( )  {
     Object retVal;
-    retVal = TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "_AddressBookUID");
+    retVal = TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AddressBookUID");
     return (java.lang.String) retVal;
   }
   
@@ -136,7 +136,7 @@ public final class PendingUpdateApproved_Context extends gw.xml.XmlElement
   @gw.lang.Autoinsert()
   public final wsi.remote.gw.webservice.cc.cc1000.contactapi.anonymous.elements.ABClientAPIPendingChangeContext_AddressBookUID getAddressBookUID_elem( )  {
     Object retVal;
-    retVal = TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "_AddressBookUID_elem");
+    retVal = TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AddressBookUID_elem");
     return (wsi.remote.gw.webservice.cc.cc1000.contactapi.anonymous.elements.ABClientAPIPendingChangeContext_AddressBookUID) retVal;
   }
   
@@ -147,7 +147,7 @@ public final class PendingUpdateApproved_Context extends gw.xml.XmlElement
   @gw.lang.Autoinsert()
   public final java.lang.String getChangeEntityTypeName( )  {
     Object retVal;
-    retVal = TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "_ChangeEntityTypeName");
+    retVal = TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_ChangeEntityTypeName");
     return (java.lang.String) retVal;
   }
   
@@ -158,7 +158,7 @@ public final class PendingUpdateApproved_Context extends gw.xml.XmlElement
   @gw.lang.Autoinsert()
   public final wsi.remote.gw.webservice.cc.cc1000.contactapi.anonymous.elements.ABClientAPIPendingChangeContext_ChangeEntityTypeName getChangeEntityTypeName_elem( )  {
     Object retVal;
-    retVal = TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "_ChangeEntityTypeName_elem");
+    retVal = TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_ChangeEntityTypeName_elem");
     return (wsi.remote.gw.webservice.cc.cc1000.contactapi.anonymous.elements.ABClientAPIPendingChangeContext_ChangeEntityTypeName) retVal;
   }
   
@@ -169,7 +169,7 @@ public final class PendingUpdateApproved_Context extends gw.xml.XmlElement
   @gw.lang.Autoinsert()
   public final java.lang.String getChangeXML( )  {
     Object retVal;
-    retVal = TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "_ChangeXML");
+    retVal = TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_ChangeXML");
     return (java.lang.String) retVal;
   }
   
@@ -180,7 +180,7 @@ public final class PendingUpdateApproved_Context extends gw.xml.XmlElement
   @gw.lang.Autoinsert()
   public final wsi.remote.gw.webservice.cc.cc1000.contactapi.anonymous.elements.ABClientAPIPendingChangeContext_ChangeXML getChangeXML_elem( )  {
     Object retVal;
-    retVal = TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "_ChangeXML_elem");
+    retVal = TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_ChangeXML_elem");
     return (wsi.remote.gw.webservice.cc.cc1000.contactapi.anonymous.elements.ABClientAPIPendingChangeContext_ChangeXML) retVal;
   }
   
@@ -191,7 +191,7 @@ public final class PendingUpdateApproved_Context extends gw.xml.XmlElement
   @gw.lang.Autoinsert()
   public final java.lang.String getPublicID( )  {
     Object retVal;
-    retVal = TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "_PublicID");
+    retVal = TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PublicID");
     return (java.lang.String) retVal;
   }
   
@@ -202,7 +202,7 @@ public final class PendingUpdateApproved_Context extends gw.xml.XmlElement
   @gw.lang.Autoinsert()
   public final wsi.remote.gw.webservice.cc.cc1000.contactapi.anonymous.elements.ABClientAPIPendingChangeContext_PublicID getPublicID_elem( )  {
     Object retVal;
-    retVal = TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "_PublicID_elem");
+    retVal = TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PublicID_elem");
     return (wsi.remote.gw.webservice.cc.cc1000.contactapi.anonymous.elements.ABClientAPIPendingChangeContext_PublicID) retVal;
   }
   
@@ -213,7 +213,7 @@ public final class PendingUpdateApproved_Context extends gw.xml.XmlElement
   @gw.lang.Autoinsert()
   public final wsi.remote.gw.webservice.cc.cc1000.contactapi.enums.ContactChangeResolution getResolution( )  {
     Object retVal;
-    retVal = TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "_Resolution");
+    retVal = TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Resolution");
     return (wsi.remote.gw.webservice.cc.cc1000.contactapi.enums.ContactChangeResolution) retVal;
   }
   
@@ -224,7 +224,7 @@ public final class PendingUpdateApproved_Context extends gw.xml.XmlElement
   @gw.lang.Autoinsert()
   public final wsi.remote.gw.webservice.cc.cc1000.contactapi.anonymous.elements.ABClientAPIPendingChangeContext_Resolution getResolution_elem( )  {
     Object retVal;
-    retVal = TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "_Resolution_elem");
+    retVal = TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Resolution_elem");
     return (wsi.remote.gw.webservice.cc.cc1000.contactapi.anonymous.elements.ABClientAPIPendingChangeContext_Resolution) retVal;
   }
   
@@ -235,7 +235,7 @@ public final class PendingUpdateApproved_Context extends gw.xml.XmlElement
   @gw.lang.Autoinsert()
   public final java.lang.String getResolutionReason( )  {
     Object retVal;
-    retVal = TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "_ResolutionReason");
+    retVal = TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_ResolutionReason");
     return (java.lang.String) retVal;
   }
   
@@ -246,7 +246,7 @@ public final class PendingUpdateApproved_Context extends gw.xml.XmlElement
   @gw.lang.Autoinsert()
   public final wsi.remote.gw.webservice.cc.cc1000.contactapi.anonymous.elements.ABClientAPIPendingChangeContext_ResolutionReason getResolutionReason_elem( )  {
     Object retVal;
-    retVal = TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "_ResolutionReason_elem");
+    retVal = TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_ResolutionReason_elem");
     return (wsi.remote.gw.webservice.cc.cc1000.contactapi.anonymous.elements.ABClientAPIPendingChangeContext_ResolutionReason) retVal;
   }
   
@@ -257,7 +257,7 @@ public final class PendingUpdateApproved_Context extends gw.xml.XmlElement
   @gw.lang.Autoinsert()
   public final java.lang.String getRootEntityDisplayName( )  {
     Object retVal;
-    retVal = TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "_RootEntityDisplayName");
+    retVal = TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_RootEntityDisplayName");
     return (java.lang.String) retVal;
   }
   
@@ -268,7 +268,7 @@ public final class PendingUpdateApproved_Context extends gw.xml.XmlElement
   @gw.lang.Autoinsert()
   public final wsi.remote.gw.webservice.cc.cc1000.contactapi.anonymous.elements.ABClientAPIPendingChangeContext_RootEntityDisplayName getRootEntityDisplayName_elem( )  {
     Object retVal;
-    retVal = TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "_RootEntityDisplayName_elem");
+    retVal = TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_RootEntityDisplayName_elem");
     return (wsi.remote.gw.webservice.cc.cc1000.contactapi.anonymous.elements.ABClientAPIPendingChangeContext_RootEntityDisplayName) retVal;
   }
   
@@ -279,7 +279,7 @@ public final class PendingUpdateApproved_Context extends gw.xml.XmlElement
   @gw.lang.Autoinsert()
   public final java.lang.String getRootEntityID( )  {
     Object retVal;
-    retVal = TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "_RootEntityID");
+    retVal = TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_RootEntityID");
     return (java.lang.String) retVal;
   }
   
@@ -290,7 +290,7 @@ public final class PendingUpdateApproved_Context extends gw.xml.XmlElement
   @gw.lang.Autoinsert()
   public final wsi.remote.gw.webservice.cc.cc1000.contactapi.anonymous.elements.ABClientAPIPendingChangeContext_RootEntityID getRootEntityID_elem( )  {
     Object retVal;
-    retVal = TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "_RootEntityID_elem");
+    retVal = TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_RootEntityID_elem");
     return (wsi.remote.gw.webservice.cc.cc1000.contactapi.anonymous.elements.ABClientAPIPendingChangeContext_RootEntityID) retVal;
   }
   
@@ -301,7 +301,7 @@ public final class PendingUpdateApproved_Context extends gw.xml.XmlElement
   @gw.lang.Autoinsert()
   public final java.lang.String getRootEntityType( )  {
     Object retVal;
-    retVal = TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "_RootEntityType");
+    retVal = TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_RootEntityType");
     return (java.lang.String) retVal;
   }
   
@@ -312,7 +312,7 @@ public final class PendingUpdateApproved_Context extends gw.xml.XmlElement
   @gw.lang.Autoinsert()
   public final wsi.remote.gw.webservice.cc.cc1000.contactapi.anonymous.elements.ABClientAPIPendingChangeContext_RootEntityType getRootEntityType_elem( )  {
     Object retVal;
-    retVal = TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "_RootEntityType_elem");
+    retVal = TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_RootEntityType_elem");
     return (wsi.remote.gw.webservice.cc.cc1000.contactapi.anonymous.elements.ABClientAPIPendingChangeContext_RootEntityType) retVal;
   }
   
@@ -323,7 +323,7 @@ public final class PendingUpdateApproved_Context extends gw.xml.XmlElement
   @gw.lang.Autoinsert()
   public final java.lang.String getUserDisplayName( )  {
     Object retVal;
-    retVal = TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "_UserDisplayName");
+    retVal = TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_UserDisplayName");
     return (java.lang.String) retVal;
   }
   
@@ -334,7 +334,7 @@ public final class PendingUpdateApproved_Context extends gw.xml.XmlElement
   @gw.lang.Autoinsert()
   public final wsi.remote.gw.webservice.cc.cc1000.contactapi.anonymous.elements.ABClientAPIPendingChangeContext_UserDisplayName getUserDisplayName_elem( )  {
     Object retVal;
-    retVal = TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "_UserDisplayName_elem");
+    retVal = TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_UserDisplayName_elem");
     return (wsi.remote.gw.webservice.cc.cc1000.contactapi.anonymous.elements.ABClientAPIPendingChangeContext_UserDisplayName) retVal;
   }
   
@@ -345,7 +345,7 @@ public final class PendingUpdateApproved_Context extends gw.xml.XmlElement
   @gw.lang.Autoinsert()
   public final java.lang.String getUsername( )  {
     Object retVal;
-    retVal = TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "_Username");
+    retVal = TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Username");
     return (java.lang.String) retVal;
   }
   
@@ -356,7 +356,7 @@ public final class PendingUpdateApproved_Context extends gw.xml.XmlElement
   @gw.lang.Autoinsert()
   public final wsi.remote.gw.webservice.cc.cc1000.contactapi.anonymous.elements.ABClientAPIPendingChangeContext_Username getUsername_elem( )  {
     Object retVal;
-    retVal = TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "_Username_elem");
+    retVal = TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Username_elem");
     return (wsi.remote.gw.webservice.cc.cc1000.contactapi.anonymous.elements.ABClientAPIPendingChangeContext_Username) retVal;
   }
   

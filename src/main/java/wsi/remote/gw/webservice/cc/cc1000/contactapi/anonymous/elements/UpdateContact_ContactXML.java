@@ -35,7 +35,7 @@ public final class UpdateContact_ContactXML
 
   public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {return TYPEINSTANCETYPE.get();}
 
-  public final wsi.remote.gw.webservice.cc.cc1000.contactapi.anonymous.types.complex.UpdateContact_ContactXML get$TypeInstance_2() {return (wsi.remote.gw.webservice.cc.cc1000.contactapi.anonymous.types.complex.UpdateContact_ContactXML)super.get$TypeInstance().cast( wsi.remote.gw.webservice.cc.cc1000.contactapi.anonymous.types.complex.UpdateContact_ContactXML.class );}
+  public final wsi.remote.gw.webservice.cc.cc1000.contactapi.anonymous.types.complex.UpdateContact_ContactXML get$TypeInstance() {return (wsi.remote.gw.webservice.cc.cc1000.contactapi.anonymous.types.complex.UpdateContact_ContactXML)super.get$TypeInstance().cast( wsi.remote.gw.webservice.cc.cc1000.contactapi.anonymous.types.complex.UpdateContact_ContactXML.class );}
 
   
 
@@ -65,8 +65,8 @@ public final class UpdateContact_ContactXML
   }
 
   
-  public final void setXmlBackedInstance(XmlBackedInstance xmlBackedInstance) {(TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_XmlBackedInstance", xmlBackedInstance);}
+  public final void setXmlBackedInstance(XmlBackedInstance xmlBackedInstance) {(TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_XmlBackedInstance", xmlBackedInstance);}
   @Autocreate(value = Callable.class) @Autoinsert
-  public final XmlBackedInstance getXmlBackedInstance() {return (XmlBackedInstance)(TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_XmlBackedInstance");}
+  public final XmlBackedInstance getXmlBackedInstance() {return (XmlBackedInstance)(TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_XmlBackedInstance");}
   
 }

@@ -41,7 +41,7 @@ public final class GetNumberOfClaims_Criteria extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final PCClaimSearchCriteria get$TypeInstance_2() {
+  public final PCClaimSearchCriteria get$TypeInstance() {
     return (PCClaimSearchCriteria) super.get$TypeInstance().cast(PCClaimSearchCriteria.class);
   }
 
@@ -70,92 +70,92 @@ public final class GetNumberOfClaims_Criteria extends XmlElement {
   }
 
   public final void setBeginDate(Date date) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_BeginDate", date);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_BeginDate", date);
   }
 
   public final void setBeginDate_elem(PCClaimSearchCriteria_BeginDate date) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_BeginDate_elem", date);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_BeginDate_elem", date);
   }
 
   public final void setEndDate(Date date) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_EndDate", date);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_EndDate", date);
   }
 
   public final void setEndDate_elem(PCClaimSearchCriteria_EndDate date) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_EndDate_elem", date);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_EndDate_elem", date);
   }
 
   public final void setLob(String lob) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Lob", lob);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Lob", lob);
   }
 
   public final void setLob_elem(PCClaimSearchCriteria_Lob lob) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Lob_elem", lob);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Lob_elem", lob);
   }
 
   public final void setPolicyNumbers(PCClaimSearchCriteria_PolicyNumbers numbers) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PolicyNumbers", numbers);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PolicyNumbers", numbers);
   }
 
   public final void setStatus(String status) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Status", status);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Status", status);
   }
 
   public final void setStatus_elem(PCClaimSearchCriteria_Status status) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Status_elem", status);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Status_elem", status);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Date getBeginDate() {
-    return (Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_BeginDate");
+    return (Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_BeginDate");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final PCClaimSearchCriteria_BeginDate getBeginDate_elem() {
-    return (PCClaimSearchCriteria_BeginDate) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_BeginDate_elem");
+    return (PCClaimSearchCriteria_BeginDate) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_BeginDate_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Date getEndDate() {
-    return (Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_EndDate");
+    return (Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_EndDate");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final PCClaimSearchCriteria_EndDate getEndDate_elem() {
-    return (PCClaimSearchCriteria_EndDate) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_EndDate_elem");
+    return (PCClaimSearchCriteria_EndDate) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_EndDate_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getLob() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Lob");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Lob");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final PCClaimSearchCriteria_Lob getLob_elem() {
-    return (PCClaimSearchCriteria_Lob) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Lob_elem");
+    return (PCClaimSearchCriteria_Lob) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Lob_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final PCClaimSearchCriteria_PolicyNumbers getPolicyNumbers() {
-    return (PCClaimSearchCriteria_PolicyNumbers) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PolicyNumbers");
+    return (PCClaimSearchCriteria_PolicyNumbers) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PolicyNumbers");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getStatus() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Status");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Status");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final PCClaimSearchCriteria_Status getStatus_elem() {
-    return (PCClaimSearchCriteria_Status) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Status_elem");
+    return (PCClaimSearchCriteria_Status) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Status_elem");
   }
 }

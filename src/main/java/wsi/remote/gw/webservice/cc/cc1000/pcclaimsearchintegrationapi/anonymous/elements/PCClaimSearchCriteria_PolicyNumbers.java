@@ -53,7 +53,7 @@ public final class PCClaimSearchCriteria_PolicyNumbers extends XmlElement {
   /**
    * Get TypeInstance property
    */
-  public final wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.anonymous.types.complex.PCClaimSearchCriteria_PolicyNumbers get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.anonymous.types.complex.PCClaimSearchCriteria_PolicyNumbers get$TypeInstance() {
     return (wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.anonymous.types.complex.PCClaimSearchCriteria_PolicyNumbers)super.get$TypeInstance().cast(wsi.remote.gw.webservice.cc.cc1000.pcclaimsearchintegrationapi.anonymous.types.complex.PCClaimSearchCriteria_PolicyNumbers.class);
   }
 
@@ -102,25 +102,25 @@ public final class PCClaimSearchCriteria_PolicyNumbers extends XmlElement {
 
 
   public final void setEntry(java.util.List<String> value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Entry", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Entry", value);
   }
 
 
   public final void setEntry_elem(java.util.List<PCClaimSearchCriteria_PolicyNumbers_Entry> value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Entry_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Entry_elem", value);
   }
 
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.util.List<String> getEntry() {
-    return (java.util.List<String>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Entry");
+    return (java.util.List<String>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Entry");
   }
 
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.util.List<PCClaimSearchCriteria_PolicyNumbers_Entry> getEntry_elem() {
-    return (java.util.List<PCClaimSearchCriteria_PolicyNumbers_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Entry_elem");
+    return (java.util.List<PCClaimSearchCriteria_PolicyNumbers_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Entry_elem");
   }
 }

@@ -55,7 +55,7 @@ public final class PCClaim_Adjuster extends XmlElement {
   /**
    * Get TypeInstance property
    */
-  public final PCAdjuster get$TypeInstance_2() {
+  public final PCAdjuster get$TypeInstance() {
     return (PCAdjuster)super.get$TypeInstance().cast(PCAdjuster.class);
   }
 
@@ -104,49 +104,49 @@ public final class PCClaim_Adjuster extends XmlElement {
 
 
   public final void setDisplayName(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_DisplayName", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_DisplayName", value);
   }
 
 
   public final void setDisplayName_elem(PCAdjuster_DisplayName value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_DisplayName_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_DisplayName_elem", value);
   }
 
 
   public final void setPrimaryPhone(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PrimaryPhone", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PrimaryPhone", value);
   }
 
 
   public final void setPrimaryPhone_elem(PCAdjuster_PrimaryPhone value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PrimaryPhone_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PrimaryPhone_elem", value);
   }
 
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getDisplayName() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_DisplayName");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_DisplayName");
   }
 
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final PCAdjuster_DisplayName getDisplayName_elem() {
-    return (PCAdjuster_DisplayName) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_DisplayName_elem");
+    return (PCAdjuster_DisplayName) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_DisplayName_elem");
   }
 
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getPrimaryPhone() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PrimaryPhone");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PrimaryPhone");
   }
 
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final PCAdjuster_PrimaryPhone getPrimaryPhone_elem() {
-    return (PCAdjuster_PrimaryPhone) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PrimaryPhone_elem");
+    return (PCAdjuster_PrimaryPhone) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PrimaryPhone_elem");
   }
 }

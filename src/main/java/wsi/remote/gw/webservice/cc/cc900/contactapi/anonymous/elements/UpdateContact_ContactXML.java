@@ -32,7 +32,7 @@ public final class UpdateContact_ContactXML extends XmlElement  {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.remote.gw.webservice.cc.cc900.contactapi.anonymous.types.complex.UpdateContact_ContactXML getTypedTypeInstance() {
+  public final wsi.remote.gw.webservice.cc.cc900.contactapi.anonymous.types.complex.UpdateContact_ContactXML get$TypeInstance() {
     return (wsi.remote.gw.webservice.cc.cc900.contactapi.anonymous.types.complex.UpdateContact_ContactXML) super.get$TypeInstance().cast( wsi.remote.gw.webservice.cc.cc900.contactapi.anonymous.types.complex.UpdateContact_ContactXML.class);
   }
 
@@ -61,14 +61,14 @@ public final class UpdateContact_ContactXML extends XmlElement  {
   }
 
   public final void setXmlBackedInstance( XmlBackedInstance  value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "_XmlBackedInstance", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_XmlBackedInstance", value);
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
 @gw.lang.Autoinsert
   public final XmlBackedInstance  getXmlBackedInstance(
   ) {
-    return (XmlBackedInstance ) TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "_XmlBackedInstance");
+    return (XmlBackedInstance ) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_XmlBackedInstance");
   }
 
 }

@@ -35,7 +35,7 @@ public final class PCClaimDetail_RecoveriesCurrency extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
   
-  public final Currency get$TypeInstance_2() {
+  public final Currency get$TypeInstance() {
     return (Currency) super.get$TypeInstance().cast(Currency.class);
   }
   
@@ -69,22 +69,22 @@ public final class PCClaimDetail_RecoveriesCurrency extends XmlElement {
   }
   
   public final void setValue(final wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.enums.Currency value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", value);
   }
   
   public final void set$Value(final wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.enums.Currency value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", value);
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.enums.Currency getValue() {
-    return (wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.enums.Currency) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
+    return (wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.enums.Currency) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.enums.Currency get$Value() {
-    return (wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.enums.Currency) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
+    return (wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.enums.Currency) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
   }
 }

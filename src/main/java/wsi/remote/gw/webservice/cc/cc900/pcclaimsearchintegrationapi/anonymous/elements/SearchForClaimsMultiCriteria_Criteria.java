@@ -36,7 +36,7 @@ public final class SearchForClaimsMultiCriteria_Criteria extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.anonymous.types.complex.SearchForClaimsMultiCriteria_Criteria get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.anonymous.types.complex.SearchForClaimsMultiCriteria_Criteria get$TypeInstance() {
     return (wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.anonymous.types.complex.SearchForClaimsMultiCriteria_Criteria) super.get$TypeInstance().cast(wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.anonymous.types.complex.SearchForClaimsMultiCriteria_Criteria.class);
   }
 
@@ -65,12 +65,12 @@ public final class SearchForClaimsMultiCriteria_Criteria extends XmlElement {
   }
 
   public final void setEntry(List<SearchForClaimsMultiCriteria_Criteria_Entry> value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Entry", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Entry", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final List<SearchForClaimsMultiCriteria_Criteria_Entry> getEntry() {
-    return (List<SearchForClaimsMultiCriteria_Criteria_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Entry");
+    return (List<SearchForClaimsMultiCriteria_Criteria_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Entry");
   }
 }

@@ -41,7 +41,7 @@ public final class SearchForClaimsMultiCriteria_Criteria_Entry extends XmlElemen
     return TYPEINSTANCETYPE.get();
   }
 
-  public final PCClaimSearchCriteria get$TypeInstance_2() {
+  public final PCClaimSearchCriteria get$TypeInstance() {
     return (PCClaimSearchCriteria) super.get$TypeInstance().cast(PCClaimSearchCriteria.class);
   }
 
@@ -70,92 +70,92 @@ public final class SearchForClaimsMultiCriteria_Criteria_Entry extends XmlElemen
   }
 
   public final void setBeginDate(Date value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_BeginDate", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_BeginDate", value);
   }
 
   public final void setBeginDate_elem(PCClaimSearchCriteria_BeginDate value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_BeginDate_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_BeginDate_elem", value);
   }
 
   public final void setEndDate(Date value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_EndDate", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_EndDate", value);
   }
 
   public final void setEndDate_elem(PCClaimSearchCriteria_EndDate value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_EndDate_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_EndDate_elem", value);
   }
 
   public final void setLob(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Lob", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Lob", value);
   }
 
   public final void setLob_elem(PCClaimSearchCriteria_Lob value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Lob_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Lob_elem", value);
   }
 
   public final void setPolicyNumbers(PCClaimSearchCriteria_PolicyNumbers value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PolicyNumbers", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PolicyNumbers", value);
   }
 
   public final void setStatus(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Status", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Status", value);
   }
 
   public final void setStatus_elem(PCClaimSearchCriteria_Status value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Status_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Status_elem", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Date getBeginDate() {
-    return (Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_BeginDate");
+    return (Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_BeginDate");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final PCClaimSearchCriteria_BeginDate getBeginDate_elem() {
-    return (PCClaimSearchCriteria_BeginDate) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_BeginDate_elem");
+    return (PCClaimSearchCriteria_BeginDate) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_BeginDate_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Date getEndDate() {
-    return (Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_EndDate");
+    return (Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_EndDate");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final PCClaimSearchCriteria_EndDate getEndDate_elem() {
-    return (PCClaimSearchCriteria_EndDate) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_EndDate_elem");
+    return (PCClaimSearchCriteria_EndDate) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_EndDate_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getLob() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Lob");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Lob");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final PCClaimSearchCriteria_Lob getLob_elem() {
-    return (PCClaimSearchCriteria_Lob) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Lob_elem");
+    return (PCClaimSearchCriteria_Lob) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Lob_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final PCClaimSearchCriteria_PolicyNumbers getPolicyNumbers() {
-    return (PCClaimSearchCriteria_PolicyNumbers) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PolicyNumbers");
+    return (PCClaimSearchCriteria_PolicyNumbers) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PolicyNumbers");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getStatus() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Status");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Status");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final PCClaimSearchCriteria_Status getStatus_elem() {
-    return (PCClaimSearchCriteria_Status) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Status_elem");
+    return (PCClaimSearchCriteria_Status) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Status_elem");
   }
 }

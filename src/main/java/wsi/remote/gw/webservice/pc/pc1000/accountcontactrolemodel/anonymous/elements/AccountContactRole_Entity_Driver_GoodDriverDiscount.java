@@ -32,7 +32,7 @@ public final class AccountContactRole_Entity_Driver_GoodDriverDiscount
   
   public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() { return TYPEINSTANCETYPE.get(); }
   
-  public final wsi.remote.gw.webservice.pc.pc1000.accountcontactrolemodel.anonymous.types.simple.AccountContactRole_Entity_Driver_GoodDriverDiscount get$TypeInstance_2() { return super.get$TypeInstance().cast( wsi.remote.gw.webservice.pc.pc1000.accountcontactrolemodel.anonymous.types.simple.AccountContactRole_Entity_Driver_GoodDriverDiscount.class ); }
+  public final wsi.remote.gw.webservice.pc.pc1000.accountcontactrolemodel.anonymous.types.simple.AccountContactRole_Entity_Driver_GoodDriverDiscount get$TypeInstance() { return super.get$TypeInstance().cast( wsi.remote.gw.webservice.pc.pc1000.accountcontactrolemodel.anonymous.types.simple.AccountContactRole_Entity_Driver_GoodDriverDiscount.class ); }
   
   public final void set$TypeInstance( wsi.remote.gw.webservice.pc.pc1000.accountcontactrolemodel.anonymous.types.simple.AccountContactRole_Entity_Driver_GoodDriverDiscount typeInstance ) { this._state.setTypeInstance( typeInstance ); }
   
@@ -56,15 +56,15 @@ public final class AccountContactRole_Entity_Driver_GoodDriverDiscount
     this.set$Value( __s );
   }
   
-  public final void setValue( java.lang.Boolean value ) { TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "Value", value); }
+  public final void setValue( java.lang.Boolean value ) { TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "Value", value); }
   
-  public final void set$Value( java.lang.Boolean value ) { TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "Value", value); }
-  
-  @Autocreate( java.util.concurrent.Callable.class )
-  @Autoinsert( )
-  public final java.lang.Boolean getValue() { return ( java.lang.Boolean )TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "Value"); }
+  public final void set$Value( java.lang.Boolean value ) { TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "Value", value); }
   
   @Autocreate( java.util.concurrent.Callable.class )
   @Autoinsert( )
-  public final java.lang.Boolean get$Value() { return ( java.lang.Boolean )TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "Value"); }
+  public final java.lang.Boolean getValue() { return ( java.lang.Boolean )TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "Value"); }
+  
+  @Autocreate( java.util.concurrent.Callable.class )
+  @Autoinsert( )
+  public final java.lang.Boolean get$Value() { return ( java.lang.Boolean )TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "Value"); }
 }

@@ -59,7 +59,7 @@ public final class AccountContactRole_Entity_NamedInsured extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.remote.gw.webservice.pc.pc1000.accountcontactrolemodel.anonymous.types.complex.AccountContactRole_Entity_NamedInsured get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.pc.pc1000.accountcontactrolemodel.anonymous.types.complex.AccountContactRole_Entity_NamedInsured get$TypeInstance() {
     return (wsi.remote.gw.webservice.pc.pc1000.accountcontactrolemodel.anonymous.types.complex.AccountContactRole_Entity_NamedInsured) super.get$TypeInstance().cast( wsi.remote.gw.webservice.pc.pc1000.accountcontactrolemodel.anonymous.types.complex.AccountContactRole_Entity_NamedInsured.class );
   }
 
@@ -89,53 +89,53 @@ public final class AccountContactRole_Entity_NamedInsured extends XmlElement {
   }
   
   public final void setBusOpsDescription(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_BusOpsDescription", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_BusOpsDescription", value);
   }
   
   public final void setBusOpsDescription_elem(AccountContactRole_Entity_NamedInsured_BusOpsDescription element) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_BusOpsDescription_elem", element);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_BusOpsDescription_elem", element);
   }
   
   public final void setIndustryCode(AccountContactRole_Entity_NamedInsured_IndustryCode element) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_IndustryCode", element);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_IndustryCode", element);
   }
   
   public final void setOrgType(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_OrgType", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_OrgType", value);
   }
   
   public final void setOrgType_elem(AccountContactRole_Entity_NamedInsured_OrgType element) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_OrgType_elem", element);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_OrgType_elem", element);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getBusOpsDescription() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_BusOpsDescription");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_BusOpsDescription");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final AccountContactRole_Entity_NamedInsured_BusOpsDescription getBusOpsDescription_elem() {
-    return (AccountContactRole_Entity_NamedInsured_BusOpsDescription)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_BusOpsDescription_elem");
+    return (AccountContactRole_Entity_NamedInsured_BusOpsDescription)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_BusOpsDescription_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final AccountContactRole_Entity_NamedInsured_IndustryCode getIndustryCode() {
-    return (AccountContactRole_Entity_NamedInsured_IndustryCode)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_IndustryCode");
+    return (AccountContactRole_Entity_NamedInsured_IndustryCode)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_IndustryCode");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getOrgType() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_OrgType");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_OrgType");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final AccountContactRole_Entity_NamedInsured_OrgType getOrgType_elem() {
-    return (AccountContactRole_Entity_NamedInsured_OrgType)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_OrgType_elem");
+    return (AccountContactRole_Entity_NamedInsured_OrgType)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_OrgType_elem");
   }
   
 }

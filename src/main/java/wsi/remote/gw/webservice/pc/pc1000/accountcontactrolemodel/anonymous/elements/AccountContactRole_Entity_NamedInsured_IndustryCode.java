@@ -36,7 +36,7 @@ public final class AccountContactRole_Entity_NamedInsured_IndustryCode extends X
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.remote.gw.webservice.pc.pc1000.accountcontactrolemodel.anonymous.types.complex.AccountContactRole_Entity_NamedInsured_IndustryCode get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.pc.pc1000.accountcontactrolemodel.anonymous.types.complex.AccountContactRole_Entity_NamedInsured_IndustryCode get$TypeInstance() {
     return (wsi.remote.gw.webservice.pc.pc1000.accountcontactrolemodel.anonymous.types.complex.AccountContactRole_Entity_NamedInsured_IndustryCode)super.get$TypeInstance()
           .cast(wsi.remote.gw.webservice.pc.pc1000.accountcontactrolemodel.anonymous.types.complex.AccountContactRole_Entity_NamedInsured_IndustryCode.class);
   }
@@ -66,23 +66,23 @@ public final class AccountContactRole_Entity_NamedInsured_IndustryCode extends X
   }
 
   public final void setCode(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Code", (value));
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Code", (value));
   }
 
   public final void setCode_elem(AccountContactRole_Entity_NamedInsured_IndustryCode_Code value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Code_elem", (value));
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Code_elem", (value));
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getCode() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Code");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Code");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final AccountContactRole_Entity_NamedInsured_IndustryCode_Code getCode_elem() {
-    return (AccountContactRole_Entity_NamedInsured_IndustryCode_Code)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Code_elem");
+    return (AccountContactRole_Entity_NamedInsured_IndustryCode_Code)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Code_elem");
   }
 
 }

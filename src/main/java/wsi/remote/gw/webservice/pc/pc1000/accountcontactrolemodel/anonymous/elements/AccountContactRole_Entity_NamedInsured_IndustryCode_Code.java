@@ -35,7 +35,7 @@ public final class AccountContactRole_Entity_NamedInsured_IndustryCode_Code exte
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.remote.gw.webservice.pc.pc1000.accountcontactrolemodel.anonymous.types.simple.AccountContactRole_Entity_NamedInsured_IndustryCode_Code get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.pc.pc1000.accountcontactrolemodel.anonymous.types.simple.AccountContactRole_Entity_NamedInsured_IndustryCode_Code get$TypeInstance() {
     return (wsi.remote.gw.webservice.pc.pc1000.accountcontactrolemodel.anonymous.types.simple.AccountContactRole_Entity_NamedInsured_IndustryCode_Code)super.get$TypeInstance()
           .cast(wsi.remote.gw.webservice.pc.pc1000.accountcontactrolemodel.anonymous.types.simple.AccountContactRole_Entity_NamedInsured_IndustryCode_Code.class);
   }
@@ -70,23 +70,23 @@ public final class AccountContactRole_Entity_NamedInsured_IndustryCode_Code exte
   }
 
   public final void setValue(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", (value));
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", (value));
   }
 
   public final void set$Value(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", (value));
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", (value));
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getValue() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String get$Value() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
 }

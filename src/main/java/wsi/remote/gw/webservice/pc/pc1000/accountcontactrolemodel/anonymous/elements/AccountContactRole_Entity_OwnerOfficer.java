@@ -36,7 +36,7 @@ public final class AccountContactRole_Entity_OwnerOfficer extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.remote.gw.webservice.pc.pc1000.accountcontactrolemodel.anonymous.types.complex.AccountContactRole_Entity_OwnerOfficer get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.pc.pc1000.accountcontactrolemodel.anonymous.types.complex.AccountContactRole_Entity_OwnerOfficer get$TypeInstance() {
     return (wsi.remote.gw.webservice.pc.pc1000.accountcontactrolemodel.anonymous.types.complex.AccountContactRole_Entity_OwnerOfficer)super.get$TypeInstance()
           .cast(wsi.remote.gw.webservice.pc.pc1000.accountcontactrolemodel.anonymous.types.complex.AccountContactRole_Entity_OwnerOfficer.class);
   }
@@ -66,23 +66,23 @@ public final class AccountContactRole_Entity_OwnerOfficer extends XmlElement {
   }
 
   public final void setRelationshipTitle(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_RelationshipTitle", (value));
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_RelationshipTitle", (value));
   }
 
   public final void setRelationshipTitle_elem(AccountContactRole_Entity_OwnerOfficer_RelationshipTitle value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_RelationshipTitle_elem", (value));
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_RelationshipTitle_elem", (value));
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getRelationshipTitle() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_RelationshipTitle");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_RelationshipTitle");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final AccountContactRole_Entity_OwnerOfficer_RelationshipTitle getRelationshipTitle_elem() {
-    return (AccountContactRole_Entity_OwnerOfficer_RelationshipTitle)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_RelationshipTitle_elem");
+    return (AccountContactRole_Entity_OwnerOfficer_RelationshipTitle)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_RelationshipTitle_elem");
   }
 
 }

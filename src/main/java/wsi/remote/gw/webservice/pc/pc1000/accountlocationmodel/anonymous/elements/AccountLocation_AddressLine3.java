@@ -18,7 +18,7 @@ public final class AccountLocation_AddressLine3 extends gw.xml.XmlElement {
   public static gw.xml.XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
       return TYPEINSTANCETYPE.get();
     }
-  public final wsi.remote.gw.webservice.pc.pc1000.accountlocationmodel.anonymous.types.simple.AccountLocation_AddressLine3 get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.pc.pc1000.accountlocationmodel.anonymous.types.simple.AccountLocation_AddressLine3 get$TypeInstance() {
       return (wsi.remote.gw.webservice.pc.pc1000.accountlocationmodel.anonymous.types.simple.AccountLocation_AddressLine3)super.get$TypeInstance().cast( wsi.remote.gw.webservice.pc.pc1000.accountlocationmodel.anonymous.types.simple.AccountLocation_AddressLine3.class );
     }
   public final void set$TypeInstance( wsi.remote.gw.webservice.pc.pc1000.accountlocationmodel.anonymous.types.simple.AccountLocation_AddressLine3 typeInstance ) {
@@ -55,16 +55,16 @@ public final class AccountLocation_AddressLine3 extends gw.xml.XmlElement {
       this.set$Value( value );
     }
   public final void set$Value( java.lang.String $Value ) {
-      TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "Value", $Value );
+      TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "Value", $Value );
     }
   @gw.lang.Autocreate( value=java.util.concurrent.Callable.class )
   @gw.lang.Autoinsert
   final public  java.lang.String getValue() {
-      return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "Value" );
+      return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "Value" );
     }
   @gw.lang.Autocreate( value=java.util.concurrent.Callable.class )
   @gw.lang.Autoinsert
   final public  java.lang.String get$Value() {
-      return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "Value" );
+      return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "Value" );
     }
 }

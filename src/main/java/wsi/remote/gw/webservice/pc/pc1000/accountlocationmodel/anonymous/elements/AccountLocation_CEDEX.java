@@ -18,7 +18,7 @@ public final class AccountLocation_CEDEX extends gw.xml.XmlElement {
   public static gw.xml.XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
       return TYPEINSTANCETYPE.get();
     }
-  public final wsi.remote.gw.webservice.pc.pc1000.accountlocationmodel.anonymous.types.simple.AccountLocation_CEDEX get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.pc.pc1000.accountlocationmodel.anonymous.types.simple.AccountLocation_CEDEX get$TypeInstance() {
       return (wsi.remote.gw.webservice.pc.pc1000.accountlocationmodel.anonymous.types.simple.AccountLocation_CEDEX)super.get$TypeInstance().cast( wsi.remote.gw.webservice.pc.pc1000.accountlocationmodel.anonymous.types.simple.AccountLocation_CEDEX.class );
     }
   public final void set$TypeInstance( wsi.remote.gw.webservice.pc.pc1000.accountlocationmodel.anonymous.types.simple.AccountLocation_CEDEX typeInstance ) {
@@ -55,16 +55,16 @@ public final class AccountLocation_CEDEX extends gw.xml.XmlElement {
       this.set$Value( value );
     }
   public final void set$Value( java.lang.Boolean $Value ) {
-      TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "Value", $Value );
+      TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "Value", $Value );
     }
   @gw.lang.Autocreate( value=java.util.concurrent.Callable.class )
   @gw.lang.Autoinsert
   final public  java.lang.Boolean getValue() {
-      return (java.lang.Boolean)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "Value" );
+      return (java.lang.Boolean)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "Value" );
     }
   @gw.lang.Autocreate( value=java.util.concurrent.Callable.class )
   @gw.lang.Autoinsert
   final public  java.lang.Boolean get$Value() {
-      return (java.lang.Boolean)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "Value" );
+      return (java.lang.Boolean)TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "Value" );
     }
 }

@@ -51,7 +51,7 @@ public final class AccountLocation_EmployeeCount extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.remote.gw.webservice.pc.pc1000.accountlocationmodel.anonymous.types.simple.AccountLocation_EmployeeCount get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.pc.pc1000.accountlocationmodel.anonymous.types.simple.AccountLocation_EmployeeCount get$TypeInstance() {
     return (wsi.remote.gw.webservice.pc.pc1000.accountlocationmodel.anonymous.types.simple.AccountLocation_EmployeeCount)super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc1000.accountlocationmodel.anonymous.types.simple.AccountLocation_EmployeeCount.class);
   }
 
@@ -83,23 +83,23 @@ public final class AccountLocation_EmployeeCount extends XmlElement {
   }
 
   public final void setValue(Integer $value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", $value);
   }
 
   public final void set$Value(Integer $value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", $value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Integer getValue() {
-    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Integer get$Value() {
-    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
   static {

@@ -52,7 +52,7 @@ public final class AccountLocation_Latitude extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.remote.gw.webservice.pc.pc1000.accountlocationmodel.anonymous.types.simple.AccountLocation_Latitude get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.pc.pc1000.accountlocationmodel.anonymous.types.simple.AccountLocation_Latitude get$TypeInstance() {
     return (wsi.remote.gw.webservice.pc.pc1000.accountlocationmodel.anonymous.types.simple.AccountLocation_Latitude)super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc1000.accountlocationmodel.anonymous.types.simple.AccountLocation_Latitude.class);
   }
 
@@ -84,23 +84,23 @@ public final class AccountLocation_Latitude extends XmlElement {
   }
 
   public final void setValue(BigDecimal $value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", $value);
   }
 
   public final void set$Value(BigDecimal $value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", $value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final BigDecimal getValue() {
-    return (BigDecimal) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (BigDecimal) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final BigDecimal get$Value() {
-    return (BigDecimal) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (BigDecimal) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
   static {

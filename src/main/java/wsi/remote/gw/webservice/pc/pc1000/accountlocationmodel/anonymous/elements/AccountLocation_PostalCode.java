@@ -38,7 +38,7 @@ extends XmlElement {
         return TYPEINSTANCETYPE.get();
     }
 
-    public final wsi.remote.gw.webservice.pc.pc1000.accountlocationmodel.anonymous.types.simple.AccountLocation_PostalCode get$TypeInstance_2() {
+    public final wsi.remote.gw.webservice.pc.pc1000.accountlocationmodel.anonymous.types.simple.AccountLocation_PostalCode get$TypeInstance() {
         return (wsi.remote.gw.webservice.pc.pc1000.accountlocationmodel.anonymous.types.simple.AccountLocation_PostalCode)super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc1000.accountlocationmodel.anonymous.types.simple.AccountLocation_PostalCode.class);
     }
 
@@ -78,22 +78,22 @@ extends XmlElement {
     }
 
     public final void setValue(String s) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", (Object)s);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", (Object)s);
     }
 
     public final void set$Value(String s) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", (Object)s);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", (Object)s);
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final String getValue() {
-        return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
+        return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final String get$Value() {
-        return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
+        return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
     }
 }

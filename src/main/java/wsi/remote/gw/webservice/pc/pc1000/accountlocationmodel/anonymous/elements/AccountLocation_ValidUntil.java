@@ -39,7 +39,7 @@ extends XmlElement {
         return TYPEINSTANCETYPE.get();
     }
 
-    public final wsi.remote.gw.webservice.pc.pc1000.accountlocationmodel.anonymous.types.simple.AccountLocation_ValidUntil get$TypeInstance_2() {
+    public final wsi.remote.gw.webservice.pc.pc1000.accountlocationmodel.anonymous.types.simple.AccountLocation_ValidUntil get$TypeInstance() {
         return (wsi.remote.gw.webservice.pc.pc1000.accountlocationmodel.anonymous.types.simple.AccountLocation_ValidUntil)super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc1000.accountlocationmodel.anonymous.types.simple.AccountLocation_ValidUntil.class);
     }
 
@@ -79,22 +79,22 @@ extends XmlElement {
     }
 
     public final void setValue(Date d) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", (Object)d);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", (Object)d);
     }
 
     public final void set$Value(Date d) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", (Object)d);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", (Object)d);
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final Date getValue() {
-        return (Date)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
+        return (Date)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final Date get$Value() {
-        return (Date)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
+        return (Date)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
     }
 }

@@ -38,7 +38,7 @@ public final class Account_AccountNumber extends gw.xml.XmlElement {
   }
 
 
-  public final wsi.remote.gw.webservice.pc.pc1000.accountmodel.anonymous.types.simple.Account_AccountNumber get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.pc.pc1000.accountmodel.anonymous.types.simple.Account_AccountNumber get$TypeInstance() {
     return (wsi.remote.gw.webservice.pc.pc1000.accountmodel.anonymous.types.simple.Account_AccountNumber)super.get$TypeInstance().cast( wsi.remote.gw.webservice.pc.pc1000.accountmodel.anonymous.types.simple.Account_AccountNumber.class );
   }
 
@@ -75,7 +75,7 @@ public final class Account_AccountNumber extends gw.xml.XmlElement {
    * Value<br><br>
    */
   public final void setValue(String value) {
-      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
 
   /**
@@ -83,7 +83,7 @@ public final class Account_AccountNumber extends gw.xml.XmlElement {
    * Value<br><br>
    */
   public final void set$Value(String value) {
-      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
 
   /**
@@ -93,7 +93,7 @@ public final class Account_AccountNumber extends gw.xml.XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert()
   public final String getValue() {
-      return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+      return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
   /**
@@ -103,7 +103,7 @@ public final class Account_AccountNumber extends gw.xml.XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert()
   public final String get$Value() {
-      return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+      return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
 

@@ -43,7 +43,7 @@ public final class Account_IndustryCode extends gw.xml.XmlElement {
   }
 
 
-  public final wsi.remote.gw.webservice.pc.pc1000.accountmodel.anonymous.types.complex.Account_IndustryCode get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.pc.pc1000.accountmodel.anonymous.types.complex.Account_IndustryCode get$TypeInstance() {
     return (wsi.remote.gw.webservice.pc.pc1000.accountmodel.anonymous.types.complex.Account_IndustryCode)super.get$TypeInstance().cast( wsi.remote.gw.webservice.pc.pc1000.accountmodel.anonymous.types.complex.Account_IndustryCode.class );
   }
 
@@ -80,7 +80,7 @@ public final class Account_IndustryCode extends gw.xml.XmlElement {
    * _Code<br><br>
    */
   public final void setCode(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Code", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Code", value);
   }
 
   /**
@@ -88,7 +88,7 @@ public final class Account_IndustryCode extends gw.xml.XmlElement {
    * _Code_elem<br><br>
    */
   public final void setCode_elem(Account_IndustryCode_Code value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Code_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Code_elem", value);
   }
 
   /**
@@ -96,7 +96,7 @@ public final class Account_IndustryCode extends gw.xml.XmlElement {
    * _Domain<br><br>
    */
   public final void setDomain(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Domain", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Domain", value);
   }
 
   /**
@@ -104,7 +104,7 @@ public final class Account_IndustryCode extends gw.xml.XmlElement {
    * _Domain_elem<br><br>
    */
   public final void setDomain_elem(Account_IndustryCode_Domain value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Domain_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Domain_elem", value);
   }
 
   /**
@@ -114,7 +114,7 @@ public final class Account_IndustryCode extends gw.xml.XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert()
   public final String getCode() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Code");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Code");
   }
 
   /**
@@ -124,7 +124,7 @@ public final class Account_IndustryCode extends gw.xml.XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert()
   public final Account_IndustryCode_Code getCode_elem() {
-    return (Account_IndustryCode_Code)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Code_elem");
+    return (Account_IndustryCode_Code)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Code_elem");
   }
 
   /**
@@ -134,7 +134,7 @@ public final class Account_IndustryCode extends gw.xml.XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert()
   public final String getDomain() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Domain");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Domain");
   }
 
   /**
@@ -144,7 +144,7 @@ public final class Account_IndustryCode extends gw.xml.XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert()
   public final Account_IndustryCode_Domain getDomain_elem() {
-    return (Account_IndustryCode_Domain)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Domain_elem");
+    return (Account_IndustryCode_Domain)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Domain_elem");
   }
 
 

@@ -40,7 +40,7 @@ public final class Account_IndustryCode_Code
     return TYPEINSTANCETYPE.get();
   }
 
-  final public wsi.remote.gw.webservice.pc.pc1000.accountmodel.anonymous.types.simple.Account_IndustryCode_Code get$TypeInstance_2()
+  final public wsi.remote.gw.webservice.pc.pc1000.accountmodel.anonymous.types.simple.Account_IndustryCode_Code get$TypeInstance()
   {
     return (wsi.remote.gw.webservice.pc.pc1000.accountmodel.anonymous.types.simple.Account_IndustryCode_Code) super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc1000.accountmodel.anonymous.types.simple.Account_IndustryCode_Code.class);
   }
@@ -89,23 +89,23 @@ public final class Account_IndustryCode_Code
   
   final public void setValue( String value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", value );
   }
   final public void set$Value( String value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", value );
   }
   @Autocreate(value = Callable.class)
   @Autoinsert
   final public String getValue()
   {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value" );
   }
   @Autocreate(value = Callable.class)
   @Autoinsert
   final public String get$Value()
   {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value" );
   }
   
 } // class Account_IndustryCode_Code

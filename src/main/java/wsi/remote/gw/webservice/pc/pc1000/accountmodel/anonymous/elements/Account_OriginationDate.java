@@ -44,7 +44,7 @@ public final class Account_OriginationDate
     return TYPEINSTANCETYPE.get();
   }
 
-  final public wsi.remote.gw.webservice.pc.pc1000.accountmodel.anonymous.types.simple.Account_OriginationDate get$TypeInstance_2()
+  final public wsi.remote.gw.webservice.pc.pc1000.accountmodel.anonymous.types.simple.Account_OriginationDate get$TypeInstance()
   {
     return (wsi.remote.gw.webservice.pc.pc1000.accountmodel.anonymous.types.simple.Account_OriginationDate) super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc1000.accountmodel.anonymous.types.simple.Account_OriginationDate.class);
   }
@@ -93,23 +93,23 @@ public final class Account_OriginationDate
   
   final public void setValue( Date value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", value );
   }
   final public void set$Value( Date value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", value );
   }
   @Autocreate(value = Callable.class)
   @Autoinsert
   final public Date getValue()
   {
-    return (Date)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" );
+    return (Date)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value" );
   }
   @Autocreate(value = Callable.class)
   @Autoinsert
   final public Date get$Value()
   {
-    return (Date)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" );
+    return (Date)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value" );
   }
   
 } // class Account_OriginationDate

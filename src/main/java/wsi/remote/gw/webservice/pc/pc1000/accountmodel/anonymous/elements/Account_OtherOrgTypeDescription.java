@@ -43,7 +43,7 @@ public final class Account_OtherOrgTypeDescription
     return TYPEINSTANCETYPE.get();
   }
 
-  final public wsi.remote.gw.webservice.pc.pc1000.accountmodel.anonymous.types.simple.Account_OtherOrgTypeDescription get$TypeInstance_2()
+  final public wsi.remote.gw.webservice.pc.pc1000.accountmodel.anonymous.types.simple.Account_OtherOrgTypeDescription get$TypeInstance()
   {
     return (wsi.remote.gw.webservice.pc.pc1000.accountmodel.anonymous.types.simple.Account_OtherOrgTypeDescription) super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc1000.accountmodel.anonymous.types.simple.Account_OtherOrgTypeDescription.class);
   }
@@ -92,23 +92,23 @@ public final class Account_OtherOrgTypeDescription
   
   final public void setValue( String value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", value );
   }
   final public void set$Value( String value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", value );
   }
   @Autocreate(value = Callable.class)
   @Autoinsert
   final public String getValue()
   {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value" );
   }
   @Autocreate(value = Callable.class)
   @Autoinsert
   final public String get$Value()
   {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value" );
   }
   
 } // class Account_OtherOrgTypeDescription

@@ -27,7 +27,7 @@ public final class BusinessAutoLine_BALineCoverages_Entry extends gw.xml.XmlElem
   /**
    * Get the _typeInstance for this element as a wsi.remote.gw.webservice.pc.pc1000.clausemodel.types.complex.Clause object
    */
-  public final wsi.remote.gw.webservice.pc.pc1000.clausemodel.types.complex.Clause get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.pc.pc1000.clausemodel.types.complex.Clause get$TypeInstance() {
     return super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc1000.clausemodel.types.complex.Clause.class);
   }
   
@@ -77,7 +77,7 @@ public final class BusinessAutoLine_BALineCoverages_Entry extends gw.xml.XmlElem
    * @param value A wsi.remote.gw.webservice.pc.pc1000.clausemodel.anonymous.elements.Clause_CovTerms object
    */
   public final void setCovTerms(wsi.remote.gw.webservice.pc.pc1000.clausemodel.anonymous.elements.Clause_CovTerms value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_CovTerms", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_CovTerms", value);
   }
   
   /**
@@ -85,7 +85,7 @@ public final class BusinessAutoLine_BALineCoverages_Entry extends gw.xml.XmlElem
    * @param value A wsi.remote.gw.webservice.pc.pc1000.clausemodel.anonymous.elements.Clause_Pattern object
    */
   public final void setPattern(wsi.remote.gw.webservice.pc.pc1000.clausemodel.anonymous.elements.Clause_Pattern value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Pattern", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Pattern", value);
   }
   
   /**
@@ -93,7 +93,7 @@ public final class BusinessAutoLine_BALineCoverages_Entry extends gw.xml.XmlElem
    * @param value A gw.xml.xsd.ArrayAction object
    */
   public final void setAction(gw.xml.xsd.ArrayAction value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Action", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Action", value);
   }
   
   /**
@@ -103,7 +103,7 @@ public final class BusinessAutoLine_BALineCoverages_Entry extends gw.xml.XmlElem
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert()
   public final wsi.remote.gw.webservice.pc.pc1000.clausemodel.anonymous.elements.Clause_CovTerms getCovTerms() {
-    return (wsi.remote.gw.webservice.pc.pc1000.clausemodel.anonymous.elements.Clause_CovTerms) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_CovTerms");
+    return (wsi.remote.gw.webservice.pc.pc1000.clausemodel.anonymous.elements.Clause_CovTerms) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_CovTerms");
   }
   
   /**
@@ -113,7 +113,7 @@ public final class BusinessAutoLine_BALineCoverages_Entry extends gw.xml.XmlElem
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert()
   public final wsi.remote.gw.webservice.pc.pc1000.clausemodel.anonymous.elements.Clause_Pattern getPattern() {
-    return (wsi.remote.gw.webservice.pc.pc1000.clausemodel.anonymous.elements.Clause_Pattern) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Pattern");
+    return (wsi.remote.gw.webservice.pc.pc1000.clausemodel.anonymous.elements.Clause_Pattern) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Pattern");
   }
   
   /**
@@ -123,6 +123,6 @@ public final class BusinessAutoLine_BALineCoverages_Entry extends gw.xml.XmlElem
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert()
   public final gw.xml.xsd.ArrayAction getAction() {
-    return (gw.xml.xsd.ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Action");
+    return (gw.xml.xsd.ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Action");
   }
 }

@@ -25,7 +25,7 @@ public final class BusinessAutoLine_BALineExclusions extends gw.xml.XmlElement
   /**
    * Get the _typeInstance for this element as a wsi.remote.gw.webservice.pc.pc1000.businessautolinemodel.anonymous.types.complex.BusinessAutoLine_BALineExclusions object
    */
-  public final wsi.remote.gw.webservice.pc.pc1000.businessautolinemodel.anonymous.types.complex.BusinessAutoLine_BALineExclusions get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.pc.pc1000.businessautolinemodel.anonymous.types.complex.BusinessAutoLine_BALineExclusions get$TypeInstance() {
     return super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc1000.businessautolinemodel.anonymous.types.complex.BusinessAutoLine_BALineExclusions.class);
   }
   
@@ -75,7 +75,7 @@ public final class BusinessAutoLine_BALineExclusions extends gw.xml.XmlElement
    * @param value A List of wsi.remote.gw.webservice.pc.pc1000.businessautolinemodel.anonymous.elements.BusinessAutoLine_BALineExclusions_Entry objects
    */
   public final void setEntry(java.util.List<wsi.remote.gw.webservice.pc.pc1000.businessautolinemodel.anonymous.elements.BusinessAutoLine_BALineExclusions_Entry> value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Entry", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Entry", value);
   }
   
   /**
@@ -85,6 +85,6 @@ public final class BusinessAutoLine_BALineExclusions extends gw.xml.XmlElement
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert()
   public final java.util.List<wsi.remote.gw.webservice.pc.pc1000.businessautolinemodel.anonymous.elements.BusinessAutoLine_BALineExclusions_Entry> getEntry() {
-    return (java.util.List<wsi.remote.gw.webservice.pc.pc1000.businessautolinemodel.anonymous.elements.BusinessAutoLine_BALineExclusions_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Entry");
+    return (java.util.List<wsi.remote.gw.webservice.pc.pc1000.businessautolinemodel.anonymous.elements.BusinessAutoLine_BALineExclusions_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Entry");
   }
 }

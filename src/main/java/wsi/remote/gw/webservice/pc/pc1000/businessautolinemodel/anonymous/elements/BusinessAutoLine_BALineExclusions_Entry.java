@@ -53,7 +53,7 @@ public final class BusinessAutoLine_BALineExclusions_Entry extends XmlElement  {
   /**
    * The actual runtime type of the value provided by the Type Instance.
    */
-  public final Clause get$TypeInstance_2() {
+  public final Clause get$TypeInstance() {
     return (Clause)super.get$TypeInstance().cast(Clause.class);
   }
   
@@ -94,32 +94,32 @@ public final class BusinessAutoLine_BALineExclusions_Entry extends XmlElement  {
   
   
   public final void setCovTerms(Clause_CovTerms value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_CovTerms", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_CovTerms", value);
   }
   
   public final void setPattern(Clause_Pattern value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Pattern", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Pattern", value);
   }
   
   public final void setAction(ArrayAction value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Action", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Action", value);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final Clause_CovTerms getCovTerms() {
-    return (Clause_CovTerms) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_CovTerms");
+    return (Clause_CovTerms) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_CovTerms");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final Clause_Pattern getPattern() {
-    return (Clause_Pattern) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Pattern");
+    return (Clause_Pattern) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Pattern");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final ArrayAction getAction() {
-    return (ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Action");
+    return (ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Action");
   }
 }

@@ -47,7 +47,7 @@ public final class BusinessAutoLine_BAModifiers extends XmlElement  {
   /**
    * The actual runtime type of the value provided by the Type Instance.
    */
-  public final wsi.remote.gw.webservice.pc.pc1000.businessautolinemodel.anonymous.types.complex.BusinessAutoLine_BAModifiers get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.pc.pc1000.businessautolinemodel.anonymous.types.complex.BusinessAutoLine_BAModifiers get$TypeInstance() {
     return (wsi.remote.gw.webservice.pc.pc1000.businessautolinemodel.anonymous.types.complex.BusinessAutoLine_BAModifiers)super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc1000.businessautolinemodel.anonymous.types.complex.BusinessAutoLine_BAModifiers.class);
   }
   
@@ -88,12 +88,12 @@ public final class BusinessAutoLine_BAModifiers extends XmlElement  {
   
   
   public final void setEntry(List<BusinessAutoLine_BAModifiers_Entry> value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Entry", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Entry", value);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final List<BusinessAutoLine_BAModifiers_Entry> getEntry() {
-    return (List<BusinessAutoLine_BAModifiers_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Entry");
+    return (List<BusinessAutoLine_BAModifiers_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Entry");
   }
 }

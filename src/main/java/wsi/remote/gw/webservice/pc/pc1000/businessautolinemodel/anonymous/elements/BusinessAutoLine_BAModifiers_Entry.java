@@ -73,7 +73,7 @@ public final class BusinessAutoLine_BAModifiers_Entry extends XmlElement {
     return (XmlTypeInstanceTypeData)TYPEINSTANCETYPE.get();
   }
 
-  public final Modifier get$TypeInstance_2() {
+  public final Modifier get$TypeInstance() {
     return (Modifier)super.get$TypeInstance().cast(Modifier.class);
   }
 
@@ -102,203 +102,203 @@ public final class BusinessAutoLine_BAModifiers_Entry extends XmlElement {
   }
 
   public final void setBooleanModifier(Boolean v) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_BooleanModifier", v);
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_BooleanModifier", v);
   }
 
   public final void setBooleanModifier_elem(Modifier_BooleanModifier v) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_BooleanModifier_elem", v);
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_BooleanModifier_elem", v);
   }
 
   public final void setDateModifier(Date v) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_DateModifier", v);
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_DateModifier", v);
   }
 
   public final void setDateModifier_elem(Modifier_DateModifier v) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_DateModifier_elem", v);
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_DateModifier_elem", v);
   }
 
   public final void setEligible(Boolean v) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Eligible", v);
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Eligible", v);
   }
 
   public final void setEligible_elem(Modifier_Eligible v) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Eligible_elem", v);
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Eligible_elem", v);
   }
 
   public final void setJustification(String v) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Justification", v);
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Justification", v);
   }
 
   public final void setJustification_elem(Modifier_Justification v) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Justification_elem", v);
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Justification_elem", v);
   }
 
   public final void setPatternCode(String v) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_PatternCode", v);
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_PatternCode", v);
   }
 
   public final void setPatternCode_elem(Modifier_PatternCode v) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_PatternCode_elem", v);
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_PatternCode_elem", v);
   }
 
   public final void setRateFactors(Modifier_RateFactors v) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_RateFactors", v);
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_RateFactors", v);
   }
 
   public final void setRateModifier(BigDecimal v) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_RateModifier", v);
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_RateModifier", v);
   }
 
   public final void setRateModifier_elem(Modifier_RateModifier v) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_RateModifier_elem", v);
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_RateModifier_elem", v);
   }
 
   public final void setState(String v) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_State", v);
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_State", v);
   }
 
   public final void setState_elem(Modifier_State v) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_State_elem", v);
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_State_elem", v);
   }
 
   public final void setTypeKeyModifier(String v) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_TypeKeyModifier", v);
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_TypeKeyModifier", v);
   }
 
   public final void setTypeKeyModifier_elem(Modifier_TypeKeyModifier v) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_TypeKeyModifier_elem", v);
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_TypeKeyModifier_elem", v);
   }
 
   public final void setValueFinal(Boolean v) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_ValueFinal", v);
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_ValueFinal", v);
   }
 
   public final void setValueFinal_elem(Modifier_ValueFinal v) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_ValueFinal_elem", v);
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_ValueFinal_elem", v);
   }
 
   public final void setAction(ArrayAction v) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Action", v);
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Action", v);
   }
 
   @Autocreate(value = {Callable.class})
   @Autoinsert()
   public final Boolean getBooleanModifier() {
-    return (Boolean)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_BooleanModifier");
+    return (Boolean)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_BooleanModifier");
   }
 
   @Autocreate(value = {Callable.class})
   @Autoinsert()
   public final Modifier_BooleanModifier getBooleanModifier_elem() {
-    return (Modifier_BooleanModifier)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_BooleanModifier_elem");
+    return (Modifier_BooleanModifier)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_BooleanModifier_elem");
   }
 
   @Autocreate(value = {Callable.class})
   @Autoinsert()
   public final Date getDateModifier() {
-    return (Date)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_DateModifier");
+    return (Date)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_DateModifier");
   }
 
   @Autocreate(value = {Callable.class})
   @Autoinsert()
   public final Modifier_DateModifier getDateModifier_elem() {
-    return (Modifier_DateModifier)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_DateModifier_elem");
+    return (Modifier_DateModifier)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_DateModifier_elem");
   }
 
   @Autocreate(value = {Callable.class})
   @Autoinsert()
   public final Boolean getEligible() {
-    return (Boolean)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Eligible");
+    return (Boolean)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Eligible");
   }
 
   @Autocreate(value = {Callable.class})
   @Autoinsert()
   public final Modifier_Eligible getEligible_elem() {
-    return (Modifier_Eligible)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Eligible_elem");
+    return (Modifier_Eligible)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Eligible_elem");
   }
 
   @Autocreate(value = {Callable.class})
   @Autoinsert()
   public final String getJustification() {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Justification");
+    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Justification");
   }
 
   @Autocreate(value = {Callable.class})
   @Autoinsert()
   public final Modifier_Justification getJustification_elem() {
-    return (Modifier_Justification)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Justification_elem");
+    return (Modifier_Justification)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Justification_elem");
   }
 
   @Autocreate(value = {Callable.class})
   @Autoinsert()
   public final String getPatternCode() {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_PatternCode");
+    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_PatternCode");
   }
 
   @Autocreate(value = {Callable.class})
   @Autoinsert()
   public final Modifier_PatternCode getPatternCode_elem() {
-    return (Modifier_PatternCode)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_PatternCode_elem");
+    return (Modifier_PatternCode)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_PatternCode_elem");
   }
 
   @Autocreate(value = {Callable.class})
   @Autoinsert()
   public final Modifier_RateFactors getRateFactors() {
-    return (Modifier_RateFactors)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_RateFactors");
+    return (Modifier_RateFactors)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_RateFactors");
   }
 
   @Autocreate(value = {Callable.class})
   @Autoinsert()
   public final BigDecimal getRateModifier() {
-    return (BigDecimal)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_RateModifier");
+    return (BigDecimal)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_RateModifier");
   }
 
   @Autocreate(value = {Callable.class})
   @Autoinsert()
   public final Modifier_RateModifier getRateModifier_elem() {
-    return (Modifier_RateModifier)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_RateModifier_elem");
+    return (Modifier_RateModifier)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_RateModifier_elem");
   }
 
   @Autocreate(value = {Callable.class})
   @Autoinsert()
   public final String getState() {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_State");
+    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_State");
   }
 
   @Autocreate(value = {Callable.class})
   @Autoinsert()
   public final Modifier_State getState_elem() {
-    return (Modifier_State)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_State_elem");
+    return (Modifier_State)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_State_elem");
   }
 
   @Autocreate(value = {Callable.class})
   @Autoinsert()
   public final String getTypeKeyModifier() {
-    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_TypeKeyModifier");
+    return (String)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_TypeKeyModifier");
   }
 
   @Autocreate(value = {Callable.class})
   @Autoinsert()
   public final Modifier_TypeKeyModifier getTypeKeyModifier_elem() {
-    return (Modifier_TypeKeyModifier)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_TypeKeyModifier_elem");
+    return (Modifier_TypeKeyModifier)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_TypeKeyModifier_elem");
   }
 
   @Autocreate(value = {Callable.class})
   @Autoinsert()
   public final Boolean getValueFinal() {
-    return (Boolean)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_ValueFinal");
+    return (Boolean)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_ValueFinal");
   }
 
   @Autocreate(value = {Callable.class})
   @Autoinsert()
   public final Modifier_ValueFinal getValueFinal_elem() {
-    return (Modifier_ValueFinal)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_ValueFinal_elem");
+    return (Modifier_ValueFinal)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_ValueFinal_elem");
   }
 
   @Autocreate(value = {Callable.class})
   @Autoinsert()
   public final ArrayAction getAction() {
-    return (ArrayAction)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Action");
+    return (ArrayAction)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Action");
   }
 
   static {

@@ -40,7 +40,7 @@ public final class BusinessAutoLine_Drivers extends XmlElement {
     return (XmlTypeInstanceTypeData)TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.remote.gw.webservice.pc.pc1000.businessautolinemodel.anonymous.types.complex.BusinessAutoLine_Drivers get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.pc.pc1000.businessautolinemodel.anonymous.types.complex.BusinessAutoLine_Drivers get$TypeInstance() {
     return (wsi.remote.gw.webservice.pc.pc1000.businessautolinemodel.anonymous.types.complex.BusinessAutoLine_Drivers)super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc1000.businessautolinemodel.anonymous.types.complex.BusinessAutoLine_Drivers.class);
   }
 
@@ -69,13 +69,13 @@ public final class BusinessAutoLine_Drivers extends XmlElement {
   }
 
   public final void setEntry(List<BusinessAutoLine_Drivers_Entry> v) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Entry", v);
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Entry", v);
   }
 
   @Autocreate(value = {Callable.class})
   @Autoinsert()
   public final List<BusinessAutoLine_Drivers_Entry> getEntry() {
-    return (List)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Entry");
+    return (List)((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Entry");
   }
 
   static {

@@ -28,7 +28,7 @@ public final class BusinessAutoLine_Jurisdictions extends gw.xml.XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.remote.gw.webservice.pc.pc1000.businessautolinemodel.anonymous.types.complex.BusinessAutoLine_Jurisdictions get$TypeInstance_2() { 
+  public final wsi.remote.gw.webservice.pc.pc1000.businessautolinemodel.anonymous.types.complex.BusinessAutoLine_Jurisdictions get$TypeInstance() { 
     return (wsi.remote.gw.webservice.pc.pc1000.businessautolinemodel.anonymous.types.complex.BusinessAutoLine_Jurisdictions) super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc1000.businessautolinemodel.anonymous.types.complex.BusinessAutoLine_Jurisdictions.class);
   }
 
@@ -58,13 +58,13 @@ public final class BusinessAutoLine_Jurisdictions extends gw.xml.XmlElement {
   }
 
   public final void setEntry(List<BusinessAutoLine_Jurisdictions_Entry> value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Entry", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Entry", value);
   }
   
   @Autocreate(Callable.class)
 @Autoinsert
   public final List<BusinessAutoLine_Jurisdictions_Entry> getEntry() {
-    return (List<BusinessAutoLine_Jurisdictions_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Entry");
+    return (List<BusinessAutoLine_Jurisdictions_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Entry");
   }
 
 }

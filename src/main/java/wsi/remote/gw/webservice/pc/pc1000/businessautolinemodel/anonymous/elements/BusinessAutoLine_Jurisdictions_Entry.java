@@ -41,7 +41,7 @@ public final class BusinessAutoLine_Jurisdictions_Entry extends gw.xml.XmlElemen
     return TYPEINSTANCETYPE.get();
   }
 
-  public final BAJurisdiction get$TypeInstance_2() { 
+  public final BAJurisdiction get$TypeInstance() { 
     return (BAJurisdiction) super.get$TypeInstance().cast(BAJurisdiction.class);
   }
 
@@ -71,83 +71,83 @@ public final class BusinessAutoLine_Jurisdictions_Entry extends gw.xml.XmlElemen
   }
 
   public final void setConditions(BAJurisdiction_Conditions value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Conditions", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Conditions", value);
   }
   
   public final void setCoverages(BAJurisdiction_Coverages value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Coverages", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Coverages", value);
   }
   
   public final void setExclusions(BAJurisdiction_Exclusions value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Exclusions", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Exclusions", value);
   }
   
   public final void setHiredAutoBasis(BAJurisdiction_HiredAutoBasis value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_HiredAutoBasis", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_HiredAutoBasis", value);
   }
   
   public final void setNonOwnedBasis(BAJurisdiction_NonOwnedBasis value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_NonOwnedBasis", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_NonOwnedBasis", value);
   }
   
   public final void setState(java.lang.String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_State", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_State", value);
   }
   
   public final void setState_elem(BAJurisdiction_State value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_State_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_State_elem", value);
   }
   
   public final void setAction(ArrayAction value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Action", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Action", value);
   }
   
   @Autocreate(Callable.class)
 @Autoinsert
   public final BAJurisdiction_Conditions getConditions() {
-    return (BAJurisdiction_Conditions) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Conditions");
+    return (BAJurisdiction_Conditions) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Conditions");
   }
   
   @Autocreate(Callable.class)
 @Autoinsert
   public final BAJurisdiction_Coverages getCoverages() {
-    return (BAJurisdiction_Coverages) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Coverages");
+    return (BAJurisdiction_Coverages) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Coverages");
   }
   
   @Autocreate(Callable.class)
 @Autoinsert
   public final BAJurisdiction_Exclusions getExclusions() {
-    return (BAJurisdiction_Exclusions) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Exclusions");
+    return (BAJurisdiction_Exclusions) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Exclusions");
   }
   
   @Autocreate(Callable.class)
 @Autoinsert
   public final BAJurisdiction_HiredAutoBasis getHiredAutoBasis() {
-    return (BAJurisdiction_HiredAutoBasis) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_HiredAutoBasis");
+    return (BAJurisdiction_HiredAutoBasis) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_HiredAutoBasis");
   }
   
   @Autocreate(Callable.class)
 @Autoinsert
   public final BAJurisdiction_NonOwnedBasis getNonOwnedBasis() {
-    return (BAJurisdiction_NonOwnedBasis) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_NonOwnedBasis");
+    return (BAJurisdiction_NonOwnedBasis) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_NonOwnedBasis");
   }
   
   @Autocreate(Callable.class)
 @Autoinsert
   public final java.lang.String getState() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_State");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_State");
   }
   
   @Autocreate(Callable.class)
 @Autoinsert
   public final BAJurisdiction_State getState_elem() {
-    return (BAJurisdiction_State) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_State_elem");
+    return (BAJurisdiction_State) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_State_elem");
   }
   
   @Autocreate(Callable.class)
 @Autoinsert
   public final ArrayAction getAction() {
-    return (ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Action");
+    return (ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Action");
   }
 
 }

@@ -84,7 +84,7 @@ public final class BusinessAutoLine_Vehicles_Entry  extends XmlElement  {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc1000.businessvehiclemodel.types.complex.BusinessVehicle", "wsi.remote.gw.webservice.pc.pc1000.businessvehiclemodel", true);
   public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {return TYPEINSTANCETYPE.get();}
 
-  public final BusinessVehicle get$TypeInstance_2() {return (BusinessVehicle)super.get$TypeInstance().cast(BusinessVehicle.class);}
+  public final BusinessVehicle get$TypeInstance() {return (BusinessVehicle)super.get$TypeInstance().cast(BusinessVehicle.class);}
 
   public final void set$TypeInstance(BusinessVehicle value) {_state.setTypeInstance(value);}
 
@@ -106,274 +106,274 @@ public final class BusinessAutoLine_Vehicles_Entry  extends XmlElement  {
 
 
 
-  public final void setCostNew(MonetaryAmount value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CostNew", value); }
+  public final void setCostNew(MonetaryAmount value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CostNew", value); }
 
-  public final void setCostNew_elem(BusinessVehicle_CostNew value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CostNew_elem", value); }
+  public final void setCostNew_elem(BusinessVehicle_CostNew value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CostNew_elem", value); }
 
-  public final void setCoverages(BusinessVehicle_Coverages value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Coverages", value); }
+  public final void setCoverages(BusinessVehicle_Coverages value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Coverages", value); }
 
-  public final void setExperience(java.lang.String value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Experience", value); }
+  public final void setExperience(java.lang.String value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Experience", value); }
 
-  public final void setExperience_elem(BusinessVehicle_Experience value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Experience_elem", value); }
+  public final void setExperience_elem(BusinessVehicle_Experience value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Experience_elem", value); }
 
-  public final void setIndustry(java.lang.String value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Industry", value); }
+  public final void setIndustry(java.lang.String value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Industry", value); }
 
-  public final void setIndustry_elem(BusinessVehicle_Industry value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Industry_elem", value); }
+  public final void setIndustry_elem(BusinessVehicle_Industry value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Industry_elem", value); }
 
-  public final void setIndustryUse(java.lang.String value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_IndustryUse", value); }
+  public final void setIndustryUse(java.lang.String value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_IndustryUse", value); }
 
-  public final void setIndustryUse_elem(BusinessVehicle_IndustryUse value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_IndustryUse_elem", value); }
+  public final void setIndustryUse_elem(BusinessVehicle_IndustryUse value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_IndustryUse_elem", value); }
 
-  public final void setLeaseOrRent(java.lang.Boolean value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_LeaseOrRent", value); }
+  public final void setLeaseOrRent(java.lang.Boolean value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_LeaseOrRent", value); }
 
-  public final void setLeaseOrRent_elem(BusinessVehicle_LeaseOrRent value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_LeaseOrRent_elem", value); }
+  public final void setLeaseOrRent_elem(BusinessVehicle_LeaseOrRent value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_LeaseOrRent_elem", value); }
 
-  public final void setLengthOfLease(java.lang.String value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_LengthOfLease", value); }
+  public final void setLengthOfLease(java.lang.String value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_LengthOfLease", value); }
 
-  public final void setLengthOfLease_elem(BusinessVehicle_LengthOfLease value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_LengthOfLease_elem", value); }
+  public final void setLengthOfLease_elem(BusinessVehicle_LengthOfLease value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_LengthOfLease_elem", value); }
 
-  public final void setLicensePlate(java.lang.String value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_LicensePlate", value); }
+  public final void setLicensePlate(java.lang.String value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_LicensePlate", value); }
 
-  public final void setLicensePlate_elem(BusinessVehicle_LicensePlate value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_LicensePlate_elem", value); }
+  public final void setLicensePlate_elem(BusinessVehicle_LicensePlate value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_LicensePlate_elem", value); }
 
-  public final void setLicenseState(java.lang.String value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_LicenseState", value); }
+  public final void setLicenseState(java.lang.String value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_LicenseState", value); }
 
-  public final void setLicenseState_elem(BusinessVehicle_LicenseState value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_LicenseState_elem", value); }
+  public final void setLicenseState_elem(BusinessVehicle_LicenseState value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_LicenseState_elem", value); }
 
-  public final void setLocation(BusinessVehicle_Location value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Location", value); }
+  public final void setLocation(BusinessVehicle_Location value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Location", value); }
 
-  public final void setMake(java.lang.String value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Make", value); }
+  public final void setMake(java.lang.String value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Make", value); }
 
-  public final void setMake_elem(BusinessVehicle_Make value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Make_elem", value); }
+  public final void setMake_elem(BusinessVehicle_Make value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Make_elem", value); }
 
-  public final void setModel(java.lang.String value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Model", value); }
+  public final void setModel(java.lang.String value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Model", value); }
 
-  public final void setModel_elem(BusinessVehicle_Model value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Model_elem", value); }
+  public final void setModel_elem(BusinessVehicle_Model value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Model_elem", value); }
 
-  public final void setPrimaryUse(java.lang.String value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PrimaryUse", value); }
+  public final void setPrimaryUse(java.lang.String value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PrimaryUse", value); }
 
-  public final void setPrimaryUse_elem(BusinessVehicle_PrimaryUse value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PrimaryUse_elem", value); }
+  public final void setPrimaryUse_elem(BusinessVehicle_PrimaryUse value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PrimaryUse_elem", value); }
 
-  public final void setStatedValue(MonetaryAmount value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_StatedValue", value); }
+  public final void setStatedValue(MonetaryAmount value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_StatedValue", value); }
 
-  public final void setStatedValue_elem(BusinessVehicle_StatedValue value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_StatedValue_elem", value); }
+  public final void setStatedValue_elem(BusinessVehicle_StatedValue value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_StatedValue_elem", value); }
 
-  public final void setVehicleClassCode(java.lang.String value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_VehicleClassCode", value); }
+  public final void setVehicleClassCode(java.lang.String value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_VehicleClassCode", value); }
 
-  public final void setVehicleClassCode_elem(BusinessVehicle_VehicleClassCode value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_VehicleClassCode_elem", value); }
+  public final void setVehicleClassCode_elem(BusinessVehicle_VehicleClassCode value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_VehicleClassCode_elem", value); }
 
-  public final void setVehicleCondition(java.lang.Boolean value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_VehicleCondition", value); }
+  public final void setVehicleCondition(java.lang.Boolean value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_VehicleCondition", value); }
 
-  public final void setVehicleCondition_elem(BusinessVehicle_VehicleCondition value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_VehicleCondition_elem", value); }
+  public final void setVehicleCondition_elem(BusinessVehicle_VehicleCondition value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_VehicleCondition_elem", value); }
 
-  public final void setVehicleNumber(java.lang.Integer value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_VehicleNumber", value); }
+  public final void setVehicleNumber(java.lang.Integer value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_VehicleNumber", value); }
 
-  public final void setVehicleNumber_elem(BusinessVehicle_VehicleNumber value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_VehicleNumber_elem", value); }
+  public final void setVehicleNumber_elem(BusinessVehicle_VehicleNumber value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_VehicleNumber_elem", value); }
 
-  public final void setVehicleRadius(java.lang.String value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_VehicleRadius", value); }
+  public final void setVehicleRadius(java.lang.String value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_VehicleRadius", value); }
 
-  public final void setVehicleRadius_elem(BusinessVehicle_VehicleRadius value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_VehicleRadius_elem", value); }
+  public final void setVehicleRadius_elem(BusinessVehicle_VehicleRadius value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_VehicleRadius_elem", value); }
 
-  public final void setVehicleSizeClass(java.lang.String value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_VehicleSizeClass", value); }
+  public final void setVehicleSizeClass(java.lang.String value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_VehicleSizeClass", value); }
 
-  public final void setVehicleSizeClass_elem(BusinessVehicle_VehicleSizeClass value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_VehicleSizeClass_elem", value); }
+  public final void setVehicleSizeClass_elem(BusinessVehicle_VehicleSizeClass value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_VehicleSizeClass_elem", value); }
 
-  public final void setVehicleType(java.lang.String value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_VehicleType", value); }
+  public final void setVehicleType(java.lang.String value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_VehicleType", value); }
 
-  public final void setVehicleType_elem(BusinessVehicle_VehicleType value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_VehicleType_elem", value); }
+  public final void setVehicleType_elem(BusinessVehicle_VehicleType value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_VehicleType_elem", value); }
 
-  public final void setVin(java.lang.String value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Vin", value); }
+  public final void setVin(java.lang.String value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Vin", value); }
 
-  public final void setVin_elem(BusinessVehicle_Vin value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Vin_elem", value); }
+  public final void setVin_elem(BusinessVehicle_Vin value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Vin_elem", value); }
 
-  public final void setYear(java.lang.Integer value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Year", value); }
+  public final void setYear(java.lang.Integer value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Year", value); }
 
-  public final void setYear_elem(BusinessVehicle_Year value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Year_elem", value); }
+  public final void setYear_elem(BusinessVehicle_Year value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Year_elem", value); }
 
-  public final void setYearPurchased(java.lang.Integer value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_YearPurchased", value); }
+  public final void setYearPurchased(java.lang.Integer value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_YearPurchased", value); }
 
-  public final void setYearPurchased_elem(BusinessVehicle_YearPurchased value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_YearPurchased_elem", value); }
+  public final void setYearPurchased_elem(BusinessVehicle_YearPurchased value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_YearPurchased_elem", value); }
 
-  public final void setAction(ArrayAction value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Action", value); }
-
-  @Autocreate(Callable.class)
-  @Autoinsert
-  public final MonetaryAmount getCostNew() {return (MonetaryAmount)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_CostNew");}
+  public final void setAction(ArrayAction value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Action", value); }
 
   @Autocreate(Callable.class)
   @Autoinsert
-  public final BusinessVehicle_CostNew getCostNew_elem() {return (BusinessVehicle_CostNew)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_CostNew_elem");}
+  public final MonetaryAmount getCostNew() {return (MonetaryAmount)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CostNew");}
 
   @Autocreate(Callable.class)
   @Autoinsert
-  public final BusinessVehicle_Coverages getCoverages() {return (BusinessVehicle_Coverages)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Coverages");}
+  public final BusinessVehicle_CostNew getCostNew_elem() {return (BusinessVehicle_CostNew)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CostNew_elem");}
 
   @Autocreate(Callable.class)
   @Autoinsert
-  public final java.lang.String getExperience() {return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Experience");}
+  public final BusinessVehicle_Coverages getCoverages() {return (BusinessVehicle_Coverages)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Coverages");}
 
   @Autocreate(Callable.class)
   @Autoinsert
-  public final BusinessVehicle_Experience getExperience_elem() {return (BusinessVehicle_Experience)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Experience_elem");}
+  public final java.lang.String getExperience() {return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Experience");}
 
   @Autocreate(Callable.class)
   @Autoinsert
-  public final java.lang.String getIndustry() {return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Industry");}
+  public final BusinessVehicle_Experience getExperience_elem() {return (BusinessVehicle_Experience)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Experience_elem");}
 
   @Autocreate(Callable.class)
   @Autoinsert
-  public final BusinessVehicle_Industry getIndustry_elem() {return (BusinessVehicle_Industry)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Industry_elem");}
+  public final java.lang.String getIndustry() {return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Industry");}
 
   @Autocreate(Callable.class)
   @Autoinsert
-  public final java.lang.String getIndustryUse() {return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_IndustryUse");}
+  public final BusinessVehicle_Industry getIndustry_elem() {return (BusinessVehicle_Industry)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Industry_elem");}
 
   @Autocreate(Callable.class)
   @Autoinsert
-  public final BusinessVehicle_IndustryUse getIndustryUse_elem() {return (BusinessVehicle_IndustryUse)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_IndustryUse_elem");}
+  public final java.lang.String getIndustryUse() {return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_IndustryUse");}
 
   @Autocreate(Callable.class)
   @Autoinsert
-  public final java.lang.Boolean getLeaseOrRent() {return (java.lang.Boolean)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_LeaseOrRent");}
+  public final BusinessVehicle_IndustryUse getIndustryUse_elem() {return (BusinessVehicle_IndustryUse)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_IndustryUse_elem");}
 
   @Autocreate(Callable.class)
   @Autoinsert
-  public final BusinessVehicle_LeaseOrRent getLeaseOrRent_elem() {return (BusinessVehicle_LeaseOrRent)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_LeaseOrRent_elem");}
+  public final java.lang.Boolean getLeaseOrRent() {return (java.lang.Boolean)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_LeaseOrRent");}
 
   @Autocreate(Callable.class)
   @Autoinsert
-  public final java.lang.String getLengthOfLease() {return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_LengthOfLease");}
+  public final BusinessVehicle_LeaseOrRent getLeaseOrRent_elem() {return (BusinessVehicle_LeaseOrRent)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_LeaseOrRent_elem");}
 
   @Autocreate(Callable.class)
   @Autoinsert
-  public final BusinessVehicle_LengthOfLease getLengthOfLease_elem() {return (BusinessVehicle_LengthOfLease)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_LengthOfLease_elem");}
+  public final java.lang.String getLengthOfLease() {return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_LengthOfLease");}
 
   @Autocreate(Callable.class)
   @Autoinsert
-  public final java.lang.String getLicensePlate() {return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_LicensePlate");}
+  public final BusinessVehicle_LengthOfLease getLengthOfLease_elem() {return (BusinessVehicle_LengthOfLease)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_LengthOfLease_elem");}
 
   @Autocreate(Callable.class)
   @Autoinsert
-  public final BusinessVehicle_LicensePlate getLicensePlate_elem() {return (BusinessVehicle_LicensePlate)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_LicensePlate_elem");}
+  public final java.lang.String getLicensePlate() {return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_LicensePlate");}
 
   @Autocreate(Callable.class)
   @Autoinsert
-  public final java.lang.String getLicenseState() {return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_LicenseState");}
+  public final BusinessVehicle_LicensePlate getLicensePlate_elem() {return (BusinessVehicle_LicensePlate)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_LicensePlate_elem");}
 
   @Autocreate(Callable.class)
   @Autoinsert
-  public final BusinessVehicle_LicenseState getLicenseState_elem() {return (BusinessVehicle_LicenseState)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_LicenseState_elem");}
+  public final java.lang.String getLicenseState() {return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_LicenseState");}
 
   @Autocreate(Callable.class)
   @Autoinsert
-  public final BusinessVehicle_Location getLocation() {return (BusinessVehicle_Location)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Location");}
+  public final BusinessVehicle_LicenseState getLicenseState_elem() {return (BusinessVehicle_LicenseState)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_LicenseState_elem");}
 
   @Autocreate(Callable.class)
   @Autoinsert
-  public final java.lang.String getMake() {return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Make");}
+  public final BusinessVehicle_Location getLocation() {return (BusinessVehicle_Location)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Location");}
 
   @Autocreate(Callable.class)
   @Autoinsert
-  public final BusinessVehicle_Make getMake_elem() {return (BusinessVehicle_Make)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Make_elem");}
+  public final java.lang.String getMake() {return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Make");}
 
   @Autocreate(Callable.class)
   @Autoinsert
-  public final java.lang.String getModel() {return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Model");}
+  public final BusinessVehicle_Make getMake_elem() {return (BusinessVehicle_Make)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Make_elem");}
 
   @Autocreate(Callable.class)
   @Autoinsert
-  public final BusinessVehicle_Model getModel_elem() {return (BusinessVehicle_Model)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Model_elem");}
+  public final java.lang.String getModel() {return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Model");}
 
   @Autocreate(Callable.class)
   @Autoinsert
-  public final java.lang.String getPrimaryUse() {return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PrimaryUse");}
+  public final BusinessVehicle_Model getModel_elem() {return (BusinessVehicle_Model)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Model_elem");}
 
   @Autocreate(Callable.class)
   @Autoinsert
-  public final BusinessVehicle_PrimaryUse getPrimaryUse_elem() {return (BusinessVehicle_PrimaryUse)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PrimaryUse_elem");}
+  public final java.lang.String getPrimaryUse() {return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PrimaryUse");}
 
   @Autocreate(Callable.class)
   @Autoinsert
-  public final MonetaryAmount getStatedValue() {return (MonetaryAmount)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_StatedValue");}
+  public final BusinessVehicle_PrimaryUse getPrimaryUse_elem() {return (BusinessVehicle_PrimaryUse)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PrimaryUse_elem");}
 
   @Autocreate(Callable.class)
   @Autoinsert
-  public final BusinessVehicle_StatedValue getStatedValue_elem() {return (BusinessVehicle_StatedValue)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_StatedValue_elem");}
+  public final MonetaryAmount getStatedValue() {return (MonetaryAmount)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_StatedValue");}
 
   @Autocreate(Callable.class)
   @Autoinsert
-  public final java.lang.String getVehicleClassCode() {return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_VehicleClassCode");}
+  public final BusinessVehicle_StatedValue getStatedValue_elem() {return (BusinessVehicle_StatedValue)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_StatedValue_elem");}
 
   @Autocreate(Callable.class)
   @Autoinsert
-  public final BusinessVehicle_VehicleClassCode getVehicleClassCode_elem() {return (BusinessVehicle_VehicleClassCode)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_VehicleClassCode_elem");}
+  public final java.lang.String getVehicleClassCode() {return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_VehicleClassCode");}
 
   @Autocreate(Callable.class)
   @Autoinsert
-  public final java.lang.Boolean getVehicleCondition() {return (java.lang.Boolean)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_VehicleCondition");}
+  public final BusinessVehicle_VehicleClassCode getVehicleClassCode_elem() {return (BusinessVehicle_VehicleClassCode)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_VehicleClassCode_elem");}
 
   @Autocreate(Callable.class)
   @Autoinsert
-  public final BusinessVehicle_VehicleCondition getVehicleCondition_elem() {return (BusinessVehicle_VehicleCondition)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_VehicleCondition_elem");}
+  public final java.lang.Boolean getVehicleCondition() {return (java.lang.Boolean)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_VehicleCondition");}
 
   @Autocreate(Callable.class)
   @Autoinsert
-  public final java.lang.Integer getVehicleNumber() {return (java.lang.Integer)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_VehicleNumber");}
+  public final BusinessVehicle_VehicleCondition getVehicleCondition_elem() {return (BusinessVehicle_VehicleCondition)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_VehicleCondition_elem");}
 
   @Autocreate(Callable.class)
   @Autoinsert
-  public final BusinessVehicle_VehicleNumber getVehicleNumber_elem() {return (BusinessVehicle_VehicleNumber)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_VehicleNumber_elem");}
+  public final java.lang.Integer getVehicleNumber() {return (java.lang.Integer)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_VehicleNumber");}
 
   @Autocreate(Callable.class)
   @Autoinsert
-  public final java.lang.String getVehicleRadius() {return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_VehicleRadius");}
+  public final BusinessVehicle_VehicleNumber getVehicleNumber_elem() {return (BusinessVehicle_VehicleNumber)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_VehicleNumber_elem");}
 
   @Autocreate(Callable.class)
   @Autoinsert
-  public final BusinessVehicle_VehicleRadius getVehicleRadius_elem() {return (BusinessVehicle_VehicleRadius)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_VehicleRadius_elem");}
+  public final java.lang.String getVehicleRadius() {return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_VehicleRadius");}
 
   @Autocreate(Callable.class)
   @Autoinsert
-  public final java.lang.String getVehicleSizeClass() {return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_VehicleSizeClass");}
+  public final BusinessVehicle_VehicleRadius getVehicleRadius_elem() {return (BusinessVehicle_VehicleRadius)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_VehicleRadius_elem");}
 
   @Autocreate(Callable.class)
   @Autoinsert
-  public final BusinessVehicle_VehicleSizeClass getVehicleSizeClass_elem() {return (BusinessVehicle_VehicleSizeClass)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_VehicleSizeClass_elem");}
+  public final java.lang.String getVehicleSizeClass() {return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_VehicleSizeClass");}
 
   @Autocreate(Callable.class)
   @Autoinsert
-  public final java.lang.String getVehicleType() {return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_VehicleType");}
+  public final BusinessVehicle_VehicleSizeClass getVehicleSizeClass_elem() {return (BusinessVehicle_VehicleSizeClass)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_VehicleSizeClass_elem");}
 
   @Autocreate(Callable.class)
   @Autoinsert
-  public final BusinessVehicle_VehicleType getVehicleType_elem() {return (BusinessVehicle_VehicleType)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_VehicleType_elem");}
+  public final java.lang.String getVehicleType() {return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_VehicleType");}
 
   @Autocreate(Callable.class)
   @Autoinsert
-  public final java.lang.String getVin() {return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Vin");}
+  public final BusinessVehicle_VehicleType getVehicleType_elem() {return (BusinessVehicle_VehicleType)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_VehicleType_elem");}
 
   @Autocreate(Callable.class)
   @Autoinsert
-  public final BusinessVehicle_Vin getVin_elem() {return (BusinessVehicle_Vin)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Vin_elem");}
+  public final java.lang.String getVin() {return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Vin");}
 
   @Autocreate(Callable.class)
   @Autoinsert
-  public final java.lang.Integer getYear() {return (java.lang.Integer)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Year");}
+  public final BusinessVehicle_Vin getVin_elem() {return (BusinessVehicle_Vin)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Vin_elem");}
 
   @Autocreate(Callable.class)
   @Autoinsert
-  public final BusinessVehicle_Year getYear_elem() {return (BusinessVehicle_Year)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Year_elem");}
+  public final java.lang.Integer getYear() {return (java.lang.Integer)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Year");}
 
   @Autocreate(Callable.class)
   @Autoinsert
-  public final java.lang.Integer getYearPurchased() {return (java.lang.Integer)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_YearPurchased");}
+  public final BusinessVehicle_Year getYear_elem() {return (BusinessVehicle_Year)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Year_elem");}
 
   @Autocreate(Callable.class)
   @Autoinsert
-  public final BusinessVehicle_YearPurchased getYearPurchased_elem() {return (BusinessVehicle_YearPurchased)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_YearPurchased_elem");}
+  public final java.lang.Integer getYearPurchased() {return (java.lang.Integer)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_YearPurchased");}
 
   @Autocreate(Callable.class)
   @Autoinsert
-  public final ArrayAction getAction() {return (ArrayAction)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Action");}
+  public final BusinessVehicle_YearPurchased getYearPurchased_elem() {return (BusinessVehicle_YearPurchased)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_YearPurchased_elem");}
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final ArrayAction getAction() {return (ArrayAction)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Action");}
 
 }

@@ -57,7 +57,7 @@ public final class BusinessVehicle_CostNew extends XmlElement {
   /**
    * TypeInstance
    */
-  public final wsi.remote.gw.webservice.pc.pc1000.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_CostNew get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.pc.pc1000.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_CostNew get$TypeInstance() {
     return (wsi.remote.gw.webservice.pc.pc1000.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_CostNew) super.get$TypeInstance().cast( wsi.remote.gw.webservice.pc.pc1000.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_CostNew.class);
   }
 
@@ -113,7 +113,7 @@ public final class BusinessVehicle_CostNew extends XmlElement {
    * @param v the value to set into the property.
    */
   public final void setValue(gw.pl.currency.MonetaryAmount v) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", v);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", v);
   }
 
   /**
@@ -121,7 +121,7 @@ public final class BusinessVehicle_CostNew extends XmlElement {
    * @param v the value to set into the property.
    */
   public final void set$Value(gw.pl.currency.MonetaryAmount v) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", v);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", v);
   }
 
   /**
@@ -131,7 +131,7 @@ public final class BusinessVehicle_CostNew extends XmlElement {
   @Autocreate( Callable.class )
   @Autoinsert
   public final gw.pl.currency.MonetaryAmount getValue() {
-    return (gw.pl.currency.MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value");
+    return (gw.pl.currency.MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value");
   }
 
   /**
@@ -141,7 +141,7 @@ public final class BusinessVehicle_CostNew extends XmlElement {
   @Autocreate( Callable.class )
   @Autoinsert
   public final gw.pl.currency.MonetaryAmount get$Value() {
-    return (gw.pl.currency.MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value");
+    return (gw.pl.currency.MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value");
   }
 
 }

@@ -62,7 +62,7 @@ public final class BusinessVehicle_Coverages extends XmlElement {
   /**
    * TypeInstance
    */
-  public final wsi.remote.gw.webservice.pc.pc1000.businessvehiclemodel.anonymous.types.complex.BusinessVehicle_Coverages get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.pc.pc1000.businessvehiclemodel.anonymous.types.complex.BusinessVehicle_Coverages get$TypeInstance() {
     return (wsi.remote.gw.webservice.pc.pc1000.businessvehiclemodel.anonymous.types.complex.BusinessVehicle_Coverages) super.get$TypeInstance().cast( wsi.remote.gw.webservice.pc.pc1000.businessvehiclemodel.anonymous.types.complex.BusinessVehicle_Coverages.class);
   }
 
@@ -110,7 +110,7 @@ public final class BusinessVehicle_Coverages extends XmlElement {
    * @param v the value to set into the property, as an Object which must be an instance of `List`.
    */
   public final void setEntry(List<BusinessVehicle_Coverages_Entry>  v) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Entry", v);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Entry", v);
   }
 
   /**
@@ -120,7 +120,7 @@ public final class BusinessVehicle_Coverages extends XmlElement {
   @Autocreate( Callable.class )
   @Autoinsert
   public final List<BusinessVehicle_Coverages_Entry>  getEntry() {
-    return (List<BusinessVehicle_Coverages_Entry> ) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Entry");
+    return (List<BusinessVehicle_Coverages_Entry> ) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Entry");
   }
 
 }

@@ -75,7 +75,7 @@ public final class BusinessVehicle_Coverages_Entry extends XmlElement {
   /**
    * TypeInstance
    */
-  public final wsi.remote.gw.webservice.pc.pc1000.clausemodel.types.complex.Clause get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.pc.pc1000.clausemodel.types.complex.Clause get$TypeInstance() {
     return (wsi.remote.gw.webservice.pc.pc1000.clausemodel.types.complex.Clause) super.get$TypeInstance().cast( wsi.remote.gw.webservice.pc.pc1000.clausemodel.types.complex.Clause.class);
   }
 
@@ -122,14 +122,14 @@ public final class BusinessVehicle_Coverages_Entry extends XmlElement {
    * Set`Clause_CovTerms` value into property "CovTerms".
    */
   public final void setCovTerms(wsi.remote.gw.webservice.pc.pc1000.clausemodel.anonymous.elements.Clause_CovTerms  value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_CovTerms", value);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_CovTerms", value);
   }
 
   /**
    * Set`Clause_Pattern` value into property "Pattern".
    */
   public final void setPattern(wsi.remote.gw.webservice.pc.pc1000.clausemodel.anonymous.elements.Clause_Pattern  value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Pattern", value);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Pattern", value);
   }
 
   /**
@@ -137,7 +137,7 @@ public final class BusinessVehicle_Coverages_Entry extends XmlElement {
    * @param v the value to set into the property, as an Object which must be an instance of `ArrayAction`.
    */
   public final void setAction(gw.xml.xsd.ArrayAction  v) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Action", v);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Action", v);
   }
 
   /**
@@ -146,7 +146,7 @@ public final class BusinessVehicle_Coverages_Entry extends XmlElement {
   @Autocreate( Callable.class )
   @Autoinsert
   public final wsi.remote.gw.webservice.pc.pc1000.clausemodel.anonymous.elements.Clause_CovTerms  getCovTerms() {
-    return (wsi.remote.gw.webservice.pc.pc1000.clausemodel.anonymous.elements.Clause_CovTerms)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_CovTerms");
+    return (wsi.remote.gw.webservice.pc.pc1000.clausemodel.anonymous.elements.Clause_CovTerms)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_CovTerms");
   }
 
   /**
@@ -155,7 +155,7 @@ public final class BusinessVehicle_Coverages_Entry extends XmlElement {
   @Autocreate( Callable.class )
   @Autoinsert
   public final wsi.remote.gw.webservice.pc.pc1000.clausemodel.anonymous.elements.Clause_Pattern  getPattern() {
-    return (wsi.remote.gw.webservice.pc.pc1000.clausemodel.anonymous.elements.Clause_Pattern)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Pattern");
+    return (wsi.remote.gw.webservice.pc.pc1000.clausemodel.anonymous.elements.Clause_Pattern)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Pattern");
   }
 
   /**
@@ -165,7 +165,7 @@ public final class BusinessVehicle_Coverages_Entry extends XmlElement {
   @Autocreate( Callable.class )
   @Autoinsert
   public final gw.xml.xsd.ArrayAction  getAction() {
-    return (gw.xml.xsd.ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Action");
+    return (gw.xml.xsd.ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Action");
   }
 
 }

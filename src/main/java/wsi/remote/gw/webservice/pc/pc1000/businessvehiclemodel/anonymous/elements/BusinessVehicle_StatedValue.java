@@ -38,7 +38,7 @@ public final class BusinessVehicle_StatedValue extends XmlElement
     return (XmlTypeInstanceTypeData)TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.remote.gw.webservice.pc.pc1000.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_StatedValue get$TypeInstance_2()
+  public final wsi.remote.gw.webservice.pc.pc1000.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_StatedValue get$TypeInstance()
   {
     return (wsi.remote.gw.webservice.pc.pc1000.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_StatedValue)super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc1000.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_StatedValue.class);
   }
@@ -80,25 +80,25 @@ public final class BusinessVehicle_StatedValue extends XmlElement
 
   public final void setValue( MonetaryAmount elementValue )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", elementValue);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", elementValue);
   }
 
   public final void set$Value( MonetaryAmount elementValue )
   {
-     TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", elementValue);
+     TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", elementValue);
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final MonetaryAmount getValue()
   {
-    return (MonetaryAmount)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (MonetaryAmount)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final MonetaryAmount get$Value()
   {
-    return (MonetaryAmount)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (MonetaryAmount)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 }

@@ -37,7 +37,7 @@ public final class BusinessVehicle_VehicleClassCode extends XmlElement
     return (XmlTypeInstanceTypeData)TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.remote.gw.webservice.pc.pc1000.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_VehicleClassCode get$TypeInstance_2()
+  public final wsi.remote.gw.webservice.pc.pc1000.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_VehicleClassCode get$TypeInstance()
   {
     return (wsi.remote.gw.webservice.pc.pc1000.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_VehicleClassCode)super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc1000.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_VehicleClassCode.class);
   }
@@ -79,25 +79,25 @@ public final class BusinessVehicle_VehicleClassCode extends XmlElement
 
   public final void setValue( String elementValue )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", elementValue);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", elementValue);
   }
 
   public final void set$Value( String elementValue )
   {
-     TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", elementValue);
+     TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", elementValue);
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getValue()
   {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final String get$Value()
   {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 }

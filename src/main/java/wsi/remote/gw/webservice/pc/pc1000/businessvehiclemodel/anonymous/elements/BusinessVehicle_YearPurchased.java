@@ -38,7 +38,7 @@ public final class BusinessVehicle_YearPurchased extends XmlElement {
         return (XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get();
     }
 
-    public final wsi.remote.gw.webservice.pc.pc1000.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_YearPurchased get$TypeInstance_2() {
+    public final wsi.remote.gw.webservice.pc.pc1000.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_YearPurchased get$TypeInstance() {
         return (wsi.remote.gw.webservice.pc.pc1000.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_YearPurchased) super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc1000.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_YearPurchased.class);
     }
 
@@ -73,23 +73,23 @@ public final class BusinessVehicle_YearPurchased extends XmlElement {
     }
 
     public final void setValue( java.lang.Integer value) {
-          TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", value);
+          TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", value);
     }
 
     public final void set$Value( java.lang.Integer vararg__0) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(),  "Value", vararg__0);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(),  "Value", vararg__0);
     }
 
     @Autocreate(java.util.concurrent.Callable.class)
     @Autoinsert
     public final java.lang.Integer getValue() {
-        return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
+        return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
     }
 
     @Autocreate(java.util.concurrent.Callable.class)
     @Autoinsert
     public final java.lang.Integer get$Value() {
-        return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
+        return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
     }
 
 

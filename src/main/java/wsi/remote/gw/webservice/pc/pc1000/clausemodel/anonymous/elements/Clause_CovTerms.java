@@ -31,7 +31,7 @@ public final class Clause_CovTerms extends gw.xml.XmlElement
   /**
    * @return the type instance of this element.
    */
-  public final wsi.remote.gw.webservice.pc.pc1000.clausemodel.anonymous.types.complex.Clause_CovTerms get$TypeInstance_2( )
+  public final wsi.remote.gw.webservice.pc.pc1000.clausemodel.anonymous.types.complex.Clause_CovTerms get$TypeInstance( )
   {
     return (wsi.remote.gw.webservice.pc.pc1000.clausemodel.anonymous.types.complex.Clause_CovTerms)super.get$TypeInstance( ).cast(wsi.remote.gw.webservice.pc.pc1000.clausemodel.anonymous.types.complex.Clause_CovTerms.class);
   }
@@ -83,14 +83,14 @@ public final class Clause_CovTerms extends gw.xml.XmlElement
    */
   public final void setEntry(java.util.List<wsi.remote.gw.webservice.pc.pc1000.clausemodel.anonymous.elements.Clause_CovTerms_Entry> value)
   {
-    TYPEINSTANCETYPE .get( ).setPropertyValue(this.get$TypeInstance_2( ), "_Entry", value);
+    TYPEINSTANCETYPE .get( ).setPropertyValue(this.get$TypeInstance( ), "_Entry", value);
   }
 
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.util.List<wsi.remote.gw.webservice.pc.pc1000.clausemodel.anonymous.elements.Clause_CovTerms_Entry> getEntry( )
   {
-    return (java.util.List<wsi.remote.gw.webservice.pc.pc1000.clausemodel.anonymous.elements.Clause_CovTerms_Entry>)(TYPEINSTANCETYPE .get( ).getPropertyValue(this.get$TypeInstance_2( ), "_Entry"));
+    return (java.util.List<wsi.remote.gw.webservice.pc.pc1000.clausemodel.anonymous.elements.Clause_CovTerms_Entry>)(TYPEINSTANCETYPE .get( ).getPropertyValue(this.get$TypeInstance( ), "_Entry"));
   }
 
 }

@@ -38,7 +38,7 @@ public final class CommercialDriver_ExpirationDate extends XmlElement
     return TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.remote.gw.webservice.pc.pc1000.commercialdrivermodel.anonymous.types.simple.CommercialDriver_ExpirationDate get$TypeInstance_2()
+  public final wsi.remote.gw.webservice.pc.pc1000.commercialdrivermodel.anonymous.types.simple.CommercialDriver_ExpirationDate get$TypeInstance()
   {
     return super.get$TypeInstance().cast( wsi.remote.gw.webservice.pc.pc1000.commercialdrivermodel.anonymous.types.simple.CommercialDriver_ExpirationDate.class );
   }
@@ -81,25 +81,25 @@ public final class CommercialDriver_ExpirationDate extends XmlElement
   
   public final void setValue( Date value )
   {
-    ( TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance_2(), "Value", value );
+    ( TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance(), "Value", value );
   }
   
   public final void set$Value( Date value )
   {
-    ( TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance_2(), "Value", value );
+    ( TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance(), "Value", value );
   }
   
   @Autocreate( Callable.class )
   @Autoinsert
   public final Date getValue()
   {
-    return ( Date ) ( TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance_2(), "Value" );
+    return ( Date ) ( TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance(), "Value" );
   }
   
   @Autocreate( Callable.class )
   @Autoinsert
   public final Date get$Value()
   {
-    return ( Date ) ( TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance_2(), "Value" );
+    return ( Date ) ( TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance(), "Value" );
   }
 }

@@ -37,7 +37,7 @@ public final class CommercialDriver_FirstName extends XmlElement
     return TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.remote.gw.webservice.pc.pc1000.commercialdrivermodel.anonymous.types.simple.CommercialDriver_FirstName get$TypeInstance_2()
+  public final wsi.remote.gw.webservice.pc.pc1000.commercialdrivermodel.anonymous.types.simple.CommercialDriver_FirstName get$TypeInstance()
   {
     return super.get$TypeInstance().cast( wsi.remote.gw.webservice.pc.pc1000.commercialdrivermodel.anonymous.types.simple.CommercialDriver_FirstName.class );
   }
@@ -80,25 +80,25 @@ public final class CommercialDriver_FirstName extends XmlElement
   
   public final void setValue( String value )
   {
-    ( TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance_2(), "Value", value );
+    ( TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance(), "Value", value );
   }
   
   public final void set$Value( String value )
   {
-    ( TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance_2(), "Value", value );
+    ( TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance(), "Value", value );
   }
   
   @Autocreate( Callable.class )
   @Autoinsert
   public final String getValue()
   {
-    return ( String ) ( TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance_2(), "Value" );
+    return ( String ) ( TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance(), "Value" );
   }
   
   @Autocreate( Callable.class )
   @Autoinsert
   public final String get$Value()
   {
-    return ( String ) ( TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance_2(), "Value" );
+    return ( String ) ( TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance(), "Value" );
   }
 }

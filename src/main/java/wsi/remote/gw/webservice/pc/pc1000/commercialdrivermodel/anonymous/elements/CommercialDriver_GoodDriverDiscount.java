@@ -37,7 +37,7 @@ public final class CommercialDriver_GoodDriverDiscount extends XmlElement
     return TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.remote.gw.webservice.pc.pc1000.commercialdrivermodel.anonymous.types.simple.CommercialDriver_GoodDriverDiscount get$TypeInstance_2()
+  public final wsi.remote.gw.webservice.pc.pc1000.commercialdrivermodel.anonymous.types.simple.CommercialDriver_GoodDriverDiscount get$TypeInstance()
   {
     return super.get$TypeInstance().cast( wsi.remote.gw.webservice.pc.pc1000.commercialdrivermodel.anonymous.types.simple.CommercialDriver_GoodDriverDiscount.class );
   }
@@ -80,25 +80,25 @@ public final class CommercialDriver_GoodDriverDiscount extends XmlElement
   
   public final void setValue( Boolean value )
   {
-    ( TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance_2(), "Value", value );
+    ( TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance(), "Value", value );
   }
   
   public final void set$Value( Boolean value )
   {
-    ( TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance_2(), "Value", value );
+    ( TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance(), "Value", value );
   }
   
   @Autocreate( Callable.class )
   @Autoinsert
   public final Boolean getValue()
   {
-    return ( Boolean ) ( TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance_2(), "Value" );
+    return ( Boolean ) ( TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance(), "Value" );
   }
   
   @Autocreate( Callable.class )
   @Autoinsert
   public final Boolean get$Value()
   {
-    return ( Boolean ) ( TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance_2(), "Value" );
+    return ( Boolean ) ( TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance(), "Value" );
   }
 }

@@ -39,26 +39,26 @@ public final class CommercialDriver_HireDate extends XmlElement
   @Autoinsert
   public final Date getValue()
   {
-    return (Date)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (Date)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
   
   public final void setValue(Date d)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", d);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", d);
   }
 
   @Autocreate({ Callable.class })
   @Autoinsert
   public final Date get$Value()
   {
-    return (Date)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (Date)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
   
   public final void set$Value(Date d)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", d);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", d);
   }
 
   
@@ -71,7 +71,7 @@ public final class CommercialDriver_HireDate extends XmlElement
     return (XmlTypeInstanceTypeData)TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.remote.gw.webservice.pc.pc1000.commercialdrivermodel.anonymous.types.simple.CommercialDriver_HireDate get$TypeInstance_2()
+  public final wsi.remote.gw.webservice.pc.pc1000.commercialdrivermodel.anonymous.types.simple.CommercialDriver_HireDate get$TypeInstance()
   {
     return (wsi.remote.gw.webservice.pc.pc1000.commercialdrivermodel.anonymous.types.simple.CommercialDriver_HireDate)super.get$TypeInstance()
         .cast(wsi.remote.gw.webservice.pc.pc1000.commercialdrivermodel.anonymous.types.simple.CommercialDriver_HireDate.class);

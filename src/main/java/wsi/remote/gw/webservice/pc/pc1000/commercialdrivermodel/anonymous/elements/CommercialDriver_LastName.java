@@ -38,26 +38,26 @@ public final class CommercialDriver_LastName extends XmlElement
   @Autoinsert
   public final String getValue()
   {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
   
   public final void setValue(String s)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", s);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", s);
   }
 
   @Autocreate({ Callable.class })
   @Autoinsert
   public final String get$Value()
   {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
   
   public final void set$Value(String s)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", s);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", s);
   }
 
   
@@ -70,7 +70,7 @@ public final class CommercialDriver_LastName extends XmlElement
     return (XmlTypeInstanceTypeData)TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.remote.gw.webservice.pc.pc1000.commercialdrivermodel.anonymous.types.simple.CommercialDriver_LastName get$TypeInstance_2()
+  public final wsi.remote.gw.webservice.pc.pc1000.commercialdrivermodel.anonymous.types.simple.CommercialDriver_LastName get$TypeInstance()
   {
     return (wsi.remote.gw.webservice.pc.pc1000.commercialdrivermodel.anonymous.types.simple.CommercialDriver_LastName)super.get$TypeInstance()
         .cast(wsi.remote.gw.webservice.pc.pc1000.commercialdrivermodel.anonymous.types.simple.CommercialDriver_LastName.class);

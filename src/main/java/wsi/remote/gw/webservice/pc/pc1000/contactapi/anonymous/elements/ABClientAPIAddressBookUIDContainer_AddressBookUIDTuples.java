@@ -35,7 +35,7 @@ public final class ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples
     return (XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples get$TypeInstance() {
     return (wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples) super.get$TypeInstance().cast( wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples.class );
   }
 
@@ -76,14 +76,14 @@ public final class ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples
   // Properties
   //
   public final void setEntry(java.util.List<ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples_Entry> list) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Entry", list);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Entry", list);
     return;
   }
 
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final java.util.List<ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples_Entry> getEntry() {
-    return (java.util.List<ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Entry");
+    return (java.util.List<ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Entry");
   }
 
 }

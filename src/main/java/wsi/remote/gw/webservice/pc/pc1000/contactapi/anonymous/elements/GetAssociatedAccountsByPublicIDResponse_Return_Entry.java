@@ -72,7 +72,7 @@ public final class GetAssociatedAccountsByPublicIDResponse_Return_Entry
     return TYPEINSTANCETYPE.get();
   }
 
-  public final Account getAccountInstance()
+  public final Account get$TypeInstance()
   {
     return (Account)super.get$TypeInstance().cast( Account.class );
   }
@@ -109,222 +109,222 @@ public final class GetAssociatedAccountsByPublicIDResponse_Return_Entry
 
   public final void setAccountHolderContact( Account_AccountHolderContact element )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( getAccountInstance(), "_AccountHolderContact", element );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_AccountHolderContact", element );
   }
 
   public final void setAccountNumber( String element )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( getAccountInstance(), "_AccountNumber", element );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_AccountNumber", element );
   }
 
   public final void setAccountNumber_elem( Account_AccountNumber element )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( getAccountInstance(), "_AccountNumber_elem", element );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_AccountNumber_elem", element );
   }
 
   public final void setAccountOrgType( String element )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( getAccountInstance(), "_AccountOrgType", element );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_AccountOrgType", element );
   }
 
   public final void setAccountOrgType_elem( Account_AccountOrgType element )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( getAccountInstance(), "_AccountOrgType_elem", element );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_AccountOrgType_elem", element );
   }
 
   public final void setBusOpsDesc( String element )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( getAccountInstance(), "_BusOpsDesc", element );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_BusOpsDesc", element );
   }
 
   public final void setBusOpsDesc_elem( Account_BusOpsDesc element )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( getAccountInstance(), "_BusOpsDesc_elem", element );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_BusOpsDesc_elem", element );
   }
 
   public final void setIndustryCode( Account_IndustryCode element )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( getAccountInstance(), "_IndustryCode", element );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_IndustryCode", element );
   }
 
   public final void setOriginationDate( Date element )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( getAccountInstance(), "_OriginationDate", element );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_OriginationDate", element );
   }
 
   public final void setOriginationDate_elem( Account_OriginationDate element )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( getAccountInstance(), "_OriginationDate_elem", element );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_OriginationDate_elem", element );
   }
 
   public final void setOtherOrgTypeDescription( String element )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( getAccountInstance(), "_OtherOrgTypeDescription", element );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_OtherOrgTypeDescription", element );
   }
 
   public final void setOtherOrgTypeDescription_elem( Account_OtherOrgTypeDescription element )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( getAccountInstance(), "_OtherOrgTypeDescription_elem", element );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_OtherOrgTypeDescription_elem", element );
   }
 
   public final void setPrimaryLanguage( String element )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( getAccountInstance(), "_PrimaryLanguage", element );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_PrimaryLanguage", element );
   }
 
   public final void setPrimaryLanguage_elem( Account_PrimaryLanguage element )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( getAccountInstance(), "_PrimaryLanguage_elem", element );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_PrimaryLanguage_elem", element );
   }
 
   public final void setProducerCodes( Account_ProducerCodes element )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( getAccountInstance(), "_ProducerCodes", element );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_ProducerCodes", element );
   }
 
   public final void setStateBureauNum( String element )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( getAccountInstance(), "_StateBureauNum", element );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_StateBureauNum", element );
   }
 
   public final void setStateBureauNum_elem( Account_StateBureauNum element )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( getAccountInstance(), "_StateBureauNum_elem", element );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_StateBureauNum_elem", element );
   }
 
   public final void setYearBusinessStarted( Integer element )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( getAccountInstance(), "_YearBusinessStarted", element );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_YearBusinessStarted", element );
   }
 
   public final void setYearBusinessStarted_elem( Account_YearBusinessStarted element )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( getAccountInstance(), "_YearBusinessStarted_elem", element );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_YearBusinessStarted_elem", element );
   }
 
   public final void setAction( ArrayAction attribute )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( getAccountInstance(), "_Action", attribute );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Action", attribute );
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final Account_AccountHolderContact getAccountHolderContact()
   {
-    return (Account_AccountHolderContact)TYPEINSTANCETYPE.get().getPropertyValue( getAccountInstance(), "_AccountHolderContact" );
+    return (Account_AccountHolderContact)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_AccountHolderContact" );
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final String getAccountNumber()
   {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue( getAccountInstance(), "_AccountNumber" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_AccountNumber" );
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final Account_AccountNumber getAccountNumber_elem()
   {
-    return (Account_AccountNumber)TYPEINSTANCETYPE.get().getPropertyValue( getAccountInstance(), "_AccountNumber_elem" );
+    return (Account_AccountNumber)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_AccountNumber_elem" );
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final String getAccountOrgType()
   {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue( getAccountInstance(), "_AccountOrgType" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_AccountOrgType" );
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final Account_AccountOrgType getAccountOrgType_elem()
   {
-    return (Account_AccountOrgType)TYPEINSTANCETYPE.get().getPropertyValue( getAccountInstance(), "_AccountOrgType_elem" );
+    return (Account_AccountOrgType)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_AccountOrgType_elem" );
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final String getBusOpsDesc()
   {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue( getAccountInstance(), "_BusOpsDesc" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_BusOpsDesc" );
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final Account_BusOpsDesc getBusOpsDesc_elem()
   {
-    return (Account_BusOpsDesc)TYPEINSTANCETYPE.get().getPropertyValue( getAccountInstance(), "_BusOpsDesc_elem" );
+    return (Account_BusOpsDesc)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_BusOpsDesc_elem" );
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final Account_IndustryCode getIndustryCode()
   {
-    return (Account_IndustryCode)TYPEINSTANCETYPE.get().getPropertyValue( getAccountInstance(), "_IndustryCode" );
+    return (Account_IndustryCode)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_IndustryCode" );
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final Date getOriginationDate()
   {
-    return (Date)TYPEINSTANCETYPE.get().getPropertyValue( getAccountInstance(), "_OriginationDate" );
+    return (Date)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_OriginationDate" );
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final Account_OriginationDate getOriginationDate_elem()
   {
-    return (Account_OriginationDate)TYPEINSTANCETYPE.get().getPropertyValue( getAccountInstance(), "_OriginationDate_elem" );
+    return (Account_OriginationDate)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_OriginationDate_elem" );
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final String getOtherOrgTypeDescription()
   {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue( getAccountInstance(), "_OtherOrgTypeDescription" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_OtherOrgTypeDescription" );
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final Account_OtherOrgTypeDescription getOtherOrgTypeDescription_elem()
   {
-    return (Account_OtherOrgTypeDescription)TYPEINSTANCETYPE.get().getPropertyValue( getAccountInstance(), "_OtherOrgTypeDescription_elem" );
+    return (Account_OtherOrgTypeDescription)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_OtherOrgTypeDescription_elem" );
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final String getPrimaryLanguage()
   {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue( getAccountInstance(), "_PrimaryLanguage" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_PrimaryLanguage" );
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final Account_PrimaryLanguage getPrimaryLanguage_elem()
   {
-    return (Account_PrimaryLanguage)TYPEINSTANCETYPE.get().getPropertyValue( getAccountInstance(), "_PrimaryLanguage_elem" );
+    return (Account_PrimaryLanguage)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_PrimaryLanguage_elem" );
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final Account_ProducerCodes getProducerCodes()
   {
-    return (Account_ProducerCodes)TYPEINSTANCETYPE.get().getPropertyValue( getAccountInstance(), "_ProducerCodes" );
+    return (Account_ProducerCodes)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_ProducerCodes" );
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final String getStateBureauNum()
   {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue( getAccountInstance(), "_StateBureauNum" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_StateBureauNum" );
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final Account_StateBureauNum getStateBureauNum_elem()
   {
-    return (Account_StateBureauNum)TYPEINSTANCETYPE.get().getPropertyValue( getAccountInstance(), "_StateBureauNum_elem" );
+    return (Account_StateBureauNum)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_StateBureauNum_elem" );
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final Integer getYearBusinessStarted()
   {
-    return (Integer)TYPEINSTANCETYPE.get().getPropertyValue( getAccountInstance(), "_YearBusinessStarted" );
+    return (Integer)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_YearBusinessStarted" );
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final Account_YearBusinessStarted getYearBusinessStarted_elem()
   {
-    return (Account_YearBusinessStarted)TYPEINSTANCETYPE.get().getPropertyValue( getAccountInstance(), "_YearBusinessStarted_elem" );
+    return (Account_YearBusinessStarted)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_YearBusinessStarted_elem" );
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final ArrayAction getAction()
   {
-    return (ArrayAction)TYPEINSTANCETYPE.get().getPropertyValue( getAccountInstance(), "_Action" );
+    return (ArrayAction)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Action" );
   }
 
 }

@@ -37,7 +37,7 @@ public final class GetAssociatedAccountsResponse_Return extends XmlElement {
      return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.GetAssociatedAccountsResponse_Return get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.GetAssociatedAccountsResponse_Return get$TypeInstance() {
      return (wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.GetAssociatedAccountsResponse_Return)super.get$TypeInstance().cast( wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.GetAssociatedAccountsResponse_Return.class );
   }
 
@@ -66,12 +66,12 @@ public final class GetAssociatedAccountsResponse_Return extends XmlElement {
   }
 
   public final void setEntry(java.util.List<GetAssociatedAccountsResponse_Return_Entry> value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Entry", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Entry", value);
   }
 
   @Autocreate( java.util.concurrent.Callable.class )
   @Autoinsert
   public final java.util.List<GetAssociatedAccountsResponse_Return_Entry> getEntry() {
-    return (java.util.List<GetAssociatedAccountsResponse_Return_Entry>)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Entry");
+    return (java.util.List<GetAssociatedAccountsResponse_Return_Entry>)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Entry");
   }
 }

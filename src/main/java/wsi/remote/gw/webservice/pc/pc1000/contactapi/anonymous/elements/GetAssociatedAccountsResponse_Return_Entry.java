@@ -61,7 +61,7 @@ public final class GetAssociatedAccountsResponse_Return_Entry extends XmlElement
      return TYPEINSTANCETYPE.get();
   }
 
-  public final Account get$TypeInstance_2() {
+  public final Account get$TypeInstance() {
      return (Account)super.get$TypeInstance().cast( Account.class );
   }
 
@@ -90,164 +90,164 @@ public final class GetAssociatedAccountsResponse_Return_Entry extends XmlElement
   }
 
   public final void setAccountHolderContact(Account_AccountHolderContact value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AccountHolderContact", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AccountHolderContact", value);
   }
   public final void setAccountNumber(java.lang.String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AccountNumber", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AccountNumber", value);
   }
   public final void setAccountNumber_elem(Account_AccountNumber value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AccountNumber_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AccountNumber_elem", value);
   }
   public final void setAccountOrgType(java.lang.String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AccountOrgType", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AccountOrgType", value);
   }
   public final void setAccountOrgType_elem(Account_AccountOrgType value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AccountOrgType_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AccountOrgType_elem", value);
   }
   public final void setBusOpsDesc(java.lang.String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_BusOpsDesc", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_BusOpsDesc", value);
   }
   public final void setBusOpsDesc_elem(Account_BusOpsDesc value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_BusOpsDesc_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_BusOpsDesc_elem", value);
   }
   public final void setIndustryCode(Account_IndustryCode value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_IndustryCode", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_IndustryCode", value);
   }
   public final void setOriginationDate(java.util.Date value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_OriginationDate", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_OriginationDate", value);
   }
   public final void setOriginationDate_elem(Account_OriginationDate value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_OriginationDate_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_OriginationDate_elem", value);
   }
   public final void setOtherOrgTypeDescription(java.lang.String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_OtherOrgTypeDescription", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_OtherOrgTypeDescription", value);
   }
   public final void setOtherOrgTypeDescription_elem(Account_OtherOrgTypeDescription value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_OtherOrgTypeDescription_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_OtherOrgTypeDescription_elem", value);
   }
   public final void setPrimaryLanguage(java.lang.String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PrimaryLanguage", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PrimaryLanguage", value);
   }
   public final void setPrimaryLanguage_elem(Account_PrimaryLanguage value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PrimaryLanguage_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PrimaryLanguage_elem", value);
   }
   public final void setProducerCodes(Account_ProducerCodes value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ProducerCodes", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ProducerCodes", value);
   }
   public final void setStateBureauNum(java.lang.String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_StateBureauNum", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_StateBureauNum", value);
   }
   public final void setStateBureauNum_elem(Account_StateBureauNum value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_StateBureauNum_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_StateBureauNum_elem", value);
   }
   public final void setYearBusinessStarted(java.lang.Integer value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_YearBusinessStarted", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_YearBusinessStarted", value);
   }
   public final void setYearBusinessStarted_elem(Account_YearBusinessStarted value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_YearBusinessStarted_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_YearBusinessStarted_elem", value);
   }
   public final void setAction(ArrayAction value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Action", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Action", value);
   }
 
   @Autocreate( java.util.concurrent.Callable.class )
   @Autoinsert
   public final Account_AccountHolderContact getAccountHolderContact() {
-    return (Account_AccountHolderContact)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AccountHolderContact");
+    return (Account_AccountHolderContact)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountHolderContact");
   }
   @Autocreate( java.util.concurrent.Callable.class )
   @Autoinsert
   public final java.lang.String getAccountNumber() {
-    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AccountNumber");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountNumber");
   }
   @Autocreate( java.util.concurrent.Callable.class )
   @Autoinsert
   public final Account_AccountNumber getAccountNumber_elem() {
-    return (Account_AccountNumber)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AccountNumber_elem");
+    return (Account_AccountNumber)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountNumber_elem");
   }
   @Autocreate( java.util.concurrent.Callable.class )
   @Autoinsert
   public final java.lang.String getAccountOrgType() {
-    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AccountOrgType");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountOrgType");
   }
   @Autocreate( java.util.concurrent.Callable.class )
   @Autoinsert
   public final Account_AccountOrgType getAccountOrgType_elem() {
-    return (Account_AccountOrgType)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AccountOrgType_elem");
+    return (Account_AccountOrgType)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountOrgType_elem");
   }
   @Autocreate( java.util.concurrent.Callable.class )
   @Autoinsert
   public final java.lang.String getBusOpsDesc() {
-    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_BusOpsDesc");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_BusOpsDesc");
   }
   @Autocreate( java.util.concurrent.Callable.class )
   @Autoinsert
   public final Account_BusOpsDesc getBusOpsDesc_elem() {
-    return (Account_BusOpsDesc)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_BusOpsDesc_elem");
+    return (Account_BusOpsDesc)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_BusOpsDesc_elem");
   }
   @Autocreate( java.util.concurrent.Callable.class )
   @Autoinsert
   public final Account_IndustryCode getIndustryCode() {
-    return (Account_IndustryCode)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_IndustryCode");
+    return (Account_IndustryCode)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_IndustryCode");
   }
   @Autocreate( java.util.concurrent.Callable.class )
   @Autoinsert
   public final java.util.Date getOriginationDate() {
-    return (java.util.Date)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_OriginationDate");
+    return (java.util.Date)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_OriginationDate");
   }
   @Autocreate( java.util.concurrent.Callable.class )
   @Autoinsert
   public final Account_OriginationDate getOriginationDate_elem() {
-    return (Account_OriginationDate)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_OriginationDate_elem");
+    return (Account_OriginationDate)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_OriginationDate_elem");
   }
   @Autocreate( java.util.concurrent.Callable.class )
   @Autoinsert
   public final java.lang.String getOtherOrgTypeDescription() {
-    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_OtherOrgTypeDescription");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_OtherOrgTypeDescription");
   }
   @Autocreate( java.util.concurrent.Callable.class )
   @Autoinsert
   public final Account_OtherOrgTypeDescription getOtherOrgTypeDescription_elem() {
-    return (Account_OtherOrgTypeDescription)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_OtherOrgTypeDescription_elem");
+    return (Account_OtherOrgTypeDescription)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_OtherOrgTypeDescription_elem");
   }
   @Autocreate( java.util.concurrent.Callable.class )
   @Autoinsert
   public final java.lang.String getPrimaryLanguage() {
-    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PrimaryLanguage");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PrimaryLanguage");
   }
   @Autocreate( java.util.concurrent.Callable.class )
   @Autoinsert
   public final Account_PrimaryLanguage getPrimaryLanguage_elem() {
-    return (Account_PrimaryLanguage)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PrimaryLanguage_elem");
+    return (Account_PrimaryLanguage)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PrimaryLanguage_elem");
   }
   @Autocreate( java.util.concurrent.Callable.class )
   @Autoinsert
   public final Account_ProducerCodes getProducerCodes() {
-    return (Account_ProducerCodes)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ProducerCodes");
+    return (Account_ProducerCodes)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ProducerCodes");
   }
   @Autocreate( java.util.concurrent.Callable.class )
   @Autoinsert
   public final java.lang.String getStateBureauNum() {
-    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_StateBureauNum");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_StateBureauNum");
   }
   @Autocreate( java.util.concurrent.Callable.class )
   @Autoinsert
   public final Account_StateBureauNum getStateBureauNum_elem() {
-    return (Account_StateBureauNum)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_StateBureauNum_elem");
+    return (Account_StateBureauNum)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_StateBureauNum_elem");
   }
   @Autocreate( java.util.concurrent.Callable.class )
   @Autoinsert
   public final java.lang.Integer getYearBusinessStarted() {
-    return (java.lang.Integer)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_YearBusinessStarted");
+    return (java.lang.Integer)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_YearBusinessStarted");
   }
   @Autocreate( java.util.concurrent.Callable.class )
   @Autoinsert
   public final Account_YearBusinessStarted getYearBusinessStarted_elem() {
-    return (Account_YearBusinessStarted)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_YearBusinessStarted_elem");
+    return (Account_YearBusinessStarted)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_YearBusinessStarted_elem");
   }
   @Autocreate( java.util.concurrent.Callable.class )
   @Autoinsert
   public final ArrayAction getAction() {
-    return (ArrayAction)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Action");
+    return (ArrayAction)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Action");
   }
 }

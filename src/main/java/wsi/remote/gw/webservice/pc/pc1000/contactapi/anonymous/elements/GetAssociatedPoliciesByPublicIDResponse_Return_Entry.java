@@ -86,7 +86,7 @@ public final class GetAssociatedPoliciesByPublicIDResponse_Return_Entry
     return TYPEINSTANCETYPE.get();
   }
 
-  public final PolicyPeriod getPolicyPeriod() {
+  public final PolicyPeriod get$TypeInstance() {
     return (PolicyPeriod) super.get$TypeInstance().cast(PolicyPeriod.class);
   }
 
@@ -117,245 +117,245 @@ public final class GetAssociatedPoliciesByPublicIDResponse_Return_Entry
   }
 
   public final void setAssignedRisk( Boolean val ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.getPolicyPeriod(), "_AssignedRisk", val );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_AssignedRisk", val );
   }
 
   public final void setAssignedRisk_elem( PolicyPeriod_AssignedRisk val ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.getPolicyPeriod(), "_AssignedRisk_elem", val );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_AssignedRisk_elem", val );
   }
 
   public final void setBaseState( String val ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.getPolicyPeriod(), "_BaseState", val );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_BaseState", val );
   }
 
   public final void setBaseState_elem( PolicyPeriod_BaseState val ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.getPolicyPeriod(), "_BaseState_elem", val );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_BaseState_elem", val );
   }
 
   public final void setBusinessAutoLine( PolicyPeriod_BusinessAutoLine val ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.getPolicyPeriod(), "_BusinessAutoLine", val );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_BusinessAutoLine", val );
   }
 
   public final void setDepositAmount( MonetaryAmount val ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.getPolicyPeriod(), "_DepositAmount", val );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_DepositAmount", val );
   }
 
   public final void setDepositAmount_elem( PolicyPeriod_DepositAmount val ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.getPolicyPeriod(), "_DepositAmount_elem", val );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_DepositAmount_elem", val );
   }
 
   public final void setOffering( PolicyPeriod_Offering val ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.getPolicyPeriod(), "_Offering", val );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_Offering", val );
   }
 
   public final void setPeriodAnswers( PolicyPeriod_PeriodAnswers val ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.getPolicyPeriod(), "_PeriodAnswers", val );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_PeriodAnswers", val );
   }
 
   public final void setPeriodEnd( Date val ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.getPolicyPeriod(), "_PeriodEnd", val );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_PeriodEnd", val );
   }
 
   public final void setPeriodEnd_elem( PolicyPeriod_PeriodEnd val ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.getPolicyPeriod(), "_PeriodEnd_elem", val );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_PeriodEnd_elem", val );
   }
 
   public final void setPolicy( PolicyPeriod_Policy val ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.getPolicyPeriod(), "_Policy", val );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_Policy", val );
   }
 
   public final void setPolicyContactRoles( PolicyPeriod_PolicyContactRoles val ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.getPolicyPeriod(), "_PolicyContactRoles", val );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_PolicyContactRoles", val );
   }
 
   public final void setPolicyLocations( PolicyPeriod_PolicyLocations val ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.getPolicyPeriod(), "_PolicyLocations", val );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_PolicyLocations", val );
   }
 
   public final void setPolicyNumber( String val ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.getPolicyPeriod(), "_PolicyNumber", val );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_PolicyNumber", val );
   }
 
   public final void setPolicyNumber_elem( PolicyPeriod_PolicyNumber val ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.getPolicyPeriod(), "_PolicyNumber_elem", val );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_PolicyNumber_elem", val );
   }
 
   public final void setPreferredCoverageCurrency( String val ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.getPolicyPeriod(), "_PreferredCoverageCurrency", val );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_PreferredCoverageCurrency", val );
   }
 
   public final void setPreferredCoverageCurrency_elem( PolicyPeriod_PreferredCoverageCurrency val ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.getPolicyPeriod(), "_PreferredCoverageCurrency_elem", val );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_PreferredCoverageCurrency_elem", val );
   }
 
   public final void setPreferredSettlementCurrency( String val ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.getPolicyPeriod(), "_PreferredSettlementCurrency", val );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_PreferredSettlementCurrency", val );
   }
 
   public final void setPreferredSettlementCurrency_elem( PolicyPeriod_PreferredSettlementCurrency val ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.getPolicyPeriod(), "_PreferredSettlementCurrency_elem", val );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_PreferredSettlementCurrency_elem", val );
   }
 
   public final void setPrimaryNamedInsured( PolicyPeriod_PrimaryNamedInsured val ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.getPolicyPeriod(), "_PrimaryNamedInsured", val );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_PrimaryNamedInsured", val );
   }
 
   public final void setTermNumber( Integer val ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.getPolicyPeriod(), "_TermNumber", val );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_TermNumber", val );
   }
 
   public final void setTermNumber_elem( PolicyPeriod_TermNumber val ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.getPolicyPeriod(), "_TermNumber_elem", val );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_TermNumber_elem", val );
   }
 
   public final void setUWCompany( PolicyPeriod_UWCompany val ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.getPolicyPeriod(), "_UWCompany", val );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_UWCompany", val );
   }
 
   public final void setWrittenDate( Date val ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.getPolicyPeriod(), "_WrittenDate", val );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_WrittenDate", val );
   }
 
   public final void setWrittenDate_elem( PolicyPeriod_WrittenDate val ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.getPolicyPeriod(), "_WrittenDate_elem", val );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_WrittenDate_elem", val );
   }
 
   public final void setAction( ArrayAction val ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.getPolicyPeriod(), "_Action", val );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_Action", val );
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final Boolean getAssignedRisk() {
-    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue( this.getPolicyPeriod(), "_AssignedRisk" );
+    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_AssignedRisk" );
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final PolicyPeriod_AssignedRisk getAssignedRisk_elem() {
-    return (PolicyPeriod_AssignedRisk) TYPEINSTANCETYPE.get().getPropertyValue( this.getPolicyPeriod(), "_AssignedRisk_elem" );
+    return (PolicyPeriod_AssignedRisk) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_AssignedRisk_elem" );
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final String getBaseState() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue( this.getPolicyPeriod(), "_BaseState" );
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_BaseState" );
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final PolicyPeriod_BaseState getBaseState_elem() {
-    return (PolicyPeriod_BaseState) TYPEINSTANCETYPE.get().getPropertyValue( this.getPolicyPeriod(), "_BaseState_elem" );
+    return (PolicyPeriod_BaseState) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_BaseState_elem" );
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final PolicyPeriod_BusinessAutoLine getBusinessAutoLine() {
-    return (PolicyPeriod_BusinessAutoLine) TYPEINSTANCETYPE.get().getPropertyValue( this.getPolicyPeriod(), "_BusinessAutoLine" );
+    return (PolicyPeriod_BusinessAutoLine) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_BusinessAutoLine" );
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final MonetaryAmount getDepositAmount() {
-    return (MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue( this.getPolicyPeriod(), "_DepositAmount" );
+    return (MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_DepositAmount" );
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final PolicyPeriod_DepositAmount getDepositAmount_elem() {
-    return (PolicyPeriod_DepositAmount) TYPEINSTANCETYPE.get().getPropertyValue( this.getPolicyPeriod(), "_DepositAmount_elem" );
+    return (PolicyPeriod_DepositAmount) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_DepositAmount_elem" );
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final PolicyPeriod_Offering getOffering() {
-    return (PolicyPeriod_Offering) TYPEINSTANCETYPE.get().getPropertyValue( this.getPolicyPeriod(), "_Offering" );
+    return (PolicyPeriod_Offering) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_Offering" );
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final PolicyPeriod_PeriodAnswers getPeriodAnswers() {
-    return (PolicyPeriod_PeriodAnswers) TYPEINSTANCETYPE.get().getPropertyValue( this.getPolicyPeriod(), "_PeriodAnswers" );
+    return (PolicyPeriod_PeriodAnswers) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_PeriodAnswers" );
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final Date getPeriodEnd() {
-    return (Date) TYPEINSTANCETYPE.get().getPropertyValue( this.getPolicyPeriod(), "_PeriodEnd" );
+    return (Date) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_PeriodEnd" );
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final PolicyPeriod_PeriodEnd getPeriodEnd_elem() {
-    return (PolicyPeriod_PeriodEnd) TYPEINSTANCETYPE.get().getPropertyValue( this.getPolicyPeriod(), "_PeriodEnd_elem" );
+    return (PolicyPeriod_PeriodEnd) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_PeriodEnd_elem" );
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final PolicyPeriod_Policy getPolicy() {
-    return (PolicyPeriod_Policy) TYPEINSTANCETYPE.get().getPropertyValue( this.getPolicyPeriod(), "_Policy" );
+    return (PolicyPeriod_Policy) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_Policy" );
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final PolicyPeriod_PolicyContactRoles getPolicyContactRoles() {
-    return (PolicyPeriod_PolicyContactRoles) TYPEINSTANCETYPE.get().getPropertyValue( this.getPolicyPeriod(), "_PolicyContactRoles" );
+    return (PolicyPeriod_PolicyContactRoles) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_PolicyContactRoles" );
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final PolicyPeriod_PolicyLocations getPolicyLocations() {
-    return (PolicyPeriod_PolicyLocations) TYPEINSTANCETYPE.get().getPropertyValue( this.getPolicyPeriod(), "_PolicyLocations" );
+    return (PolicyPeriod_PolicyLocations) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_PolicyLocations" );
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final String getPolicyNumber() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue( this.getPolicyPeriod(), "_PolicyNumber" );
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_PolicyNumber" );
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final PolicyPeriod_PolicyNumber getPolicyNumber_elem() {
-    return (PolicyPeriod_PolicyNumber) TYPEINSTANCETYPE.get().getPropertyValue( this.getPolicyPeriod(), "_PolicyNumber_elem" );
+    return (PolicyPeriod_PolicyNumber) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_PolicyNumber_elem" );
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final String getPreferredCoverageCurrency() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue( this.getPolicyPeriod(), "_PreferredCoverageCurrency" );
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_PreferredCoverageCurrency" );
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final PolicyPeriod_PreferredCoverageCurrency getPreferredCoverageCurrency_elem() {
-    return (PolicyPeriod_PreferredCoverageCurrency) TYPEINSTANCETYPE.get().getPropertyValue( this.getPolicyPeriod(), "_PreferredCoverageCurrency_elem" );
+    return (PolicyPeriod_PreferredCoverageCurrency) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_PreferredCoverageCurrency_elem" );
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final String getPreferredSettlementCurrency() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue( this.getPolicyPeriod(), "_PreferredSettlementCurrency" );
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_PreferredSettlementCurrency" );
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final PolicyPeriod_PreferredSettlementCurrency getPreferredSettlementCurrency_elem() {
-    return (PolicyPeriod_PreferredSettlementCurrency) TYPEINSTANCETYPE.get().getPropertyValue( this.getPolicyPeriod(), "_PreferredSettlementCurrency_elem" );
+    return (PolicyPeriod_PreferredSettlementCurrency) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_PreferredSettlementCurrency_elem" );
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final PolicyPeriod_PrimaryNamedInsured getPrimaryNamedInsured() {
-    return (PolicyPeriod_PrimaryNamedInsured) TYPEINSTANCETYPE.get().getPropertyValue( this.getPolicyPeriod(), "_PrimaryNamedInsured" );
+    return (PolicyPeriod_PrimaryNamedInsured) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_PrimaryNamedInsured" );
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final Integer getTermNumber() {
-    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue( this.getPolicyPeriod(), "_TermNumber" );
+    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_TermNumber" );
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final PolicyPeriod_TermNumber getTermNumber_elem() {
-    return (PolicyPeriod_TermNumber) TYPEINSTANCETYPE.get().getPropertyValue( this.getPolicyPeriod(), "_TermNumber_elem" );
+    return (PolicyPeriod_TermNumber) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_TermNumber_elem" );
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final PolicyPeriod_UWCompany getUWCompany() {
-    return (PolicyPeriod_UWCompany) TYPEINSTANCETYPE.get().getPropertyValue( this.getPolicyPeriod(), "_UWCompany" );
+    return (PolicyPeriod_UWCompany) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_UWCompany" );
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final Date getWrittenDate() {
-    return (Date) TYPEINSTANCETYPE.get().getPropertyValue( this.getPolicyPeriod(), "_WrittenDate" );
+    return (Date) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_WrittenDate" );
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final PolicyPeriod_WrittenDate getWrittenDate_elem() {
-    return (PolicyPeriod_WrittenDate) TYPEINSTANCETYPE.get().getPropertyValue( this.getPolicyPeriod(), "_WrittenDate_elem" );
+    return (PolicyPeriod_WrittenDate) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_WrittenDate_elem" );
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final ArrayAction getAction() {
-    return (ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue( this.getPolicyPeriod(), "_Action" );
+    return (ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_Action" );
   }
 }

@@ -34,7 +34,7 @@ public final class GetAssociatedWorkOrdersByPublicID_WorkOrderStatus extends gw.
     return TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.remote.gw.webservice.pc.pc1000.contactapi.types.simple.PolicyPeriodStatus get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.pc.pc1000.contactapi.types.simple.PolicyPeriodStatus get$TypeInstance() {
     return (wsi.remote.gw.webservice.pc.pc1000.contactapi.types.simple.PolicyPeriodStatus)super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc1000.contactapi.types.simple.PolicyPeriodStatus.class);
   }
   
@@ -68,22 +68,22 @@ public final class GetAssociatedWorkOrdersByPublicID_WorkOrderStatus extends gw.
   }
   
   public final void setValue(wsi.remote.gw.webservice.pc.pc1000.contactapi.enums.PolicyPeriodStatus value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
   
   public final void set$Value(wsi.remote.gw.webservice.pc.pc1000.contactapi.enums.PolicyPeriodStatus value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.pc.pc1000.contactapi.enums.PolicyPeriodStatus getValue() {
-    return (wsi.remote.gw.webservice.pc.pc1000.contactapi.enums.PolicyPeriodStatus)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (wsi.remote.gw.webservice.pc.pc1000.contactapi.enums.PolicyPeriodStatus)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.pc.pc1000.contactapi.enums.PolicyPeriodStatus get$Value() {
-    return (wsi.remote.gw.webservice.pc.pc1000.contactapi.enums.PolicyPeriodStatus)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (wsi.remote.gw.webservice.pc.pc1000.contactapi.enums.PolicyPeriodStatus)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 }

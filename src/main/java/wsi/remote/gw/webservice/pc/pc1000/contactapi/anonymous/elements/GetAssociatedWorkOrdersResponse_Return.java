@@ -36,7 +36,7 @@ public final class GetAssociatedWorkOrdersResponse_Return extends gw.xml.XmlElem
     return TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.GetAssociatedWorkOrdersResponse_Return get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.GetAssociatedWorkOrdersResponse_Return get$TypeInstance() {
     return (wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.GetAssociatedWorkOrdersResponse_Return)super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.GetAssociatedWorkOrdersResponse_Return.class);
   }
   
@@ -65,12 +65,12 @@ public final class GetAssociatedWorkOrdersResponse_Return extends gw.xml.XmlElem
   }
   
   public final void setEntry(java.util.List<GetAssociatedWorkOrdersResponse_Return_Entry> value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Entry", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Entry", value);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.util.List<GetAssociatedWorkOrdersResponse_Return_Entry> getEntry() {
-    return (java.util.List<GetAssociatedWorkOrdersResponse_Return_Entry>)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Entry");
+    return (java.util.List<GetAssociatedWorkOrdersResponse_Return_Entry>)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Entry");
   }
 }

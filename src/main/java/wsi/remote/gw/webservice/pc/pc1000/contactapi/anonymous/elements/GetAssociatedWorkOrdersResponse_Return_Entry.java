@@ -50,7 +50,7 @@ public final class GetAssociatedWorkOrdersResponse_Return_Entry extends gw.xml.X
     return TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.remote.gw.webservice.pc.pc1000.jobmodel.types.complex.Job get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.pc.pc1000.jobmodel.types.complex.Job get$TypeInstance() {
     return (wsi.remote.gw.webservice.pc.pc1000.jobmodel.types.complex.Job)super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc1000.jobmodel.types.complex.Job.class);
   }
   
@@ -79,122 +79,122 @@ public final class GetAssociatedWorkOrdersResponse_Return_Entry extends gw.xml.X
   }
   
   public final void setCreateTime( java.util.Date value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CreateTime", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CreateTime", value);
   }
   
   public final void setCreateTime_elem( wsi.remote.gw.webservice.pc.pc1000.jobmodel.anonymous.elements.Job_CreateTime value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CreateTime_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CreateTime_elem", value);
   }
   
   public final void setDescription( java.lang.String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Description", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Description", value);
   }
   
   public final void setDescription_elem( wsi.remote.gw.webservice.pc.pc1000.jobmodel.anonymous.elements.Job_Description value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Description_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Description_elem", value);
   }
   
   public final void setJobNumber( java.lang.String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_JobNumber", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_JobNumber", value);
   }
   
   public final void setJobNumber_elem( wsi.remote.gw.webservice.pc.pc1000.jobmodel.anonymous.elements.Job_JobNumber value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_JobNumber_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_JobNumber_elem", value);
   }
   
   public final void setLatestPeriod( wsi.remote.gw.webservice.pc.pc1000.jobmodel.anonymous.elements.Job_LatestPeriod value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_LatestPeriod", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_LatestPeriod", value);
   }
   
   public final void setPolicy( wsi.remote.gw.webservice.pc.pc1000.jobmodel.anonymous.elements.Job_Policy value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Policy", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Policy", value);
   }
   
   public final void setSubtype( java.lang.String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Subtype", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Subtype", value);
   }
   
   public final void setSubtype_elem( wsi.remote.gw.webservice.pc.pc1000.jobmodel.anonymous.elements.Job_Subtype value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Subtype_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Subtype_elem", value);
   }
   
   public final void setUnderwriter( wsi.remote.gw.webservice.pc.pc1000.jobmodel.anonymous.elements.Job_Underwriter value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Underwriter", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Underwriter", value);
   }
   
   public final void setAction( gw.xml.xsd.ArrayAction value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Action", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Action", value);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.util.Date getCreateTime() {
-    return (java.util.Date)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_CreateTime");
+    return (java.util.Date)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CreateTime");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.pc.pc1000.jobmodel.anonymous.elements.Job_CreateTime getCreateTime_elem() {
-    return (wsi.remote.gw.webservice.pc.pc1000.jobmodel.anonymous.elements.Job_CreateTime)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_CreateTime_elem");
+    return (wsi.remote.gw.webservice.pc.pc1000.jobmodel.anonymous.elements.Job_CreateTime)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CreateTime_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getDescription() {
-    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Description");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Description");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.pc.pc1000.jobmodel.anonymous.elements.Job_Description getDescription_elem() {
-    return (wsi.remote.gw.webservice.pc.pc1000.jobmodel.anonymous.elements.Job_Description)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Description_elem");
+    return (wsi.remote.gw.webservice.pc.pc1000.jobmodel.anonymous.elements.Job_Description)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Description_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getJobNumber() {
-    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_JobNumber");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_JobNumber");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.pc.pc1000.jobmodel.anonymous.elements.Job_JobNumber getJobNumber_elem() {
-    return (wsi.remote.gw.webservice.pc.pc1000.jobmodel.anonymous.elements.Job_JobNumber)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_JobNumber_elem");
+    return (wsi.remote.gw.webservice.pc.pc1000.jobmodel.anonymous.elements.Job_JobNumber)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_JobNumber_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.pc.pc1000.jobmodel.anonymous.elements.Job_LatestPeriod getLatestPeriod() {
-    return (wsi.remote.gw.webservice.pc.pc1000.jobmodel.anonymous.elements.Job_LatestPeriod)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_LatestPeriod");
+    return (wsi.remote.gw.webservice.pc.pc1000.jobmodel.anonymous.elements.Job_LatestPeriod)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_LatestPeriod");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.pc.pc1000.jobmodel.anonymous.elements.Job_Policy getPolicy() {
-    return (wsi.remote.gw.webservice.pc.pc1000.jobmodel.anonymous.elements.Job_Policy)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Policy");
+    return (wsi.remote.gw.webservice.pc.pc1000.jobmodel.anonymous.elements.Job_Policy)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Policy");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getSubtype() {
-    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Subtype");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Subtype");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.pc.pc1000.jobmodel.anonymous.elements.Job_Subtype getSubtype_elem() {
-    return (wsi.remote.gw.webservice.pc.pc1000.jobmodel.anonymous.elements.Job_Subtype)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Subtype_elem");
+    return (wsi.remote.gw.webservice.pc.pc1000.jobmodel.anonymous.elements.Job_Subtype)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Subtype_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.pc.pc1000.jobmodel.anonymous.elements.Job_Underwriter getUnderwriter() {
-    return (wsi.remote.gw.webservice.pc.pc1000.jobmodel.anonymous.elements.Job_Underwriter)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Underwriter");
+    return (wsi.remote.gw.webservice.pc.pc1000.jobmodel.anonymous.elements.Job_Underwriter)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Underwriter");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final gw.xml.xsd.ArrayAction getAction() {
-    return (gw.xml.xsd.ArrayAction)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Action");
+    return (gw.xml.xsd.ArrayAction)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Action");
   }
 }

@@ -56,7 +56,7 @@ public final class PendingUpdateApproved_AbuidContainer extends XmlElement
 
   public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() { return TYPEINSTANCETYPE.get(); }
 
-  public final ABClientAPIAddressBookUIDContainer getTypedTypeInstance() {
+  public final ABClientAPIAddressBookUIDContainer get$TypeInstance() {
     return (ABClientAPIAddressBookUIDContainer) super.get$TypeInstance().cast(ABClientAPIAddressBookUIDContainer.class);
   }
   public final void set$TypeInstance( ABClientAPIAddressBookUIDContainer typeInstance ) {_state.setTypeInstance( typeInstance );}
@@ -93,15 +93,15 @@ public final class PendingUpdateApproved_AbuidContainer extends XmlElement
   
   
   public final void setAddressBookUIDTuples( ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples _value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "_AddressBookUIDTuples", _value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressBookUIDTuples", _value);
   }
   
   public final void setContactABUID( String _value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "_ContactABUID", _value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ContactABUID", _value);
   }
   
   public final void setContactABUID_elem( ABClientAPIAddressBookUIDContainer_ContactABUID _value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "_ContactABUID_elem", _value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ContactABUID_elem", _value);
   }
 
   //========================================================================================================
@@ -112,19 +112,19 @@ public final class PendingUpdateApproved_AbuidContainer extends XmlElement
   @Autocreate(Callable.class)
   @Autoinsert
   public final ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples getAddressBookUIDTuples() {
-    return (ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples) TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "_AddressBookUIDTuples");
+    return (ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressBookUIDTuples");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getContactABUID() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "_ContactABUID");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ContactABUID");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final ABClientAPIAddressBookUIDContainer_ContactABUID getContactABUID_elem() {
-    return (ABClientAPIAddressBookUIDContainer_ContactABUID) TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "_ContactABUID_elem");
+    return (ABClientAPIAddressBookUIDContainer_ContactABUID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ContactABUID_elem");
   }
 
 }

@@ -57,7 +57,7 @@ public final class UpdateContact_ContactXML extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.UpdateContact_ContactXML get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.UpdateContact_ContactXML get$TypeInstance() {
     return (wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.UpdateContact_ContactXML) super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc1000.contactapi.anonymous.types.complex.UpdateContact_ContactXML.class);
   }
 
@@ -95,7 +95,7 @@ public final class UpdateContact_ContactXML extends XmlElement {
    * Sets the value of the complex type property pertaining to {@code "xmlBackedInstance"}.
    */
   public final void setXmlBackedInstance(XmlBackedInstance value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_XmlBackedInstance", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_XmlBackedInstance", value);
   }
 
   /**
@@ -104,6 +104,6 @@ public final class UpdateContact_ContactXML extends XmlElement {
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final XmlBackedInstance getXmlBackedInstance() {
-    return (XmlBackedInstance) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_XmlBackedInstance");
+    return (XmlBackedInstance) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_XmlBackedInstance");
   }
 }

@@ -20,7 +20,7 @@ public final class CovTerm_ValueTypeName extends gw.xml.XmlElement {
   }
 
   @SuppressWarnings({"UnusedDeclaration"})
-  public final wsi.remote.gw.webservice.pc.pc1000.covtermmodel.anonymous.types.simple.CovTerm_ValueTypeName get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.pc.pc1000.covtermmodel.anonymous.types.simple.CovTerm_ValueTypeName get$TypeInstance() {
     return super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc1000.covtermmodel.anonymous.types.simple.CovTerm_ValueTypeName.class);
   }
 
@@ -59,25 +59,25 @@ public final class CovTerm_ValueTypeName extends gw.xml.XmlElement {
 
   @SuppressWarnings({"UnusedDeclaration", "TypeMayBeWeakened"})
   public final void setValue(String param) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", param);
   }
 
   @SuppressWarnings({"UnusedDeclaration", "TypeMayBeWeakened"})
   public final void set$Value(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", value);
   }
 
   @SuppressWarnings({"UnusedDeclaration"})
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String getValue() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
   }
 
   @SuppressWarnings({"UnusedDeclaration"})
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String get$Value() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
   }
 }

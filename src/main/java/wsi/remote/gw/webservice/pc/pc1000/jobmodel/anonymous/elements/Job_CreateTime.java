@@ -32,7 +32,7 @@ public final class Job_CreateTime extends XmlElement
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.remote.gw.webservice.pc.pc1000.jobmodel.anonymous.types.simple.Job_CreateTime get$TypeInstance_2()
+  public final wsi.remote.gw.webservice.pc.pc1000.jobmodel.anonymous.types.simple.Job_CreateTime get$TypeInstance()
   {
     return (wsi.remote.gw.webservice.pc.pc1000.jobmodel.anonymous.types.simple.Job_CreateTime) super.get$TypeInstance().cast( wsi.remote.gw.webservice.pc.pc1000.jobmodel.anonymous.types.simple.Job_CreateTime.class );
   }
@@ -89,25 +89,25 @@ public final class Job_CreateTime extends XmlElement
 
   public final void setValue( final Date date )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "Value", date );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "Value", date );
   }
 
   public final void set$Value( final Date date )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "Value", date );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "Value", date );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final Date getValue()
   {
-    return (Date) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "Value" );
+    return (Date) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "Value" );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final Date get$Value()
   {
-    return (Date) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "Value" );
+    return (Date) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "Value" );
   }
 }

@@ -31,7 +31,7 @@ public final class Job_JobNumber extends XmlElement
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.remote.gw.webservice.pc.pc1000.jobmodel.anonymous.types.simple.Job_JobNumber get$TypeInstance_2()
+  public final wsi.remote.gw.webservice.pc.pc1000.jobmodel.anonymous.types.simple.Job_JobNumber get$TypeInstance()
   {
     return (wsi.remote.gw.webservice.pc.pc1000.jobmodel.anonymous.types.simple.Job_JobNumber) super.get$TypeInstance().cast( wsi.remote.gw.webservice.pc.pc1000.jobmodel.anonymous.types.simple.Job_JobNumber.class );
   }
@@ -88,25 +88,25 @@ public final class Job_JobNumber extends XmlElement
 
   public final void setValue( final String value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "Value", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "Value", value );
   }
 
   public final void set$Value( final String value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "Value", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "Value", value );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final String getValue()
   {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "Value" );
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "Value" );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final String get$Value()
   {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "Value" );
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "Value" );
   }
 }

@@ -14,7 +14,7 @@ public final class Modifier_ValueFinal extends gw.xml.XmlElement
     return (gw.xml.XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.remote.gw.webservice.pc.pc1000.modifiermodel.anonymous.types.simple.Modifier_ValueFinal getTypedTypeInstance() {
+  public final wsi.remote.gw.webservice.pc.pc1000.modifiermodel.anonymous.types.simple.Modifier_ValueFinal get$TypeInstance() {
     return (wsi.remote.gw.webservice.pc.pc1000.modifiermodel.anonymous.types.simple.Modifier_ValueFinal)super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc1000.modifiermodel.anonymous.types.simple.Modifier_ValueFinal.class);
   }
 
@@ -52,23 +52,23 @@ public final class Modifier_ValueFinal extends gw.xml.XmlElement
   }
   
   public final void setValue(java.lang.Boolean value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
   
   public final void set$Value(java.lang.Boolean value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
   
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.Boolean getValue() {
-    return (java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "Value");
+    return (java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
   
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.Boolean get$Value() {
-    return (java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "Value");
+    return (java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
   
 }

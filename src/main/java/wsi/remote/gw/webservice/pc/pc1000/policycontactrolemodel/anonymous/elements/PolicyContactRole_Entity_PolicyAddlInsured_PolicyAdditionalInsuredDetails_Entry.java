@@ -42,7 +42,7 @@ final public class PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalIn
     return (XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.remote.gw.webservice.pc.pc1000.policycontactrolemodel.anonymous.types.complex.PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails_Entry get$TypeInstance_2()
+  public final wsi.remote.gw.webservice.pc.pc1000.policycontactrolemodel.anonymous.types.complex.PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails_Entry get$TypeInstance()
   {
     return (wsi.remote.gw.webservice.pc.pc1000.policycontactrolemodel.anonymous.types.complex.PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails_Entry)super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc1000.policycontactrolemodel.anonymous.types.complex.PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails_Entry.class);
   }
@@ -82,38 +82,38 @@ final public class PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalIn
 
   public final void setAdditionalInsuredType(java.lang.String value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_AdditionalInsuredType", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_AdditionalInsuredType", value );
   }
 
   public final void setAdditionalInsuredType_elem(PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails_Entry_AdditionalInsuredType value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_AdditionalInsuredType_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_AdditionalInsuredType_elem", value );
   }
 
   public final void setAction(gw.xml.xsd.ArrayAction value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Action", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Action", value );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getAdditionalInsuredType()
   {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_AdditionalInsuredType" );
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_AdditionalInsuredType" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails_Entry_AdditionalInsuredType getAdditionalInsuredType_elem()
   {
-    return (PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails_Entry_AdditionalInsuredType) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_AdditionalInsuredType_elem" );
+    return (PolicyContactRole_Entity_PolicyAddlInsured_PolicyAdditionalInsuredDetails_Entry_AdditionalInsuredType) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_AdditionalInsuredType_elem" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final gw.xml.xsd.ArrayAction getAction()
   {
-    return (gw.xml.xsd.ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Action" );
+    return (gw.xml.xsd.ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Action" );
   }
 
 

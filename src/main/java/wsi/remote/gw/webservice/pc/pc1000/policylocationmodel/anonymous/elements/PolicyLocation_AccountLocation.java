@@ -210,7 +210,7 @@ public final class PolicyLocation_AccountLocation
     return TYPEINSTANCETYPE.get();
   }
 
-  public final AccountLocation get$TypeInstance_2() {
+  public final AccountLocation get$TypeInstance() {
     return (wsi.remote.gw.webservice.pc.pc1000.accountlocationmodel.types.complex.AccountLocation) super.get$TypeInstance().cast(AccountLocation.class);
   }
 
@@ -249,584 +249,584 @@ public final class PolicyLocation_AccountLocation
   }
 
   public final void setAddressBookUID(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_AddressBookUID", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AddressBookUID", value);
   }
 
 
   public final void setAddressBookUID_elem(AccountLocation_AddressBookUID value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_AddressBookUID_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AddressBookUID_elem", value);
   }
 
 
   public final void setAddressLine1(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_AddressLine1", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AddressLine1", value);
   }
 
 
   public final void setAddressLine1_elem(AccountLocation_AddressLine1 value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_AddressLine1_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AddressLine1_elem", value);
   }
 
 
   public final void setAddressLine1Kanji(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_AddressLine1Kanji", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AddressLine1Kanji", value);
   }
 
 
   public final void setAddressLine1Kanji_elem(AccountLocation_AddressLine1Kanji value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_AddressLine1Kanji_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AddressLine1Kanji_elem", value);
   }
 
 
   public final void setAddressLine2(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_AddressLine2", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AddressLine2", value);
   }
 
 
   public final void setAddressLine2_elem(AccountLocation_AddressLine2 value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_AddressLine2_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AddressLine2_elem", value);
   }
 
 
   public final void setAddressLine2Kanji(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_AddressLine2Kanji", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AddressLine2Kanji", value);
   }
 
 
   public final void setAddressLine2Kanji_elem(AccountLocation_AddressLine2Kanji value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_AddressLine2Kanji_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AddressLine2Kanji_elem", value);
   }
 
 
   public final void setAddressLine3(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_AddressLine3", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AddressLine3", value);
   }
 
 
   public final void setAddressLine3_elem(AccountLocation_AddressLine3 value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_AddressLine3_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AddressLine3_elem", value);
   }
 
 
   public final void setAddressType(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_AddressType", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AddressType", value);
   }
 
 
   public final void setAddressType_elem(AccountLocation_AddressType value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_AddressType_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AddressType_elem", value);
   }
 
 
   public final void setCEDEX(Boolean value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_CEDEX", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_CEDEX", value);
   }
 
 
   public final void setCEDEX_elem(AccountLocation_CEDEX value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_CEDEX_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_CEDEX_elem", value);
   }
 
 
   public final void setCEDEXBureau(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_CEDEXBureau", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_CEDEXBureau", value);
   }
 
 
   public final void setCEDEXBureau_elem(AccountLocation_CEDEXBureau value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_CEDEXBureau_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_CEDEXBureau_elem", value);
   }
 
 
   public final void setCity(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_City", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_City", value);
   }
 
 
   public final void setCity_elem(AccountLocation_City value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_City_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_City_elem", value);
   }
 
 
   public final void setCityKanji(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_CityKanji", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_CityKanji", value);
   }
 
 
   public final void setCityKanji_elem(AccountLocation_CityKanji value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_CityKanji_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_CityKanji_elem", value);
   }
 
 
   public final void setCountry(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Country", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Country", value);
   }
 
 
   public final void setCountry_elem(AccountLocation_Country value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Country_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Country_elem", value);
   }
 
 
   public final void setCounty(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_County", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_County", value);
   }
 
 
   public final void setCounty_elem(AccountLocation_County value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_County_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_County_elem", value);
   }
 
 
   public final void setDescription(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Description", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Description", value);
   }
 
 
   public final void setDescription_elem(AccountLocation_Description value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Description_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Description_elem", value);
   }
 
 
   public final void setEmployeeCount(Integer value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_EmployeeCount", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_EmployeeCount", value);
   }
 
 
   public final void setEmployeeCount_elem(AccountLocation_EmployeeCount value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_EmployeeCount_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_EmployeeCount_elem", value);
   }
 
 
   public final void setGeocodeStatus(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_GeocodeStatus", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_GeocodeStatus", value);
   }
 
 
   public final void setGeocodeStatus_elem(AccountLocation_GeocodeStatus value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_GeocodeStatus_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_GeocodeStatus_elem", value);
   }
 
 
   public final void setLatitude(BigDecimal value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Latitude", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Latitude", value);
   }
 
 
   public final void setLatitude_elem(AccountLocation_Latitude value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Latitude_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Latitude_elem", value);
   }
 
 
   public final void setLocationCode(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_LocationCode", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_LocationCode", value);
   }
 
 
   public final void setLocationCode_elem(AccountLocation_LocationCode value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_LocationCode_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_LocationCode_elem", value);
   }
 
 
   public final void setLocationName(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_LocationName", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_LocationName", value);
   }
 
 
   public final void setLocationName_elem(AccountLocation_LocationName value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_LocationName_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_LocationName_elem", value);
   }
 
 
   public final void setLocationNum(Integer value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_LocationNum", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_LocationNum", value);
   }
 
 
   public final void setLocationNum_elem(AccountLocation_LocationNum value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_LocationNum_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_LocationNum_elem", value);
   }
 
 
   public final void setLongitude(BigDecimal value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Longitude", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Longitude", value);
   }
 
 
   public final void setLongitude_elem(AccountLocation_Longitude value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Longitude_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Longitude_elem", value);
   }
 
 
   public final void setNonSpecific(Boolean value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_NonSpecific", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_NonSpecific", value);
   }
 
 
   public final void setNonSpecific_elem(AccountLocation_NonSpecific value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_NonSpecific_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_NonSpecific_elem", value);
   }
 
 
   public final void setPhone(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Phone", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Phone", value);
   }
 
 
   public final void setPhone_elem(AccountLocation_Phone value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Phone_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Phone_elem", value);
   }
 
 
   public final void setPostalCode(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_PostalCode", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PostalCode", value);
   }
 
 
   public final void setPostalCode_elem(AccountLocation_PostalCode value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_PostalCode_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PostalCode_elem", value);
   }
 
 
   public final void setState(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_State", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_State", value);
   }
 
 
   public final void setState_elem(AccountLocation_State value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_State_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_State_elem", value);
   }
 
 
   public final void setValidUntil(Date value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_ValidUntil", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ValidUntil", value);
   }
 
 
   public final void setValidUntil_elem(AccountLocation_ValidUntil value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_ValidUntil_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ValidUntil_elem", value);
   }
 
 
   public final void setAction(ArrayAction value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Action", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Action", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getAddressBookUID() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_AddressBookUID");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AddressBookUID");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final AccountLocation_AddressBookUID getAddressBookUID_elem() {
-    return (AccountLocation_AddressBookUID) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_AddressBookUID_elem");
+    return (AccountLocation_AddressBookUID) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AddressBookUID_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getAddressLine1() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_AddressLine1");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AddressLine1");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final AccountLocation_AddressLine1 getAddressLine1_elem() {
-    return (AccountLocation_AddressLine1) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_AddressLine1_elem");
+    return (AccountLocation_AddressLine1) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AddressLine1_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getAddressLine1Kanji() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_AddressLine1Kanji");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AddressLine1Kanji");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final AccountLocation_AddressLine1Kanji getAddressLine1Kanji_elem() {
-    return (AccountLocation_AddressLine1Kanji) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_AddressLine1Kanji_elem");
+    return (AccountLocation_AddressLine1Kanji) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AddressLine1Kanji_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getAddressLine2() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_AddressLine2");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AddressLine2");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final AccountLocation_AddressLine2 getAddressLine2_elem() {
-    return (AccountLocation_AddressLine2) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_AddressLine2_elem");
+    return (AccountLocation_AddressLine2) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AddressLine2_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getAddressLine2Kanji() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_AddressLine2Kanji");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AddressLine2Kanji");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final AccountLocation_AddressLine2Kanji getAddressLine2Kanji_elem() {
-    return (AccountLocation_AddressLine2Kanji) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_AddressLine2Kanji_elem");
+    return (AccountLocation_AddressLine2Kanji) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AddressLine2Kanji_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getAddressLine3() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_AddressLine3");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AddressLine3");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final AccountLocation_AddressLine3 getAddressLine3_elem() {
-    return (AccountLocation_AddressLine3) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_AddressLine3_elem");
+    return (AccountLocation_AddressLine3) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AddressLine3_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getAddressType() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_AddressType");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AddressType");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final AccountLocation_AddressType getAddressType_elem() {
-    return (AccountLocation_AddressType) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_AddressType_elem");
+    return (AccountLocation_AddressType) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AddressType_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Boolean getCEDEX() {
-    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_CEDEX");
+    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_CEDEX");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final AccountLocation_CEDEX getCEDEX_elem() {
-    return (AccountLocation_CEDEX) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_CEDEX_elem");
+    return (AccountLocation_CEDEX) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_CEDEX_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getCEDEXBureau() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_CEDEXBureau");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_CEDEXBureau");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final AccountLocation_CEDEXBureau getCEDEXBureau_elem() {
-    return (AccountLocation_CEDEXBureau) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_CEDEXBureau_elem");
+    return (AccountLocation_CEDEXBureau) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_CEDEXBureau_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getCity() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_City");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_City");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final AccountLocation_City getCity_elem() {
-    return (AccountLocation_City) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_City_elem");
+    return (AccountLocation_City) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_City_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getCityKanji() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_CityKanji");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_CityKanji");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final AccountLocation_CityKanji getCityKanji_elem() {
-    return (AccountLocation_CityKanji) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_CityKanji_elem");
+    return (AccountLocation_CityKanji) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_CityKanji_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getCountry() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Country");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Country");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final AccountLocation_Country getCountry_elem() {
-    return (AccountLocation_Country) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Country_elem");
+    return (AccountLocation_Country) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Country_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getCounty() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_County");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_County");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final AccountLocation_County getCounty_elem() {
-    return (AccountLocation_County) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_County_elem");
+    return (AccountLocation_County) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_County_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getDescription() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Description");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Description");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final AccountLocation_Description getDescription_elem() {
-    return (AccountLocation_Description) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Description_elem");
+    return (AccountLocation_Description) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Description_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Integer getEmployeeCount() {
-    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_EmployeeCount");
+    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_EmployeeCount");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final AccountLocation_EmployeeCount getEmployeeCount_elem() {
-    return (AccountLocation_EmployeeCount) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_EmployeeCount_elem");
+    return (AccountLocation_EmployeeCount) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_EmployeeCount_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getGeocodeStatus() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_GeocodeStatus");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_GeocodeStatus");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final AccountLocation_GeocodeStatus getGeocodeStatus_elem() {
-    return (AccountLocation_GeocodeStatus) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_GeocodeStatus_elem");
+    return (AccountLocation_GeocodeStatus) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_GeocodeStatus_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final BigDecimal getLatitude() {
-    return (BigDecimal) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Latitude");
+    return (BigDecimal) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Latitude");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final AccountLocation_Latitude getLatitude_elem() {
-    return (AccountLocation_Latitude) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Latitude_elem");
+    return (AccountLocation_Latitude) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Latitude_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getLocationCode() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_LocationCode");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_LocationCode");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final AccountLocation_LocationCode getLocationCode_elem() {
-    return (AccountLocation_LocationCode) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_LocationCode_elem");
+    return (AccountLocation_LocationCode) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_LocationCode_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getLocationName() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_LocationName");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_LocationName");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final AccountLocation_LocationName getLocationName_elem() {
-    return (AccountLocation_LocationName) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_LocationName_elem");
+    return (AccountLocation_LocationName) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_LocationName_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Integer getLocationNum() {
-    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_LocationNum");
+    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_LocationNum");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final AccountLocation_LocationNum getLocationNum_elem() {
-    return (AccountLocation_LocationNum) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_LocationNum_elem");
+    return (AccountLocation_LocationNum) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_LocationNum_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final BigDecimal getLongitude() {
-    return (BigDecimal) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Longitude");
+    return (BigDecimal) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Longitude");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final AccountLocation_Longitude getLongitude_elem() {
-    return (AccountLocation_Longitude) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Longitude_elem");
+    return (AccountLocation_Longitude) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Longitude_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Boolean getNonSpecific() {
-    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_NonSpecific");
+    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_NonSpecific");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final AccountLocation_NonSpecific getNonSpecific_elem() {
-    return (AccountLocation_NonSpecific) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_NonSpecific_elem");
+    return (AccountLocation_NonSpecific) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_NonSpecific_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getPhone() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Phone");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Phone");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final AccountLocation_Phone getPhone_elem() {
-    return (AccountLocation_Phone) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Phone_elem");
+    return (AccountLocation_Phone) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Phone_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getPostalCode() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_PostalCode");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PostalCode");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final AccountLocation_PostalCode getPostalCode_elem() {
-    return (AccountLocation_PostalCode) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_PostalCode_elem");
+    return (AccountLocation_PostalCode) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PostalCode_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getState() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_State");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_State");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final AccountLocation_State getState_elem() {
-    return (AccountLocation_State) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_State_elem");
+    return (AccountLocation_State) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_State_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Date getValidUntil() {
-    return (Date) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_ValidUntil");
+    return (Date) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_ValidUntil");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final AccountLocation_ValidUntil getValidUntil_elem() {
-    return (AccountLocation_ValidUntil) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_ValidUntil_elem");
+    return (AccountLocation_ValidUntil) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_ValidUntil_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ArrayAction getAction() {
-    return (ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Action");
+    return (ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Action");
   }
 }

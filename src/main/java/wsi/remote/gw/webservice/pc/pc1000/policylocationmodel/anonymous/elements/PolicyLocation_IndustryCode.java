@@ -43,7 +43,7 @@ public final class PolicyLocation_IndustryCode extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public wsi.remote.gw.webservice.pc.pc1000.policylocationmodel.anonymous.types.complex.PolicyLocation_IndustryCode get$TypeInstance_2() {
+  public wsi.remote.gw.webservice.pc.pc1000.policylocationmodel.anonymous.types.complex.PolicyLocation_IndustryCode get$TypeInstance() {
     return (wsi.remote.gw.webservice.pc.pc1000.policylocationmodel.anonymous.types.complex.PolicyLocation_IndustryCode) super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc1000.policylocationmodel.anonymous.types.complex.PolicyLocation_IndustryCode.class);
   }
 
@@ -72,23 +72,23 @@ public final class PolicyLocation_IndustryCode extends XmlElement {
   }
 
   public void setCode(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Code" , value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Code" , value);
   }
 
   public void setCode_elem(PolicyLocation_IndustryCode_Code value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Code_elem" , value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Code_elem" , value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public String getCode() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Code");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Code");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public PolicyLocation_IndustryCode_Code getCode_elem() {
-    return (PolicyLocation_IndustryCode_Code) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Code_elem");
+    return (PolicyLocation_IndustryCode_Code) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Code_elem");
   }
 
 }

@@ -42,7 +42,7 @@ public final class PolicyLocation_IndustryCode_Code extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public wsi.remote.gw.webservice.pc.pc1000.policylocationmodel.anonymous.types.simple.PolicyLocation_IndustryCode_Code get$TypeInstance_2() {
+  public wsi.remote.gw.webservice.pc.pc1000.policylocationmodel.anonymous.types.simple.PolicyLocation_IndustryCode_Code get$TypeInstance() {
     return (wsi.remote.gw.webservice.pc.pc1000.policylocationmodel.anonymous.types.simple.PolicyLocation_IndustryCode_Code) super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc1000.policylocationmodel.anonymous.types.simple.PolicyLocation_IndustryCode_Code.class);
   }
 
@@ -76,23 +76,23 @@ public final class PolicyLocation_IndustryCode_Code extends XmlElement {
   }
 
   public void setValue(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value" , value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value" , value);
   }
 
   public void set$Value(String value) {
-  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value" , value);
+  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value" , value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public String getValue() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public String get$Value() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
 }

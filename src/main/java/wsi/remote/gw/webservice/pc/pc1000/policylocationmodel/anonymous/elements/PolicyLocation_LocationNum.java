@@ -42,7 +42,7 @@ public final class PolicyLocation_LocationNum extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public wsi.remote.gw.webservice.pc.pc1000.policylocationmodel.anonymous.types.simple.PolicyLocation_LocationNum get$TypeInstance_2() {
+  public wsi.remote.gw.webservice.pc.pc1000.policylocationmodel.anonymous.types.simple.PolicyLocation_LocationNum get$TypeInstance() {
     return (wsi.remote.gw.webservice.pc.pc1000.policylocationmodel.anonymous.types.simple.PolicyLocation_LocationNum) super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc1000.policylocationmodel.anonymous.types.simple.PolicyLocation_LocationNum.class);
   }
 
@@ -76,23 +76,23 @@ public final class PolicyLocation_LocationNum extends XmlElement {
   }
 
   public void setValue(Integer value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value" , value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value" , value);
   }
 
   public void set$Value(Integer value) {
-  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value" , value);
+  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value" , value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public Integer getValue() {
-    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public Integer get$Value() {
-    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
 }

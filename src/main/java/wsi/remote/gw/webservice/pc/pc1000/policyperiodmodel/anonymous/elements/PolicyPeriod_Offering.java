@@ -36,7 +36,7 @@ public final class PolicyPeriod_Offering extends XmlElement  {
     return TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.types.complex.PolicyPeriod_Offering get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.types.complex.PolicyPeriod_Offering get$TypeInstance() {
     return super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.types.complex.PolicyPeriod_Offering.class);
   }
 
@@ -80,21 +80,21 @@ public final class PolicyPeriod_Offering extends XmlElement  {
 
 
   public final void setCode(String value) { 
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Code", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Code", value);
   }
 
 
 
   public final void setCode_elem(PolicyPeriod_Offering_Code value) { 
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Code_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Code_elem", value);
   }
   
   
 
   @Autocreate(Callable.class) @Autoinsert public final String getCode() { 
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Code");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Code");
   }
   @Autocreate(Callable.class) @Autoinsert public final PolicyPeriod_Offering_Code getCode_elem() { 
-    return (PolicyPeriod_Offering_Code)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Code_elem");
+    return (PolicyPeriod_Offering_Code)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Code_elem");
   }
 }

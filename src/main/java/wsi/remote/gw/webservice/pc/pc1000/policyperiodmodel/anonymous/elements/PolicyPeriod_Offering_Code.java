@@ -35,7 +35,7 @@ public final class PolicyPeriod_Offering_Code extends XmlElement  {
     return TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.types.simple.PolicyPeriod_Offering_Code get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.types.simple.PolicyPeriod_Offering_Code get$TypeInstance() {
     return super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.types.simple.PolicyPeriod_Offering_Code.class);
   }
 
@@ -90,22 +90,22 @@ public final class PolicyPeriod_Offering_Code extends XmlElement  {
    */
 
 	public final void setValue(String value) {
-		TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value",
+		TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value",
 				value);
 	}
 
 	public final void set$Value(java.lang.String value) {
-		TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value",
+		TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value",
 				value);
 	}
   
 
   
 	@Autocreate(Callable.class) @Autoinsert public final String getValue() {
-		return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+		return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
 	}
 	@Autocreate(Callable.class) @Autoinsert public final java.lang.String get$Value() {
 		return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(
-				get$TypeInstance_2(), "Value");
+				get$TypeInstance(), "Value");
 	}
 }

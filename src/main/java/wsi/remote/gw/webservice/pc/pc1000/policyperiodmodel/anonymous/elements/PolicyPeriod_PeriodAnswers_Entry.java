@@ -69,7 +69,7 @@ public final class PolicyPeriod_PeriodAnswers_Entry extends XmlElement
     return TYPEINSTANCETYPE.get();
   }
   
-  public final PeriodAnswer get$TypeInstance_2()
+  public final PeriodAnswer get$TypeInstance()
   {
     return (PeriodAnswer)super.get$TypeInstance().cast( PeriodAnswer.class );
   }
@@ -106,67 +106,67 @@ public final class PolicyPeriod_PeriodAnswers_Entry extends XmlElement
   
   public final void setBooleanAnswer( java.lang.Boolean __value )
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)(Object)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_BooleanAnswer", __value );
+    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)(Object)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_BooleanAnswer", __value );
   }
   
   public final void setBooleanAnswer_elem( PeriodAnswer_BooleanAnswer __value )
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)(Object)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_BooleanAnswer_elem", __value );
+    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)(Object)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_BooleanAnswer_elem", __value );
   }
   
   public final void setChoiceAnswerCode( java.lang.String __value )
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)(Object)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_ChoiceAnswerCode", __value );
+    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)(Object)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_ChoiceAnswerCode", __value );
   }
   
   public final void setChoiceAnswerCode_elem( PeriodAnswer_ChoiceAnswerCode __value )
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)(Object)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_ChoiceAnswerCode_elem", __value );
+    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)(Object)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_ChoiceAnswerCode_elem", __value );
   }
   
   public final void setDateAnswer( java.util.Date __value )
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)(Object)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_DateAnswer", __value );
+    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)(Object)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_DateAnswer", __value );
   }
   
   public final void setDateAnswer_elem( PeriodAnswer_DateAnswer __value )
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)(Object)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_DateAnswer_elem", __value );
+    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)(Object)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_DateAnswer_elem", __value );
   }
   
   public final void setIntegerAnswer( java.lang.Integer __value )
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)(Object)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_IntegerAnswer", __value );
+    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)(Object)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_IntegerAnswer", __value );
   }
   
   public final void setIntegerAnswer_elem( PeriodAnswer_IntegerAnswer __value )
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)(Object)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_IntegerAnswer_elem", __value );
+    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)(Object)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_IntegerAnswer_elem", __value );
   }
   
   public final void setQuestionCode( java.lang.String __value )
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)(Object)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_QuestionCode", __value );
+    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)(Object)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_QuestionCode", __value );
   }
   
   public final void setQuestionCode_elem( PeriodAnswer_QuestionCode __value )
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)(Object)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_QuestionCode_elem", __value );
+    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)(Object)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_QuestionCode_elem", __value );
   }
   
   public final void setTextAnswer( java.lang.String __value )
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)(Object)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_TextAnswer", __value );
+    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)(Object)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_TextAnswer", __value );
   }
   
   public final void setTextAnswer_elem( PeriodAnswer_TextAnswer __value )
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)(Object)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_TextAnswer_elem", __value );
+    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)(Object)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_TextAnswer_elem", __value );
   }
   
   public final void setAction( gw.xml.xsd.ArrayAction __value )
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)(Object)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "_Action", __value );
+    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)(Object)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "_Action", __value );
   }
   
   @java.lang.SuppressWarnings( {"RedundantCast"} )
@@ -174,7 +174,7 @@ public final class PolicyPeriod_PeriodAnswers_Entry extends XmlElement
 @Autoinsert
   public final java.lang.Boolean getBooleanAnswer()
   {
-    return (java.lang.Boolean)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)(Object)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_BooleanAnswer" );
+    return (java.lang.Boolean)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)(Object)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_BooleanAnswer" );
   }
   
   @java.lang.SuppressWarnings( {"RedundantCast"} )
@@ -182,7 +182,7 @@ public final class PolicyPeriod_PeriodAnswers_Entry extends XmlElement
 @Autoinsert
   public final PeriodAnswer_BooleanAnswer getBooleanAnswer_elem()
   {
-    return (PeriodAnswer_BooleanAnswer)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)(Object)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_BooleanAnswer_elem" );
+    return (PeriodAnswer_BooleanAnswer)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)(Object)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_BooleanAnswer_elem" );
   }
   
   @java.lang.SuppressWarnings( {"RedundantCast"} )
@@ -190,7 +190,7 @@ public final class PolicyPeriod_PeriodAnswers_Entry extends XmlElement
 @Autoinsert
   public final java.lang.String getChoiceAnswerCode()
   {
-    return (java.lang.String)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)(Object)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_ChoiceAnswerCode" );
+    return (java.lang.String)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)(Object)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_ChoiceAnswerCode" );
   }
   
   @java.lang.SuppressWarnings( {"RedundantCast"} )
@@ -198,7 +198,7 @@ public final class PolicyPeriod_PeriodAnswers_Entry extends XmlElement
 @Autoinsert
   public final PeriodAnswer_ChoiceAnswerCode getChoiceAnswerCode_elem()
   {
-    return (PeriodAnswer_ChoiceAnswerCode)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)(Object)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_ChoiceAnswerCode_elem" );
+    return (PeriodAnswer_ChoiceAnswerCode)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)(Object)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_ChoiceAnswerCode_elem" );
   }
   
   @java.lang.SuppressWarnings( {"RedundantCast"} )
@@ -206,7 +206,7 @@ public final class PolicyPeriod_PeriodAnswers_Entry extends XmlElement
 @Autoinsert
   public final java.util.Date getDateAnswer()
   {
-    return (java.util.Date)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)(Object)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_DateAnswer" );
+    return (java.util.Date)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)(Object)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_DateAnswer" );
   }
   
   @java.lang.SuppressWarnings( {"RedundantCast"} )
@@ -214,7 +214,7 @@ public final class PolicyPeriod_PeriodAnswers_Entry extends XmlElement
 @Autoinsert
   public final PeriodAnswer_DateAnswer getDateAnswer_elem()
   {
-    return (PeriodAnswer_DateAnswer)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)(Object)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_DateAnswer_elem" );
+    return (PeriodAnswer_DateAnswer)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)(Object)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_DateAnswer_elem" );
   }
   
   @java.lang.SuppressWarnings( {"RedundantCast"} )
@@ -222,7 +222,7 @@ public final class PolicyPeriod_PeriodAnswers_Entry extends XmlElement
 @Autoinsert
   public final java.lang.Integer getIntegerAnswer()
   {
-    return (java.lang.Integer)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)(Object)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_IntegerAnswer" );
+    return (java.lang.Integer)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)(Object)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_IntegerAnswer" );
   }
   
   @java.lang.SuppressWarnings( {"RedundantCast"} )
@@ -230,7 +230,7 @@ public final class PolicyPeriod_PeriodAnswers_Entry extends XmlElement
 @Autoinsert
   public final PeriodAnswer_IntegerAnswer getIntegerAnswer_elem()
   {
-    return (PeriodAnswer_IntegerAnswer)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)(Object)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_IntegerAnswer_elem" );
+    return (PeriodAnswer_IntegerAnswer)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)(Object)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_IntegerAnswer_elem" );
   }
   
   @java.lang.SuppressWarnings( {"RedundantCast"} )
@@ -238,7 +238,7 @@ public final class PolicyPeriod_PeriodAnswers_Entry extends XmlElement
 @Autoinsert
   public final java.lang.String getQuestionCode()
   {
-    return (java.lang.String)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)(Object)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_QuestionCode" );
+    return (java.lang.String)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)(Object)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_QuestionCode" );
   }
   
   @java.lang.SuppressWarnings( {"RedundantCast"} )
@@ -246,7 +246,7 @@ public final class PolicyPeriod_PeriodAnswers_Entry extends XmlElement
 @Autoinsert
   public final PeriodAnswer_QuestionCode getQuestionCode_elem()
   {
-    return (PeriodAnswer_QuestionCode)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)(Object)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_QuestionCode_elem" );
+    return (PeriodAnswer_QuestionCode)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)(Object)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_QuestionCode_elem" );
   }
   
   @java.lang.SuppressWarnings( {"RedundantCast"} )
@@ -254,7 +254,7 @@ public final class PolicyPeriod_PeriodAnswers_Entry extends XmlElement
 @Autoinsert
   public final java.lang.String getTextAnswer()
   {
-    return (java.lang.String)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)(Object)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_TextAnswer" );
+    return (java.lang.String)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)(Object)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_TextAnswer" );
   }
   
   @java.lang.SuppressWarnings( {"RedundantCast"} )
@@ -262,7 +262,7 @@ public final class PolicyPeriod_PeriodAnswers_Entry extends XmlElement
 @Autoinsert
   public final PeriodAnswer_TextAnswer getTextAnswer_elem()
   {
-    return (PeriodAnswer_TextAnswer)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)(Object)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_TextAnswer_elem" );
+    return (PeriodAnswer_TextAnswer)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)(Object)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_TextAnswer_elem" );
   }
   
   @java.lang.SuppressWarnings( {"RedundantCast"} )
@@ -270,6 +270,6 @@ public final class PolicyPeriod_PeriodAnswers_Entry extends XmlElement
 @Autoinsert
   public final gw.xml.xsd.ArrayAction getAction()
   {
-    return (gw.xml.xsd.ArrayAction)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)(Object)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "_Action" );
+    return (gw.xml.xsd.ArrayAction)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)(Object)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "_Action" );
   }
 }

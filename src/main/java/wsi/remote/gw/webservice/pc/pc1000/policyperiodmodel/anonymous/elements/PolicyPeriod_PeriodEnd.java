@@ -42,7 +42,7 @@ public final class PolicyPeriod_PeriodEnd extends XmlElement
     return TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.types.simple.PolicyPeriod_PeriodEnd get$TypeInstance_2()
+  public final wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.types.simple.PolicyPeriod_PeriodEnd get$TypeInstance()
   {
     return (wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.types.simple.PolicyPeriod_PeriodEnd)super.get$TypeInstance().cast( wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.types.simple.PolicyPeriod_PeriodEnd.class );
   }
@@ -85,12 +85,12 @@ public final class PolicyPeriod_PeriodEnd extends XmlElement
   
   public final void setValue( java.util.Date __value )
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)(Object)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "Value", __value );
+    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)(Object)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "Value", __value );
   }
   
   public final void set$Value( java.util.Date __value )
   {
-    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)(Object)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance_2(), "Value", __value );
+    ((gw.internal.xml.XmlTypeInstanceTypeDataImpl)(Object)TYPEINSTANCETYPE.get()).setPropertyValue( get$TypeInstance(), "Value", __value );
   }
   
   @java.lang.SuppressWarnings( {"RedundantCast"} )
@@ -98,7 +98,7 @@ public final class PolicyPeriod_PeriodEnd extends XmlElement
 @Autoinsert
   public final java.util.Date getValue()
   {
-    return (java.util.Date)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)(Object)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "Value" );
+    return (java.util.Date)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)(Object)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "Value" );
   }
   
   @java.lang.SuppressWarnings( {"RedundantCast"} )
@@ -106,6 +106,6 @@ public final class PolicyPeriod_PeriodEnd extends XmlElement
 @Autoinsert
   public final java.util.Date get$Value()
   {
-    return (java.util.Date)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)(Object)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance_2(), "Value" );
+    return (java.util.Date)((gw.internal.xml.XmlTypeInstanceTypeDataImpl)(Object)TYPEINSTANCETYPE.get()).getPropertyValue( get$TypeInstance(), "Value" );
   }
 }

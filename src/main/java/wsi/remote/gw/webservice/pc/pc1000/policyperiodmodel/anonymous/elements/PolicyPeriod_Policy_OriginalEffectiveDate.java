@@ -44,7 +44,7 @@ public final class PolicyPeriod_Policy_OriginalEffectiveDate extends gw.xml.XmlE
    * Gets the type instance type of this element in a strongly-typed manner.
    */
   @SuppressWarnings("unchecked")
-  public final wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.types.simple.PolicyPeriod_Policy_OriginalEffectiveDate getTypedTypeInstance() {
+  public final wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.types.simple.PolicyPeriod_Policy_OriginalEffectiveDate get$TypeInstance() {
     return (wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.types.simple.PolicyPeriod_Policy_OriginalEffectiveDate)super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.types.simple.PolicyPeriod_Policy_OriginalEffectiveDate.class);
   }
   
@@ -102,11 +102,11 @@ public final class PolicyPeriod_Policy_OriginalEffectiveDate extends gw.xml.XmlE
   }
   
   public final void setValue(java.util.Date pValue) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(),"Value",pValue);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"Value",pValue);
   }
   
   public final void set$Value(java.util.Date pValue) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(),"Value",pValue);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"Value",pValue);
   }
   
   /**
@@ -115,7 +115,7 @@ public final class PolicyPeriod_Policy_OriginalEffectiveDate extends gw.xml.XmlE
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final java.util.Date getValue() {
-    return (java.util.Date)TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(),"Value");
+    return (java.util.Date)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"Value");
   }
   
   /**
@@ -124,7 +124,7 @@ public final class PolicyPeriod_Policy_OriginalEffectiveDate extends gw.xml.XmlE
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final java.util.Date get$Value() {
-    return (java.util.Date)TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(),"Value");
+    return (java.util.Date)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"Value");
   }
   
 }

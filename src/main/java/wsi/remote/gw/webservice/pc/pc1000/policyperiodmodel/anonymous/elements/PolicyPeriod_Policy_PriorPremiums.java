@@ -44,7 +44,7 @@ public final class PolicyPeriod_Policy_PriorPremiums extends gw.xml.XmlElement {
    * Gets the type instance type of this element in a strongly-typed manner.
    */
   @SuppressWarnings("unchecked")
-  public final wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.types.simple.PolicyPeriod_Policy_PriorPremiums getTypedTypeInstance() {
+  public final wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.types.simple.PolicyPeriod_Policy_PriorPremiums get$TypeInstance() {
     return (wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.types.simple.PolicyPeriod_Policy_PriorPremiums)super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.types.simple.PolicyPeriod_Policy_PriorPremiums.class);
   }
   
@@ -102,11 +102,11 @@ public final class PolicyPeriod_Policy_PriorPremiums extends gw.xml.XmlElement {
   }
   
   public final void setValue(gw.pl.currency.MonetaryAmount pValue) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(),"Value",pValue);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"Value",pValue);
   }
   
   public final void set$Value(gw.pl.currency.MonetaryAmount pValue) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(),"Value",pValue);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"Value",pValue);
   }
   
   /**
@@ -115,7 +115,7 @@ public final class PolicyPeriod_Policy_PriorPremiums extends gw.xml.XmlElement {
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final gw.pl.currency.MonetaryAmount getValue() {
-    return (gw.pl.currency.MonetaryAmount)TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(),"Value");
+    return (gw.pl.currency.MonetaryAmount)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"Value");
   }
   
   /**
@@ -124,7 +124,7 @@ public final class PolicyPeriod_Policy_PriorPremiums extends gw.xml.XmlElement {
   @gw.lang.Autocreate(value = java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final gw.pl.currency.MonetaryAmount get$Value() {
-    return (gw.pl.currency.MonetaryAmount)TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(),"Value");
+    return (gw.pl.currency.MonetaryAmount)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"Value");
   }
   
 }

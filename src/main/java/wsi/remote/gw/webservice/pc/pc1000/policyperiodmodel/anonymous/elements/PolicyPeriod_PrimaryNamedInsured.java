@@ -55,7 +55,7 @@ public final class PolicyPeriod_PrimaryNamedInsured extends XmlElement
   //region Properties
   public final void setAccountContactRole(PolicyPeriod_PrimaryNamedInsured_AccountContactRole _value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_AccountContactRole", _value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_AccountContactRole", _value );
   }
 
   @Autocreate( value = Callable.class)
@@ -63,7 +63,7 @@ public final class PolicyPeriod_PrimaryNamedInsured extends XmlElement
   public final PolicyPeriod_PrimaryNamedInsured_AccountContactRole getAccountContactRole()
   {
     final XmlTypeInstanceTypeDataImpl _typeData = TYPEINSTANCETYPE.get();
-    return (PolicyPeriod_PrimaryNamedInsured_AccountContactRole) _typeData.getPropertyValue( this.get$TypeInstance_2(), "_AccountContactRole" );
+    return (PolicyPeriod_PrimaryNamedInsured_AccountContactRole) _typeData.getPropertyValue( this.get$TypeInstance(), "_AccountContactRole" );
   }
   //endregion Properties
 
@@ -88,7 +88,7 @@ public final class PolicyPeriod_PrimaryNamedInsured extends XmlElement
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.types.complex.PolicyPeriod_PrimaryNamedInsured get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.types.complex.PolicyPeriod_PrimaryNamedInsured get$TypeInstance() {
     return (wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.types.complex.PolicyPeriod_PrimaryNamedInsured)super.get$TypeInstance().cast( wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.types.complex.PolicyPeriod_PrimaryNamedInsured.class );
   }
   public final void set$TypeInstance( wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.types.complex.PolicyPeriod_PrimaryNamedInsured value ) {

@@ -55,7 +55,7 @@ public final class PolicyPeriod_PrimaryNamedInsured_AccountContactRole extends X
   //region Properties
   public final void setAccountContact(PolicyPeriod_PrimaryNamedInsured_AccountContactRole_AccountContact _value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_AccountContact", _value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_AccountContact", _value );
   }
 
   @Autocreate( value = Callable.class)
@@ -63,7 +63,7 @@ public final class PolicyPeriod_PrimaryNamedInsured_AccountContactRole extends X
   public final PolicyPeriod_PrimaryNamedInsured_AccountContactRole_AccountContact getAccountContact()
   {
     final XmlTypeInstanceTypeDataImpl _typeData = TYPEINSTANCETYPE.get();
-    return (PolicyPeriod_PrimaryNamedInsured_AccountContactRole_AccountContact) _typeData.getPropertyValue( this.get$TypeInstance_2(), "_AccountContact" );
+    return (PolicyPeriod_PrimaryNamedInsured_AccountContactRole_AccountContact) _typeData.getPropertyValue( this.get$TypeInstance(), "_AccountContact" );
   }
   //endregion Properties
 
@@ -88,7 +88,7 @@ public final class PolicyPeriod_PrimaryNamedInsured_AccountContactRole extends X
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.types.complex.PolicyPeriod_PrimaryNamedInsured_AccountContactRole get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.types.complex.PolicyPeriod_PrimaryNamedInsured_AccountContactRole get$TypeInstance() {
     return (wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.types.complex.PolicyPeriod_PrimaryNamedInsured_AccountContactRole)super.get$TypeInstance().cast( wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.types.complex.PolicyPeriod_PrimaryNamedInsured_AccountContactRole.class );
   }
   public final void set$TypeInstance( wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.types.complex.PolicyPeriod_PrimaryNamedInsured_AccountContactRole value ) {

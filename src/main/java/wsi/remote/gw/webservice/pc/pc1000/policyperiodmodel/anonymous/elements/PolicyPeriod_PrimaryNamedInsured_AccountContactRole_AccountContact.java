@@ -55,7 +55,7 @@ public final class PolicyPeriod_PrimaryNamedInsured_AccountContactRole_AccountCo
   //region Properties
   public final void setContact(PolicyPeriod_PrimaryNamedInsured_AccountContactRole_AccountContact_Contact _value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_Contact", _value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_Contact", _value );
   }
 
   @Autocreate( value = Callable.class)
@@ -63,7 +63,7 @@ public final class PolicyPeriod_PrimaryNamedInsured_AccountContactRole_AccountCo
   public final PolicyPeriod_PrimaryNamedInsured_AccountContactRole_AccountContact_Contact getContact()
   {
     final XmlTypeInstanceTypeDataImpl _typeData = TYPEINSTANCETYPE.get();
-    return (PolicyPeriod_PrimaryNamedInsured_AccountContactRole_AccountContact_Contact) _typeData.getPropertyValue( this.get$TypeInstance_2(), "_Contact" );
+    return (PolicyPeriod_PrimaryNamedInsured_AccountContactRole_AccountContact_Contact) _typeData.getPropertyValue( this.get$TypeInstance(), "_Contact" );
   }
   //endregion Properties
 
@@ -88,7 +88,7 @@ public final class PolicyPeriod_PrimaryNamedInsured_AccountContactRole_AccountCo
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.types.complex.PolicyPeriod_PrimaryNamedInsured_AccountContactRole_AccountContact get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.types.complex.PolicyPeriod_PrimaryNamedInsured_AccountContactRole_AccountContact get$TypeInstance() {
     return (wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.types.complex.PolicyPeriod_PrimaryNamedInsured_AccountContactRole_AccountContact)super.get$TypeInstance().cast( wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.types.complex.PolicyPeriod_PrimaryNamedInsured_AccountContactRole_AccountContact.class );
   }
   public final void set$TypeInstance( wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.types.complex.PolicyPeriod_PrimaryNamedInsured_AccountContactRole_AccountContact value ) {

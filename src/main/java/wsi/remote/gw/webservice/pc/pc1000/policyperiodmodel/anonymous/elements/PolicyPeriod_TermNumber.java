@@ -38,7 +38,7 @@ public final class PolicyPeriod_TermNumber
     return TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.types.simple.PolicyPeriod_TermNumber get$TypeInstance_2 () {
+  public final wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.types.simple.PolicyPeriod_TermNumber get$TypeInstance () {
     return (wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.types.simple.PolicyPeriod_TermNumber) super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.types.simple.PolicyPeriod_TermNumber.class);
   }
   
@@ -59,11 +59,11 @@ public final class PolicyPeriod_TermNumber
   }
   
   public final void setValue (final Integer Value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", Value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", Value);
   }
   
   public final void set$Value (final java.lang.Integer Value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", Value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", Value);
   }
   
   /**
@@ -72,13 +72,13 @@ public final class PolicyPeriod_TermNumber
   @gw.lang.Autoinsert
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   public final Integer getValue () {
-    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
   
   @gw.lang.Autoinsert
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   public final java.lang.Integer get$Value () {
-    return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
   
   public static gw.xml.XmlElementTypeData asTypeData () {

@@ -38,7 +38,7 @@ public final class PolicyPeriod_UWCompany
     return TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.types.complex.PolicyPeriod_UWCompany get$TypeInstance_2 () {
+  public final wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.types.complex.PolicyPeriod_UWCompany get$TypeInstance () {
     return (wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.types.complex.PolicyPeriod_UWCompany) super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.types.complex.PolicyPeriod_UWCompany.class);
   }
   
@@ -54,11 +54,11 @@ public final class PolicyPeriod_UWCompany
    * XSD Info: A type representing the Policy Period underwriting company.
    */
   public final void setCode (final String Code) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Code", Code);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Code", Code);
   }
   
   public final void setCode_elem (final wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.elements.PolicyPeriod_UWCompany_Code Code) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Code_elem", Code);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Code_elem", Code);
   }
   
   /**
@@ -67,13 +67,13 @@ public final class PolicyPeriod_UWCompany
   @gw.lang.Autoinsert
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   public final String getCode () {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Code");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Code");
   }
   
   @gw.lang.Autoinsert
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   public final wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.elements.PolicyPeriod_UWCompany_Code getCode_elem () {
-    return (wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.elements.PolicyPeriod_UWCompany_Code) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Code_elem");
+    return (wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.elements.PolicyPeriod_UWCompany_Code) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Code_elem");
   }
   
   public static gw.xml.XmlElementTypeData asTypeData () {

@@ -40,7 +40,7 @@ public final class PolicyPeriod_WrittenDate
     return TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.types.simple.PolicyPeriod_WrittenDate get$TypeInstance_2 () {
+  public final wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.types.simple.PolicyPeriod_WrittenDate get$TypeInstance () {
     return (wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.types.simple.PolicyPeriod_WrittenDate) super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc1000.policyperiodmodel.anonymous.types.simple.PolicyPeriod_WrittenDate.class);
   }
   
@@ -61,11 +61,11 @@ public final class PolicyPeriod_WrittenDate
   }
   
   public final void setValue (final Date Value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", Value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", Value);
   }
   
   public final void set$Value (final java.util.Date Value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", Value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", Value);
   }
   
   /**
@@ -74,13 +74,13 @@ public final class PolicyPeriod_WrittenDate
   @gw.lang.Autoinsert
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   public final Date getValue () {
-    return (Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
   
   @gw.lang.Autoinsert
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   public final java.util.Date get$Value () {
-    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
   
   public static gw.xml.XmlElementTypeData asTypeData () {

@@ -43,7 +43,7 @@ public final class AccountContactRole_AccountContact extends XmlElement {
   public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
     return TYPEINSTANCETYPE.get();
   }
-  public final wsi.remote.gw.webservice.pc.pc900.accountcontactrolemodel.anonymous.types.complex.AccountContactRole_AccountContact get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.pc.pc900.accountcontactrolemodel.anonymous.types.complex.AccountContactRole_AccountContact get$TypeInstance() {
     return (wsi.remote.gw.webservice.pc.pc900.accountcontactrolemodel.anonymous.types.complex.AccountContactRole_AccountContact) super.get$TypeInstance().cast( wsi.remote.gw.webservice.pc.pc900.accountcontactrolemodel.anonymous.types.complex.AccountContactRole_AccountContact.class );
   }
   public final void set$TypeInstance(wsi.remote.gw.webservice.pc.pc900.accountcontactrolemodel.anonymous.types.complex.AccountContactRole_AccountContact param) {
@@ -73,13 +73,13 @@ public final class AccountContactRole_AccountContact extends XmlElement {
   }
   
   public final void setContact(wsi.remote.gw.webservice.pc.pc900.accountcontactrolemodel.anonymous.elements.AccountContactRole_AccountContact_Contact param ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Contact", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Contact", param);
   }
   
   @Autoinsert
   @Autocreate(value = {Callable.class})
   public final wsi.remote.gw.webservice.pc.pc900.accountcontactrolemodel.anonymous.elements.AccountContactRole_AccountContact_Contact getContact() {
-    return (wsi.remote.gw.webservice.pc.pc900.accountcontactrolemodel.anonymous.elements.AccountContactRole_AccountContact_Contact) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Contact");
+    return (wsi.remote.gw.webservice.pc.pc900.accountcontactrolemodel.anonymous.elements.AccountContactRole_AccountContact_Contact) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Contact");
   }
   
 }

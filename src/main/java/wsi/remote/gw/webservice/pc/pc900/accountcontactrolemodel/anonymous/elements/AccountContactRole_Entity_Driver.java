@@ -59,7 +59,7 @@ public final class AccountContactRole_Entity_Driver extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.remote.gw.webservice.pc.pc900.accountcontactrolemodel.anonymous.types.complex.AccountContactRole_Entity_Driver get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.pc.pc900.accountcontactrolemodel.anonymous.types.complex.AccountContactRole_Entity_Driver get$TypeInstance() {
     return (wsi.remote.gw.webservice.pc.pc900.accountcontactrolemodel.anonymous.types.complex.AccountContactRole_Entity_Driver)super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc900.accountcontactrolemodel.anonymous.types.complex.AccountContactRole_Entity_Driver.class);
   }
 
@@ -88,142 +88,142 @@ public final class AccountContactRole_Entity_Driver extends XmlElement {
   }
 
   public final void setDateCompletedTrainingClass(Date date) {
-    this.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_DateCompletedTrainingClass", date);
+    this.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_DateCompletedTrainingClass", date);
   }
 
   public final void setDateCompletedTrainingClass_elem(AccountContactRole_Entity_Driver_DateCompletedTrainingClass elem) {
-    this.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_DateCompletedTrainingClass_elem", elem);
+    this.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_DateCompletedTrainingClass_elem", elem);
   }
 
   public final void setGoodDriverDiscount(Boolean b) {
-    this.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_GoodDriverDiscount", b);
+    this.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_GoodDriverDiscount", b);
   }
 
   public final void setGoodDriverDiscount_elem(AccountContactRole_Entity_Driver_GoodDriverDiscount elem) {
-    this.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_GoodDriverDiscount_elem", elem);
+    this.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_GoodDriverDiscount_elem", elem);
   }
 
   public final void setNumberofAccidents(String str) {
-    this.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_NumberofAccidents", str);
+    this.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_NumberofAccidents", str);
   }
 
   public final void setNumberofAccidents_elem(AccountContactRole_Entity_Driver_NumberofAccidents elem) {
-    this.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_NumberofAccidents_elem", elem);
+    this.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_NumberofAccidents_elem", elem);
   }
 
   public final void setNumberofViolations(String str) {
-    this.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_NumberofViolations", str);
+    this.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_NumberofViolations", str);
   }
 
   public final void setNumberofViolations_elem(AccountContactRole_Entity_Driver_NumberofViolations elem) {
-    this.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_NumberofViolations_elem", elem);
+    this.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_NumberofViolations_elem", elem);
   }
 
   public final void setStudent(Boolean b) {
-    this.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Student", b);
+    this.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Student", b);
   }
 
   public final void setStudent_elem(AccountContactRole_Entity_Driver_Student elem) {
-    this.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Student_elem", elem);
+    this.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Student_elem", elem);
   }
 
   public final void setTrainingClassType(String str) {
-    this.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_TrainingClassType", str);
+    this.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TrainingClassType", str);
   }
 
   public final void setTrainingClassType_elem(AccountContactRole_Entity_Driver_TrainingClassType elem) {
-    this.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_TrainingClassType_elem", elem);
+    this.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TrainingClassType_elem", elem);
   }
 
   public final void setYearLicensed(Integer i) {
-    this.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_YearLicensed", i);
+    this.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_YearLicensed", i);
   }
 
   public final void setYearLicensed_elem(AccountContactRole_Entity_Driver_YearLicensed elem) {
-    this.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_YearLicensed_elem", elem);
+    this.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_YearLicensed_elem", elem);
   }
 
   @Autoinsert
   @Autocreate(value = Callable.class)
   public final Date getDateCompletedTrainingClass() {
-    return (Date)this.TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_DateCompletedTrainingClass");
+    return (Date)this.TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_DateCompletedTrainingClass");
   }
 
   @Autoinsert
   @Autocreate(value = Callable.class)
   public final AccountContactRole_Entity_Driver_DateCompletedTrainingClass getDateCompletedTrainingClass_elem() {
-    return (AccountContactRole_Entity_Driver_DateCompletedTrainingClass)this.TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_DateCompletedTrainingClass_elem");
+    return (AccountContactRole_Entity_Driver_DateCompletedTrainingClass)this.TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_DateCompletedTrainingClass_elem");
   }
 
   @Autoinsert
   @Autocreate(value = Callable.class)
   public final Boolean getGoodDriverDiscount() {
-    return (Boolean)this.TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_GoodDriverDiscount");
+    return (Boolean)this.TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_GoodDriverDiscount");
   }
 
   @Autoinsert
   @Autocreate(value = Callable.class)
   public final AccountContactRole_Entity_Driver_GoodDriverDiscount getGoodDriverDiscount_elem() {
-    return (AccountContactRole_Entity_Driver_GoodDriverDiscount)this.TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_GoodDriverDiscount_elem");
+    return (AccountContactRole_Entity_Driver_GoodDriverDiscount)this.TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_GoodDriverDiscount_elem");
   }
 
   @Autoinsert
   @Autocreate(value = Callable.class)
   public final String getNumberofAccidents() {
-    return (String)this.TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_NumberofAccidents");
+    return (String)this.TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_NumberofAccidents");
   }
 
   @Autoinsert
   @Autocreate(value = Callable.class)
   public final AccountContactRole_Entity_Driver_NumberofAccidents getNumberofAccidents_elem() {
-    return (AccountContactRole_Entity_Driver_NumberofAccidents)this.TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_NumberofAccidents_elem");
+    return (AccountContactRole_Entity_Driver_NumberofAccidents)this.TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_NumberofAccidents_elem");
   }
 
   @Autoinsert
   @Autocreate(value = Callable.class)
   public final String getNumberofViolations() {
-    return (String)this.TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_NumberofViolations");
+    return (String)this.TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_NumberofViolations");
   }
 
   @Autoinsert
   @Autocreate(value = Callable.class)
   public final AccountContactRole_Entity_Driver_NumberofViolations getNumberofViolations_elem() {
-    return (AccountContactRole_Entity_Driver_NumberofViolations)this.TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_NumberofViolations_elem");
+    return (AccountContactRole_Entity_Driver_NumberofViolations)this.TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_NumberofViolations_elem");
   }
 
   @Autoinsert
   @Autocreate(value = Callable.class)
   public final Boolean getStudent() {
-    return (Boolean)this.TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Student");
+    return (Boolean)this.TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Student");
   }
 
   @Autoinsert
   @Autocreate(value = Callable.class)
   public final AccountContactRole_Entity_Driver_Student getStudent_elem() {
-    return (AccountContactRole_Entity_Driver_Student)this.TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Student_elem");
+    return (AccountContactRole_Entity_Driver_Student)this.TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Student_elem");
   }
 
   @Autoinsert
   @Autocreate(value = Callable.class)
   public final String getTrainingClassType() {
-    return (String)this.TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_TrainingClassType");
+    return (String)this.TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TrainingClassType");
   }
 
   @Autoinsert
   @Autocreate(value = Callable.class)
   public final AccountContactRole_Entity_Driver_TrainingClassType getTrainingClassType_elem() {
-    return (AccountContactRole_Entity_Driver_TrainingClassType)this.TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_TrainingClassType_elem");
+    return (AccountContactRole_Entity_Driver_TrainingClassType)this.TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TrainingClassType_elem");
   }
 
   @Autoinsert
   @Autocreate(value = Callable.class)
   public final Integer getYearLicensed() {
-    return (Integer)this.TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_YearLicensed");
+    return (Integer)this.TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_YearLicensed");
   }
 
   @Autoinsert
   @Autocreate(value = Callable.class)
   public final AccountContactRole_Entity_Driver_YearLicensed getYearLicensed_elem() {
-    return (AccountContactRole_Entity_Driver_YearLicensed)this.TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_YearLicensed_elem");
+    return (AccountContactRole_Entity_Driver_YearLicensed)this.TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_YearLicensed_elem");
   }
 }

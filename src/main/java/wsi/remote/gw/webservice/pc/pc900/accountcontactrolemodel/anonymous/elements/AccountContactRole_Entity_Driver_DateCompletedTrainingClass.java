@@ -45,7 +45,7 @@ public final class AccountContactRole_Entity_Driver_DateCompletedTrainingClass e
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.remote.gw.webservice.pc.pc900.accountcontactrolemodel.anonymous.types.simple.AccountContactRole_Entity_Driver_DateCompletedTrainingClass get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.pc.pc900.accountcontactrolemodel.anonymous.types.simple.AccountContactRole_Entity_Driver_DateCompletedTrainingClass get$TypeInstance() {
     return (wsi.remote.gw.webservice.pc.pc900.accountcontactrolemodel.anonymous.types.simple.AccountContactRole_Entity_Driver_DateCompletedTrainingClass)super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc900.accountcontactrolemodel.anonymous.types.simple.AccountContactRole_Entity_Driver_DateCompletedTrainingClass.class);
   }
 
@@ -79,23 +79,23 @@ public final class AccountContactRole_Entity_Driver_DateCompletedTrainingClass e
   }
 
   public final void setValue(Date date) {
-    this.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", date);
+    this.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", date);
   }
 
   public final void set$Value(Date date) {
-    this.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", date);
+    this.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", date);
   }
 
   @Autoinsert
   @Autocreate(value = Callable.class)
   public final Date getValue() {
-    return (Date)this.TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (Date)this.TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
   @Autoinsert
   @Autocreate(value = Callable.class)
   public final Date get$Value() {
-    return (Date)this.TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (Date)this.TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
 }

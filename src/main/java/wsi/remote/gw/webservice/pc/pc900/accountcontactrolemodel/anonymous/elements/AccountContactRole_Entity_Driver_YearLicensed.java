@@ -29,7 +29,7 @@ public final class AccountContactRole_Entity_Driver_YearLicensed extends gw.xml.
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.remote.gw.webservice.pc.pc900.accountcontactrolemodel.anonymous.types.simple.AccountContactRole_Entity_Driver_YearLicensed get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.pc.pc900.accountcontactrolemodel.anonymous.types.simple.AccountContactRole_Entity_Driver_YearLicensed get$TypeInstance() {
     return ( wsi.remote.gw.webservice.pc.pc900.accountcontactrolemodel.anonymous.types.simple.AccountContactRole_Entity_Driver_YearLicensed ) super.get$TypeInstance().cast( wsi.remote.gw.webservice.pc.pc900.accountcontactrolemodel.anonymous.types.simple.AccountContactRole_Entity_Driver_YearLicensed.class );
   }
 
@@ -79,17 +79,17 @@ public final class AccountContactRole_Entity_Driver_YearLicensed extends gw.xml.
 // <PUBLIC> PROPERTIES
 //===============================================================================
          public final void setValue( java.lang.Integer  val ) {
-         TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", val ); 
+         TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", val ); 
         }
        public final void set$Value( java.lang.Integer  val ) {
-       TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", val ); 
+       TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", val ); 
       }
 @Autocreate(  Callable.class  )@Autoinsert
       public final java.lang.Integer getValue() {
-       return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" );
+       return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value" );
       }
 @Autocreate(  Callable.class  )@Autoinsert
     public final java.lang.Integer get$Value() {
-     return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" );
+     return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value" );
     }
   }

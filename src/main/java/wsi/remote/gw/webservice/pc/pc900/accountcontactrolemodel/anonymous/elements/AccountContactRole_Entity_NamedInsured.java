@@ -29,7 +29,7 @@ public final class AccountContactRole_Entity_NamedInsured extends gw.xml.XmlElem
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.remote.gw.webservice.pc.pc900.accountcontactrolemodel.anonymous.types.complex.AccountContactRole_Entity_NamedInsured get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.pc.pc900.accountcontactrolemodel.anonymous.types.complex.AccountContactRole_Entity_NamedInsured get$TypeInstance() {
     return ( wsi.remote.gw.webservice.pc.pc900.accountcontactrolemodel.anonymous.types.complex.AccountContactRole_Entity_NamedInsured ) super.get$TypeInstance().cast( wsi.remote.gw.webservice.pc.pc900.accountcontactrolemodel.anonymous.types.complex.AccountContactRole_Entity_NamedInsured.class );
   }
 
@@ -74,38 +74,38 @@ public final class AccountContactRole_Entity_NamedInsured extends gw.xml.XmlElem
 // <PUBLIC> PROPERTIES
 //===============================================================================
          public final void setBusOpsDescription( java.lang.String  val ) {
-         TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_BusOpsDescription", val ); 
+         TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_BusOpsDescription", val ); 
         }
          public final void setBusOpsDescription_elem( wsi.remote.gw.webservice.pc.pc900.accountcontactrolemodel.anonymous.elements.AccountContactRole_Entity_NamedInsured_BusOpsDescription val ) {
-         TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_BusOpsDescription_elem", val ); 
+         TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_BusOpsDescription_elem", val ); 
         }
          public final void setIndustryCode( wsi.remote.gw.webservice.pc.pc900.accountcontactrolemodel.anonymous.elements.AccountContactRole_Entity_NamedInsured_IndustryCode val ) {
-         TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_IndustryCode", val ); 
+         TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_IndustryCode", val ); 
         }
          public final void setOrgType( java.lang.String  val ) {
-         TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_OrgType", val ); 
+         TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_OrgType", val ); 
         }
          public final void setOrgType_elem( wsi.remote.gw.webservice.pc.pc900.accountcontactrolemodel.anonymous.elements.AccountContactRole_Entity_NamedInsured_OrgType val ) {
-         TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_OrgType_elem", val ); 
+         TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_OrgType_elem", val ); 
         }
 @Autocreate(  Callable.class  )@Autoinsert
       public final java.lang.String getBusOpsDescription() {
-       return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_BusOpsDescription" );
+       return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_BusOpsDescription" );
       }
 @Autocreate(  Callable.class  )@Autoinsert
       public final wsi.remote.gw.webservice.pc.pc900.accountcontactrolemodel.anonymous.elements.AccountContactRole_Entity_NamedInsured_BusOpsDescription getBusOpsDescription_elem() {
-       return (wsi.remote.gw.webservice.pc.pc900.accountcontactrolemodel.anonymous.elements.AccountContactRole_Entity_NamedInsured_BusOpsDescription) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_BusOpsDescription_elem" );
+       return (wsi.remote.gw.webservice.pc.pc900.accountcontactrolemodel.anonymous.elements.AccountContactRole_Entity_NamedInsured_BusOpsDescription) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_BusOpsDescription_elem" );
       }
 @Autocreate(  Callable.class  )@Autoinsert
       public final wsi.remote.gw.webservice.pc.pc900.accountcontactrolemodel.anonymous.elements.AccountContactRole_Entity_NamedInsured_IndustryCode getIndustryCode() {
-       return (wsi.remote.gw.webservice.pc.pc900.accountcontactrolemodel.anonymous.elements.AccountContactRole_Entity_NamedInsured_IndustryCode) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_IndustryCode" );
+       return (wsi.remote.gw.webservice.pc.pc900.accountcontactrolemodel.anonymous.elements.AccountContactRole_Entity_NamedInsured_IndustryCode) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_IndustryCode" );
       }
 @Autocreate(  Callable.class  )@Autoinsert
       public final java.lang.String getOrgType() {
-       return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_OrgType" );
+       return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_OrgType" );
       }
 @Autocreate(  Callable.class  )@Autoinsert
       public final wsi.remote.gw.webservice.pc.pc900.accountcontactrolemodel.anonymous.elements.AccountContactRole_Entity_NamedInsured_OrgType getOrgType_elem() {
-       return (wsi.remote.gw.webservice.pc.pc900.accountcontactrolemodel.anonymous.elements.AccountContactRole_Entity_NamedInsured_OrgType) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_OrgType_elem" );
+       return (wsi.remote.gw.webservice.pc.pc900.accountcontactrolemodel.anonymous.elements.AccountContactRole_Entity_NamedInsured_OrgType) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_OrgType_elem" );
       }
   }

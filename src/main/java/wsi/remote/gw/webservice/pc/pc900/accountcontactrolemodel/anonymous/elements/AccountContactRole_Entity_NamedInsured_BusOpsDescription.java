@@ -29,7 +29,7 @@ public final class AccountContactRole_Entity_NamedInsured_BusOpsDescription exte
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.remote.gw.webservice.pc.pc900.accountcontactrolemodel.anonymous.types.simple.AccountContactRole_Entity_NamedInsured_BusOpsDescription get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.pc.pc900.accountcontactrolemodel.anonymous.types.simple.AccountContactRole_Entity_NamedInsured_BusOpsDescription get$TypeInstance() {
     return ( wsi.remote.gw.webservice.pc.pc900.accountcontactrolemodel.anonymous.types.simple.AccountContactRole_Entity_NamedInsured_BusOpsDescription ) super.get$TypeInstance().cast( wsi.remote.gw.webservice.pc.pc900.accountcontactrolemodel.anonymous.types.simple.AccountContactRole_Entity_NamedInsured_BusOpsDescription.class );
   }
 
@@ -79,17 +79,17 @@ public final class AccountContactRole_Entity_NamedInsured_BusOpsDescription exte
 // <PUBLIC> PROPERTIES
 //===============================================================================
          public final void setValue( java.lang.String  val ) {
-         TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", val ); 
+         TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", val ); 
         }
        public final void set$Value( java.lang.String  val ) {
-       TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", val ); 
+       TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", val ); 
       }
 @Autocreate(  Callable.class  )@Autoinsert
       public final java.lang.String getValue() {
-       return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" );
+       return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value" );
       }
 @Autocreate(  Callable.class  )@Autoinsert
     public final java.lang.String get$Value() {
-     return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" );
+     return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value" );
     }
   }

@@ -34,7 +34,7 @@ final public class AccountLocation_AddressBookUID extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.remote.gw.webservice.pc.pc900.accountlocationmodel.anonymous.types.simple.AccountLocation_AddressBookUID get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.pc.pc900.accountlocationmodel.anonymous.types.simple.AccountLocation_AddressBookUID get$TypeInstance() {
     return (wsi.remote.gw.webservice.pc.pc900.accountlocationmodel.anonymous.types.simple.AccountLocation_AddressBookUID) super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc900.accountlocationmodel.anonymous.types.simple.AccountLocation_AddressBookUID.class);
   }
   
@@ -68,22 +68,22 @@ final public class AccountLocation_AddressBookUID extends XmlElement {
   }
   
   public final void setValue(final String $value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", $value);
   }
   
   public final void set$Value(final String $value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", $value);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getValue() {
-    return ((String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value"));
+    return ((String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value"));
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String get$Value() {
-    return ((String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value"));
+    return ((String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value"));
   }
 }

@@ -32,7 +32,7 @@ public final class AccountLocation_Description extends XmlElement {
 
   public static final gw.xml.XmlNamespace $NAMESPACE = new XmlNamespace( "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.accountlocationmodel", "" );
 
-  public final wsi.remote.gw.webservice.pc.pc900.accountlocationmodel.anonymous.types.simple.AccountLocation_Description get$TypeInstance_2() { return (wsi.remote.gw.webservice.pc.pc900.accountlocationmodel.anonymous.types.simple.AccountLocation_Description) super.get$TypeInstance().cast( wsi.remote.gw.webservice.pc.pc900.accountlocationmodel.anonymous.types.simple.AccountLocation_Description.class ); }
+  public final wsi.remote.gw.webservice.pc.pc900.accountlocationmodel.anonymous.types.simple.AccountLocation_Description get$TypeInstance() { return (wsi.remote.gw.webservice.pc.pc900.accountlocationmodel.anonymous.types.simple.AccountLocation_Description) super.get$TypeInstance().cast( wsi.remote.gw.webservice.pc.pc900.accountlocationmodel.anonymous.types.simple.AccountLocation_Description.class ); }
   public final void set$TypeInstance( wsi.remote.gw.webservice.pc.pc900.accountlocationmodel.anonymous.types.simple.AccountLocation_Description _v ) { this._state.setTypeInstance( _v ); }
 
   private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar(wsi.remote.gw.webservice.pc.pc900.accountlocationmodel.util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc900.accountlocationmodel.anonymous.elements.AccountLocation_Description", "wsi.remote.gw.webservice.pc.pc900.accountlocationmodel", false);
@@ -64,19 +64,19 @@ public final class AccountLocation_Description extends XmlElement {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = new InitTypeLockingLazyVar( wsi.remote.gw.webservice.pc.pc900.accountlocationmodel.util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc900.accountlocationmodel.anonymous.types.simple.AccountLocation_Description", "wsi.remote.gw.webservice.pc.pc900.accountlocationmodel", false );
 
   @SuppressWarnings("unchecked")
-  public final void setValue(java.lang.String _v) { AccountLocation_Description.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", _v ); }
+  public final void setValue(java.lang.String _v) { AccountLocation_Description.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", _v ); }
 
   @SuppressWarnings("unchecked")
-  public final void set$Value(java.lang.String _v) { AccountLocation_Description.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", _v ); }
-
-  @Autocreate(Callable.class)
-  @SuppressWarnings("unchecked")
-  @Autoinsert
-  public final java.lang.String getValue() { return (java.lang.String) AccountLocation_Description.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value" ); }
+  public final void set$Value(java.lang.String _v) { AccountLocation_Description.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", _v ); }
 
   @Autocreate(Callable.class)
   @SuppressWarnings("unchecked")
   @Autoinsert
-  public final java.lang.String get$Value() { return (java.lang.String) AccountLocation_Description.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value" ); }
+  public final java.lang.String getValue() { return (java.lang.String) AccountLocation_Description.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value" ); }
+
+  @Autocreate(Callable.class)
+  @SuppressWarnings("unchecked")
+  @Autoinsert
+  public final java.lang.String get$Value() { return (java.lang.String) AccountLocation_Description.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value" ); }
 
 }

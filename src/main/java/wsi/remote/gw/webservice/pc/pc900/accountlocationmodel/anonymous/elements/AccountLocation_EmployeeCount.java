@@ -32,7 +32,7 @@ public final class AccountLocation_EmployeeCount extends XmlElement {
 
   public static final gw.xml.XmlNamespace $NAMESPACE = new XmlNamespace( "http://elnovio.com/pc/gx/gw.webservice.pc.pc900.gxmodel.accountlocationmodel", "" );
 
-  public final wsi.remote.gw.webservice.pc.pc900.accountlocationmodel.anonymous.types.simple.AccountLocation_EmployeeCount get$TypeInstance_2() { return (wsi.remote.gw.webservice.pc.pc900.accountlocationmodel.anonymous.types.simple.AccountLocation_EmployeeCount) super.get$TypeInstance().cast( wsi.remote.gw.webservice.pc.pc900.accountlocationmodel.anonymous.types.simple.AccountLocation_EmployeeCount.class ); }
+  public final wsi.remote.gw.webservice.pc.pc900.accountlocationmodel.anonymous.types.simple.AccountLocation_EmployeeCount get$TypeInstance() { return (wsi.remote.gw.webservice.pc.pc900.accountlocationmodel.anonymous.types.simple.AccountLocation_EmployeeCount) super.get$TypeInstance().cast( wsi.remote.gw.webservice.pc.pc900.accountlocationmodel.anonymous.types.simple.AccountLocation_EmployeeCount.class ); }
   public final void set$TypeInstance( wsi.remote.gw.webservice.pc.pc900.accountlocationmodel.anonymous.types.simple.AccountLocation_EmployeeCount _v ) { this._state.setTypeInstance( _v ); }
 
   private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar(wsi.remote.gw.webservice.pc.pc900.accountlocationmodel.util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc900.accountlocationmodel.anonymous.elements.AccountLocation_EmployeeCount", "wsi.remote.gw.webservice.pc.pc900.accountlocationmodel", false);
@@ -64,19 +64,19 @@ public final class AccountLocation_EmployeeCount extends XmlElement {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = new InitTypeLockingLazyVar( wsi.remote.gw.webservice.pc.pc900.accountlocationmodel.util.SchemaAccess, "wsi.remote.gw.webservice.pc.pc900.accountlocationmodel.anonymous.types.simple.AccountLocation_EmployeeCount", "wsi.remote.gw.webservice.pc.pc900.accountlocationmodel", false );
 
   @SuppressWarnings("unchecked")
-  public final void setValue(java.lang.Integer _v) { AccountLocation_EmployeeCount.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", _v ); }
+  public final void setValue(java.lang.Integer _v) { AccountLocation_EmployeeCount.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", _v ); }
 
   @SuppressWarnings("unchecked")
-  public final void set$Value(java.lang.Integer _v) { AccountLocation_EmployeeCount.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", _v ); }
-
-  @Autocreate(Callable.class)
-  @SuppressWarnings("unchecked")
-  @Autoinsert
-  public final java.lang.Integer getValue() { return (java.lang.Integer) AccountLocation_EmployeeCount.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value" ); }
+  public final void set$Value(java.lang.Integer _v) { AccountLocation_EmployeeCount.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", _v ); }
 
   @Autocreate(Callable.class)
   @SuppressWarnings("unchecked")
   @Autoinsert
-  public final java.lang.Integer get$Value() { return (java.lang.Integer) AccountLocation_EmployeeCount.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value" ); }
+  public final java.lang.Integer getValue() { return (java.lang.Integer) AccountLocation_EmployeeCount.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value" ); }
+
+  @Autocreate(Callable.class)
+  @SuppressWarnings("unchecked")
+  @Autoinsert
+  public final java.lang.Integer get$Value() { return (java.lang.Integer) AccountLocation_EmployeeCount.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value" ); }
 
 }

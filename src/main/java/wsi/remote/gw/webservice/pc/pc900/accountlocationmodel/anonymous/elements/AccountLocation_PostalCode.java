@@ -34,7 +34,7 @@ public final class AccountLocation_PostalCode extends XmlElement
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.remote.gw.webservice.pc.pc900.accountlocationmodel.anonymous.types.simple.AccountLocation_PostalCode get$TypeInstance_2()
+  public final wsi.remote.gw.webservice.pc.pc900.accountlocationmodel.anonymous.types.simple.AccountLocation_PostalCode get$TypeInstance()
   {
     return super.get$TypeInstance().cast( wsi.remote.gw.webservice.pc.pc900.accountlocationmodel.anonymous.types.simple.AccountLocation_PostalCode.class);
   }
@@ -79,12 +79,12 @@ public final class AccountLocation_PostalCode extends XmlElement
     public final void setValue( final java.lang.String value )
   {
     final AccountLocation_PostalCode thiz = this;
-    TYPEINSTANCETYPE.get().setPropertyValue( thiz.get$TypeInstance_2(), "Value", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( thiz.get$TypeInstance(), "Value", value );
   }
   public final void set$Value( final java.lang.String value )
   {
     final AccountLocation_PostalCode thiz = this;
-    TYPEINSTANCETYPE.get().setPropertyValue( thiz.get$TypeInstance_2(), "Value", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( thiz.get$TypeInstance(), "Value", value );
     }
 
   @Autocreate(java.util.concurrent.Callable.class)
@@ -95,14 +95,14 @@ public final class AccountLocation_PostalCode extends XmlElement
     public final java.lang.String getValue()
   {
     final AccountLocation_PostalCode thiz = this;
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( thiz.get$TypeInstance_2(), "Value" );
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( thiz.get$TypeInstance(), "Value" );
   }
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final java.lang.String get$Value()
   {
     final AccountLocation_PostalCode thiz = this;
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( thiz.get$TypeInstance_2(), "Value" );
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( thiz.get$TypeInstance(), "Value" );
   }
 
     }

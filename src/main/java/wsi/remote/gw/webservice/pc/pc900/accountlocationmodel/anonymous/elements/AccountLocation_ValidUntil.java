@@ -34,7 +34,7 @@ public final class AccountLocation_ValidUntil extends XmlElement
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.remote.gw.webservice.pc.pc900.accountlocationmodel.anonymous.types.simple.AccountLocation_ValidUntil get$TypeInstance_2()
+  public final wsi.remote.gw.webservice.pc.pc900.accountlocationmodel.anonymous.types.simple.AccountLocation_ValidUntil get$TypeInstance()
   {
     return super.get$TypeInstance().cast( wsi.remote.gw.webservice.pc.pc900.accountlocationmodel.anonymous.types.simple.AccountLocation_ValidUntil.class);
   }
@@ -79,12 +79,12 @@ public final class AccountLocation_ValidUntil extends XmlElement
     public final void setValue( final java.util.Date value )
   {
     final AccountLocation_ValidUntil thiz = this;
-    TYPEINSTANCETYPE.get().setPropertyValue( thiz.get$TypeInstance_2(), "Value", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( thiz.get$TypeInstance(), "Value", value );
   }
   public final void set$Value( final java.util.Date value )
   {
     final AccountLocation_ValidUntil thiz = this;
-    TYPEINSTANCETYPE.get().setPropertyValue( thiz.get$TypeInstance_2(), "Value", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( thiz.get$TypeInstance(), "Value", value );
     }
 
   @Autocreate(java.util.concurrent.Callable.class)
@@ -95,14 +95,14 @@ public final class AccountLocation_ValidUntil extends XmlElement
     public final java.util.Date getValue()
   {
     final AccountLocation_ValidUntil thiz = this;
-    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue( thiz.get$TypeInstance_2(), "Value" );
+    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue( thiz.get$TypeInstance(), "Value" );
   }
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final java.util.Date get$Value()
   {
     final AccountLocation_ValidUntil thiz = this;
-    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue( thiz.get$TypeInstance_2(), "Value" );
+    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue( thiz.get$TypeInstance(), "Value" );
   }
 
     }

@@ -35,7 +35,7 @@ public final class Account_OriginationDate extends gw.xml.XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.remote.gw.webservice.pc.pc900.accountmodel.anonymous.types.simple.Account_OriginationDate get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.pc.pc900.accountmodel.anonymous.types.simple.Account_OriginationDate get$TypeInstance() {
     return (wsi.remote.gw.webservice.pc.pc900.accountmodel.anonymous.types.simple.Account_OriginationDate) super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc900.accountmodel.anonymous.types.simple.Account_OriginationDate.class);
   }
 
@@ -73,21 +73,21 @@ public final class Account_OriginationDate extends gw.xml.XmlElement {
   @Autoinsert
   @Autocreate(Callable.class)
   public final java.util.Date get$Value() {
-    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final java.util.Date getValue() {
-    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
   public final void set$Value(java.util.Date value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
 
   public final void setValue(java.util.Date value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
 
 }

@@ -35,7 +35,7 @@ public final class Address_PostalCode extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.remote.gw.webservice.pc.pc900.addressmodel.anonymous.types.simple.Address_PostalCode get$TypeInstance_2() { return (wsi.remote.gw.webservice.pc.pc900.addressmodel.anonymous.types.simple.Address_PostalCode) super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc900.addressmodel.anonymous.types.simple.Address_PostalCode.class); }
+  public final wsi.remote.gw.webservice.pc.pc900.addressmodel.anonymous.types.simple.Address_PostalCode get$TypeInstance() { return (wsi.remote.gw.webservice.pc.pc900.addressmodel.anonymous.types.simple.Address_PostalCode) super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc900.addressmodel.anonymous.types.simple.Address_PostalCode.class); }
   public final void set$TypeInstance( wsi.remote.gw.webservice.pc.pc900.addressmodel.anonymous.types.simple.Address_PostalCode toBeSet ) { _state.setTypeInstance( toBeSet ); }
 
   public static XmlElementTypeData asTypeData() {
@@ -61,21 +61,21 @@ public final class Address_PostalCode extends XmlElement {
   }
 
   public final void setValue(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", value );
   }
   public final void set$Value(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", value );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getValue() {
-    return (( String ) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" ));
+    return (( String ) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value" ));
   }
   @Autocreate(Callable.class)
   @Autoinsert
   public final String get$Value() {
-    return (( String ) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" ));
+    return (( String ) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value" ));
   }
 
 }

@@ -71,7 +71,7 @@ public final class BAJurisdiction_NonOwnedBasis extends XmlElement {
   /**
    * Type instance holding the content of this element
    */
-  public final wsi.remote.gw.webservice.pc.pc900.bajurisdictionmodel.anonymous.types.complex.BAJurisdiction_NonOwnedBasis get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.pc.pc900.bajurisdictionmodel.anonymous.types.complex.BAJurisdiction_NonOwnedBasis get$TypeInstance() {
     return (wsi.remote.gw.webservice.pc.pc900.bajurisdictionmodel.anonymous.types.complex.BAJurisdiction_NonOwnedBasis)super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc900.bajurisdictionmodel.anonymous.types.complex.BAJurisdiction_NonOwnedBasis.class);
   }
 
@@ -104,62 +104,62 @@ public final class BAJurisdiction_NonOwnedBasis extends XmlElement {
   }
 
   final public void setNumEmployees(java.lang.Integer value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_NumEmployees", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_NumEmployees", value);
   }
 
   final public void setNumEmployees_elem(BAJurisdiction_NonOwnedBasis_NumEmployees value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_NumEmployees_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_NumEmployees_elem", value);
   }
 
   final public void setNumPartners(java.lang.Integer value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_NumPartners", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_NumPartners", value);
   }
 
   final public void setNumPartners_elem(BAJurisdiction_NonOwnedBasis_NumPartners value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_NumPartners_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_NumPartners_elem", value);
   }
 
   final public void setNumVolunteers(java.lang.Integer value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_NumVolunteers", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_NumVolunteers", value);
   }
 
   final public void setNumVolunteers_elem(BAJurisdiction_NonOwnedBasis_NumVolunteers value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_NumVolunteers_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_NumVolunteers_elem", value);
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   final public java.lang.Integer getNumEmployees() {
-    return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_NumEmployees");
+    return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_NumEmployees");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   final public BAJurisdiction_NonOwnedBasis_NumEmployees getNumEmployees_elem() {
-    return (BAJurisdiction_NonOwnedBasis_NumEmployees) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_NumEmployees_elem");
+    return (BAJurisdiction_NonOwnedBasis_NumEmployees) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_NumEmployees_elem");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   final public java.lang.Integer getNumPartners() {
-    return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_NumPartners");
+    return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_NumPartners");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   final public BAJurisdiction_NonOwnedBasis_NumPartners getNumPartners_elem() {
-    return (BAJurisdiction_NonOwnedBasis_NumPartners) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_NumPartners_elem");
+    return (BAJurisdiction_NonOwnedBasis_NumPartners) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_NumPartners_elem");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   final public java.lang.Integer getNumVolunteers() {
-    return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_NumVolunteers");
+    return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_NumVolunteers");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   final public BAJurisdiction_NonOwnedBasis_NumVolunteers getNumVolunteers_elem() {
-    return (BAJurisdiction_NonOwnedBasis_NumVolunteers) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_NumVolunteers_elem");
+    return (BAJurisdiction_NonOwnedBasis_NumVolunteers) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_NumVolunteers_elem");
   }
 }

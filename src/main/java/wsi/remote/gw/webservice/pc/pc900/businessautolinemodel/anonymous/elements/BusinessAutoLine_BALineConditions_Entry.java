@@ -16,7 +16,7 @@ public final class BusinessAutoLine_BALineConditions_Entry extends gw.xml.XmlEle
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.remote.gw.webservice.pc.pc900.clausemodel.types.complex.Clause get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.pc.pc900.clausemodel.types.complex.Clause get$TypeInstance() {
     return (wsi.remote.gw.webservice.pc.pc900.clausemodel.types.complex.Clause) super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc900.clausemodel.types.complex.Clause.class);
   }
 
@@ -49,23 +49,23 @@ public final class BusinessAutoLine_BALineConditions_Entry extends gw.xml.XmlEle
 
 
   final public void setCovTerms(wsi.remote.gw.webservice.pc.pc900.clausemodel.anonymous.elements.Clause_CovTerms value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_CovTerms", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_CovTerms", value);
   }
 
   final public void setPattern(wsi.remote.gw.webservice.pc.pc900.clausemodel.anonymous.elements.Clause_Pattern value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Pattern", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Pattern", value);
   }
 
   @gw.lang.Autoinsert()
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   final public wsi.remote.gw.webservice.pc.pc900.clausemodel.anonymous.elements.Clause_CovTerms getCovTerms() {
-    return (wsi.remote.gw.webservice.pc.pc900.clausemodel.anonymous.elements.Clause_CovTerms) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_CovTerms");
+    return (wsi.remote.gw.webservice.pc.pc900.clausemodel.anonymous.elements.Clause_CovTerms) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_CovTerms");
   }
 
   @gw.lang.Autoinsert()
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   final public wsi.remote.gw.webservice.pc.pc900.clausemodel.anonymous.elements.Clause_Pattern getPattern() {
-    return (wsi.remote.gw.webservice.pc.pc900.clausemodel.anonymous.elements.Clause_Pattern) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Pattern");
+    return (wsi.remote.gw.webservice.pc.pc900.clausemodel.anonymous.elements.Clause_Pattern) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Pattern");
   }
 
 }

@@ -80,7 +80,7 @@ public final class BusinessAutoLine_Drivers_Entry extends XmlElement {
     return ((XmlTypeInstanceTypeData) (TYPEINSTANCETYPE.get()));
   }
 
-  public final CommercialDriver get$TypeInstance_2() {
+  public final CommercialDriver get$TypeInstance() {
     return super.get$TypeInstance().cast(CommercialDriver.class);
   }
 
@@ -121,383 +121,383 @@ public final class BusinessAutoLine_Drivers_Entry extends XmlElement {
   }
 
   public final void setDateOfBirth(Date value) {
-    BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_DateOfBirth", value);
+    BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_DateOfBirth", value);
   }
 
   public final void setDateOfBirth_elem(CommercialDriver_DateOfBirth value) {
-    BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_DateOfBirth_elem", value);
+    BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_DateOfBirth_elem", value);
   }
 
   public final void setDriverTraining(Boolean value) {
-    BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_DriverTraining", value);
+    BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_DriverTraining", value);
   }
 
   public final void setDriverTraining_elem(CommercialDriver_DriverTraining value) {
-    BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_DriverTraining_elem", value);
+    BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_DriverTraining_elem", value);
   }
 
   public final void setEffectiveDate(Date value) {
-    BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_EffectiveDate", value);
+    BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_EffectiveDate", value);
   }
 
   public final void setEffectiveDate_elem(CommercialDriver_EffectiveDate value) {
-    BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_EffectiveDate_elem", value);
+    BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_EffectiveDate_elem", value);
   }
 
   public final void setExpirationDate(Date value) {
-    BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_ExpirationDate", value);
+    BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ExpirationDate", value);
   }
 
   public final void setExpirationDate_elem(CommercialDriver_ExpirationDate value) {
-    BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_ExpirationDate_elem", value);
+    BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ExpirationDate_elem", value);
   }
 
   public final void setFirstName(String value) {
-    BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_FirstName", value);
+    BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_FirstName", value);
   }
 
   public final void setFirstName_elem(CommercialDriver_FirstName value) {
-    BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_FirstName_elem", value);
+    BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_FirstName_elem", value);
   }
 
   public final void setGender(String value) {
-    BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Gender", value);
+    BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Gender", value);
   }
 
   public final void setGender_elem(CommercialDriver_Gender value) {
-    BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Gender_elem", value);
+    BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Gender_elem", value);
   }
 
   public final void setGoodDriverDiscount(Boolean value) {
-    BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_GoodDriverDiscount", value);
+    BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_GoodDriverDiscount", value);
   }
 
   public final void setGoodDriverDiscount_elem(CommercialDriver_GoodDriverDiscount value) {
-    BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_GoodDriverDiscount_elem", value);
+    BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_GoodDriverDiscount_elem", value);
   }
 
   public final void setHireDate(Date value) {
-    BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_HireDate", value);
+    BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_HireDate", value);
   }
 
   public final void setHireDate_elem(CommercialDriver_HireDate value) {
-    BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_HireDate_elem", value);
+    BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_HireDate_elem", value);
   }
 
   public final void setLastName(String value) {
-    BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_LastName", value);
+    BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_LastName", value);
   }
 
   public final void setLastName_elem(CommercialDriver_LastName value) {
-    BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_LastName_elem", value);
+    BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_LastName_elem", value);
   }
 
   public final void setLicenseNumber(String value) {
-    BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_LicenseNumber", value);
+    BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_LicenseNumber", value);
   }
 
   public final void setLicenseNumber_elem(CommercialDriver_LicenseNumber value) {
-    BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_LicenseNumber_elem", value);
+    BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_LicenseNumber_elem", value);
   }
 
   public final void setLicenseState(String value) {
-    BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_LicenseState", value);
+    BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_LicenseState", value);
   }
 
   public final void setLicenseState_elem(CommercialDriver_LicenseState value) {
-    BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_LicenseState_elem", value);
+    BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_LicenseState_elem", value);
   }
 
   public final void setMaritalStatus(String value) {
-    BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_MaritalStatus", value);
+    BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_MaritalStatus", value);
   }
 
   public final void setMaritalStatus_elem(CommercialDriver_MaritalStatus value) {
-    BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_MaritalStatus_elem", value);
+    BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_MaritalStatus_elem", value);
   }
 
   public final void setMatureDriverTraining(Boolean value) {
-    BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_MatureDriverTraining", value);
+    BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_MatureDriverTraining", value);
   }
 
   public final void setMatureDriverTraining_elem(CommercialDriver_MatureDriverTraining value) {
-    BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_MatureDriverTraining_elem", value);
+    BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_MatureDriverTraining_elem", value);
   }
 
   public final void setNumberofAccidents(String value) {
-    BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_NumberofAccidents", value);
+    BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_NumberofAccidents", value);
   }
 
   public final void setNumberofAccidents_elem(CommercialDriver_NumberofAccidents value) {
-    BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_NumberofAccidents_elem", value);
+    BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_NumberofAccidents_elem", value);
   }
 
   public final void setNumberofViolations(String value) {
-    BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_NumberofViolations", value);
+    BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_NumberofViolations", value);
   }
 
   public final void setNumberofViolations_elem(CommercialDriver_NumberofViolations value) {
-    BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_NumberofViolations_elem", value);
+    BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_NumberofViolations_elem", value);
   }
 
   public final void setSeqNumber(Integer value) {
-    BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_SeqNumber", value);
+    BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_SeqNumber", value);
   }
 
   public final void setSeqNumber_elem(CommercialDriver_SeqNumber value) {
-    BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_SeqNumber_elem", value);
+    BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_SeqNumber_elem", value);
   }
 
   public final void setStudent(Boolean value) {
-    BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Student", value);
+    BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Student", value);
   }
 
   public final void setStudent_elem(CommercialDriver_Student value) {
-    BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Student_elem", value);
+    BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Student_elem", value);
   }
 
   public final void setYearLicensed(Integer value) {
-    BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_YearLicensed", value);
+    BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_YearLicensed", value);
   }
 
   public final void setYearLicensed_elem(CommercialDriver_YearLicensed value) {
-    BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_YearLicensed_elem", value);
+    BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_YearLicensed_elem", value);
   }
 
   public final void setYearsExperience(String value) {
-    BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_YearsExperience", value);
+    BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_YearsExperience", value);
   }
 
   public final void setYearsExperience_elem(CommercialDriver_YearsExperience value) {
-    BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_YearsExperience_elem", value);
+    BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_YearsExperience_elem", value);
   }
 
   @Autoinsert
   @Autocreate({Callable.class})
   public final Date getDateOfBirth() {
-    return ((Date) (BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_DateOfBirth")));
+    return ((Date) (BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_DateOfBirth")));
   }
 
   @Autoinsert
   @Autocreate({Callable.class})
   public final CommercialDriver_DateOfBirth getDateOfBirth_elem() {
-    return ((CommercialDriver_DateOfBirth) (BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_DateOfBirth_elem")));
+    return ((CommercialDriver_DateOfBirth) (BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_DateOfBirth_elem")));
   }
 
   @Autoinsert
   @Autocreate({Callable.class})
   public final Boolean getDriverTraining() {
-    return ((Boolean) (BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_DriverTraining")));
+    return ((Boolean) (BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_DriverTraining")));
   }
 
   @Autoinsert
   @Autocreate({Callable.class})
   public final CommercialDriver_DriverTraining getDriverTraining_elem() {
-    return ((CommercialDriver_DriverTraining) (BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_DriverTraining_elem")));
+    return ((CommercialDriver_DriverTraining) (BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_DriverTraining_elem")));
   }
 
   @Autoinsert
   @Autocreate({Callable.class})
   public final Date getEffectiveDate() {
-    return ((Date) (BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_EffectiveDate")));
+    return ((Date) (BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_EffectiveDate")));
   }
 
   @Autoinsert
   @Autocreate({Callable.class})
   public final CommercialDriver_EffectiveDate getEffectiveDate_elem() {
-    return ((CommercialDriver_EffectiveDate) (BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_EffectiveDate_elem")));
+    return ((CommercialDriver_EffectiveDate) (BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_EffectiveDate_elem")));
   }
 
   @Autoinsert
   @Autocreate({Callable.class})
   public final Date getExpirationDate() {
-    return ((Date) (BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_ExpirationDate")));
+    return ((Date) (BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_ExpirationDate")));
   }
 
   @Autoinsert
   @Autocreate({Callable.class})
   public final CommercialDriver_ExpirationDate getExpirationDate_elem() {
-    return ((CommercialDriver_ExpirationDate) (BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_ExpirationDate_elem")));
+    return ((CommercialDriver_ExpirationDate) (BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_ExpirationDate_elem")));
   }
 
   @Autoinsert
   @Autocreate({Callable.class})
   public final String getFirstName() {
-    return ((String) (BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_FirstName")));
+    return ((String) (BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_FirstName")));
   }
 
   @Autoinsert
   @Autocreate({Callable.class})
   public final CommercialDriver_FirstName getFirstName_elem() {
-    return ((CommercialDriver_FirstName) (BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_FirstName_elem")));
+    return ((CommercialDriver_FirstName) (BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_FirstName_elem")));
   }
 
   @Autoinsert
   @Autocreate({Callable.class})
   public final String getGender() {
-    return ((String) (BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Gender")));
+    return ((String) (BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Gender")));
   }
 
   @Autoinsert
   @Autocreate({Callable.class})
   public final CommercialDriver_Gender getGender_elem() {
-    return ((CommercialDriver_Gender) (BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Gender_elem")));
+    return ((CommercialDriver_Gender) (BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Gender_elem")));
   }
 
   @Autoinsert
   @Autocreate({Callable.class})
   public final Boolean getGoodDriverDiscount() {
-    return ((Boolean) (BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_GoodDriverDiscount")));
+    return ((Boolean) (BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_GoodDriverDiscount")));
   }
 
   @Autoinsert
   @Autocreate({Callable.class})
   public final CommercialDriver_GoodDriverDiscount getGoodDriverDiscount_elem() {
-    return ((CommercialDriver_GoodDriverDiscount) (BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_GoodDriverDiscount_elem")));
+    return ((CommercialDriver_GoodDriverDiscount) (BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_GoodDriverDiscount_elem")));
   }
 
   @Autoinsert
   @Autocreate({Callable.class})
   public final Date getHireDate() {
-    return ((Date) (BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_HireDate")));
+    return ((Date) (BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_HireDate")));
   }
 
   @Autoinsert
   @Autocreate({Callable.class})
   public final CommercialDriver_HireDate getHireDate_elem() {
-    return ((CommercialDriver_HireDate) (BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_HireDate_elem")));
+    return ((CommercialDriver_HireDate) (BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_HireDate_elem")));
   }
 
   @Autoinsert
   @Autocreate({Callable.class})
   public final String getLastName() {
-    return ((String) (BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_LastName")));
+    return ((String) (BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_LastName")));
   }
 
   @Autoinsert
   @Autocreate({Callable.class})
   public final CommercialDriver_LastName getLastName_elem() {
-    return ((CommercialDriver_LastName) (BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_LastName_elem")));
+    return ((CommercialDriver_LastName) (BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_LastName_elem")));
   }
 
   @Autoinsert
   @Autocreate({Callable.class})
   public final String getLicenseNumber() {
-    return ((String) (BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_LicenseNumber")));
+    return ((String) (BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_LicenseNumber")));
   }
 
   @Autoinsert
   @Autocreate({Callable.class})
   public final CommercialDriver_LicenseNumber getLicenseNumber_elem() {
-    return ((CommercialDriver_LicenseNumber) (BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_LicenseNumber_elem")));
+    return ((CommercialDriver_LicenseNumber) (BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_LicenseNumber_elem")));
   }
 
   @Autoinsert
   @Autocreate({Callable.class})
   public final String getLicenseState() {
-    return ((String) (BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_LicenseState")));
+    return ((String) (BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_LicenseState")));
   }
 
   @Autoinsert
   @Autocreate({Callable.class})
   public final CommercialDriver_LicenseState getLicenseState_elem() {
-    return ((CommercialDriver_LicenseState) (BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_LicenseState_elem")));
+    return ((CommercialDriver_LicenseState) (BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_LicenseState_elem")));
   }
 
   @Autoinsert
   @Autocreate({Callable.class})
   public final String getMaritalStatus() {
-    return ((String) (BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_MaritalStatus")));
+    return ((String) (BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_MaritalStatus")));
   }
 
   @Autoinsert
   @Autocreate({Callable.class})
   public final CommercialDriver_MaritalStatus getMaritalStatus_elem() {
-    return ((CommercialDriver_MaritalStatus) (BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_MaritalStatus_elem")));
+    return ((CommercialDriver_MaritalStatus) (BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_MaritalStatus_elem")));
   }
 
   @Autoinsert
   @Autocreate({Callable.class})
   public final Boolean getMatureDriverTraining() {
-    return ((Boolean) (BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_MatureDriverTraining")));
+    return ((Boolean) (BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_MatureDriverTraining")));
   }
 
   @Autoinsert
   @Autocreate({Callable.class})
   public final CommercialDriver_MatureDriverTraining getMatureDriverTraining_elem() {
-    return ((CommercialDriver_MatureDriverTraining) (BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_MatureDriverTraining_elem")));
+    return ((CommercialDriver_MatureDriverTraining) (BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_MatureDriverTraining_elem")));
   }
 
   @Autoinsert
   @Autocreate({Callable.class})
   public final String getNumberofAccidents() {
-    return ((String) (BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_NumberofAccidents")));
+    return ((String) (BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_NumberofAccidents")));
   }
 
   @Autoinsert
   @Autocreate({Callable.class})
   public final CommercialDriver_NumberofAccidents getNumberofAccidents_elem() {
-    return ((CommercialDriver_NumberofAccidents) (BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_NumberofAccidents_elem")));
+    return ((CommercialDriver_NumberofAccidents) (BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_NumberofAccidents_elem")));
   }
 
   @Autoinsert
   @Autocreate({Callable.class})
   public final String getNumberofViolations() {
-    return ((String) (BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_NumberofViolations")));
+    return ((String) (BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_NumberofViolations")));
   }
 
   @Autoinsert
   @Autocreate({Callable.class})
   public final CommercialDriver_NumberofViolations getNumberofViolations_elem() {
-    return ((CommercialDriver_NumberofViolations) (BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_NumberofViolations_elem")));
+    return ((CommercialDriver_NumberofViolations) (BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_NumberofViolations_elem")));
   }
 
   @Autoinsert
   @Autocreate({Callable.class})
   public final Integer getSeqNumber() {
-    return ((Integer) (BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_SeqNumber")));
+    return ((Integer) (BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_SeqNumber")));
   }
 
   @Autoinsert
   @Autocreate({Callable.class})
   public final CommercialDriver_SeqNumber getSeqNumber_elem() {
-    return ((CommercialDriver_SeqNumber) (BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_SeqNumber_elem")));
+    return ((CommercialDriver_SeqNumber) (BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_SeqNumber_elem")));
   }
 
   @Autoinsert
   @Autocreate({Callable.class})
   public final Boolean getStudent() {
-    return ((Boolean) (BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Student")));
+    return ((Boolean) (BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Student")));
   }
 
   @Autoinsert
   @Autocreate({Callable.class})
   public final CommercialDriver_Student getStudent_elem() {
-    return ((CommercialDriver_Student) (BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Student_elem")));
+    return ((CommercialDriver_Student) (BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Student_elem")));
   }
 
   @Autoinsert
   @Autocreate({Callable.class})
   public final Integer getYearLicensed() {
-    return ((Integer) (BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_YearLicensed")));
+    return ((Integer) (BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_YearLicensed")));
   }
 
   @Autoinsert
   @Autocreate({Callable.class})
   public final CommercialDriver_YearLicensed getYearLicensed_elem() {
-    return ((CommercialDriver_YearLicensed) (BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_YearLicensed_elem")));
+    return ((CommercialDriver_YearLicensed) (BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_YearLicensed_elem")));
   }
 
   @Autoinsert
   @Autocreate({Callable.class})
   public final String getYearsExperience() {
-    return ((String) (BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_YearsExperience")));
+    return ((String) (BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_YearsExperience")));
   }
 
   @Autoinsert
   @Autocreate({Callable.class})
   public final CommercialDriver_YearsExperience getYearsExperience_elem() {
-    return ((CommercialDriver_YearsExperience) (BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_YearsExperience_elem")));
+    return ((CommercialDriver_YearsExperience) (BusinessAutoLine_Drivers_Entry.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_YearsExperience_elem")));
   }
 
 }

@@ -43,7 +43,7 @@ public final class BusinessAutoLine_NumAddInsured extends XmlElement
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.remote.gw.webservice.pc.pc900.businessautolinemodel.anonymous.types.simple.BusinessAutoLine_NumAddInsured get$TypeInstance_2( )
+  public final wsi.remote.gw.webservice.pc.pc900.businessautolinemodel.anonymous.types.simple.BusinessAutoLine_NumAddInsured get$TypeInstance( )
   {
     return (wsi.remote.gw.webservice.pc.pc900.businessautolinemodel.anonymous.types.simple.BusinessAutoLine_NumAddInsured) super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc900.businessautolinemodel.anonymous.types.simple.BusinessAutoLine_NumAddInsured.class);
   }
@@ -86,25 +86,25 @@ public final class BusinessAutoLine_NumAddInsured extends XmlElement
 
   public final void setValue(Integer val)
   {
-    (TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", val);
+    (TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "Value", val);
   }
 
   public final void set$Value(Integer val)
   {
-    (TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "Value", val);
+    (TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "Value", val);
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final Integer getValue( )
   {
-    return ((Integer) (TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value"));
+    return ((Integer) (TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "Value"));
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final Integer get$Value( )
   {
-    return ((Integer) (TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "Value"));
+    return ((Integer) (TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "Value"));
   }
 }

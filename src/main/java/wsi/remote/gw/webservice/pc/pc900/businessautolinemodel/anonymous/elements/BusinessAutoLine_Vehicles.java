@@ -46,7 +46,7 @@ public final class BusinessAutoLine_Vehicles extends XmlElement
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.remote.gw.webservice.pc.pc900.businessautolinemodel.anonymous.types.complex.BusinessAutoLine_Vehicles get$TypeInstance_2( )
+  public final wsi.remote.gw.webservice.pc.pc900.businessautolinemodel.anonymous.types.complex.BusinessAutoLine_Vehicles get$TypeInstance( )
   {
     return (wsi.remote.gw.webservice.pc.pc900.businessautolinemodel.anonymous.types.complex.BusinessAutoLine_Vehicles) super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc900.businessautolinemodel.anonymous.types.complex.BusinessAutoLine_Vehicles.class);
   }
@@ -83,13 +83,13 @@ public final class BusinessAutoLine_Vehicles extends XmlElement
 
   public final void setEntry(List<BusinessAutoLine_Vehicles_Entry> val)
   {
-    (TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Entry", val);
+    (TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Entry", val);
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final List<BusinessAutoLine_Vehicles_Entry> getEntry( )
   {
-    return ((List) (TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Entry"));
+    return ((List) (TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Entry"));
   }
 }

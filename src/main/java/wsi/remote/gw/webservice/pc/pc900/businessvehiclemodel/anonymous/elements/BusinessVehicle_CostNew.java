@@ -38,7 +38,7 @@ public final class BusinessVehicle_CostNew extends XmlElement {
   }
 
   //--- Accessor for the element's "instance." Also defines the type of the element's instance
-  public final wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_CostNew get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_CostNew get$TypeInstance() {
     return (wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_CostNew) super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_CostNew.class);
   }
 
@@ -91,19 +91,19 @@ public final class BusinessVehicle_CostNew extends XmlElement {
 
   //--- Simple type content wrapper methods
   public final void setValue(  gw.pl.currency.MonetaryAmount value_amt_curr ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value" , value_amt_curr );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value" , value_amt_curr );
   }
   public final void set$Value(  gw.pl.currency.MonetaryAmount value_amt_curr ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value" , value_amt_curr );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value" , value_amt_curr );
   }
     @gw.lang.Autocreate(java.util.concurrent.Callable.class)@gw.lang.Autoinsert
     public final gw.pl.currency.MonetaryAmount  getValue() {
-        return (gw.pl.currency.MonetaryAmount ) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value");
+        return (gw.pl.currency.MonetaryAmount ) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value");
     }
 
     @gw.lang.Autocreate(java.util.concurrent.Callable.class)@gw.lang.Autoinsert
     public final gw.pl.currency.MonetaryAmount  get$Value() {
-        return (gw.pl.currency.MonetaryAmount ) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value");
+        return (gw.pl.currency.MonetaryAmount ) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value");
     }
 
     }

@@ -43,7 +43,7 @@ public final class BusinessVehicle_Coverages extends XmlElement {
   }
 
   //--- Accessor for the element's "instance." Also defines the type of the element's instance
-  public final wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.types.complex.BusinessVehicle_Coverages get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.types.complex.BusinessVehicle_Coverages get$TypeInstance() {
     return (wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.types.complex.BusinessVehicle_Coverages) super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.types.complex.BusinessVehicle_Coverages.class);
   }
 
@@ -86,11 +86,11 @@ public final class BusinessVehicle_Coverages extends XmlElement {
 
   //--- Type-specific property accessors for Entry
   public final void setEntry(  java.util.List<wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_Coverages_Entry> value_gw_xs_sequence_Sequence ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Entry" , value_gw_xs_sequence_Sequence );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Entry" , value_gw_xs_sequence_Sequence );
   }
     @gw.lang.Autocreate(java.util.concurrent.Callable.class)@gw.lang.Autoinsert
     public final java.util.List<wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_Coverages_Entry>  getEntry() {
-        return (java.util.List<wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_Coverages_Entry> ) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Entry");
+        return (java.util.List<wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.elements.BusinessVehicle_Coverages_Entry> ) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Entry");
     }
 
     }

@@ -50,7 +50,7 @@ public final class BusinessVehicle_Coverages_Entry extends XmlElement {
   }
 
   //--- Accessor for the element's "instance." Also defines the type of the element's instance
-  public final wsi.remote.gw.webservice.pc.pc900.clausemodel.types.complex.Clause get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.pc.pc900.clausemodel.types.complex.Clause get$TypeInstance() {
     return (wsi.remote.gw.webservice.pc.pc900.clausemodel.types.complex.Clause) super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc900.clausemodel.types.complex.Clause.class);
   }
 
@@ -93,19 +93,19 @@ public final class BusinessVehicle_Coverages_Entry extends XmlElement {
 
   //--- Type-specific property accessors for CovTerms and Pattern
   public final void setCovTerms(  Clause_CovTerms value_gw_xs_sequence_Sequence ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_CovTerms" , value_gw_xs_sequence_Sequence );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_CovTerms" , value_gw_xs_sequence_Sequence );
   }
   public final void setPattern(  Clause_Pattern value_gw_xs_sequence_Sequence ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Pattern" , value_gw_xs_sequence_Sequence );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Pattern" , value_gw_xs_sequence_Sequence );
   }
     @gw.lang.Autocreate(java.util.concurrent.Callable.class)@gw.lang.Autoinsert
     public final Clause_CovTerms  getCovTerms() {
-        return (Clause_CovTerms ) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_CovTerms");
+        return (Clause_CovTerms ) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_CovTerms");
     }
 
     @gw.lang.Autocreate(java.util.concurrent.Callable.class)@gw.lang.Autoinsert
     public final Clause_Pattern  getPattern() {
-        return (Clause_Pattern ) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Pattern");
+        return (Clause_Pattern ) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Pattern");
     }
 
     }

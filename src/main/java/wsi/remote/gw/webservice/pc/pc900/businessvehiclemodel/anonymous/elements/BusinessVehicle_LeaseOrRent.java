@@ -46,7 +46,7 @@ public final class BusinessVehicle_LeaseOrRent
     return TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_LeaseOrRent get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_LeaseOrRent get$TypeInstance() {
     return (wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_LeaseOrRent) super.get$TypeInstance().cast( wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_LeaseOrRent.class );
   }
   
@@ -82,20 +82,20 @@ public final class BusinessVehicle_LeaseOrRent
 
 
   public final void setValue( java.lang.Boolean arg ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", arg);
   }
   
   public final void set$Value(java.lang.Boolean arg) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", arg);
   }
   @Autoinsert
   @Autocreate(java.util.concurrent.Callable.class)
   public final java.lang.Boolean getValue() {
-    return (java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
   
   @Autoinsert
   @Autocreate(java.util.concurrent.Callable.class)
   public final java.lang.Boolean get$Value() {
-    return (java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }}

@@ -46,7 +46,7 @@ public final class BusinessVehicle_LicensePlate
     return TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_LicensePlate get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_LicensePlate get$TypeInstance() {
     return (wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_LicensePlate) super.get$TypeInstance().cast( wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_LicensePlate.class );
   }
   
@@ -82,20 +82,20 @@ public final class BusinessVehicle_LicensePlate
 
 
   public final void setValue( java.lang.String arg ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", arg);
   }
   
   public final void set$Value(java.lang.String arg) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", arg);
   }
   @Autoinsert
   @Autocreate(java.util.concurrent.Callable.class)
   public final java.lang.String getValue() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
   
   @Autoinsert
   @Autocreate(java.util.concurrent.Callable.class)
   public final java.lang.String get$Value() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }}

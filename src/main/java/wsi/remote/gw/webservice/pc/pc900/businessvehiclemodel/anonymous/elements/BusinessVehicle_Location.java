@@ -36,7 +36,7 @@ extends XmlElement {
         return TYPEINSTANCETYPE.get();
     }
 
-    public final wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.types.complex.BusinessVehicle_Location get$TypeInstance_2() {
+    public final wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.types.complex.BusinessVehicle_Location get$TypeInstance() {
         return (wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.types.complex.BusinessVehicle_Location)super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.types.complex.BusinessVehicle_Location.class);
     }
 
@@ -65,22 +65,22 @@ extends XmlElement {
     }
 
     public final void setLocationNum(Integer value) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_LocationNum", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_LocationNum", value);
     }
 
     public final void setLocationNum_elem(BusinessVehicle_Location_LocationNum value) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_LocationNum_elem", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_LocationNum_elem", value);
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final Integer getLocationNum() {
-        return (Integer)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_LocationNum");
+        return (Integer)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_LocationNum");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final BusinessVehicle_Location_LocationNum getLocationNum_elem() {
-        return (BusinessVehicle_Location_LocationNum)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_LocationNum_elem");
+        return (BusinessVehicle_Location_LocationNum)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_LocationNum_elem");
     }
 }

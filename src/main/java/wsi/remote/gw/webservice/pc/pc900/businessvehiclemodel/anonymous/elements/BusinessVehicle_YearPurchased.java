@@ -55,7 +55,7 @@ public final class BusinessVehicle_YearPurchased extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_YearPurchased get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_YearPurchased get$TypeInstance() {
     return super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc900.businessvehiclemodel.anonymous.types.simple.BusinessVehicle_YearPurchased.class);
   }
 
@@ -64,23 +64,23 @@ public final class BusinessVehicle_YearPurchased extends XmlElement {
   }
 
   public final void setValue(Integer Value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", Value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", Value);
   }
 
   public final void set$Value(Integer simpleValue) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", simpleValue);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", simpleValue);
   }
 
   @Autoinsert
   @Autocreate({Callable.class})
   public final Integer getValue() {
-    return ((Integer)(((Integer)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value"))));
+    return ((Integer)(((Integer)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value"))));
   }
 
   @Autoinsert
   @Autocreate({Callable.class})
   public final Integer get$Value() {
-    return ((Integer)(((Integer)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value"))));
+    return ((Integer)(((Integer)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value"))));
   }
 
   public static XmlElementTypeData asTypeData() {

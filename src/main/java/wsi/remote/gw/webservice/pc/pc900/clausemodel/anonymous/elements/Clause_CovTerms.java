@@ -23,7 +23,7 @@ public final class Clause_CovTerms extends gw.xml.XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.remote.gw.webservice.pc.pc900.clausemodel.anonymous.types.complex.Clause_CovTerms get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.pc.pc900.clausemodel.anonymous.types.complex.Clause_CovTerms get$TypeInstance() {
     return (wsi.remote.gw.webservice.pc.pc900.clausemodel.anonymous.types.complex.Clause_CovTerms) super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc900.clausemodel.anonymous.types.complex.Clause_CovTerms.class);
   }
 
@@ -52,12 +52,12 @@ public final class Clause_CovTerms extends gw.xml.XmlElement {
   }
 
   public final void setEntry(final java.util.List<wsi.remote.gw.webservice.pc.pc900.clausemodel.anonymous.elements.Clause_CovTerms_Entry> value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Entry", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Entry", value);
   }
 
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert()
   public final java.util.List<wsi.remote.gw.webservice.pc.pc900.clausemodel.anonymous.elements.Clause_CovTerms_Entry> getEntry() {
-    return (java.util.List) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Entry");
+    return (java.util.List) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Entry");
   }
 }

@@ -27,7 +27,7 @@ public final class Clause_CovTerms_Entry extends gw.xml.XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.remote.gw.webservice.pc.pc900.covtermmodel.types.complex.CovTerm get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.pc.pc900.covtermmodel.types.complex.CovTerm get$TypeInstance() {
     return (wsi.remote.gw.webservice.pc.pc900.covtermmodel.types.complex.CovTerm) super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc900.covtermmodel.types.complex.CovTerm.class);
   }
 
@@ -56,62 +56,62 @@ public final class Clause_CovTerms_Entry extends gw.xml.XmlElement {
   }
 
   public final void setDisplayValue(final String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_DisplayValue", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_DisplayValue", value);
   }
 
   public final void setDisplayValue_elem(final wsi.remote.gw.webservice.pc.pc900.covtermmodel.anonymous.elements.CovTerm_DisplayValue value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_DisplayValue_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_DisplayValue_elem", value);
   }
 
   public final void setPatternCode(final String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PatternCode", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PatternCode", value);
   }
 
   public final void setPatternCode_elem(final wsi.remote.gw.webservice.pc.pc900.covtermmodel.anonymous.elements.CovTerm_PatternCode value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PatternCode_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PatternCode_elem", value);
   }
 
   public final void setValueTypeName(final String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ValueTypeName", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ValueTypeName", value);
   }
 
   public final void setValueTypeName_elem(final wsi.remote.gw.webservice.pc.pc900.covtermmodel.anonymous.elements.CovTerm_ValueTypeName value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ValueTypeName_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ValueTypeName_elem", value);
   }
 
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert()
   public final String getDisplayValue() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_DisplayValue");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_DisplayValue");
   }
 
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert()
   public final wsi.remote.gw.webservice.pc.pc900.covtermmodel.anonymous.elements.CovTerm_DisplayValue getDisplayValue_elem() {
-    return (wsi.remote.gw.webservice.pc.pc900.covtermmodel.anonymous.elements.CovTerm_DisplayValue) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_DisplayValue_elem");
+    return (wsi.remote.gw.webservice.pc.pc900.covtermmodel.anonymous.elements.CovTerm_DisplayValue) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_DisplayValue_elem");
   }
 
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert()
   public final String getPatternCode() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PatternCode");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PatternCode");
   }
 
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert()
   public final wsi.remote.gw.webservice.pc.pc900.covtermmodel.anonymous.elements.CovTerm_PatternCode getPatternCode_elem() {
-    return (wsi.remote.gw.webservice.pc.pc900.covtermmodel.anonymous.elements.CovTerm_PatternCode) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PatternCode_elem");
+    return (wsi.remote.gw.webservice.pc.pc900.covtermmodel.anonymous.elements.CovTerm_PatternCode) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PatternCode_elem");
   }
 
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert()
   public final String getValueTypeName() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ValueTypeName");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ValueTypeName");
   }
 
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert()
   public final wsi.remote.gw.webservice.pc.pc900.covtermmodel.anonymous.elements.CovTerm_ValueTypeName getValueTypeName_elem() {
-    return (wsi.remote.gw.webservice.pc.pc900.covtermmodel.anonymous.elements.CovTerm_ValueTypeName) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ValueTypeName_elem");
+    return (wsi.remote.gw.webservice.pc.pc900.covtermmodel.anonymous.elements.CovTerm_ValueTypeName) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ValueTypeName_elem");
   }
 }

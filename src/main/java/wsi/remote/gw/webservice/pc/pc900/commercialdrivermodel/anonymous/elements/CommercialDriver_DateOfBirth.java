@@ -38,7 +38,7 @@ public final class CommercialDriver_DateOfBirth extends XmlElement {
         return TYPEINSTANCETYPE.get();
     }
 
-    public final wsi.remote.gw.webservice.pc.pc900.commercialdrivermodel.anonymous.types.simple.CommercialDriver_DateOfBirth get$TypeInstance_2() {
+    public final wsi.remote.gw.webservice.pc.pc900.commercialdrivermodel.anonymous.types.simple.CommercialDriver_DateOfBirth get$TypeInstance() {
         return (wsi.remote.gw.webservice.pc.pc900.commercialdrivermodel.anonymous.types.simple.CommercialDriver_DateOfBirth) super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc900.commercialdrivermodel.anonymous.types.simple.CommercialDriver_DateOfBirth.class);
     }
 
@@ -83,19 +83,19 @@ public final class CommercialDriver_DateOfBirth extends XmlElement {
     }
 
     public final void setValue(java.util.Date value) {
-        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
     }
     public final void set$Value(java.util.Date value) {
-        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
     }
     @Autocreate(Callable.class)
     @Autoinsert
     public final java.util.Date getValue() {
-        return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+        return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
     }
     @Autocreate(Callable.class)
     @Autoinsert
     public final java.util.Date get$Value() {
-        return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+        return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
     }
 }

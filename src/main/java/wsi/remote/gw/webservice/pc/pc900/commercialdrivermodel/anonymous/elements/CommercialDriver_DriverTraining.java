@@ -37,7 +37,7 @@ public final class CommercialDriver_DriverTraining extends XmlElement {
         return TYPEINSTANCETYPE.get();
     }
 
-    public final wsi.remote.gw.webservice.pc.pc900.commercialdrivermodel.anonymous.types.simple.CommercialDriver_DriverTraining get$TypeInstance_2() {
+    public final wsi.remote.gw.webservice.pc.pc900.commercialdrivermodel.anonymous.types.simple.CommercialDriver_DriverTraining get$TypeInstance() {
         return (wsi.remote.gw.webservice.pc.pc900.commercialdrivermodel.anonymous.types.simple.CommercialDriver_DriverTraining) super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc900.commercialdrivermodel.anonymous.types.simple.CommercialDriver_DriverTraining.class);
     }
 
@@ -82,19 +82,19 @@ public final class CommercialDriver_DriverTraining extends XmlElement {
     }
 
     public final void setValue(java.lang.Boolean value) {
-        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
     }
     public final void set$Value(java.lang.Boolean value) {
-        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
     }
     @Autocreate(Callable.class)
     @Autoinsert
     public final java.lang.Boolean getValue() {
-        return (java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+        return (java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
     }
     @Autocreate(Callable.class)
     @Autoinsert
     public final java.lang.Boolean get$Value() {
-        return (java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+        return (java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
     }
 }

@@ -42,7 +42,7 @@ public final class CommercialDriver_SeqNumber extends XmlElement {
     return (XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.remote.gw.webservice.pc.pc900.commercialdrivermodel.anonymous.types.simple.CommercialDriver_SeqNumber get$TypeInstance_2() { return (wsi.remote.gw.webservice.pc.pc900.commercialdrivermodel.anonymous.types.simple.CommercialDriver_SeqNumber) super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc900.commercialdrivermodel.anonymous.types.simple.CommercialDriver_SeqNumber.class); }
+  public final wsi.remote.gw.webservice.pc.pc900.commercialdrivermodel.anonymous.types.simple.CommercialDriver_SeqNumber get$TypeInstance() { return (wsi.remote.gw.webservice.pc.pc900.commercialdrivermodel.anonymous.types.simple.CommercialDriver_SeqNumber) super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc900.commercialdrivermodel.anonymous.types.simple.CommercialDriver_SeqNumber.class); }
   
   public final void set$TypeInstance( wsi.remote.gw.webservice.pc.pc900.commercialdrivermodel.anonymous.types.simple.CommercialDriver_SeqNumber typeinstance ) { _state.setTypeInstance(typeinstance); }
   
@@ -84,7 +84,7 @@ public final class CommercialDriver_SeqNumber extends XmlElement {
    * Sets the element's literal, simple-type value.
    */
   public final void setValue(Integer num) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", num);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", num);
   }
 
   /**
@@ -93,19 +93,19 @@ public final class CommercialDriver_SeqNumber extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final Integer getValue() {
-    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
   
   public final void set$Value(Integer num) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", num);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", num);
   }
 
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final Integer get$Value() {
-    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
 }

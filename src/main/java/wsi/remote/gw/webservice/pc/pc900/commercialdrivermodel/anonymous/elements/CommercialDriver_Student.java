@@ -42,7 +42,7 @@ public final class CommercialDriver_Student extends XmlElement {
     return (XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.remote.gw.webservice.pc.pc900.commercialdrivermodel.anonymous.types.simple.CommercialDriver_Student get$TypeInstance_2() { return (wsi.remote.gw.webservice.pc.pc900.commercialdrivermodel.anonymous.types.simple.CommercialDriver_Student) super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc900.commercialdrivermodel.anonymous.types.simple.CommercialDriver_Student.class); }
+  public final wsi.remote.gw.webservice.pc.pc900.commercialdrivermodel.anonymous.types.simple.CommercialDriver_Student get$TypeInstance() { return (wsi.remote.gw.webservice.pc.pc900.commercialdrivermodel.anonymous.types.simple.CommercialDriver_Student) super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc900.commercialdrivermodel.anonymous.types.simple.CommercialDriver_Student.class); }
   
   public final void set$TypeInstance( wsi.remote.gw.webservice.pc.pc900.commercialdrivermodel.anonymous.types.simple.CommercialDriver_Student typeinstance ) { _state.setTypeInstance(typeinstance); }
   
@@ -84,7 +84,7 @@ public final class CommercialDriver_Student extends XmlElement {
    * Sets the element's literal, simple-type value.
    */
   public final void setValue(Boolean num) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", num);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", num);
   }
 
   /**
@@ -93,19 +93,19 @@ public final class CommercialDriver_Student extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final Boolean getValue() {
-    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
   
   public final void set$Value(Boolean num) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", num);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", num);
   }
 
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final Boolean get$Value() {
-    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
 }

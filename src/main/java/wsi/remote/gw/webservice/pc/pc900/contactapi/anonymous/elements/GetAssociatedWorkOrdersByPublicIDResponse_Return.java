@@ -34,7 +34,7 @@ public final class GetAssociatedWorkOrdersByPublicIDResponse_Return extends XmlE
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.GetAssociatedWorkOrdersByPublicIDResponse_Return get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.GetAssociatedWorkOrdersByPublicIDResponse_Return get$TypeInstance() {
     return (wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.GetAssociatedWorkOrdersByPublicIDResponse_Return) super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.types.complex.GetAssociatedWorkOrdersByPublicIDResponse_Return.class);
   }
 
@@ -63,12 +63,12 @@ public final class GetAssociatedWorkOrdersByPublicIDResponse_Return extends XmlE
   }
 
   public final void setEntry(List<GetAssociatedWorkOrdersByPublicIDResponse_Return_Entry> list) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Entry", list);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Entry", list);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final List<GetAssociatedWorkOrdersByPublicIDResponse_Return_Entry> getEntry() {
-    return (java.util.List<wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.elements.GetAssociatedWorkOrdersByPublicIDResponse_Return_Entry>)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Entry");
+    return (java.util.List<wsi.remote.gw.webservice.pc.pc900.contactapi.anonymous.elements.GetAssociatedWorkOrdersByPublicIDResponse_Return_Entry>)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Entry");
   }
 }

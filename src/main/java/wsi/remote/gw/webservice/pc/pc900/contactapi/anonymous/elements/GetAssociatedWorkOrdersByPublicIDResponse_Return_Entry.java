@@ -69,7 +69,7 @@ public final class GetAssociatedWorkOrdersByPublicIDResponse_Return_Entry extend
   /**
    * Returns the typeInstance object typecast to Job for the default type instance type
    */
-  public final Job getTypeInstanceJob() {
+  public final Job get$TypeInstance() {
     return (Job) super.get$TypeInstance().cast(Job.class);
   }
 
@@ -115,113 +115,113 @@ public final class GetAssociatedWorkOrdersByPublicIDResponse_Return_Entry extend
   }
 
   public final void setCreateTime(Date value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstanceJob(), "_CreateTime", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_CreateTime", value);
   }
 
   public final void setCreateTime_elem(Job_CreateTime value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstanceJob(), "_CreateTime_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_CreateTime_elem", value);
   }
 
   public final void setDescription(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstanceJob(), "_Description", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Description", value);
   }
 
   public final void setDescription_elem(Job_Description value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstanceJob(), "_Description_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Description_elem", value);
   }
 
   public final void setJobNumber(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstanceJob(), "_JobNumber", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_JobNumber", value);
   }
 
   public final void setJobNumber_elem(Job_JobNumber value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstanceJob(), "_JobNumber_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_JobNumber_elem", value);
   }
 
   public final void setLatestPeriod(Job_LatestPeriod value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstanceJob(), "_LatestPeriod", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_LatestPeriod", value);
   }
 
   public final void setPolicy(Job_Policy value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstanceJob(), "_Policy", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Policy", value);
   }
 
   public final void setSubtype(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstanceJob(), "_Subtype", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Subtype", value);
   }
 
   public final void setSubtype_elem(Job_Subtype value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstanceJob(), "_Subtype_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Subtype_elem", value);
   }
 
   public final void setUnderwriter(Job_Underwriter value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstanceJob(), "_Underwriter", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Underwriter", value);
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final Date getCreateTime() {
-    return (Date) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstanceJob(), "_CreateTime");
+    return (Date) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_CreateTime");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final Job_CreateTime getCreateTime_elem() {
-    return (Job_CreateTime) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstanceJob(), "_CreateTime_elem");
+    return (Job_CreateTime) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_CreateTime_elem");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final String getDescription() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstanceJob(), "_Description");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Description");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final Job_Description getDescription_elem() {
-    return (Job_Description) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstanceJob(), "_Description_elem");
+    return (Job_Description) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Description_elem");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final String getJobNumber() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstanceJob(), "_JobNumber");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_JobNumber");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final Job_JobNumber getJobNumber_elem() {
-    return (Job_JobNumber) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstanceJob(), "_JobNumber_elem");
+    return (Job_JobNumber) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_JobNumber_elem");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final Job_LatestPeriod getLatestPeriod() {
-    return (Job_LatestPeriod) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstanceJob(), "_LatestPeriod");
+    return (Job_LatestPeriod) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_LatestPeriod");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final Job_Policy getPolicy() {
-    return (Job_Policy) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstanceJob(), "_Policy");
+    return (Job_Policy) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Policy");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final String getSubtype() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstanceJob(), "_Subtype");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Subtype");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final Job_Subtype getSubtype_elem() {
-    return (Job_Subtype) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstanceJob(), "_Subtype_elem");
+    return (Job_Subtype) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Subtype_elem");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final Job_Underwriter getUnderwriter() {
-    return (Job_Underwriter) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstanceJob(), "_Underwriter");
+    return (Job_Underwriter) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Underwriter");
   }
 
 }

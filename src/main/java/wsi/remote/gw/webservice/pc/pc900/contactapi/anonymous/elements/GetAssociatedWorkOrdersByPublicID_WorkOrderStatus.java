@@ -54,7 +54,7 @@ public final class GetAssociatedWorkOrdersByPublicID_WorkOrderStatus extends Xml
   /**
    * Returns the typeInstance object typecast to PolicyPeriodStatus for the default type instance type
    */
-  public final PolicyPeriodStatus getTypeInstancePolicyPeriodStatus() {
+  public final PolicyPeriodStatus get$TypeInstance() {
     return (PolicyPeriodStatus) super.get$TypeInstance().cast(PolicyPeriodStatus.class);
   }
 
@@ -105,22 +105,22 @@ public final class GetAssociatedWorkOrdersByPublicID_WorkOrderStatus extends Xml
   }
 
   public final void setValue(wsi.remote.gw.webservice.pc.pc900.contactapi.enums.PolicyPeriodStatus value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstancePolicyPeriodStatus(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", value);
   }
 
   public final void set$Value(wsi.remote.gw.webservice.pc.pc900.contactapi.enums.PolicyPeriodStatus value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstancePolicyPeriodStatus(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", value);
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final wsi.remote.gw.webservice.pc.pc900.contactapi.enums.PolicyPeriodStatus getValue() {
-    return (wsi.remote.gw.webservice.pc.pc900.contactapi.enums.PolicyPeriodStatus) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstancePolicyPeriodStatus(), "Value");
+    return (wsi.remote.gw.webservice.pc.pc900.contactapi.enums.PolicyPeriodStatus) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert()
   public final wsi.remote.gw.webservice.pc.pc900.contactapi.enums.PolicyPeriodStatus get$Value() {
-    return (wsi.remote.gw.webservice.pc.pc900.contactapi.enums.PolicyPeriodStatus) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstancePolicyPeriodStatus(), "Value");
+    return (wsi.remote.gw.webservice.pc.pc900.contactapi.enums.PolicyPeriodStatus) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
   }
 }

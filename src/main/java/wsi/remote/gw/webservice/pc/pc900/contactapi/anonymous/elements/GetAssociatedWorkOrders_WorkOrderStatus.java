@@ -45,7 +45,7 @@ public final class GetAssociatedWorkOrders_WorkOrderStatus
     return TYPEINSTANCETYPE.get();
   }
 
-  public final PolicyPeriodStatus get$TypeInstance_2()
+  public final PolicyPeriodStatus get$TypeInstance()
   {
     return (PolicyPeriodStatus)super.get$TypeInstance().cast(PolicyPeriodStatus.class);
   }
@@ -88,22 +88,22 @@ public final class GetAssociatedWorkOrders_WorkOrderStatus
   }
   public final void setValue( wsi.remote.gw.webservice.pc.pc900.contactapi.enums.PolicyPeriodStatus value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
   public final void set$Value( wsi.remote.gw.webservice.pc.pc900.contactapi.enums.PolicyPeriodStatus value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
   @Autoinsert()
   @Autocreate( Callable.class )
   public final wsi.remote.gw.webservice.pc.pc900.contactapi.enums.PolicyPeriodStatus getValue()
   {
-    return (wsi.remote.gw.webservice.pc.pc900.contactapi.enums.PolicyPeriodStatus)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (wsi.remote.gw.webservice.pc.pc900.contactapi.enums.PolicyPeriodStatus)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
   @Autoinsert()
   @Autocreate( Callable.class )
   public final wsi.remote.gw.webservice.pc.pc900.contactapi.enums.PolicyPeriodStatus get$Value()
   {
-    return (wsi.remote.gw.webservice.pc.pc900.contactapi.enums.PolicyPeriodStatus)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (wsi.remote.gw.webservice.pc.pc900.contactapi.enums.PolicyPeriodStatus)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 }

@@ -42,7 +42,7 @@ public final class PendingUpdateApproved_AbuidContainer extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final ABClientAPIAddressBookUIDContainer get$TypeInstance_2() {
+  public final ABClientAPIAddressBookUIDContainer get$TypeInstance() {
     return (ABClientAPIAddressBookUIDContainer) super.get$TypeInstance().cast(ABClientAPIAddressBookUIDContainer.class);
   }
 
@@ -71,32 +71,32 @@ public final class PendingUpdateApproved_AbuidContainer extends XmlElement {
   }
 
   public final void setAddressBookUIDTuples(ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples AddressBookUIDTuples) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AddressBookUIDTuples", AddressBookUIDTuples);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressBookUIDTuples", AddressBookUIDTuples);
   }
 
   public final void setContactABUID(String ContactABUID) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ContactABUID", ContactABUID);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ContactABUID", ContactABUID);
   }
 
   public final void setContactABUID_elem(ABClientAPIAddressBookUIDContainer_ContactABUID ContactABUID_elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ContactABUID_elem", ContactABUID_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ContactABUID_elem", ContactABUID_elem);
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples getAddressBookUIDTuples() {
-    return (ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AddressBookUIDTuples");
+    return (ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressBookUIDTuples");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final String getContactABUID() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ContactABUID");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ContactABUID");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final ABClientAPIAddressBookUIDContainer_ContactABUID getContactABUID_elem() {
-    return (ABClientAPIAddressBookUIDContainer_ContactABUID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ContactABUID_elem");
+    return (ABClientAPIAddressBookUIDContainer_ContactABUID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ContactABUID_elem");
   }
 }

@@ -62,7 +62,7 @@ public final class PendingUpdateApproved_Context extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final ABClientAPIPendingChangeContext get$TypeInstance_2() {
+  public final ABClientAPIPendingChangeContext get$TypeInstance() {
     return (ABClientAPIPendingChangeContext) super.get$TypeInstance().cast( ABClientAPIPendingChangeContext.class );
   }
 
@@ -91,223 +91,223 @@ public final class PendingUpdateApproved_Context extends XmlElement {
   }
 
   public final void setAddressBookUID(java.lang.String value){
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AddressBookUID", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressBookUID", value);
   }
 
   public final void setAddressBookUID_elem(ABClientAPIPendingChangeContext_AddressBookUID value){
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AddressBookUID_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressBookUID_elem", value);
   }
 
   public final void setChangeEntityTypeName(java.lang.String value){
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ChangeEntityTypeName", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ChangeEntityTypeName", value);
   }
 
   public final void setChangeEntityTypeName_elem(ABClientAPIPendingChangeContext_ChangeEntityTypeName value){
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ChangeEntityTypeName_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ChangeEntityTypeName_elem", value);
   }
 
   public final void setChangeXML(java.lang.String value){
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ChangeXML", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ChangeXML", value);
   }
 
   public final void setChangeXML_elem(ABClientAPIPendingChangeContext_ChangeXML value){
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ChangeXML_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ChangeXML_elem", value);
   }
 
   public final void setPublicID(java.lang.String value){
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PublicID", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PublicID", value);
   }
 
   public final void setPublicID_elem(ABClientAPIPendingChangeContext_PublicID value){
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PublicID_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PublicID_elem", value);
   }
 
   public final void setResolution(wsi.remote.gw.webservice.pc.pc900.contactapi.enums.ContactChangeResolution value){
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Resolution", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Resolution", value);
   }
 
   public final void setResolution_elem(ABClientAPIPendingChangeContext_Resolution value){
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Resolution_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Resolution_elem", value);
   }
 
   public final void setResolutionReason(java.lang.String value){
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ResolutionReason", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ResolutionReason", value);
   }
 
   public final void setResolutionReason_elem(ABClientAPIPendingChangeContext_ResolutionReason value){
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ResolutionReason_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ResolutionReason_elem", value);
   }
 
   public final void setRootEntityDisplayName(java.lang.String value){
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_RootEntityDisplayName", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_RootEntityDisplayName", value);
   }
 
   public final void setRootEntityDisplayName_elem(ABClientAPIPendingChangeContext_RootEntityDisplayName value){
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_RootEntityDisplayName_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_RootEntityDisplayName_elem", value);
   }
 
   public final void setRootEntityID(java.lang.String value){
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_RootEntityID", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_RootEntityID", value);
   }
 
   public final void setRootEntityID_elem(ABClientAPIPendingChangeContext_RootEntityID value){
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_RootEntityID_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_RootEntityID_elem", value);
   }
 
   public final void setRootEntityType(java.lang.String value){
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_RootEntityType", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_RootEntityType", value);
   }
 
   public final void setRootEntityType_elem(ABClientAPIPendingChangeContext_RootEntityType value){
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_RootEntityType_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_RootEntityType_elem", value);
   }
 
   public final void setUserDisplayName(java.lang.String value){
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_UserDisplayName", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_UserDisplayName", value);
   }
 
   public final void setUserDisplayName_elem(ABClientAPIPendingChangeContext_UserDisplayName value){
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_UserDisplayName_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_UserDisplayName_elem", value);
   }
 
   public final void setUsername(java.lang.String value){
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Username", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Username", value);
   }
 
   public final void setUsername_elem(ABClientAPIPendingChangeContext_Username value){
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Username_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Username_elem", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getAddressBookUID(){
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AddressBookUID");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressBookUID");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ABClientAPIPendingChangeContext_AddressBookUID getAddressBookUID_elem(){
-    return (ABClientAPIPendingChangeContext_AddressBookUID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AddressBookUID_elem");
+    return (ABClientAPIPendingChangeContext_AddressBookUID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressBookUID_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getChangeEntityTypeName(){
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ChangeEntityTypeName");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ChangeEntityTypeName");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ABClientAPIPendingChangeContext_ChangeEntityTypeName getChangeEntityTypeName_elem(){
-    return (ABClientAPIPendingChangeContext_ChangeEntityTypeName) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ChangeEntityTypeName_elem");
+    return (ABClientAPIPendingChangeContext_ChangeEntityTypeName) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ChangeEntityTypeName_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getChangeXML(){
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ChangeXML");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ChangeXML");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ABClientAPIPendingChangeContext_ChangeXML getChangeXML_elem(){
-    return (ABClientAPIPendingChangeContext_ChangeXML) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ChangeXML_elem");
+    return (ABClientAPIPendingChangeContext_ChangeXML) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ChangeXML_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getPublicID(){
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PublicID");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PublicID");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ABClientAPIPendingChangeContext_PublicID getPublicID_elem(){
-    return (ABClientAPIPendingChangeContext_PublicID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PublicID_elem");
+    return (ABClientAPIPendingChangeContext_PublicID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PublicID_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.pc.pc900.contactapi.enums.ContactChangeResolution getResolution(){
-    return (wsi.remote.gw.webservice.pc.pc900.contactapi.enums.ContactChangeResolution) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Resolution");
+    return (wsi.remote.gw.webservice.pc.pc900.contactapi.enums.ContactChangeResolution) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Resolution");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ABClientAPIPendingChangeContext_Resolution getResolution_elem(){
-    return (ABClientAPIPendingChangeContext_Resolution) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Resolution_elem");
+    return (ABClientAPIPendingChangeContext_Resolution) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Resolution_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getResolutionReason(){
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ResolutionReason");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ResolutionReason");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ABClientAPIPendingChangeContext_ResolutionReason getResolutionReason_elem(){
-    return (ABClientAPIPendingChangeContext_ResolutionReason) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ResolutionReason_elem");
+    return (ABClientAPIPendingChangeContext_ResolutionReason) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ResolutionReason_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getRootEntityDisplayName(){
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_RootEntityDisplayName");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_RootEntityDisplayName");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ABClientAPIPendingChangeContext_RootEntityDisplayName getRootEntityDisplayName_elem(){
-    return (ABClientAPIPendingChangeContext_RootEntityDisplayName) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_RootEntityDisplayName_elem");
+    return (ABClientAPIPendingChangeContext_RootEntityDisplayName) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_RootEntityDisplayName_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getRootEntityID(){
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_RootEntityID");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_RootEntityID");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ABClientAPIPendingChangeContext_RootEntityID getRootEntityID_elem(){
-    return (ABClientAPIPendingChangeContext_RootEntityID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_RootEntityID_elem");
+    return (ABClientAPIPendingChangeContext_RootEntityID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_RootEntityID_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getRootEntityType(){
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_RootEntityType");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_RootEntityType");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ABClientAPIPendingChangeContext_RootEntityType getRootEntityType_elem(){
-    return (ABClientAPIPendingChangeContext_RootEntityType) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_RootEntityType_elem");
+    return (ABClientAPIPendingChangeContext_RootEntityType) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_RootEntityType_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getUserDisplayName(){
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_UserDisplayName");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_UserDisplayName");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ABClientAPIPendingChangeContext_UserDisplayName getUserDisplayName_elem(){
-    return (ABClientAPIPendingChangeContext_UserDisplayName) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_UserDisplayName_elem");
+    return (ABClientAPIPendingChangeContext_UserDisplayName) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_UserDisplayName_elem");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getUsername(){
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Username");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Username");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ABClientAPIPendingChangeContext_Username getUsername_elem(){
-    return (ABClientAPIPendingChangeContext_Username) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Username_elem");
+    return (ABClientAPIPendingChangeContext_Username) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Username_elem");
   }
 
 }

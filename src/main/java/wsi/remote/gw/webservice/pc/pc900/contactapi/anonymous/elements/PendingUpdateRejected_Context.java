@@ -33,7 +33,7 @@ public final class PendingUpdateRejected_Context extends gw.xml.XmlElement
   }
 
   // The wrapped type instance, typed as ABClientAPIPendingChangeContext
-  public final wsi.remote.gw.webservice.pc.pc900.contactapi.types.complex.ABClientAPIPendingChangeContext getTypeInstance() {
+  public final wsi.remote.gw.webservice.pc.pc900.contactapi.types.complex.ABClientAPIPendingChangeContext get$TypeInstance() {
     return (wsi.remote.gw.webservice.pc.pc900.contactapi.types.complex.ABClientAPIPendingChangeContext) super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc900.contactapi.types.complex.ABClientAPIPendingChangeContext.class);
   }
 
@@ -77,223 +77,223 @@ public final class PendingUpdateRejected_Context extends gw.xml.XmlElement
 
   // Property setters for attributes and nested elements
   public final void setAddressBookUID(java.lang.String val) {
-    this.TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "_AddressBookUID", val);
+    this.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AddressBookUID", val);
   }
 
   public final void setAddressBookUID_elem(ABClientAPIPendingChangeContext_AddressBookUID val) {
-    this.TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "_AddressBookUID_elem", val);
+    this.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AddressBookUID_elem", val);
   }
 
   public final void setChangeEntityTypeName(java.lang.String val) {
-    this.TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "_ChangeEntityTypeName", val);
+    this.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ChangeEntityTypeName", val);
   }
 
   public final void setChangeEntityTypeName_elem(ABClientAPIPendingChangeContext_ChangeEntityTypeName val) {
-    this.TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "_ChangeEntityTypeName_elem", val);
+    this.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ChangeEntityTypeName_elem", val);
   }
 
   public final void setChangeXML(java.lang.String val) {
-    this.TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "_ChangeXML", val);
+    this.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ChangeXML", val);
   }
 
   public final void setChangeXML_elem(ABClientAPIPendingChangeContext_ChangeXML val) {
-    this.TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "_ChangeXML_elem", val);
+    this.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ChangeXML_elem", val);
   }
 
   public final void setPublicID(java.lang.String val) {
-    this.TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "_PublicID", val);
+    this.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PublicID", val);
   }
 
   public final void setPublicID_elem(ABClientAPIPendingChangeContext_PublicID val) {
-    this.TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "_PublicID_elem", val);
+    this.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PublicID_elem", val);
   }
 
   public final void setResolution(wsi.remote.gw.webservice.pc.pc900.contactapi.enums.ContactChangeResolution val) {
-    this.TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "_Resolution", val);
+    this.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Resolution", val);
   }
 
   public final void setResolution_elem(ABClientAPIPendingChangeContext_Resolution val) {
-    this.TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "_Resolution_elem", val);
+    this.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Resolution_elem", val);
   }
 
   public final void setResolutionReason(java.lang.String val) {
-    this.TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "_ResolutionReason", val);
+    this.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ResolutionReason", val);
   }
 
   public final void setResolutionReason_elem(ABClientAPIPendingChangeContext_ResolutionReason val) {
-    this.TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "_ResolutionReason_elem", val);
+    this.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ResolutionReason_elem", val);
   }
 
   public final void setRootEntityDisplayName(java.lang.String val) {
-    this.TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "_RootEntityDisplayName", val);
+    this.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_RootEntityDisplayName", val);
   }
 
   public final void setRootEntityDisplayName_elem(ABClientAPIPendingChangeContext_RootEntityDisplayName val) {
-    this.TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "_RootEntityDisplayName_elem", val);
+    this.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_RootEntityDisplayName_elem", val);
   }
 
   public final void setRootEntityID(java.lang.String val) {
-    this.TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "_RootEntityID", val);
+    this.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_RootEntityID", val);
   }
 
   public final void setRootEntityID_elem(ABClientAPIPendingChangeContext_RootEntityID val) {
-    this.TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "_RootEntityID_elem", val);
+    this.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_RootEntityID_elem", val);
   }
 
   public final void setRootEntityType(java.lang.String val) {
-    this.TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "_RootEntityType", val);
+    this.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_RootEntityType", val);
   }
 
   public final void setRootEntityType_elem(ABClientAPIPendingChangeContext_RootEntityType val) {
-    this.TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "_RootEntityType_elem", val);
+    this.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_RootEntityType_elem", val);
   }
 
   public final void setUserDisplayName(java.lang.String val) {
-    this.TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "_UserDisplayName", val);
+    this.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_UserDisplayName", val);
   }
 
   public final void setUserDisplayName_elem(ABClientAPIPendingChangeContext_UserDisplayName val) {
-    this.TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "_UserDisplayName_elem", val);
+    this.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_UserDisplayName_elem", val);
   }
 
   public final void setUsername(java.lang.String val) {
-    this.TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "_Username", val);
+    this.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Username", val);
   }
 
   public final void setUsername_elem(ABClientAPIPendingChangeContext_Username val) {
-    this.TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "_Username_elem", val);
+    this.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Username_elem", val);
   }
 
   // Property getters for attributes and nested elements
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final java.lang.String getAddressBookUID() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "_AddressBookUID");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AddressBookUID");
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final ABClientAPIPendingChangeContext_AddressBookUID getAddressBookUID_elem() {
-    return (ABClientAPIPendingChangeContext_AddressBookUID) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "_AddressBookUID_elem");
+    return (ABClientAPIPendingChangeContext_AddressBookUID) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AddressBookUID_elem");
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final java.lang.String getChangeEntityTypeName() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "_ChangeEntityTypeName");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_ChangeEntityTypeName");
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final ABClientAPIPendingChangeContext_ChangeEntityTypeName getChangeEntityTypeName_elem() {
-    return (ABClientAPIPendingChangeContext_ChangeEntityTypeName) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "_ChangeEntityTypeName_elem");
+    return (ABClientAPIPendingChangeContext_ChangeEntityTypeName) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_ChangeEntityTypeName_elem");
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final java.lang.String getChangeXML() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "_ChangeXML");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_ChangeXML");
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final ABClientAPIPendingChangeContext_ChangeXML getChangeXML_elem() {
-    return (ABClientAPIPendingChangeContext_ChangeXML) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "_ChangeXML_elem");
+    return (ABClientAPIPendingChangeContext_ChangeXML) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_ChangeXML_elem");
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final java.lang.String getPublicID() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "_PublicID");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PublicID");
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final ABClientAPIPendingChangeContext_PublicID getPublicID_elem() {
-    return (ABClientAPIPendingChangeContext_PublicID) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "_PublicID_elem");
+    return (ABClientAPIPendingChangeContext_PublicID) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PublicID_elem");
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final wsi.remote.gw.webservice.pc.pc900.contactapi.enums.ContactChangeResolution getResolution() {
-    return (wsi.remote.gw.webservice.pc.pc900.contactapi.enums.ContactChangeResolution) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "_Resolution");
+    return (wsi.remote.gw.webservice.pc.pc900.contactapi.enums.ContactChangeResolution) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Resolution");
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final ABClientAPIPendingChangeContext_Resolution getResolution_elem() {
-    return (ABClientAPIPendingChangeContext_Resolution) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "_Resolution_elem");
+    return (ABClientAPIPendingChangeContext_Resolution) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Resolution_elem");
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final java.lang.String getResolutionReason() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "_ResolutionReason");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_ResolutionReason");
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final ABClientAPIPendingChangeContext_ResolutionReason getResolutionReason_elem() {
-    return (ABClientAPIPendingChangeContext_ResolutionReason) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "_ResolutionReason_elem");
+    return (ABClientAPIPendingChangeContext_ResolutionReason) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_ResolutionReason_elem");
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final java.lang.String getRootEntityDisplayName() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "_RootEntityDisplayName");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_RootEntityDisplayName");
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final ABClientAPIPendingChangeContext_RootEntityDisplayName getRootEntityDisplayName_elem() {
-    return (ABClientAPIPendingChangeContext_RootEntityDisplayName) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "_RootEntityDisplayName_elem");
+    return (ABClientAPIPendingChangeContext_RootEntityDisplayName) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_RootEntityDisplayName_elem");
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final java.lang.String getRootEntityID() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "_RootEntityID");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_RootEntityID");
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final ABClientAPIPendingChangeContext_RootEntityID getRootEntityID_elem() {
-    return (ABClientAPIPendingChangeContext_RootEntityID) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "_RootEntityID_elem");
+    return (ABClientAPIPendingChangeContext_RootEntityID) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_RootEntityID_elem");
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final java.lang.String getRootEntityType() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "_RootEntityType");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_RootEntityType");
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final ABClientAPIPendingChangeContext_RootEntityType getRootEntityType_elem() {
-    return (ABClientAPIPendingChangeContext_RootEntityType) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "_RootEntityType_elem");
+    return (ABClientAPIPendingChangeContext_RootEntityType) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_RootEntityType_elem");
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final java.lang.String getUserDisplayName() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "_UserDisplayName");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_UserDisplayName");
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final ABClientAPIPendingChangeContext_UserDisplayName getUserDisplayName_elem() {
-    return (ABClientAPIPendingChangeContext_UserDisplayName) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "_UserDisplayName_elem");
+    return (ABClientAPIPendingChangeContext_UserDisplayName) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_UserDisplayName_elem");
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final java.lang.String getUsername() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "_Username");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Username");
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final ABClientAPIPendingChangeContext_Username getUsername_elem() {
-    return (ABClientAPIPendingChangeContext_Username) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "_Username_elem");
+    return (ABClientAPIPendingChangeContext_Username) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Username_elem");
   }
 }

@@ -35,7 +35,7 @@ final public class Contact_AddressBookUID extends gw.xml.XmlElement {
         return TYPEINSTANCETYPE.get();
     }
 
-    final public wsi.remote.gw.webservice.pc.pc900.contactmodel.anonymous.types.simple.Contact_AddressBookUID get$TypeInstance_2() {
+    final public wsi.remote.gw.webservice.pc.pc900.contactmodel.anonymous.types.simple.Contact_AddressBookUID get$TypeInstance() {
         return (wsi.remote.gw.webservice.pc.pc900.contactmodel.anonymous.types.simple.Contact_AddressBookUID) super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc900.contactmodel.anonymous.types.simple.Contact_AddressBookUID.class);
     }
 
@@ -69,22 +69,22 @@ final public class Contact_AddressBookUID extends gw.xml.XmlElement {
     }
 
     final public void setValue(String value) {
-        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
     }
 
     final public void set$Value(String value) {
-        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
     }
 
     @gw.lang.Autocreate(java.util.concurrent.Callable.class)
     @gw.lang.Autoinsert
     final public String getValue() {
-        return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+        return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
     }
 
     @gw.lang.Autocreate(java.util.concurrent.Callable.class)
     @gw.lang.Autoinsert
     final public String get$Value() {
-        return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+        return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
     }
 }

@@ -15,7 +15,7 @@ public final class CovTerm_DisplayValue extends gw.xml.XmlElement
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.remote.gw.webservice.pc.pc900.covtermmodel.anonymous.types.simple.CovTerm_DisplayValue get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.pc.pc900.covtermmodel.anonymous.types.simple.CovTerm_DisplayValue get$TypeInstance() {
     return super.get$TypeInstance().cast( wsi.remote.gw.webservice.pc.pc900.covtermmodel.anonymous.types.simple.CovTerm_DisplayValue.class );
   }
 
@@ -46,23 +46,23 @@ public final class CovTerm_DisplayValue extends gw.xml.XmlElement
   }
 
   public final void setValue( String rhs ) {
-      TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value",  rhs );
+      TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value",  rhs );
   }
 
   public final void set$Value( String rhs ) {
-      TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value",  rhs );
+      TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value",  rhs );
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final String getValue(){
-    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" ) ;
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value" ) ;
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final String get$Value(){
-    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" ) ;
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value" ) ;
   }
 
 }

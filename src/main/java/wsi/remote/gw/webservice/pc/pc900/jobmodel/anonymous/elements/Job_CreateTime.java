@@ -19,7 +19,7 @@ public final class Job_CreateTime extends gw.xml.XmlElement {
     return TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.remote.gw.webservice.pc.pc900.jobmodel.anonymous.types.simple.Job_CreateTime get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.pc.pc900.jobmodel.anonymous.types.simple.Job_CreateTime get$TypeInstance() {
     return (wsi.remote.gw.webservice.pc.pc900.jobmodel.anonymous.types.simple.Job_CreateTime)super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc900.jobmodel.anonymous.types.simple.Job_CreateTime.class);
   }
   
@@ -54,22 +54,22 @@ public final class Job_CreateTime extends gw.xml.XmlElement {
   }
   
   public final void setValue(final java.util.Date value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
   
   public final void set$Value(final java.util.Date value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
   
   @gw.lang.Autoinsert()
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   public final java.util.Date getValue() {
-    return (java.util.Date)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (java.util.Date)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
   
   @gw.lang.Autoinsert()
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   public final java.util.Date get$Value() {
-    return (java.util.Date)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (java.util.Date)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 }

@@ -23,7 +23,7 @@ public final class Job_LatestPeriod extends gw.xml.XmlElement {
     return TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.remote.gw.webservice.pc.pc900.jobmodel.anonymous.types.complex.Job_LatestPeriod get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.pc.pc900.jobmodel.anonymous.types.complex.Job_LatestPeriod get$TypeInstance() {
     return (wsi.remote.gw.webservice.pc.pc900.jobmodel.anonymous.types.complex.Job_LatestPeriod)super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc900.jobmodel.anonymous.types.complex.Job_LatestPeriod.class);
   }
   
@@ -54,67 +54,67 @@ public final class Job_LatestPeriod extends gw.xml.XmlElement {
   
   public final void setPolicyNumber(final String value) {
     final Object valObj = value;
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PolicyNumber", valObj);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PolicyNumber", valObj);
   }
   
   public final void setPolicyNumber_elem(final wsi.remote.gw.webservice.pc.pc900.jobmodel.anonymous.elements.Job_LatestPeriod_PolicyNumber value) {
     final Object valObj = value;
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PolicyNumber_elem", valObj);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PolicyNumber_elem", valObj);
   }
   
   public final void setStatus(final String value) {
     final Object valObj = value;
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Status", valObj);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Status", valObj);
   }
   
   public final void setStatus_elem(final wsi.remote.gw.webservice.pc.pc900.jobmodel.anonymous.elements.Job_LatestPeriod_Status value) {
     final Object valObj = value;
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Status_elem", valObj);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Status_elem", valObj);
   }
   
   public final void setTermNumber(final Integer value) {
     final Object valObj = value;
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_TermNumber", valObj);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TermNumber", valObj);
   }
   
   public final void setTermNumber_elem(final wsi.remote.gw.webservice.pc.pc900.jobmodel.anonymous.elements.Job_LatestPeriod_TermNumber value) {
     final Object valObj = value;
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_TermNumber_elem", valObj);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TermNumber_elem", valObj);
   }
   
   @gw.lang.Autoinsert()
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   public final String getPolicyNumber() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PolicyNumber");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PolicyNumber");
   }
   
   @gw.lang.Autoinsert()
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   public final wsi.remote.gw.webservice.pc.pc900.jobmodel.anonymous.elements.Job_LatestPeriod_PolicyNumber getPolicyNumber_elem() {
-    return (wsi.remote.gw.webservice.pc.pc900.jobmodel.anonymous.elements.Job_LatestPeriod_PolicyNumber)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PolicyNumber_elem");
+    return (wsi.remote.gw.webservice.pc.pc900.jobmodel.anonymous.elements.Job_LatestPeriod_PolicyNumber)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PolicyNumber_elem");
   }
   
   @gw.lang.Autoinsert()
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   public final String getStatus() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Status");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Status");
   }
   
   @gw.lang.Autoinsert()
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   public final wsi.remote.gw.webservice.pc.pc900.jobmodel.anonymous.elements.Job_LatestPeriod_Status getStatus_elem() {
-    return (wsi.remote.gw.webservice.pc.pc900.jobmodel.anonymous.elements.Job_LatestPeriod_Status)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Status_elem");
+    return (wsi.remote.gw.webservice.pc.pc900.jobmodel.anonymous.elements.Job_LatestPeriod_Status)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Status_elem");
   }
   
   @gw.lang.Autoinsert()
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   public final Integer getTermNumber() {
-    return (Integer)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_TermNumber");
+    return (Integer)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TermNumber");
   }
   
   @gw.lang.Autoinsert()
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   public final wsi.remote.gw.webservice.pc.pc900.jobmodel.anonymous.elements.Job_LatestPeriod_TermNumber getTermNumber_elem() {
-    return (wsi.remote.gw.webservice.pc.pc900.jobmodel.anonymous.elements.Job_LatestPeriod_TermNumber)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_TermNumber_elem");
+    return (wsi.remote.gw.webservice.pc.pc900.jobmodel.anonymous.elements.Job_LatestPeriod_TermNumber)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TermNumber_elem");
   }
 }

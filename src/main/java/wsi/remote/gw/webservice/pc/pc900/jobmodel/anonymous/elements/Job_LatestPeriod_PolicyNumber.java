@@ -32,7 +32,7 @@ public final class Job_LatestPeriod_PolicyNumber extends XmlElement
 		return TYPEINSTANCETYPE.get();
 	}
 	
-	public final wsi.remote.gw.webservice.pc.pc900.jobmodel.anonymous.types.simple.Job_LatestPeriod_PolicyNumber get$TypeInstance_2()
+	public final wsi.remote.gw.webservice.pc.pc900.jobmodel.anonymous.types.simple.Job_LatestPeriod_PolicyNumber get$TypeInstance()
 	{
 		return (wsi.remote.gw.webservice.pc.pc900.jobmodel.anonymous.types.simple.Job_LatestPeriod_PolicyNumber)super.get$TypeInstance().cast( wsi.remote.gw.webservice.pc.pc900.jobmodel.anonymous.types.simple.Job_LatestPeriod_PolicyNumber.class );
 	}
@@ -70,26 +70,26 @@ public final class Job_LatestPeriod_PolicyNumber extends XmlElement
 	
 	public final void setValue( java.lang.String Value )
 	{
-		TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", Value );
+		TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", Value );
 	}
 	
 	public final void set$Value( java.lang.String Value )
 	{
-		TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", Value );
+		TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", Value );
 	}
 	
 	@Autocreate( Callable.class )
 	@Autoinsert
 	public final java.lang.String getValue()
 	{
-		return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" );
+		return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value" );
 	}
 	
 	@Autocreate( Callable.class )
 	@Autoinsert
 	public final java.lang.String get$Value()
 	{
-		return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" );
+		return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value" );
 	}
 	
 	public Job_LatestPeriod_PolicyNumber( java.lang.String Value )

@@ -32,7 +32,7 @@ public final class Job_LatestPeriod_TermNumber extends XmlElement
 		return TYPEINSTANCETYPE.get();
 	}
 	
-	public final wsi.remote.gw.webservice.pc.pc900.jobmodel.anonymous.types.simple.Job_LatestPeriod_TermNumber get$TypeInstance_2()
+	public final wsi.remote.gw.webservice.pc.pc900.jobmodel.anonymous.types.simple.Job_LatestPeriod_TermNumber get$TypeInstance()
 	{
 		return (wsi.remote.gw.webservice.pc.pc900.jobmodel.anonymous.types.simple.Job_LatestPeriod_TermNumber)super.get$TypeInstance().cast( wsi.remote.gw.webservice.pc.pc900.jobmodel.anonymous.types.simple.Job_LatestPeriod_TermNumber.class );
 	}
@@ -70,26 +70,26 @@ public final class Job_LatestPeriod_TermNumber extends XmlElement
 	
 	public final void setValue( java.lang.Integer Value )
 	{
-		TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", Value );
+		TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", Value );
 	}
 	
 	public final void set$Value( java.lang.Integer Value )
 	{
-		TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", Value );
+		TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", Value );
 	}
 	
 	@Autocreate( Callable.class )
 	@Autoinsert
 	public final java.lang.Integer getValue()
 	{
-		return (Integer) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" );
+		return (Integer) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value" );
 	}
 	
 	@Autocreate( Callable.class )
 	@Autoinsert
 	public final java.lang.Integer get$Value()
 	{
-		return (Integer) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" );
+		return (Integer) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value" );
 	}
 	
 	public Job_LatestPeriod_TermNumber( java.lang.Integer Value )

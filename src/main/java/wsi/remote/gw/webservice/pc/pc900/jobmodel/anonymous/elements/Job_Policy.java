@@ -34,7 +34,7 @@ public final class Job_Policy extends XmlElement
 		return TYPEINSTANCETYPE.get();
 	}
 	
-	public final wsi.remote.gw.webservice.pc.pc900.jobmodel.anonymous.types.complex.Job_Policy get$TypeInstance_2()
+	public final wsi.remote.gw.webservice.pc.pc900.jobmodel.anonymous.types.complex.Job_Policy get$TypeInstance()
 	{
 		return (wsi.remote.gw.webservice.pc.pc900.jobmodel.anonymous.types.complex.Job_Policy)super.get$TypeInstance().cast( wsi.remote.gw.webservice.pc.pc900.jobmodel.anonymous.types.complex.Job_Policy.class );
 	}
@@ -72,37 +72,37 @@ public final class Job_Policy extends XmlElement
 	
 	public final void setAccount( wsi.remote.gw.webservice.pc.pc900.jobmodel.anonymous.elements.Job_Policy_Account Account )
 	{
-		TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Account", Account );
+		TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Account", Account );
 	}
 	
 	public final void setProductCode( java.lang.String ProductCode )
 	{
-		TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_ProductCode", ProductCode );
+		TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_ProductCode", ProductCode );
 	}
 	
 	public final void setProductCode_elem( wsi.remote.gw.webservice.pc.pc900.jobmodel.anonymous.elements.Job_Policy_ProductCode ProductCode_elem )
 	{
-		TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_ProductCode_elem", ProductCode_elem );
+		TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_ProductCode_elem", ProductCode_elem );
 	}
 	
 	@Autocreate( Callable.class )
 	@Autoinsert
 	public final wsi.remote.gw.webservice.pc.pc900.jobmodel.anonymous.elements.Job_Policy_Account getAccount()
 	{
-		return (Job_Policy_Account) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Account" );
+		return (Job_Policy_Account) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Account" );
 	}
 	
 	@Autocreate( Callable.class )
 	@Autoinsert
 	public final java.lang.String getProductCode()
 	{
-		return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_ProductCode" );
+		return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_ProductCode" );
 	}
 	
 	@Autocreate( Callable.class )
 	@Autoinsert
 	public final wsi.remote.gw.webservice.pc.pc900.jobmodel.anonymous.elements.Job_Policy_ProductCode getProductCode_elem()
 	{
-		return (Job_Policy_ProductCode) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_ProductCode_elem" );
+		return (Job_Policy_ProductCode) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_ProductCode_elem" );
 	}
 }

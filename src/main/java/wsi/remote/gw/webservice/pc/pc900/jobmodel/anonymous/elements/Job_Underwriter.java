@@ -46,7 +46,7 @@ public final class Job_Underwriter extends XmlElement
 
   public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() { return (XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get(); }
 
-  public final wsi.remote.gw.webservice.pc.pc900.jobmodel.anonymous.types.complex.Job_Underwriter get$TypeInstance_2() { return (wsi.remote.gw.webservice.pc.pc900.jobmodel.anonymous.types.complex.Job_Underwriter) super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc900.jobmodel.anonymous.types.complex.Job_Underwriter.class); }
+  public final wsi.remote.gw.webservice.pc.pc900.jobmodel.anonymous.types.complex.Job_Underwriter get$TypeInstance() { return (wsi.remote.gw.webservice.pc.pc900.jobmodel.anonymous.types.complex.Job_Underwriter) super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc900.jobmodel.anonymous.types.complex.Job_Underwriter.class); }
 
   public final void set$TypeInstance( wsi.remote.gw.webservice.pc.pc900.jobmodel.anonymous.types.complex.Job_Underwriter value) { _state.setTypeInstance(value); }
 
@@ -65,24 +65,24 @@ public final class Job_Underwriter extends XmlElement
 
   public final void setPublicID(String value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PublicID", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PublicID", value);
   }
   public final void setPublicID_elem(Job_Underwriter_PublicID value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PublicID_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PublicID_elem", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getPublicID()
   {
-    return ((String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PublicID"));
+    return ((String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PublicID"));
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Job_Underwriter_PublicID getPublicID_elem()
   {
-    return ((Job_Underwriter_PublicID)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PublicID_elem"));
+    return ((Job_Underwriter_PublicID)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PublicID_elem"));
   }
 }

@@ -44,7 +44,7 @@ public final class Job_Underwriter_PublicID extends XmlElement
 
   public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() { return (XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get(); }
 
-  public final wsi.remote.gw.webservice.pc.pc900.jobmodel.anonymous.types.simple.Job_Underwriter_PublicID get$TypeInstance_2() { return (wsi.remote.gw.webservice.pc.pc900.jobmodel.anonymous.types.simple.Job_Underwriter_PublicID) super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc900.jobmodel.anonymous.types.simple.Job_Underwriter_PublicID.class); }
+  public final wsi.remote.gw.webservice.pc.pc900.jobmodel.anonymous.types.simple.Job_Underwriter_PublicID get$TypeInstance() { return (wsi.remote.gw.webservice.pc.pc900.jobmodel.anonymous.types.simple.Job_Underwriter_PublicID) super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc900.jobmodel.anonymous.types.simple.Job_Underwriter_PublicID.class); }
 
   public final void set$TypeInstance( wsi.remote.gw.webservice.pc.pc900.jobmodel.anonymous.types.simple.Job_Underwriter_PublicID value) { _state.setTypeInstance(value); }
 
@@ -69,24 +69,24 @@ public final class Job_Underwriter_PublicID extends XmlElement
 
   public final void setValue(String value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
   public final void set$Value(String value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getValue()
   {
-    return ((String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value"));
+    return ((String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value"));
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String get$Value()
   {
-    return ((String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value"));
+    return ((String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value"));
   }
 }

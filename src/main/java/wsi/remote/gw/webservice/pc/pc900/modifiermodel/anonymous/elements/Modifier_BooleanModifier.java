@@ -42,7 +42,7 @@ public final class Modifier_BooleanModifier extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.remote.gw.webservice.pc.pc900.modifiermodel.anonymous.types.simple.Modifier_BooleanModifier get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.pc.pc900.modifiermodel.anonymous.types.simple.Modifier_BooleanModifier get$TypeInstance() {
     return (wsi.remote.gw.webservice.pc.pc900.modifiermodel.anonymous.types.simple.Modifier_BooleanModifier) super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc900.modifiermodel.anonymous.types.simple.Modifier_BooleanModifier.class);
   }
 
@@ -77,15 +77,15 @@ public final class Modifier_BooleanModifier extends XmlElement {
   }
 
   final public void setValue(java.lang.Boolean Value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", Value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", Value);
   }
   final public void set$Value(java.lang.Boolean Value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", Value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", Value);
   }
   @Autocreate(java.util.concurrent.Callable.class) @Autoinsert final public java.lang.Boolean getValue() {
-    return (java.lang.Boolean)  TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (java.lang.Boolean)  TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
   @Autocreate(java.util.concurrent.Callable.class) @Autoinsert final public java.lang.Boolean get$Value() {
-    return (java.lang.Boolean)  TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (java.lang.Boolean)  TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 }

@@ -38,7 +38,7 @@ public final class Modifier_TypeKeyModifier  extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.remote.gw.webservice.pc.pc900.modifiermodel.anonymous.types.simple.Modifier_TypeKeyModifier get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.pc.pc900.modifiermodel.anonymous.types.simple.Modifier_TypeKeyModifier get$TypeInstance() {
     return (wsi.remote.gw.webservice.pc.pc900.modifiermodel.anonymous.types.simple.Modifier_TypeKeyModifier) super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc900.modifiermodel.anonymous.types.simple.Modifier_TypeKeyModifier.class);
   }
   
@@ -72,22 +72,22 @@ public final class Modifier_TypeKeyModifier  extends XmlElement {
   }
   
   public final void setValue(String str) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", str);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", str);
   }
   
   public final void set$Value(String str) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", str);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", str);
   }
   
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final String getValue() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
   
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final String get$Value() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 }

@@ -38,7 +38,7 @@ public final class Modifier_ValueFinal  extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.remote.gw.webservice.pc.pc900.modifiermodel.anonymous.types.simple.Modifier_ValueFinal get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.pc.pc900.modifiermodel.anonymous.types.simple.Modifier_ValueFinal get$TypeInstance() {
     return (wsi.remote.gw.webservice.pc.pc900.modifiermodel.anonymous.types.simple.Modifier_ValueFinal) super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc900.modifiermodel.anonymous.types.simple.Modifier_ValueFinal.class);
   }
   
@@ -72,22 +72,22 @@ public final class Modifier_ValueFinal  extends XmlElement {
   }
   
   public final void setValue(Boolean bool) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", bool);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", bool);
   }
   
   public final void set$Value(Boolean bool) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", bool);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", bool);
   }
   
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final Boolean getValue() {
-    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
   
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final Boolean get$Value() {
-    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 }

@@ -208,7 +208,7 @@ final public class PolicyLocation_AccountLocation extends XmlElement {
       return TYPEINSTANCETYPE.get();
   }
   
-  public final AccountLocation get$TypeInstance_2() {
+  public final AccountLocation get$TypeInstance() {
     return (AccountLocation) super.get$TypeInstance().cast(AccountLocation.class);
   }
   
@@ -251,523 +251,523 @@ final public class PolicyLocation_AccountLocation extends XmlElement {
   }
 
   public final void setAddressBookUID(java.lang.String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AddressBookUID", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressBookUID", value);
   }
 
   public final void setAddressBookUID_elem(AccountLocation_AddressBookUID value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AddressBookUID_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressBookUID_elem", value);
   }
 
   public final void setAddressLine1(java.lang.String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AddressLine1", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressLine1", value);
   }
 
   public final void setAddressLine1_elem(AccountLocation_AddressLine1 value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AddressLine1_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressLine1_elem", value);
   }
 
   public final void setAddressLine1Kanji(java.lang.String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AddressLine1Kanji", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressLine1Kanji", value);
   }
 
   public final void setAddressLine1Kanji_elem(AccountLocation_AddressLine1Kanji value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AddressLine1Kanji_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressLine1Kanji_elem", value);
   }
 
   public final void setAddressLine2(java.lang.String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AddressLine2", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressLine2", value);
   }
 
   public final void setAddressLine2_elem(AccountLocation_AddressLine2 value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AddressLine2_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressLine2_elem", value);
   }
 
   public final void setAddressLine2Kanji(java.lang.String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AddressLine2Kanji", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressLine2Kanji", value);
   }
 
   public final void setAddressLine2Kanji_elem(AccountLocation_AddressLine2Kanji value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AddressLine2Kanji_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressLine2Kanji_elem", value);
   }
 
   public final void setAddressLine3(java.lang.String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AddressLine3", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressLine3", value);
   }
 
   public final void setAddressLine3_elem(AccountLocation_AddressLine3 value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AddressLine3_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressLine3_elem", value);
   }
 
   public final void setAddressType(java.lang.String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AddressType", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressType", value);
   }
 
   public final void setAddressType_elem(AccountLocation_AddressType value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AddressType_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressType_elem", value);
   }
 
   public final void setCEDEX(java.lang.Boolean value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CEDEX", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CEDEX", value);
   }
 
   public final void setCEDEX_elem(AccountLocation_CEDEX value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CEDEX_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CEDEX_elem", value);
   }
 
   public final void setCEDEXBureau(java.lang.String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CEDEXBureau", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CEDEXBureau", value);
   }
 
   public final void setCEDEXBureau_elem(AccountLocation_CEDEXBureau value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CEDEXBureau_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CEDEXBureau_elem", value);
   }
 
   public final void setCity(java.lang.String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_City", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_City", value);
   }
 
   public final void setCity_elem(AccountLocation_City value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_City_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_City_elem", value);
   }
 
   public final void setCityKanji(java.lang.String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CityKanji", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CityKanji", value);
   }
 
   public final void setCityKanji_elem(AccountLocation_CityKanji value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CityKanji_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CityKanji_elem", value);
   }
 
   public final void setCountry(java.lang.String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Country", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Country", value);
   }
 
   public final void setCountry_elem(AccountLocation_Country value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Country_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Country_elem", value);
   }
 
   public final void setCounty(java.lang.String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_County", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_County", value);
   }
 
   public final void setCounty_elem(AccountLocation_County value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_County_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_County_elem", value);
   }
 
   public final void setDescription(java.lang.String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Description", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Description", value);
   }
 
   public final void setDescription_elem(AccountLocation_Description value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Description_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Description_elem", value);
   }
 
   public final void setEmployeeCount(java.lang.Integer value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_EmployeeCount", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_EmployeeCount", value);
   }
 
   public final void setEmployeeCount_elem(AccountLocation_EmployeeCount value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_EmployeeCount_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_EmployeeCount_elem", value);
   }
 
   public final void setGeocodeStatus(java.lang.String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_GeocodeStatus", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_GeocodeStatus", value);
   }
 
   public final void setGeocodeStatus_elem(AccountLocation_GeocodeStatus value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_GeocodeStatus_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_GeocodeStatus_elem", value);
   }
 
   public final void setLatitude(BigDecimal value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Latitude", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Latitude", value);
   }
 
   public final void setLatitude_elem(AccountLocation_Latitude value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Latitude_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Latitude_elem", value);
   }
 
   public final void setLocationCode(java.lang.String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_LocationCode", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_LocationCode", value);
   }
 
   public final void setLocationCode_elem(AccountLocation_LocationCode value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_LocationCode_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_LocationCode_elem", value);
   }
 
   public final void setLocationName(java.lang.String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_LocationName", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_LocationName", value);
   }
 
   public final void setLocationName_elem(AccountLocation_LocationName value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_LocationName_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_LocationName_elem", value);
   }
 
   public final void setLocationNum(java.lang.Integer value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_LocationNum", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_LocationNum", value);
   }
 
   public final void setLocationNum_elem(AccountLocation_LocationNum value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_LocationNum_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_LocationNum_elem", value);
   }
 
   public final void setLongitude(BigDecimal value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Longitude", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Longitude", value);
   }
 
   public final void setLongitude_elem(AccountLocation_Longitude value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Longitude_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Longitude_elem", value);
   }
 
   public final void setNonSpecific(java.lang.Boolean value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_NonSpecific", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_NonSpecific", value);
   }
 
   public final void setNonSpecific_elem(AccountLocation_NonSpecific value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_NonSpecific_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_NonSpecific_elem", value);
   }
 
   public final void setPhone(java.lang.String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Phone", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Phone", value);
   }
 
   public final void setPhone_elem(AccountLocation_Phone value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Phone_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Phone_elem", value);
   }
 
   public final void setPostalCode(java.lang.String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PostalCode", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PostalCode", value);
   }
 
   public final void setPostalCode_elem(AccountLocation_PostalCode value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PostalCode_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PostalCode_elem", value);
   }
 
   public final void setState(java.lang.String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_State", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_State", value);
   }
 
   public final void setState_elem(AccountLocation_State value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_State_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_State_elem", value);
   }
 
   public final void setValidUntil(Date value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ValidUntil", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ValidUntil", value);
   }
 
   public final void setValidUntil_elem(AccountLocation_ValidUntil value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ValidUntil_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ValidUntil_elem", value);
   }
 
   @Autoinsert()
   @Autocreate(Callable.class)
   public final java.lang.String getAddressBookUID() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AddressBookUID");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressBookUID");
   }
 
   @Autoinsert()
   @Autocreate(Callable.class)
   public final AccountLocation_AddressBookUID getAddressBookUID_elem() {
-    return (AccountLocation_AddressBookUID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AddressBookUID_elem");
+    return (AccountLocation_AddressBookUID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressBookUID_elem");
   }
 
   @Autoinsert()
   @Autocreate(Callable.class)
   public final java.lang.String getAddressLine1() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AddressLine1");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressLine1");
   }
 
   @Autoinsert()
   @Autocreate(Callable.class)
   public final AccountLocation_AddressLine1 getAddressLine1_elem() {
-    return (AccountLocation_AddressLine1) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AddressLine1_elem");
+    return (AccountLocation_AddressLine1) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressLine1_elem");
   }
 
   @Autoinsert()
   @Autocreate(Callable.class)
   public final java.lang.String getAddressLine1Kanji() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AddressLine1Kanji");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressLine1Kanji");
   }
 
   @Autoinsert()
   @Autocreate(Callable.class)
   public final AccountLocation_AddressLine1Kanji getAddressLine1Kanji_elem() {
-    return (AccountLocation_AddressLine1Kanji) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AddressLine1Kanji_elem");
+    return (AccountLocation_AddressLine1Kanji) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressLine1Kanji_elem");
   }
 
   @Autoinsert()
   @Autocreate(Callable.class)
   public final java.lang.String getAddressLine2() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AddressLine2");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressLine2");
   }
 
   @Autoinsert()
   @Autocreate(Callable.class)
   public final AccountLocation_AddressLine2 getAddressLine2_elem() {
-    return (AccountLocation_AddressLine2) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AddressLine2_elem");
+    return (AccountLocation_AddressLine2) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressLine2_elem");
   }
 
   @Autoinsert()
   @Autocreate(Callable.class)
   public final java.lang.String getAddressLine2Kanji() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AddressLine2Kanji");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressLine2Kanji");
   }
 
   @Autoinsert()
   @Autocreate(Callable.class)
   public final AccountLocation_AddressLine2Kanji getAddressLine2Kanji_elem() {
-    return (AccountLocation_AddressLine2Kanji) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AddressLine2Kanji_elem");
+    return (AccountLocation_AddressLine2Kanji) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressLine2Kanji_elem");
   }
 
   @Autoinsert()
   @Autocreate(Callable.class)
   public final java.lang.String getAddressLine3() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AddressLine3");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressLine3");
   }
 
   @Autoinsert()
   @Autocreate(Callable.class)
   public final AccountLocation_AddressLine3 getAddressLine3_elem() {
-    return (AccountLocation_AddressLine3) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AddressLine3_elem");
+    return (AccountLocation_AddressLine3) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressLine3_elem");
   }
 
   @Autoinsert()
   @Autocreate(Callable.class)
   public final java.lang.String getAddressType() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AddressType");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressType");
   }
 
   @Autoinsert()
   @Autocreate(Callable.class)
   public final AccountLocation_AddressType getAddressType_elem() {
-    return (AccountLocation_AddressType) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AddressType_elem");
+    return (AccountLocation_AddressType) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressType_elem");
   }
 
   @Autoinsert()
   @Autocreate(Callable.class)
   public final java.lang.Boolean getCEDEX() {
-    return (java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_CEDEX");
+    return (java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CEDEX");
   }
 
   @Autoinsert()
   @Autocreate(Callable.class)
   public final AccountLocation_CEDEX getCEDEX_elem() {
-    return (AccountLocation_CEDEX) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_CEDEX_elem");
+    return (AccountLocation_CEDEX) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CEDEX_elem");
   }
 
   @Autoinsert()
   @Autocreate(Callable.class)
   public final java.lang.String getCEDEXBureau() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_CEDEXBureau");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CEDEXBureau");
   }
 
   @Autoinsert()
   @Autocreate(Callable.class)
   public final AccountLocation_CEDEXBureau getCEDEXBureau_elem() {
-    return (AccountLocation_CEDEXBureau) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_CEDEXBureau_elem");
+    return (AccountLocation_CEDEXBureau) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CEDEXBureau_elem");
   }
 
   @Autoinsert()
   @Autocreate(Callable.class)
   public final java.lang.String getCity() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_City");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_City");
   }
 
   @Autoinsert()
   @Autocreate(Callable.class)
   public final AccountLocation_City getCity_elem() {
-    return (AccountLocation_City) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_City_elem");
+    return (AccountLocation_City) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_City_elem");
   }
 
   @Autoinsert()
   @Autocreate(Callable.class)
   public final java.lang.String getCityKanji() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_CityKanji");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CityKanji");
   }
 
   @Autoinsert()
   @Autocreate(Callable.class)
   public final AccountLocation_CityKanji getCityKanji_elem() {
-    return (AccountLocation_CityKanji) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_CityKanji_elem");
+    return (AccountLocation_CityKanji) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CityKanji_elem");
   }
 
   @Autoinsert()
   @Autocreate(Callable.class)
   public final java.lang.String getCountry() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Country");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Country");
   }
 
   @Autoinsert()
   @Autocreate(Callable.class)
   public final AccountLocation_Country getCountry_elem() {
-    return (AccountLocation_Country) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Country_elem");
+    return (AccountLocation_Country) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Country_elem");
   }
 
   @Autoinsert()
   @Autocreate(Callable.class)
   public final java.lang.String getCounty() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_County");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_County");
   }
 
   @Autoinsert()
   @Autocreate(Callable.class)
   public final AccountLocation_County getCounty_elem() {
-    return (AccountLocation_County) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_County_elem");
+    return (AccountLocation_County) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_County_elem");
   }
 
   @Autoinsert()
   @Autocreate(Callable.class)
   public final java.lang.String getDescription() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Description");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Description");
   }
 
   @Autoinsert()
   @Autocreate(Callable.class)
   public final AccountLocation_Description getDescription_elem() {
-    return (AccountLocation_Description) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Description_elem");
+    return (AccountLocation_Description) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Description_elem");
   }
 
   @Autoinsert()
   @Autocreate(Callable.class)
   public final java.lang.Integer getEmployeeCount() {
-    return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_EmployeeCount");
+    return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_EmployeeCount");
   }
 
   @Autoinsert()
   @Autocreate(Callable.class)
   public final AccountLocation_EmployeeCount getEmployeeCount_elem() {
-    return (AccountLocation_EmployeeCount) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_EmployeeCount_elem");
+    return (AccountLocation_EmployeeCount) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_EmployeeCount_elem");
   }
 
   @Autoinsert()
   @Autocreate(Callable.class)
   public final java.lang.String getGeocodeStatus() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_GeocodeStatus");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_GeocodeStatus");
   }
 
   @Autoinsert()
   @Autocreate(Callable.class)
   public final AccountLocation_GeocodeStatus getGeocodeStatus_elem() {
-    return (AccountLocation_GeocodeStatus) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_GeocodeStatus_elem");
+    return (AccountLocation_GeocodeStatus) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_GeocodeStatus_elem");
   }
 
   @Autoinsert()
   @Autocreate(Callable.class)
   public final BigDecimal getLatitude() {
-    return (BigDecimal) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Latitude");
+    return (BigDecimal) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Latitude");
   }
 
   @Autoinsert()
   @Autocreate(Callable.class)
   public final AccountLocation_Latitude getLatitude_elem() {
-    return (AccountLocation_Latitude) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Latitude_elem");
+    return (AccountLocation_Latitude) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Latitude_elem");
   }
 
   @Autoinsert()
   @Autocreate(Callable.class)
   public final java.lang.String getLocationCode() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_LocationCode");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_LocationCode");
   }
 
   @Autoinsert()
   @Autocreate(Callable.class)
   public final AccountLocation_LocationCode getLocationCode_elem() {
-    return (AccountLocation_LocationCode) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_LocationCode_elem");
+    return (AccountLocation_LocationCode) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_LocationCode_elem");
   }
 
   @Autoinsert()
   @Autocreate(Callable.class)
   public final java.lang.String getLocationName() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_LocationName");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_LocationName");
   }
 
   @Autoinsert()
   @Autocreate(Callable.class)
   public final AccountLocation_LocationName getLocationName_elem() {
-    return (AccountLocation_LocationName) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_LocationName_elem");
+    return (AccountLocation_LocationName) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_LocationName_elem");
   }
 
   @Autoinsert()
   @Autocreate(Callable.class)
   public final java.lang.Integer getLocationNum() {
-    return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_LocationNum");
+    return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_LocationNum");
   }
 
   @Autoinsert()
   @Autocreate(Callable.class)
   public final AccountLocation_LocationNum getLocationNum_elem() {
-    return (AccountLocation_LocationNum) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_LocationNum_elem");
+    return (AccountLocation_LocationNum) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_LocationNum_elem");
   }
 
   @Autoinsert()
   @Autocreate(Callable.class)
   public final BigDecimal getLongitude() {
-    return (BigDecimal) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Longitude");
+    return (BigDecimal) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Longitude");
   }
 
   @Autoinsert()
   @Autocreate(Callable.class)
   public final AccountLocation_Longitude getLongitude_elem() {
-    return (AccountLocation_Longitude) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Longitude_elem");
+    return (AccountLocation_Longitude) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Longitude_elem");
   }
 
   @Autoinsert()
   @Autocreate(Callable.class)
   public final java.lang.Boolean getNonSpecific() {
-    return (java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_NonSpecific");
+    return (java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_NonSpecific");
   }
 
   @Autoinsert()
   @Autocreate(Callable.class)
   public final AccountLocation_NonSpecific getNonSpecific_elem() {
-    return (AccountLocation_NonSpecific) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_NonSpecific_elem");
+    return (AccountLocation_NonSpecific) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_NonSpecific_elem");
   }
 
   @Autoinsert()
   @Autocreate(Callable.class)
   public final java.lang.String getPhone() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Phone");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Phone");
   }
 
   @Autoinsert()
   @Autocreate(Callable.class)
   public final AccountLocation_Phone getPhone_elem() {
-    return (AccountLocation_Phone) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Phone_elem");
+    return (AccountLocation_Phone) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Phone_elem");
   }
 
   @Autoinsert()
   @Autocreate(Callable.class)
   public final java.lang.String getPostalCode() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PostalCode");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PostalCode");
   }
 
   @Autoinsert()
   @Autocreate(Callable.class)
   public final AccountLocation_PostalCode getPostalCode_elem() {
-    return (AccountLocation_PostalCode) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PostalCode_elem");
+    return (AccountLocation_PostalCode) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PostalCode_elem");
   }
 
   @Autoinsert()
   @Autocreate(Callable.class)
   public final java.lang.String getState() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_State");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_State");
   }
 
   @Autoinsert()
   @Autocreate(Callable.class)
   public final AccountLocation_State getState_elem() {
-    return (AccountLocation_State) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_State_elem");
+    return (AccountLocation_State) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_State_elem");
   }
 
   @Autoinsert()
   @Autocreate(Callable.class)
   public final Date getValidUntil() {
-    return (Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ValidUntil");
+    return (Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ValidUntil");
   }
 
   @Autoinsert()
   @Autocreate(Callable.class)
   public final AccountLocation_ValidUntil getValidUntil_elem() {
-    return (AccountLocation_ValidUntil) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ValidUntil_elem");
+    return (AccountLocation_ValidUntil) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ValidUntil_elem");
   }
 
 }

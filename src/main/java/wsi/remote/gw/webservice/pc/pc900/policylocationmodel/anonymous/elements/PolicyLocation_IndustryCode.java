@@ -41,7 +41,7 @@ public final class PolicyLocation_IndustryCode extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.remote.gw.webservice.pc.pc900.policylocationmodel.anonymous.types.complex.PolicyLocation_IndustryCode get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.pc.pc900.policylocationmodel.anonymous.types.complex.PolicyLocation_IndustryCode get$TypeInstance() {
     return (wsi.remote.gw.webservice.pc.pc900.policylocationmodel.anonymous.types.complex.PolicyLocation_IndustryCode) super.get$TypeInstance().cast( wsi.remote.gw.webservice.pc.pc900.policylocationmodel.anonymous.types.complex.PolicyLocation_IndustryCode.class );
   }
 
@@ -76,14 +76,14 @@ public final class PolicyLocation_IndustryCode extends XmlElement {
    The industry code.
    */
   public final void setCode(java.lang.String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Code", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Code", value);
   }
 
   /**
    The industry code.
    */
   public final void setCode_elem(wsi.remote.gw.webservice.pc.pc900.policylocationmodel.anonymous.elements.PolicyLocation_IndustryCode_Code _value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Code_elem", _value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Code_elem", _value);
   }
 
   /**
@@ -92,7 +92,7 @@ public final class PolicyLocation_IndustryCode extends XmlElement {
   @Autocreate(value = java.util.concurrent.Callable.class)
   @Autoinsert
   public final java.lang.String getCode() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Code");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Code");
   }
 
   /**
@@ -101,6 +101,6 @@ public final class PolicyLocation_IndustryCode extends XmlElement {
   @Autocreate(value = java.util.concurrent.Callable.class)
   @Autoinsert
   public final wsi.remote.gw.webservice.pc.pc900.policylocationmodel.anonymous.elements.PolicyLocation_IndustryCode_Code getCode_elem() {
-    return (wsi.remote.gw.webservice.pc.pc900.policylocationmodel.anonymous.elements.PolicyLocation_IndustryCode_Code) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Code_elem");
+    return (wsi.remote.gw.webservice.pc.pc900.policylocationmodel.anonymous.elements.PolicyLocation_IndustryCode_Code) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Code_elem");
   }
 }

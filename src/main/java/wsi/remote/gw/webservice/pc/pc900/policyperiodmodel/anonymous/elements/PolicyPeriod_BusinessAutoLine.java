@@ -56,7 +56,7 @@ public final class PolicyPeriod_BusinessAutoLine extends XmlElement {
     return (XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get();
   }
   
-  public final BusinessAutoLine get$TypeInstance_2() {
+  public final BusinessAutoLine get$TypeInstance() {
     return super.get$TypeInstance().cast(BusinessAutoLine.class);
   }
   
@@ -99,7 +99,7 @@ public final class PolicyPeriod_BusinessAutoLine extends XmlElement {
    *          The value to set.
    */
   public final void setAdditionalInsureds(BusinessAutoLine_AdditionalInsureds AdditionalInsureds) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AdditionalInsureds", AdditionalInsureds);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AdditionalInsureds", AdditionalInsureds);
   }
   
   /**
@@ -109,7 +109,7 @@ public final class PolicyPeriod_BusinessAutoLine extends XmlElement {
    *          The value to set.
    */
   public final void setBALineConditions(BusinessAutoLine_BALineConditions BALineConditions) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_BALineConditions", BALineConditions);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_BALineConditions", BALineConditions);
   }
   
   /**
@@ -119,7 +119,7 @@ public final class PolicyPeriod_BusinessAutoLine extends XmlElement {
    *          The value to set.
    */
   public final void setBALineCoverages(BusinessAutoLine_BALineCoverages BALineCoverages) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_BALineCoverages", BALineCoverages);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_BALineCoverages", BALineCoverages);
   }
   
   /**
@@ -129,7 +129,7 @@ public final class PolicyPeriod_BusinessAutoLine extends XmlElement {
    *          The value to set.
    */
   public final void setBALineExclusions(BusinessAutoLine_BALineExclusions BALineExclusions) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_BALineExclusions", BALineExclusions);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_BALineExclusions", BALineExclusions);
   }
   
   /**
@@ -139,7 +139,7 @@ public final class PolicyPeriod_BusinessAutoLine extends XmlElement {
    *          The value to set.
    */
   public final void setBAModifiers(BusinessAutoLine_BAModifiers BAModifiers) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_BAModifiers", BAModifiers);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_BAModifiers", BAModifiers);
   }
   
   /**
@@ -149,7 +149,7 @@ public final class PolicyPeriod_BusinessAutoLine extends XmlElement {
    *          The value to set.
    */
   public final void setDrivers(BusinessAutoLine_Drivers Drivers) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Drivers", Drivers);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Drivers", Drivers);
   }
   
   /**
@@ -159,7 +159,7 @@ public final class PolicyPeriod_BusinessAutoLine extends XmlElement {
    *          The value to set.
    */
   public final void setFleet(java.lang.String Fleet) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Fleet", Fleet);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Fleet", Fleet);
   }
   
   /**
@@ -169,7 +169,7 @@ public final class PolicyPeriod_BusinessAutoLine extends XmlElement {
    *          The value to set.
    */
   public final void setFleet_elem(BusinessAutoLine_Fleet Fleet_elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Fleet_elem", Fleet_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Fleet_elem", Fleet_elem);
   }
   
   /**
@@ -179,7 +179,7 @@ public final class PolicyPeriod_BusinessAutoLine extends XmlElement {
    *          The value to set.
    */
   public final void setJurisdictions(BusinessAutoLine_Jurisdictions Jurisdictions) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Jurisdictions", Jurisdictions);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Jurisdictions", Jurisdictions);
   }
   
   /**
@@ -189,7 +189,7 @@ public final class PolicyPeriod_BusinessAutoLine extends XmlElement {
    *          The value to set.
    */
   public final void setNumAddInsured(java.lang.Integer NumAddInsured) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_NumAddInsured", NumAddInsured);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_NumAddInsured", NumAddInsured);
   }
   
   /**
@@ -199,7 +199,7 @@ public final class PolicyPeriod_BusinessAutoLine extends XmlElement {
    *          The value to set.
    */
   public final void setNumAddInsured_elem(BusinessAutoLine_NumAddInsured NumAddInsured_elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_NumAddInsured_elem", NumAddInsured_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_NumAddInsured_elem", NumAddInsured_elem);
   }
   
   /**
@@ -209,7 +209,7 @@ public final class PolicyPeriod_BusinessAutoLine extends XmlElement {
    *          The value to set.
    */
   public final void setPolicyType(java.lang.String PolicyType) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PolicyType", PolicyType);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PolicyType", PolicyType);
   }
   
   /**
@@ -219,7 +219,7 @@ public final class PolicyPeriod_BusinessAutoLine extends XmlElement {
    *          The value to set.
    */
   public final void setPolicyType_elem(BusinessAutoLine_PolicyType PolicyType_elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PolicyType_elem", PolicyType_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PolicyType_elem", PolicyType_elem);
   }
   
   /**
@@ -229,7 +229,7 @@ public final class PolicyPeriod_BusinessAutoLine extends XmlElement {
    *          The value to set.
    */
   public final void setVehicles(BusinessAutoLine_Vehicles Vehicles) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Vehicles", Vehicles);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Vehicles", Vehicles);
   }  
   
   /**
@@ -239,7 +239,7 @@ public final class PolicyPeriod_BusinessAutoLine extends XmlElement {
    */
   @Autocreate(value = java.util.concurrent.Callable.class)  @Autoinsert()
   public final BusinessAutoLine_AdditionalInsureds getAdditionalInsureds() {
-    return (BusinessAutoLine_AdditionalInsureds) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AdditionalInsureds");
+    return (BusinessAutoLine_AdditionalInsureds) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AdditionalInsureds");
   }
   
   /**
@@ -249,7 +249,7 @@ public final class PolicyPeriod_BusinessAutoLine extends XmlElement {
    */
   @Autocreate(value = java.util.concurrent.Callable.class)  @Autoinsert()
   public final BusinessAutoLine_BALineConditions getBALineConditions() {
-    return (BusinessAutoLine_BALineConditions) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_BALineConditions");
+    return (BusinessAutoLine_BALineConditions) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_BALineConditions");
   }
   
   /**
@@ -259,7 +259,7 @@ public final class PolicyPeriod_BusinessAutoLine extends XmlElement {
    */
   @Autocreate(value = java.util.concurrent.Callable.class)  @Autoinsert()
   public final BusinessAutoLine_BALineCoverages getBALineCoverages() {
-    return (BusinessAutoLine_BALineCoverages) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_BALineCoverages");
+    return (BusinessAutoLine_BALineCoverages) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_BALineCoverages");
   }
   
   /**
@@ -269,7 +269,7 @@ public final class PolicyPeriod_BusinessAutoLine extends XmlElement {
    */
   @Autocreate(value = java.util.concurrent.Callable.class)  @Autoinsert()
   public final BusinessAutoLine_BALineExclusions getBALineExclusions() {
-    return (BusinessAutoLine_BALineExclusions) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_BALineExclusions");
+    return (BusinessAutoLine_BALineExclusions) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_BALineExclusions");
   }
   
   /**
@@ -279,7 +279,7 @@ public final class PolicyPeriod_BusinessAutoLine extends XmlElement {
    */
   @Autocreate(value = java.util.concurrent.Callable.class)  @Autoinsert()
   public final BusinessAutoLine_BAModifiers getBAModifiers() {
-    return (BusinessAutoLine_BAModifiers) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_BAModifiers");
+    return (BusinessAutoLine_BAModifiers) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_BAModifiers");
   }
   
   /**
@@ -289,7 +289,7 @@ public final class PolicyPeriod_BusinessAutoLine extends XmlElement {
    */
   @Autocreate(value = java.util.concurrent.Callable.class)  @Autoinsert()
   public final BusinessAutoLine_Drivers getDrivers() {
-    return (BusinessAutoLine_Drivers) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Drivers");
+    return (BusinessAutoLine_Drivers) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Drivers");
   }
   
   /**
@@ -299,7 +299,7 @@ public final class PolicyPeriod_BusinessAutoLine extends XmlElement {
    */
   @Autocreate(value = java.util.concurrent.Callable.class)  @Autoinsert()
   public final java.lang.String getFleet() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Fleet");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Fleet");
   }
   
   /**
@@ -309,7 +309,7 @@ public final class PolicyPeriod_BusinessAutoLine extends XmlElement {
    */
   @Autocreate(value = java.util.concurrent.Callable.class)  @Autoinsert()
   public final BusinessAutoLine_Fleet getFleet_elem() {
-    return (BusinessAutoLine_Fleet) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Fleet_elem");
+    return (BusinessAutoLine_Fleet) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Fleet_elem");
   }
   
   /**
@@ -319,7 +319,7 @@ public final class PolicyPeriod_BusinessAutoLine extends XmlElement {
    */
   @Autocreate(value = java.util.concurrent.Callable.class)  @Autoinsert()
   public final BusinessAutoLine_Jurisdictions getJurisdictions() {
-    return (BusinessAutoLine_Jurisdictions) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Jurisdictions");
+    return (BusinessAutoLine_Jurisdictions) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Jurisdictions");
   }
   
   /**
@@ -329,7 +329,7 @@ public final class PolicyPeriod_BusinessAutoLine extends XmlElement {
    */
   @Autocreate(value = java.util.concurrent.Callable.class)  @Autoinsert()
   public final java.lang.Integer getNumAddInsured() {
-    return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_NumAddInsured");
+    return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_NumAddInsured");
   }
   
   /**
@@ -339,7 +339,7 @@ public final class PolicyPeriod_BusinessAutoLine extends XmlElement {
    */
   @Autocreate(value = java.util.concurrent.Callable.class)  @Autoinsert()
   public final BusinessAutoLine_NumAddInsured getNumAddInsured_elem() {
-    return (BusinessAutoLine_NumAddInsured) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_NumAddInsured_elem");
+    return (BusinessAutoLine_NumAddInsured) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_NumAddInsured_elem");
   }
   
   /**
@@ -349,7 +349,7 @@ public final class PolicyPeriod_BusinessAutoLine extends XmlElement {
    */
   @Autocreate(value = java.util.concurrent.Callable.class)  @Autoinsert()
   public final java.lang.String getPolicyType() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PolicyType");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PolicyType");
   }
   
   /**
@@ -359,7 +359,7 @@ public final class PolicyPeriod_BusinessAutoLine extends XmlElement {
    */
   @Autocreate(value = java.util.concurrent.Callable.class)  @Autoinsert()
   public final BusinessAutoLine_PolicyType getPolicyType_elem() {
-    return (BusinessAutoLine_PolicyType) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PolicyType_elem");
+    return (BusinessAutoLine_PolicyType) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PolicyType_elem");
   }
   
   /**
@@ -369,6 +369,6 @@ public final class PolicyPeriod_BusinessAutoLine extends XmlElement {
    */
   @Autocreate(value = java.util.concurrent.Callable.class)  @Autoinsert()
   public final BusinessAutoLine_Vehicles getVehicles() {
-    return (BusinessAutoLine_Vehicles) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Vehicles");
+    return (BusinessAutoLine_Vehicles) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Vehicles");
   }
 }

@@ -34,7 +34,7 @@ public final class PolicyPeriod_DepositAmount extends XmlElement {
     return (XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.remote.gw.webservice.pc.pc900.policyperiodmodel.anonymous.types.simple.PolicyPeriod_DepositAmount get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.pc.pc900.policyperiodmodel.anonymous.types.simple.PolicyPeriod_DepositAmount get$TypeInstance() {
     return super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc900.policyperiodmodel.anonymous.types.simple.PolicyPeriod_DepositAmount.class);
   }
   
@@ -85,7 +85,7 @@ public final class PolicyPeriod_DepositAmount extends XmlElement {
    *          The value to set.
    */
   public final void setValue(MonetaryAmount Value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", Value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", Value);
   }
   
   /**
@@ -95,7 +95,7 @@ public final class PolicyPeriod_DepositAmount extends XmlElement {
    *          The value to set.
    */
   public final void set$Value(MonetaryAmount Value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", Value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", Value);
   }
   
   /**
@@ -105,7 +105,7 @@ public final class PolicyPeriod_DepositAmount extends XmlElement {
    */
   @Autocreate(value = java.util.concurrent.Callable.class)  @Autoinsert()
   public final MonetaryAmount getValue() {
-    return (MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
   
   /**
@@ -115,6 +115,6 @@ public final class PolicyPeriod_DepositAmount extends XmlElement {
    */
   @Autocreate(value = java.util.concurrent.Callable.class)  @Autoinsert()
   public final MonetaryAmount get$Value() {
-    return (MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 }

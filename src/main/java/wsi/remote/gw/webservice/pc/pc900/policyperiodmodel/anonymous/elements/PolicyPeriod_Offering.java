@@ -38,7 +38,7 @@ public final class PolicyPeriod_Offering extends XmlElement {
 		return TYPEINSTANCETYPE.get();
 	}
 
-	public final wsi.remote.gw.webservice.pc.pc900.policyperiodmodel.anonymous.types.complex.PolicyPeriod_Offering get$TypeInstance_2(){
+	public final wsi.remote.gw.webservice.pc.pc900.policyperiodmodel.anonymous.types.complex.PolicyPeriod_Offering get$TypeInstance(){
 		return super.get$TypeInstance().cast( wsi.remote.gw.webservice.pc.pc900.policyperiodmodel.anonymous.types.complex.PolicyPeriod_Offering.class );
 	}
 
@@ -67,13 +67,13 @@ public final class PolicyPeriod_Offering extends XmlElement {
 	}
 
 	public final void setCode(String value){
-		TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),  "_Code",
+		TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),  "_Code",
 				value
 		);
 	}
 
 	public final void setCode_elem(PolicyPeriod_Offering_Code value){
-		TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),  "_Code_elem",
+		TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),  "_Code_elem",
 				value
 		);
 	}
@@ -81,13 +81,13 @@ public final class PolicyPeriod_Offering extends XmlElement {
 	@gw.lang.Autoinsert
 	@gw.lang.Autocreate( java.util.concurrent.Callable.class )
 	public final String getCode(){
-		return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),  "_Code" );
+		return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),  "_Code" );
 	}
 
 	@gw.lang.Autoinsert
 	@gw.lang.Autocreate( java.util.concurrent.Callable.class )
 	public final PolicyPeriod_Offering_Code getCode_elem(){
-		return (PolicyPeriod_Offering_Code)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),  "_Code_elem" );
+		return (PolicyPeriod_Offering_Code)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),  "_Code_elem" );
 	}
 
 }

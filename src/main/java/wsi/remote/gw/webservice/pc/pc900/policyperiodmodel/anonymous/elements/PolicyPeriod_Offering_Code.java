@@ -37,7 +37,7 @@ public final class PolicyPeriod_Offering_Code extends XmlElement {
 		return TYPEINSTANCETYPE.get();
 	}
 
-	public final wsi.remote.gw.webservice.pc.pc900.policyperiodmodel.anonymous.types.simple.PolicyPeriod_Offering_Code get$TypeInstance_2(){
+	public final wsi.remote.gw.webservice.pc.pc900.policyperiodmodel.anonymous.types.simple.PolicyPeriod_Offering_Code get$TypeInstance(){
 		return super.get$TypeInstance().cast( wsi.remote.gw.webservice.pc.pc900.policyperiodmodel.anonymous.types.simple.PolicyPeriod_Offering_Code.class );
 	}
 
@@ -71,13 +71,13 @@ public final class PolicyPeriod_Offering_Code extends XmlElement {
 	}
 
 	final public void setValue(String value){
-		TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),  "Value",
+		TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),  "Value",
 				value
 		);
 	}
 
 	final public void set$Value(String value){
-		TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),  "Value",
+		TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),  "Value",
 				value
 		);
 	}
@@ -85,13 +85,13 @@ public final class PolicyPeriod_Offering_Code extends XmlElement {
 	@gw.lang.Autoinsert
 	@gw.lang.Autocreate( java.util.concurrent.Callable.class )
 	final public String getValue(){
-		return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),  "Value" );
+		return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),  "Value" );
 	}
 
 	@gw.lang.Autoinsert
 	@gw.lang.Autocreate( java.util.concurrent.Callable.class )
 	final public String get$Value(){
-		return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),  "Value" );
+		return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),  "Value" );
 	}
 
 }

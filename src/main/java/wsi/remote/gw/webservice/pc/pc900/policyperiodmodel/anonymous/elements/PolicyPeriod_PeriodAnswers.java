@@ -38,7 +38,7 @@ public final class PolicyPeriod_PeriodAnswers extends XmlElement {
 		return TYPEINSTANCETYPE.get();
 	}
 
-	public final wsi.remote.gw.webservice.pc.pc900.policyperiodmodel.anonymous.types.complex.PolicyPeriod_PeriodAnswers get$TypeInstance_2(){
+	public final wsi.remote.gw.webservice.pc.pc900.policyperiodmodel.anonymous.types.complex.PolicyPeriod_PeriodAnswers get$TypeInstance(){
 		return super.get$TypeInstance().cast( wsi.remote.gw.webservice.pc.pc900.policyperiodmodel.anonymous.types.complex.PolicyPeriod_PeriodAnswers.class );
 	}
 
@@ -67,7 +67,7 @@ public final class PolicyPeriod_PeriodAnswers extends XmlElement {
 	}
 
 	public final void setEntry(java.util.List<PolicyPeriod_PeriodAnswers_Entry> value){
-		TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),  "_Entry",
+		TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),  "_Entry",
 				value
 		);
 	}
@@ -75,7 +75,7 @@ public final class PolicyPeriod_PeriodAnswers extends XmlElement {
 	@gw.lang.Autoinsert
 	@gw.lang.Autocreate( java.util.concurrent.Callable.class )
 	public final java.util.List<PolicyPeriod_PeriodAnswers_Entry> getEntry(){
-		return (java.util.List<PolicyPeriod_PeriodAnswers_Entry>)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(),  "_Entry" );
+		return (java.util.List<PolicyPeriod_PeriodAnswers_Entry>)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),  "_Entry" );
 	}
 
 }

@@ -90,7 +90,7 @@ public final class PolicyPeriod_PeriodAnswers_Entry
   /*
    * Returns the value of this element's type instance as its corresponding runtime model class
    */
-  public final PeriodAnswer get$TypeInstance_2() {
+  public final PeriodAnswer get$TypeInstance() {
     return (PeriodAnswer)super.get$TypeInstance().cast(PeriodAnswer.class);
   }
   
@@ -132,123 +132,123 @@ public final class PolicyPeriod_PeriodAnswers_Entry
   }
   
   public final void setBooleanAnswer( Boolean value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_BooleanAnswer", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_BooleanAnswer", value );
   }
   
   public final void setBooleanAnswer_elem( PeriodAnswer_BooleanAnswer value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_BooleanAnswer_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_BooleanAnswer_elem", value );
   }
   
   public final void setChoiceAnswerCode( String value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_ChoiceAnswerCode", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_ChoiceAnswerCode", value );
   }
   
   public final void setChoiceAnswerCode_elem( PeriodAnswer_ChoiceAnswerCode value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_ChoiceAnswerCode_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_ChoiceAnswerCode_elem", value );
   }
   
   public final void setDateAnswer( Date value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_DateAnswer", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_DateAnswer", value );
   }
   
   public final void setDateAnswer_elem( PeriodAnswer_DateAnswer value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_DateAnswer_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_DateAnswer_elem", value );
   }
   
   public final void setIntegerAnswer( Integer value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_IntegerAnswer", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_IntegerAnswer", value );
   }
   
   public final void setIntegerAnswer_elem( PeriodAnswer_IntegerAnswer value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_IntegerAnswer_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_IntegerAnswer_elem", value );
   }
   
   public final void setQuestionCode( String value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_QuestionCode", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_QuestionCode", value );
   }
   
   public final void setQuestionCode_elem( PeriodAnswer_QuestionCode value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_QuestionCode_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_QuestionCode_elem", value );
   }
   
   public final void setTextAnswer( String value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_TextAnswer", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_TextAnswer", value );
   }
   
   public final void setTextAnswer_elem( PeriodAnswer_TextAnswer value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_TextAnswer_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_TextAnswer_elem", value );
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final Boolean getBooleanAnswer(  ) {
-    return (Boolean)(Boolean)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_BooleanAnswer" );
+    return (Boolean)(Boolean)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_BooleanAnswer" );
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final PeriodAnswer_BooleanAnswer getBooleanAnswer_elem(  ) {
-    return (PeriodAnswer_BooleanAnswer)(PeriodAnswer_BooleanAnswer)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_BooleanAnswer_elem" );
+    return (PeriodAnswer_BooleanAnswer)(PeriodAnswer_BooleanAnswer)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_BooleanAnswer_elem" );
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getChoiceAnswerCode(  ) {
-    return (String)(String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_ChoiceAnswerCode" );
+    return (String)(String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_ChoiceAnswerCode" );
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final PeriodAnswer_ChoiceAnswerCode getChoiceAnswerCode_elem(  ) {
-    return (PeriodAnswer_ChoiceAnswerCode)(PeriodAnswer_ChoiceAnswerCode)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_ChoiceAnswerCode_elem" );
+    return (PeriodAnswer_ChoiceAnswerCode)(PeriodAnswer_ChoiceAnswerCode)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_ChoiceAnswerCode_elem" );
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final Date getDateAnswer(  ) {
-    return (Date)(Date)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_DateAnswer" );
+    return (Date)(Date)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_DateAnswer" );
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final PeriodAnswer_DateAnswer getDateAnswer_elem(  ) {
-    return (PeriodAnswer_DateAnswer)(PeriodAnswer_DateAnswer)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_DateAnswer_elem" );
+    return (PeriodAnswer_DateAnswer)(PeriodAnswer_DateAnswer)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_DateAnswer_elem" );
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final Integer getIntegerAnswer(  ) {
-    return (Integer)(Integer)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_IntegerAnswer" );
+    return (Integer)(Integer)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_IntegerAnswer" );
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final PeriodAnswer_IntegerAnswer getIntegerAnswer_elem(  ) {
-    return (PeriodAnswer_IntegerAnswer)(PeriodAnswer_IntegerAnswer)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_IntegerAnswer_elem" );
+    return (PeriodAnswer_IntegerAnswer)(PeriodAnswer_IntegerAnswer)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_IntegerAnswer_elem" );
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getQuestionCode(  ) {
-    return (String)(String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_QuestionCode" );
+    return (String)(String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_QuestionCode" );
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final PeriodAnswer_QuestionCode getQuestionCode_elem(  ) {
-    return (PeriodAnswer_QuestionCode)(PeriodAnswer_QuestionCode)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_QuestionCode_elem" );
+    return (PeriodAnswer_QuestionCode)(PeriodAnswer_QuestionCode)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_QuestionCode_elem" );
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getTextAnswer(  ) {
-    return (String)(String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_TextAnswer" );
+    return (String)(String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_TextAnswer" );
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final PeriodAnswer_TextAnswer getTextAnswer_elem(  ) {
-    return (PeriodAnswer_TextAnswer)(PeriodAnswer_TextAnswer)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_TextAnswer_elem" );
+    return (PeriodAnswer_TextAnswer)(PeriodAnswer_TextAnswer)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_TextAnswer_elem" );
   }
   
 }

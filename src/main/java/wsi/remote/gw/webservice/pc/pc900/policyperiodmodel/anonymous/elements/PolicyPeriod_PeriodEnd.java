@@ -53,7 +53,7 @@ public final class PolicyPeriod_PeriodEnd
   /*
    * Returns the value of this element's type instance as its corresponding runtime model class
    */
-  public final wsi.remote.gw.webservice.pc.pc900.policyperiodmodel.anonymous.types.simple.PolicyPeriod_PeriodEnd get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.pc.pc900.policyperiodmodel.anonymous.types.simple.PolicyPeriod_PeriodEnd get$TypeInstance() {
     return (wsi.remote.gw.webservice.pc.pc900.policyperiodmodel.anonymous.types.simple.PolicyPeriod_PeriodEnd)super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc900.policyperiodmodel.anonymous.types.simple.PolicyPeriod_PeriodEnd.class);
   }
   
@@ -107,26 +107,26 @@ public final class PolicyPeriod_PeriodEnd
    * Sets the <value/> property
    */
   public final void setValue( Date value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", value );
   }
   
   /*
    * Java identifier safe name for the 'value' property in XML
    */
   public final void set$Value( Date value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", value );
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final Date getValue(  ) {
-    return (Date)(Date)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" );
+    return (Date)(Date)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value" );
   }
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final Date get$Value(  ) {
-    return (Date)(Date)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" );
+    return (Date)(Date)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value" );
   }
   
 }

@@ -47,7 +47,7 @@ public final class PolicyPeriod_Policy_OriginalEffectiveDate extends XmlElement
   }
   
   @SuppressWarnings("unchecked")
-  public final wsi.remote.gw.webservice.pc.pc900.policyperiodmodel.anonymous.types.simple.PolicyPeriod_Policy_OriginalEffectiveDate get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.pc.pc900.policyperiodmodel.anonymous.types.simple.PolicyPeriod_Policy_OriginalEffectiveDate get$TypeInstance() {
     return (wsi.remote.gw.webservice.pc.pc900.policyperiodmodel.anonymous.types.simple.PolicyPeriod_Policy_OriginalEffectiveDate) super.get$TypeInstance().cast (wsi.remote.gw.webservice.pc.pc900.policyperiodmodel.anonymous.types.simple.PolicyPeriod_Policy_OriginalEffectiveDate.class);
   }
   
@@ -95,22 +95,22 @@ public final class PolicyPeriod_Policy_OriginalEffectiveDate extends XmlElement
   }
 
 public final void setValue(Date value) {
-  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
 }
 
 public final void set$Value(Date value) {
-  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
 }
 
 @Autocreate(value = Callable.class)
 @Autoinsert
 public final Date getValue() {
-  return (Date) (TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value"));
+  return (Date) (TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value"));
 }
 
 @Autocreate(value = Callable.class)
 @Autoinsert
 public final Date get$Value() {
-  return (Date) (TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value"));
+  return (Date) (TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value"));
 }
 }

@@ -47,7 +47,7 @@ public final class PolicyPeriod_Policy_PriorPremiums extends XmlElement
   }
   
   @SuppressWarnings("unchecked")
-  public final wsi.remote.gw.webservice.pc.pc900.policyperiodmodel.anonymous.types.simple.PolicyPeriod_Policy_PriorPremiums get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.pc.pc900.policyperiodmodel.anonymous.types.simple.PolicyPeriod_Policy_PriorPremiums get$TypeInstance() {
     return (wsi.remote.gw.webservice.pc.pc900.policyperiodmodel.anonymous.types.simple.PolicyPeriod_Policy_PriorPremiums) super.get$TypeInstance().cast (wsi.remote.gw.webservice.pc.pc900.policyperiodmodel.anonymous.types.simple.PolicyPeriod_Policy_PriorPremiums.class);
   }
   
@@ -95,22 +95,22 @@ public final class PolicyPeriod_Policy_PriorPremiums extends XmlElement
   }
 
 public final void setValue(MonetaryAmount value) {
-  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
 }
 
 public final void set$Value(MonetaryAmount value) {
-  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
 }
 
 @Autocreate(value = Callable.class)
 @Autoinsert
 public final MonetaryAmount getValue() {
-  return (MonetaryAmount) (TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value"));
+  return (MonetaryAmount) (TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value"));
 }
 
 @Autocreate(value = Callable.class)
 @Autoinsert
 public final MonetaryAmount get$Value() {
-  return (MonetaryAmount) (TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value"));
+  return (MonetaryAmount) (TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value"));
 }
 }

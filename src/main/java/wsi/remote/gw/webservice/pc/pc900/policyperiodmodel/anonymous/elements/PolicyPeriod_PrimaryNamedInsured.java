@@ -38,7 +38,7 @@ public final class PolicyPeriod_PrimaryNamedInsured
   /**
    * Gets the type instance of this element
    */
-  public final wsi.remote.gw.webservice.pc.pc900.policyperiodmodel.anonymous.types.complex.PolicyPeriod_PrimaryNamedInsured get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.pc.pc900.policyperiodmodel.anonymous.types.complex.PolicyPeriod_PrimaryNamedInsured get$TypeInstance() {
     return (wsi.remote.gw.webservice.pc.pc900.policyperiodmodel.anonymous.types.complex.PolicyPeriod_PrimaryNamedInsured) super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc900.policyperiodmodel.anonymous.types.complex.PolicyPeriod_PrimaryNamedInsured.class);
   }
   
@@ -92,7 +92,7 @@ public final class PolicyPeriod_PrimaryNamedInsured
   
     
   public final void setAccountContactRole(wsi.remote.gw.webservice.pc.pc900.policyperiodmodel.anonymous.elements.PolicyPeriod_PrimaryNamedInsured_AccountContactRole value) {
-    PolicyPeriod_PrimaryNamedInsured.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_AccountContactRole", value);
+    PolicyPeriod_PrimaryNamedInsured.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AccountContactRole", value);
     return;
   }
   
@@ -101,6 +101,6 @@ public final class PolicyPeriod_PrimaryNamedInsured
   
   @gw.lang.Autoinsert()
   public final wsi.remote.gw.webservice.pc.pc900.policyperiodmodel.anonymous.elements.PolicyPeriod_PrimaryNamedInsured_AccountContactRole getAccountContactRole() {
-    return (wsi.remote.gw.webservice.pc.pc900.policyperiodmodel.anonymous.elements.PolicyPeriod_PrimaryNamedInsured_AccountContactRole) PolicyPeriod_PrimaryNamedInsured.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_AccountContactRole");
+    return (wsi.remote.gw.webservice.pc.pc900.policyperiodmodel.anonymous.elements.PolicyPeriod_PrimaryNamedInsured_AccountContactRole) PolicyPeriod_PrimaryNamedInsured.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AccountContactRole");
   }
 }

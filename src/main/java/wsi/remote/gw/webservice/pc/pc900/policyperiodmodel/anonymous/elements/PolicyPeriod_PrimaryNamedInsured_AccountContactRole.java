@@ -38,7 +38,7 @@ public final class PolicyPeriod_PrimaryNamedInsured_AccountContactRole
   /**
    * Gets the type instance of this element
    */
-  public final wsi.remote.gw.webservice.pc.pc900.policyperiodmodel.anonymous.types.complex.PolicyPeriod_PrimaryNamedInsured_AccountContactRole get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.pc.pc900.policyperiodmodel.anonymous.types.complex.PolicyPeriod_PrimaryNamedInsured_AccountContactRole get$TypeInstance() {
     return (wsi.remote.gw.webservice.pc.pc900.policyperiodmodel.anonymous.types.complex.PolicyPeriod_PrimaryNamedInsured_AccountContactRole) super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc900.policyperiodmodel.anonymous.types.complex.PolicyPeriod_PrimaryNamedInsured_AccountContactRole.class);
   }
   
@@ -92,7 +92,7 @@ public final class PolicyPeriod_PrimaryNamedInsured_AccountContactRole
   
     
   public final void setAccountContact(wsi.remote.gw.webservice.pc.pc900.policyperiodmodel.anonymous.elements.PolicyPeriod_PrimaryNamedInsured_AccountContactRole_AccountContact value) {
-    PolicyPeriod_PrimaryNamedInsured_AccountContactRole.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_AccountContact", value);
+    PolicyPeriod_PrimaryNamedInsured_AccountContactRole.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AccountContact", value);
     return;
   }
   
@@ -101,6 +101,6 @@ public final class PolicyPeriod_PrimaryNamedInsured_AccountContactRole
   
   @gw.lang.Autoinsert()
   public final wsi.remote.gw.webservice.pc.pc900.policyperiodmodel.anonymous.elements.PolicyPeriod_PrimaryNamedInsured_AccountContactRole_AccountContact getAccountContact() {
-    return (wsi.remote.gw.webservice.pc.pc900.policyperiodmodel.anonymous.elements.PolicyPeriod_PrimaryNamedInsured_AccountContactRole_AccountContact) PolicyPeriod_PrimaryNamedInsured_AccountContactRole.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_AccountContact");
+    return (wsi.remote.gw.webservice.pc.pc900.policyperiodmodel.anonymous.elements.PolicyPeriod_PrimaryNamedInsured_AccountContactRole_AccountContact) PolicyPeriod_PrimaryNamedInsured_AccountContactRole.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AccountContact");
   }
 }

@@ -38,7 +38,7 @@ public final class PolicyPeriod_PrimaryNamedInsured_AccountContactRole_AccountCo
   /**
    * Gets the type instance of this element
    */
-  public final wsi.remote.gw.webservice.pc.pc900.policyperiodmodel.anonymous.types.complex.PolicyPeriod_PrimaryNamedInsured_AccountContactRole_AccountContact get$TypeInstance_2() {
+  public final wsi.remote.gw.webservice.pc.pc900.policyperiodmodel.anonymous.types.complex.PolicyPeriod_PrimaryNamedInsured_AccountContactRole_AccountContact get$TypeInstance() {
     return (wsi.remote.gw.webservice.pc.pc900.policyperiodmodel.anonymous.types.complex.PolicyPeriod_PrimaryNamedInsured_AccountContactRole_AccountContact) super.get$TypeInstance().cast(wsi.remote.gw.webservice.pc.pc900.policyperiodmodel.anonymous.types.complex.PolicyPeriod_PrimaryNamedInsured_AccountContactRole_AccountContact.class);
   }
   
@@ -92,7 +92,7 @@ public final class PolicyPeriod_PrimaryNamedInsured_AccountContactRole_AccountCo
   
     
   public final void setContact(wsi.remote.gw.webservice.pc.pc900.policyperiodmodel.anonymous.elements.PolicyPeriod_PrimaryNamedInsured_AccountContactRole_AccountContact_Contact value) {
-    PolicyPeriod_PrimaryNamedInsured_AccountContactRole_AccountContact.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Contact", value);
+    PolicyPeriod_PrimaryNamedInsured_AccountContactRole_AccountContact.TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Contact", value);
     return;
   }
   
@@ -101,6 +101,6 @@ public final class PolicyPeriod_PrimaryNamedInsured_AccountContactRole_AccountCo
   
   @gw.lang.Autoinsert()
   public final wsi.remote.gw.webservice.pc.pc900.policyperiodmodel.anonymous.elements.PolicyPeriod_PrimaryNamedInsured_AccountContactRole_AccountContact_Contact getContact() {
-    return (wsi.remote.gw.webservice.pc.pc900.policyperiodmodel.anonymous.elements.PolicyPeriod_PrimaryNamedInsured_AccountContactRole_AccountContact_Contact) PolicyPeriod_PrimaryNamedInsured_AccountContactRole_AccountContact.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Contact");
+    return (wsi.remote.gw.webservice.pc.pc900.policyperiodmodel.anonymous.elements.PolicyPeriod_PrimaryNamedInsured_AccountContactRole_AccountContact_Contact) PolicyPeriod_PrimaryNamedInsured_AccountContactRole_AccountContact.TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Contact");
   }
 }

@@ -33,7 +33,7 @@ public final class ABContactAPISubtypeFilter_Subtypes extends XmlElement
   private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISubtypeFilter_Subtypes", "wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi", false);
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.ABContactAPISubtypeFilter_Subtypes", "wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi", false);
   public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData()  { return TYPEINSTANCETYPE.get(); }
-  public final wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.ABContactAPISubtypeFilter_Subtypes get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.ABContactAPISubtypeFilter_Subtypes get$TypeInstance() {
     return (wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.ABContactAPISubtypeFilter_Subtypes) super.get$TypeInstance().cast(wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.ABContactAPISubtypeFilter_Subtypes.class);
   }
   public final void set$TypeInstance(wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.ABContactAPISubtypeFilter_Subtypes typeInstance) {
@@ -60,19 +60,19 @@ public final class ABContactAPISubtypeFilter_Subtypes extends XmlElement
     return TYPE.get();
   }
   public final void setEntry( List<String> value) {
-    (TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Entry", value);
+    (TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Entry", value);
   }
   public final void setEntry_elem( List<ABContactAPISubtypeFilter_Subtypes_Entry> value) {
-    (TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Entry_elem", value);
+    (TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Entry_elem", value);
   }
   @Autocreate(Callable.class)
   @Autoinsert
   public final List<String> getEntry() {
-    return (List<String>) (TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Entry");
+    return (List<String>) (TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Entry");
   }
   @Autocreate(Callable.class)
   @Autoinsert
   public final List<ABContactAPISubtypeFilter_Subtypes_Entry> getEntry_elem() {
-    return (List<ABContactAPISubtypeFilter_Subtypes_Entry>) (TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Entry_elem");
+    return (List<ABContactAPISubtypeFilter_Subtypes_Entry>) (TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Entry_elem");
   }
 }

@@ -33,7 +33,7 @@ public final class ABContactAPITagMatcher_Tags extends XmlElement
   private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.elements.ABContactAPITagMatcher_Tags", "wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi", false);
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.ABContactAPITagMatcher_Tags", "wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi", false);
   public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData()  { return TYPEINSTANCETYPE.get(); }
-  public final wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.ABContactAPITagMatcher_Tags get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.ABContactAPITagMatcher_Tags get$TypeInstance() {
     return (wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.ABContactAPITagMatcher_Tags) super.get$TypeInstance().cast(wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.ABContactAPITagMatcher_Tags.class);
   }
   public final void set$TypeInstance(wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.ABContactAPITagMatcher_Tags typeInstance) {
@@ -60,19 +60,19 @@ public final class ABContactAPITagMatcher_Tags extends XmlElement
     return TYPE.get();
   }
   public final void setEntry( List<String> value) {
-    (TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Entry", value);
+    (TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Entry", value);
   }
   public final void setEntry_elem( List<ABContactAPITagMatcher_Tags_Entry> value) {
-    (TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Entry_elem", value);
+    (TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Entry_elem", value);
   }
   @Autocreate(Callable.class)
   @Autoinsert
   public final List<String> getEntry() {
-    return (List<String>) (TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Entry");
+    return (List<String>) (TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Entry");
   }
   @Autocreate(Callable.class)
   @Autoinsert
   public final List<ABContactAPITagMatcher_Tags_Entry> getEntry_elem() {
-    return (List<ABContactAPITagMatcher_Tags_Entry>) (TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Entry_elem");
+    return (List<ABContactAPITagMatcher_Tags_Entry>) (TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Entry_elem");
   }
 }

@@ -38,7 +38,7 @@ public final class AddressInfo_ValidUntil extends XmlElement
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.simple.AddressInfo_ValidUntil get$TypeInstance_2()
+  public final wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.simple.AddressInfo_ValidUntil get$TypeInstance()
   {
     return (wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.simple.AddressInfo_ValidUntil)super.get$TypeInstance().cast(wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.simple.AddressInfo_ValidUntil.class);
   }
@@ -81,26 +81,26 @@ public final class AddressInfo_ValidUntil extends XmlElement
 
   public final void setValue(Date theValue)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", theValue);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", theValue);
   }
 
   public final void set$Value(Date theValue)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", theValue);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", theValue);
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final Date getValue()
   {
-    return (Date)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (Date)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final Date get$Value()
   {
-    return (Date)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (Date)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
 }

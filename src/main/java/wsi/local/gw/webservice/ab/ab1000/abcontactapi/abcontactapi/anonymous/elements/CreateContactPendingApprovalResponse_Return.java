@@ -40,7 +40,7 @@ public final class CreateContactPendingApprovalResponse_Return extends XmlElemen
     return TYPEINSTANCETYPE.get();
   }
 
-  public final AddressBookUIDContainer get$TypeInstance_2()
+  public final AddressBookUIDContainer get$TypeInstance()
   {
     return (AddressBookUIDContainer)super.get$TypeInstance().cast(AddressBookUIDContainer.class);
   }
@@ -77,38 +77,38 @@ public final class CreateContactPendingApprovalResponse_Return extends XmlElemen
 
   public final void setAddressBookUIDTuples(AddressBookUIDContainer_AddressBookUIDTuples theValue)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AddressBookUIDTuples", theValue);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressBookUIDTuples", theValue);
   }
 
   public final void setContactABUID(String theValue)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ContactABUID", theValue);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ContactABUID", theValue);
   }
 
   public final void setContactABUID_elem(AddressBookUIDContainer_ContactABUID theValue)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ContactABUID_elem", theValue);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ContactABUID_elem", theValue);
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final AddressBookUIDContainer_AddressBookUIDTuples getAddressBookUIDTuples()
   {
-    return (AddressBookUIDContainer_AddressBookUIDTuples)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AddressBookUIDTuples");
+    return (AddressBookUIDContainer_AddressBookUIDTuples)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressBookUIDTuples");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getContactABUID()
   {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ContactABUID");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ContactABUID");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final AddressBookUIDContainer_ContactABUID getContactABUID_elem()
   {
-    return (AddressBookUIDContainer_ContactABUID)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ContactABUID_elem");
+    return (AddressBookUIDContainer_ContactABUID)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ContactABUID_elem");
   }
 
 }

@@ -39,7 +39,7 @@ public final class CreateContactPendingApproval_AbContactXML extends XmlElement
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.CreateContactPendingApproval_AbContactXML get$TypeInstance_2()
+  public final wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.CreateContactPendingApproval_AbContactXML get$TypeInstance()
   {
     return (wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.CreateContactPendingApproval_AbContactXML)super.get$TypeInstance().cast(wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.CreateContactPendingApproval_AbContactXML.class);
   }
@@ -76,14 +76,14 @@ public final class CreateContactPendingApproval_AbContactXML extends XmlElement
 
   public final void setXmlBackedInstance(XmlBackedInstance theValue)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_XmlBackedInstance", theValue);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_XmlBackedInstance", theValue);
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final XmlBackedInstance getXmlBackedInstance()
   {
-    return (XmlBackedInstance)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_XmlBackedInstance");
+    return (XmlBackedInstance)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_XmlBackedInstance");
   }
 
 }

@@ -78,7 +78,7 @@ public final class FindDuplicatesResponse_Return extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final ABContactAPIFindDuplicatesResultContainer getTypedTypeInstance() {
+  public final ABContactAPIFindDuplicatesResultContainer get$TypeInstance() {
     return (ABContactAPIFindDuplicatesResultContainer) super.get$TypeInstance().cast( ABContactAPIFindDuplicatesResultContainer.class );
   }
 
@@ -87,33 +87,33 @@ public final class FindDuplicatesResponse_Return extends XmlElement {
   }
 
   public final void setResults( ABContactAPIFindDuplicatesResultContainer_Results value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( getTypedTypeInstance(), "_Results", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Results", value );
   }
 
   public final void setTotalResults( java.lang.Integer value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( getTypedTypeInstance(), "_TotalResults", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_TotalResults", value );
   }
 
   public final void setTotalResults_elem( ABContactAPIFindDuplicatesResultContainer_TotalResults value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( getTypedTypeInstance(), "_TotalResults_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_TotalResults_elem", value );
   }
 
   @Autocreate( java.util.concurrent.Callable.class)
   @Autoinsert
   public final ABContactAPIFindDuplicatesResultContainer_Results getResults() {
-    return (ABContactAPIFindDuplicatesResultContainer_Results) TYPEINSTANCETYPE.get().getPropertyValue( getTypedTypeInstance(), "_Results" );
+    return (ABContactAPIFindDuplicatesResultContainer_Results) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Results" );
   }
 
   @Autocreate( java.util.concurrent.Callable.class)
   @Autoinsert
   public final java.lang.Integer getTotalResults() {
-    return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue( getTypedTypeInstance(), "_TotalResults" );
+    return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_TotalResults" );
   }
 
   @Autocreate( java.util.concurrent.Callable.class)
   @Autoinsert
   public final ABContactAPIFindDuplicatesResultContainer_TotalResults getTotalResults_elem() {
-    return (ABContactAPIFindDuplicatesResultContainer_TotalResults) TYPEINSTANCETYPE.get().getPropertyValue( getTypedTypeInstance(), "_TotalResults_elem" );
+    return (ABContactAPIFindDuplicatesResultContainer_TotalResults) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_TotalResults_elem" );
   }
 
 }

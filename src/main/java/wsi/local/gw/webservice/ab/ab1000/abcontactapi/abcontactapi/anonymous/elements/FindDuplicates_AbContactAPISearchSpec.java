@@ -106,7 +106,7 @@ public final class FindDuplicates_AbContactAPISearchSpec extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final ABContactAPISearchSpec getTypedTypeInstance() {
+  public final ABContactAPISearchSpec get$TypeInstance() {
     return (ABContactAPISearchSpec) super.get$TypeInstance().cast( ABContactAPISearchSpec.class );
   }
 
@@ -115,153 +115,153 @@ public final class FindDuplicates_AbContactAPISearchSpec extends XmlElement {
   }
 
   public final void setChunkSize( java.lang.Integer value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( getTypedTypeInstance(), "_ChunkSize", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_ChunkSize", value );
   }
 
   public final void setChunkSize_elem( ABContactAPISearchSpec_ChunkSize value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( getTypedTypeInstance(), "_ChunkSize_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_ChunkSize_elem", value );
   }
 
   public final void setExcludeTotal( java.lang.Boolean value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( getTypedTypeInstance(), "_ExcludeTotal", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_ExcludeTotal", value );
   }
 
   public final void setExcludeTotal_elem( ABContactAPISearchSpec_ExcludeTotal value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( getTypedTypeInstance(), "_ExcludeTotal_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_ExcludeTotal_elem", value );
   }
 
   public final void setGetNumResultsOnly( java.lang.Boolean value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( getTypedTypeInstance(), "_GetNumResultsOnly", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_GetNumResultsOnly", value );
   }
 
   public final void setGetNumResultsOnly_elem( ABContactAPISearchSpec_GetNumResultsOnly value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( getTypedTypeInstance(), "_GetNumResultsOnly_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_GetNumResultsOnly_elem", value );
   }
 
   public final void setIncludePendingCreates( java.lang.Boolean value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( getTypedTypeInstance(), "_IncludePendingCreates", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_IncludePendingCreates", value );
   }
 
   public final void setIncludePendingCreates_elem( ABContactAPISearchSpec_IncludePendingCreates value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( getTypedTypeInstance(), "_IncludePendingCreates_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_IncludePendingCreates_elem", value );
   }
 
   public final void setLocaleCode( java.lang.String value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( getTypedTypeInstance(), "_LocaleCode", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_LocaleCode", value );
   }
 
   public final void setLocaleCode_elem( ABContactAPISearchSpec_LocaleCode value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( getTypedTypeInstance(), "_LocaleCode_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_LocaleCode_elem", value );
   }
 
   public final void setSortColumns( ABContactAPISearchSpec_SortColumns value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( getTypedTypeInstance(), "_SortColumns", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_SortColumns", value );
   }
 
   public final void setStartRow( java.lang.Integer value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( getTypedTypeInstance(), "_StartRow", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_StartRow", value );
   }
 
   public final void setStartRow_elem( ABContactAPISearchSpec_StartRow value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( getTypedTypeInstance(), "_StartRow_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_StartRow_elem", value );
   }
 
   public final void setSubtypeFilter( ABContactAPISearchSpec_SubtypeFilter value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( getTypedTypeInstance(), "_SubtypeFilter", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_SubtypeFilter", value );
   }
 
   public final void setTagMatcher( ABContactAPISearchSpec_TagMatcher value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( getTypedTypeInstance(), "_TagMatcher", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_TagMatcher", value );
   }
 
   @Autocreate( java.util.concurrent.Callable.class)
   @Autoinsert
   public final java.lang.Integer getChunkSize() {
-    return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue( getTypedTypeInstance(), "_ChunkSize" );
+    return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_ChunkSize" );
   }
 
   @Autocreate( java.util.concurrent.Callable.class)
   @Autoinsert
   public final ABContactAPISearchSpec_ChunkSize getChunkSize_elem() {
-    return (ABContactAPISearchSpec_ChunkSize) TYPEINSTANCETYPE.get().getPropertyValue( getTypedTypeInstance(), "_ChunkSize_elem" );
+    return (ABContactAPISearchSpec_ChunkSize) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_ChunkSize_elem" );
   }
 
   @Autocreate( java.util.concurrent.Callable.class)
   @Autoinsert
   public final java.lang.Boolean getExcludeTotal() {
-    return (java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue( getTypedTypeInstance(), "_ExcludeTotal" );
+    return (java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_ExcludeTotal" );
   }
 
   @Autocreate( java.util.concurrent.Callable.class)
   @Autoinsert
   public final ABContactAPISearchSpec_ExcludeTotal getExcludeTotal_elem() {
-    return (ABContactAPISearchSpec_ExcludeTotal) TYPEINSTANCETYPE.get().getPropertyValue( getTypedTypeInstance(), "_ExcludeTotal_elem" );
+    return (ABContactAPISearchSpec_ExcludeTotal) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_ExcludeTotal_elem" );
   }
 
   @Autocreate( java.util.concurrent.Callable.class)
   @Autoinsert
   public final java.lang.Boolean getGetNumResultsOnly() {
-    return (java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue( getTypedTypeInstance(), "_GetNumResultsOnly" );
+    return (java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_GetNumResultsOnly" );
   }
 
   @Autocreate( java.util.concurrent.Callable.class)
   @Autoinsert
   public final ABContactAPISearchSpec_GetNumResultsOnly getGetNumResultsOnly_elem() {
-    return (ABContactAPISearchSpec_GetNumResultsOnly) TYPEINSTANCETYPE.get().getPropertyValue( getTypedTypeInstance(), "_GetNumResultsOnly_elem" );
+    return (ABContactAPISearchSpec_GetNumResultsOnly) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_GetNumResultsOnly_elem" );
   }
 
   @Autocreate( java.util.concurrent.Callable.class)
   @Autoinsert
   public final java.lang.Boolean getIncludePendingCreates() {
-    return (java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue( getTypedTypeInstance(), "_IncludePendingCreates" );
+    return (java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_IncludePendingCreates" );
   }
 
   @Autocreate( java.util.concurrent.Callable.class)
   @Autoinsert
   public final ABContactAPISearchSpec_IncludePendingCreates getIncludePendingCreates_elem() {
-    return (ABContactAPISearchSpec_IncludePendingCreates) TYPEINSTANCETYPE.get().getPropertyValue( getTypedTypeInstance(), "_IncludePendingCreates_elem" );
+    return (ABContactAPISearchSpec_IncludePendingCreates) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_IncludePendingCreates_elem" );
   }
 
   @Autocreate( java.util.concurrent.Callable.class)
   @Autoinsert
   public final java.lang.String getLocaleCode() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( getTypedTypeInstance(), "_LocaleCode" );
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_LocaleCode" );
   }
 
   @Autocreate( java.util.concurrent.Callable.class)
   @Autoinsert
   public final ABContactAPISearchSpec_LocaleCode getLocaleCode_elem() {
-    return (ABContactAPISearchSpec_LocaleCode) TYPEINSTANCETYPE.get().getPropertyValue( getTypedTypeInstance(), "_LocaleCode_elem" );
+    return (ABContactAPISearchSpec_LocaleCode) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_LocaleCode_elem" );
   }
 
   @Autocreate( java.util.concurrent.Callable.class)
   @Autoinsert
   public final ABContactAPISearchSpec_SortColumns getSortColumns() {
-    return (ABContactAPISearchSpec_SortColumns) TYPEINSTANCETYPE.get().getPropertyValue( getTypedTypeInstance(), "_SortColumns" );
+    return (ABContactAPISearchSpec_SortColumns) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_SortColumns" );
   }
 
   @Autocreate( java.util.concurrent.Callable.class)
   @Autoinsert
   public final java.lang.Integer getStartRow() {
-    return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue( getTypedTypeInstance(), "_StartRow" );
+    return (java.lang.Integer) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_StartRow" );
   }
 
   @Autocreate( java.util.concurrent.Callable.class)
   @Autoinsert
   public final ABContactAPISearchSpec_StartRow getStartRow_elem() {
-    return (ABContactAPISearchSpec_StartRow) TYPEINSTANCETYPE.get().getPropertyValue( getTypedTypeInstance(), "_StartRow_elem" );
+    return (ABContactAPISearchSpec_StartRow) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_StartRow_elem" );
   }
 
   @Autocreate( java.util.concurrent.Callable.class)
   @Autoinsert
   public final ABContactAPISearchSpec_SubtypeFilter getSubtypeFilter() {
-    return (ABContactAPISearchSpec_SubtypeFilter) TYPEINSTANCETYPE.get().getPropertyValue( getTypedTypeInstance(), "_SubtypeFilter" );
+    return (ABContactAPISearchSpec_SubtypeFilter) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_SubtypeFilter" );
   }
 
   @Autocreate( java.util.concurrent.Callable.class)
   @Autoinsert
   public final ABContactAPISearchSpec_TagMatcher getTagMatcher() {
-    return (ABContactAPISearchSpec_TagMatcher) TYPEINSTANCETYPE.get().getPropertyValue( getTypedTypeInstance(), "_TagMatcher" );
+    return (ABContactAPISearchSpec_TagMatcher) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_TagMatcher" );
   }
 
 }

@@ -39,7 +39,7 @@ public final class GetSpecialistServicesResponse_Return_Entry extends XmlElement
         return TYPEINSTANCETYPE.get();
     }
 
-    public final ABContactAPISpecialistService get$TypeInstance_2() {
+    public final ABContactAPISpecialistService get$TypeInstance() {
         return (ABContactAPISpecialistService)super.get$TypeInstance().cast(ABContactAPISpecialistService.class);
     }
 
@@ -68,42 +68,42 @@ public final class GetSpecialistServicesResponse_Return_Entry extends XmlElement
     }
 
     public final void setCode(String s) {
-        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Code", s);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Code", s);
     }
 
     public final void setCode_elem(ABContactAPISpecialistService_Code _Code_elem) {
-        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Code_elem", _Code_elem);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Code_elem", _Code_elem);
     }
 
     public final void setName(String s) {
-        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Name", s);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Name", s);
     }
 
     public final void setName_elem(ABContactAPISpecialistService_Name _Name_elem) {
-        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Name_elem", _Name_elem);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Name_elem", _Name_elem);
     }
 
     @Autoinsert()
     @Autocreate( { Callable.class})
     public final String getCode() {
-        return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Code");
+        return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Code");
     }
 
     @Autoinsert()
     @Autocreate( { Callable.class})
     public final ABContactAPISpecialistService_Code getCode_elem() {
-        return (ABContactAPISpecialistService_Code)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Code_elem");
+        return (ABContactAPISpecialistService_Code)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Code_elem");
     }
 
     @Autoinsert()
     @Autocreate( { Callable.class})
     public final String getName() {
-        return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Name");
+        return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Name");
     }
 
     @Autoinsert()
     @Autocreate( { Callable.class})
     public final ABContactAPISpecialistService_Name getName_elem() {
-        return (ABContactAPISpecialistService_Name)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Name_elem");
+        return (ABContactAPISpecialistService_Name)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Name_elem");
     }
 }

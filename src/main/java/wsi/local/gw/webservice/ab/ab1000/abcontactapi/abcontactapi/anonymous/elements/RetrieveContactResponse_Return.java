@@ -37,7 +37,7 @@ public final class RetrieveContactResponse_Return extends XmlElement
     return TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.RetrieveContactResponse_Return get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.RetrieveContactResponse_Return get$TypeInstance() {
     return (wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.RetrieveContactResponse_Return) super.get$TypeInstance().cast(wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.RetrieveContactResponse_Return.class);
   }
 
@@ -68,13 +68,13 @@ public final class RetrieveContactResponse_Return extends XmlElement
 
 
   public final void setXmlBackedInstance(XmlBackedInstance instance) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_XmlBackedInstance", instance);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_XmlBackedInstance", instance);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final XmlBackedInstance getXmlBackedInstance() {
-    return (XmlBackedInstance)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_XmlBackedInstance");
+    return (XmlBackedInstance)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_XmlBackedInstance");
   }
 
 }

@@ -38,7 +38,7 @@ public final class RetrieveDocumentsForContact_AbContactAPIDocumentSearchCriteri
     return TYPEINSTANCETYPE.get();
   }
   
-  public final ABContactAPIDocumentSearchCriteria get$TypeInstance_2() {
+  public final ABContactAPIDocumentSearchCriteria get$TypeInstance() {
     return (ABContactAPIDocumentSearchCriteria) super.get$TypeInstance().cast(ABContactAPIDocumentSearchCriteria.class);
   }
 
@@ -69,33 +69,33 @@ public final class RetrieveDocumentsForContact_AbContactAPIDocumentSearchCriteri
 
 
   public final void setIncludeDocumentSecurityTypes(ABContactAPIDocumentSearchCriteria_IncludeDocumentSecurityTypes types) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_IncludeDocumentSecurityTypes", types);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_IncludeDocumentSecurityTypes", types);
   }
 
   public final void setIncludeObsoletes(Boolean includeObsoletes) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_IncludeObsoletes", includeObsoletes);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_IncludeObsoletes", includeObsoletes);
   }
 
   public final void setIncludeObsoletes_elem(ABContactAPIDocumentSearchCriteria_IncludeObsoletes obsoletes) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_IncludeObsoletes_elem", obsoletes);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_IncludeObsoletes_elem", obsoletes);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ABContactAPIDocumentSearchCriteria_IncludeDocumentSecurityTypes getIncludeDocumentSecurityTypes() {
-    return (ABContactAPIDocumentSearchCriteria_IncludeDocumentSecurityTypes)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_IncludeDocumentSecurityTypes");
+    return (ABContactAPIDocumentSearchCriteria_IncludeDocumentSecurityTypes)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_IncludeDocumentSecurityTypes");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Boolean getIncludeObsoletes() {
-    return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_IncludeObsoletes");
+    return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_IncludeObsoletes");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ABContactAPIDocumentSearchCriteria_IncludeObsoletes getIncludeObsoletes_elem() {
-    return (ABContactAPIDocumentSearchCriteria_IncludeObsoletes)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_IncludeObsoletes_elem");
+    return (ABContactAPIDocumentSearchCriteria_IncludeObsoletes)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_IncludeObsoletes_elem");
   }
 
 }

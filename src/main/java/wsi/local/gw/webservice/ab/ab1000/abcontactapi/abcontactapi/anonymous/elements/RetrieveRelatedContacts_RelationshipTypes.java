@@ -48,7 +48,7 @@ final public class RetrieveRelatedContacts_RelationshipTypes extends XmlElement 
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.RetrieveRelatedContacts_RelationshipTypes get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.RetrieveRelatedContacts_RelationshipTypes get$TypeInstance() {
     return (wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.RetrieveRelatedContacts_RelationshipTypes) super.get$TypeInstance().cast(wsi.local.gw.webservice.ab.ab1000.abcontactapi.abcontactapi.anonymous.types.complex.RetrieveRelatedContacts_RelationshipTypes.class);
   }
 
@@ -81,21 +81,21 @@ final public class RetrieveRelatedContacts_RelationshipTypes extends XmlElement 
   }
 
   public final void setEntry(final List<String> param) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), (String) "_Entry", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), (String) "_Entry", param);
   }
   public final void setEntry_elem(final List<RetrieveRelatedContacts_RelationshipTypes_Entry> param) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), (String) "_Entry_elem", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), (String) "_Entry_elem", param);
   }
   @Autocreate(value=Callable.class)
   @Autoinsert()
   public final List<String> getEntry() {
-    return (List<String>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), (String) "_Entry");
+    return (List<String>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), (String) "_Entry");
   }
 
   @Autocreate(value=Callable.class)
   @Autoinsert()
   public final List<RetrieveRelatedContacts_RelationshipTypes_Entry> getEntry_elem() {
-    return (List<RetrieveRelatedContacts_RelationshipTypes_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), (String) "_Entry_elem");
+    return (List<RetrieveRelatedContacts_RelationshipTypes_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), (String) "_Entry_elem");
   }
 
 }

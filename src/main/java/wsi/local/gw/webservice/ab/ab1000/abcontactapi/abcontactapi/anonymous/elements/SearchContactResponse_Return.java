@@ -52,7 +52,7 @@ final public class SearchContactResponse_Return extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final ABContactAPISearchResultContainer get$TypeInstance_2() {
+  public final ABContactAPISearchResultContainer get$TypeInstance() {
     return (ABContactAPISearchResultContainer) super.get$TypeInstance().cast(ABContactAPISearchResultContainer.class);
   }
 
@@ -85,30 +85,30 @@ final public class SearchContactResponse_Return extends XmlElement {
   }
 
   public final void setResults(final ABContactAPISearchResultContainer_Results param) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), (String) "_Results", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), (String) "_Results", param);
   }
   public final void setTotalResults(final Integer param) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), (String) "_TotalResults", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), (String) "_TotalResults", param);
   }
   public final void setTotalResults_elem(final ABContactAPISearchResultContainer_TotalResults param) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), (String) "_TotalResults_elem", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), (String) "_TotalResults_elem", param);
   }
   @Autocreate(value=Callable.class)
   @Autoinsert()
   public final ABContactAPISearchResultContainer_Results getResults() {
-    return (ABContactAPISearchResultContainer_Results) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), (String) "_Results");
+    return (ABContactAPISearchResultContainer_Results) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), (String) "_Results");
   }
 
   @Autocreate(value=Callable.class)
   @Autoinsert()
   public final Integer getTotalResults() {
-    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), (String) "_TotalResults");
+    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), (String) "_TotalResults");
   }
 
   @Autocreate(value=Callable.class)
   @Autoinsert()
   public final ABContactAPISearchResultContainer_TotalResults getTotalResults_elem() {
-    return (ABContactAPISearchResultContainer_TotalResults) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), (String) "_TotalResults_elem");
+    return (ABContactAPISearchResultContainer_TotalResults) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), (String) "_TotalResults_elem");
   }
 
 }

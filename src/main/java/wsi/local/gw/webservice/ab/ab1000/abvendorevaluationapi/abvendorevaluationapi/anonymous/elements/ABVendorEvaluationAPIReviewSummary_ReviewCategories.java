@@ -45,7 +45,7 @@ public final class ABVendorEvaluationAPIReviewSummary_ReviewCategories extends X
     return (gw.xml.XmlTypeInstanceTypeData)TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.local.gw.webservice.ab.ab1000.abvendorevaluationapi.abvendorevaluationapi.anonymous.types.complex.ABVendorEvaluationAPIReviewSummary_ReviewCategories get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.ab.ab1000.abvendorevaluationapi.abvendorevaluationapi.anonymous.types.complex.ABVendorEvaluationAPIReviewSummary_ReviewCategories get$TypeInstance() {
     return (wsi.local.gw.webservice.ab.ab1000.abvendorevaluationapi.abvendorevaluationapi.anonymous.types.complex.ABVendorEvaluationAPIReviewSummary_ReviewCategories)super.get$TypeInstance().cast(wsi.local.gw.webservice.ab.ab1000.abvendorevaluationapi.abvendorevaluationapi.anonymous.types.complex.ABVendorEvaluationAPIReviewSummary_ReviewCategories.class);
   }
   
@@ -72,23 +72,23 @@ public final class ABVendorEvaluationAPIReviewSummary_ReviewCategories extends X
   }
   
   public final void setEntry(List<String> entry) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Entry", entry);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Entry", entry);
   }
   
   public final void setEntry_elem(List<ABVendorEvaluationAPIReviewSummary_ReviewCategories_Entry> entry_elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Entry_elem", entry_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Entry_elem", entry_elem);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final List<String> getEntry() {
-    return (java.util.List<String>)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Entry");
+    return (java.util.List<String>)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Entry");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final List<ABVendorEvaluationAPIReviewSummary_ReviewCategories_Entry> getEntry_elem() {
-    return (java.util.List<wsi.local.gw.webservice.ab.ab1000.abvendorevaluationapi.abvendorevaluationapi.anonymous.elements.ABVendorEvaluationAPIReviewSummary_ReviewCategories_Entry>)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Entry_elem");
+    return (java.util.List<wsi.local.gw.webservice.ab.ab1000.abvendorevaluationapi.abvendorevaluationapi.anonymous.elements.ABVendorEvaluationAPIReviewSummary_ReviewCategories_Entry>)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Entry_elem");
   }
   
   public static gw.xml.XmlElementTypeData asTypeData() {

@@ -73,7 +73,7 @@ public final class ABVendorEvaluationAPIReviewSummary_ServiceDate
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.webservice.ab.ab1000.abvendorevaluationapi.abvendorevaluationapi.anonymous.types.simple.ABVendorEvaluationAPIReviewSummary_ServiceDate get$TypeInstance_2()
+  public final wsi.local.gw.webservice.ab.ab1000.abvendorevaluationapi.abvendorevaluationapi.anonymous.types.simple.ABVendorEvaluationAPIReviewSummary_ServiceDate get$TypeInstance()
   {
     return (wsi.local.gw.webservice.ab.ab1000.abvendorevaluationapi.abvendorevaluationapi.anonymous.types.simple.ABVendorEvaluationAPIReviewSummary_ServiceDate) super.get$TypeInstance().cast( wsi.local.gw.webservice.ab.ab1000.abvendorevaluationapi.abvendorevaluationapi.anonymous.types.simple.ABVendorEvaluationAPIReviewSummary_ServiceDate.class );
   }
@@ -138,21 +138,21 @@ public final class ABVendorEvaluationAPIReviewSummary_ServiceDate
   }
 
   public final void setValue(Date param){
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", param );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", param );
   }
 
   public final void set$Value(Date param){
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", param );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", param );
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final Date getValue()
   {
-    return (Date) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" );
+    return (Date) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value" );
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final Date get$Value(){
-    return (Date) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" );
+    return (Date) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value" );
   }
 }

@@ -50,7 +50,7 @@ public final class ABContactAPIDocumentSearchResultContainer_Results extends Xml
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.types.complex.ABContactAPIDocumentSearchResultContainer_Results get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.types.complex.ABContactAPIDocumentSearchResultContainer_Results get$TypeInstance() {
     return super.get$TypeInstance().cast( wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.types.complex.ABContactAPIDocumentSearchResultContainer_Results.class) ;
   }
 
@@ -77,11 +77,11 @@ public final class ABContactAPIDocumentSearchResultContainer_Results extends Xml
   @Autocreate(Callable.class)
   @Autoinsert
   public final List<ABContactAPIDocumentSearchResultContainer_Results_Entry> getEntry() {
-    return (List<ABContactAPIDocumentSearchResultContainer_Results_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Entry") ;
+    return (List<ABContactAPIDocumentSearchResultContainer_Results_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Entry") ;
   }
 
   public final void setEntry(List<ABContactAPIDocumentSearchResultContainer_Results_Entry> value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Entry", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Entry", value);
   }
 
 }

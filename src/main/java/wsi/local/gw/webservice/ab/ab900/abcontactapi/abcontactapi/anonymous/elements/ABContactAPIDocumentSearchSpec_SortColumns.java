@@ -50,7 +50,7 @@ public final class ABContactAPIDocumentSearchSpec_SortColumns extends XmlElement
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.types.complex.ABContactAPIDocumentSearchSpec_SortColumns get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.types.complex.ABContactAPIDocumentSearchSpec_SortColumns get$TypeInstance() {
     return super.get$TypeInstance().cast( wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.types.complex.ABContactAPIDocumentSearchSpec_SortColumns.class) ;
   }
 
@@ -77,11 +77,11 @@ public final class ABContactAPIDocumentSearchSpec_SortColumns extends XmlElement
   @Autocreate(Callable.class)
   @Autoinsert
   public final List<ABContactAPIDocumentSearchSpec_SortColumns_Entry> getEntry() {
-    return (List<ABContactAPIDocumentSearchSpec_SortColumns_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Entry") ;
+    return (List<ABContactAPIDocumentSearchSpec_SortColumns_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Entry") ;
   }
 
   public final void setEntry(List<ABContactAPIDocumentSearchSpec_SortColumns_Entry> value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Entry", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Entry", value);
   }
 
 }

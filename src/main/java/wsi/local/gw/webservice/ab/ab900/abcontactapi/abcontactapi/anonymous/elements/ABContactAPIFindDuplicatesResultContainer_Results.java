@@ -40,7 +40,7 @@ public final class ABContactAPIFindDuplicatesResultContainer_Results
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.types.complex.ABContactAPIFindDuplicatesResultContainer_Results get$TypeInstance_2()
+  public final wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.types.complex.ABContactAPIFindDuplicatesResultContainer_Results get$TypeInstance()
   {
     return (wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.types.complex.ABContactAPIFindDuplicatesResultContainer_Results) super.get$TypeInstance().cast( wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.types.complex.ABContactAPIFindDuplicatesResultContainer_Results.class );
   }
@@ -77,13 +77,13 @@ public final class ABContactAPIFindDuplicatesResultContainer_Results
 
   public final void setEntry(List<ABContactAPIFindDuplicatesResultContainer_Results_Entry> value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Entry", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Entry", value );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final List<ABContactAPIFindDuplicatesResultContainer_Results_Entry> getEntry()
   {
-    return (List<ABContactAPIFindDuplicatesResultContainer_Results_Entry>)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Entry" );
+    return (List<ABContactAPIFindDuplicatesResultContainer_Results_Entry>)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Entry" );
   }
 }

@@ -40,7 +40,7 @@ public final class ABContactAPIProximitySearchParameters_SpatialPoint extends Xm
     return (XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.types.simple.ABContactAPIProximitySearchParameters_SpatialPoint get$SpatialPointTypeInstance() {
+  public final wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.types.simple.ABContactAPIProximitySearchParameters_SpatialPoint get$TypeInstance() {
     return (wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.types.simple.ABContactAPIProximitySearchParameters_SpatialPoint) super.get$TypeInstance().cast( wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.types.simple.ABContactAPIProximitySearchParameters_SpatialPoint.class );
   }
 
@@ -75,23 +75,23 @@ public final class ABContactAPIProximitySearchParameters_SpatialPoint extends Xm
   }
 
   public final void setValue(gw.api.database.spatial.SpatialPoint Value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$SpatialPointTypeInstance(), "Value", Value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", Value);
   }
 
   public final void set$Value(gw.api.database.spatial.SpatialPoint Value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$SpatialPointTypeInstance(), "Value", Value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", Value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final gw.api.database.spatial.SpatialPoint getValue() {
-    return (gw.api.database.spatial.SpatialPoint) TYPEINSTANCETYPE.get().getPropertyValue(get$SpatialPointTypeInstance(), "Value");
+    return (gw.api.database.spatial.SpatialPoint) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final gw.api.database.spatial.SpatialPoint get$Value() {
-    return (gw.api.database.spatial.SpatialPoint) TYPEINSTANCETYPE.get().getPropertyValue(get$SpatialPointTypeInstance(), "Value");
+    return (gw.api.database.spatial.SpatialPoint) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
 }

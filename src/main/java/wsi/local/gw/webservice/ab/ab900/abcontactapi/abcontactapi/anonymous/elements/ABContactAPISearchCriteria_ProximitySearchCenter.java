@@ -49,7 +49,7 @@ public final class ABContactAPISearchCriteria_ProximitySearchCenter extends XmlE
   private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.elements.ABContactAPISearchCriteria_ProximitySearchCenter", "wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi", false );
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE =
       (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.types.complex.ABContactAPIAddressSearch", "wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi", false );
-  public final ABContactAPIAddressSearch get$TypeInstance_2() {
+  public final ABContactAPIAddressSearch get$TypeInstance() {
     return (ABContactAPIAddressSearch) super.get$TypeInstance().cast( ABContactAPIAddressSearch.class );
   }
 
@@ -88,70 +88,70 @@ public final class ABContactAPISearchCriteria_ProximitySearchCenter extends XmlE
   
   public final void setCity( String $value )
   {
-    ( (XmlTypeInstanceTypeDataImpl) ABContactAPISearchCriteria_ProximitySearchCenter.getDefaultTypeInstanceTypeData() ).setPropertyValue( get$TypeInstance_2(), "_City" /* City */, $value );
+    ( (XmlTypeInstanceTypeDataImpl) ABContactAPISearchCriteria_ProximitySearchCenter.getDefaultTypeInstanceTypeData() ).setPropertyValue( get$TypeInstance(), "_City" /* City */, $value );
   }
 
   /** Setter for the City element */
   
   public final void setCity_elem( ABContactAPIAddressSearch_City $value )
   {
-    ( (XmlTypeInstanceTypeDataImpl) ABContactAPISearchCriteria_ProximitySearchCenter.getDefaultTypeInstanceTypeData() ).setPropertyValue( get$TypeInstance_2(), "_City_elem" /* City */, $value );
+    ( (XmlTypeInstanceTypeDataImpl) ABContactAPISearchCriteria_ProximitySearchCenter.getDefaultTypeInstanceTypeData() ).setPropertyValue( get$TypeInstance(), "_City_elem" /* City */, $value );
   }
 
   /** Setter for the CityKanji element */
   
   public final void setCityKanji( String $value )
   {
-    ( (XmlTypeInstanceTypeDataImpl) ABContactAPISearchCriteria_ProximitySearchCenter.getDefaultTypeInstanceTypeData() ).setPropertyValue( get$TypeInstance_2(), "_CityKanji" /* CityKanji */, $value );
+    ( (XmlTypeInstanceTypeDataImpl) ABContactAPISearchCriteria_ProximitySearchCenter.getDefaultTypeInstanceTypeData() ).setPropertyValue( get$TypeInstance(), "_CityKanji" /* CityKanji */, $value );
   }
 
   /** Setter for the CityKanji element */
   
   public final void setCityKanji_elem( ABContactAPIAddressSearch_CityKanji $value )
   {
-    ( (XmlTypeInstanceTypeDataImpl) ABContactAPISearchCriteria_ProximitySearchCenter.getDefaultTypeInstanceTypeData() ).setPropertyValue( get$TypeInstance_2(), "_CityKanji_elem" /* CityKanji */, $value );
+    ( (XmlTypeInstanceTypeDataImpl) ABContactAPISearchCriteria_ProximitySearchCenter.getDefaultTypeInstanceTypeData() ).setPropertyValue( get$TypeInstance(), "_CityKanji_elem" /* CityKanji */, $value );
   }
 
   /** Setter for the Country element */
   
   public final void setCountry( String $value )
   {
-    ( (XmlTypeInstanceTypeDataImpl) ABContactAPISearchCriteria_ProximitySearchCenter.getDefaultTypeInstanceTypeData() ).setPropertyValue( get$TypeInstance_2(), "_Country" /* Country */, $value );
+    ( (XmlTypeInstanceTypeDataImpl) ABContactAPISearchCriteria_ProximitySearchCenter.getDefaultTypeInstanceTypeData() ).setPropertyValue( get$TypeInstance(), "_Country" /* Country */, $value );
   }
 
   /** Setter for the Country element */
   
   public final void setCountry_elem( ABContactAPIAddressSearch_Country $value )
   {
-    ( (XmlTypeInstanceTypeDataImpl) ABContactAPISearchCriteria_ProximitySearchCenter.getDefaultTypeInstanceTypeData() ).setPropertyValue( get$TypeInstance_2(), "_Country_elem" /* Country */, $value );
+    ( (XmlTypeInstanceTypeDataImpl) ABContactAPISearchCriteria_ProximitySearchCenter.getDefaultTypeInstanceTypeData() ).setPropertyValue( get$TypeInstance(), "_Country_elem" /* Country */, $value );
   }
 
   /** Setter for the PostalCode element */
   
   public final void setPostalCode( String $value )
   {
-    ( (XmlTypeInstanceTypeDataImpl) ABContactAPISearchCriteria_ProximitySearchCenter.getDefaultTypeInstanceTypeData() ).setPropertyValue( get$TypeInstance_2(), "_PostalCode" /* PostalCode */, $value );
+    ( (XmlTypeInstanceTypeDataImpl) ABContactAPISearchCriteria_ProximitySearchCenter.getDefaultTypeInstanceTypeData() ).setPropertyValue( get$TypeInstance(), "_PostalCode" /* PostalCode */, $value );
   }
 
   /** Setter for the PostalCode element */
   
   public final void setPostalCode_elem( ABContactAPIAddressSearch_PostalCode $value )
   {
-    ( (XmlTypeInstanceTypeDataImpl) ABContactAPISearchCriteria_ProximitySearchCenter.getDefaultTypeInstanceTypeData() ).setPropertyValue( get$TypeInstance_2(), "_PostalCode_elem" /* PostalCode */, $value );
+    ( (XmlTypeInstanceTypeDataImpl) ABContactAPISearchCriteria_ProximitySearchCenter.getDefaultTypeInstanceTypeData() ).setPropertyValue( get$TypeInstance(), "_PostalCode_elem" /* PostalCode */, $value );
   }
 
   /** Setter for the State element */
   
   public final void setState( String $value )
   {
-    ( (XmlTypeInstanceTypeDataImpl) ABContactAPISearchCriteria_ProximitySearchCenter.getDefaultTypeInstanceTypeData() ).setPropertyValue( get$TypeInstance_2(), "_State" /* State */, $value );
+    ( (XmlTypeInstanceTypeDataImpl) ABContactAPISearchCriteria_ProximitySearchCenter.getDefaultTypeInstanceTypeData() ).setPropertyValue( get$TypeInstance(), "_State" /* State */, $value );
   }
 
   /** Setter for the State element */
   
   public final void setState_elem( ABContactAPIAddressSearch_State $value )
   {
-    ( (XmlTypeInstanceTypeDataImpl) ABContactAPISearchCriteria_ProximitySearchCenter.getDefaultTypeInstanceTypeData() ).setPropertyValue( get$TypeInstance_2(), "_State_elem" /* State */, $value );
+    ( (XmlTypeInstanceTypeDataImpl) ABContactAPISearchCriteria_ProximitySearchCenter.getDefaultTypeInstanceTypeData() ).setPropertyValue( get$TypeInstance(), "_State_elem" /* State */, $value );
   }
 
   /** Getter for the City element */
@@ -159,7 +159,7 @@ public final class ABContactAPISearchCriteria_ProximitySearchCenter extends XmlE
   @Autoinsert
   public final String getCity()
   {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_City" /* City */ );
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_City" /* City */ );
   }
 
   /** Getter for the City element */
@@ -167,7 +167,7 @@ public final class ABContactAPISearchCriteria_ProximitySearchCenter extends XmlE
   @Autoinsert
   public final ABContactAPIAddressSearch_City getCity_elem()
   {
-    return (ABContactAPIAddressSearch_City) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_City_elem" /* City */ );
+    return (ABContactAPIAddressSearch_City) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_City_elem" /* City */ );
   }
 
   /** Getter for the CityKanji element */
@@ -175,7 +175,7 @@ public final class ABContactAPISearchCriteria_ProximitySearchCenter extends XmlE
   @Autoinsert
   public final String getCityKanji()
   {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_CityKanji" /* CityKanji */ );
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_CityKanji" /* CityKanji */ );
   }
 
   /** Getter for the CityKanji element */
@@ -183,7 +183,7 @@ public final class ABContactAPISearchCriteria_ProximitySearchCenter extends XmlE
   @Autoinsert
   public final ABContactAPIAddressSearch_CityKanji getCityKanji_elem()
   {
-    return (ABContactAPIAddressSearch_CityKanji) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_CityKanji_elem" /* CityKanji */ );
+    return (ABContactAPIAddressSearch_CityKanji) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_CityKanji_elem" /* CityKanji */ );
   }
 
   /** Getter for the Country element */
@@ -191,7 +191,7 @@ public final class ABContactAPISearchCriteria_ProximitySearchCenter extends XmlE
   @Autoinsert
   public final String getCountry()
   {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Country" /* Country */ );
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Country" /* Country */ );
   }
 
   /** Getter for the Country element */
@@ -199,7 +199,7 @@ public final class ABContactAPISearchCriteria_ProximitySearchCenter extends XmlE
   @Autoinsert
   public final ABContactAPIAddressSearch_Country getCountry_elem()
   {
-    return (ABContactAPIAddressSearch_Country) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Country_elem" /* Country */ );
+    return (ABContactAPIAddressSearch_Country) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Country_elem" /* Country */ );
   }
 
   /** Getter for the PostalCode element */
@@ -207,7 +207,7 @@ public final class ABContactAPISearchCriteria_ProximitySearchCenter extends XmlE
   @Autoinsert
   public final String getPostalCode()
   {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_PostalCode" /* PostalCode */ );
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_PostalCode" /* PostalCode */ );
   }
 
   /** Getter for the PostalCode element */
@@ -216,7 +216,7 @@ public final class ABContactAPISearchCriteria_ProximitySearchCenter extends XmlE
   public final ABContactAPIAddressSearch_PostalCode getPostalCode_elem()
   {
     return (ABContactAPIAddressSearch_PostalCode) TYPEINSTANCETYPE.get()
-        .getPropertyValue( get$TypeInstance_2(), "_PostalCode_elem" /* PostalCode */ );
+        .getPropertyValue( get$TypeInstance(), "_PostalCode_elem" /* PostalCode */ );
   }
 
   /** Getter for the State element */
@@ -224,7 +224,7 @@ public final class ABContactAPISearchCriteria_ProximitySearchCenter extends XmlE
   @Autoinsert
   public final String getState()
   {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_State" /* State */ );
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_State" /* State */ );
   }
 
   /** Getter for the State element */
@@ -232,6 +232,6 @@ public final class ABContactAPISearchCriteria_ProximitySearchCenter extends XmlE
   @Autoinsert
   public final ABContactAPIAddressSearch_State getState_elem()
   {
-    return (ABContactAPIAddressSearch_State) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_State_elem" /* State */ );
+    return (ABContactAPIAddressSearch_State) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_State_elem" /* State */ );
   }
 }

@@ -21,7 +21,7 @@ public final class ABContactAPISearchResult_DateOfBirth extends gw.xml.XmlElemen
   public static gw.xml.XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
     return (gw.xml.XmlTypeInstanceTypeData)TYPEINSTANCETYPE.get();
   }
-  public final wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.types.simple.ABContactAPISearchResult_DateOfBirth get$TypeInstance_2() { return (wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.types.simple.ABContactAPISearchResult_DateOfBirth) super.get$TypeInstance().cast( wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.types.simple.ABContactAPISearchResult_DateOfBirth.class ); }
+  public final wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.types.simple.ABContactAPISearchResult_DateOfBirth get$TypeInstance() { return (wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.types.simple.ABContactAPISearchResult_DateOfBirth) super.get$TypeInstance().cast( wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.types.simple.ABContactAPISearchResult_DateOfBirth.class ); }
   public final void set$TypeInstance( wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.types.simple.ABContactAPISearchResult_DateOfBirth value ) { _state.setTypeInstance( value ); }
 
   public static gw.xml.XmlElementTypeData asTypeData()
@@ -45,12 +45,12 @@ public final class ABContactAPISearchResult_DateOfBirth extends gw.xml.XmlElemen
       this();
       set$Value(value);
     }
-      public final void setValue(java.util.Date value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value); }
-          public final void set$Value(java.util.Date value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value); }
+      public final void setValue(java.util.Date value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value); }
+          public final void set$Value(java.util.Date value) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value); }
           @gw.lang.Autocreate(java.util.concurrent.Callable.class)
       @gw.lang.Autoinsert
-      public final java.util.Date getValue() { return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value"); }
+      public final java.util.Date getValue() { return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value"); }
           @gw.lang.Autocreate(java.util.concurrent.Callable.class)
       @gw.lang.Autoinsert
-      public final java.util.Date get$Value() { return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value"); }
+      public final java.util.Date get$Value() { return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value"); }
       }

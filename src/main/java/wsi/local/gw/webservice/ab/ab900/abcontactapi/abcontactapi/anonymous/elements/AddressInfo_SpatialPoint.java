@@ -14,7 +14,7 @@ final public class AddressInfo_SpatialPoint extends gw.xml.XmlElement {
     return TYPEINSTANCETYPE.get();
   }
   
-  final public wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.types.simple.AddressInfo_SpatialPoint get$TypeInstance_2 () { return (wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.types.simple.AddressInfo_SpatialPoint) super.get$TypeInstance().cast(wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.types.simple.AddressInfo_SpatialPoint.class); }
+  final public wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.types.simple.AddressInfo_SpatialPoint get$TypeInstance () { return (wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.types.simple.AddressInfo_SpatialPoint) super.get$TypeInstance().cast(wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.types.simple.AddressInfo_SpatialPoint.class); }
   
   final public void set$TypeInstance (wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.types.simple.AddressInfo_SpatialPoint value) { _state.setTypeInstance(value); }
   public static gw.xml.XmlElementTypeData asTypeData () {
@@ -41,22 +41,22 @@ final public class AddressInfo_SpatialPoint extends gw.xml.XmlElement {
   }
   
   final public void setValue (gw.api.database.spatial.SpatialPoint value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
   
   final public void set$Value (gw.api.database.spatial.SpatialPoint value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
   
   @gw.lang.Autocreate( java.util.concurrent.Callable.class )
   @gw.lang.Autoinsert
   final public gw.api.database.spatial.SpatialPoint getValue () {
-    return (gw.api.database.spatial.SpatialPoint) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (gw.api.database.spatial.SpatialPoint) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
   
   @gw.lang.Autocreate( java.util.concurrent.Callable.class )
   @gw.lang.Autoinsert
   final public gw.api.database.spatial.SpatialPoint get$Value () {
-    return (gw.api.database.spatial.SpatialPoint) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (gw.api.database.spatial.SpatialPoint) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 }

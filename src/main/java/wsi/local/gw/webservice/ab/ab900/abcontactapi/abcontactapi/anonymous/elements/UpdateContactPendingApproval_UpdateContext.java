@@ -43,85 +43,85 @@ public final class UpdateContactPendingApproval_UpdateContext extends XmlElement
   }
 
   public final void setRootEntityDisplayName(java.lang.String param) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_RootEntityDisplayName", param);
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_RootEntityDisplayName", param);
   }
   public final void setRootEntityDisplayName_elem(ABContactAPIPendingContactChange_RootEntityDisplayName param) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_RootEntityDisplayName_elem", param);
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_RootEntityDisplayName_elem", param);
   }
   public final void setRootEntityID(java.lang.String param) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_RootEntityID", param);
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_RootEntityID", param);
   }
   public final void setRootEntityID_elem(ABContactAPIPendingContactChange_RootEntityID param) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_RootEntityID_elem", param);
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_RootEntityID_elem", param);
   }
   public final void setRootEntityType(java.lang.String param) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_RootEntityType", param);
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_RootEntityType", param);
   }
   public final void setRootEntityType_elem(ABContactAPIPendingContactChange_RootEntityType param) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_RootEntityType_elem", param);
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_RootEntityType_elem", param);
   }
   public final void setUserDisplayName(java.lang.String param) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_UserDisplayName", param);
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_UserDisplayName", param);
   }
   public final void setUserDisplayName_elem(ABContactAPIPendingContactChange_UserDisplayName param) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_UserDisplayName_elem", param);
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_UserDisplayName_elem", param);
   }
   public final void setUsername(java.lang.String param) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Username", param);
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Username", param);
   }
   public final void setUsername_elem(ABContactAPIPendingContactChange_Username param) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Username_elem", param);
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Username_elem", param);
   }
     
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getRootEntityDisplayName() {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_RootEntityDisplayName");
+    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_RootEntityDisplayName");
   }  
   @Autocreate(Callable.class)
   @Autoinsert
   public final ABContactAPIPendingContactChange_RootEntityDisplayName getRootEntityDisplayName_elem() {
-    return (ABContactAPIPendingContactChange_RootEntityDisplayName) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_RootEntityDisplayName_elem");
+    return (ABContactAPIPendingContactChange_RootEntityDisplayName) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_RootEntityDisplayName_elem");
   }  
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getRootEntityID() {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_RootEntityID");
+    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_RootEntityID");
   }  
   @Autocreate(Callable.class)
   @Autoinsert
   public final ABContactAPIPendingContactChange_RootEntityID getRootEntityID_elem() {
-    return (ABContactAPIPendingContactChange_RootEntityID) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_RootEntityID_elem");
+    return (ABContactAPIPendingContactChange_RootEntityID) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_RootEntityID_elem");
   }  
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getRootEntityType() {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_RootEntityType");
+    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_RootEntityType");
   }  
   @Autocreate(Callable.class)
   @Autoinsert
   public final ABContactAPIPendingContactChange_RootEntityType getRootEntityType_elem() {
-    return (ABContactAPIPendingContactChange_RootEntityType) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_RootEntityType_elem");
+    return (ABContactAPIPendingContactChange_RootEntityType) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_RootEntityType_elem");
   }  
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getUserDisplayName() {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_UserDisplayName");
+    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_UserDisplayName");
   }  
   @Autocreate(Callable.class)
   @Autoinsert
   public final ABContactAPIPendingContactChange_UserDisplayName getUserDisplayName_elem() {
-    return (ABContactAPIPendingContactChange_UserDisplayName) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_UserDisplayName_elem");
+    return (ABContactAPIPendingContactChange_UserDisplayName) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_UserDisplayName_elem");
   }  
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getUsername() {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Username");
+    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Username");
   }  
   @Autocreate(Callable.class)
   @Autoinsert
   public final ABContactAPIPendingContactChange_Username getUsername_elem() {
-    return (ABContactAPIPendingContactChange_Username) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Username_elem");
+    return (ABContactAPIPendingContactChange_Username) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Username_elem");
   }  
 
   static {
@@ -138,7 +138,7 @@ public final class UpdateContactPendingApproval_UpdateContext extends XmlElement
 
   public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() { return (XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get(); }
 
-  public final ABContactAPIPendingContactChange get$TypeInstance_2(){
+  public final ABContactAPIPendingContactChange get$TypeInstance(){
     return (ABContactAPIPendingContactChange) super.get$TypeInstance().cast(ABContactAPIPendingContactChange.class);
   }
 

@@ -40,29 +40,29 @@ public final class UpdateContactResponse_Return extends XmlElement
   }
 
   public final void setAddressBookUIDTuples(AddressBookUIDContainer_AddressBookUIDTuples param) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_AddressBookUIDTuples", param);
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_AddressBookUIDTuples", param);
   }
   public final void setContactABUID(java.lang.String param) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_ContactABUID", param);
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_ContactABUID", param);
   }
   public final void setContactABUID_elem(AddressBookUIDContainer_ContactABUID param) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_ContactABUID_elem", param);
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_ContactABUID_elem", param);
   }
     
   @Autocreate(Callable.class)
   @Autoinsert
   public final AddressBookUIDContainer_AddressBookUIDTuples getAddressBookUIDTuples() {
-    return (AddressBookUIDContainer_AddressBookUIDTuples) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_AddressBookUIDTuples");
+    return (AddressBookUIDContainer_AddressBookUIDTuples) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_AddressBookUIDTuples");
   }  
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getContactABUID() {
-    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_ContactABUID");
+    return (java.lang.String) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_ContactABUID");
   }  
   @Autocreate(Callable.class)
   @Autoinsert
   public final AddressBookUIDContainer_ContactABUID getContactABUID_elem() {
-    return (AddressBookUIDContainer_ContactABUID) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_ContactABUID_elem");
+    return (AddressBookUIDContainer_ContactABUID) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_ContactABUID_elem");
   }  
 
   static {
@@ -76,7 +76,7 @@ public final class UpdateContactResponse_Return extends XmlElement
 
   public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() { return (XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get(); }
 
-  public final AddressBookUIDContainer get$TypeInstance_2(){
+  public final AddressBookUIDContainer get$TypeInstance(){
     return (AddressBookUIDContainer) super.get$TypeInstance().cast(AddressBookUIDContainer.class);
   }
 

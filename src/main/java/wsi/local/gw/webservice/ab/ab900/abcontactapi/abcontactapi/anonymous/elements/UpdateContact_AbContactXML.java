@@ -39,13 +39,13 @@ public final class UpdateContact_AbContactXML extends XmlElement
   }
 
   public final void setXmlBackedInstance(XmlBackedInstance param) {
-    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_XmlBackedInstance", param);
+    ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_XmlBackedInstance", param);
   }
     
   @Autocreate(Callable.class)
   @Autoinsert
   public final XmlBackedInstance getXmlBackedInstance() {
-    return (XmlBackedInstance) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_XmlBackedInstance");
+    return (XmlBackedInstance) ((XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_XmlBackedInstance");
   }  
 
   static {
@@ -58,7 +58,7 @@ public final class UpdateContact_AbContactXML extends XmlElement
 
   public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() { return (XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get(); }
 
-  public final wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.types.complex.UpdateContact_AbContactXML get$TypeInstance_2(){
+  public final wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.types.complex.UpdateContact_AbContactXML get$TypeInstance(){
     return (wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.types.complex.UpdateContact_AbContactXML) super.get$TypeInstance().cast(wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.types.complex.UpdateContact_AbContactXML.class);
   }
 

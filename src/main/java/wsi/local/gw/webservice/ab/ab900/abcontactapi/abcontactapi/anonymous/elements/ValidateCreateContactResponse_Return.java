@@ -56,7 +56,7 @@ public final class ValidateCreateContactResponse_Return extends XmlElement {
     /**
      * Returns the Type Instance for this XmlElement with the expected type.
      */
-    public final ABContactAPIValidateCreateContactResult get$TypeInstance_2() {
+    public final ABContactAPIValidateCreateContactResult get$TypeInstance() {
         return super.get$TypeInstance().cast(ABContactAPIValidateCreateContactResult.class);
     }
 
@@ -103,28 +103,28 @@ public final class ValidateCreateContactResponse_Return extends XmlElement {
      * Sets the value of the ErrorMessage readwrite field
      */
     public final void setErrorMessage(String v) {
-        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ErrorMessage", v);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ErrorMessage", v);
     }
 
     /**
      * Sets the value of the ErrorMessage readwrite field
      */
     public final void setErrorMessage_elem(ABContactAPIValidateCreateContactResult_ErrorMessage v) {
-        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ErrorMessage_elem", v);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ErrorMessage_elem", v);
     }
 
     /**
      * Sets the value of the Valid readwrite field
      */
     public final void setValid(Boolean v) {
-        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Valid", v);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Valid", v);
     }
 
     /**
      * Sets the value of the Valid readwrite field
      */
     public final void setValid_elem(ABContactAPIValidateCreateContactResult_Valid v) {
-        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Valid_elem", v);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Valid_elem", v);
     }
 
     /**
@@ -133,7 +133,7 @@ public final class ValidateCreateContactResponse_Return extends XmlElement {
     @Autocreate(Callable.class)
     @Autoinsert
     public final String getErrorMessage() {
-        return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ErrorMessage");
+        return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ErrorMessage");
     }
 
     /**
@@ -142,7 +142,7 @@ public final class ValidateCreateContactResponse_Return extends XmlElement {
     @Autocreate(Callable.class)
     @Autoinsert
     public final ABContactAPIValidateCreateContactResult_ErrorMessage getErrorMessage_elem() {
-        return (ABContactAPIValidateCreateContactResult_ErrorMessage) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ErrorMessage_elem");
+        return (ABContactAPIValidateCreateContactResult_ErrorMessage) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ErrorMessage_elem");
     }
 
     /**
@@ -151,7 +151,7 @@ public final class ValidateCreateContactResponse_Return extends XmlElement {
     @Autocreate(Callable.class)
     @Autoinsert
     public final Boolean getValid() {
-        return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Valid");
+        return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Valid");
     }
 
     /**
@@ -160,7 +160,7 @@ public final class ValidateCreateContactResponse_Return extends XmlElement {
     @Autocreate(Callable.class)
     @Autoinsert
     public final ABContactAPIValidateCreateContactResult_Valid getValid_elem() {
-        return (ABContactAPIValidateCreateContactResult_Valid) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Valid_elem");
+        return (ABContactAPIValidateCreateContactResult_Valid) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Valid_elem");
     }
 
 }

@@ -51,7 +51,7 @@ public final class ValidateCreateContact_AbContactXML extends XmlElement {
     /**
      * Returns the Type Instance for this XmlElement with the expected type.
      */
-    public final wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.types.complex.ValidateCreateContact_AbContactXML get$TypeInstance_2() {
+    public final wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.types.complex.ValidateCreateContact_AbContactXML get$TypeInstance() {
         return super.get$TypeInstance().cast(wsi.local.gw.webservice.ab.ab900.abcontactapi.abcontactapi.anonymous.types.complex.ValidateCreateContact_AbContactXML.class);
     }
 
@@ -98,7 +98,7 @@ public final class ValidateCreateContact_AbContactXML extends XmlElement {
      * Sets the value of the XmlBackedInstance readwrite field
      */
     public final void setXmlBackedInstance(gw.webservice.contactapi.beanmodel.XmlBackedInstance v) {
-        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_XmlBackedInstance", v);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_XmlBackedInstance", v);
     }
 
     /**
@@ -107,7 +107,7 @@ public final class ValidateCreateContact_AbContactXML extends XmlElement {
     @Autocreate(Callable.class)
     @Autoinsert
     public final gw.webservice.contactapi.beanmodel.XmlBackedInstance getXmlBackedInstance() {
-        return (gw.webservice.contactapi.beanmodel.XmlBackedInstance) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_XmlBackedInstance");
+        return (gw.webservice.contactapi.beanmodel.XmlBackedInstance) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_XmlBackedInstance");
     }
 
 }

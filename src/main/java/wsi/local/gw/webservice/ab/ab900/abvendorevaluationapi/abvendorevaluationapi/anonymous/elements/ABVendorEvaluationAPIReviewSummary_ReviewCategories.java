@@ -40,7 +40,7 @@ public final class ABVendorEvaluationAPIReviewSummary_ReviewCategories
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.webservice.ab.ab900.abvendorevaluationapi.abvendorevaluationapi.anonymous.types.complex.ABVendorEvaluationAPIReviewSummary_ReviewCategories get$TypeInstance_2 ()
+  public final wsi.local.gw.webservice.ab.ab900.abvendorevaluationapi.abvendorevaluationapi.anonymous.types.complex.ABVendorEvaluationAPIReviewSummary_ReviewCategories get$TypeInstance ()
   {
     return (wsi.local.gw.webservice.ab.ab900.abvendorevaluationapi.abvendorevaluationapi.anonymous.types.complex.ABVendorEvaluationAPIReviewSummary_ReviewCategories)super.get$TypeInstance().cast( wsi.local.gw.webservice.ab.ab900.abvendorevaluationapi.abvendorevaluationapi.anonymous.types.complex.ABVendorEvaluationAPIReviewSummary_ReviewCategories.class );
   }
@@ -77,13 +77,13 @@ public final class ABVendorEvaluationAPIReviewSummary_ReviewCategories
   
   public final void setEntry( java.util.List<java.lang.String> value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Entry", value);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Entry", value);
     return;
   }
   
   public final void setEntry_elem( java.util.List<wsi.local.gw.webservice.ab.ab900.abvendorevaluationapi.abvendorevaluationapi.anonymous.elements.ABVendorEvaluationAPIReviewSummary_ReviewCategories_Entry> value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Entry_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Entry_elem", value);
     return;
   }
   
@@ -91,13 +91,13 @@ public final class ABVendorEvaluationAPIReviewSummary_ReviewCategories
   @Autoinsert
   public final java.util.List<java.lang.String> getEntry()
   {
-    return (java.util.List<java.lang.String>)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Entry");
+    return (java.util.List<java.lang.String>)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Entry");
   }
   
   @Autocreate ( java.util.concurrent.Callable.class )
   @Autoinsert
   public final java.util.List<wsi.local.gw.webservice.ab.ab900.abvendorevaluationapi.abvendorevaluationapi.anonymous.elements.ABVendorEvaluationAPIReviewSummary_ReviewCategories_Entry> getEntry_elem()
   {
-    return (java.util.List<wsi.local.gw.webservice.ab.ab900.abvendorevaluationapi.abvendorevaluationapi.anonymous.elements.ABVendorEvaluationAPIReviewSummary_ReviewCategories_Entry>)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Entry_elem");
+    return (java.util.List<wsi.local.gw.webservice.ab.ab900.abvendorevaluationapi.abvendorevaluationapi.anonymous.elements.ABVendorEvaluationAPIReviewSummary_ReviewCategories_Entry>)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Entry_elem");
   }
 }

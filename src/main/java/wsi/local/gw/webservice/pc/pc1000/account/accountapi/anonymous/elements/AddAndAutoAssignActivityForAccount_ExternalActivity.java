@@ -69,7 +69,7 @@ extends XmlElement {
         return (XmlTypeInstanceTypeData)TYPEINSTANCETYPE.get();
     }
 
-    public final Activity getActivity() {
+    public final Activity get$TypeInstance() {
         return (Activity)super.get$TypeInstance().cast(Activity.class);
     }
 
@@ -98,293 +98,293 @@ extends XmlElement {
     }
 
     public final void setAssignmentDate(Date AssignmentDate) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.getActivity(), "_AssignmentDate", AssignmentDate);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AssignmentDate", AssignmentDate);
     }
 
     public final void setAssignmentDate_elem(Activity_AssignmentDate AssignmentDate_elem) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.getActivity(), "_AssignmentDate_elem", AssignmentDate_elem);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AssignmentDate_elem", AssignmentDate_elem);
     }
 
     public final void setCommand(String Command) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.getActivity(), "_Command", Command);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Command", Command);
     }
 
     public final void setCommand_elem(Activity_Command Command_elem) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.getActivity(), "_Command_elem", Command_elem);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Command_elem", Command_elem);
     }
 
     public final void setDescription(String Description) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.getActivity(), "_Description", Description);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Description", Description);
     }
 
     public final void setDescription_elem(Activity_Description Description_elem) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.getActivity(), "_Description_elem", Description_elem);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Description_elem", Description_elem);
     }
 
     public final void setDocumentTemplate(String DocumentTemplate) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.getActivity(), "_DocumentTemplate", DocumentTemplate);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_DocumentTemplate", DocumentTemplate);
     }
 
     public final void setDocumentTemplate_elem(Activity_DocumentTemplate DocumentTemplate_elem) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.getActivity(), "_DocumentTemplate_elem", DocumentTemplate_elem);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_DocumentTemplate_elem", DocumentTemplate_elem);
     }
 
     public final void setEmailTemplate(String EmailTemplate) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.getActivity(), "_EmailTemplate", EmailTemplate);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_EmailTemplate", EmailTemplate);
     }
 
     public final void setEmailTemplate_elem(Activity_EmailTemplate EmailTemplate_elem) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.getActivity(), "_EmailTemplate_elem", EmailTemplate_elem);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_EmailTemplate_elem", EmailTemplate_elem);
     }
 
     public final void setEndDate(Date EndDate) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.getActivity(), "_EndDate", EndDate);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_EndDate", EndDate);
     }
 
     public final void setEndDate_elem(Activity_EndDate EndDate_elem) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.getActivity(), "_EndDate_elem", EndDate_elem);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_EndDate_elem", EndDate_elem);
     }
 
     public final void setExternallyOwned(Boolean ExternallyOwned) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.getActivity(), "_ExternallyOwned", ExternallyOwned);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ExternallyOwned", ExternallyOwned);
     }
 
     public final void setExternallyOwned_elem(Activity_ExternallyOwned ExternallyOwned_elem) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.getActivity(), "_ExternallyOwned_elem", ExternallyOwned_elem);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ExternallyOwned_elem", ExternallyOwned_elem);
     }
 
     public final void setLogicalName(String LogicalName) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.getActivity(), "_LogicalName", LogicalName);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_LogicalName", LogicalName);
     }
 
     public final void setLogicalName_elem(Activity_LogicalName LogicalName_elem) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.getActivity(), "_LogicalName_elem", LogicalName_elem);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_LogicalName_elem", LogicalName_elem);
     }
 
     public final void setMandatory(Boolean Mandatory) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.getActivity(), "_Mandatory", Mandatory);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Mandatory", Mandatory);
     }
 
     public final void setMandatory_elem(Activity_Mandatory Mandatory_elem) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.getActivity(), "_Mandatory_elem", Mandatory_elem);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Mandatory_elem", Mandatory_elem);
     }
 
     public final void setPriority(Priority Priority) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.getActivity(), "_Priority", Priority);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Priority", Priority);
     }
 
     public final void setPriority_elem(Activity_Priority Priority_elem) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.getActivity(), "_Priority_elem", Priority_elem);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Priority_elem", Priority_elem);
     }
 
     public final void setRecurring(Boolean Recurring) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.getActivity(), "_Recurring", Recurring);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Recurring", Recurring);
     }
 
     public final void setRecurring_elem(Activity_Recurring Recurring_elem) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.getActivity(), "_Recurring_elem", Recurring_elem);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Recurring_elem", Recurring_elem);
     }
 
     public final void setShortSubject(String ShortSubject) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.getActivity(), "_ShortSubject", ShortSubject);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ShortSubject", ShortSubject);
     }
 
     public final void setShortSubject_elem(Activity_ShortSubject ShortSubject_elem) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.getActivity(), "_ShortSubject_elem", ShortSubject_elem);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ShortSubject_elem", ShortSubject_elem);
     }
 
     public final void setSubject(String Subject) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.getActivity(), "_Subject", Subject);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Subject", Subject);
     }
 
     public final void setSubject_elem(Activity_Subject Subject_elem) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.getActivity(), "_Subject_elem", Subject_elem);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Subject_elem", Subject_elem);
     }
 
     public final void setTargetDate(Date TargetDate) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.getActivity(), "_TargetDate", TargetDate);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_TargetDate", TargetDate);
     }
 
     public final void setTargetDate_elem(Activity_TargetDate TargetDate_elem) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.getActivity(), "_TargetDate_elem", TargetDate_elem);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_TargetDate_elem", TargetDate_elem);
     }
 
     public final void setaction(ArrayAction action) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.getActivity(), "_action", action);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_action", action);
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final Date getAssignmentDate() {
-        return (Date)TYPEINSTANCETYPE.get().getPropertyValue(this.getActivity(), "_AssignmentDate");
+        return (Date)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AssignmentDate");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final Activity_AssignmentDate getAssignmentDate_elem() {
-        return (Activity_AssignmentDate)TYPEINSTANCETYPE.get().getPropertyValue(this.getActivity(), "_AssignmentDate_elem");
+        return (Activity_AssignmentDate)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AssignmentDate_elem");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final String getCommand() {
-        return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.getActivity(), "_Command");
+        return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Command");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final Activity_Command getCommand_elem() {
-        return (Activity_Command)TYPEINSTANCETYPE.get().getPropertyValue(this.getActivity(), "_Command_elem");
+        return (Activity_Command)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Command_elem");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final String getDescription() {
-        return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.getActivity(), "_Description");
+        return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Description");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final Activity_Description getDescription_elem() {
-        return (Activity_Description)TYPEINSTANCETYPE.get().getPropertyValue(this.getActivity(), "_Description_elem");
+        return (Activity_Description)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Description_elem");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final String getDocumentTemplate() {
-        return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.getActivity(), "_DocumentTemplate");
+        return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_DocumentTemplate");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final Activity_DocumentTemplate getDocumentTemplate_elem() {
-        return (Activity_DocumentTemplate)TYPEINSTANCETYPE.get().getPropertyValue(this.getActivity(), "_DocumentTemplate_elem");
+        return (Activity_DocumentTemplate)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_DocumentTemplate_elem");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final String getEmailTemplate() {
-        return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.getActivity(), "_EmailTemplate");
+        return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_EmailTemplate");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final Activity_EmailTemplate getEmailTemplate_elem() {
-        return (Activity_EmailTemplate)TYPEINSTANCETYPE.get().getPropertyValue(this.getActivity(), "_EmailTemplate_elem");
+        return (Activity_EmailTemplate)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_EmailTemplate_elem");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final Date getEndDate() {
-        return (Date)TYPEINSTANCETYPE.get().getPropertyValue(this.getActivity(), "_EndDate");
+        return (Date)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_EndDate");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final Activity_EndDate getEndDate_elem() {
-        return (Activity_EndDate)TYPEINSTANCETYPE.get().getPropertyValue(this.getActivity(), "_EndDate_elem");
+        return (Activity_EndDate)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_EndDate_elem");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final Boolean getExternallyOwned() {
-        return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue(this.getActivity(), "_ExternallyOwned");
+        return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_ExternallyOwned");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final Activity_ExternallyOwned getExternallyOwned_elem() {
-        return (Activity_ExternallyOwned)TYPEINSTANCETYPE.get().getPropertyValue(this.getActivity(), "_ExternallyOwned_elem");
+        return (Activity_ExternallyOwned)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_ExternallyOwned_elem");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final String getLogicalName() {
-        return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.getActivity(), "_LogicalName");
+        return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_LogicalName");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final Activity_LogicalName getLogicalName_elem() {
-        return (Activity_LogicalName)TYPEINSTANCETYPE.get().getPropertyValue(this.getActivity(), "_LogicalName_elem");
+        return (Activity_LogicalName)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_LogicalName_elem");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final Boolean getMandatory() {
-        return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue(this.getActivity(), "_Mandatory");
+        return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Mandatory");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final Activity_Mandatory getMandatory_elem() {
-        return (Activity_Mandatory)TYPEINSTANCETYPE.get().getPropertyValue(this.getActivity(), "_Mandatory_elem");
+        return (Activity_Mandatory)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Mandatory_elem");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final Priority getPriority() {
-        return (Priority)TYPEINSTANCETYPE.get().getPropertyValue(this.getActivity(), "_Priority");
+        return (Priority)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Priority");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final Activity_Priority getPriority_elem() {
-        return (Activity_Priority)TYPEINSTANCETYPE.get().getPropertyValue(this.getActivity(), "_Priority_elem");
+        return (Activity_Priority)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Priority_elem");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final Boolean getRecurring() {
-        return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue(this.getActivity(), "_Recurring");
+        return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Recurring");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final Activity_Recurring getRecurring_elem() {
-        return (Activity_Recurring)TYPEINSTANCETYPE.get().getPropertyValue(this.getActivity(), "_Recurring_elem");
+        return (Activity_Recurring)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Recurring_elem");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final String getShortSubject() {
-        return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.getActivity(), "_ShortSubject");
+        return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_ShortSubject");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final Activity_ShortSubject getShortSubject_elem() {
-        return (Activity_ShortSubject)TYPEINSTANCETYPE.get().getPropertyValue(this.getActivity(), "_ShortSubject_elem");
+        return (Activity_ShortSubject)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_ShortSubject_elem");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final String getSubject() {
-        return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.getActivity(), "_Subject");
+        return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Subject");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final Activity_Subject getSubject_elem() {
-        return (Activity_Subject)TYPEINSTANCETYPE.get().getPropertyValue(this.getActivity(), "_Subject_elem");
+        return (Activity_Subject)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Subject_elem");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final Date getTargetDate() {
-        return (Date)TYPEINSTANCETYPE.get().getPropertyValue(this.getActivity(), "_TargetDate");
+        return (Date)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_TargetDate");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final Activity_TargetDate getTargetDate_elem() {
-        return (Activity_TargetDate)TYPEINSTANCETYPE.get().getPropertyValue(this.getActivity(), "_TargetDate_elem");
+        return (Activity_TargetDate)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_TargetDate_elem");
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final ArrayAction getaction() {
-        return (ArrayAction)TYPEINSTANCETYPE.get().getPropertyValue(this.getActivity(), "_action");
+        return (ArrayAction)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_action");
     }
 
     static {

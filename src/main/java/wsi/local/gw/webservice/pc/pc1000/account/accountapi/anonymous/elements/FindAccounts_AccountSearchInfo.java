@@ -35,7 +35,7 @@ public final class FindAccounts_AccountSearchInfo extends XmlElement {
   
 public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {return TYPEINSTANCETYPE.get();}
   
-public final AccountSearchInfo get$TypeInstance_2(){
+public final AccountSearchInfo get$TypeInstance(){
     return (AccountSearchInfo) super.get$TypeInstance().cast(AccountSearchInfo.class);
   }
   
@@ -54,525 +54,525 @@ public final Class<? extends FindAccounts_AccountSearchInfo> get$Class() {
   
   
     public final void setAccountNumber(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AccountNumber", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AccountNumber", value);
   }
   
     public final void setAccountNumber_elem(AccountSearchInfo_AccountNumber value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AccountNumber_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AccountNumber_elem", value);
   }
   
     public final void setAccountOrgType(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AccountOrgType", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AccountOrgType", value);
   }
   
     public final void setAccountOrgType_elem(AccountSearchInfo_AccountOrgType value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AccountOrgType_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AccountOrgType_elem", value);
   }
   
     public final void setAccountStatus(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AccountStatus", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AccountStatus", value);
   }
   
     public final void setAccountStatus_elem(AccountSearchInfo_AccountStatus value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AccountStatus_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AccountStatus_elem", value);
   }
   
     public final void setAddressLine1(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AddressLine1", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressLine1", value);
   }
   
     public final void setAddressLine1_elem(AccountSearchInfo_AddressLine1 value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AddressLine1_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressLine1_elem", value);
   }
   
     public final void setAddressLine1Kanji(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AddressLine1Kanji", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressLine1Kanji", value);
   }
   
     public final void setAddressLine1Kanji_elem(AccountSearchInfo_AddressLine1Kanji value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AddressLine1Kanji_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressLine1Kanji_elem", value);
   }
   
     public final void setAddressLine2(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AddressLine2", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressLine2", value);
   }
   
     public final void setAddressLine2_elem(AccountSearchInfo_AddressLine2 value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AddressLine2_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressLine2_elem", value);
   }
   
     public final void setAddressLine2Kanji(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AddressLine2Kanji", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressLine2Kanji", value);
   }
   
     public final void setAddressLine2Kanji_elem(AccountSearchInfo_AddressLine2Kanji value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AddressLine2Kanji_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressLine2Kanji_elem", value);
   }
   
     public final void setCEDEX(Boolean value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CEDEX", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CEDEX", value);
   }
   
     public final void setCEDEX_elem(AccountSearchInfo_CEDEX value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CEDEX_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CEDEX_elem", value);
   }
   
     public final void setCEDEXBureau(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CEDEXBureau", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CEDEXBureau", value);
   }
   
     public final void setCEDEXBureau_elem(AccountSearchInfo_CEDEXBureau value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CEDEXBureau_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CEDEXBureau_elem", value);
   }
   
     public final void setCity(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_City", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_City", value);
   }
   
     public final void setCity_elem(AccountSearchInfo_City value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_City_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_City_elem", value);
   }
   
     public final void setCityKanji(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CityKanji", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CityKanji", value);
   }
   
     public final void setCityKanji_elem(AccountSearchInfo_CityKanji value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CityKanji_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CityKanji_elem", value);
   }
   
     public final void setCompanyName(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CompanyName", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CompanyName", value);
   }
   
     public final void setCompanyName_elem(AccountSearchInfo_CompanyName value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CompanyName_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CompanyName_elem", value);
   }
   
     public final void setCompanyNameKanji(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CompanyNameKanji", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CompanyNameKanji", value);
   }
   
     public final void setCompanyNameKanji_elem(AccountSearchInfo_CompanyNameKanji value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CompanyNameKanji_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CompanyNameKanji_elem", value);
   }
   
     public final void setCountry(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Country", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Country", value);
   }
   
     public final void setCountry_elem(AccountSearchInfo_Country value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Country_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Country_elem", value);
   }
   
     public final void setCounty(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_County", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_County", value);
   }
   
     public final void setCounty_elem(AccountSearchInfo_County value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_County_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_County_elem", value);
   }
   
     public final void setFirstName(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_FirstName", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_FirstName", value);
   }
   
     public final void setFirstName_elem(AccountSearchInfo_FirstName value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_FirstName_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_FirstName_elem", value);
   }
   
     public final void setFirstNameKanji(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_FirstNameKanji", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_FirstNameKanji", value);
   }
   
     public final void setFirstNameKanji_elem(AccountSearchInfo_FirstNameKanji value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_FirstNameKanji_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_FirstNameKanji_elem", value);
   }
   
     public final void setIndustryCode(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_IndustryCode", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_IndustryCode", value);
   }
   
     public final void setIndustryCode_elem(AccountSearchInfo_IndustryCode value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_IndustryCode_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_IndustryCode_elem", value);
   }
   
     public final void setLastName(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_LastName", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_LastName", value);
   }
   
     public final void setLastName_elem(AccountSearchInfo_LastName value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_LastName_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_LastName_elem", value);
   }
   
     public final void setLastNameKanji(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_LastNameKanji", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_LastNameKanji", value);
   }
   
     public final void setLastNameKanji_elem(AccountSearchInfo_LastNameKanji value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_LastNameKanji_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_LastNameKanji_elem", value);
   }
   
     public final void setOfficialId(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_OfficialId", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_OfficialId", value);
   }
   
     public final void setOfficialId_elem(AccountSearchInfo_OfficialId value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_OfficialId_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_OfficialId_elem", value);
   }
   
     public final void setOriginationDate(Date value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_OriginationDate", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_OriginationDate", value);
   }
   
     public final void setOriginationDate_elem(AccountSearchInfo_OriginationDate value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_OriginationDate_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_OriginationDate_elem", value);
   }
   
     public final void setParticle(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Particle", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Particle", value);
   }
   
     public final void setParticle_elem(AccountSearchInfo_Particle value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Particle_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Particle_elem", value);
   }
   
     public final void setPhone(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Phone", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Phone", value);
   }
   
     public final void setPhone_elem(AccountSearchInfo_Phone value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Phone_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Phone_elem", value);
   }
   
     public final void setPostalCode(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PostalCode", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PostalCode", value);
   }
   
     public final void setPostalCode_elem(AccountSearchInfo_PostalCode value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PostalCode_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PostalCode_elem", value);
   }
   
     public final void setPrimaryLanguage(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PrimaryLanguage", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PrimaryLanguage", value);
   }
   
     public final void setPrimaryLanguage_elem(AccountSearchInfo_PrimaryLanguage value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PrimaryLanguage_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PrimaryLanguage_elem", value);
   }
   
     public final void setProducerCode(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ProducerCode", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ProducerCode", value);
   }
   
     public final void setProducerCode_elem(AccountSearchInfo_ProducerCode value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ProducerCode_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ProducerCode_elem", value);
   }
   
     public final void setProducerPublicID(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ProducerPublicID", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ProducerPublicID", value);
   }
   
     public final void setProducerPublicID_elem(AccountSearchInfo_ProducerPublicID value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ProducerPublicID_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ProducerPublicID_elem", value);
   }
   
     public final void setState(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_State", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_State", value);
   }
   
     public final void setState_elem(AccountSearchInfo_State value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_State_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_State_elem", value);
   }
   
     @Autocreate(Callable.class) @Autoinsert
       public final String getAccountNumber() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AccountNumber");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountNumber");
   }
   
       @Autocreate(Callable.class) @Autoinsert
       public final AccountSearchInfo_AccountNumber getAccountNumber_elem() {
-    return (AccountSearchInfo_AccountNumber)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AccountNumber_elem");
+    return (AccountSearchInfo_AccountNumber)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountNumber_elem");
   }
   
     @Autocreate(Callable.class) @Autoinsert
       public final String getAccountOrgType() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AccountOrgType");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountOrgType");
   }
   
       @Autocreate(Callable.class) @Autoinsert
       public final AccountSearchInfo_AccountOrgType getAccountOrgType_elem() {
-    return (AccountSearchInfo_AccountOrgType)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AccountOrgType_elem");
+    return (AccountSearchInfo_AccountOrgType)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountOrgType_elem");
   }
   
     @Autocreate(Callable.class) @Autoinsert
       public final String getAccountStatus() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AccountStatus");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountStatus");
   }
   
       @Autocreate(Callable.class) @Autoinsert
       public final AccountSearchInfo_AccountStatus getAccountStatus_elem() {
-    return (AccountSearchInfo_AccountStatus)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AccountStatus_elem");
+    return (AccountSearchInfo_AccountStatus)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountStatus_elem");
   }
   
     @Autocreate(Callable.class) @Autoinsert
       public final String getAddressLine1() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AddressLine1");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressLine1");
   }
   
       @Autocreate(Callable.class) @Autoinsert
       public final AccountSearchInfo_AddressLine1 getAddressLine1_elem() {
-    return (AccountSearchInfo_AddressLine1)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AddressLine1_elem");
+    return (AccountSearchInfo_AddressLine1)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressLine1_elem");
   }
   
     @Autocreate(Callable.class) @Autoinsert
       public final String getAddressLine1Kanji() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AddressLine1Kanji");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressLine1Kanji");
   }
   
       @Autocreate(Callable.class) @Autoinsert
       public final AccountSearchInfo_AddressLine1Kanji getAddressLine1Kanji_elem() {
-    return (AccountSearchInfo_AddressLine1Kanji)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AddressLine1Kanji_elem");
+    return (AccountSearchInfo_AddressLine1Kanji)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressLine1Kanji_elem");
   }
   
     @Autocreate(Callable.class) @Autoinsert
       public final String getAddressLine2() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AddressLine2");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressLine2");
   }
   
       @Autocreate(Callable.class) @Autoinsert
       public final AccountSearchInfo_AddressLine2 getAddressLine2_elem() {
-    return (AccountSearchInfo_AddressLine2)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AddressLine2_elem");
+    return (AccountSearchInfo_AddressLine2)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressLine2_elem");
   }
   
     @Autocreate(Callable.class) @Autoinsert
       public final String getAddressLine2Kanji() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AddressLine2Kanji");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressLine2Kanji");
   }
   
       @Autocreate(Callable.class) @Autoinsert
       public final AccountSearchInfo_AddressLine2Kanji getAddressLine2Kanji_elem() {
-    return (AccountSearchInfo_AddressLine2Kanji)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AddressLine2Kanji_elem");
+    return (AccountSearchInfo_AddressLine2Kanji)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressLine2Kanji_elem");
   }
   
     @Autocreate(Callable.class) @Autoinsert
       public final Boolean getCEDEX() {
-    return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_CEDEX");
+    return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CEDEX");
   }
   
       @Autocreate(Callable.class) @Autoinsert
       public final AccountSearchInfo_CEDEX getCEDEX_elem() {
-    return (AccountSearchInfo_CEDEX)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_CEDEX_elem");
+    return (AccountSearchInfo_CEDEX)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CEDEX_elem");
   }
   
     @Autocreate(Callable.class) @Autoinsert
       public final String getCEDEXBureau() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_CEDEXBureau");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CEDEXBureau");
   }
   
       @Autocreate(Callable.class) @Autoinsert
       public final AccountSearchInfo_CEDEXBureau getCEDEXBureau_elem() {
-    return (AccountSearchInfo_CEDEXBureau)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_CEDEXBureau_elem");
+    return (AccountSearchInfo_CEDEXBureau)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CEDEXBureau_elem");
   }
   
     @Autocreate(Callable.class) @Autoinsert
       public final String getCity() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_City");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_City");
   }
   
       @Autocreate(Callable.class) @Autoinsert
       public final AccountSearchInfo_City getCity_elem() {
-    return (AccountSearchInfo_City)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_City_elem");
+    return (AccountSearchInfo_City)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_City_elem");
   }
   
     @Autocreate(Callable.class) @Autoinsert
       public final String getCityKanji() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_CityKanji");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CityKanji");
   }
   
       @Autocreate(Callable.class) @Autoinsert
       public final AccountSearchInfo_CityKanji getCityKanji_elem() {
-    return (AccountSearchInfo_CityKanji)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_CityKanji_elem");
+    return (AccountSearchInfo_CityKanji)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CityKanji_elem");
   }
   
     @Autocreate(Callable.class) @Autoinsert
       public final String getCompanyName() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_CompanyName");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CompanyName");
   }
   
       @Autocreate(Callable.class) @Autoinsert
       public final AccountSearchInfo_CompanyName getCompanyName_elem() {
-    return (AccountSearchInfo_CompanyName)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_CompanyName_elem");
+    return (AccountSearchInfo_CompanyName)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CompanyName_elem");
   }
   
     @Autocreate(Callable.class) @Autoinsert
       public final String getCompanyNameKanji() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_CompanyNameKanji");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CompanyNameKanji");
   }
   
       @Autocreate(Callable.class) @Autoinsert
       public final AccountSearchInfo_CompanyNameKanji getCompanyNameKanji_elem() {
-    return (AccountSearchInfo_CompanyNameKanji)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_CompanyNameKanji_elem");
+    return (AccountSearchInfo_CompanyNameKanji)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CompanyNameKanji_elem");
   }
   
     @Autocreate(Callable.class) @Autoinsert
       public final String getCountry() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Country");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Country");
   }
   
       @Autocreate(Callable.class) @Autoinsert
       public final AccountSearchInfo_Country getCountry_elem() {
-    return (AccountSearchInfo_Country)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Country_elem");
+    return (AccountSearchInfo_Country)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Country_elem");
   }
   
     @Autocreate(Callable.class) @Autoinsert
       public final String getCounty() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_County");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_County");
   }
   
       @Autocreate(Callable.class) @Autoinsert
       public final AccountSearchInfo_County getCounty_elem() {
-    return (AccountSearchInfo_County)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_County_elem");
+    return (AccountSearchInfo_County)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_County_elem");
   }
   
     @Autocreate(Callable.class) @Autoinsert
       public final String getFirstName() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_FirstName");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_FirstName");
   }
   
       @Autocreate(Callable.class) @Autoinsert
       public final AccountSearchInfo_FirstName getFirstName_elem() {
-    return (AccountSearchInfo_FirstName)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_FirstName_elem");
+    return (AccountSearchInfo_FirstName)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_FirstName_elem");
   }
   
     @Autocreate(Callable.class) @Autoinsert
       public final String getFirstNameKanji() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_FirstNameKanji");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_FirstNameKanji");
   }
   
       @Autocreate(Callable.class) @Autoinsert
       public final AccountSearchInfo_FirstNameKanji getFirstNameKanji_elem() {
-    return (AccountSearchInfo_FirstNameKanji)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_FirstNameKanji_elem");
+    return (AccountSearchInfo_FirstNameKanji)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_FirstNameKanji_elem");
   }
   
     @Autocreate(Callable.class) @Autoinsert
       public final String getIndustryCode() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_IndustryCode");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_IndustryCode");
   }
   
       @Autocreate(Callable.class) @Autoinsert
       public final AccountSearchInfo_IndustryCode getIndustryCode_elem() {
-    return (AccountSearchInfo_IndustryCode)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_IndustryCode_elem");
+    return (AccountSearchInfo_IndustryCode)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_IndustryCode_elem");
   }
   
     @Autocreate(Callable.class) @Autoinsert
       public final String getLastName() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_LastName");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_LastName");
   }
   
       @Autocreate(Callable.class) @Autoinsert
       public final AccountSearchInfo_LastName getLastName_elem() {
-    return (AccountSearchInfo_LastName)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_LastName_elem");
+    return (AccountSearchInfo_LastName)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_LastName_elem");
   }
   
     @Autocreate(Callable.class) @Autoinsert
       public final String getLastNameKanji() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_LastNameKanji");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_LastNameKanji");
   }
   
       @Autocreate(Callable.class) @Autoinsert
       public final AccountSearchInfo_LastNameKanji getLastNameKanji_elem() {
-    return (AccountSearchInfo_LastNameKanji)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_LastNameKanji_elem");
+    return (AccountSearchInfo_LastNameKanji)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_LastNameKanji_elem");
   }
   
     @Autocreate(Callable.class) @Autoinsert
       public final String getOfficialId() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_OfficialId");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_OfficialId");
   }
   
       @Autocreate(Callable.class) @Autoinsert
       public final AccountSearchInfo_OfficialId getOfficialId_elem() {
-    return (AccountSearchInfo_OfficialId)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_OfficialId_elem");
+    return (AccountSearchInfo_OfficialId)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_OfficialId_elem");
   }
   
     @Autocreate(Callable.class) @Autoinsert
       public final Date getOriginationDate() {
-    return (Date)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_OriginationDate");
+    return (Date)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_OriginationDate");
   }
   
       @Autocreate(Callable.class) @Autoinsert
       public final AccountSearchInfo_OriginationDate getOriginationDate_elem() {
-    return (AccountSearchInfo_OriginationDate)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_OriginationDate_elem");
+    return (AccountSearchInfo_OriginationDate)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_OriginationDate_elem");
   }
   
     @Autocreate(Callable.class) @Autoinsert
       public final String getParticle() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Particle");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Particle");
   }
   
       @Autocreate(Callable.class) @Autoinsert
       public final AccountSearchInfo_Particle getParticle_elem() {
-    return (AccountSearchInfo_Particle)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Particle_elem");
+    return (AccountSearchInfo_Particle)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Particle_elem");
   }
   
     @Autocreate(Callable.class) @Autoinsert
       public final String getPhone() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Phone");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Phone");
   }
   
       @Autocreate(Callable.class) @Autoinsert
       public final AccountSearchInfo_Phone getPhone_elem() {
-    return (AccountSearchInfo_Phone)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Phone_elem");
+    return (AccountSearchInfo_Phone)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Phone_elem");
   }
   
     @Autocreate(Callable.class) @Autoinsert
       public final String getPostalCode() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PostalCode");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PostalCode");
   }
   
       @Autocreate(Callable.class) @Autoinsert
       public final AccountSearchInfo_PostalCode getPostalCode_elem() {
-    return (AccountSearchInfo_PostalCode)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PostalCode_elem");
+    return (AccountSearchInfo_PostalCode)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PostalCode_elem");
   }
   
     @Autocreate(Callable.class) @Autoinsert
       public final String getPrimaryLanguage() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PrimaryLanguage");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PrimaryLanguage");
   }
   
       @Autocreate(Callable.class) @Autoinsert
       public final AccountSearchInfo_PrimaryLanguage getPrimaryLanguage_elem() {
-    return (AccountSearchInfo_PrimaryLanguage)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PrimaryLanguage_elem");
+    return (AccountSearchInfo_PrimaryLanguage)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PrimaryLanguage_elem");
   }
   
     @Autocreate(Callable.class) @Autoinsert
       public final String getProducerCode() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ProducerCode");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ProducerCode");
   }
   
       @Autocreate(Callable.class) @Autoinsert
       public final AccountSearchInfo_ProducerCode getProducerCode_elem() {
-    return (AccountSearchInfo_ProducerCode)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ProducerCode_elem");
+    return (AccountSearchInfo_ProducerCode)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ProducerCode_elem");
   }
   
     @Autocreate(Callable.class) @Autoinsert
       public final String getProducerPublicID() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ProducerPublicID");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ProducerPublicID");
   }
   
       @Autocreate(Callable.class) @Autoinsert
       public final AccountSearchInfo_ProducerPublicID getProducerPublicID_elem() {
-    return (AccountSearchInfo_ProducerPublicID)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ProducerPublicID_elem");
+    return (AccountSearchInfo_ProducerPublicID)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ProducerPublicID_elem");
   }
   
     @Autocreate(Callable.class) @Autoinsert
       public final String getState() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_State");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_State");
   }
   
       @Autocreate(Callable.class) @Autoinsert
       public final AccountSearchInfo_State getState_elem() {
-    return (AccountSearchInfo_State)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_State_elem");
+    return (AccountSearchInfo_State)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_State_elem");
   }
   
   

@@ -16,7 +16,7 @@ public final class RequestRestore_EffectiveDate extends gw.xml.XmlElement {
 
   private final static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (gw.internal.xml.util.LockingLazyVar) new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(wsi.local.gw.webservice.pc.pc1000.archive.archiveapi.util.SchemaAccess,"wsi.local.gw.webservice.pc.pc1000.archive.archiveapi.anonymous.types.simple.RequestRestore_EffectiveDate", "wsi.local.gw.webservice.pc.pc1000.archive.archiveapi",false);
 
-  public final wsi.local.gw.webservice.pc.pc1000.archive.archiveapi.anonymous.types.simple.RequestRestore_EffectiveDate get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc1000.archive.archiveapi.anonymous.types.simple.RequestRestore_EffectiveDate get$TypeInstance() {
     return ((wsi.local.gw.webservice.pc.pc1000.archive.archiveapi.anonymous.types.simple.RequestRestore_EffectiveDate)super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.archive.archiveapi.anonymous.types.simple.RequestRestore_EffectiveDate.class));
   }
 
@@ -50,22 +50,22 @@ public final class RequestRestore_EffectiveDate extends gw.xml.XmlElement {
   }
 
   public final void setValue(java.util.Date value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
 
   public final void set$Value(java.util.Date value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
 
   @gw.lang.Autoinsert
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   public final java.util.Date getValue() {
-    return (java.util.Date)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (java.util.Date)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
   @gw.lang.Autoinsert
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   public final java.util.Date get$Value() {
-    return (java.util.Date)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (java.util.Date)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 }

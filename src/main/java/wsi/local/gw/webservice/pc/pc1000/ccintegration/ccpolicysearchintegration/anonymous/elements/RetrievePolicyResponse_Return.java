@@ -40,7 +40,7 @@ public final class RetrievePolicyResponse_Return extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.webservice.pc.pc1000.ccintegration.ccpolicysearchintegration.anonymous.types.complex.RetrievePolicyResponse_Return get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc1000.ccintegration.ccpolicysearchintegration.anonymous.types.complex.RetrievePolicyResponse_Return get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc1000.ccintegration.ccpolicysearchintegration.anonymous.types.complex.RetrievePolicyResponse_Return) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.ccintegration.ccpolicysearchintegration.anonymous.types.complex.RetrievePolicyResponse_Return.class);
   }
 
@@ -70,13 +70,13 @@ public final class RetrievePolicyResponse_Return extends XmlElement {
   }
 
   public final void setEnvelope( Envelope value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Envelope", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Envelope", value);
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final Envelope getEnvelope() {
-    return (Envelope) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Envelope");
+    return (Envelope) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Envelope");
   }
 
 }

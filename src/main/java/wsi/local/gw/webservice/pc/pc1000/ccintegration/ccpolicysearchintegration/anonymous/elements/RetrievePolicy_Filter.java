@@ -56,7 +56,7 @@ public final class RetrievePolicy_Filter extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final CCPCFilteringCriteria get$TypeInstance_2() {
+  public final CCPCFilteringCriteria get$TypeInstance() {
     return (CCPCFilteringCriteria) super.get$TypeInstance().cast(CCPCFilteringCriteria.class);
   }
 
@@ -86,53 +86,53 @@ public final class RetrievePolicy_Filter extends XmlElement {
   }
 
   public final void setDriverLastNames( CCPCFilteringCriteria_DriverLastNames value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_DriverLastNames", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_DriverLastNames", value);
   }
 
   public final void setLicensePlates( CCPCFilteringCriteria_LicensePlates value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_LicensePlates", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_LicensePlates", value);
   }
 
   public final void setPolicySystemIDs( CCPCFilteringCriteria_PolicySystemIDs value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PolicySystemIDs", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PolicySystemIDs", value);
   }
 
   public final void setPostalCodes( CCPCFilteringCriteria_PostalCodes value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PostalCodes", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PostalCodes", value);
   }
 
   public final void setVINS( CCPCFilteringCriteria_VINS value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_VINS", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_VINS", value);
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final CCPCFilteringCriteria_DriverLastNames getDriverLastNames() {
-    return (CCPCFilteringCriteria_DriverLastNames) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_DriverLastNames");
+    return (CCPCFilteringCriteria_DriverLastNames) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_DriverLastNames");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final CCPCFilteringCriteria_LicensePlates getLicensePlates() {
-    return (CCPCFilteringCriteria_LicensePlates) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_LicensePlates");
+    return (CCPCFilteringCriteria_LicensePlates) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_LicensePlates");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final CCPCFilteringCriteria_PolicySystemIDs getPolicySystemIDs() {
-    return (CCPCFilteringCriteria_PolicySystemIDs) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PolicySystemIDs");
+    return (CCPCFilteringCriteria_PolicySystemIDs) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PolicySystemIDs");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final CCPCFilteringCriteria_PostalCodes getPostalCodes() {
-    return (CCPCFilteringCriteria_PostalCodes) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PostalCodes");
+    return (CCPCFilteringCriteria_PostalCodes) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PostalCodes");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final CCPCFilteringCriteria_VINS getVINS() {
-    return (CCPCFilteringCriteria_VINS) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_VINS");
+    return (CCPCFilteringCriteria_VINS) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_VINS");
   }
 
 }

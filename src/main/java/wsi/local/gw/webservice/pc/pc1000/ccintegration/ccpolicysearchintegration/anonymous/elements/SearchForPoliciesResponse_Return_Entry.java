@@ -108,7 +108,7 @@ public final class SearchForPoliciesResponse_Return_Entry extends XmlElement {
    * getDefaultTypeInstanceTypeData().
    * @return The TypeInstance data associated with this object
    */
-  public final CCPolicySummary get$TypeInstance_2() {
+  public final CCPolicySummary get$TypeInstance() {
     return (CCPolicySummary)super.get$TypeInstance().cast(CCPolicySummary.class);
   }
   
@@ -165,7 +165,7 @@ public final class SearchForPoliciesResponse_Return_Entry extends XmlElement {
    * @param value The property value
    */
   public final void setProperties(final List<CCPolicySummary_Properties> value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Properties", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Properties", value);
   }
   
   /**
@@ -173,7 +173,7 @@ public final class SearchForPoliciesResponse_Return_Entry extends XmlElement {
    * @param value The property value
    */
   public final void setAddress(final String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Address", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Address", value);
   }
   
   /**
@@ -181,7 +181,7 @@ public final class SearchForPoliciesResponse_Return_Entry extends XmlElement {
    * @param value The property value
    */
   public final void setAddressLine1(final String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AddressLine1", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressLine1", value);
   }
   
   /**
@@ -189,7 +189,7 @@ public final class SearchForPoliciesResponse_Return_Entry extends XmlElement {
    * @param value The property value
    */
   public final void setAddressLine1Kanji(final String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AddressLine1Kanji", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressLine1Kanji", value);
   }
   
   /**
@@ -197,7 +197,7 @@ public final class SearchForPoliciesResponse_Return_Entry extends XmlElement {
    * @param value The property value
    */
   public final void setAddressLine2(final String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AddressLine2", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressLine2", value);
   }
   
   /**
@@ -205,7 +205,7 @@ public final class SearchForPoliciesResponse_Return_Entry extends XmlElement {
    * @param value The property value
    */
   public final void setAddressLine2Kanji(final String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AddressLine2Kanji", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressLine2Kanji", value);
   }
   
   /**
@@ -213,7 +213,7 @@ public final class SearchForPoliciesResponse_Return_Entry extends XmlElement {
    * @param value The property value
    */
   public final void setCity(final String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_City", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_City", value);
   }
   
   /**
@@ -221,7 +221,7 @@ public final class SearchForPoliciesResponse_Return_Entry extends XmlElement {
    * @param value The property value
    */
   public final void setCityKanji(final String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CityKanji", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CityKanji", value);
   }
   
   /**
@@ -229,7 +229,7 @@ public final class SearchForPoliciesResponse_Return_Entry extends XmlElement {
    * @param value The property value
    */
   public final void setEffectiveDate(final Date value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_EffectiveDate", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_EffectiveDate", value);
   }
   
   /**
@@ -237,7 +237,7 @@ public final class SearchForPoliciesResponse_Return_Entry extends XmlElement {
    * @param value The property value
    */
   public final void setExpirationDate(final Date value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ExpirationDate", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ExpirationDate", value);
   }
   
   /**
@@ -245,7 +245,7 @@ public final class SearchForPoliciesResponse_Return_Entry extends XmlElement {
    * @param value The property value
    */
   public final void setInsuredName(final String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_InsuredName", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_InsuredName", value);
   }
   
   /**
@@ -253,7 +253,7 @@ public final class SearchForPoliciesResponse_Return_Entry extends XmlElement {
    * @param value The property value
    */
   public final void setIsArchived(final Boolean value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_IsArchived", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_IsArchived", value);
   }
   
   /**
@@ -261,7 +261,7 @@ public final class SearchForPoliciesResponse_Return_Entry extends XmlElement {
    * @param value The property value
    */
   public final void setPolicyNumber(final String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PolicyNumber", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PolicyNumber", value);
   }
   
   /**
@@ -269,7 +269,7 @@ public final class SearchForPoliciesResponse_Return_Entry extends XmlElement {
    * @param value The property value
    */
   public final void setPolicyType(final String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PolicyType", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PolicyType", value);
   }
   
   /**
@@ -277,7 +277,7 @@ public final class SearchForPoliciesResponse_Return_Entry extends XmlElement {
    * @param value The property value
    */
   public final void setPostalCode(final String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PostalCode", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PostalCode", value);
   }
   
   /**
@@ -285,7 +285,7 @@ public final class SearchForPoliciesResponse_Return_Entry extends XmlElement {
    * @param value The property value
    */
   public final void setCEDEX(final Boolean value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CEDEX", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CEDEX", value);
   }
   
   /**
@@ -293,7 +293,7 @@ public final class SearchForPoliciesResponse_Return_Entry extends XmlElement {
    * @param value The property value
    */
   public final void setCEDEXBureau(final String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CEDEXBureau", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CEDEXBureau", value);
   }
   
   /**
@@ -301,7 +301,7 @@ public final class SearchForPoliciesResponse_Return_Entry extends XmlElement {
    * @param value The property value
    */
   public final void setProducerCode(final String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ProducerCode", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ProducerCode", value);
   }
   
   /**
@@ -309,7 +309,7 @@ public final class SearchForPoliciesResponse_Return_Entry extends XmlElement {
    * @param value The property value
    */
   public final void setState(final String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_State", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_State", value);
   }
   
   /**
@@ -317,7 +317,7 @@ public final class SearchForPoliciesResponse_Return_Entry extends XmlElement {
    * @param value The property value
    */
   public final void setStatus(final String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Status", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Status", value);
   }
   
   /**
@@ -327,7 +327,7 @@ public final class SearchForPoliciesResponse_Return_Entry extends XmlElement {
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert()
   public final List<CCPolicySummary_Properties> getProperties() {
-    return (List<CCPolicySummary_Properties>)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Properties");
+    return (List<CCPolicySummary_Properties>)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Properties");
   }
   
   /**
@@ -337,7 +337,7 @@ public final class SearchForPoliciesResponse_Return_Entry extends XmlElement {
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert()
   public final String getAddress() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Address");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Address");
   }
   
   /**
@@ -347,7 +347,7 @@ public final class SearchForPoliciesResponse_Return_Entry extends XmlElement {
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert()
   public final String getAddressLine1() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AddressLine1");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressLine1");
   }
   
   /**
@@ -357,7 +357,7 @@ public final class SearchForPoliciesResponse_Return_Entry extends XmlElement {
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert()
   public final String getAddressLine1Kanji() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AddressLine1Kanji");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressLine1Kanji");
   }
   
   /**
@@ -367,7 +367,7 @@ public final class SearchForPoliciesResponse_Return_Entry extends XmlElement {
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert()
   public final String getAddressLine2() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AddressLine2");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressLine2");
   }
   
   /**
@@ -377,7 +377,7 @@ public final class SearchForPoliciesResponse_Return_Entry extends XmlElement {
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert()
   public final String getAddressLine2Kanji() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AddressLine2Kanji");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressLine2Kanji");
   }
   
   /**
@@ -387,7 +387,7 @@ public final class SearchForPoliciesResponse_Return_Entry extends XmlElement {
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert()
   public final String getCity() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_City");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_City");
   }
   
   /**
@@ -397,7 +397,7 @@ public final class SearchForPoliciesResponse_Return_Entry extends XmlElement {
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert()
   public final String getCityKanji() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_CityKanji");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CityKanji");
   }
   
   /**
@@ -407,7 +407,7 @@ public final class SearchForPoliciesResponse_Return_Entry extends XmlElement {
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert()
   public final Date getEffectiveDate() {
-    return (Date)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_EffectiveDate");
+    return (Date)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_EffectiveDate");
   }
   
   /**
@@ -417,7 +417,7 @@ public final class SearchForPoliciesResponse_Return_Entry extends XmlElement {
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert()
   public final Date getExpirationDate() {
-    return (Date)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ExpirationDate");
+    return (Date)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ExpirationDate");
   }
   
   /**
@@ -427,7 +427,7 @@ public final class SearchForPoliciesResponse_Return_Entry extends XmlElement {
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert()
   public final String getInsuredName() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_InsuredName");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_InsuredName");
   }
   
   /**
@@ -437,7 +437,7 @@ public final class SearchForPoliciesResponse_Return_Entry extends XmlElement {
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert()
   public final Boolean getIsArchived() {
-    return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_IsArchived");
+    return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_IsArchived");
   }
   
   /**
@@ -447,7 +447,7 @@ public final class SearchForPoliciesResponse_Return_Entry extends XmlElement {
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert()
   public final String getPolicyNumber() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PolicyNumber");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PolicyNumber");
   }
   
   /**
@@ -457,7 +457,7 @@ public final class SearchForPoliciesResponse_Return_Entry extends XmlElement {
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert()
   public final String getPolicyType() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PolicyType");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PolicyType");
   }
   
   /**
@@ -467,7 +467,7 @@ public final class SearchForPoliciesResponse_Return_Entry extends XmlElement {
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert()
   public final String getPostalCode() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PostalCode");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PostalCode");
   }
   
   /**
@@ -477,7 +477,7 @@ public final class SearchForPoliciesResponse_Return_Entry extends XmlElement {
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert()
   public final Boolean getCEDEX() {
-    return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_CEDEX");
+    return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CEDEX");
   }
   
   /**
@@ -487,7 +487,7 @@ public final class SearchForPoliciesResponse_Return_Entry extends XmlElement {
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert()
   public final String getCEDEXBureau() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_CEDEXBureau");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CEDEXBureau");
   }
   
   /**
@@ -497,7 +497,7 @@ public final class SearchForPoliciesResponse_Return_Entry extends XmlElement {
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert()
   public final String getProducerCode() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ProducerCode");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ProducerCode");
   }
   
   /**
@@ -507,7 +507,7 @@ public final class SearchForPoliciesResponse_Return_Entry extends XmlElement {
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert()
   public final String getState() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_State");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_State");
   }
   
   /**
@@ -517,7 +517,7 @@ public final class SearchForPoliciesResponse_Return_Entry extends XmlElement {
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert()
   public final String getStatus() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Status");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Status");
   }
   
   /**

@@ -35,7 +35,7 @@ public final class ClaimExceedsThreshold_GrossTotalIncurred extends XmlElement
     super(821689242, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $TypeInstance);
   }
   
-  public final wsi.local.gw.webservice.pc.pc1000.ccintegration.claimtopolicysystemnotificationapi.anonymous.types.simple.ClaimExceedsThreshold_GrossTotalIncurred get$TypeInstance_2()
+  public final wsi.local.gw.webservice.pc.pc1000.ccintegration.claimtopolicysystemnotificationapi.anonymous.types.simple.ClaimExceedsThreshold_GrossTotalIncurred get$TypeInstance()
   {
     return (wsi.local.gw.webservice.pc.pc1000.ccintegration.claimtopolicysystemnotificationapi.anonymous.types.simple.ClaimExceedsThreshold_GrossTotalIncurred)super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.ccintegration.claimtopolicysystemnotificationapi.anonymous.types.simple.ClaimExceedsThreshold_GrossTotalIncurred.class);
   }
@@ -73,26 +73,26 @@ public final class ClaimExceedsThreshold_GrossTotalIncurred extends XmlElement
   
   public final void setValue(MonetaryAmount param)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", param);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final MonetaryAmount getValue()
   {
-    return (MonetaryAmount)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (MonetaryAmount)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
   
   public final void set$Value(MonetaryAmount param)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", param);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final MonetaryAmount get$Value()
   {
-    return (MonetaryAmount)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (MonetaryAmount)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
   
   public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {

@@ -35,7 +35,7 @@ public final class ClaimExceedsThreshold_LossDate extends XmlElement
     super(901913301, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $TypeInstance);
   }
   
-  public final wsi.local.gw.webservice.pc.pc1000.ccintegration.claimtopolicysystemnotificationapi.anonymous.types.simple.ClaimExceedsThreshold_LossDate get$TypeInstance_2()
+  public final wsi.local.gw.webservice.pc.pc1000.ccintegration.claimtopolicysystemnotificationapi.anonymous.types.simple.ClaimExceedsThreshold_LossDate get$TypeInstance()
   {
     return (wsi.local.gw.webservice.pc.pc1000.ccintegration.claimtopolicysystemnotificationapi.anonymous.types.simple.ClaimExceedsThreshold_LossDate)super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.ccintegration.claimtopolicysystemnotificationapi.anonymous.types.simple.ClaimExceedsThreshold_LossDate.class);
   }
@@ -73,26 +73,26 @@ public final class ClaimExceedsThreshold_LossDate extends XmlElement
   
   public final void setValue(Date param)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", param);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final Date getValue()
   {
-    return (Date)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (Date)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
   
   public final void set$Value(Date param)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", param);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", param);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final Date get$Value()
   {
-    return (Date)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (Date)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
   
   public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {

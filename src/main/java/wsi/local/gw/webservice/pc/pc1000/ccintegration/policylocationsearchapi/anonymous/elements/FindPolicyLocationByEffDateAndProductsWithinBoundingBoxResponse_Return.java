@@ -36,7 +36,7 @@ public final class FindPolicyLocationByEffDateAndProductsWithinBoundingBoxRespon
   
   public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() { return TYPEINSTANCETYPE.get(); }
   
-public final wsi.local.gw.webservice.pc.pc1000.ccintegration.policylocationsearchapi.anonymous.types.complex.FindPolicyLocationByEffDateAndProductsWithinBoundingBoxResponse_Return get$TypeInstance_2() { return (wsi.local.gw.webservice.pc.pc1000.ccintegration.policylocationsearchapi.anonymous.types.complex.FindPolicyLocationByEffDateAndProductsWithinBoundingBoxResponse_Return) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.ccintegration.policylocationsearchapi.anonymous.types.complex.FindPolicyLocationByEffDateAndProductsWithinBoundingBoxResponse_Return.class); }
+public final wsi.local.gw.webservice.pc.pc1000.ccintegration.policylocationsearchapi.anonymous.types.complex.FindPolicyLocationByEffDateAndProductsWithinBoundingBoxResponse_Return get$TypeInstance() { return (wsi.local.gw.webservice.pc.pc1000.ccintegration.policylocationsearchapi.anonymous.types.complex.FindPolicyLocationByEffDateAndProductsWithinBoundingBoxResponse_Return) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.ccintegration.policylocationsearchapi.anonymous.types.complex.FindPolicyLocationByEffDateAndProductsWithinBoundingBoxResponse_Return.class); }
 
 public final void set$TypeInstance(wsi.local.gw.webservice.pc.pc1000.ccintegration.policylocationsearchapi.anonymous.types.complex.FindPolicyLocationByEffDateAndProductsWithinBoundingBoxResponse_Return ti) { _state.setTypeInstance(ti); }
   
@@ -53,9 +53,9 @@ public final void set$TypeInstance(wsi.local.gw.webservice.pc.pc1000.ccintegrati
   
   private FindPolicyLocationByEffDateAndProductsWithinBoundingBoxResponse_Return(XmlElementState state) { super(-500238250, state); }
 
-  public final void setEntry(List<FindPolicyLocationByEffDateAndProductsWithinBoundingBoxResponse_Return_Entry> Entry) { TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Entry", Entry ); }
+  public final void setEntry(List<FindPolicyLocationByEffDateAndProductsWithinBoundingBoxResponse_Return_Entry> Entry) { TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Entry", Entry ); }
   
   @Autocreate(Callable.class)
   @Autoinsert
-  public final List<FindPolicyLocationByEffDateAndProductsWithinBoundingBoxResponse_Return_Entry> getEntry() { return (List<FindPolicyLocationByEffDateAndProductsWithinBoundingBoxResponse_Return_Entry>) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Entry" ); }
+  public final List<FindPolicyLocationByEffDateAndProductsWithinBoundingBoxResponse_Return_Entry> getEntry() { return (List<FindPolicyLocationByEffDateAndProductsWithinBoundingBoxResponse_Return_Entry>) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Entry" ); }
 }

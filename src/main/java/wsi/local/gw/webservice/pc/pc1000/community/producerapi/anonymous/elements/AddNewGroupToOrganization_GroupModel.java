@@ -51,7 +51,7 @@ final public class AddNewGroupToOrganization_GroupModel extends XmlElement {
 
   public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() { return TYPEINSTANCETYPE.get(); }
 
-  public final GroupDTO get$TypeInstance_2() { return (GroupDTO) super.get$TypeInstance().cast(GroupDTO.class); }
+  public final GroupDTO get$TypeInstance() { return (GroupDTO) super.get$TypeInstance().cast(GroupDTO.class); }
   public final void set$TypeInstance(GroupDTO typeInstance) { _state.setTypeInstance(typeInstance); }
   public static XmlElementTypeData asTypeData() {
     return TYPE.get();
@@ -71,183 +71,183 @@ final public class AddNewGroupToOrganization_GroupModel extends XmlElement {
     super(-399733038, state);
   }
   public final void setBranchCode(String branchCode) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_BranchCode", branchCode);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_BranchCode", branchCode);
   }
   public final void setBranchCode_elem(GroupDTO_BranchCode branchCode_elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_BranchCode_elem", branchCode_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_BranchCode_elem", branchCode_elem);
   }
   public final void setDescription(String description) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Description", description);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Description", description);
   }
   public final void setDescription_elem(GroupDTO_Description description_elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Description_elem", description_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Description_elem", description_elem);
   }
   public final void setGroupType(String groupType) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_GroupType", groupType);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_GroupType", groupType);
   }
   public final void setGroupType_elem(GroupDTO_GroupType groupType_elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_GroupType_elem", groupType_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_GroupType_elem", groupType_elem);
   }
   public final void setLoadFactor(Integer loadFactor) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_LoadFactor", loadFactor);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_LoadFactor", loadFactor);
   }
   public final void setLoadFactor_elem(GroupDTO_LoadFactor loadFactor_elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_LoadFactor_elem", loadFactor_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_LoadFactor_elem", loadFactor_elem);
   }
   public final void setName(String name) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Name", name);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Name", name);
   }
   public final void setName_elem(GroupDTO_Name name_elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Name_elem", name_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Name_elem", name_elem);
   }
   public final void setParentPublicID(String parentPublicID) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ParentPublicID", parentPublicID);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ParentPublicID", parentPublicID);
   }
   public final void setParentPublicID_elem(GroupDTO_ParentPublicID parentPublicID_elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ParentPublicID_elem", parentPublicID_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ParentPublicID_elem", parentPublicID_elem);
   }
   public final void setPublicID(String publicID) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PublicID", publicID);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PublicID", publicID);
   }
   public final void setPublicID_elem(GroupDTO_PublicID publicID_elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PublicID_elem", publicID_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PublicID_elem", publicID_elem);
   }
   public final void setSecurityZonePublicID(String securityZonePublicID) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_SecurityZonePublicID", securityZonePublicID);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_SecurityZonePublicID", securityZonePublicID);
   }
   public final void setSecurityZonePublicID_elem(GroupDTO_SecurityZonePublicID securityZonePublicID_elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_SecurityZonePublicID_elem", securityZonePublicID_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_SecurityZonePublicID_elem", securityZonePublicID_elem);
   }
   public final void setSupervisorPublicID(String supervisorPublicID) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_SupervisorPublicID", supervisorPublicID);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_SupervisorPublicID", supervisorPublicID);
   }
   public final void setSupervisorPublicID_elem(GroupDTO_SupervisorPublicID supervisorPublicID_elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_SupervisorPublicID_elem", supervisorPublicID_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_SupervisorPublicID_elem", supervisorPublicID_elem);
   }
   public final void setWorldVisible(Boolean worldVisible) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_WorldVisible", worldVisible);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_WorldVisible", worldVisible);
   }
   public final void setWorldVisible_elem(GroupDTO_WorldVisible worldVisible_elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_WorldVisible_elem", worldVisible_elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_WorldVisible_elem", worldVisible_elem);
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final String getBranchCode() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_BranchCode");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_BranchCode");
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final GroupDTO_BranchCode getBranchCode_elem() {
-    return (GroupDTO_BranchCode) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_BranchCode_elem");
+    return (GroupDTO_BranchCode) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_BranchCode_elem");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final String getDescription() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Description");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Description");
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final GroupDTO_Description getDescription_elem() {
-    return (GroupDTO_Description) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Description_elem");
+    return (GroupDTO_Description) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Description_elem");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final String getGroupType() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_GroupType");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_GroupType");
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final GroupDTO_GroupType getGroupType_elem() {
-    return (GroupDTO_GroupType) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_GroupType_elem");
+    return (GroupDTO_GroupType) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_GroupType_elem");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final Integer getLoadFactor() {
-    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_LoadFactor");
+    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_LoadFactor");
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final GroupDTO_LoadFactor getLoadFactor_elem() {
-    return (GroupDTO_LoadFactor) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_LoadFactor_elem");
+    return (GroupDTO_LoadFactor) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_LoadFactor_elem");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final String getName() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Name");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Name");
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final GroupDTO_Name getName_elem() {
-    return (GroupDTO_Name) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Name_elem");
+    return (GroupDTO_Name) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Name_elem");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final String getParentPublicID() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ParentPublicID");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ParentPublicID");
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final GroupDTO_ParentPublicID getParentPublicID_elem() {
-    return (GroupDTO_ParentPublicID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ParentPublicID_elem");
+    return (GroupDTO_ParentPublicID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ParentPublicID_elem");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final String getPublicID() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PublicID");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PublicID");
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final GroupDTO_PublicID getPublicID_elem() {
-    return (GroupDTO_PublicID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PublicID_elem");
+    return (GroupDTO_PublicID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PublicID_elem");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final String getSecurityZonePublicID() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_SecurityZonePublicID");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_SecurityZonePublicID");
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final GroupDTO_SecurityZonePublicID getSecurityZonePublicID_elem() {
-    return (GroupDTO_SecurityZonePublicID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_SecurityZonePublicID_elem");
+    return (GroupDTO_SecurityZonePublicID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_SecurityZonePublicID_elem");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final String getSupervisorPublicID() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_SupervisorPublicID");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_SupervisorPublicID");
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final GroupDTO_SupervisorPublicID getSupervisorPublicID_elem() {
-    return (GroupDTO_SupervisorPublicID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_SupervisorPublicID_elem");
+    return (GroupDTO_SupervisorPublicID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_SupervisorPublicID_elem");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final Boolean getWorldVisible() {
-    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_WorldVisible");
+    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_WorldVisible");
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final GroupDTO_WorldVisible getWorldVisible_elem() {
-    return (GroupDTO_WorldVisible) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_WorldVisible_elem");
+    return (GroupDTO_WorldVisible) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_WorldVisible_elem");
   }
 }

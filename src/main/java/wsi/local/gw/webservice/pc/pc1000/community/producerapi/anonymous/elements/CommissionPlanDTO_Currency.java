@@ -37,7 +37,7 @@ public final class CommissionPlanDTO_Currency extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
   
-  public final Currency get$TypeInstance_2() {
+  public final Currency get$TypeInstance() {
     return (Currency) super.get$TypeInstance().cast(Currency.class);
   }
   
@@ -75,22 +75,22 @@ public final class CommissionPlanDTO_Currency extends XmlElement {
   }
   
   public final void setValue(wsi.local.gw.webservice.pc.pc1000.community.producerapi.enums.Currency v) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", v);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", v);
   }
   
   public final void set$Value(wsi.local.gw.webservice.pc.pc1000.community.producerapi.enums.Currency v) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", v);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", v);
   }
   
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final wsi.local.gw.webservice.pc.pc1000.community.producerapi.enums.Currency getValue() {
-    return (wsi.local.gw.webservice.pc.pc1000.community.producerapi.enums.Currency) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
+    return (wsi.local.gw.webservice.pc.pc1000.community.producerapi.enums.Currency) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
   }
   
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final wsi.local.gw.webservice.pc.pc1000.community.producerapi.enums.Currency get$Value() {
-    return (wsi.local.gw.webservice.pc.pc1000.community.producerapi.enums.Currency) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
+    return (wsi.local.gw.webservice.pc.pc1000.community.producerapi.enums.Currency) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
   }
 }

@@ -82,7 +82,7 @@ public final class CreateOrganization_OrgModel extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
   
-  public final OrganizationDTO get$TypeInstance_2() {
+  public final OrganizationDTO get$TypeInstance() {
     return (OrganizationDTO) super.get$TypeInstance().cast(OrganizationDTO.class);
   }
   
@@ -111,172 +111,172 @@ public final class CreateOrganization_OrgModel extends XmlElement {
   }
   
   public final void setCarrier(Boolean v) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Carrier", v);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Carrier", v);
   }
   
   public final void setCarrier_elem(OrganizationDTO_Carrier v) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Carrier_elem", v);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Carrier_elem", v);
   }
   
   public final void setContactPublicID(String v) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_ContactPublicID", v);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ContactPublicID", v);
   }
   
   public final void setContactPublicID_elem(OrganizationDTO_ContactPublicID v) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_ContactPublicID_elem", v);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ContactPublicID_elem", v);
   }
   
   public final void setMasterAdmin(Boolean v) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_MasterAdmin", v);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_MasterAdmin", v);
   }
   
   public final void setMasterAdmin_elem(OrganizationDTO_MasterAdmin v) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_MasterAdmin_elem", v);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_MasterAdmin_elem", v);
   }
   
   public final void setName(String v) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Name", v);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Name", v);
   }
   
   public final void setName_elem(OrganizationDTO_Name v) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Name_elem", v);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Name_elem", v);
   }
   
   public final void setProducerStatus(String v) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_ProducerStatus", v);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ProducerStatus", v);
   }
   
   public final void setProducerStatus_elem(OrganizationDTO_ProducerStatus v) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_ProducerStatus_elem", v);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ProducerStatus_elem", v);
   }
   
   public final void setPublicID(String v) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_PublicID", v);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PublicID", v);
   }
   
   public final void setPublicID_elem(OrganizationDTO_PublicID v) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_PublicID_elem", v);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PublicID_elem", v);
   }
   
   public final void setRootGroup(OrganizationDTO_RootGroup v) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_RootGroup", v);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_RootGroup", v);
   }
   
   public final void setTier(String v) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Tier", v);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Tier", v);
   }
   
   public final void setTier_elem(OrganizationDTO_Tier v) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Tier_elem", v);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Tier_elem", v);
   }
   
   public final void setType(String v) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Type", v);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Type", v);
   }
   
   public final void setType_elem(OrganizationDTO_Type v) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Type_elem", v);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Type_elem", v);
   }
   
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final Boolean getCarrier() {
-    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Carrier");
+    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Carrier");
   }
   
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final OrganizationDTO_Carrier getCarrier_elem() {
-    return (OrganizationDTO_Carrier) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Carrier_elem");
+    return (OrganizationDTO_Carrier) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Carrier_elem");
   }
   
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final String getContactPublicID() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_ContactPublicID");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_ContactPublicID");
   }
   
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final OrganizationDTO_ContactPublicID getContactPublicID_elem() {
-    return (OrganizationDTO_ContactPublicID) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_ContactPublicID_elem");
+    return (OrganizationDTO_ContactPublicID) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_ContactPublicID_elem");
   }
   
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final Boolean getMasterAdmin() {
-    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_MasterAdmin");
+    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_MasterAdmin");
   }
   
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final OrganizationDTO_MasterAdmin getMasterAdmin_elem() {
-    return (OrganizationDTO_MasterAdmin) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_MasterAdmin_elem");
+    return (OrganizationDTO_MasterAdmin) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_MasterAdmin_elem");
   }
   
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final String getName() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Name");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Name");
   }
   
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final OrganizationDTO_Name getName_elem() {
-    return (OrganizationDTO_Name) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Name_elem");
+    return (OrganizationDTO_Name) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Name_elem");
   }
   
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final String getProducerStatus() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_ProducerStatus");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_ProducerStatus");
   }
   
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final OrganizationDTO_ProducerStatus getProducerStatus_elem() {
-    return (OrganizationDTO_ProducerStatus) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_ProducerStatus_elem");
+    return (OrganizationDTO_ProducerStatus) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_ProducerStatus_elem");
   }
   
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final String getPublicID() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_PublicID");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PublicID");
   }
   
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final OrganizationDTO_PublicID getPublicID_elem() {
-    return (OrganizationDTO_PublicID) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_PublicID_elem");
+    return (OrganizationDTO_PublicID) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PublicID_elem");
   }
   
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final OrganizationDTO_RootGroup getRootGroup() {
-    return (OrganizationDTO_RootGroup) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_RootGroup");
+    return (OrganizationDTO_RootGroup) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_RootGroup");
   }
   
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final String getTier() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Tier");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Tier");
   }
   
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final OrganizationDTO_Tier getTier_elem() {
-    return (OrganizationDTO_Tier) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Tier_elem");
+    return (OrganizationDTO_Tier) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Tier_elem");
   }
   
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final String getType() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Type");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Type");
   }
   
   @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
   public final OrganizationDTO_Type getType_elem() {
-    return (OrganizationDTO_Type) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Type_elem");
+    return (OrganizationDTO_Type) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Type_elem");
   }
 }

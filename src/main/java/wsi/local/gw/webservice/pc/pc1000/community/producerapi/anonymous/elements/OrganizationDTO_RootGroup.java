@@ -22,7 +22,7 @@ public final class OrganizationDTO_RootGroup extends gw.xml.XmlElement {
   public static gw.xml.XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
     return TYPEINSTANCETYPE.get();
   }
-  public final wsi.local.gw.webservice.pc.pc1000.community.producerapi.types.complex.GroupDTO getGroupDTO() {
+  public final wsi.local.gw.webservice.pc.pc1000.community.producerapi.types.complex.GroupDTO get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc1000.community.producerapi.types.complex.GroupDTO) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.community.producerapi.types.complex.GroupDTO.class);
   }
   public final void set$TypeInstance(wsi.local.gw.webservice.pc.pc1000.community.producerapi.types.complex.GroupDTO typeinstance) {
@@ -49,163 +49,163 @@ public final class OrganizationDTO_RootGroup extends gw.xml.XmlElement {
   
   
   public final void setBranchCode(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getGroupDTO(), "_BranchCode", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_BranchCode", value);
   }
   public final void setBranchCode_elem(GroupDTO_BranchCode value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getGroupDTO(), "_BranchCode_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_BranchCode_elem", value);
   }
   public final void setDescription(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getGroupDTO(), "_Description", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Description", value);
   }
   public final void setDescription_elem(GroupDTO_Description value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getGroupDTO(), "_Description_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Description_elem", value);
   }
   public final void setGroupType(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getGroupDTO(), "_GroupType", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_GroupType", value);
   }
   public final void setGroupType_elem(GroupDTO_GroupType value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getGroupDTO(), "_GroupType_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_GroupType_elem", value);
   }
   public final void setLoadFactor(Integer value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getGroupDTO(), "_LoadFactor", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_LoadFactor", value);
   }
   public final void setLoadFactor_elem(GroupDTO_LoadFactor value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getGroupDTO(), "_LoadFactor_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_LoadFactor_elem", value);
   }
   public final void setName(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getGroupDTO(), "_Name", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Name", value);
   }
   public final void setName_elem(GroupDTO_Name value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getGroupDTO(), "_Name_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Name_elem", value);
   }
   public final void setParentPublicID(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getGroupDTO(), "_ParentPublicID", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ParentPublicID", value);
   }
   public final void setParentPublicID_elem(GroupDTO_ParentPublicID value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getGroupDTO(), "_ParentPublicID_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ParentPublicID_elem", value);
   }
   public final void setPublicID(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getGroupDTO(), "_PublicID", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PublicID", value);
   }
   public final void setPublicID_elem(GroupDTO_PublicID value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getGroupDTO(), "_PublicID_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PublicID_elem", value);
   }
   public final void setSecurityZonePublicID(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getGroupDTO(), "_SecurityZonePublicID", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_SecurityZonePublicID", value);
   }
   public final void setSecurityZonePublicID_elem(GroupDTO_SecurityZonePublicID value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getGroupDTO(), "_SecurityZonePublicID_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_SecurityZonePublicID_elem", value);
   }
   public final void setSupervisorPublicID(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getGroupDTO(), "_SupervisorPublicID", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_SupervisorPublicID", value);
   }
   public final void setSupervisorPublicID_elem(GroupDTO_SupervisorPublicID value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getGroupDTO(), "_SupervisorPublicID_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_SupervisorPublicID_elem", value);
   }
   public final void setWorldVisible(Boolean value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getGroupDTO(), "_WorldVisible", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_WorldVisible", value);
   }
   public final void setWorldVisible_elem(GroupDTO_WorldVisible value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getGroupDTO(), "_WorldVisible_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_WorldVisible_elem", value);
   }
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final String getBranchCode() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(getGroupDTO(), "_BranchCode");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_BranchCode");
   }
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final GroupDTO_BranchCode getBranchCode_elem() {
-    return (GroupDTO_BranchCode) TYPEINSTANCETYPE.get().getPropertyValue(getGroupDTO(), "_BranchCode_elem");
+    return (GroupDTO_BranchCode) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_BranchCode_elem");
   }
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final String getDescription() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(getGroupDTO(), "_Description");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Description");
   }
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final GroupDTO_Description getDescription_elem() {
-    return (GroupDTO_Description) TYPEINSTANCETYPE.get().getPropertyValue(getGroupDTO(), "_Description_elem");
+    return (GroupDTO_Description) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Description_elem");
   }
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final String getGroupType() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(getGroupDTO(), "_GroupType");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_GroupType");
   }
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final GroupDTO_GroupType getGroupType_elem() {
-    return (GroupDTO_GroupType) TYPEINSTANCETYPE.get().getPropertyValue(getGroupDTO(), "_GroupType_elem");
+    return (GroupDTO_GroupType) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_GroupType_elem");
   }
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final Integer getLoadFactor() {
-    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(getGroupDTO(), "_LoadFactor");
+    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_LoadFactor");
   }
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final GroupDTO_LoadFactor getLoadFactor_elem() {
-    return (GroupDTO_LoadFactor) TYPEINSTANCETYPE.get().getPropertyValue(getGroupDTO(), "_LoadFactor_elem");
+    return (GroupDTO_LoadFactor) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_LoadFactor_elem");
   }
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final String getName() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(getGroupDTO(), "_Name");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Name");
   }
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final GroupDTO_Name getName_elem() {
-    return (GroupDTO_Name) TYPEINSTANCETYPE.get().getPropertyValue(getGroupDTO(), "_Name_elem");
+    return (GroupDTO_Name) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Name_elem");
   }
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final String getParentPublicID() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(getGroupDTO(), "_ParentPublicID");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ParentPublicID");
   }
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final GroupDTO_ParentPublicID getParentPublicID_elem() {
-    return (GroupDTO_ParentPublicID) TYPEINSTANCETYPE.get().getPropertyValue(getGroupDTO(), "_ParentPublicID_elem");
+    return (GroupDTO_ParentPublicID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ParentPublicID_elem");
   }
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final String getPublicID() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(getGroupDTO(), "_PublicID");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PublicID");
   }
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final GroupDTO_PublicID getPublicID_elem() {
-    return (GroupDTO_PublicID) TYPEINSTANCETYPE.get().getPropertyValue(getGroupDTO(), "_PublicID_elem");
+    return (GroupDTO_PublicID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PublicID_elem");
   }
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final String getSecurityZonePublicID() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(getGroupDTO(), "_SecurityZonePublicID");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_SecurityZonePublicID");
   }
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final GroupDTO_SecurityZonePublicID getSecurityZonePublicID_elem() {
-    return (GroupDTO_SecurityZonePublicID) TYPEINSTANCETYPE.get().getPropertyValue(getGroupDTO(), "_SecurityZonePublicID_elem");
+    return (GroupDTO_SecurityZonePublicID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_SecurityZonePublicID_elem");
   }
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final String getSupervisorPublicID() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(getGroupDTO(), "_SupervisorPublicID");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_SupervisorPublicID");
   }
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final GroupDTO_SupervisorPublicID getSupervisorPublicID_elem() {
-    return (GroupDTO_SupervisorPublicID) TYPEINSTANCETYPE.get().getPropertyValue(getGroupDTO(), "_SupervisorPublicID_elem");
+    return (GroupDTO_SupervisorPublicID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_SupervisorPublicID_elem");
   }
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final Boolean getWorldVisible() {
-    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(getGroupDTO(), "_WorldVisible");
+    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_WorldVisible");
   }
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final GroupDTO_WorldVisible getWorldVisible_elem() {
-    return (GroupDTO_WorldVisible) TYPEINSTANCETYPE.get().getPropertyValue(getGroupDTO(), "_WorldVisible_elem");
+    return (GroupDTO_WorldVisible) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_WorldVisible_elem");
   }
 }

@@ -36,7 +36,7 @@ public final class ProducerCodeDTO_AppointmentDate extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.webservice.pc.pc1000.community.producerapi.anonymous.types.simple.ProducerCodeDTO_AppointmentDate get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc1000.community.producerapi.anonymous.types.simple.ProducerCodeDTO_AppointmentDate get$TypeInstance() {
     return
       (wsi.local.gw.webservice.pc.pc1000.community.producerapi.anonymous.types.simple.ProducerCodeDTO_AppointmentDate) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.community.producerapi.anonymous.types.simple.ProducerCodeDTO_AppointmentDate.class);
   }
@@ -70,22 +70,22 @@ public final class ProducerCodeDTO_AppointmentDate extends XmlElement {
   }
 
   public final void setValue(Date value) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", value);
       }
 
   public final void set$Value(Date value) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", value);
       }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Date getValue() {
-        return (Date)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
+        return (Date)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
       }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Date get$Value() {
-        return (Date)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
+        return (Date)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
       }
 }

@@ -36,7 +36,7 @@ public final class ProducerCodeDTO_CommissionPlans extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.webservice.pc.pc1000.community.producerapi.anonymous.types.complex.ProducerCodeDTO_CommissionPlans get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc1000.community.producerapi.anonymous.types.complex.ProducerCodeDTO_CommissionPlans get$TypeInstance() {
     return
       (wsi.local.gw.webservice.pc.pc1000.community.producerapi.anonymous.types.complex.ProducerCodeDTO_CommissionPlans) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.community.producerapi.anonymous.types.complex.ProducerCodeDTO_CommissionPlans.class);
   }
@@ -65,12 +65,12 @@ public final class ProducerCodeDTO_CommissionPlans extends XmlElement {
   }
 
   public final void setEntry(java.util.List<ProducerCodeDTO_CommissionPlans_Entry> value) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Entry", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Entry", value);
       }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.util.List<ProducerCodeDTO_CommissionPlans_Entry> getEntry() {
-        return (java.util.List<ProducerCodeDTO_CommissionPlans_Entry>)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Entry");
+        return (java.util.List<ProducerCodeDTO_CommissionPlans_Entry>)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Entry");
       }
 }

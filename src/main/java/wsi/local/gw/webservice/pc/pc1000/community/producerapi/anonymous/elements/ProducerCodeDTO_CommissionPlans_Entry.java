@@ -39,7 +39,7 @@ public final class ProducerCodeDTO_CommissionPlans_Entry extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final CommissionPlanDTO get$TypeInstance_2() {
+  public final CommissionPlanDTO get$TypeInstance() {
     return
       (CommissionPlanDTO) super.get$TypeInstance().cast(CommissionPlanDTO.class);
   }
@@ -68,38 +68,38 @@ public final class ProducerCodeDTO_CommissionPlans_Entry extends XmlElement {
   }
 
   public final void setCommissionPlanID(java.lang.String value) {
-          TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_CommissionPlanID", value);
+          TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_CommissionPlanID", value);
         }
   public final void setCommissionPlanID_elem(CommissionPlanDTO_CommissionPlanID value) {
-          TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_CommissionPlanID_elem", value);
+          TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_CommissionPlanID_elem", value);
         }
   public final void setCurrency(Currency value) {
-          TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Currency", value);
+          TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Currency", value);
         }
   public final void setCurrency_elem(CommissionPlanDTO_Currency value) {
-          TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Currency_elem", value);
+          TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Currency_elem", value);
         }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getCommissionPlanID() {
-          return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_CommissionPlanID");
+          return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_CommissionPlanID");
         }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final CommissionPlanDTO_CommissionPlanID getCommissionPlanID_elem() {
-          return (CommissionPlanDTO_CommissionPlanID)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_CommissionPlanID_elem");
+          return (CommissionPlanDTO_CommissionPlanID)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_CommissionPlanID_elem");
         }
   @Autocreate(Callable.class)
   @Autoinsert
   public final Currency getCurrency() {
-          return (Currency)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Currency");
+          return (Currency)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Currency");
         }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final CommissionPlanDTO_Currency getCurrency_elem() {
-          return (CommissionPlanDTO_Currency)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Currency_elem");
+          return (CommissionPlanDTO_Currency)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Currency_elem");
         }
 }

@@ -22,7 +22,7 @@ public final class ProducerCodeDTO_TerminationDate
     return TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.local.gw.webservice.pc.pc1000.community.producerapi.anonymous.types.simple.ProducerCodeDTO_TerminationDate getTypedTypeInstance() {
+  public final wsi.local.gw.webservice.pc.pc1000.community.producerapi.anonymous.types.simple.ProducerCodeDTO_TerminationDate get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc1000.community.producerapi.anonymous.types.simple.ProducerCodeDTO_TerminationDate) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.community.producerapi.anonymous.types.simple.ProducerCodeDTO_TerminationDate.class);
   }
   
@@ -56,11 +56,11 @@ public final class ProducerCodeDTO_TerminationDate
   }
   
   public final void setValue(java.util.Date obj) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "Value", obj);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", obj);
   }
   
   public final void set$Value(java.util.Date obj) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypedTypeInstance(), "Value", obj);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", obj);
   }
   
   @gw.lang.Autocreate(
@@ -68,7 +68,7 @@ public final class ProducerCodeDTO_TerminationDate
   )
   @gw.lang.Autoinsert
   public final java.util.Date getValue() {
-    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "Value");
+    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
   
   @gw.lang.Autocreate(
@@ -76,7 +76,7 @@ public final class ProducerCodeDTO_TerminationDate
   )
   @gw.lang.Autoinsert
   public final java.util.Date get$Value() {
-    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(getTypedTypeInstance(), "Value");
+    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
   
 }

@@ -40,7 +40,7 @@ public final class UpdateOrganization_OrgModel extends gw.xml.XmlElement {
   private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.community.producerapi.anonymous.elements.UpdateOrganization_OrgModel", "wsi.local.gw.webservice.pc.pc1000.community.producerapi", false);
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.community.producerapi.types.complex.OrganizationDTO", "wsi.local.gw.webservice.pc.pc1000.community.producerapi", false);
   public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() { return (XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get(); }
-  public final wsi.local.gw.webservice.pc.pc1000.community.producerapi.types.complex.OrganizationDTO get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc1000.community.producerapi.types.complex.OrganizationDTO get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc1000.community.producerapi.types.complex.OrganizationDTO) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.community.producerapi.types.complex.OrganizationDTO.class);
   }
   public final void set$TypeInstance(wsi.local.gw.webservice.pc.pc1000.community.producerapi.types.complex.OrganizationDTO value) {
@@ -70,189 +70,189 @@ public final class UpdateOrganization_OrgModel extends gw.xml.XmlElement {
   
   public final void setCarrier( Boolean value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Carrier", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Carrier", value);
   }
   
   public final void setCarrier_elem( OrganizationDTO_Carrier value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Carrier_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Carrier_elem", value);
   }
   
   public final void setContactPublicID( String value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ContactPublicID", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ContactPublicID", value);
   }
   
   public final void setContactPublicID_elem( OrganizationDTO_ContactPublicID value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ContactPublicID_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ContactPublicID_elem", value);
   }
   
   public final void setMasterAdmin( Boolean value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_MasterAdmin", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_MasterAdmin", value);
   }
   
   public final void setMasterAdmin_elem( OrganizationDTO_MasterAdmin value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_MasterAdmin_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_MasterAdmin_elem", value);
   }
   
   public final void setName( String value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Name", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Name", value);
   }
   
   public final void setName_elem( OrganizationDTO_Name value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Name_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Name_elem", value);
   }
   
   public final void setProducerStatus( String value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ProducerStatus", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ProducerStatus", value);
   }
   
   public final void setProducerStatus_elem( OrganizationDTO_ProducerStatus value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ProducerStatus_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ProducerStatus_elem", value);
   }
   
   public final void setPublicID( String value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PublicID", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PublicID", value);
   }
   
   public final void setPublicID_elem( OrganizationDTO_PublicID value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PublicID_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PublicID_elem", value);
   }
   
   public final void setRootGroup( OrganizationDTO_RootGroup value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_RootGroup", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_RootGroup", value);
   }
   
   public final void setTier( String value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Tier", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Tier", value);
   }
   
   public final void setTier_elem( OrganizationDTO_Tier value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Tier_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Tier_elem", value);
   }
   
   public final void setType( String value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Type", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Type", value);
   }
   
   public final void setType_elem( OrganizationDTO_Type value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Type_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Type_elem", value);
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final Boolean getCarrier() {
-    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Carrier");
+    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Carrier");
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final OrganizationDTO_Carrier getCarrier_elem() {
-    return (OrganizationDTO_Carrier) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Carrier_elem");
+    return (OrganizationDTO_Carrier) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Carrier_elem");
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final String getContactPublicID() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_ContactPublicID");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_ContactPublicID");
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final OrganizationDTO_ContactPublicID getContactPublicID_elem() {
-    return (OrganizationDTO_ContactPublicID) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_ContactPublicID_elem");
+    return (OrganizationDTO_ContactPublicID) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_ContactPublicID_elem");
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final Boolean getMasterAdmin() {
-    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_MasterAdmin");
+    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_MasterAdmin");
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final OrganizationDTO_MasterAdmin getMasterAdmin_elem() {
-    return (OrganizationDTO_MasterAdmin) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_MasterAdmin_elem");
+    return (OrganizationDTO_MasterAdmin) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_MasterAdmin_elem");
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final String getName() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Name");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Name");
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final OrganizationDTO_Name getName_elem() {
-    return (OrganizationDTO_Name) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Name_elem");
+    return (OrganizationDTO_Name) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Name_elem");
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final String getProducerStatus() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_ProducerStatus");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_ProducerStatus");
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final OrganizationDTO_ProducerStatus getProducerStatus_elem() {
-    return (OrganizationDTO_ProducerStatus) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_ProducerStatus_elem");
+    return (OrganizationDTO_ProducerStatus) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_ProducerStatus_elem");
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final String getPublicID() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_PublicID");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_PublicID");
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final OrganizationDTO_PublicID getPublicID_elem() {
-    return (OrganizationDTO_PublicID) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_PublicID_elem");
+    return (OrganizationDTO_PublicID) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_PublicID_elem");
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final OrganizationDTO_RootGroup getRootGroup() {
-    return (OrganizationDTO_RootGroup) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_RootGroup");
+    return (OrganizationDTO_RootGroup) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_RootGroup");
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final String getTier() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Tier");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Tier");
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final OrganizationDTO_Tier getTier_elem() {
-    return (OrganizationDTO_Tier) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Tier_elem");
+    return (OrganizationDTO_Tier) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Tier_elem");
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final String getType() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Type");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Type");
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final OrganizationDTO_Type getType_elem() {
-    return (OrganizationDTO_Type) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Type_elem");
+    return (OrganizationDTO_Type) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Type_elem");
   }
   
 }

@@ -49,7 +49,7 @@ public final class AddressData_AddressType
    * Get type instance of this class
    * @return the type instance
    */
-  public final AddressType get$TypeInstance_2() {
+  public final AddressType get$TypeInstance() {
     return (AddressType) super.get$TypeInstance().cast(AddressType.class);
   }
 
@@ -99,7 +99,7 @@ public final class AddressData_AddressType
    * <p>
    */
   public final void setValue(wsi.local.gw.webservice.pc.pc1000.contact.addressapi.enums.AddressType value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
 
   public final void set$Value(wsi.local.gw.webservice.pc.pc1000.contact.addressapi.enums.AddressType value) {
@@ -113,7 +113,7 @@ public final class AddressData_AddressType
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.local.gw.webservice.pc.pc1000.contact.addressapi.enums.AddressType getValue() {
-    return (wsi.local.gw.webservice.pc.pc1000.contact.addressapi.enums.AddressType) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (wsi.local.gw.webservice.pc.pc1000.contact.addressapi.enums.AddressType) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
   @Autocreate(Callable.class)

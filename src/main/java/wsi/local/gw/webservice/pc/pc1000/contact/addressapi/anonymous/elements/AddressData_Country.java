@@ -49,7 +49,7 @@ public final class AddressData_Country
    * Get type instance of this class
    * @return the type instance
    */
-  public final Country get$TypeInstance_2() {
+  public final Country get$TypeInstance() {
     return (Country) super.get$TypeInstance().cast(Country.class);
   }
 
@@ -99,7 +99,7 @@ public final class AddressData_Country
    * <p>
    */
   public final void setValue(wsi.local.gw.webservice.pc.pc1000.contact.addressapi.enums.Country value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
 
   public final void set$Value(wsi.local.gw.webservice.pc.pc1000.contact.addressapi.enums.Country value) {
@@ -113,7 +113,7 @@ public final class AddressData_Country
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.local.gw.webservice.pc.pc1000.contact.addressapi.enums.Country getValue() {
-    return (wsi.local.gw.webservice.pc.pc1000.contact.addressapi.enums.Country) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (wsi.local.gw.webservice.pc.pc1000.contact.addressapi.enums.Country) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
   @Autocreate(Callable.class)

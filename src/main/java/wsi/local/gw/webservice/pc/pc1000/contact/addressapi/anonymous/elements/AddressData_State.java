@@ -44,7 +44,7 @@ public final class AddressData_State extends XmlElement {
   }
   
   @Generated("gw.xml.codegen.XmlCodeGenerator")
-  public final State getTypeInstanceAsState() {
+  public final State get$TypeInstance() {
     return (State)super.get$TypeInstance().cast(State.class);
   }
   
@@ -86,26 +86,26 @@ public final class AddressData_State extends XmlElement {
   
   @Generated("gw.xml.codegen.XmlCodeGenerator")
   public final void setValue(wsi.local.gw.webservice.pc.pc1000.contact.addressapi.enums.State value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstanceAsState(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
   
   @Generated("gw.xml.codegen.XmlCodeGenerator")
   public final void set$Value(wsi.local.gw.webservice.pc.pc1000.contact.addressapi.enums.State value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstanceAsState(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
   
   @Generated("gw.xml.codegen.XmlCodeGenerator")
   @Autocreate( Callable.class )
   @Autoinsert
   public final wsi.local.gw.webservice.pc.pc1000.contact.addressapi.enums.State getValue() {
-    return (wsi.local.gw.webservice.pc.pc1000.contact.addressapi.enums.State)TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstanceAsState(), "Value");
+    return (wsi.local.gw.webservice.pc.pc1000.contact.addressapi.enums.State)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
   
   @Generated("gw.xml.codegen.XmlCodeGenerator")
   @Autocreate( Callable.class )
   @Autoinsert
   public final wsi.local.gw.webservice.pc.pc1000.contact.addressapi.enums.State get$Value() {
-    return (wsi.local.gw.webservice.pc.pc1000.contact.addressapi.enums.State)TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstanceAsState(), "Value");
+    return (wsi.local.gw.webservice.pc.pc1000.contact.addressapi.enums.State)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
 }

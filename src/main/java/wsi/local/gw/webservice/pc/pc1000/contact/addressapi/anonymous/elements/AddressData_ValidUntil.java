@@ -44,7 +44,7 @@ public final class AddressData_ValidUntil extends XmlElement {
   }
   
   @Generated("gw.xml.codegen.XmlCodeGenerator")
-  public final wsi.local.gw.webservice.pc.pc1000.contact.addressapi.anonymous.types.simple.AddressData_ValidUntil getTypeInstanceAsValidUntil() {
+  public final wsi.local.gw.webservice.pc.pc1000.contact.addressapi.anonymous.types.simple.AddressData_ValidUntil get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc1000.contact.addressapi.anonymous.types.simple.AddressData_ValidUntil)super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.contact.addressapi.anonymous.types.simple.AddressData_ValidUntil.class);
   }
   
@@ -86,26 +86,26 @@ public final class AddressData_ValidUntil extends XmlElement {
   
   @Generated("gw.xml.codegen.XmlCodeGenerator")
   public final void setValue(Date value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstanceAsValidUntil(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
   
   @Generated("gw.xml.codegen.XmlCodeGenerator")
   public final void set$Value(Date value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypeInstanceAsValidUntil(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
   
   @Generated("gw.xml.codegen.XmlCodeGenerator")
   @Autocreate( Callable.class )
   @Autoinsert
   public final Date getValue() {
-    return (Date)TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstanceAsValidUntil(), "Value");
+    return (Date)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
   
   @Generated("gw.xml.codegen.XmlCodeGenerator")
   @Autocreate( Callable.class )
   @Autoinsert
   public final Date get$Value() {
-    return (Date)TYPEINSTANCETYPE.get().getPropertyValue(getTypeInstanceAsValidUntil(), "Value");
+    return (Date)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
 }

@@ -56,7 +56,7 @@ public final class UpdateAddress_Address extends XmlElement {
         return TYPEINSTANCETYPE.get();
     }
 
-    public final AddressData getAddressData() {
+    public final AddressData get$TypeInstance() {
         return ((AddressData) super.get$TypeInstance().cast(AddressData.class));
     }
 
@@ -85,342 +85,342 @@ public final class UpdateAddress_Address extends XmlElement {
     }
 
     public final void setAddressLine1(String value) {
-        ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).setPropertyValue(this.getAddressData(), "_AddressLine1", value);
+        ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_AddressLine1", value);
     }
 
     public final void setAddressLine1_elem(AddressData_AddressLine1 value) {
-        ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).setPropertyValue(this.getAddressData(), "_AddressLine1_elem", value);
+        ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_AddressLine1_elem", value);
     }
 
     public final void setAddressLine1Kanji(String value) {
-        ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).setPropertyValue(this.getAddressData(), "_AddressLine1Kanji", value);
+        ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_AddressLine1Kanji", value);
     }
 
     public final void setAddressLine1Kanji_elem(AddressData_AddressLine1Kanji value) {
-        ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).setPropertyValue(this.getAddressData(), "_AddressLine1Kanji_elem", value);
+        ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_AddressLine1Kanji_elem", value);
     }
 
     public final void setAddressLine2(String value) {
-        ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).setPropertyValue(this.getAddressData(), "_AddressLine2", value);
+        ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_AddressLine2", value);
     }
 
     public final void setAddressLine2_elem(AddressData_AddressLine2 value) {
-        ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).setPropertyValue(this.getAddressData(), "_AddressLine2_elem", value);
+        ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_AddressLine2_elem", value);
     }
 
     public final void setAddressLine2Kanji(String value) {
-        ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).setPropertyValue(this.getAddressData(), "_AddressLine2Kanji", value);
+        ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_AddressLine2Kanji", value);
     }
 
     public final void setAddressLine2Kanji_elem(AddressData_AddressLine2Kanji value) {
-        ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).setPropertyValue(this.getAddressData(), "_AddressLine2Kanji_elem", value);
+        ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_AddressLine2Kanji_elem", value);
     }
 
     public final void setAddressLine3(String value) {
-        ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).setPropertyValue(this.getAddressData(), "_AddressLine3", value);
+        ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_AddressLine3", value);
     }
 
     public final void setAddressLine3_elem(AddressData_AddressLine3 value) {
-        ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).setPropertyValue(this.getAddressData(), "_AddressLine3_elem", value);
+        ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_AddressLine3_elem", value);
     }
 
     public final void setAddressType(AddressType value) {
-        ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).setPropertyValue(this.getAddressData(), "_AddressType", value);
+        ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_AddressType", value);
     }
 
     public final void setAddressType_elem(AddressData_AddressType value) {
-        ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).setPropertyValue(this.getAddressData(), "_AddressType_elem", value);
+        ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_AddressType_elem", value);
     }
 
     public final void setCEDEX(Boolean value) {
-        ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).setPropertyValue(this.getAddressData(), "_CEDEX", value);
+        ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_CEDEX", value);
     }
 
     public final void setCEDEX_elem(AddressData_CEDEX value) {
-        ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).setPropertyValue(this.getAddressData(), "_CEDEX_elem", value);
+        ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_CEDEX_elem", value);
     }
 
     public final void setCEDEXBureau(String value) {
-        ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).setPropertyValue(this.getAddressData(), "_CEDEXBureau", value);
+        ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_CEDEXBureau", value);
     }
 
     public final void setCEDEXBureau_elem(AddressData_CEDEXBureau value) {
-        ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).setPropertyValue(this.getAddressData(), "_CEDEXBureau_elem", value);
+        ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_CEDEXBureau_elem", value);
     }
 
     public final void setCity(String value) {
-        ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).setPropertyValue(this.getAddressData(), "_City", value);
+        ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_City", value);
     }
 
     public final void setCity_elem(AddressData_City value) {
-        ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).setPropertyValue(this.getAddressData(), "_City_elem", value);
+        ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_City_elem", value);
     }
 
     public final void setCityKanji(String value) {
-        ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).setPropertyValue(this.getAddressData(), "_CityKanji", value);
+        ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_CityKanji", value);
     }
 
     public final void setCityKanji_elem(AddressData_CityKanji value) {
-        ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).setPropertyValue(this.getAddressData(), "_CityKanji_elem", value);
+        ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_CityKanji_elem", value);
     }
 
     public final void setCountry(Country value) {
-        ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).setPropertyValue(this.getAddressData(), "_Country", value);
+        ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Country", value);
     }
 
     public final void setCountry_elem(AddressData_Country value) {
-        ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).setPropertyValue(this.getAddressData(), "_Country_elem", value);
+        ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Country_elem", value);
     }
 
     public final void setCounty(String value) {
-        ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).setPropertyValue(this.getAddressData(), "_County", value);
+        ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_County", value);
     }
 
     public final void setCounty_elem(AddressData_County value) {
-        ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).setPropertyValue(this.getAddressData(), "_County_elem", value);
+        ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_County_elem", value);
     }
 
     public final void setDescription(String value) {
-        ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).setPropertyValue(this.getAddressData(), "_Description", value);
+        ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Description", value);
     }
 
     public final void setDescription_elem(AddressData_Description value) {
-        ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).setPropertyValue(this.getAddressData(), "_Description_elem", value);
+        ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_Description_elem", value);
     }
 
     public final void setGeocodeStatus(String value) {
-        ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).setPropertyValue(this.getAddressData(), "_GeocodeStatus", value);
+        ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_GeocodeStatus", value);
     }
 
     public final void setGeocodeStatus_elem(AddressData_GeocodeStatus value) {
-        ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).setPropertyValue(this.getAddressData(), "_GeocodeStatus_elem", value);
+        ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_GeocodeStatus_elem", value);
     }
 
     public final void setPostalCode(String value) {
-        ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).setPropertyValue(this.getAddressData(), "_PostalCode", value);
+        ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_PostalCode", value);
     }
 
     public final void setPostalCode_elem(AddressData_PostalCode value) {
-        ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).setPropertyValue(this.getAddressData(), "_PostalCode_elem", value);
+        ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_PostalCode_elem", value);
     }
 
     public final void setState(State value) {
-        ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).setPropertyValue(this.getAddressData(), "_State", value);
+        ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_State", value);
     }
 
     public final void setState_elem(AddressData_State value) {
-        ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).setPropertyValue(this.getAddressData(), "_State_elem", value);
+        ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_State_elem", value);
     }
 
     public final void setValidUntil(Date value) {
-        ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).setPropertyValue(this.getAddressData(), "_ValidUntil", value);
+        ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_ValidUntil", value);
     }
 
     public final void setValidUntil_elem(AddressData_ValidUntil value) {
-        ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).setPropertyValue(this.getAddressData(), "_ValidUntil_elem", value);
+        ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).setPropertyValue(this.get$TypeInstance(), "_ValidUntil_elem", value);
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final String getAddressLine1() {
-        return (String) ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).getPropertyValue(this.getAddressData(), "_AddressLine1");
+        return (String) ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_AddressLine1");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final AddressData_AddressLine1 getAddressLine1_elem() {
-        return (AddressData_AddressLine1) ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).getPropertyValue(this.getAddressData(), "_AddressLine1_elem");
+        return (AddressData_AddressLine1) ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_AddressLine1_elem");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final String getAddressLine1Kanji() {
-        return (String) ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).getPropertyValue(this.getAddressData(), "_AddressLine1Kanji");
+        return (String) ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_AddressLine1Kanji");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final AddressData_AddressLine1Kanji getAddressLine1Kanji_elem() {
-        return (AddressData_AddressLine1Kanji) ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).getPropertyValue(this.getAddressData(), "_AddressLine1Kanji_elem");
+        return (AddressData_AddressLine1Kanji) ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_AddressLine1Kanji_elem");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final String getAddressLine2() {
-        return (String) ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).getPropertyValue(this.getAddressData(), "_AddressLine2");
+        return (String) ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_AddressLine2");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final AddressData_AddressLine2 getAddressLine2_elem() {
-        return (AddressData_AddressLine2) ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).getPropertyValue(this.getAddressData(), "_AddressLine2_elem");
+        return (AddressData_AddressLine2) ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_AddressLine2_elem");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final String getAddressLine2Kanji() {
-        return (String) ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).getPropertyValue(this.getAddressData(), "_AddressLine2Kanji");
+        return (String) ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_AddressLine2Kanji");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final AddressData_AddressLine2Kanji getAddressLine2Kanji_elem() {
-        return (AddressData_AddressLine2Kanji) ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).getPropertyValue(this.getAddressData(), "_AddressLine2Kanji_elem");
+        return (AddressData_AddressLine2Kanji) ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_AddressLine2Kanji_elem");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final String getAddressLine3() {
-        return (String) ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).getPropertyValue(this.getAddressData(), "_AddressLine3");
+        return (String) ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_AddressLine3");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final AddressData_AddressLine3 getAddressLine3_elem() {
-        return (AddressData_AddressLine3) ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).getPropertyValue(this.getAddressData(), "_AddressLine3_elem");
+        return (AddressData_AddressLine3) ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_AddressLine3_elem");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final AddressType getAddressType() {
-        return (AddressType) ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).getPropertyValue(this.getAddressData(), "_AddressType");
+        return (AddressType) ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_AddressType");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final AddressData_AddressType getAddressType_elem() {
-        return (AddressData_AddressType) ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).getPropertyValue(this.getAddressData(), "_AddressType_elem");
+        return (AddressData_AddressType) ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_AddressType_elem");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final Boolean getCEDEX() {
-        return (Boolean) ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).getPropertyValue(this.getAddressData(), "_CEDEX");
+        return (Boolean) ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_CEDEX");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final AddressData_CEDEX getCEDEX_elem() {
-        return (AddressData_CEDEX) ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).getPropertyValue(this.getAddressData(), "_CEDEX_elem");
+        return (AddressData_CEDEX) ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_CEDEX_elem");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final String getCEDEXBureau() {
-        return (String) ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).getPropertyValue(this.getAddressData(), "_CEDEXBureau");
+        return (String) ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_CEDEXBureau");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final AddressData_CEDEXBureau getCEDEXBureau_elem() {
-        return (AddressData_CEDEXBureau) ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).getPropertyValue(this.getAddressData(), "_CEDEXBureau_elem");
+        return (AddressData_CEDEXBureau) ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_CEDEXBureau_elem");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final String getCity() {
-        return (String) ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).getPropertyValue(this.getAddressData(), "_City");
+        return (String) ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_City");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final AddressData_City getCity_elem() {
-        return (AddressData_City) ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).getPropertyValue(this.getAddressData(), "_City_elem");
+        return (AddressData_City) ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_City_elem");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final String getCityKanji() {
-        return (String) ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).getPropertyValue(this.getAddressData(), "_CityKanji");
+        return (String) ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_CityKanji");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final AddressData_CityKanji getCityKanji_elem() {
-        return (AddressData_CityKanji) ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).getPropertyValue(this.getAddressData(), "_CityKanji_elem");
+        return (AddressData_CityKanji) ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_CityKanji_elem");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final Country getCountry() {
-        return (Country) ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).getPropertyValue(this.getAddressData(), "_Country");
+        return (Country) ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Country");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final AddressData_Country getCountry_elem() {
-        return (AddressData_Country) ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).getPropertyValue(this.getAddressData(), "_Country_elem");
+        return (AddressData_Country) ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Country_elem");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final String getCounty() {
-        return (String) ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).getPropertyValue(this.getAddressData(), "_County");
+        return (String) ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_County");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final AddressData_County getCounty_elem() {
-        return (AddressData_County) ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).getPropertyValue(this.getAddressData(), "_County_elem");
+        return (AddressData_County) ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_County_elem");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final String getDescription() {
-        return (String) ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).getPropertyValue(this.getAddressData(), "_Description");
+        return (String) ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Description");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final AddressData_Description getDescription_elem() {
-        return (AddressData_Description) ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).getPropertyValue(this.getAddressData(), "_Description_elem");
+        return (AddressData_Description) ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_Description_elem");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final String getGeocodeStatus() {
-        return (String) ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).getPropertyValue(this.getAddressData(), "_GeocodeStatus");
+        return (String) ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_GeocodeStatus");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final AddressData_GeocodeStatus getGeocodeStatus_elem() {
-        return (AddressData_GeocodeStatus) ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).getPropertyValue(this.getAddressData(), "_GeocodeStatus_elem");
+        return (AddressData_GeocodeStatus) ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_GeocodeStatus_elem");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final String getPostalCode() {
-        return (String) ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).getPropertyValue(this.getAddressData(), "_PostalCode");
+        return (String) ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_PostalCode");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final AddressData_PostalCode getPostalCode_elem() {
-        return (AddressData_PostalCode) ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).getPropertyValue(this.getAddressData(), "_PostalCode_elem");
+        return (AddressData_PostalCode) ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_PostalCode_elem");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final State getState() {
-        return (State) ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).getPropertyValue(this.getAddressData(), "_State");
+        return (State) ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_State");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final AddressData_State getState_elem() {
-        return (AddressData_State) ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).getPropertyValue(this.getAddressData(), "_State_elem");
+        return (AddressData_State) ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_State_elem");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final Date getValidUntil() {
-        return (Date) ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).getPropertyValue(this.getAddressData(), "_ValidUntil");
+        return (Date) ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_ValidUntil");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final AddressData_ValidUntil getValidUntil_elem() {
-        return (AddressData_ValidUntil) ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).getPropertyValue(this.getAddressData(), "_ValidUntil_elem");
+        return (AddressData_ValidUntil) ((XmlTypeInstanceTypeDataImpl) this.TYPEINSTANCETYPE.get()).getPropertyValue(this.get$TypeInstance(), "_ValidUntil_elem");
     }
 }

@@ -45,7 +45,7 @@ public final class AddContact_ExternalContact extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final gw.webservice.pc.pc1000.gxmodel.contactmodel.types.complex.Contact getContact() {
+  public final gw.webservice.pc.pc1000.gxmodel.contactmodel.types.complex.Contact get$TypeInstance() {
     return (Contact)super.get$TypeInstance().cast(gw.webservice.pc.pc1000.gxmodel.contactmodel.types.complex.Contact.class);
   }
 
@@ -74,243 +74,243 @@ public final class AddContact_ExternalContact extends XmlElement {
   }
 
   public final void setentity_Person(gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_Entity_Person value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getContact(), "_entity_Person", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_entity_Person", value);
   }
 
   public final void setAddressBookUID(java.lang.String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getContact(), "_AddressBookUID", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressBookUID", value);
   }
 
   public final void setAddressBookUID_elem(gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_AddressBookUID value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getContact(), "_AddressBookUID_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressBookUID_elem", value);
   }
 
   public final void setEmailAddress1(java.lang.String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getContact(), "_EmailAddress1", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_EmailAddress1", value);
   }
 
   public final void setEmailAddress1_elem(gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_EmailAddress1 value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getContact(), "_EmailAddress1_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_EmailAddress1_elem", value);
   }
 
   public final void setEmailAddress2(java.lang.String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getContact(), "_EmailAddress2", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_EmailAddress2", value);
   }
 
   public final void setEmailAddress2_elem(gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_EmailAddress2 value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getContact(), "_EmailAddress2_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_EmailAddress2_elem", value);
   }
 
   public final void setHomePhone(java.lang.String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getContact(), "_HomePhone", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_HomePhone", value);
   }
 
   public final void setHomePhone_elem(gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_HomePhone value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getContact(), "_HomePhone_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_HomePhone_elem", value);
   }
 
   public final void setName(java.lang.String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getContact(), "_Name", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Name", value);
   }
 
   public final void setName_elem(gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_Name value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getContact(), "_Name_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Name_elem", value);
   }
 
   public final void setNameKanji(java.lang.String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getContact(), "_NameKanji", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_NameKanji", value);
   }
 
   public final void setNameKanji_elem(gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_NameKanji value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getContact(), "_NameKanji_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_NameKanji_elem", value);
   }
 
   public final void setPrimaryAddress(gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_PrimaryAddress value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getContact(), "_PrimaryAddress", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PrimaryAddress", value);
   }
 
   public final void setPrimaryPhone(typekey.PrimaryPhoneType value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getContact(), "_PrimaryPhone", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PrimaryPhone", value);
   }
 
   public final void setPrimaryPhone_elem(gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_PrimaryPhone value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getContact(), "_PrimaryPhone_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PrimaryPhone_elem", value);
   }
 
   public final void setPublicID(java.lang.String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getContact(), "_PublicID", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PublicID", value);
   }
 
   public final void setPublicID_elem(gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_PublicID value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getContact(), "_PublicID_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PublicID_elem", value);
   }
 
   public final void setSecondaryAddresses(gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_SecondaryAddresses value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getContact(), "_SecondaryAddresses", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_SecondaryAddresses", value);
   }
 
   public final void setSubtype(typekey.Contact value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getContact(), "_Subtype", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Subtype", value);
   }
 
   public final void setSubtype_elem(gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_Subtype value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getContact(), "_Subtype_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Subtype_elem", value);
   }
 
   public final void setWorkPhone(java.lang.String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getContact(), "_WorkPhone", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_WorkPhone", value);
   }
 
   public final void setWorkPhone_elem(gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_WorkPhone value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getContact(), "_WorkPhone_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_WorkPhone_elem", value);
   }
 
   public final void setaction(gw.xml.xsd.ArrayAction value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getContact(), "_action", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_action", value);
   }
 
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert
   public final gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_Entity_Person getentity_Person() {
-    return (gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_Entity_Person)TYPEINSTANCETYPE.get().getPropertyValue(getContact(), "_entity_Person");
+    return (gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_Entity_Person)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_entity_Person");
   }
 
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String getAddressBookUID() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(getContact(), "_AddressBookUID");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressBookUID");
   }
 
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert
   public final gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_AddressBookUID getAddressBookUID_elem() {
-    return (gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_AddressBookUID)TYPEINSTANCETYPE.get().getPropertyValue(getContact(), "_AddressBookUID_elem");
+    return (gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_AddressBookUID)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressBookUID_elem");
   }
 
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String getEmailAddress1() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(getContact(), "_EmailAddress1");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_EmailAddress1");
   }
 
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert
   public final gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_EmailAddress1 getEmailAddress1_elem() {
-    return (gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_EmailAddress1)TYPEINSTANCETYPE.get().getPropertyValue(getContact(), "_EmailAddress1_elem");
+    return (gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_EmailAddress1)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_EmailAddress1_elem");
   }
 
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String getEmailAddress2() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(getContact(), "_EmailAddress2");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_EmailAddress2");
   }
 
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert
   public final gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_EmailAddress2 getEmailAddress2_elem() {
-    return (gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_EmailAddress2)TYPEINSTANCETYPE.get().getPropertyValue(getContact(), "_EmailAddress2_elem");
+    return (gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_EmailAddress2)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_EmailAddress2_elem");
   }
 
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String getHomePhone() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(getContact(), "_HomePhone");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_HomePhone");
   }
 
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert
   public final gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_HomePhone getHomePhone_elem() {
-    return (gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_HomePhone)TYPEINSTANCETYPE.get().getPropertyValue(getContact(), "_HomePhone_elem");
+    return (gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_HomePhone)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_HomePhone_elem");
   }
 
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String getName() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(getContact(), "_Name");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Name");
   }
 
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert
   public final gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_Name getName_elem() {
-    return (gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_Name)TYPEINSTANCETYPE.get().getPropertyValue(getContact(), "_Name_elem");
+    return (gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_Name)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Name_elem");
   }
 
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String getNameKanji() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(getContact(), "_NameKanji");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_NameKanji");
   }
 
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert
   public final gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_NameKanji getNameKanji_elem() {
-    return (gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_NameKanji)TYPEINSTANCETYPE.get().getPropertyValue(getContact(), "_NameKanji_elem");
+    return (gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_NameKanji)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_NameKanji_elem");
   }
 
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert
   public final gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_PrimaryAddress getPrimaryAddress() {
-    return (gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_PrimaryAddress)TYPEINSTANCETYPE.get().getPropertyValue(getContact(), "_PrimaryAddress");
+    return (gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_PrimaryAddress)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PrimaryAddress");
   }
 
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert
   public final typekey.PrimaryPhoneType getPrimaryPhone() {
-    return (PrimaryPhoneType)TYPEINSTANCETYPE.get().getPropertyValue(getContact(), "_PrimaryPhone");
+    return (PrimaryPhoneType)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PrimaryPhone");
   }
 
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert
   public final gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_PrimaryPhone getPrimaryPhone_elem() {
-    return (gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_PrimaryPhone)TYPEINSTANCETYPE.get().getPropertyValue(getContact(), "_PrimaryPhone_elem");
+    return (gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_PrimaryPhone)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PrimaryPhone_elem");
   }
 
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String getPublicID() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(getContact(), "_PublicID");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PublicID");
   }
 
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert
   public final gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_PublicID getPublicID_elem() {
-    return (gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_PublicID)TYPEINSTANCETYPE.get().getPropertyValue(getContact(), "_PublicID_elem");
+    return (gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_PublicID)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PublicID_elem");
   }
 
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert
   public final gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_SecondaryAddresses getSecondaryAddresses() {
-    return (gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_SecondaryAddresses)TYPEINSTANCETYPE.get().getPropertyValue(getContact(), "_SecondaryAddresses");
+    return (gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_SecondaryAddresses)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_SecondaryAddresses");
   }
 
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert
   public final typekey.Contact getSubtype() {
-    return (typekey.Contact)TYPEINSTANCETYPE.get().getPropertyValue(getContact(), "_Subtype");
+    return (typekey.Contact)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Subtype");
   }
 
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert
   public final gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_Subtype getSubtype_elem() {
-    return (gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_Subtype)TYPEINSTANCETYPE.get().getPropertyValue(getContact(), "_Subtype_elem");
+    return (gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_Subtype)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Subtype_elem");
   }
 
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String getWorkPhone() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(getContact(), "_WorkPhone");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_WorkPhone");
   }
 
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert
   public final gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_WorkPhone getWorkPhone_elem() {
-    return (gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_WorkPhone)TYPEINSTANCETYPE.get().getPropertyValue(getContact(), "_WorkPhone_elem");
+    return (gw.webservice.pc.pc1000.gxmodel.contactmodel.anonymous.elements.Contact_WorkPhone)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_WorkPhone_elem");
   }
 
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert
   public final gw.xml.xsd.ArrayAction getaction() {
-    return (ArrayAction)TYPEINSTANCETYPE.get().getPropertyValue(getContact(), "_action");
+    return (ArrayAction)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_action");
   }
 
 }

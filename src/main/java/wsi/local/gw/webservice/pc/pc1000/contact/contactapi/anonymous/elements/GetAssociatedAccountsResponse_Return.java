@@ -34,7 +34,7 @@ public final class GetAssociatedAccountsResponse_Return extends XmlElement {
 
     public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {return (XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get();}
 
-    public final wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.types.complex.GetAssociatedAccountsResponse_Return get$TypeInstance_2() {
+    public final wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.types.complex.GetAssociatedAccountsResponse_Return get$TypeInstance() {
         return (wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.types.complex.GetAssociatedAccountsResponse_Return) super.get$TypeInstance()
                 .cast(wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.types.complex.GetAssociatedAccountsResponse_Return.class);
     }
@@ -62,12 +62,12 @@ public final class GetAssociatedAccountsResponse_Return extends XmlElement {
     }
 
     public final void setEntry(List<GetAssociatedAccountsResponse_Return_Entry> list) {
-        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Entry", list);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Entry", list);
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     public final List<GetAssociatedAccountsResponse_Return_Entry> getEntry() {
-        return (List) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Entry");
+        return (List) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Entry");
     }
 }

@@ -37,7 +37,7 @@ public final class PendingUpdateApproved_AbuidContainer extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
   
-  public final ABClientAPIAddressBookUIDContainer get$TypeInstance_2() {
+  public final ABClientAPIAddressBookUIDContainer get$TypeInstance() {
     return super.get$TypeInstance().cast(ABClientAPIAddressBookUIDContainer.class);
   }
   
@@ -66,32 +66,32 @@ public final class PendingUpdateApproved_AbuidContainer extends XmlElement {
   }
   
   public final void setAddressBookUIDTuples(ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_AddressBookUIDTuples", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AddressBookUIDTuples", value);
   }
   
   public final void setContactABUID(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_ContactABUID", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ContactABUID", value);
   }
   
   public final void setContactABUID_elem(ABClientAPIAddressBookUIDContainer_ContactABUID value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_ContactABUID_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ContactABUID_elem", value);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples getAddressBookUIDTuples() {
-    return (ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_AddressBookUIDTuples");
+    return (ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AddressBookUIDTuples");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getContactABUID() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_ContactABUID");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_ContactABUID");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final ABClientAPIAddressBookUIDContainer_ContactABUID getContactABUID_elem() {
-    return (ABClientAPIAddressBookUIDContainer_ContactABUID)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_ContactABUID_elem");
+    return (ABClientAPIAddressBookUIDContainer_ContactABUID)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_ContactABUID_elem");
   }
 }

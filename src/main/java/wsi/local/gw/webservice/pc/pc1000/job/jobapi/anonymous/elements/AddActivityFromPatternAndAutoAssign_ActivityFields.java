@@ -85,7 +85,7 @@ public final class AddActivityFromPatternAndAutoAssign_ActivityFields extends Xm
     return TYPEINSTANCETYPE.get();
   }
   
-  public final Activity get$TypeInstance_2() {
+  public final Activity get$TypeInstance() {
     return (Activity) super.get$TypeInstance().cast(Activity.class);
   }
   
@@ -114,292 +114,292 @@ public final class AddActivityFromPatternAndAutoAssign_ActivityFields extends Xm
   }
   
   public final void setAssignmentDate(Date value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AssignmentDate", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AssignmentDate", value);
   }
   
   public final void setAssignmentDate_elem(Activity_AssignmentDate value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AssignmentDate_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AssignmentDate_elem", value);
   }
   
   public final void setCommand(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Command", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Command", value);
   }
   
   public final void setCommand_elem(Activity_Command value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Command_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Command_elem", value);
   }
   
   public final void setDescription(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Description", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Description", value);
   }
   
   public final void setDescription_elem(Activity_Description value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Description_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Description_elem", value);
   }
   
   public final void setDocumentTemplate(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_DocumentTemplate", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_DocumentTemplate", value);
   }
   
   public final void setDocumentTemplate_elem(Activity_DocumentTemplate value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_DocumentTemplate_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_DocumentTemplate_elem", value);
   }
   
   public final void setEmailTemplate(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_EmailTemplate", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_EmailTemplate", value);
   }
   
   public final void setEmailTemplate_elem(Activity_EmailTemplate value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_EmailTemplate_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_EmailTemplate_elem", value);
   }
   
   public final void setEndDate(Date value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_EndDate", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_EndDate", value);
   }
   
   public final void setEndDate_elem(Activity_EndDate value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_EndDate_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_EndDate_elem", value);
   }
   
   public final void setExternallyOwned(Boolean value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ExternallyOwned", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ExternallyOwned", value);
   }
   
   public final void setExternallyOwned_elem(Activity_ExternallyOwned value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ExternallyOwned_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ExternallyOwned_elem", value);
   }
   
   public final void setLogicalName(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_LogicalName", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_LogicalName", value);
   }
   
   public final void setLogicalName_elem(Activity_LogicalName value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_LogicalName_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_LogicalName_elem", value);
   }
   
   public final void setMandatory(Boolean value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Mandatory", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Mandatory", value);
   }
   
   public final void setMandatory_elem(Activity_Mandatory value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Mandatory_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Mandatory_elem", value);
   }
   
   public final void setPriority(Priority value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Priority", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Priority", value);
   }
   
   public final void setPriority_elem(Activity_Priority value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Priority_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Priority_elem", value);
   }
   
   public final void setRecurring(Boolean value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Recurring", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Recurring", value);
   }
   
   public final void setRecurring_elem(Activity_Recurring value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Recurring_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Recurring_elem", value);
   }
   
   public final void setShortSubject(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ShortSubject", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ShortSubject", value);
   }
   
   public final void setShortSubject_elem(Activity_ShortSubject value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ShortSubject_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ShortSubject_elem", value);
   }
   
   public final void setSubject(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Subject", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Subject", value);
   }
   
   public final void setSubject_elem(Activity_Subject value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Subject_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Subject_elem", value);
   }
   
   public final void setTargetDate(Date value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_TargetDate", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TargetDate", value);
   }
   
   public final void setTargetDate_elem(Activity_TargetDate value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_TargetDate_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TargetDate_elem", value);
   }
   
   public final void setaction(ArrayAction value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_action", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_action", value);
   }
   
   @Autoinsert
   @Autocreate(java.util.concurrent.Callable.class)
   public final Date getAssignmentDate() {
-    return (Date)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AssignmentDate");
+    return (Date)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AssignmentDate");
   }
   
   @Autoinsert
   @Autocreate(java.util.concurrent.Callable.class)
   public final Activity_AssignmentDate getAssignmentDate_elem() {
-    return (Activity_AssignmentDate)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AssignmentDate_elem");
+    return (Activity_AssignmentDate)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AssignmentDate_elem");
   }
   
   @Autoinsert
   @Autocreate(java.util.concurrent.Callable.class)
   public final String getCommand() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Command");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Command");
   }
   
   @Autoinsert
   @Autocreate(java.util.concurrent.Callable.class)
   public final Activity_Command getCommand_elem() {
-    return (Activity_Command)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Command_elem");
+    return (Activity_Command)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Command_elem");
   }
   
   @Autoinsert
   @Autocreate(java.util.concurrent.Callable.class)
   public final String getDescription() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Description");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Description");
   }
   
   @Autoinsert
   @Autocreate(java.util.concurrent.Callable.class)
   public final Activity_Description getDescription_elem() {
-    return (Activity_Description)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Description_elem");
+    return (Activity_Description)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Description_elem");
   }
   
   @Autoinsert
   @Autocreate(java.util.concurrent.Callable.class)
   public final String getDocumentTemplate() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_DocumentTemplate");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_DocumentTemplate");
   }
   
   @Autoinsert
   @Autocreate(java.util.concurrent.Callable.class)
   public final Activity_DocumentTemplate getDocumentTemplate_elem() {
-    return (Activity_DocumentTemplate)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_DocumentTemplate_elem");
+    return (Activity_DocumentTemplate)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_DocumentTemplate_elem");
   }
   
   @Autoinsert
   @Autocreate(java.util.concurrent.Callable.class)
   public final String getEmailTemplate() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_EmailTemplate");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_EmailTemplate");
   }
   
   @Autoinsert
   @Autocreate(java.util.concurrent.Callable.class)
   public final Activity_EmailTemplate getEmailTemplate_elem() {
-    return (Activity_EmailTemplate)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_EmailTemplate_elem");
+    return (Activity_EmailTemplate)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_EmailTemplate_elem");
   }
   
   @Autoinsert
   @Autocreate(java.util.concurrent.Callable.class)
   public final Date getEndDate() {
-    return (Date)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_EndDate");
+    return (Date)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_EndDate");
   }
   
   @Autoinsert
   @Autocreate(java.util.concurrent.Callable.class)
   public final Activity_EndDate getEndDate_elem() {
-    return (Activity_EndDate)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_EndDate_elem");
+    return (Activity_EndDate)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_EndDate_elem");
   }
   
   @Autoinsert
   @Autocreate(java.util.concurrent.Callable.class)
   public final Boolean getExternallyOwned() {
-    return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ExternallyOwned");
+    return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ExternallyOwned");
   }
   
   @Autoinsert
   @Autocreate(java.util.concurrent.Callable.class)
   public final Activity_ExternallyOwned getExternallyOwned_elem() {
-    return (Activity_ExternallyOwned)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ExternallyOwned_elem");
+    return (Activity_ExternallyOwned)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ExternallyOwned_elem");
   }
   
   @Autoinsert
   @Autocreate(java.util.concurrent.Callable.class)
   public final String getLogicalName() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_LogicalName");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_LogicalName");
   }
   
   @Autoinsert
   @Autocreate(java.util.concurrent.Callable.class)
   public final Activity_LogicalName getLogicalName_elem() {
-    return (Activity_LogicalName)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_LogicalName_elem");
+    return (Activity_LogicalName)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_LogicalName_elem");
   }
   
   @Autoinsert
   @Autocreate(java.util.concurrent.Callable.class)
   public final Boolean getMandatory() {
-    return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Mandatory");
+    return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Mandatory");
   }
   
   @Autoinsert
   @Autocreate(java.util.concurrent.Callable.class)
   public final Activity_Mandatory getMandatory_elem() {
-    return (Activity_Mandatory)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Mandatory_elem");
+    return (Activity_Mandatory)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Mandatory_elem");
   }
   
   @Autoinsert
   @Autocreate(java.util.concurrent.Callable.class)
   public final Priority getPriority() {
-    return (Priority)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Priority");
+    return (Priority)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Priority");
   }
   
   @Autoinsert
   @Autocreate(java.util.concurrent.Callable.class)
   public final Activity_Priority getPriority_elem() {
-    return (Activity_Priority)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Priority_elem");
+    return (Activity_Priority)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Priority_elem");
   }
   
   @Autoinsert
   @Autocreate(java.util.concurrent.Callable.class)
   public final Boolean getRecurring() {
-    return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Recurring");
+    return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Recurring");
   }
   
   @Autoinsert
   @Autocreate(java.util.concurrent.Callable.class)
   public final Activity_Recurring getRecurring_elem() {
-    return (Activity_Recurring)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Recurring_elem");
+    return (Activity_Recurring)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Recurring_elem");
   }
   
   @Autoinsert
   @Autocreate(java.util.concurrent.Callable.class)
   public final String getShortSubject() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ShortSubject");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ShortSubject");
   }
   
   @Autoinsert
   @Autocreate(java.util.concurrent.Callable.class)
   public final Activity_ShortSubject getShortSubject_elem() {
-    return (Activity_ShortSubject)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ShortSubject_elem");
+    return (Activity_ShortSubject)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ShortSubject_elem");
   }
   
   @Autoinsert
   @Autocreate(java.util.concurrent.Callable.class)
   public final String getSubject() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Subject");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Subject");
   }
   
   @Autoinsert
   @Autocreate(java.util.concurrent.Callable.class)
   public final Activity_Subject getSubject_elem() {
-    return (Activity_Subject)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Subject_elem");
+    return (Activity_Subject)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Subject_elem");
   }
   
   @Autoinsert
   @Autocreate(java.util.concurrent.Callable.class)
   public final Date getTargetDate() {
-    return (Date)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_TargetDate");
+    return (Date)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TargetDate");
   }
   
   @Autoinsert
   @Autocreate(java.util.concurrent.Callable.class)
   public final Activity_TargetDate getTargetDate_elem() {
-    return (Activity_TargetDate)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_TargetDate_elem");
+    return (Activity_TargetDate)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TargetDate_elem");
   }
   
   @Autoinsert
   @Autocreate(java.util.concurrent.Callable.class)
   public final ArrayAction getaction() {
-    return (ArrayAction)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_action");
+    return (ArrayAction)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_action");
   }
 }

@@ -34,7 +34,7 @@ public final class NotifyPaymentReceivedForRenewalOffer_PaymentAmount extends Xm
     return NotifyPaymentReceivedForRenewalOffer_PaymentAmount.TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.types.simple.NotifyPaymentReceivedForRenewalOffer_PaymentAmount get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.types.simple.NotifyPaymentReceivedForRenewalOffer_PaymentAmount get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.types.simple.NotifyPaymentReceivedForRenewalOffer_PaymentAmount) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.types.simple.NotifyPaymentReceivedForRenewalOffer_PaymentAmount.class);
   }
   
@@ -71,22 +71,22 @@ public final class NotifyPaymentReceivedForRenewalOffer_PaymentAmount extends Xm
   }
   
   public final void setValue(MonetaryAmount value) {
-    NotifyPaymentReceivedForRenewalOffer_PaymentAmount.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+    NotifyPaymentReceivedForRenewalOffer_PaymentAmount.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
   
   public final void set$Value(MonetaryAmount value) {
-    NotifyPaymentReceivedForRenewalOffer_PaymentAmount.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+    NotifyPaymentReceivedForRenewalOffer_PaymentAmount.TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final MonetaryAmount getValue() {
-    return (MonetaryAmount)NotifyPaymentReceivedForRenewalOffer_PaymentAmount.TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (MonetaryAmount)NotifyPaymentReceivedForRenewalOffer_PaymentAmount.TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
   
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final MonetaryAmount get$Value() {
-    return (MonetaryAmount)NotifyPaymentReceivedForRenewalOffer_PaymentAmount.TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (MonetaryAmount)NotifyPaymentReceivedForRenewalOffer_PaymentAmount.TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 }

@@ -38,7 +38,7 @@ public final class QuoteResponse_Errors extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.local.gw.webservice.pc.pc1000.policy.importpolicyapi.anonymous.types.complex.QuoteResponse_Errors get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc1000.policy.importpolicyapi.anonymous.types.complex.QuoteResponse_Errors get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc1000.policy.importpolicyapi.anonymous.types.complex.QuoteResponse_Errors) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.policy.importpolicyapi.anonymous.types.complex.QuoteResponse_Errors.class);
   }
   
@@ -67,22 +67,22 @@ public final class QuoteResponse_Errors extends XmlElement {
   }
   
   public final void setEntry(List<java.lang.String> value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Entry", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Entry", value);
   }
   
   public final void setEntry_elem(List<QuoteResponse_Errors_Entry> value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Entry_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Entry_elem", value);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final List<java.lang.String> getEntry() {
-    return (List<java.lang.String>) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Entry");
+    return (List<java.lang.String>) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Entry");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final List<QuoteResponse_Errors_Entry> getEntry_elem() {
-    return (List<QuoteResponse_Errors_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Entry_elem");
+    return (List<QuoteResponse_Errors_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Entry_elem");
   }
 }

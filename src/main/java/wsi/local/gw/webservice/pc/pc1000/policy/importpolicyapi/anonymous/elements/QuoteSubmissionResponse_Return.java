@@ -39,7 +39,7 @@ public final class QuoteSubmissionResponse_Return extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
   
-  public final QuoteResponse get$TypeInstance_2() {
+  public final QuoteResponse get$TypeInstance() {
     return (QuoteResponse) super.get$TypeInstance().cast(QuoteResponse.class);
   }
   
@@ -68,32 +68,32 @@ public final class QuoteSubmissionResponse_Return extends XmlElement {
   }
   
   public final void setErrors(QuoteResponse_Errors value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Errors", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Errors", value);
   }
   
   public final void setJobNumber(java.lang.String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_JobNumber", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_JobNumber", value);
   }
   
   public final void setJobNumber_elem(QuoteResponse_JobNumber value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_JobNumber_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_JobNumber_elem", value);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final QuoteResponse_Errors getErrors() {
-    return (QuoteResponse_Errors) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Errors");
+    return (QuoteResponse_Errors) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Errors");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getJobNumber() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_JobNumber");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_JobNumber");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final QuoteResponse_JobNumber getJobNumber_elem() {
-    return (QuoteResponse_JobNumber) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_JobNumber_elem");
+    return (QuoteResponse_JobNumber) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_JobNumber_elem");
   }
 }

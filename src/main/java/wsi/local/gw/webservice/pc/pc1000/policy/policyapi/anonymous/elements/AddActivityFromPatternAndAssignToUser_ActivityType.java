@@ -36,7 +36,7 @@ public final class AddActivityFromPatternAndAssignToUser_ActivityType extends Xm
     return TYPEINSTANCETYPE.get();
   }
 
-  public final ActivityType get$TypeInstance_2() {
+  public final ActivityType get$TypeInstance() {
     return (ActivityType) super.get$TypeInstance().cast(ActivityType.class);
   }
 
@@ -71,22 +71,22 @@ public final class AddActivityFromPatternAndAssignToUser_ActivityType extends Xm
   }
 
   public final void setValue(wsi.local.gw.webservice.pc.pc1000.policy.policyapi.enums.ActivityType value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
 
   public final void set$Value(wsi.local.gw.webservice.pc.pc1000.policy.policyapi.enums.ActivityType value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final wsi.local.gw.webservice.pc.pc1000.policy.policyapi.enums.ActivityType getValue() {
-    return (wsi.local.gw.webservice.pc.pc1000.policy.policyapi.enums.ActivityType) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (wsi.local.gw.webservice.pc.pc1000.policy.policyapi.enums.ActivityType) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final wsi.local.gw.webservice.pc.pc1000.policy.policyapi.enums.ActivityType get$Value() {
-    return (wsi.local.gw.webservice.pc.pc1000.policy.policyapi.enums.ActivityType) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (wsi.local.gw.webservice.pc.pc1000.policy.policyapi.enums.ActivityType) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 }

@@ -37,7 +37,7 @@ public final class AddActivityFromPatternAndAutoAssign_ActivityType
     return (gw.xml.XmlTypeInstanceTypeData) AddActivityFromPatternAndAutoAssign_ActivityType.TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.webservice.pc.pc1000.policy.policyapi.types.simple.ActivityType getTypedInstance()
+  public final wsi.local.gw.webservice.pc.pc1000.policy.policyapi.types.simple.ActivityType get$TypeInstance()
   {
     return (wsi.local.gw.webservice.pc.pc1000.policy.policyapi.types.simple.ActivityType)super.get$TypeInstance().cast( wsi.local.gw.webservice.pc.pc1000.policy.policyapi.types.simple.ActivityType.class );
   }
@@ -80,25 +80,25 @@ public final class AddActivityFromPatternAndAutoAssign_ActivityType
 
   public final void setValue( wsi.local.gw.webservice.pc.pc1000.policy.policyapi.enums.ActivityType activitytype )
   {
-    AddActivityFromPatternAndAutoAssign_ActivityType.TYPEINSTANCETYPE.get().setPropertyValue( getTypedInstance(), "Value", activitytype );
+    AddActivityFromPatternAndAutoAssign_ActivityType.TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", activitytype );
   }
 
   public final void set$Value( wsi.local.gw.webservice.pc.pc1000.policy.policyapi.enums.ActivityType activitytype )
   {
-    AddActivityFromPatternAndAutoAssign_ActivityType.TYPEINSTANCETYPE.get().setPropertyValue( getTypedInstance(), "Value", activitytype );
+    AddActivityFromPatternAndAutoAssign_ActivityType.TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", activitytype );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final wsi.local.gw.webservice.pc.pc1000.policy.policyapi.enums.ActivityType getValue()
   {
-    return (wsi.local.gw.webservice.pc.pc1000.policy.policyapi.enums.ActivityType)AddActivityFromPatternAndAutoAssign_ActivityType.TYPEINSTANCETYPE.get().getPropertyValue( getTypedInstance(), "Value" );
+    return (wsi.local.gw.webservice.pc.pc1000.policy.policyapi.enums.ActivityType)AddActivityFromPatternAndAutoAssign_ActivityType.TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value" );
   }
 
   @Autocreate( Callable.class )
   @Autoinsert
   public final wsi.local.gw.webservice.pc.pc1000.policy.policyapi.enums.ActivityType get$Value()
   {
-    return (wsi.local.gw.webservice.pc.pc1000.policy.policyapi.enums.ActivityType)AddActivityFromPatternAndAutoAssign_ActivityType.TYPEINSTANCETYPE.get().getPropertyValue( getTypedInstance(), "Value" );
+    return (wsi.local.gw.webservice.pc.pc1000.policy.policyapi.enums.ActivityType)AddActivityFromPatternAndAutoAssign_ActivityType.TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value" );
   }
 }

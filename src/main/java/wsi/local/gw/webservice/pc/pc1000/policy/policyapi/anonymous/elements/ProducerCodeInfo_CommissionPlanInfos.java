@@ -62,7 +62,7 @@ public final class ProducerCodeInfo_CommissionPlanInfos extends XmlElement  {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.webservice.pc.pc1000.policy.policyapi.anonymous.types.complex.ProducerCodeInfo_CommissionPlanInfos get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc1000.policy.policyapi.anonymous.types.complex.ProducerCodeInfo_CommissionPlanInfos get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc1000.policy.policyapi.anonymous.types.complex.ProducerCodeInfo_CommissionPlanInfos) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.policy.policyapi.anonymous.types.complex.ProducerCodeInfo_CommissionPlanInfos.class);
   }
 
@@ -91,13 +91,13 @@ public final class ProducerCodeInfo_CommissionPlanInfos extends XmlElement  {
   }
 
   public final void setEntry(List<ProducerCodeInfo_CommissionPlanInfos_Entry> value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Entry", value );
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Entry", value );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final List<ProducerCodeInfo_CommissionPlanInfos_Entry> getEntry() {
-    return (List<ProducerCodeInfo_CommissionPlanInfos_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Entry" );
+    return (List<ProducerCodeInfo_CommissionPlanInfos_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Entry" );
   }
 
 }

@@ -67,7 +67,7 @@ public final class ProducerCodeInfo_CommissionPlanInfos_Entry extends XmlElement
     return TYPEINSTANCETYPE.get();
   }
 
-  public final CommissionPlanInfo get$TypeInstance_2() {
+  public final CommissionPlanInfo get$TypeInstance() {
     return (CommissionPlanInfo) super.get$TypeInstance().cast(CommissionPlanInfo.class);
   }
 
@@ -96,43 +96,43 @@ public final class ProducerCodeInfo_CommissionPlanInfos_Entry extends XmlElement
   }
 
   public final void setCurrency(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Currency", value );
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Currency", value );
   }
 
   public final void setCurrency_elem(CommissionPlanInfo_Currency value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Currency_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Currency_elem", value );
   }
 
   public final void setPublicID(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PublicID", value );
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PublicID", value );
   }
 
   public final void setPublicID_elem(CommissionPlanInfo_PublicID value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PublicID_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PublicID_elem", value );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getCurrency() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Currency" );
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Currency" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final CommissionPlanInfo_Currency getCurrency_elem() {
-    return (CommissionPlanInfo_Currency) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Currency_elem" );
+    return (CommissionPlanInfo_Currency) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Currency_elem" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getPublicID() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PublicID" );
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PublicID" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final CommissionPlanInfo_PublicID getPublicID_elem() {
-    return (CommissionPlanInfo_PublicID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PublicID_elem" );
+    return (CommissionPlanInfo_PublicID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PublicID_elem" );
   }
 
 }

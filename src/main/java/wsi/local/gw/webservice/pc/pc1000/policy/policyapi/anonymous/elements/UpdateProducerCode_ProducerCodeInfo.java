@@ -67,7 +67,7 @@ public final class UpdateProducerCode_ProducerCodeInfo extends XmlElement  {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final ProducerCodeInfo get$TypeInstance_2() {
+  public final ProducerCodeInfo get$TypeInstance() {
     return (ProducerCodeInfo) super.get$TypeInstance().cast(ProducerCodeInfo.class);
   }
 
@@ -96,33 +96,33 @@ public final class UpdateProducerCode_ProducerCodeInfo extends XmlElement  {
   }
 
   public final void setCommissionPlanInfos(ProducerCodeInfo_CommissionPlanInfos value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CommissionPlanInfos", value );
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CommissionPlanInfos", value );
   }
 
   public final void setPublicID(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PublicID", value );
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PublicID", value );
   }
 
   public final void setPublicID_elem(ProducerCodeInfo_PublicID value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PublicID_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PublicID_elem", value );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ProducerCodeInfo_CommissionPlanInfos getCommissionPlanInfos() {
-    return (ProducerCodeInfo_CommissionPlanInfos) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_CommissionPlanInfos" );
+    return (ProducerCodeInfo_CommissionPlanInfos) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CommissionPlanInfos" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getPublicID() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PublicID" );
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PublicID" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ProducerCodeInfo_PublicID getPublicID_elem() {
-    return (ProducerCodeInfo_PublicID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PublicID_elem" );
+    return (ProducerCodeInfo_PublicID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PublicID_elem" );
   }
 
 }

@@ -53,7 +53,7 @@ extends XmlElement {
         return TYPEINSTANCETYPE.get();
     }
 
-    public final wsi.local.gw.webservice.pc.pc1000.policysearch.policysearchapi.anonymous.types.simple.FindPolicyPeriodPublicIdByPolicyNumberAndDate_AsOfDate getTypedTypeInstance() {
+    public final wsi.local.gw.webservice.pc.pc1000.policysearch.policysearchapi.anonymous.types.simple.FindPolicyPeriodPublicIdByPolicyNumberAndDate_AsOfDate get$TypeInstance() {
         return (wsi.local.gw.webservice.pc.pc1000.policysearch.policysearchapi.anonymous.types.simple.FindPolicyPeriodPublicIdByPolicyNumberAndDate_AsOfDate)super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.policysearch.policysearchapi.anonymous.types.simple.FindPolicyPeriodPublicIdByPolicyNumberAndDate_AsOfDate.class);
     }
 
@@ -72,20 +72,20 @@ extends XmlElement {
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final Date getValue() {
-        return (Date)TYPEINSTANCETYPE.get().getPropertyValue(this.getTypedTypeInstance(), "Value");
+        return (Date)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
     }
 
     public final void setValue(Date value) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.getTypedTypeInstance(), "Value", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", value);
     }
 
     @Autocreate(value=Callable.class)
     @Autoinsert
     public final Date get$Value() {
-        return (Date)TYPEINSTANCETYPE.get().getPropertyValue(this.getTypedTypeInstance(), "Value");
+        return (Date)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
     }
 
     public final void set$Value(Date value) {
-        TYPEINSTANCETYPE.get().setPropertyValue(this.getTypedTypeInstance(), "Value", value);
+        TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", value);
     }
 }

@@ -50,7 +50,7 @@ public final class GetAvailableClausePatternsResponse_Return extends XmlElement
   }
   
   
-  public final wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.anonymous.types.complex.GetAvailableClausePatternsResponse_Return get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.anonymous.types.complex.GetAvailableClausePatternsResponse_Return get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.anonymous.types.complex.GetAvailableClausePatternsResponse_Return)super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.anonymous.types.complex.GetAvailableClausePatternsResponse_Return.class);
   }
   
@@ -85,14 +85,14 @@ public final class GetAvailableClausePatternsResponse_Return extends XmlElement
   }
   
     public final void setEntry( List<GetAvailableClausePatternsResponse_Return_Entry> value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Entry", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Entry", value);
   }
   
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final List<GetAvailableClausePatternsResponse_Return_Entry> getEntry() {
-    return (List<GetAvailableClausePatternsResponse_Return_Entry>)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Entry");
+    return (List<GetAvailableClausePatternsResponse_Return_Entry>)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Entry");
   }
   
   

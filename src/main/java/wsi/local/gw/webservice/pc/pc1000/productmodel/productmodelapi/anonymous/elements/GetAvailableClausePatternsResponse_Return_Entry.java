@@ -83,7 +83,7 @@ public final class GetAvailableClausePatternsResponse_Return_Entry extends XmlEl
   }
   
   
-  public final ClausePattern get$TypeInstance_2() {
+  public final ClausePattern get$TypeInstance() {
     return (ClausePattern)super.get$TypeInstance().cast(ClausePattern.class);
   }
   
@@ -118,168 +118,168 @@ public final class GetAvailableClausePatternsResponse_Return_Entry extends XmlEl
   }
   
     public final void setClauseName( String value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ClauseName", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ClauseName", value);
   }
   
     public final void setClauseName_elem( ClausePattern_ClauseName value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ClauseName_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ClauseName_elem", value);
   }
   
     public final void setCoverageCategory( ClausePattern_CoverageCategory value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CoverageCategory", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CoverageCategory", value);
   }
   
     public final void setCovTerms( ClausePattern_CovTerms value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CovTerms", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CovTerms", value);
   }
   
     public final void setDescription( String value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Description", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Description", value);
   }
   
     public final void setDescription_elem( ClausePattern_Description value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Description_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Description_elem", value);
   }
   
     public final void setName( String value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Name", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Name", value);
   }
   
     public final void setName_elem( ClausePattern_Name value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Name_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Name_elem", value);
   }
   
     public final void setPriority( Integer value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Priority", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Priority", value);
   }
   
     public final void setPriority_elem( ClausePattern_Priority value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Priority_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Priority_elem", value);
   }
   
     public final void setPublicID( String value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PublicID", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PublicID", value);
   }
   
     public final void setPublicID_elem( ClausePattern_PublicID value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PublicID_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PublicID_elem", value);
   }
   
     public final void setRefCode( String value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_RefCode", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_RefCode", value);
   }
   
     public final void setRefCode_elem( ClausePattern_RefCode value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_RefCode_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_RefCode_elem", value);
   }
   
     public final void setaction( ArrayAction value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_action", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_action", value);
   }
   
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getClauseName() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ClauseName");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ClauseName");
   }
   
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final ClausePattern_ClauseName getClauseName_elem() {
-    return (ClausePattern_ClauseName)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ClauseName_elem");
+    return (ClausePattern_ClauseName)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ClauseName_elem");
   }
   
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final ClausePattern_CoverageCategory getCoverageCategory() {
-    return (ClausePattern_CoverageCategory)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_CoverageCategory");
+    return (ClausePattern_CoverageCategory)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CoverageCategory");
   }
   
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final ClausePattern_CovTerms getCovTerms() {
-    return (ClausePattern_CovTerms)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_CovTerms");
+    return (ClausePattern_CovTerms)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CovTerms");
   }
   
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getDescription() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Description");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Description");
   }
   
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final ClausePattern_Description getDescription_elem() {
-    return (ClausePattern_Description)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Description_elem");
+    return (ClausePattern_Description)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Description_elem");
   }
   
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getName() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Name");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Name");
   }
   
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final ClausePattern_Name getName_elem() {
-    return (ClausePattern_Name)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Name_elem");
+    return (ClausePattern_Name)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Name_elem");
   }
   
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final Integer getPriority() {
-    return (Integer)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Priority");
+    return (Integer)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Priority");
   }
   
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final ClausePattern_Priority getPriority_elem() {
-    return (ClausePattern_Priority)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Priority_elem");
+    return (ClausePattern_Priority)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Priority_elem");
   }
   
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getPublicID() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PublicID");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PublicID");
   }
   
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final ClausePattern_PublicID getPublicID_elem() {
-    return (ClausePattern_PublicID)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PublicID_elem");
+    return (ClausePattern_PublicID)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PublicID_elem");
   }
   
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getRefCode() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_RefCode");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_RefCode");
   }
   
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final ClausePattern_RefCode getRefCode_elem() {
-    return (ClausePattern_RefCode)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_RefCode_elem");
+    return (ClausePattern_RefCode)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_RefCode_elem");
   }
   
   
   @Autoinsert
   @Autocreate(Callable.class)
   public final ArrayAction getaction() {
-    return (ArrayAction)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_action");
+    return (ArrayAction)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_action");
   }
   
   

@@ -34,7 +34,7 @@ public final class GetAvailableQuestionsResponse_Return extends XmlElement
   public static gw.xml.XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
     return TYPEINSTANCETYPE.get();
   }
-  public final wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.anonymous.types.complex.GetAvailableQuestionsResponse_Return get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.anonymous.types.complex.GetAvailableQuestionsResponse_Return get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.anonymous.types.complex.GetAvailableQuestionsResponse_Return) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.anonymous.types.complex.GetAvailableQuestionsResponse_Return.class);
   }
   public final void set$TypeInstance(wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.anonymous.types.complex.GetAvailableQuestionsResponse_Return type_) {
@@ -62,12 +62,12 @@ public final class GetAvailableQuestionsResponse_Return extends XmlElement
   }
 
 public final void setEntry(List<GetAvailableQuestionsResponse_Return_Entry> value) {
-      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Entry", value);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Entry", value);
     }
 @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
 public final List<GetAvailableQuestionsResponse_Return_Entry> getEntry() {
-      return (List<GetAvailableQuestionsResponse_Return_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Entry");
+      return (List<GetAvailableQuestionsResponse_Return_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Entry");
     }
 
 }

@@ -54,7 +54,7 @@ public final class GetAvailableQuestionsResponse_Return_Entry extends XmlElement
   public static gw.xml.XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
     return TYPEINSTANCETYPE.get();
   }
-  public final QuestionSet get$TypeInstance_2() {
+  public final QuestionSet get$TypeInstance() {
     return (QuestionSet) super.get$TypeInstance().cast(QuestionSet.class);
   }
   public final void set$TypeInstance(QuestionSet type_) {
@@ -82,100 +82,100 @@ public final class GetAvailableQuestionsResponse_Return_Entry extends XmlElement
   }
 
 public final void setDisplayName(String value) {
-      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_DisplayName", value);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_DisplayName", value);
     }
 public final void setDisplayName_elem(QuestionSet_DisplayName value) {
-      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_DisplayName_elem", value);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_DisplayName_elem", value);
     }
 public final void setName(String value) {
-      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Name", value);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Name", value);
     }
 public final void setName_elem(QuestionSet_Name value) {
-      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Name_elem", value);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Name_elem", value);
     }
 public final void setPriority(Integer value) {
-      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Priority", value);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Priority", value);
     }
 public final void setPriority_elem(QuestionSet_Priority value) {
-      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Priority_elem", value);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Priority_elem", value);
     }
 public final void setPublicID(String value) {
-      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PublicID", value);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PublicID", value);
     }
 public final void setPublicID_elem(QuestionSet_PublicID value) {
-      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PublicID_elem", value);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PublicID_elem", value);
     }
 public final void setQuestions(QuestionSet_Questions value) {
-      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Questions", value);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Questions", value);
     }
 public final void setQuestionSetType(QuestionSetType value) {
-      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_QuestionSetType", value);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_QuestionSetType", value);
     }
 public final void setQuestionSetType_elem(QuestionSet_QuestionSetType value) {
-      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_QuestionSetType_elem", value);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_QuestionSetType_elem", value);
     }
 public final void setaction(ArrayAction value) {
-      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_action", value);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_action", value);
     }
 @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
 public final String getDisplayName() {
-      return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_DisplayName");
+      return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_DisplayName");
     }
 @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
 public final QuestionSet_DisplayName getDisplayName_elem() {
-      return (QuestionSet_DisplayName) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_DisplayName_elem");
+      return (QuestionSet_DisplayName) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_DisplayName_elem");
     }
 @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
 public final String getName() {
-      return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Name");
+      return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Name");
     }
 @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
 public final QuestionSet_Name getName_elem() {
-      return (QuestionSet_Name) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Name_elem");
+      return (QuestionSet_Name) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Name_elem");
     }
 @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
 public final Integer getPriority() {
-      return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Priority");
+      return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Priority");
     }
 @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
 public final QuestionSet_Priority getPriority_elem() {
-      return (QuestionSet_Priority) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Priority_elem");
+      return (QuestionSet_Priority) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Priority_elem");
     }
 @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
 public final String getPublicID() {
-      return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PublicID");
+      return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PublicID");
     }
 @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
 public final QuestionSet_PublicID getPublicID_elem() {
-      return (QuestionSet_PublicID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PublicID_elem");
+      return (QuestionSet_PublicID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PublicID_elem");
     }
 @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
 public final QuestionSet_Questions getQuestions() {
-      return (QuestionSet_Questions) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Questions");
+      return (QuestionSet_Questions) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Questions");
     }
 @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
 public final QuestionSetType getQuestionSetType() {
-      return (QuestionSetType) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_QuestionSetType");
+      return (QuestionSetType) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_QuestionSetType");
     }
 @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
 public final QuestionSet_QuestionSetType getQuestionSetType_elem() {
-      return (QuestionSet_QuestionSetType) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_QuestionSetType_elem");
+      return (QuestionSet_QuestionSetType) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_QuestionSetType_elem");
     }
 @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
 public final ArrayAction getaction() {
-      return (ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_action");
+      return (ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_action");
     }
 
 }

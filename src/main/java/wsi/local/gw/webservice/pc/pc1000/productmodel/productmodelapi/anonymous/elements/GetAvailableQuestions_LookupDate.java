@@ -30,7 +30,7 @@ public final class GetAvailableQuestions_LookupDate extends XmlElement
   public static gw.xml.XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
     return TYPEINSTANCETYPE.get();
   }
-  public final wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.anonymous.types.simple.GetAvailableQuestions_LookupDate get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.anonymous.types.simple.GetAvailableQuestions_LookupDate get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.anonymous.types.simple.GetAvailableQuestions_LookupDate) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.anonymous.types.simple.GetAvailableQuestions_LookupDate.class);
   }
   public final void set$TypeInstance(wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.anonymous.types.simple.GetAvailableQuestions_LookupDate type_) {
@@ -63,20 +63,20 @@ public final class GetAvailableQuestions_LookupDate extends XmlElement
   }
 
 public final void setValue(Date value) {
-      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
     }
 public final void set$Value(Date value) {
-      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+      TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
     }
 @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
 public final Date getValue() {
-      return (Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+      return (Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
     }
 @Autocreate(java.util.concurrent.Callable.class)
   @Autoinsert
 public final Date get$Value() {
-      return (Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+      return (Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
     }
 
 }

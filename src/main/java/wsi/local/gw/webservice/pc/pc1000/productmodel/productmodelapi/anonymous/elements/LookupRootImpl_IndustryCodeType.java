@@ -35,7 +35,7 @@ public final class LookupRootImpl_IndustryCodeType extends XmlElement {
       return (XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get();
    }
 
-   public final IndustryCodeType get$TypeInstance_2() {
+   public final IndustryCodeType get$TypeInstance() {
       return (IndustryCodeType) super.get$TypeInstance().cast(IndustryCodeType.class);
    }
 
@@ -69,22 +69,22 @@ public final class LookupRootImpl_IndustryCodeType extends XmlElement {
    }
 
    public final void setValue(wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.enums.IndustryCodeType value) {
-      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", value);
+      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", value);
    }
 
    public final void set$Value(wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.enums.IndustryCodeType value) {
-      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", value);
+      TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", value);
    }
 
    @Autocreate(Callable.class)
    @Autoinsert
    public final wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.enums.IndustryCodeType getValue() {
-      return (wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.enums.IndustryCodeType)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
+      return (wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.enums.IndustryCodeType)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
    }
 
    @Autocreate(Callable.class)
    @Autoinsert
    public final wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.enums.IndustryCodeType get$Value() {
-      return (wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.enums.IndustryCodeType)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
+      return (wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.enums.IndustryCodeType)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
    }
 }

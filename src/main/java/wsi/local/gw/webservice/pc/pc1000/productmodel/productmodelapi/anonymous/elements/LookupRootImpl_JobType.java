@@ -15,7 +15,7 @@ public final class LookupRootImpl_JobType extends gw.xml.XmlElement
     return (gw.xml.XmlTypeInstanceTypeData)TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.types.simple.Job get$TypeInstance_2()
+  public final wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.types.simple.Job get$TypeInstance()
   {
     return (wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.types.simple.Job)super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.types.simple.Job.class);
   }
@@ -58,26 +58,26 @@ public final class LookupRootImpl_JobType extends gw.xml.XmlElement
   
   public final void setValue(wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.enums.Job value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
   
   public final void set$Value(wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.enums.Job value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
   
   @gw.lang.Autocreate(value={java.util.concurrent.Callable.class})
   @gw.lang.Autoinsert()
   public final wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.enums.Job getValue()
   {
-    return (wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.enums.Job)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.enums.Job)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
   
   @gw.lang.Autocreate(value={java.util.concurrent.Callable.class})
   @gw.lang.Autoinsert()
   public final wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.enums.Job get$Value()
   {
-    return (wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.enums.Job)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.enums.Job)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
   
 }

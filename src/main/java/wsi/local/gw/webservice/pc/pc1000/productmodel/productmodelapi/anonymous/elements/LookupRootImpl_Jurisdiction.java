@@ -15,7 +15,7 @@ public final class LookupRootImpl_Jurisdiction extends gw.xml.XmlElement
     return (gw.xml.XmlTypeInstanceTypeData)TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.types.simple.Jurisdiction get$TypeInstance_2()
+  public final wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.types.simple.Jurisdiction get$TypeInstance()
   {
     return (wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.types.simple.Jurisdiction)super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.types.simple.Jurisdiction.class);
   }
@@ -58,12 +58,12 @@ public final class LookupRootImpl_Jurisdiction extends gw.xml.XmlElement
   
   public final void setValue(wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.enums.Jurisdiction value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
   
   public final void set$Value(wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.enums.Jurisdiction value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
   
   /**
@@ -73,7 +73,7 @@ public final class LookupRootImpl_Jurisdiction extends gw.xml.XmlElement
   @gw.lang.Autoinsert()
   public final wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.enums.Jurisdiction getValue()
   {
-    return (wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.enums.Jurisdiction)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.enums.Jurisdiction)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
   
   /**
@@ -83,7 +83,7 @@ public final class LookupRootImpl_Jurisdiction extends gw.xml.XmlElement
   @gw.lang.Autoinsert()
   public final wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.enums.Jurisdiction get$Value()
   {
-    return (wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.enums.Jurisdiction)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.enums.Jurisdiction)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
   
 }

@@ -15,7 +15,7 @@ public final class LookupRootImpl_PolicyType extends gw.xml.XmlElement
     return (gw.xml.XmlTypeInstanceTypeData)TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.types.simple.BAPolicyType get$TypeInstance_2()
+  public final wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.types.simple.BAPolicyType get$TypeInstance()
   {
     return (wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.types.simple.BAPolicyType)super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.types.simple.BAPolicyType.class);
   }
@@ -58,26 +58,26 @@ public final class LookupRootImpl_PolicyType extends gw.xml.XmlElement
   
   public final void setValue(wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.enums.BAPolicyType value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
   
   public final void set$Value(wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.enums.BAPolicyType value)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
   
   @gw.lang.Autocreate(value={java.util.concurrent.Callable.class})
   @gw.lang.Autoinsert()
   public final wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.enums.BAPolicyType getValue()
   {
-    return (wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.enums.BAPolicyType)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.enums.BAPolicyType)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
   
   @gw.lang.Autocreate(value={java.util.concurrent.Callable.class})
   @gw.lang.Autoinsert()
   public final wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.enums.BAPolicyType get$Value()
   {
-    return (wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.enums.BAPolicyType)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.enums.BAPolicyType)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
   
 }

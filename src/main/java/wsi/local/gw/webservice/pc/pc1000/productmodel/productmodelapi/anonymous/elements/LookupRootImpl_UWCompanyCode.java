@@ -44,7 +44,7 @@ public final class LookupRootImpl_UWCompanyCode extends XmlElement {
   /**
    * Returns the type instance associated with this Java object.
    */
-  public final UWCompanyCode get$TypeInstance_2() {
+  public final UWCompanyCode get$TypeInstance() {
     return (UWCompanyCode) super.get$TypeInstance().cast(UWCompanyCode.class);
   }
 
@@ -86,14 +86,14 @@ public final class LookupRootImpl_UWCompanyCode extends XmlElement {
    * Sets the enumeration value of this simpleType instance.
    */
   public final void setValue(final wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.enums.UWCompanyCode value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
 
   /**
    * Sets the enumeration value of this simpleType instance.
    */
   public final void set$Value(final wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.enums.UWCompanyCode value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
 
   /**
@@ -102,7 +102,7 @@ public final class LookupRootImpl_UWCompanyCode extends XmlElement {
   @Autocreate( Callable.class )
   @Autoinsert
   public final wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.enums.UWCompanyCode getValue() {
-    return (wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.enums.UWCompanyCode) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.enums.UWCompanyCode) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
   /**
@@ -111,7 +111,7 @@ public final class LookupRootImpl_UWCompanyCode extends XmlElement {
   @Autocreate( Callable.class )
   @Autoinsert
   public final wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.enums.UWCompanyCode get$Value() {
-    return (wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.enums.UWCompanyCode) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.enums.UWCompanyCode) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
 }

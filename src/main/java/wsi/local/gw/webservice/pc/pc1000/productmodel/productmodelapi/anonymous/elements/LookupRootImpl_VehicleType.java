@@ -44,7 +44,7 @@ public final class LookupRootImpl_VehicleType extends XmlElement {
   /**
    * Returns the type instance associated with this Java object.
    */
-  public final VehicleType get$TypeInstance_2() {
+  public final VehicleType get$TypeInstance() {
     return (VehicleType) super.get$TypeInstance().cast(VehicleType.class);
   }
 
@@ -86,14 +86,14 @@ public final class LookupRootImpl_VehicleType extends XmlElement {
    * Sets the enumeration value of this simpleType instance.
    */
   public final void setValue(final wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.enums.VehicleType value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
 
   /**
    * Sets the enumeration value of this simpleType instance.
    */
   public final void set$Value(final wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.enums.VehicleType value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
 
   /**
@@ -102,7 +102,7 @@ public final class LookupRootImpl_VehicleType extends XmlElement {
   @Autocreate( Callable.class )
   @Autoinsert
   public final wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.enums.VehicleType getValue() {
-    return (wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.enums.VehicleType) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.enums.VehicleType) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
   /**
@@ -111,7 +111,7 @@ public final class LookupRootImpl_VehicleType extends XmlElement {
   @Autocreate( Callable.class )
   @Autoinsert
   public final wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.enums.VehicleType get$Value() {
-    return (wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.enums.VehicleType) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.enums.VehicleType) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
 }

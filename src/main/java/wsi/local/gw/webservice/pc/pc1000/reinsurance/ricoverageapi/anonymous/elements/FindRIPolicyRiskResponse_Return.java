@@ -15,7 +15,7 @@ public final class FindRIPolicyRiskResponse_Return extends gw.xml.XmlElement {
     return TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.local.gw.webservice.pc.pc1000.reinsurance.ricoverageapi.types.complex.RIRiskInfo get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc1000.reinsurance.ricoverageapi.types.complex.RIRiskInfo get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc1000.reinsurance.ricoverageapi.types.complex.RIRiskInfo)super.get$TypeInstance().cast( wsi.local.gw.webservice.pc.pc1000.reinsurance.ricoverageapi.types.complex.RIRiskInfo.class );
   }
   
@@ -42,53 +42,53 @@ public final class FindRIPolicyRiskResponse_Return extends gw.xml.XmlElement {
   }
   
   public final void setAgreements( RIRiskInfo_Agreements value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Agreements", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Agreements", value);
   }
   
   public final void setDescription( java.lang.String value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Description", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Description", value);
   }
   
   public final void setDescription_elem( RIRiskInfo_Description value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Description_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Description_elem", value);
   }
   
   public final void setRIRiskID( java.lang.String value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_RIRiskID", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_RIRiskID", value);
   }
   
   public final void setRIRiskID_elem( RIRiskInfo_RIRiskID value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_RIRiskID_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_RIRiskID_elem", value);
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final RIRiskInfo_Agreements getAgreements() {
-    return (RIRiskInfo_Agreements)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Agreements");
+    return (RIRiskInfo_Agreements)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Agreements");
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String getDescription() {
-    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Description");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Description");
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final RIRiskInfo_Description getDescription_elem() {
-    return (RIRiskInfo_Description)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Description_elem");
+    return (RIRiskInfo_Description)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Description_elem");
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String getRIRiskID() {
-    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_RIRiskID");
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_RIRiskID");
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final RIRiskInfo_RIRiskID getRIRiskID_elem() {
-    return (RIRiskInfo_RIRiskID)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_RIRiskID_elem");
+    return (RIRiskInfo_RIRiskID)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_RIRiskID_elem");
   }
   
 }

@@ -62,7 +62,7 @@ public final class RIAgreementInfo_AttachmentPoint extends gw.xml.XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.webservice.pc.pc1000.reinsurance.ricoverageapi.anonymous.types.simple.RIAgreementInfo_AttachmentPoint get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc1000.reinsurance.ricoverageapi.anonymous.types.simple.RIAgreementInfo_AttachmentPoint get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc1000.reinsurance.ricoverageapi.anonymous.types.simple.RIAgreementInfo_AttachmentPoint)super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc1000.reinsurance.ricoverageapi.anonymous.types.simple.RIAgreementInfo_AttachmentPoint.class);
   }
 
@@ -77,7 +77,7 @@ public final class RIAgreementInfo_AttachmentPoint extends gw.xml.XmlElement {
    * @param value the value to be set
    */
   final public void setValue(gw.pl.currency.MonetaryAmount value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
 
   /**
@@ -86,7 +86,7 @@ public final class RIAgreementInfo_AttachmentPoint extends gw.xml.XmlElement {
    * @param value the value to be set
    */
   final public void set$Value(gw.pl.currency.MonetaryAmount value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
 
   /**
@@ -97,7 +97,7 @@ public final class RIAgreementInfo_AttachmentPoint extends gw.xml.XmlElement {
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   final public gw.pl.currency.MonetaryAmount getValue() {
-    return (gw.pl.currency.MonetaryAmount)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (gw.pl.currency.MonetaryAmount)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
   /**
@@ -108,7 +108,7 @@ public final class RIAgreementInfo_AttachmentPoint extends gw.xml.XmlElement {
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   final public gw.pl.currency.MonetaryAmount get$Value() {
-    return (gw.pl.currency.MonetaryAmount)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (gw.pl.currency.MonetaryAmount)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
   public RIAgreementInfo_AttachmentPoint(gw.pl.currency.MonetaryAmount theValue) {

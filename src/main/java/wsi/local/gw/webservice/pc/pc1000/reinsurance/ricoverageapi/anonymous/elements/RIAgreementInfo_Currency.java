@@ -64,7 +64,7 @@ public final class RIAgreementInfo_Currency extends gw.xml.XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final Currency get$TypeInstance_2() {
+  public final Currency get$TypeInstance() {
     return (Currency)super.get$TypeInstance().cast(Currency.class);
   }
 
@@ -79,7 +79,7 @@ public final class RIAgreementInfo_Currency extends gw.xml.XmlElement {
    * @param value the value to be set
    */
   final public void setValue(wsi.local.gw.webservice.pc.pc1000.reinsurance.ricoverageapi.enums.Currency value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
 
   /**
@@ -88,7 +88,7 @@ public final class RIAgreementInfo_Currency extends gw.xml.XmlElement {
    * @param value the value to be set
    */
   final public void set$Value(wsi.local.gw.webservice.pc.pc1000.reinsurance.ricoverageapi.enums.Currency value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
 
   /**
@@ -99,7 +99,7 @@ public final class RIAgreementInfo_Currency extends gw.xml.XmlElement {
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   final public wsi.local.gw.webservice.pc.pc1000.reinsurance.ricoverageapi.enums.Currency getValue() {
-    return (wsi.local.gw.webservice.pc.pc1000.reinsurance.ricoverageapi.enums.Currency)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (wsi.local.gw.webservice.pc.pc1000.reinsurance.ricoverageapi.enums.Currency)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
   /**
@@ -110,7 +110,7 @@ public final class RIAgreementInfo_Currency extends gw.xml.XmlElement {
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   final public wsi.local.gw.webservice.pc.pc1000.reinsurance.ricoverageapi.enums.Currency get$Value() {
-    return (wsi.local.gw.webservice.pc.pc1000.reinsurance.ricoverageapi.enums.Currency)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (wsi.local.gw.webservice.pc.pc1000.reinsurance.ricoverageapi.enums.Currency)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
   public RIAgreementInfo_Currency(wsi.local.gw.webservice.pc.pc1000.reinsurance.ricoverageapi.enums.Currency theValue) {

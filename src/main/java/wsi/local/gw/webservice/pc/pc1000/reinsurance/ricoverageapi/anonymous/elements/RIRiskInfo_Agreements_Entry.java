@@ -75,7 +75,7 @@ public final class RIRiskInfo_Agreements_Entry extends XmlElement {
   }
 
   
-  public final RIAgreementInfo get$TypeInstance_2() {
+  public final RIAgreementInfo get$TypeInstance() {
     return (RIAgreementInfo) super.get$TypeInstance().cast(RIAgreementInfo.class);
   }
   
@@ -103,162 +103,162 @@ public final class RIRiskInfo_Agreements_Entry extends XmlElement {
 
       
   public final void setAgreementNumber( String value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_AgreementNumber", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_AgreementNumber", value );
   }
 
         
   public final void setAgreementNumber_elem( RIAgreementInfo_AgreementNumber value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_AgreementNumber_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_AgreementNumber_elem", value );
   }
 
       
   public final void setAttachmentPoint( MonetaryAmount value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_AttachmentPoint", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_AttachmentPoint", value );
   }
 
         
   public final void setAttachmentPoint_elem( RIAgreementInfo_AttachmentPoint value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_AttachmentPoint_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_AttachmentPoint_elem", value );
   }
 
       
   public final void setAttachmentPointIndexed( Boolean value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_AttachmentPointIndexed", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_AttachmentPointIndexed", value );
   }
 
         
   public final void setAttachmentPointIndexed_elem( RIAgreementInfo_AttachmentPointIndexed value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_AttachmentPointIndexed_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_AttachmentPointIndexed_elem", value );
   }
 
       
   public final void setCededShare( BigDecimal value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_CededShare", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_CededShare", value );
   }
 
         
   public final void setCededShare_elem( RIAgreementInfo_CededShare value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_CededShare_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_CededShare_elem", value );
   }
 
       
   public final void setComments( String value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_Comments", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_Comments", value );
   }
 
         
   public final void setComments_elem( RIAgreementInfo_Comments value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_Comments_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_Comments_elem", value );
   }
 
       
   public final void setCurrency( Currency value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_Currency", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_Currency", value );
   }
 
         
   public final void setCurrency_elem( RIAgreementInfo_Currency value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_Currency_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_Currency_elem", value );
   }
 
       
   public final void setDraft( Boolean value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_Draft", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_Draft", value );
   }
 
         
   public final void setDraft_elem( RIAgreementInfo_Draft value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_Draft_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_Draft_elem", value );
   }
 
       
   public final void setEffectiveDate( Date value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_EffectiveDate", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_EffectiveDate", value );
   }
 
         
   public final void setEffectiveDate_elem( RIAgreementInfo_EffectiveDate value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_EffectiveDate_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_EffectiveDate_elem", value );
   }
 
       
   public final void setExpirationDate( Date value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_ExpirationDate", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_ExpirationDate", value );
   }
 
         
   public final void setExpirationDate_elem( RIAgreementInfo_ExpirationDate value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_ExpirationDate_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_ExpirationDate_elem", value );
   }
 
       
   public final void setName( String value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_Name", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_Name", value );
   }
 
         
   public final void setName_elem( RIAgreementInfo_Name value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_Name_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_Name_elem", value );
   }
 
       
   public final void setNotificationThreshold( MonetaryAmount value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_NotificationThreshold", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_NotificationThreshold", value );
   }
 
         
   public final void setNotificationThreshold_elem( RIAgreementInfo_NotificationThreshold value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_NotificationThreshold_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_NotificationThreshold_elem", value );
   }
 
       
   public final void setProportionalPercentage( BigDecimal value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_ProportionalPercentage", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_ProportionalPercentage", value );
   }
 
         
   public final void setProportionalPercentage_elem( RIAgreementInfo_ProportionalPercentage value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_ProportionalPercentage_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_ProportionalPercentage_elem", value );
   }
 
       
   public final void setRecoveryLimit( MonetaryAmount value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_RecoveryLimit", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_RecoveryLimit", value );
   }
 
         
   public final void setRecoveryLimit_elem( RIAgreementInfo_RecoveryLimit value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_RecoveryLimit_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_RecoveryLimit_elem", value );
   }
 
       
   public final void setTopOfLayer( MonetaryAmount value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_TopOfLayer", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_TopOfLayer", value );
   }
 
         
   public final void setTopOfLayer_elem( RIAgreementInfo_TopOfLayer value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_TopOfLayer_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_TopOfLayer_elem", value );
   }
 
       
   public final void setTopOfLayerIndexed( Boolean value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_TopOfLayerIndexed", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_TopOfLayerIndexed", value );
   }
 
         
   public final void setTopOfLayerIndexed_elem( RIAgreementInfo_TopOfLayerIndexed value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_TopOfLayerIndexed_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_TopOfLayerIndexed_elem", value );
   }
 
       
   public final void setType( RIAgreement value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_Type", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_Type", value );
   }
 
         
   public final void setType_elem( RIAgreementInfo_Type value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance_2(), "_Type_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_Type_elem", value );
   }
 
 
@@ -266,193 +266,193 @@ public final class RIRiskInfo_Agreements_Entry extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert()
   public final String getAgreementNumber() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_AgreementNumber" );
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_AgreementNumber" );
   }
   
   @Autocreate(Callable.class)
   @Autoinsert()
   public final RIAgreementInfo_AgreementNumber getAgreementNumber_elem() {
-    return (RIAgreementInfo_AgreementNumber) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_AgreementNumber_elem" );
+    return (RIAgreementInfo_AgreementNumber) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_AgreementNumber_elem" );
   }
   
   @Autocreate(Callable.class)
   @Autoinsert()
   public final MonetaryAmount getAttachmentPoint() {
-    return (MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_AttachmentPoint" );
+    return (MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_AttachmentPoint" );
   }
   
   @Autocreate(Callable.class)
   @Autoinsert()
   public final RIAgreementInfo_AttachmentPoint getAttachmentPoint_elem() {
-    return (RIAgreementInfo_AttachmentPoint) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_AttachmentPoint_elem" );
+    return (RIAgreementInfo_AttachmentPoint) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_AttachmentPoint_elem" );
   }
   
   @Autocreate(Callable.class)
   @Autoinsert()
   public final Boolean getAttachmentPointIndexed() {
-    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_AttachmentPointIndexed" );
+    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_AttachmentPointIndexed" );
   }
   
   @Autocreate(Callable.class)
   @Autoinsert()
   public final RIAgreementInfo_AttachmentPointIndexed getAttachmentPointIndexed_elem() {
-    return (RIAgreementInfo_AttachmentPointIndexed) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_AttachmentPointIndexed_elem" );
+    return (RIAgreementInfo_AttachmentPointIndexed) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_AttachmentPointIndexed_elem" );
   }
   
   @Autocreate(Callable.class)
   @Autoinsert()
   public final BigDecimal getCededShare() {
-    return (BigDecimal) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_CededShare" );
+    return (BigDecimal) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_CededShare" );
   }
   
   @Autocreate(Callable.class)
   @Autoinsert()
   public final RIAgreementInfo_CededShare getCededShare_elem() {
-    return (RIAgreementInfo_CededShare) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_CededShare_elem" );
+    return (RIAgreementInfo_CededShare) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_CededShare_elem" );
   }
   
   @Autocreate(Callable.class)
   @Autoinsert()
   public final String getComments() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_Comments" );
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_Comments" );
   }
   
   @Autocreate(Callable.class)
   @Autoinsert()
   public final RIAgreementInfo_Comments getComments_elem() {
-    return (RIAgreementInfo_Comments) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_Comments_elem" );
+    return (RIAgreementInfo_Comments) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_Comments_elem" );
   }
   
   @Autocreate(Callable.class)
   @Autoinsert()
   public final Currency getCurrency() {
-    return (Currency) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_Currency" );
+    return (Currency) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_Currency" );
   }
   
   @Autocreate(Callable.class)
   @Autoinsert()
   public final RIAgreementInfo_Currency getCurrency_elem() {
-    return (RIAgreementInfo_Currency) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_Currency_elem" );
+    return (RIAgreementInfo_Currency) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_Currency_elem" );
   }
   
   @Autocreate(Callable.class)
   @Autoinsert()
   public final Boolean getDraft() {
-    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_Draft" );
+    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_Draft" );
   }
   
   @Autocreate(Callable.class)
   @Autoinsert()
   public final RIAgreementInfo_Draft getDraft_elem() {
-    return (RIAgreementInfo_Draft) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_Draft_elem" );
+    return (RIAgreementInfo_Draft) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_Draft_elem" );
   }
   
   @Autocreate(Callable.class)
   @Autoinsert()
   public final Date getEffectiveDate() {
-    return (Date) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_EffectiveDate" );
+    return (Date) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_EffectiveDate" );
   }
   
   @Autocreate(Callable.class)
   @Autoinsert()
   public final RIAgreementInfo_EffectiveDate getEffectiveDate_elem() {
-    return (RIAgreementInfo_EffectiveDate) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_EffectiveDate_elem" );
+    return (RIAgreementInfo_EffectiveDate) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_EffectiveDate_elem" );
   }
   
   @Autocreate(Callable.class)
   @Autoinsert()
   public final Date getExpirationDate() {
-    return (Date) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_ExpirationDate" );
+    return (Date) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_ExpirationDate" );
   }
   
   @Autocreate(Callable.class)
   @Autoinsert()
   public final RIAgreementInfo_ExpirationDate getExpirationDate_elem() {
-    return (RIAgreementInfo_ExpirationDate) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_ExpirationDate_elem" );
+    return (RIAgreementInfo_ExpirationDate) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_ExpirationDate_elem" );
   }
   
   @Autocreate(Callable.class)
   @Autoinsert()
   public final String getName() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_Name" );
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_Name" );
   }
   
   @Autocreate(Callable.class)
   @Autoinsert()
   public final RIAgreementInfo_Name getName_elem() {
-    return (RIAgreementInfo_Name) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_Name_elem" );
+    return (RIAgreementInfo_Name) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_Name_elem" );
   }
   
   @Autocreate(Callable.class)
   @Autoinsert()
   public final MonetaryAmount getNotificationThreshold() {
-    return (MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_NotificationThreshold" );
+    return (MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_NotificationThreshold" );
   }
   
   @Autocreate(Callable.class)
   @Autoinsert()
   public final RIAgreementInfo_NotificationThreshold getNotificationThreshold_elem() {
-    return (RIAgreementInfo_NotificationThreshold) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_NotificationThreshold_elem" );
+    return (RIAgreementInfo_NotificationThreshold) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_NotificationThreshold_elem" );
   }
   
   @Autocreate(Callable.class)
   @Autoinsert()
   public final BigDecimal getProportionalPercentage() {
-    return (BigDecimal) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_ProportionalPercentage" );
+    return (BigDecimal) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_ProportionalPercentage" );
   }
   
   @Autocreate(Callable.class)
   @Autoinsert()
   public final RIAgreementInfo_ProportionalPercentage getProportionalPercentage_elem() {
-    return (RIAgreementInfo_ProportionalPercentage) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_ProportionalPercentage_elem" );
+    return (RIAgreementInfo_ProportionalPercentage) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_ProportionalPercentage_elem" );
   }
   
   @Autocreate(Callable.class)
   @Autoinsert()
   public final MonetaryAmount getRecoveryLimit() {
-    return (MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_RecoveryLimit" );
+    return (MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_RecoveryLimit" );
   }
   
   @Autocreate(Callable.class)
   @Autoinsert()
   public final RIAgreementInfo_RecoveryLimit getRecoveryLimit_elem() {
-    return (RIAgreementInfo_RecoveryLimit) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_RecoveryLimit_elem" );
+    return (RIAgreementInfo_RecoveryLimit) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_RecoveryLimit_elem" );
   }
   
   @Autocreate(Callable.class)
   @Autoinsert()
   public final MonetaryAmount getTopOfLayer() {
-    return (MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_TopOfLayer" );
+    return (MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_TopOfLayer" );
   }
   
   @Autocreate(Callable.class)
   @Autoinsert()
   public final RIAgreementInfo_TopOfLayer getTopOfLayer_elem() {
-    return (RIAgreementInfo_TopOfLayer) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_TopOfLayer_elem" );
+    return (RIAgreementInfo_TopOfLayer) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_TopOfLayer_elem" );
   }
   
   @Autocreate(Callable.class)
   @Autoinsert()
   public final Boolean getTopOfLayerIndexed() {
-    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_TopOfLayerIndexed" );
+    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_TopOfLayerIndexed" );
   }
   
   @Autocreate(Callable.class)
   @Autoinsert()
   public final RIAgreementInfo_TopOfLayerIndexed getTopOfLayerIndexed_elem() {
-    return (RIAgreementInfo_TopOfLayerIndexed) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_TopOfLayerIndexed_elem" );
+    return (RIAgreementInfo_TopOfLayerIndexed) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_TopOfLayerIndexed_elem" );
   }
   
   @Autocreate(Callable.class)
   @Autoinsert()
   public final RIAgreement getType() {
-    return (RIAgreement) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_Type" );
+    return (RIAgreement) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_Type" );
   }
   
   @Autocreate(Callable.class)
   @Autoinsert()
   public final RIAgreementInfo_Type getType_elem() {
-    return (RIAgreementInfo_Type) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance_2(), "_Type_elem" );
+    return (RIAgreementInfo_Type) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_Type_elem" );
   }
 
 

@@ -76,7 +76,7 @@ extends XmlElement
     return TYPEINSTANCETYPE.get();
   }
   
-  public final Activity get$TypeInstance_2() {
+  public final Activity get$TypeInstance() {
     return super.get$TypeInstance().cast( Activity.class );
   }
   
@@ -104,293 +104,293 @@ extends XmlElement
   
   
   public final void setAssignmentDate( Date _AssignmentDate ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_AssignmentDate", _AssignmentDate );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_AssignmentDate", _AssignmentDate );
   }
 
   public final void setAssignmentDate_elem( Activity_AssignmentDate _AssignmentDate_elem ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_AssignmentDate_elem", _AssignmentDate_elem );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_AssignmentDate_elem", _AssignmentDate_elem );
   }
 
   public final void setCommand( String _Command ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Command", _Command );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Command", _Command );
   }
 
   public final void setCommand_elem( Activity_Command _Command_elem ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Command_elem", _Command_elem );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Command_elem", _Command_elem );
   }
 
   public final void setDescription( String _Description ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Description", _Description );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Description", _Description );
   }
 
   public final void setDescription_elem( Activity_Description _Description_elem ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Description_elem", _Description_elem );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Description_elem", _Description_elem );
   }
 
   public final void setDocumentTemplate( String _DocumentTemplate ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_DocumentTemplate", _DocumentTemplate );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_DocumentTemplate", _DocumentTemplate );
   }
 
   public final void setDocumentTemplate_elem( Activity_DocumentTemplate _DocumentTemplate_elem ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_DocumentTemplate_elem", _DocumentTemplate_elem );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_DocumentTemplate_elem", _DocumentTemplate_elem );
   }
 
   public final void setEmailTemplate( String _EmailTemplate ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_EmailTemplate", _EmailTemplate );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_EmailTemplate", _EmailTemplate );
   }
 
   public final void setEmailTemplate_elem( Activity_EmailTemplate _EmailTemplate_elem ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_EmailTemplate_elem", _EmailTemplate_elem );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_EmailTemplate_elem", _EmailTemplate_elem );
   }
 
   public final void setEndDate( Date _EndDate ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_EndDate", _EndDate );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_EndDate", _EndDate );
   }
 
   public final void setEndDate_elem( Activity_EndDate _EndDate_elem ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_EndDate_elem", _EndDate_elem );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_EndDate_elem", _EndDate_elem );
   }
 
   public final void setExternallyOwned( Boolean _ExternallyOwned ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_ExternallyOwned", _ExternallyOwned );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_ExternallyOwned", _ExternallyOwned );
   }
 
   public final void setExternallyOwned_elem( Activity_ExternallyOwned _ExternallyOwned_elem ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_ExternallyOwned_elem", _ExternallyOwned_elem );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_ExternallyOwned_elem", _ExternallyOwned_elem );
   }
 
   public final void setLogicalName( String _LogicalName ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_LogicalName", _LogicalName );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_LogicalName", _LogicalName );
   }
 
   public final void setLogicalName_elem( Activity_LogicalName _LogicalName_elem ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_LogicalName_elem", _LogicalName_elem );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_LogicalName_elem", _LogicalName_elem );
   }
 
   public final void setMandatory( Boolean _Mandatory ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Mandatory", _Mandatory );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Mandatory", _Mandatory );
   }
 
   public final void setMandatory_elem( Activity_Mandatory _Mandatory_elem ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Mandatory_elem", _Mandatory_elem );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Mandatory_elem", _Mandatory_elem );
   }
 
   public final void setPriority( Priority _Priority ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Priority", _Priority );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Priority", _Priority );
   }
 
   public final void setPriority_elem( Activity_Priority _Priority_elem ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Priority_elem", _Priority_elem );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Priority_elem", _Priority_elem );
   }
 
   public final void setRecurring( Boolean _Recurring ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Recurring", _Recurring );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Recurring", _Recurring );
   }
 
   public final void setRecurring_elem( Activity_Recurring _Recurring_elem ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Recurring_elem", _Recurring_elem );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Recurring_elem", _Recurring_elem );
   }
 
   public final void setShortSubject( String _ShortSubject ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_ShortSubject", _ShortSubject );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_ShortSubject", _ShortSubject );
   }
 
   public final void setShortSubject_elem( Activity_ShortSubject _ShortSubject_elem ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_ShortSubject_elem", _ShortSubject_elem );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_ShortSubject_elem", _ShortSubject_elem );
   }
 
   public final void setSubject( String _Subject ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Subject", _Subject );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Subject", _Subject );
   }
 
   public final void setSubject_elem( Activity_Subject _Subject_elem ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_Subject_elem", _Subject_elem );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Subject_elem", _Subject_elem );
   }
 
   public final void setTargetDate( Date _TargetDate ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_TargetDate", _TargetDate );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_TargetDate", _TargetDate );
   }
 
   public final void setTargetDate_elem( Activity_TargetDate _TargetDate_elem ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_TargetDate_elem", _TargetDate_elem );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_TargetDate_elem", _TargetDate_elem );
   }
 
   public final void setaction( ArrayAction _action ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "_action", _action );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_action", _action );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Date getAssignmentDate() {
-    return (Date)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_AssignmentDate" );
+    return (Date)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_AssignmentDate" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Activity_AssignmentDate getAssignmentDate_elem() {
-    return (Activity_AssignmentDate)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_AssignmentDate_elem" );
+    return (Activity_AssignmentDate)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_AssignmentDate_elem" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getCommand() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Command" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Command" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Activity_Command getCommand_elem() {
-    return (Activity_Command)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Command_elem" );
+    return (Activity_Command)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Command_elem" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getDescription() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Description" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Description" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Activity_Description getDescription_elem() {
-    return (Activity_Description)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Description_elem" );
+    return (Activity_Description)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Description_elem" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getDocumentTemplate() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_DocumentTemplate" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_DocumentTemplate" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Activity_DocumentTemplate getDocumentTemplate_elem() {
-    return (Activity_DocumentTemplate)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_DocumentTemplate_elem" );
+    return (Activity_DocumentTemplate)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_DocumentTemplate_elem" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getEmailTemplate() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_EmailTemplate" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_EmailTemplate" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Activity_EmailTemplate getEmailTemplate_elem() {
-    return (Activity_EmailTemplate)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_EmailTemplate_elem" );
+    return (Activity_EmailTemplate)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_EmailTemplate_elem" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Date getEndDate() {
-    return (Date)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_EndDate" );
+    return (Date)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_EndDate" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Activity_EndDate getEndDate_elem() {
-    return (Activity_EndDate)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_EndDate_elem" );
+    return (Activity_EndDate)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_EndDate_elem" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Boolean getExternallyOwned() {
-    return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_ExternallyOwned" );
+    return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_ExternallyOwned" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Activity_ExternallyOwned getExternallyOwned_elem() {
-    return (Activity_ExternallyOwned)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_ExternallyOwned_elem" );
+    return (Activity_ExternallyOwned)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_ExternallyOwned_elem" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getLogicalName() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_LogicalName" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_LogicalName" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Activity_LogicalName getLogicalName_elem() {
-    return (Activity_LogicalName)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_LogicalName_elem" );
+    return (Activity_LogicalName)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_LogicalName_elem" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Boolean getMandatory() {
-    return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Mandatory" );
+    return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Mandatory" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Activity_Mandatory getMandatory_elem() {
-    return (Activity_Mandatory)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Mandatory_elem" );
+    return (Activity_Mandatory)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Mandatory_elem" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Priority getPriority() {
-    return (Priority)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Priority" );
+    return (Priority)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Priority" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Activity_Priority getPriority_elem() {
-    return (Activity_Priority)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Priority_elem" );
+    return (Activity_Priority)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Priority_elem" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Boolean getRecurring() {
-    return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Recurring" );
+    return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Recurring" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Activity_Recurring getRecurring_elem() {
-    return (Activity_Recurring)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Recurring_elem" );
+    return (Activity_Recurring)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Recurring_elem" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getShortSubject() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_ShortSubject" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_ShortSubject" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Activity_ShortSubject getShortSubject_elem() {
-    return (Activity_ShortSubject)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_ShortSubject_elem" );
+    return (Activity_ShortSubject)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_ShortSubject_elem" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getSubject() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Subject" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Subject" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Activity_Subject getSubject_elem() {
-    return (Activity_Subject)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_Subject_elem" );
+    return (Activity_Subject)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Subject_elem" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Date getTargetDate() {
-    return (Date)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_TargetDate" );
+    return (Date)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_TargetDate" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Activity_TargetDate getTargetDate_elem() {
-    return (Activity_TargetDate)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_TargetDate_elem" );
+    return (Activity_TargetDate)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_TargetDate_elem" );
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final ArrayAction getaction() {
-    return (ArrayAction)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "_action" );
+    return (ArrayAction)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_action" );
   }
 
 }

@@ -192,7 +192,7 @@ public final class AddLocationToAccount_ExternalLocation
   {
     return TYPEINSTANCETYPE.get();
   }
-  public final AccountLocation getTypeInstance() {
+  public final AccountLocation get$TypeInstance() {
     return (AccountLocation) super.get$TypeInstance().cast(AccountLocation.class);
   }
   public final void set$TypeInstance(AccountLocation value) {
@@ -230,267 +230,267 @@ public final class AddLocationToAccount_ExternalLocation
 
   public final void setAddressBookUID(String arg)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "_AddressBookUID", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AddressBookUID", arg);
   }
   
   public final void setAddressBookUID_elem(AccountLocation_AddressBookUID arg)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "_AddressBookUID_elem", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AddressBookUID_elem", arg);
   }
   
   public final void setAddressLine1(String arg)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "_AddressLine1", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AddressLine1", arg);
   }
   
   public final void setAddressLine1_elem(AccountLocation_AddressLine1 arg)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "_AddressLine1_elem", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AddressLine1_elem", arg);
   }
   
   public final void setAddressLine1Kanji(String arg)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "_AddressLine1Kanji", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AddressLine1Kanji", arg);
   }
   
   public final void setAddressLine1Kanji_elem(AccountLocation_AddressLine1Kanji arg)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "_AddressLine1Kanji_elem", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AddressLine1Kanji_elem", arg);
   }
   
   public final void setAddressLine2(String arg)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "_AddressLine2", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AddressLine2", arg);
   }
   
   public final void setAddressLine2_elem(AccountLocation_AddressLine2 arg)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "_AddressLine2_elem", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AddressLine2_elem", arg);
   }
   
   public final void setAddressLine2Kanji(String arg)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "_AddressLine2Kanji", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AddressLine2Kanji", arg);
   }
   
   public final void setAddressLine2Kanji_elem(AccountLocation_AddressLine2Kanji arg)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "_AddressLine2Kanji_elem", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AddressLine2Kanji_elem", arg);
   }
   
   public final void setAddressLine3(String arg)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "_AddressLine3", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AddressLine3", arg);
   }
   
   public final void setAddressLine3_elem(AccountLocation_AddressLine3 arg)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "_AddressLine3_elem", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AddressLine3_elem", arg);
   }
   
   public final void setAddressType(AddressType arg)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "_AddressType", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AddressType", arg);
   }
   
   public final void setAddressType_elem(AccountLocation_AddressType arg)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "_AddressType_elem", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AddressType_elem", arg);
   }
   
   public final void setCEDEX(Boolean arg)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "_CEDEX", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_CEDEX", arg);
   }
   
   public final void setCEDEX_elem(AccountLocation_CEDEX arg)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "_CEDEX_elem", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_CEDEX_elem", arg);
   }
   
   public final void setCEDEXBureau(String arg)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "_CEDEXBureau", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_CEDEXBureau", arg);
   }
   
   public final void setCEDEXBureau_elem(AccountLocation_CEDEXBureau arg)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "_CEDEXBureau_elem", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_CEDEXBureau_elem", arg);
   }
   
   public final void setCity(String arg)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "_City", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_City", arg);
   }
   
   public final void setCity_elem(AccountLocation_City arg)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "_City_elem", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_City_elem", arg);
   }
   
   public final void setCityKanji(String arg)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "_CityKanji", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_CityKanji", arg);
   }
   
   public final void setCityKanji_elem(AccountLocation_CityKanji arg)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "_CityKanji_elem", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_CityKanji_elem", arg);
   }
   
   public final void setCountry(Country arg)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "_Country", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Country", arg);
   }
   
   public final void setCountry_elem(AccountLocation_Country arg)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "_Country_elem", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Country_elem", arg);
   }
   
   public final void setCounty(String arg)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "_County", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_County", arg);
   }
   
   public final void setCounty_elem(AccountLocation_County arg)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "_County_elem", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_County_elem", arg);
   }
   
   public final void setDescription(String arg)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "_Description", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Description", arg);
   }
   
   public final void setDescription_elem(AccountLocation_Description arg)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "_Description_elem", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Description_elem", arg);
   }
   
   public final void setEmployeeCount(Integer arg)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "_EmployeeCount", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_EmployeeCount", arg);
   }
   
   public final void setEmployeeCount_elem(AccountLocation_EmployeeCount arg)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "_EmployeeCount_elem", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_EmployeeCount_elem", arg);
   }
   
   public final void setGeocodeStatus(GeocodeStatus arg)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "_GeocodeStatus", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_GeocodeStatus", arg);
   }
   
   public final void setGeocodeStatus_elem(AccountLocation_GeocodeStatus arg)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "_GeocodeStatus_elem", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_GeocodeStatus_elem", arg);
   }
   
   public final void setLatitude(BigDecimal arg)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "_Latitude", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Latitude", arg);
   }
   
   public final void setLatitude_elem(AccountLocation_Latitude arg)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "_Latitude_elem", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Latitude_elem", arg);
   }
   
   public final void setLocationCode(String arg)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "_LocationCode", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_LocationCode", arg);
   }
   
   public final void setLocationCode_elem(AccountLocation_LocationCode arg)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "_LocationCode_elem", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_LocationCode_elem", arg);
   }
   
   public final void setLocationName(String arg)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "_LocationName", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_LocationName", arg);
   }
   
   public final void setLocationName_elem(AccountLocation_LocationName arg)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "_LocationName_elem", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_LocationName_elem", arg);
   }
   
   public final void setLocationNum(Integer arg)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "_LocationNum", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_LocationNum", arg);
   }
   
   public final void setLocationNum_elem(AccountLocation_LocationNum arg)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "_LocationNum_elem", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_LocationNum_elem", arg);
   }
   
   public final void setLongitude(BigDecimal arg)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "_Longitude", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Longitude", arg);
   }
   
   public final void setLongitude_elem(AccountLocation_Longitude arg)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "_Longitude_elem", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Longitude_elem", arg);
   }
   
   public final void setNonSpecific(Boolean arg)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "_NonSpecific", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_NonSpecific", arg);
   }
   
   public final void setNonSpecific_elem(AccountLocation_NonSpecific arg)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "_NonSpecific_elem", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_NonSpecific_elem", arg);
   }
   
   public final void setPhone(String arg)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "_Phone", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Phone", arg);
   }
   
   public final void setPhone_elem(AccountLocation_Phone arg)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "_Phone_elem", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Phone_elem", arg);
   }
   
   public final void setPostalCode(String arg)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "_PostalCode", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PostalCode", arg);
   }
   
   public final void setPostalCode_elem(AccountLocation_PostalCode arg)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "_PostalCode_elem", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PostalCode_elem", arg);
   }
   
   public final void setState(State arg)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "_State", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_State", arg);
   }
   
   public final void setState_elem(AccountLocation_State arg)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "_State_elem", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_State_elem", arg);
   }
   
   public final void setValidUntil(Date arg)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "_ValidUntil", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ValidUntil", arg);
   }
   
   public final void setValidUntil_elem(AccountLocation_ValidUntil arg)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "_ValidUntil_elem", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ValidUntil_elem", arg);
   }
   
   public final void setaction(ArrayAction arg)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getTypeInstance(), "_action", arg);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_action", arg);
   }
   
   @Autocreate(Callable.class)
@@ -498,7 +498,7 @@ public final class AddLocationToAccount_ExternalLocation
 
   public final String getAddressBookUID()
   {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "_AddressBookUID");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AddressBookUID");
   }
   
   @Autocreate(Callable.class)
@@ -506,7 +506,7 @@ public final class AddLocationToAccount_ExternalLocation
 
   public final AccountLocation_AddressBookUID getAddressBookUID_elem()
   {
-    return (AccountLocation_AddressBookUID) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "_AddressBookUID_elem");
+    return (AccountLocation_AddressBookUID) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AddressBookUID_elem");
   }
   
   @Autocreate(Callable.class)
@@ -514,7 +514,7 @@ public final class AddLocationToAccount_ExternalLocation
 
   public final String getAddressLine1()
   {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "_AddressLine1");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AddressLine1");
   }
   
   @Autocreate(Callable.class)
@@ -522,7 +522,7 @@ public final class AddLocationToAccount_ExternalLocation
 
   public final AccountLocation_AddressLine1 getAddressLine1_elem()
   {
-    return (AccountLocation_AddressLine1) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "_AddressLine1_elem");
+    return (AccountLocation_AddressLine1) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AddressLine1_elem");
   }
   
   @Autocreate(Callable.class)
@@ -530,7 +530,7 @@ public final class AddLocationToAccount_ExternalLocation
 
   public final String getAddressLine1Kanji()
   {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "_AddressLine1Kanji");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AddressLine1Kanji");
   }
   
   @Autocreate(Callable.class)
@@ -538,7 +538,7 @@ public final class AddLocationToAccount_ExternalLocation
 
   public final AccountLocation_AddressLine1Kanji getAddressLine1Kanji_elem()
   {
-    return (AccountLocation_AddressLine1Kanji) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "_AddressLine1Kanji_elem");
+    return (AccountLocation_AddressLine1Kanji) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AddressLine1Kanji_elem");
   }
   
   @Autocreate(Callable.class)
@@ -546,7 +546,7 @@ public final class AddLocationToAccount_ExternalLocation
 
   public final String getAddressLine2()
   {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "_AddressLine2");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AddressLine2");
   }
   
   @Autocreate(Callable.class)
@@ -554,7 +554,7 @@ public final class AddLocationToAccount_ExternalLocation
 
   public final AccountLocation_AddressLine2 getAddressLine2_elem()
   {
-    return (AccountLocation_AddressLine2) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "_AddressLine2_elem");
+    return (AccountLocation_AddressLine2) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AddressLine2_elem");
   }
   
   @Autocreate(Callable.class)
@@ -562,7 +562,7 @@ public final class AddLocationToAccount_ExternalLocation
 
   public final String getAddressLine2Kanji()
   {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "_AddressLine2Kanji");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AddressLine2Kanji");
   }
   
   @Autocreate(Callable.class)
@@ -570,7 +570,7 @@ public final class AddLocationToAccount_ExternalLocation
 
   public final AccountLocation_AddressLine2Kanji getAddressLine2Kanji_elem()
   {
-    return (AccountLocation_AddressLine2Kanji) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "_AddressLine2Kanji_elem");
+    return (AccountLocation_AddressLine2Kanji) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AddressLine2Kanji_elem");
   }
   
   @Autocreate(Callable.class)
@@ -578,7 +578,7 @@ public final class AddLocationToAccount_ExternalLocation
 
   public final String getAddressLine3()
   {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "_AddressLine3");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AddressLine3");
   }
   
   @Autocreate(Callable.class)
@@ -586,7 +586,7 @@ public final class AddLocationToAccount_ExternalLocation
 
   public final AccountLocation_AddressLine3 getAddressLine3_elem()
   {
-    return (AccountLocation_AddressLine3) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "_AddressLine3_elem");
+    return (AccountLocation_AddressLine3) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AddressLine3_elem");
   }
   
   @Autocreate(Callable.class)
@@ -594,7 +594,7 @@ public final class AddLocationToAccount_ExternalLocation
 
   public final AddressType getAddressType()
   {
-    return (AddressType) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "_AddressType");
+    return (AddressType) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AddressType");
   }
   
   @Autocreate(Callable.class)
@@ -602,7 +602,7 @@ public final class AddLocationToAccount_ExternalLocation
 
   public final AccountLocation_AddressType getAddressType_elem()
   {
-    return (AccountLocation_AddressType) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "_AddressType_elem");
+    return (AccountLocation_AddressType) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AddressType_elem");
   }
   
   @Autocreate(Callable.class)
@@ -610,7 +610,7 @@ public final class AddLocationToAccount_ExternalLocation
 
   public final Boolean getCEDEX()
   {
-    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "_CEDEX");
+    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_CEDEX");
   }
   
   @Autocreate(Callable.class)
@@ -618,7 +618,7 @@ public final class AddLocationToAccount_ExternalLocation
 
   public final AccountLocation_CEDEX getCEDEX_elem()
   {
-    return (AccountLocation_CEDEX) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "_CEDEX_elem");
+    return (AccountLocation_CEDEX) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_CEDEX_elem");
   }
   
   @Autocreate(Callable.class)
@@ -626,7 +626,7 @@ public final class AddLocationToAccount_ExternalLocation
 
   public final String getCEDEXBureau()
   {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "_CEDEXBureau");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_CEDEXBureau");
   }
   
   @Autocreate(Callable.class)
@@ -634,7 +634,7 @@ public final class AddLocationToAccount_ExternalLocation
 
   public final AccountLocation_CEDEXBureau getCEDEXBureau_elem()
   {
-    return (AccountLocation_CEDEXBureau) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "_CEDEXBureau_elem");
+    return (AccountLocation_CEDEXBureau) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_CEDEXBureau_elem");
   }
   
   @Autocreate(Callable.class)
@@ -642,7 +642,7 @@ public final class AddLocationToAccount_ExternalLocation
 
   public final String getCity()
   {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "_City");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_City");
   }
   
   @Autocreate(Callable.class)
@@ -650,7 +650,7 @@ public final class AddLocationToAccount_ExternalLocation
 
   public final AccountLocation_City getCity_elem()
   {
-    return (AccountLocation_City) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "_City_elem");
+    return (AccountLocation_City) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_City_elem");
   }
   
   @Autocreate(Callable.class)
@@ -658,7 +658,7 @@ public final class AddLocationToAccount_ExternalLocation
 
   public final String getCityKanji()
   {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "_CityKanji");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_CityKanji");
   }
   
   @Autocreate(Callable.class)
@@ -666,7 +666,7 @@ public final class AddLocationToAccount_ExternalLocation
 
   public final AccountLocation_CityKanji getCityKanji_elem()
   {
-    return (AccountLocation_CityKanji) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "_CityKanji_elem");
+    return (AccountLocation_CityKanji) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_CityKanji_elem");
   }
   
   @Autocreate(Callable.class)
@@ -674,7 +674,7 @@ public final class AddLocationToAccount_ExternalLocation
 
   public final Country getCountry()
   {
-    return (Country) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "_Country");
+    return (Country) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Country");
   }
   
   @Autocreate(Callable.class)
@@ -682,7 +682,7 @@ public final class AddLocationToAccount_ExternalLocation
 
   public final AccountLocation_Country getCountry_elem()
   {
-    return (AccountLocation_Country) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "_Country_elem");
+    return (AccountLocation_Country) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Country_elem");
   }
   
   @Autocreate(Callable.class)
@@ -690,7 +690,7 @@ public final class AddLocationToAccount_ExternalLocation
 
   public final String getCounty()
   {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "_County");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_County");
   }
   
   @Autocreate(Callable.class)
@@ -698,7 +698,7 @@ public final class AddLocationToAccount_ExternalLocation
 
   public final AccountLocation_County getCounty_elem()
   {
-    return (AccountLocation_County) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "_County_elem");
+    return (AccountLocation_County) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_County_elem");
   }
   
   @Autocreate(Callable.class)
@@ -706,7 +706,7 @@ public final class AddLocationToAccount_ExternalLocation
 
   public final String getDescription()
   {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "_Description");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Description");
   }
   
   @Autocreate(Callable.class)
@@ -714,7 +714,7 @@ public final class AddLocationToAccount_ExternalLocation
 
   public final AccountLocation_Description getDescription_elem()
   {
-    return (AccountLocation_Description) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "_Description_elem");
+    return (AccountLocation_Description) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Description_elem");
   }
   
   @Autocreate(Callable.class)
@@ -722,7 +722,7 @@ public final class AddLocationToAccount_ExternalLocation
 
   public final Integer getEmployeeCount()
   {
-    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "_EmployeeCount");
+    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_EmployeeCount");
   }
   
   @Autocreate(Callable.class)
@@ -730,7 +730,7 @@ public final class AddLocationToAccount_ExternalLocation
 
   public final AccountLocation_EmployeeCount getEmployeeCount_elem()
   {
-    return (AccountLocation_EmployeeCount) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "_EmployeeCount_elem");
+    return (AccountLocation_EmployeeCount) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_EmployeeCount_elem");
   }
   
   @Autocreate(Callable.class)
@@ -738,7 +738,7 @@ public final class AddLocationToAccount_ExternalLocation
 
   public final GeocodeStatus getGeocodeStatus()
   {
-    return (GeocodeStatus) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "_GeocodeStatus");
+    return (GeocodeStatus) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_GeocodeStatus");
   }
   
   @Autocreate(Callable.class)
@@ -746,7 +746,7 @@ public final class AddLocationToAccount_ExternalLocation
 
   public final AccountLocation_GeocodeStatus getGeocodeStatus_elem()
   {
-    return (AccountLocation_GeocodeStatus) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "_GeocodeStatus_elem");
+    return (AccountLocation_GeocodeStatus) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_GeocodeStatus_elem");
   }
   
   @Autocreate(Callable.class)
@@ -754,7 +754,7 @@ public final class AddLocationToAccount_ExternalLocation
 
   public final BigDecimal getLatitude()
   {
-    return (BigDecimal) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "_Latitude");
+    return (BigDecimal) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Latitude");
   }
   
   @Autocreate(Callable.class)
@@ -762,7 +762,7 @@ public final class AddLocationToAccount_ExternalLocation
 
   public final AccountLocation_Latitude getLatitude_elem()
   {
-    return (AccountLocation_Latitude) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "_Latitude_elem");
+    return (AccountLocation_Latitude) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Latitude_elem");
   }
   
   @Autocreate(Callable.class)
@@ -770,7 +770,7 @@ public final class AddLocationToAccount_ExternalLocation
 
   public final String getLocationCode()
   {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "_LocationCode");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_LocationCode");
   }
   
   @Autocreate(Callable.class)
@@ -778,7 +778,7 @@ public final class AddLocationToAccount_ExternalLocation
 
   public final AccountLocation_LocationCode getLocationCode_elem()
   {
-    return (AccountLocation_LocationCode) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "_LocationCode_elem");
+    return (AccountLocation_LocationCode) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_LocationCode_elem");
   }
   
   @Autocreate(Callable.class)
@@ -786,7 +786,7 @@ public final class AddLocationToAccount_ExternalLocation
 
   public final String getLocationName()
   {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "_LocationName");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_LocationName");
   }
   
   @Autocreate(Callable.class)
@@ -794,7 +794,7 @@ public final class AddLocationToAccount_ExternalLocation
 
   public final AccountLocation_LocationName getLocationName_elem()
   {
-    return (AccountLocation_LocationName) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "_LocationName_elem");
+    return (AccountLocation_LocationName) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_LocationName_elem");
   }
   
   @Autocreate(Callable.class)
@@ -802,7 +802,7 @@ public final class AddLocationToAccount_ExternalLocation
 
   public final Integer getLocationNum()
   {
-    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "_LocationNum");
+    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_LocationNum");
   }
   
   @Autocreate(Callable.class)
@@ -810,7 +810,7 @@ public final class AddLocationToAccount_ExternalLocation
 
   public final AccountLocation_LocationNum getLocationNum_elem()
   {
-    return (AccountLocation_LocationNum) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "_LocationNum_elem");
+    return (AccountLocation_LocationNum) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_LocationNum_elem");
   }
   
   @Autocreate(Callable.class)
@@ -818,7 +818,7 @@ public final class AddLocationToAccount_ExternalLocation
 
   public final BigDecimal getLongitude()
   {
-    return (BigDecimal) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "_Longitude");
+    return (BigDecimal) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Longitude");
   }
   
   @Autocreate(Callable.class)
@@ -826,7 +826,7 @@ public final class AddLocationToAccount_ExternalLocation
 
   public final AccountLocation_Longitude getLongitude_elem()
   {
-    return (AccountLocation_Longitude) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "_Longitude_elem");
+    return (AccountLocation_Longitude) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Longitude_elem");
   }
   
   @Autocreate(Callable.class)
@@ -834,7 +834,7 @@ public final class AddLocationToAccount_ExternalLocation
 
   public final Boolean getNonSpecific()
   {
-    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "_NonSpecific");
+    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_NonSpecific");
   }
   
   @Autocreate(Callable.class)
@@ -842,7 +842,7 @@ public final class AddLocationToAccount_ExternalLocation
 
   public final AccountLocation_NonSpecific getNonSpecific_elem()
   {
-    return (AccountLocation_NonSpecific) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "_NonSpecific_elem");
+    return (AccountLocation_NonSpecific) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_NonSpecific_elem");
   }
   
   @Autocreate(Callable.class)
@@ -850,7 +850,7 @@ public final class AddLocationToAccount_ExternalLocation
 
   public final String getPhone()
   {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "_Phone");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Phone");
   }
   
   @Autocreate(Callable.class)
@@ -858,7 +858,7 @@ public final class AddLocationToAccount_ExternalLocation
 
   public final AccountLocation_Phone getPhone_elem()
   {
-    return (AccountLocation_Phone) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "_Phone_elem");
+    return (AccountLocation_Phone) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Phone_elem");
   }
   
   @Autocreate(Callable.class)
@@ -866,7 +866,7 @@ public final class AddLocationToAccount_ExternalLocation
 
   public final String getPostalCode()
   {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "_PostalCode");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PostalCode");
   }
   
   @Autocreate(Callable.class)
@@ -874,7 +874,7 @@ public final class AddLocationToAccount_ExternalLocation
 
   public final AccountLocation_PostalCode getPostalCode_elem()
   {
-    return (AccountLocation_PostalCode) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "_PostalCode_elem");
+    return (AccountLocation_PostalCode) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PostalCode_elem");
   }
   
   @Autocreate(Callable.class)
@@ -882,7 +882,7 @@ public final class AddLocationToAccount_ExternalLocation
 
   public final State getState()
   {
-    return (State) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "_State");
+    return (State) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_State");
   }
   
   @Autocreate(Callable.class)
@@ -890,7 +890,7 @@ public final class AddLocationToAccount_ExternalLocation
 
   public final AccountLocation_State getState_elem()
   {
-    return (AccountLocation_State) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "_State_elem");
+    return (AccountLocation_State) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_State_elem");
   }
   
   @Autocreate(Callable.class)
@@ -898,7 +898,7 @@ public final class AddLocationToAccount_ExternalLocation
 
   public final Date getValidUntil()
   {
-    return (Date) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "_ValidUntil");
+    return (Date) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_ValidUntil");
   }
   
   @Autocreate(Callable.class)
@@ -906,7 +906,7 @@ public final class AddLocationToAccount_ExternalLocation
 
   public final AccountLocation_ValidUntil getValidUntil_elem()
   {
-    return (AccountLocation_ValidUntil) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "_ValidUntil_elem");
+    return (AccountLocation_ValidUntil) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_ValidUntil_elem");
   }
   
   @Autocreate(Callable.class)
@@ -914,7 +914,7 @@ public final class AddLocationToAccount_ExternalLocation
 
   public final ArrayAction getaction()
   {
-    return (ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue(this.getTypeInstance(), "_action");
+    return (ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_action");
   }
 
 

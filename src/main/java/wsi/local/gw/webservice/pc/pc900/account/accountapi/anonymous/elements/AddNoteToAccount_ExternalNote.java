@@ -66,7 +66,7 @@ public final class AddNoteToAccount_ExternalNote extends XmlElement
   public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
     return (XmlTypeInstanceTypeData)TYPEINSTANCETYPE.get();
   }
-  public final Note getTypeInstanceNote() {
+  public final Note get$TypeInstance() {
     return (Note)super.get$TypeInstance().cast( Note.class );
   }
   public final void set$TypeInstance( Note value) {
@@ -101,221 +101,221 @@ public final class AddNoteToAccount_ExternalNote extends XmlElement
 
   public final void setAuthor( Note_Author value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( getTypeInstanceNote(), "_Author", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Author", value );
   }
 
   public final void setAuthoringDate( java.util.Date value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( getTypeInstanceNote(), "_AuthoringDate", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_AuthoringDate", value );
   }
 
   public final void setAuthoringDate_elem( Note_AuthoringDate value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( getTypeInstanceNote(), "_AuthoringDate_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_AuthoringDate_elem", value );
   }
 
   public final void setBody( String value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( getTypeInstanceNote(), "_Body", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Body", value );
   }
 
   public final void setBody_elem( Note_Body value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( getTypeInstanceNote(), "_Body_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Body_elem", value );
   }
 
   public final void setConfidential( Boolean value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( getTypeInstanceNote(), "_Confidential", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Confidential", value );
   }
 
   public final void setConfidential_elem( Note_Confidential value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( getTypeInstanceNote(), "_Confidential_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Confidential_elem", value );
   }
 
   public final void setLanguage( LanguageType value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( getTypeInstanceNote(), "_Language", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Language", value );
   }
 
   public final void setLanguage_elem( Note_Language value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( getTypeInstanceNote(), "_Language_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Language_elem", value );
   }
 
   public final void setLoadCommandID( Long value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( getTypeInstanceNote(), "_LoadCommandID", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_LoadCommandID", value );
   }
 
   public final void setLoadCommandID_elem( Note_LoadCommandID value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( getTypeInstanceNote(), "_LoadCommandID_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_LoadCommandID_elem", value );
   }
 
   public final void setPublicID( String value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( getTypeInstanceNote(), "_PublicID", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_PublicID", value );
   }
 
   public final void setPublicID_elem( Note_PublicID value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( getTypeInstanceNote(), "_PublicID_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_PublicID_elem", value );
   }
 
   public final void setSecurityType( NoteSecurityType value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( getTypeInstanceNote(), "_SecurityType", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_SecurityType", value );
   }
 
   public final void setSecurityType_elem( Note_SecurityType value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( getTypeInstanceNote(), "_SecurityType_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_SecurityType_elem", value );
   }
 
   public final void setSubject( String value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( getTypeInstanceNote(), "_Subject", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Subject", value );
   }
 
   public final void setSubject_elem( Note_Subject value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( getTypeInstanceNote(), "_Subject_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Subject_elem", value );
   }
 
   public final void setTopic( NoteTopicType value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( getTypeInstanceNote(), "_Topic", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Topic", value );
   }
 
   public final void setTopic_elem( Note_Topic value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( getTypeInstanceNote(), "_Topic_elem", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Topic_elem", value );
   }
 
   public final void setaction( ArrayAction value )
   {
-    TYPEINSTANCETYPE.get().setPropertyValue( getTypeInstanceNote(), "_action", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_action", value );
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final Note_Author getAuthor()
   {
-    return (Note_Author)TYPEINSTANCETYPE.get().getPropertyValue( getTypeInstanceNote(), "_Author" );
+    return (Note_Author)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Author" );
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final java.util.Date getAuthoringDate()
   {
-    return (java.util.Date)TYPEINSTANCETYPE.get().getPropertyValue( getTypeInstanceNote(), "_AuthoringDate" );
+    return (java.util.Date)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_AuthoringDate" );
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final Note_AuthoringDate getAuthoringDate_elem()
   {
-    return (Note_AuthoringDate)TYPEINSTANCETYPE.get().getPropertyValue( getTypeInstanceNote(), "_AuthoringDate_elem" );
+    return (Note_AuthoringDate)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_AuthoringDate_elem" );
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final String getBody()
   {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue( getTypeInstanceNote(), "_Body" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Body" );
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final Note_Body getBody_elem()
   {
-    return (Note_Body)TYPEINSTANCETYPE.get().getPropertyValue( getTypeInstanceNote(), "_Body_elem" );
+    return (Note_Body)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Body_elem" );
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final Boolean getConfidential()
   {
-    return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue( getTypeInstanceNote(), "_Confidential" );
+    return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Confidential" );
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final Note_Confidential getConfidential_elem()
   {
-    return (Note_Confidential)TYPEINSTANCETYPE.get().getPropertyValue( getTypeInstanceNote(), "_Confidential_elem" );
+    return (Note_Confidential)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Confidential_elem" );
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final LanguageType getLanguage()
   {
-    return (LanguageType)TYPEINSTANCETYPE.get().getPropertyValue( getTypeInstanceNote(), "_Language" );
+    return (LanguageType)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Language" );
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final Note_Language getLanguage_elem()
   {
-    return (Note_Language)TYPEINSTANCETYPE.get().getPropertyValue( getTypeInstanceNote(), "_Language_elem" );
+    return (Note_Language)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Language_elem" );
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final Long getLoadCommandID()
   {
-    return (Long)TYPEINSTANCETYPE.get().getPropertyValue( getTypeInstanceNote(), "_LoadCommandID" );
+    return (Long)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_LoadCommandID" );
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final Note_LoadCommandID getLoadCommandID_elem()
   {
-    return (Note_LoadCommandID)TYPEINSTANCETYPE.get().getPropertyValue( getTypeInstanceNote(), "_LoadCommandID_elem" );
+    return (Note_LoadCommandID)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_LoadCommandID_elem" );
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final String getPublicID()
   {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue( getTypeInstanceNote(), "_PublicID" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_PublicID" );
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final Note_PublicID getPublicID_elem()
   {
-    return (Note_PublicID)TYPEINSTANCETYPE.get().getPropertyValue( getTypeInstanceNote(), "_PublicID_elem" );
+    return (Note_PublicID)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_PublicID_elem" );
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final NoteSecurityType getSecurityType()
   {
-    return (NoteSecurityType)TYPEINSTANCETYPE.get().getPropertyValue( getTypeInstanceNote(), "_SecurityType" );
+    return (NoteSecurityType)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_SecurityType" );
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final Note_SecurityType getSecurityType_elem()
   {
-    return (Note_SecurityType)TYPEINSTANCETYPE.get().getPropertyValue( getTypeInstanceNote(), "_SecurityType_elem" );
+    return (Note_SecurityType)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_SecurityType_elem" );
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final String getSubject()
   {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue( getTypeInstanceNote(), "_Subject" );
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Subject" );
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final Note_Subject getSubject_elem()
   {
-    return (Note_Subject)TYPEINSTANCETYPE.get().getPropertyValue( getTypeInstanceNote(), "_Subject_elem" );
+    return (Note_Subject)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Subject_elem" );
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final NoteTopicType getTopic()
   {
-    return (NoteTopicType)TYPEINSTANCETYPE.get().getPropertyValue( getTypeInstanceNote(), "_Topic" );
+    return (NoteTopicType)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Topic" );
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final Note_Topic getTopic_elem()
   {
-    return (Note_Topic)TYPEINSTANCETYPE.get().getPropertyValue( getTypeInstanceNote(), "_Topic_elem" );
+    return (Note_Topic)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Topic_elem" );
   }
 
   @Autocreate(Callable.class) @Autoinsert
   public final ArrayAction getaction()
   {
-    return (ArrayAction)TYPEINSTANCETYPE.get().getPropertyValue( getTypeInstanceNote(), "_action" );
+    return (ArrayAction)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_action" );
   }
 }

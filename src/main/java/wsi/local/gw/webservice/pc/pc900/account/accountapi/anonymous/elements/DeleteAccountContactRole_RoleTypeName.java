@@ -43,7 +43,7 @@ public final class DeleteAccountContactRole_RoleTypeName extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
   
-  public final AccountContactRole get$TypeInstance_2() {
+  public final AccountContactRole get$TypeInstance() {
     return (AccountContactRole)super.get$TypeInstance().cast( AccountContactRole.class );
   }
   
@@ -77,23 +77,23 @@ public final class DeleteAccountContactRole_RoleTypeName extends XmlElement {
   }
   
   public final void setValue( wsi.local.gw.webservice.pc.pc900.account.accountapi.enums.AccountContactRole value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", value );
   }
   
   public final void set$Value( wsi.local.gw.webservice.pc.pc900.account.accountapi.enums.AccountContactRole value ) {
-    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance_2(), "Value", value );
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "Value", value );
   }
   
   @Autoinsert
   @Autocreate( Callable.class )
   public final wsi.local.gw.webservice.pc.pc900.account.accountapi.enums.AccountContactRole getValue() {
-    return (wsi.local.gw.webservice.pc.pc900.account.accountapi.enums.AccountContactRole)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" );
+    return (wsi.local.gw.webservice.pc.pc900.account.accountapi.enums.AccountContactRole)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value" );
   }
   
   @Autoinsert
   @Autocreate( Callable.class )
   public final wsi.local.gw.webservice.pc.pc900.account.accountapi.enums.AccountContactRole get$Value() {
-    return (wsi.local.gw.webservice.pc.pc900.account.accountapi.enums.AccountContactRole)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance_2(), "Value" );
+    return (wsi.local.gw.webservice.pc.pc900.account.accountapi.enums.AccountContactRole)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "Value" );
   }
   
 }

@@ -23,7 +23,7 @@ public final class TransferPolicies_PolicyPublicIDs extends gw.xml.XmlElement {
     return (gw.xml.XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get();
   }
 
-  final public wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.types.complex.TransferPolicies_PolicyPublicIDs get$TypeInstance_2() {
+  final public wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.types.complex.TransferPolicies_PolicyPublicIDs get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.types.complex.TransferPolicies_PolicyPublicIDs) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.types.complex.TransferPolicies_PolicyPublicIDs.class);
   }
 
@@ -52,22 +52,22 @@ public final class TransferPolicies_PolicyPublicIDs extends gw.xml.XmlElement {
   }
 
   final public void setEntry(java.util.List<java.lang.String> entries) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Entry", (java.util.List<java.lang.String>) entries);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Entry", (java.util.List<java.lang.String>) entries);
   }
 
   final public void setEntry_elem(java.util.List<wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.elements.TransferPolicies_PolicyPublicIDs_Entry> entries) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Entry_elem", (java.util.List<wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.elements.TransferPolicies_PolicyPublicIDs_Entry>) entries);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Entry_elem", (java.util.List<wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.elements.TransferPolicies_PolicyPublicIDs_Entry>) entries);
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   final public java.util.List<java.lang.String> getEntry() {
-    return (java.util.List<java.lang.String>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Entry");
+    return (java.util.List<java.lang.String>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Entry");
   }
 
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   final public java.util.List<wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.elements.TransferPolicies_PolicyPublicIDs_Entry> getEntry_elem() {
-    return (java.util.List<wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.elements.TransferPolicies_PolicyPublicIDs_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Entry_elem");
+    return (java.util.List<wsi.local.gw.webservice.pc.pc900.account.accountapi.anonymous.elements.TransferPolicies_PolicyPublicIDs_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Entry_elem");
   }
 }

@@ -37,7 +37,7 @@ public final class UpdateAccountContactRoleFields_ContactRoleInfo extends XmlEle
     return TYPEINSTANCETYPE.get();
   }
 
-  public final gw.webservice.pc.pc900.gxmodel.accountcontactrolemodel.types.complex.AccountContactRole get$TypeInstance_2() {
+  public final gw.webservice.pc.pc900.gxmodel.accountcontactrolemodel.types.complex.AccountContactRole get$TypeInstance() {
     return ((gw.webservice.pc.pc900.gxmodel.accountcontactrolemodel.types.complex.AccountContactRole)super.get$TypeInstance().cast(gw.webservice.pc.pc900.gxmodel.accountcontactrolemodel.types.complex.AccountContactRole.class));
   }
 
@@ -70,86 +70,86 @@ public final class UpdateAccountContactRoleFields_ContactRoleInfo extends XmlEle
           
   @Generated("gw.xml.codegen.XmlCodeGenerator")
   public final void setentity_Driver(gw.webservice.pc.pc900.gxmodel.accountcontactrolemodel.anonymous.elements.AccountContactRole_Entity_Driver value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_entity_Driver", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_entity_Driver", value);
   }
           
   @Generated("gw.xml.codegen.XmlCodeGenerator")
   public final void setentity_NamedInsured(gw.webservice.pc.pc900.gxmodel.accountcontactrolemodel.anonymous.elements.AccountContactRole_Entity_NamedInsured value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_entity_NamedInsured", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_entity_NamedInsured", value);
   }
           
   @Generated("gw.xml.codegen.XmlCodeGenerator")
   public final void setentity_OwnerOfficer(gw.webservice.pc.pc900.gxmodel.accountcontactrolemodel.anonymous.elements.AccountContactRole_Entity_OwnerOfficer value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_entity_OwnerOfficer", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_entity_OwnerOfficer", value);
   }
           
   @Generated("gw.xml.codegen.XmlCodeGenerator")
   public final void setAccountContact(gw.webservice.pc.pc900.gxmodel.accountcontactrolemodel.anonymous.elements.AccountContactRole_AccountContact value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AccountContact", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AccountContact", value);
   }
           
   @Generated("gw.xml.codegen.XmlCodeGenerator")
   public final void setSubtype(typekey.AccountContactRole value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Subtype", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Subtype", value);
   }
           
   @Generated("gw.xml.codegen.XmlCodeGenerator")
   public final void setSubtype_elem(gw.webservice.pc.pc900.gxmodel.accountcontactrolemodel.anonymous.elements.AccountContactRole_Subtype value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Subtype_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Subtype_elem", value);
   }
           
   @Generated("gw.xml.codegen.XmlCodeGenerator")
   public final void setaction(gw.xml.xsd.ArrayAction value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_action", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_action", value);
   }
           
   @Generated("gw.xml.codegen.XmlCodeGenerator")
   @Autocreate(Callable.class)
   @Autoinsert
   public final gw.webservice.pc.pc900.gxmodel.accountcontactrolemodel.anonymous.elements.AccountContactRole_Entity_Driver getentity_Driver() {
-    return ((gw.webservice.pc.pc900.gxmodel.accountcontactrolemodel.anonymous.elements.AccountContactRole_Entity_Driver)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_entity_Driver"));
+    return ((gw.webservice.pc.pc900.gxmodel.accountcontactrolemodel.anonymous.elements.AccountContactRole_Entity_Driver)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_entity_Driver"));
   }
           
   @Generated("gw.xml.codegen.XmlCodeGenerator")
   @Autocreate(Callable.class)
   @Autoinsert
   public final gw.webservice.pc.pc900.gxmodel.accountcontactrolemodel.anonymous.elements.AccountContactRole_Entity_NamedInsured getentity_NamedInsured() {
-    return ((gw.webservice.pc.pc900.gxmodel.accountcontactrolemodel.anonymous.elements.AccountContactRole_Entity_NamedInsured)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_entity_NamedInsured"));
+    return ((gw.webservice.pc.pc900.gxmodel.accountcontactrolemodel.anonymous.elements.AccountContactRole_Entity_NamedInsured)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_entity_NamedInsured"));
   }
           
   @Generated("gw.xml.codegen.XmlCodeGenerator")
   @Autocreate(Callable.class)
   @Autoinsert
   public final gw.webservice.pc.pc900.gxmodel.accountcontactrolemodel.anonymous.elements.AccountContactRole_Entity_OwnerOfficer getentity_OwnerOfficer() {
-    return ((gw.webservice.pc.pc900.gxmodel.accountcontactrolemodel.anonymous.elements.AccountContactRole_Entity_OwnerOfficer)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_entity_OwnerOfficer"));
+    return ((gw.webservice.pc.pc900.gxmodel.accountcontactrolemodel.anonymous.elements.AccountContactRole_Entity_OwnerOfficer)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_entity_OwnerOfficer"));
   }
           
   @Generated("gw.xml.codegen.XmlCodeGenerator")
   @Autocreate(Callable.class)
   @Autoinsert
   public final gw.webservice.pc.pc900.gxmodel.accountcontactrolemodel.anonymous.elements.AccountContactRole_AccountContact getAccountContact() {
-    return ((gw.webservice.pc.pc900.gxmodel.accountcontactrolemodel.anonymous.elements.AccountContactRole_AccountContact)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AccountContact"));
+    return ((gw.webservice.pc.pc900.gxmodel.accountcontactrolemodel.anonymous.elements.AccountContactRole_AccountContact)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AccountContact"));
   }
           
   @Generated("gw.xml.codegen.XmlCodeGenerator")
   @Autocreate(Callable.class)
   @Autoinsert
   public final typekey.AccountContactRole getSubtype() {
-    return ((typekey.AccountContactRole)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Subtype"));
+    return ((typekey.AccountContactRole)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Subtype"));
   }
           
   @Generated("gw.xml.codegen.XmlCodeGenerator")
   @Autocreate(Callable.class)
   @Autoinsert
   public final gw.webservice.pc.pc900.gxmodel.accountcontactrolemodel.anonymous.elements.AccountContactRole_Subtype getSubtype_elem() {
-    return ((gw.webservice.pc.pc900.gxmodel.accountcontactrolemodel.anonymous.elements.AccountContactRole_Subtype)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Subtype_elem"));
+    return ((gw.webservice.pc.pc900.gxmodel.accountcontactrolemodel.anonymous.elements.AccountContactRole_Subtype)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Subtype_elem"));
   }
           
   @Generated("gw.xml.codegen.XmlCodeGenerator")
   @Autocreate(Callable.class)
   @Autoinsert
   public final gw.xml.xsd.ArrayAction getaction() {
-    return ((gw.xml.xsd.ArrayAction)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_action"));
+    return ((gw.xml.xsd.ArrayAction)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_action"));
   }
 
 }

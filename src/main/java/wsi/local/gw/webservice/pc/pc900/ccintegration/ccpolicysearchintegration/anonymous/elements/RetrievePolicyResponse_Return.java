@@ -38,7 +38,7 @@ public final class RetrievePolicyResponse_Return extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.webservice.pc.pc900.ccintegration.ccpolicysearchintegration.anonymous.types.complex.RetrievePolicyResponse_Return get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc900.ccintegration.ccpolicysearchintegration.anonymous.types.complex.RetrievePolicyResponse_Return get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc900.ccintegration.ccpolicysearchintegration.anonymous.types.complex.RetrievePolicyResponse_Return) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc900.ccintegration.ccpolicysearchintegration.anonymous.types.complex.RetrievePolicyResponse_Return.class);
   }
 
@@ -71,7 +71,7 @@ public final class RetrievePolicyResponse_Return extends XmlElement {
   }
 
   public final void setEnvelope(Envelope value) {
-    TYPEINSTANCETYPE.get().<wsi.local.gw.webservice.pc.pc900.ccintegration.ccpolicysearchintegration.anonymous.types.complex.RetrievePolicyResponse_Return, Envelope>setPropertyValue(get$TypeInstance_2(), "_Envelope", value);
+    TYPEINSTANCETYPE.get().<wsi.local.gw.webservice.pc.pc900.ccintegration.ccpolicysearchintegration.anonymous.types.complex.RetrievePolicyResponse_Return, Envelope>setPropertyValue(get$TypeInstance(), "_Envelope", value);
   }
 
   /**
@@ -80,7 +80,7 @@ public final class RetrievePolicyResponse_Return extends XmlElement {
   @Autoinsert
   @Autocreate(Callable.class)
   public final Envelope getEnvelope() {
-    return (Envelope) TYPEINSTANCETYPE.get().<wsi.local.gw.webservice.pc.pc900.ccintegration.ccpolicysearchintegration.anonymous.types.complex.RetrievePolicyResponse_Return, Envelope>getPropertyValue(get$TypeInstance_2(), "_Envelope");
+    return (Envelope) TYPEINSTANCETYPE.get().<wsi.local.gw.webservice.pc.pc900.ccintegration.ccpolicysearchintegration.anonymous.types.complex.RetrievePolicyResponse_Return, Envelope>getPropertyValue(get$TypeInstance(), "_Envelope");
   }
 
 }

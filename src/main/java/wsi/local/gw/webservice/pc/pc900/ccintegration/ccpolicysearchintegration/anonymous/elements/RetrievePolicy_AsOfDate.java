@@ -37,7 +37,7 @@ public final class RetrievePolicy_AsOfDate extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.webservice.pc.pc900.ccintegration.ccpolicysearchintegration.anonymous.types.simple.RetrievePolicy_AsOfDate get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc900.ccintegration.ccpolicysearchintegration.anonymous.types.simple.RetrievePolicy_AsOfDate get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc900.ccintegration.ccpolicysearchintegration.anonymous.types.simple.RetrievePolicy_AsOfDate) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc900.ccintegration.ccpolicysearchintegration.anonymous.types.simple.RetrievePolicy_AsOfDate.class);
   }
 
@@ -75,11 +75,11 @@ public final class RetrievePolicy_AsOfDate extends XmlElement {
   }
 
   public final void setValue(Date value) {
-    TYPEINSTANCETYPE.get().<wsi.local.gw.webservice.pc.pc900.ccintegration.ccpolicysearchintegration.anonymous.types.simple.RetrievePolicy_AsOfDate, Date>setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().<wsi.local.gw.webservice.pc.pc900.ccintegration.ccpolicysearchintegration.anonymous.types.simple.RetrievePolicy_AsOfDate, Date>setPropertyValue(get$TypeInstance(), "Value", value);
   }
 
   public final void set$Value(Date value) {
-    TYPEINSTANCETYPE.get().<wsi.local.gw.webservice.pc.pc900.ccintegration.ccpolicysearchintegration.anonymous.types.simple.RetrievePolicy_AsOfDate, Date>setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().<wsi.local.gw.webservice.pc.pc900.ccintegration.ccpolicysearchintegration.anonymous.types.simple.RetrievePolicy_AsOfDate, Date>setPropertyValue(get$TypeInstance(), "Value", value);
   }
 
   /**
@@ -88,7 +88,7 @@ public final class RetrievePolicy_AsOfDate extends XmlElement {
   @Autoinsert
   @Autocreate(Callable.class)
   public final Date getValue() {
-    return (Date) TYPEINSTANCETYPE.get().<wsi.local.gw.webservice.pc.pc900.ccintegration.ccpolicysearchintegration.anonymous.types.simple.RetrievePolicy_AsOfDate, Date>getPropertyValue(get$TypeInstance_2(), "Value");
+    return (Date) TYPEINSTANCETYPE.get().<wsi.local.gw.webservice.pc.pc900.ccintegration.ccpolicysearchintegration.anonymous.types.simple.RetrievePolicy_AsOfDate, Date>getPropertyValue(get$TypeInstance(), "Value");
   }
 
   /**
@@ -97,7 +97,7 @@ public final class RetrievePolicy_AsOfDate extends XmlElement {
   @Autoinsert
   @Autocreate(Callable.class)
   public final Date get$Value() {
-    return (Date) TYPEINSTANCETYPE.get().<wsi.local.gw.webservice.pc.pc900.ccintegration.ccpolicysearchintegration.anonymous.types.simple.RetrievePolicy_AsOfDate, Date>getPropertyValue(get$TypeInstance_2(), "Value");
+    return (Date) TYPEINSTANCETYPE.get().<wsi.local.gw.webservice.pc.pc900.ccintegration.ccpolicysearchintegration.anonymous.types.simple.RetrievePolicy_AsOfDate, Date>getPropertyValue(get$TypeInstance(), "Value");
   }
 
 }

@@ -47,7 +47,7 @@ public final class RetrievePolicy_Filter extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final CCPCFilteringCriteria get$TypeInstance_2() {
+  public final CCPCFilteringCriteria get$TypeInstance() {
     return (CCPCFilteringCriteria) super.get$TypeInstance().cast(CCPCFilteringCriteria.class);
   }
 
@@ -80,23 +80,23 @@ public final class RetrievePolicy_Filter extends XmlElement {
   }
 
   public final void setDriverLastNames(CCPCFilteringCriteria_DriverLastNames value) {
-    TYPEINSTANCETYPE.get().<CCPCFilteringCriteria, CCPCFilteringCriteria_DriverLastNames>setPropertyValue(get$TypeInstance_2(), "_DriverLastNames", value);
+    TYPEINSTANCETYPE.get().<CCPCFilteringCriteria, CCPCFilteringCriteria_DriverLastNames>setPropertyValue(get$TypeInstance(), "_DriverLastNames", value);
   }
 
   public final void setLicensePlates(CCPCFilteringCriteria_LicensePlates value) {
-    TYPEINSTANCETYPE.get().<CCPCFilteringCriteria, CCPCFilteringCriteria_LicensePlates>setPropertyValue(get$TypeInstance_2(), "_LicensePlates", value);
+    TYPEINSTANCETYPE.get().<CCPCFilteringCriteria, CCPCFilteringCriteria_LicensePlates>setPropertyValue(get$TypeInstance(), "_LicensePlates", value);
   }
 
   public final void setPolicySystemIDs(CCPCFilteringCriteria_PolicySystemIDs value) {
-    TYPEINSTANCETYPE.get().<CCPCFilteringCriteria, CCPCFilteringCriteria_PolicySystemIDs>setPropertyValue(get$TypeInstance_2(), "_PolicySystemIDs", value);
+    TYPEINSTANCETYPE.get().<CCPCFilteringCriteria, CCPCFilteringCriteria_PolicySystemIDs>setPropertyValue(get$TypeInstance(), "_PolicySystemIDs", value);
   }
 
   public final void setPostalCodes(CCPCFilteringCriteria_PostalCodes value) {
-    TYPEINSTANCETYPE.get().<CCPCFilteringCriteria, CCPCFilteringCriteria_PostalCodes>setPropertyValue(get$TypeInstance_2(), "_PostalCodes", value);
+    TYPEINSTANCETYPE.get().<CCPCFilteringCriteria, CCPCFilteringCriteria_PostalCodes>setPropertyValue(get$TypeInstance(), "_PostalCodes", value);
   }
 
   public final void setVINS(CCPCFilteringCriteria_VINS value) {
-    TYPEINSTANCETYPE.get().<CCPCFilteringCriteria, CCPCFilteringCriteria_VINS>setPropertyValue(get$TypeInstance_2(), "_VINS", value);
+    TYPEINSTANCETYPE.get().<CCPCFilteringCriteria, CCPCFilteringCriteria_VINS>setPropertyValue(get$TypeInstance(), "_VINS", value);
   }
 
   /**
@@ -105,7 +105,7 @@ public final class RetrievePolicy_Filter extends XmlElement {
   @Autoinsert
   @Autocreate(Callable.class)
   public final CCPCFilteringCriteria_DriverLastNames getDriverLastNames() {
-    return (CCPCFilteringCriteria_DriverLastNames) TYPEINSTANCETYPE.get().<CCPCFilteringCriteria, CCPCFilteringCriteria_DriverLastNames>getPropertyValue(get$TypeInstance_2(), "_DriverLastNames");
+    return (CCPCFilteringCriteria_DriverLastNames) TYPEINSTANCETYPE.get().<CCPCFilteringCriteria, CCPCFilteringCriteria_DriverLastNames>getPropertyValue(get$TypeInstance(), "_DriverLastNames");
   }
 
   /**
@@ -114,7 +114,7 @@ public final class RetrievePolicy_Filter extends XmlElement {
   @Autoinsert
   @Autocreate(Callable.class)
   public final CCPCFilteringCriteria_LicensePlates getLicensePlates() {
-    return (CCPCFilteringCriteria_LicensePlates) TYPEINSTANCETYPE.get().<CCPCFilteringCriteria, CCPCFilteringCriteria_LicensePlates>getPropertyValue(get$TypeInstance_2(), "_LicensePlates");
+    return (CCPCFilteringCriteria_LicensePlates) TYPEINSTANCETYPE.get().<CCPCFilteringCriteria, CCPCFilteringCriteria_LicensePlates>getPropertyValue(get$TypeInstance(), "_LicensePlates");
   }
 
   /**
@@ -123,7 +123,7 @@ public final class RetrievePolicy_Filter extends XmlElement {
   @Autoinsert
   @Autocreate(Callable.class)
   public final CCPCFilteringCriteria_PolicySystemIDs getPolicySystemIDs() {
-    return (CCPCFilteringCriteria_PolicySystemIDs) TYPEINSTANCETYPE.get().<CCPCFilteringCriteria, CCPCFilteringCriteria_PolicySystemIDs>getPropertyValue(get$TypeInstance_2(), "_PolicySystemIDs");
+    return (CCPCFilteringCriteria_PolicySystemIDs) TYPEINSTANCETYPE.get().<CCPCFilteringCriteria, CCPCFilteringCriteria_PolicySystemIDs>getPropertyValue(get$TypeInstance(), "_PolicySystemIDs");
   }
 
   /**
@@ -132,7 +132,7 @@ public final class RetrievePolicy_Filter extends XmlElement {
   @Autoinsert
   @Autocreate(Callable.class)
   public final CCPCFilteringCriteria_PostalCodes getPostalCodes() {
-    return (CCPCFilteringCriteria_PostalCodes) TYPEINSTANCETYPE.get().<CCPCFilteringCriteria, CCPCFilteringCriteria_PostalCodes>getPropertyValue(get$TypeInstance_2(), "_PostalCodes");
+    return (CCPCFilteringCriteria_PostalCodes) TYPEINSTANCETYPE.get().<CCPCFilteringCriteria, CCPCFilteringCriteria_PostalCodes>getPropertyValue(get$TypeInstance(), "_PostalCodes");
   }
 
   /**
@@ -141,7 +141,7 @@ public final class RetrievePolicy_Filter extends XmlElement {
   @Autoinsert
   @Autocreate(Callable.class)
   public final CCPCFilteringCriteria_VINS getVINS() {
-    return (CCPCFilteringCriteria_VINS) TYPEINSTANCETYPE.get().<CCPCFilteringCriteria, CCPCFilteringCriteria_VINS>getPropertyValue(get$TypeInstance_2(), "_VINS");
+    return (CCPCFilteringCriteria_VINS) TYPEINSTANCETYPE.get().<CCPCFilteringCriteria, CCPCFilteringCriteria_VINS>getPropertyValue(get$TypeInstance(), "_VINS");
   }
 
 }

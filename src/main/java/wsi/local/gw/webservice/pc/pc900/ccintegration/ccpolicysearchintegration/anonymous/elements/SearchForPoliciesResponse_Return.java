@@ -48,7 +48,7 @@ public final class SearchForPoliciesResponse_Return extends XmlElement {
    * getDefaultTypeInstanceTypeData().
    * @return The TypeInstance data associated with this object
    */
-  public final wsi.local.gw.webservice.pc.pc900.ccintegration.ccpolicysearchintegration.anonymous.types.complex.SearchForPoliciesResponse_Return get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc900.ccintegration.ccpolicysearchintegration.anonymous.types.complex.SearchForPoliciesResponse_Return get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc900.ccintegration.ccpolicysearchintegration.anonymous.types.complex.SearchForPoliciesResponse_Return)super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc900.ccintegration.ccpolicysearchintegration.anonymous.types.complex.SearchForPoliciesResponse_Return.class);
   }
   
@@ -105,7 +105,7 @@ public final class SearchForPoliciesResponse_Return extends XmlElement {
    * @param value The property value
    */
   public final void setEntry(final List<SearchForPoliciesResponse_Return_Entry> value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Entry", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Entry", value);
   }
   
   /**
@@ -115,7 +115,7 @@ public final class SearchForPoliciesResponse_Return extends XmlElement {
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert()
   public final List<SearchForPoliciesResponse_Return_Entry> getEntry() {
-    return (List<SearchForPoliciesResponse_Return_Entry>)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Entry");
+    return (List<SearchForPoliciesResponse_Return_Entry>)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Entry");
   }
   
   /**

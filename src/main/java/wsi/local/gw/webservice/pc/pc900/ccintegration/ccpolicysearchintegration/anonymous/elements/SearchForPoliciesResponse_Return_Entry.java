@@ -112,7 +112,7 @@ public final class SearchForPoliciesResponse_Return_Entry extends XmlElement {
    * getDefaultTypeInstanceTypeData().
    * @return The TypeInstance data associated with this object
    */
-  public final CCPolicySummary get$TypeInstance_2() {
+  public final CCPolicySummary get$TypeInstance() {
     return (CCPolicySummary)super.get$TypeInstance().cast(CCPolicySummary.class);
   }
   
@@ -169,7 +169,7 @@ public final class SearchForPoliciesResponse_Return_Entry extends XmlElement {
    * @param value The property value
    */
   public final void setProperties(final List<CCPolicySummary_Properties> value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Properties", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Properties", value);
   }
   
   /**
@@ -177,7 +177,7 @@ public final class SearchForPoliciesResponse_Return_Entry extends XmlElement {
    * @param value The property value
    */
   public final void setVehicles(final List<CCPolicySummary_Vehicles> value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Vehicles", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Vehicles", value);
   }
   
   /**
@@ -185,7 +185,7 @@ public final class SearchForPoliciesResponse_Return_Entry extends XmlElement {
    * @param value The property value
    */
   public final void setAddress(final String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Address", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Address", value);
   }
   
   /**
@@ -193,7 +193,7 @@ public final class SearchForPoliciesResponse_Return_Entry extends XmlElement {
    * @param value The property value
    */
   public final void setAddressLine1(final String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AddressLine1", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressLine1", value);
   }
   
   /**
@@ -201,7 +201,7 @@ public final class SearchForPoliciesResponse_Return_Entry extends XmlElement {
    * @param value The property value
    */
   public final void setAddressLine1Kanji(final String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AddressLine1Kanji", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressLine1Kanji", value);
   }
   
   /**
@@ -209,7 +209,7 @@ public final class SearchForPoliciesResponse_Return_Entry extends XmlElement {
    * @param value The property value
    */
   public final void setAddressLine2(final String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AddressLine2", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressLine2", value);
   }
   
   /**
@@ -217,7 +217,7 @@ public final class SearchForPoliciesResponse_Return_Entry extends XmlElement {
    * @param value The property value
    */
   public final void setAddressLine2Kanji(final String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AddressLine2Kanji", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressLine2Kanji", value);
   }
   
   /**
@@ -225,7 +225,7 @@ public final class SearchForPoliciesResponse_Return_Entry extends XmlElement {
    * @param value The property value
    */
   public final void setCity(final String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_City", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_City", value);
   }
   
   /**
@@ -233,7 +233,7 @@ public final class SearchForPoliciesResponse_Return_Entry extends XmlElement {
    * @param value The property value
    */
   public final void setCityKanji(final String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CityKanji", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CityKanji", value);
   }
   
   /**
@@ -241,7 +241,7 @@ public final class SearchForPoliciesResponse_Return_Entry extends XmlElement {
    * @param value The property value
    */
   public final void setEffectiveDate(final Date value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_EffectiveDate", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_EffectiveDate", value);
   }
   
   /**
@@ -249,7 +249,7 @@ public final class SearchForPoliciesResponse_Return_Entry extends XmlElement {
    * @param value The property value
    */
   public final void setExpirationDate(final Date value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ExpirationDate", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ExpirationDate", value);
   }
   
   /**
@@ -257,7 +257,7 @@ public final class SearchForPoliciesResponse_Return_Entry extends XmlElement {
    * @param value The property value
    */
   public final void setInsuredName(final String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_InsuredName", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_InsuredName", value);
   }
   
   /**
@@ -265,7 +265,7 @@ public final class SearchForPoliciesResponse_Return_Entry extends XmlElement {
    * @param value The property value
    */
   public final void setIsArchived(final Boolean value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_IsArchived", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_IsArchived", value);
   }
   
   /**
@@ -273,7 +273,7 @@ public final class SearchForPoliciesResponse_Return_Entry extends XmlElement {
    * @param value The property value
    */
   public final void setPolicyNumber(final String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PolicyNumber", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PolicyNumber", value);
   }
   
   /**
@@ -281,7 +281,7 @@ public final class SearchForPoliciesResponse_Return_Entry extends XmlElement {
    * @param value The property value
    */
   public final void setPolicyType(final String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PolicyType", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PolicyType", value);
   }
   
   /**
@@ -289,7 +289,7 @@ public final class SearchForPoliciesResponse_Return_Entry extends XmlElement {
    * @param value The property value
    */
   public final void setPostalCode(final String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PostalCode", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PostalCode", value);
   }
   
   /**
@@ -297,7 +297,7 @@ public final class SearchForPoliciesResponse_Return_Entry extends XmlElement {
    * @param value The property value
    */
   public final void setCEDEX(final Boolean value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CEDEX", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CEDEX", value);
   }
   
   /**
@@ -305,7 +305,7 @@ public final class SearchForPoliciesResponse_Return_Entry extends XmlElement {
    * @param value The property value
    */
   public final void setCEDEXBureau(final String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CEDEXBureau", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CEDEXBureau", value);
   }
   
   /**
@@ -313,7 +313,7 @@ public final class SearchForPoliciesResponse_Return_Entry extends XmlElement {
    * @param value The property value
    */
   public final void setProducerCode(final String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ProducerCode", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ProducerCode", value);
   }
   
   /**
@@ -321,7 +321,7 @@ public final class SearchForPoliciesResponse_Return_Entry extends XmlElement {
    * @param value The property value
    */
   public final void setState(final String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_State", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_State", value);
   }
   
   /**
@@ -329,7 +329,7 @@ public final class SearchForPoliciesResponse_Return_Entry extends XmlElement {
    * @param value The property value
    */
   public final void setStatus(final String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Status", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Status", value);
   }
   
   /**
@@ -339,7 +339,7 @@ public final class SearchForPoliciesResponse_Return_Entry extends XmlElement {
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert()
   public final List<CCPolicySummary_Properties> getProperties() {
-    return (List<CCPolicySummary_Properties>)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Properties");
+    return (List<CCPolicySummary_Properties>)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Properties");
   }
   
   /**
@@ -349,7 +349,7 @@ public final class SearchForPoliciesResponse_Return_Entry extends XmlElement {
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert()
   public final List<CCPolicySummary_Vehicles> getVehicles() {
-    return (List<CCPolicySummary_Vehicles>)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Vehicles");
+    return (List<CCPolicySummary_Vehicles>)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Vehicles");
   }
   
   /**
@@ -359,7 +359,7 @@ public final class SearchForPoliciesResponse_Return_Entry extends XmlElement {
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert()
   public final String getAddress() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Address");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Address");
   }
   
   /**
@@ -369,7 +369,7 @@ public final class SearchForPoliciesResponse_Return_Entry extends XmlElement {
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert()
   public final String getAddressLine1() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AddressLine1");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressLine1");
   }
   
   /**
@@ -379,7 +379,7 @@ public final class SearchForPoliciesResponse_Return_Entry extends XmlElement {
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert()
   public final String getAddressLine1Kanji() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AddressLine1Kanji");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressLine1Kanji");
   }
   
   /**
@@ -389,7 +389,7 @@ public final class SearchForPoliciesResponse_Return_Entry extends XmlElement {
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert()
   public final String getAddressLine2() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AddressLine2");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressLine2");
   }
   
   /**
@@ -399,7 +399,7 @@ public final class SearchForPoliciesResponse_Return_Entry extends XmlElement {
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert()
   public final String getAddressLine2Kanji() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AddressLine2Kanji");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressLine2Kanji");
   }
   
   /**
@@ -409,7 +409,7 @@ public final class SearchForPoliciesResponse_Return_Entry extends XmlElement {
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert()
   public final String getCity() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_City");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_City");
   }
   
   /**
@@ -419,7 +419,7 @@ public final class SearchForPoliciesResponse_Return_Entry extends XmlElement {
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert()
   public final String getCityKanji() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_CityKanji");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CityKanji");
   }
   
   /**
@@ -429,7 +429,7 @@ public final class SearchForPoliciesResponse_Return_Entry extends XmlElement {
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert()
   public final Date getEffectiveDate() {
-    return (Date)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_EffectiveDate");
+    return (Date)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_EffectiveDate");
   }
   
   /**
@@ -439,7 +439,7 @@ public final class SearchForPoliciesResponse_Return_Entry extends XmlElement {
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert()
   public final Date getExpirationDate() {
-    return (Date)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ExpirationDate");
+    return (Date)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ExpirationDate");
   }
   
   /**
@@ -449,7 +449,7 @@ public final class SearchForPoliciesResponse_Return_Entry extends XmlElement {
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert()
   public final String getInsuredName() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_InsuredName");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_InsuredName");
   }
   
   /**
@@ -459,7 +459,7 @@ public final class SearchForPoliciesResponse_Return_Entry extends XmlElement {
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert()
   public final Boolean getIsArchived() {
-    return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_IsArchived");
+    return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_IsArchived");
   }
   
   /**
@@ -469,7 +469,7 @@ public final class SearchForPoliciesResponse_Return_Entry extends XmlElement {
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert()
   public final String getPolicyNumber() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PolicyNumber");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PolicyNumber");
   }
   
   /**
@@ -479,7 +479,7 @@ public final class SearchForPoliciesResponse_Return_Entry extends XmlElement {
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert()
   public final String getPolicyType() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PolicyType");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PolicyType");
   }
   
   /**
@@ -489,7 +489,7 @@ public final class SearchForPoliciesResponse_Return_Entry extends XmlElement {
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert()
   public final String getPostalCode() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PostalCode");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PostalCode");
   }
   
   /**
@@ -499,7 +499,7 @@ public final class SearchForPoliciesResponse_Return_Entry extends XmlElement {
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert()
   public final Boolean getCEDEX() {
-    return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_CEDEX");
+    return (Boolean)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CEDEX");
   }
   
   /**
@@ -509,7 +509,7 @@ public final class SearchForPoliciesResponse_Return_Entry extends XmlElement {
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert()
   public final String getCEDEXBureau() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_CEDEXBureau");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CEDEXBureau");
   }
   
   /**
@@ -519,7 +519,7 @@ public final class SearchForPoliciesResponse_Return_Entry extends XmlElement {
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert()
   public final String getProducerCode() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ProducerCode");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ProducerCode");
   }
   
   /**
@@ -529,7 +529,7 @@ public final class SearchForPoliciesResponse_Return_Entry extends XmlElement {
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert()
   public final String getState() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_State");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_State");
   }
   
   /**
@@ -539,7 +539,7 @@ public final class SearchForPoliciesResponse_Return_Entry extends XmlElement {
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert()
   public final String getStatus() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Status");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Status");
   }
   
   /**

@@ -70,7 +70,7 @@ public final class FindPolicyLocationsWithinBoundingBoxResponse_Return_Entry ext
     return (XmlTypeInstanceTypeData)TYPEINSTANCETYPE.get();
   }
 
-  public final PolicyLocationInfo get$TypeInstance_2() {
+  public final PolicyLocationInfo get$TypeInstance() {
     return (PolicyLocationInfo)super.get$TypeInstance().cast(PolicyLocationInfo.class);
   }
 
@@ -99,142 +99,142 @@ public final class FindPolicyLocationsWithinBoundingBoxResponse_Return_Entry ext
   }
 
   public final void setPolicyLocationAddress(PolicyLocationInfo_PolicyLocationAddress value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PolicyLocationAddress", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PolicyLocationAddress", value);
   }
 
   public final void setPNIAddressFields(PolicyLocationInfo_PNIAddressFields value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PNIAddressFields", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PNIAddressFields", value);
   }
 
   public final void setTotalInsuredValues(List<PolicyLocationInfo_TotalInsuredValues> value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_TotalInsuredValues", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TotalInsuredValues", value);
   }
 
   public final void setPolicyNumber(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PolicyNumber", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PolicyNumber", value);
   }
 
   public final void setProductCode(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ProductCode", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ProductCode", value);
   }
 
   public final void setPolicyLocationLatitude(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PolicyLocationLatitude", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PolicyLocationLatitude", value);
   }
 
   public final void setPolicyLocationLongitude(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PolicyLocationLongitude", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PolicyLocationLongitude", value);
   }
 
   public final void setPolicyLocationGeocodeStatus(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PolicyLocationGeocodeStatus", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PolicyLocationGeocodeStatus", value);
   }
 
   public final void setPolicyLocationPolicySystemID(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PolicyLocationPolicySystemID", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PolicyLocationPolicySystemID", value);
   }
 
   public final void setPNIName(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PNIName", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PNIName", value);
   }
 
   public final void setPNIPhoneCountry(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PNIPhoneCountry", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PNIPhoneCountry", value);
   }
 
   public final void setPNIPhoneNumber(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PNIPhoneNumber", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PNIPhoneNumber", value);
   }
 
   public final void setPNIPhoneExtension(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PNIPhoneExtension", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PNIPhoneExtension", value);
   }
 
   public final void setPNIEmail(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PNIEmail", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PNIEmail", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final PolicyLocationInfo_PolicyLocationAddress getPolicyLocationAddress() {
-    return (PolicyLocationInfo_PolicyLocationAddress)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PolicyLocationAddress");
+    return (PolicyLocationInfo_PolicyLocationAddress)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PolicyLocationAddress");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final PolicyLocationInfo_PNIAddressFields getPNIAddressFields() {
-    return (PolicyLocationInfo_PNIAddressFields)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PNIAddressFields");
+    return (PolicyLocationInfo_PNIAddressFields)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PNIAddressFields");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final List<PolicyLocationInfo_TotalInsuredValues> getTotalInsuredValues() {
-    return (List)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_TotalInsuredValues");
+    return (List)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TotalInsuredValues");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getPolicyNumber() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PolicyNumber");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PolicyNumber");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getProductCode() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ProductCode");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ProductCode");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getPolicyLocationLatitude() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PolicyLocationLatitude");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PolicyLocationLatitude");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getPolicyLocationLongitude() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PolicyLocationLongitude");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PolicyLocationLongitude");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getPolicyLocationGeocodeStatus() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PolicyLocationGeocodeStatus");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PolicyLocationGeocodeStatus");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getPolicyLocationPolicySystemID() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PolicyLocationPolicySystemID");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PolicyLocationPolicySystemID");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getPNIName() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PNIName");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PNIName");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getPNIPhoneCountry() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PNIPhoneCountry");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PNIPhoneCountry");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getPNIPhoneNumber() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PNIPhoneNumber");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PNIPhoneNumber");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getPNIPhoneExtension() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PNIPhoneExtension");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PNIPhoneExtension");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getPNIEmail() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PNIEmail");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PNIEmail");
   }
 }

@@ -45,7 +45,7 @@ public final class AddNewGroupToOrganization_GroupModel extends XmlElement {
         return (XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get();
     }
 
-    final public GroupDTO getGroupDTO() {
+    final public GroupDTO get$TypeInstance() {
         return (GroupDTO) super.get$TypeInstance().cast( GroupDTO.class );
     }
     final public void set$TypeInstance(GroupDTO root) {
@@ -73,203 +73,203 @@ public final class AddNewGroupToOrganization_GroupModel extends XmlElement {
     }
 
     final public void setBranchCode(final String value) {
-        TYPEINSTANCETYPE.get().setPropertyValue(getGroupDTO(),"_BranchCode",value);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_BranchCode",value);
     }
 
     final public void setBranchCode_elem(final GroupDTO_BranchCode value) {
-        TYPEINSTANCETYPE.get().setPropertyValue(getGroupDTO(),"_BranchCode_elem",value);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_BranchCode_elem",value);
     }
 
     final public void setDescription(final String value) {
-        TYPEINSTANCETYPE.get().setPropertyValue(getGroupDTO(),"_Description",value);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_Description",value);
     }
 
     final public void setDescription_elem(final GroupDTO_Description value) {
-        TYPEINSTANCETYPE.get().setPropertyValue(getGroupDTO(),"_Description_elem",value);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_Description_elem",value);
     }
 
     final public void setGroupType(final String value) {
-        TYPEINSTANCETYPE.get().setPropertyValue(getGroupDTO(),"_GroupType",value);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_GroupType",value);
     }
 
     final public void setGroupType_elem(final GroupDTO_GroupType value) {
-        TYPEINSTANCETYPE.get().setPropertyValue(getGroupDTO(),"_GroupType_elem",value);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_GroupType_elem",value);
     }
 
     final public void setLoadFactor(final Integer value) {
-        TYPEINSTANCETYPE.get().setPropertyValue(getGroupDTO(),"_LoadFactor",value);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_LoadFactor",value);
     }
 
     final public void setLoadFactor_elem(final GroupDTO_LoadFactor value) {
-        TYPEINSTANCETYPE.get().setPropertyValue(getGroupDTO(),"_LoadFactor_elem",value);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_LoadFactor_elem",value);
     }
 
     final public void setName(final String value) {
-        TYPEINSTANCETYPE.get().setPropertyValue(getGroupDTO(),"_Name",value);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_Name",value);
     }
 
     final public void setName_elem(final GroupDTO_Name value) {
-        TYPEINSTANCETYPE.get().setPropertyValue(getGroupDTO(),"_Name_elem",value);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_Name_elem",value);
     }
 
     final public void setParentPublicID(final String value) {
-        TYPEINSTANCETYPE.get().setPropertyValue(getGroupDTO(),"_ParentPublicID",value);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_ParentPublicID",value);
     }
 
     final public void setParentPublicID_elem(final GroupDTO_ParentPublicID value) {
-        TYPEINSTANCETYPE.get().setPropertyValue(getGroupDTO(),"_ParentPublicID_elem",value);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_ParentPublicID_elem",value);
     }
 
     final public void setPublicID(final String value) {
-        TYPEINSTANCETYPE.get().setPropertyValue(getGroupDTO(),"_PublicID",value);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_PublicID",value);
     }
 
     final public void setPublicID_elem(final GroupDTO_PublicID value) {
-        TYPEINSTANCETYPE.get().setPropertyValue(getGroupDTO(),"_PublicID_elem",value);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_PublicID_elem",value);
     }
 
     final public void setSecurityZonePublicID(final String value) {
-        TYPEINSTANCETYPE.get().setPropertyValue(getGroupDTO(),"_SecurityZonePublicID",value);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_SecurityZonePublicID",value);
     }
 
     final public void setSecurityZonePublicID_elem(final GroupDTO_SecurityZonePublicID value) {
-        TYPEINSTANCETYPE.get().setPropertyValue(getGroupDTO(),"_SecurityZonePublicID_elem",value);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_SecurityZonePublicID_elem",value);
     }
 
     final public void setSupervisorPublicID(final String value) {
-        TYPEINSTANCETYPE.get().setPropertyValue(getGroupDTO(),"_SupervisorPublicID",value);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_SupervisorPublicID",value);
     }
 
     final public void setSupervisorPublicID_elem(final GroupDTO_SupervisorPublicID value) {
-        TYPEINSTANCETYPE.get().setPropertyValue(getGroupDTO(),"_SupervisorPublicID_elem",value);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_SupervisorPublicID_elem",value);
     }
 
     final public void setWorldVisible(final Boolean value) {
-        TYPEINSTANCETYPE.get().setPropertyValue(getGroupDTO(),"_WorldVisible",value);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_WorldVisible",value);
     }
 
     final public void setWorldVisible_elem(final GroupDTO_WorldVisible value) {
-        TYPEINSTANCETYPE.get().setPropertyValue(getGroupDTO(),"_WorldVisible_elem",value);
+        TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_WorldVisible_elem",value);
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     final public String getBranchCode() {
-        return (String) TYPEINSTANCETYPE.get().getPropertyValue(getGroupDTO(),"_BranchCode");
+        return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_BranchCode");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     final public GroupDTO_BranchCode getBranchCode_elem() {
-        return (GroupDTO_BranchCode) TYPEINSTANCETYPE.get().getPropertyValue(getGroupDTO(),"_BranchCode_elem");
+        return (GroupDTO_BranchCode) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_BranchCode_elem");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     final public String getDescription() {
-        return (String) TYPEINSTANCETYPE.get().getPropertyValue(getGroupDTO(),"_Description");
+        return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_Description");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     final public GroupDTO_Description getDescription_elem() {
-        return (GroupDTO_Description) TYPEINSTANCETYPE.get().getPropertyValue(getGroupDTO(),"_Description_elem");
+        return (GroupDTO_Description) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_Description_elem");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     final public String getGroupType() {
-        return (String) TYPEINSTANCETYPE.get().getPropertyValue(getGroupDTO(),"_GroupType");
+        return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_GroupType");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     final public GroupDTO_GroupType getGroupType_elem() {
-        return (GroupDTO_GroupType) TYPEINSTANCETYPE.get().getPropertyValue(getGroupDTO(),"_GroupType_elem");
+        return (GroupDTO_GroupType) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_GroupType_elem");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     final public Integer getLoadFactor() {
-        return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(getGroupDTO(),"_LoadFactor");
+        return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_LoadFactor");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     final public GroupDTO_LoadFactor getLoadFactor_elem() {
-        return (GroupDTO_LoadFactor) TYPEINSTANCETYPE.get().getPropertyValue(getGroupDTO(),"_LoadFactor_elem");
+        return (GroupDTO_LoadFactor) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_LoadFactor_elem");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     final public String getName() {
-        return (String) TYPEINSTANCETYPE.get().getPropertyValue(getGroupDTO(),"_Name");
+        return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_Name");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     final public GroupDTO_Name getName_elem() {
-        return (GroupDTO_Name) TYPEINSTANCETYPE.get().getPropertyValue(getGroupDTO(),"_Name_elem");
+        return (GroupDTO_Name) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_Name_elem");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     final public String getParentPublicID() {
-        return (String) TYPEINSTANCETYPE.get().getPropertyValue(getGroupDTO(),"_ParentPublicID");
+        return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_ParentPublicID");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     final public GroupDTO_ParentPublicID getParentPublicID_elem() {
-        return (GroupDTO_ParentPublicID) TYPEINSTANCETYPE.get().getPropertyValue(getGroupDTO(),"_ParentPublicID_elem");
+        return (GroupDTO_ParentPublicID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_ParentPublicID_elem");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     final public String getPublicID() {
-        return (String) TYPEINSTANCETYPE.get().getPropertyValue(getGroupDTO(),"_PublicID");
+        return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_PublicID");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     final public GroupDTO_PublicID getPublicID_elem() {
-        return (GroupDTO_PublicID) TYPEINSTANCETYPE.get().getPropertyValue(getGroupDTO(),"_PublicID_elem");
+        return (GroupDTO_PublicID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_PublicID_elem");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     final public String getSecurityZonePublicID() {
-        return (String) TYPEINSTANCETYPE.get().getPropertyValue(getGroupDTO(),"_SecurityZonePublicID");
+        return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_SecurityZonePublicID");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     final public GroupDTO_SecurityZonePublicID getSecurityZonePublicID_elem() {
-        return (GroupDTO_SecurityZonePublicID) TYPEINSTANCETYPE.get().getPropertyValue(getGroupDTO(),"_SecurityZonePublicID_elem");
+        return (GroupDTO_SecurityZonePublicID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_SecurityZonePublicID_elem");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     final public String getSupervisorPublicID() {
-        return (String) TYPEINSTANCETYPE.get().getPropertyValue(getGroupDTO(),"_SupervisorPublicID");
+        return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_SupervisorPublicID");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     final public GroupDTO_SupervisorPublicID getSupervisorPublicID_elem() {
-        return (GroupDTO_SupervisorPublicID) TYPEINSTANCETYPE.get().getPropertyValue(getGroupDTO(),"_SupervisorPublicID_elem");
+        return (GroupDTO_SupervisorPublicID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_SupervisorPublicID_elem");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     final public Boolean getWorldVisible() {
-        return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(getGroupDTO(),"_WorldVisible");
+        return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_WorldVisible");
     }
 
     @Autocreate(Callable.class)
     @Autoinsert
     final public GroupDTO_WorldVisible getWorldVisible_elem() {
-        return (GroupDTO_WorldVisible) TYPEINSTANCETYPE.get().getPropertyValue(getGroupDTO(),"_WorldVisible_elem");
+        return (GroupDTO_WorldVisible) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(),"_WorldVisible_elem");
     }
 
 }

@@ -47,7 +47,7 @@ public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
   return TYPEINSTANCETYPE.get();
 }
 
-public final ProducerCodeDTO get$TypeInstance_2() {
+public final ProducerCodeDTO get$TypeInstance() {
   return (ProducerCodeDTO) super.get$TypeInstance().cast(ProducerCodeDTO.class);
 }
 
@@ -76,203 +76,203 @@ private AddNewProducerCodeToOrganization_ProducerCodeModel(XmlElementState state
 }
 
 public final void setAddress(ProducerCodeDTO_Address value) {
-  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Address", value);
+  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Address", value);
 }
 
 public final void setAppointmentDate(Date value) {
-  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AppointmentDate", value);
+  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AppointmentDate", value);
 }
 
 public final void setAppointmentDate_elem(ProducerCodeDTO_AppointmentDate value) {
-  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AppointmentDate_elem", value);
+  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AppointmentDate_elem", value);
 }
 
 public final void setBranchPublicID(String value) {
-  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_BranchPublicID", value);
+  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_BranchPublicID", value);
 }
 
 public final void setBranchPublicID_elem(ProducerCodeDTO_BranchPublicID value) {
-  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_BranchPublicID_elem", value);
+  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_BranchPublicID_elem", value);
 }
 
 public final void setCode(String value) {
-  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Code", value);
+  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Code", value);
 }
 
 public final void setCode_elem(ProducerCodeDTO_Code value) {
-  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Code_elem", value);
+  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Code_elem", value);
 }
 
 public final void setCommissionPlans(ProducerCodeDTO_CommissionPlans value) {
-  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CommissionPlans", value);
+  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CommissionPlans", value);
 }
 
 public final void setDescription(String value) {
-  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Description", value);
+  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Description", value);
 }
 
 public final void setDescription_elem(ProducerCodeDTO_Description value) {
-  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Description_elem", value);
+  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Description_elem", value);
 }
 
 public final void setParentPublicID(String value) {
-  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ParentPublicID", value);
+  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ParentPublicID", value);
 }
 
 public final void setParentPublicID_elem(ProducerCodeDTO_ParentPublicID value) {
-  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ParentPublicID_elem", value);
+  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ParentPublicID_elem", value);
 }
 
 public final void setPreferredUnderwriterPublicID(String value) {
-  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PreferredUnderwriterPublicID", value);
+  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PreferredUnderwriterPublicID", value);
 }
 
 public final void setPreferredUnderwriterPublicID_elem(ProducerCodeDTO_PreferredUnderwriterPublicID value) {
-  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PreferredUnderwriterPublicID_elem", value);
+  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PreferredUnderwriterPublicID_elem", value);
 }
 
 public final void setProducerStatus(String value) {
-  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ProducerStatus", value);
+  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ProducerStatus", value);
 }
 
 public final void setProducerStatus_elem(ProducerCodeDTO_ProducerStatus value) {
-  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ProducerStatus_elem", value);
+  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ProducerStatus_elem", value);
 }
 
 public final void setPublicID(String value) {
-  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PublicID", value);
+  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PublicID", value);
 }
 
 public final void setPublicID_elem(ProducerCodeDTO_PublicID value) {
-  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PublicID_elem", value);
+  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PublicID_elem", value);
 }
 
 public final void setTerminationDate(Date value) {
-  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_TerminationDate", value);
+  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TerminationDate", value);
 }
 
 public final void setTerminationDate_elem(ProducerCodeDTO_TerminationDate value) {
-  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_TerminationDate_elem", value);
+  TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TerminationDate_elem", value);
 }
 
 @Autocreate(Callable.class)
 @Autoinsert
 public final ProducerCodeDTO_Address getAddress() {
-  return (ProducerCodeDTO_Address) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Address");
+  return (ProducerCodeDTO_Address) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Address");
 }
 
 @Autocreate(Callable.class)
 @Autoinsert
 public final Date getAppointmentDate() {
-  return (Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AppointmentDate");
+  return (Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AppointmentDate");
 }
 
 @Autocreate(Callable.class)
 @Autoinsert
 public final ProducerCodeDTO_AppointmentDate getAppointmentDate_elem() {
-  return (ProducerCodeDTO_AppointmentDate) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AppointmentDate_elem");
+  return (ProducerCodeDTO_AppointmentDate) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AppointmentDate_elem");
 }
 
 @Autocreate(Callable.class)
 @Autoinsert
 public final String getBranchPublicID() {
-  return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_BranchPublicID");
+  return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_BranchPublicID");
 }
 
 @Autocreate(Callable.class)
 @Autoinsert
 public final ProducerCodeDTO_BranchPublicID getBranchPublicID_elem() {
-  return (ProducerCodeDTO_BranchPublicID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_BranchPublicID_elem");
+  return (ProducerCodeDTO_BranchPublicID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_BranchPublicID_elem");
 }
 
 @Autocreate(Callable.class)
 @Autoinsert
 public final String getCode() {
-  return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Code");
+  return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Code");
 }
 
 @Autocreate(Callable.class)
 @Autoinsert
 public final ProducerCodeDTO_Code getCode_elem() {
-  return (ProducerCodeDTO_Code) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Code_elem");
+  return (ProducerCodeDTO_Code) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Code_elem");
 }
 
 @Autocreate(Callable.class)
 @Autoinsert
 public final ProducerCodeDTO_CommissionPlans getCommissionPlans() {
-  return (ProducerCodeDTO_CommissionPlans) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_CommissionPlans");
+  return (ProducerCodeDTO_CommissionPlans) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CommissionPlans");
 }
 
 @Autocreate(Callable.class)
 @Autoinsert
 public final String getDescription() {
-  return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Description");
+  return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Description");
 }
 
 @Autocreate(Callable.class)
 @Autoinsert
 public final ProducerCodeDTO_Description getDescription_elem() {
-  return (ProducerCodeDTO_Description) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Description_elem");
+  return (ProducerCodeDTO_Description) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Description_elem");
 }
 
 @Autocreate(Callable.class)
 @Autoinsert
 public final String getParentPublicID() {
-  return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ParentPublicID");
+  return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ParentPublicID");
 }
 
 @Autocreate(Callable.class)
 @Autoinsert
 public final ProducerCodeDTO_ParentPublicID getParentPublicID_elem() {
-  return (ProducerCodeDTO_ParentPublicID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ParentPublicID_elem");
+  return (ProducerCodeDTO_ParentPublicID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ParentPublicID_elem");
 }
 
 @Autocreate(Callable.class)
 @Autoinsert
 public final String getPreferredUnderwriterPublicID() {
-  return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PreferredUnderwriterPublicID");
+  return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PreferredUnderwriterPublicID");
 }
 
 @Autocreate(Callable.class)
 @Autoinsert
 public final ProducerCodeDTO_PreferredUnderwriterPublicID getPreferredUnderwriterPublicID_elem() {
-  return (ProducerCodeDTO_PreferredUnderwriterPublicID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PreferredUnderwriterPublicID_elem");
+  return (ProducerCodeDTO_PreferredUnderwriterPublicID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PreferredUnderwriterPublicID_elem");
 }
 
 @Autocreate(Callable.class)
 @Autoinsert
 public final String getProducerStatus() {
-  return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ProducerStatus");
+  return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ProducerStatus");
 }
 
 @Autocreate(Callable.class)
 @Autoinsert
 public final ProducerCodeDTO_ProducerStatus getProducerStatus_elem() {
-  return (ProducerCodeDTO_ProducerStatus) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ProducerStatus_elem");
+  return (ProducerCodeDTO_ProducerStatus) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ProducerStatus_elem");
 }
 
 @Autocreate(Callable.class)
 @Autoinsert
 public final String getPublicID() {
-  return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PublicID");
+  return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PublicID");
 }
 
 @Autocreate(Callable.class)
 @Autoinsert
 public final ProducerCodeDTO_PublicID getPublicID_elem() {
-  return (ProducerCodeDTO_PublicID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PublicID_elem");
+  return (ProducerCodeDTO_PublicID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PublicID_elem");
 }
 
 @Autocreate(Callable.class)
 @Autoinsert
 public final Date getTerminationDate() {
-  return (Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_TerminationDate");
+  return (Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TerminationDate");
 }
 
 @Autocreate(Callable.class)
 @Autoinsert
 public final ProducerCodeDTO_TerminationDate getTerminationDate_elem() {
-  return (ProducerCodeDTO_TerminationDate) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_TerminationDate_elem");
+  return (ProducerCodeDTO_TerminationDate) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TerminationDate_elem");
 }
 
 }

@@ -72,7 +72,7 @@ public final class GetCarrierOrganizationResponse_Return extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
   
-  public final OrganizationDTO get$TypeInstance_2()  {
+  public final OrganizationDTO get$TypeInstance()  {
     return (OrganizationDTO) super.get$TypeInstance().cast(OrganizationDTO.class);
   }
   
@@ -101,173 +101,173 @@ public final class GetCarrierOrganizationResponse_Return extends XmlElement {
   }
   
   public final void setCarrier(Boolean propValue) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Carrier", propValue);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Carrier", propValue);
   }
   
   public final void setCarrier_elem(OrganizationDTO_Carrier propValue) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Carrier_elem", propValue);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Carrier_elem", propValue);
   }
   
   public final void setContactPublicID(String propValue) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ContactPublicID", propValue);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ContactPublicID", propValue);
   }
   
   public final void setContactPublicID_elem(OrganizationDTO_ContactPublicID propValue) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ContactPublicID_elem", propValue);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ContactPublicID_elem", propValue);
   }
   
   public final void setMasterAdmin(Boolean propValue) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_MasterAdmin", propValue);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_MasterAdmin", propValue);
   }
   
   public final void setMasterAdmin_elem(OrganizationDTO_MasterAdmin propValue) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_MasterAdmin_elem", propValue);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_MasterAdmin_elem", propValue);
   }
   
   public final void setName(String propValue) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Name", propValue);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Name", propValue);
   }
   
   public final void setName_elem(OrganizationDTO_Name propValue) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Name_elem", propValue);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Name_elem", propValue);
   }
   
   public final void setProducerStatus(String propValue) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ProducerStatus", propValue);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ProducerStatus", propValue);
   }
   
   public final void setProducerStatus_elem(OrganizationDTO_ProducerStatus propValue) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ProducerStatus_elem", propValue);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ProducerStatus_elem", propValue);
   }
   
   public final void setPublicID(String propValue) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PublicID", propValue);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PublicID", propValue);
   }
   
   public final void setPublicID_elem(OrganizationDTO_PublicID propValue) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PublicID_elem", propValue);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PublicID_elem", propValue);
   }
   
   public final void setRootGroup(OrganizationDTO_RootGroup propValue) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_RootGroup", propValue);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_RootGroup", propValue);
   }
   
   public final void setTier(String propValue) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Tier", propValue);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Tier", propValue);
   }
   
   public final void setTier_elem(OrganizationDTO_Tier propValue) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Tier_elem", propValue);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Tier_elem", propValue);
   }
   
   public final void setType(String propValue) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Type", propValue);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Type", propValue);
   }
   
   public final void setType_elem(OrganizationDTO_Type propValue) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Type_elem", propValue);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Type_elem", propValue);
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final Boolean getCarrier() {
-    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Carrier");
+    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Carrier");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final OrganizationDTO_Carrier getCarrier_elem() {
-    return (OrganizationDTO_Carrier) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Carrier_elem");
+    return (OrganizationDTO_Carrier) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Carrier_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getContactPublicID() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ContactPublicID");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ContactPublicID");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final OrganizationDTO_ContactPublicID getContactPublicID_elem() {
-    return (OrganizationDTO_ContactPublicID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ContactPublicID_elem");
+    return (OrganizationDTO_ContactPublicID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ContactPublicID_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final Boolean getMasterAdmin() {
-    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_MasterAdmin");
+    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_MasterAdmin");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final OrganizationDTO_MasterAdmin getMasterAdmin_elem() {
-    return (OrganizationDTO_MasterAdmin) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_MasterAdmin_elem");
+    return (OrganizationDTO_MasterAdmin) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_MasterAdmin_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getName() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Name");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Name");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final OrganizationDTO_Name getName_elem() {
-    return (OrganizationDTO_Name) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Name_elem");
+    return (OrganizationDTO_Name) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Name_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getProducerStatus() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ProducerStatus");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ProducerStatus");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final OrganizationDTO_ProducerStatus getProducerStatus_elem() {
-    return (OrganizationDTO_ProducerStatus) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ProducerStatus_elem");
+    return (OrganizationDTO_ProducerStatus) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ProducerStatus_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getPublicID() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PublicID");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PublicID");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final OrganizationDTO_PublicID getPublicID_elem() {
-    return (OrganizationDTO_PublicID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PublicID_elem");
+    return (OrganizationDTO_PublicID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PublicID_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final OrganizationDTO_RootGroup getRootGroup() {
-    return (OrganizationDTO_RootGroup) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_RootGroup");
+    return (OrganizationDTO_RootGroup) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_RootGroup");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getTier() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Tier");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Tier");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final OrganizationDTO_Tier getTier_elem() {
-    return (OrganizationDTO_Tier) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Tier_elem");
+    return (OrganizationDTO_Tier) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Tier_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getType() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Type");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Type");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final OrganizationDTO_Type getType_elem() {
-    return (OrganizationDTO_Type) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Type_elem");
+    return (OrganizationDTO_Type) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Type_elem");
   }
   
 }

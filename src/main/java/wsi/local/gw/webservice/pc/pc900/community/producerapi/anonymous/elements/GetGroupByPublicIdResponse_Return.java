@@ -61,7 +61,7 @@ public final class GetGroupByPublicIdResponse_Return extends XmlElement {
 
   }
 
-  public final GroupDTO get$TypeInstance_2( ) {
+  public final GroupDTO get$TypeInstance( ) {
 
     return (GroupDTO)super.get$TypeInstance( ).cast( GroupDTO.class ) ;
 
@@ -105,121 +105,121 @@ public final class GetGroupByPublicIdResponse_Return extends XmlElement {
 
   public final void setBranchCode( java.lang.String value ) {
 
-    TYPEINSTANCETYPE.get( ).setPropertyValue( get$TypeInstance_2( ), "_BranchCode", value ) ;
+    TYPEINSTANCETYPE.get( ).setPropertyValue( get$TypeInstance( ), "_BranchCode", value ) ;
 
   }
 
   public final void setBranchCode_elem( GroupDTO_BranchCode value ) {
 
-    TYPEINSTANCETYPE.get( ).setPropertyValue( get$TypeInstance_2( ), "_BranchCode_elem", value ) ;
+    TYPEINSTANCETYPE.get( ).setPropertyValue( get$TypeInstance( ), "_BranchCode_elem", value ) ;
 
   }
 
   public final void setDescription( java.lang.String value ) {
 
-    TYPEINSTANCETYPE.get( ).setPropertyValue( get$TypeInstance_2( ), "_Description", value ) ;
+    TYPEINSTANCETYPE.get( ).setPropertyValue( get$TypeInstance( ), "_Description", value ) ;
 
   }
 
   public final void setDescription_elem( GroupDTO_Description value ) {
 
-    TYPEINSTANCETYPE.get( ).setPropertyValue( get$TypeInstance_2( ), "_Description_elem", value ) ;
+    TYPEINSTANCETYPE.get( ).setPropertyValue( get$TypeInstance( ), "_Description_elem", value ) ;
 
   }
 
   public final void setGroupType( java.lang.String value ) {
 
-    TYPEINSTANCETYPE.get( ).setPropertyValue( get$TypeInstance_2( ), "_GroupType", value ) ;
+    TYPEINSTANCETYPE.get( ).setPropertyValue( get$TypeInstance( ), "_GroupType", value ) ;
 
   }
 
   public final void setGroupType_elem( GroupDTO_GroupType value ) {
 
-    TYPEINSTANCETYPE.get( ).setPropertyValue( get$TypeInstance_2( ), "_GroupType_elem", value ) ;
+    TYPEINSTANCETYPE.get( ).setPropertyValue( get$TypeInstance( ), "_GroupType_elem", value ) ;
 
   }
 
   public final void setLoadFactor( java.lang.Integer value ) {
 
-    TYPEINSTANCETYPE.get( ).setPropertyValue( get$TypeInstance_2( ), "_LoadFactor", value ) ;
+    TYPEINSTANCETYPE.get( ).setPropertyValue( get$TypeInstance( ), "_LoadFactor", value ) ;
 
   }
 
   public final void setLoadFactor_elem( GroupDTO_LoadFactor value ) {
 
-    TYPEINSTANCETYPE.get( ).setPropertyValue( get$TypeInstance_2( ), "_LoadFactor_elem", value ) ;
+    TYPEINSTANCETYPE.get( ).setPropertyValue( get$TypeInstance( ), "_LoadFactor_elem", value ) ;
 
   }
 
   public final void setName( java.lang.String value ) {
 
-    TYPEINSTANCETYPE.get( ).setPropertyValue( get$TypeInstance_2( ), "_Name", value ) ;
+    TYPEINSTANCETYPE.get( ).setPropertyValue( get$TypeInstance( ), "_Name", value ) ;
 
   }
 
   public final void setName_elem( GroupDTO_Name value ) {
 
-    TYPEINSTANCETYPE.get( ).setPropertyValue( get$TypeInstance_2( ), "_Name_elem", value ) ;
+    TYPEINSTANCETYPE.get( ).setPropertyValue( get$TypeInstance( ), "_Name_elem", value ) ;
 
   }
 
   public final void setParentPublicID( java.lang.String value ) {
 
-    TYPEINSTANCETYPE.get( ).setPropertyValue( get$TypeInstance_2( ), "_ParentPublicID", value ) ;
+    TYPEINSTANCETYPE.get( ).setPropertyValue( get$TypeInstance( ), "_ParentPublicID", value ) ;
 
   }
 
   public final void setParentPublicID_elem( GroupDTO_ParentPublicID value ) {
 
-    TYPEINSTANCETYPE.get( ).setPropertyValue( get$TypeInstance_2( ), "_ParentPublicID_elem", value ) ;
+    TYPEINSTANCETYPE.get( ).setPropertyValue( get$TypeInstance( ), "_ParentPublicID_elem", value ) ;
 
   }
 
   public final void setPublicID( java.lang.String value ) {
 
-    TYPEINSTANCETYPE.get( ).setPropertyValue( get$TypeInstance_2( ), "_PublicID", value ) ;
+    TYPEINSTANCETYPE.get( ).setPropertyValue( get$TypeInstance( ), "_PublicID", value ) ;
 
   }
 
   public final void setPublicID_elem( GroupDTO_PublicID value ) {
 
-    TYPEINSTANCETYPE.get( ).setPropertyValue( get$TypeInstance_2( ), "_PublicID_elem", value ) ;
+    TYPEINSTANCETYPE.get( ).setPropertyValue( get$TypeInstance( ), "_PublicID_elem", value ) ;
 
   }
 
   public final void setSecurityZonePublicID( java.lang.String value ) {
 
-    TYPEINSTANCETYPE.get( ).setPropertyValue( get$TypeInstance_2( ), "_SecurityZonePublicID", value ) ;
+    TYPEINSTANCETYPE.get( ).setPropertyValue( get$TypeInstance( ), "_SecurityZonePublicID", value ) ;
 
   }
 
   public final void setSecurityZonePublicID_elem( GroupDTO_SecurityZonePublicID value ) {
 
-    TYPEINSTANCETYPE.get( ).setPropertyValue( get$TypeInstance_2( ), "_SecurityZonePublicID_elem", value ) ;
+    TYPEINSTANCETYPE.get( ).setPropertyValue( get$TypeInstance( ), "_SecurityZonePublicID_elem", value ) ;
 
   }
 
   public final void setSupervisorPublicID( java.lang.String value ) {
 
-    TYPEINSTANCETYPE.get( ).setPropertyValue( get$TypeInstance_2( ), "_SupervisorPublicID", value ) ;
+    TYPEINSTANCETYPE.get( ).setPropertyValue( get$TypeInstance( ), "_SupervisorPublicID", value ) ;
 
   }
 
   public final void setSupervisorPublicID_elem( GroupDTO_SupervisorPublicID value ) {
 
-    TYPEINSTANCETYPE.get( ).setPropertyValue( get$TypeInstance_2( ), "_SupervisorPublicID_elem", value ) ;
+    TYPEINSTANCETYPE.get( ).setPropertyValue( get$TypeInstance( ), "_SupervisorPublicID_elem", value ) ;
 
   }
 
   public final void setWorldVisible( java.lang.Boolean value ) {
 
-    TYPEINSTANCETYPE.get( ).setPropertyValue( get$TypeInstance_2( ), "_WorldVisible", value ) ;
+    TYPEINSTANCETYPE.get( ).setPropertyValue( get$TypeInstance( ), "_WorldVisible", value ) ;
 
   }
 
   public final void setWorldVisible_elem( GroupDTO_WorldVisible value ) {
 
-    TYPEINSTANCETYPE.get( ).setPropertyValue( get$TypeInstance_2( ), "_WorldVisible_elem", value ) ;
+    TYPEINSTANCETYPE.get( ).setPropertyValue( get$TypeInstance( ), "_WorldVisible_elem", value ) ;
 
   }
 
@@ -227,7 +227,7 @@ public final class GetGroupByPublicIdResponse_Return extends XmlElement {
   @Autoinsert
   public final java.lang.String getBranchCode( ) {
 
-    return (java.lang.String)TYPEINSTANCETYPE.get( ).getPropertyValue( get$TypeInstance_2( ), "_BranchCode" ) ;
+    return (java.lang.String)TYPEINSTANCETYPE.get( ).getPropertyValue( get$TypeInstance( ), "_BranchCode" ) ;
 
   }
 
@@ -235,7 +235,7 @@ public final class GetGroupByPublicIdResponse_Return extends XmlElement {
   @Autoinsert
   public final GroupDTO_BranchCode getBranchCode_elem( ) {
 
-    return (GroupDTO_BranchCode)TYPEINSTANCETYPE.get( ).getPropertyValue( get$TypeInstance_2( ), "_BranchCode_elem" ) ;
+    return (GroupDTO_BranchCode)TYPEINSTANCETYPE.get( ).getPropertyValue( get$TypeInstance( ), "_BranchCode_elem" ) ;
 
   }
 
@@ -243,7 +243,7 @@ public final class GetGroupByPublicIdResponse_Return extends XmlElement {
   @Autoinsert
   public final java.lang.String getDescription( ) {
 
-    return (java.lang.String)TYPEINSTANCETYPE.get( ).getPropertyValue( get$TypeInstance_2( ), "_Description" ) ;
+    return (java.lang.String)TYPEINSTANCETYPE.get( ).getPropertyValue( get$TypeInstance( ), "_Description" ) ;
 
   }
 
@@ -251,7 +251,7 @@ public final class GetGroupByPublicIdResponse_Return extends XmlElement {
   @Autoinsert
   public final GroupDTO_Description getDescription_elem( ) {
 
-    return (GroupDTO_Description)TYPEINSTANCETYPE.get( ).getPropertyValue( get$TypeInstance_2( ), "_Description_elem" ) ;
+    return (GroupDTO_Description)TYPEINSTANCETYPE.get( ).getPropertyValue( get$TypeInstance( ), "_Description_elem" ) ;
 
   }
 
@@ -259,7 +259,7 @@ public final class GetGroupByPublicIdResponse_Return extends XmlElement {
   @Autoinsert
   public final java.lang.String getGroupType( ) {
 
-    return (java.lang.String)TYPEINSTANCETYPE.get( ).getPropertyValue( get$TypeInstance_2( ), "_GroupType" ) ;
+    return (java.lang.String)TYPEINSTANCETYPE.get( ).getPropertyValue( get$TypeInstance( ), "_GroupType" ) ;
 
   }
 
@@ -267,7 +267,7 @@ public final class GetGroupByPublicIdResponse_Return extends XmlElement {
   @Autoinsert
   public final GroupDTO_GroupType getGroupType_elem( ) {
 
-    return (GroupDTO_GroupType)TYPEINSTANCETYPE.get( ).getPropertyValue( get$TypeInstance_2( ), "_GroupType_elem" ) ;
+    return (GroupDTO_GroupType)TYPEINSTANCETYPE.get( ).getPropertyValue( get$TypeInstance( ), "_GroupType_elem" ) ;
 
   }
 
@@ -275,7 +275,7 @@ public final class GetGroupByPublicIdResponse_Return extends XmlElement {
   @Autoinsert
   public final java.lang.Integer getLoadFactor( ) {
 
-    return (java.lang.Integer)TYPEINSTANCETYPE.get( ).getPropertyValue( get$TypeInstance_2( ), "_LoadFactor" ) ;
+    return (java.lang.Integer)TYPEINSTANCETYPE.get( ).getPropertyValue( get$TypeInstance( ), "_LoadFactor" ) ;
 
   }
 
@@ -283,7 +283,7 @@ public final class GetGroupByPublicIdResponse_Return extends XmlElement {
   @Autoinsert
   public final GroupDTO_LoadFactor getLoadFactor_elem( ) {
 
-    return (GroupDTO_LoadFactor)TYPEINSTANCETYPE.get( ).getPropertyValue( get$TypeInstance_2( ), "_LoadFactor_elem" ) ;
+    return (GroupDTO_LoadFactor)TYPEINSTANCETYPE.get( ).getPropertyValue( get$TypeInstance( ), "_LoadFactor_elem" ) ;
 
   }
 
@@ -291,7 +291,7 @@ public final class GetGroupByPublicIdResponse_Return extends XmlElement {
   @Autoinsert
   public final java.lang.String getName( ) {
 
-    return (java.lang.String)TYPEINSTANCETYPE.get( ).getPropertyValue( get$TypeInstance_2( ), "_Name" ) ;
+    return (java.lang.String)TYPEINSTANCETYPE.get( ).getPropertyValue( get$TypeInstance( ), "_Name" ) ;
 
   }
 
@@ -299,7 +299,7 @@ public final class GetGroupByPublicIdResponse_Return extends XmlElement {
   @Autoinsert
   public final GroupDTO_Name getName_elem( ) {
 
-    return (GroupDTO_Name)TYPEINSTANCETYPE.get( ).getPropertyValue( get$TypeInstance_2( ), "_Name_elem" ) ;
+    return (GroupDTO_Name)TYPEINSTANCETYPE.get( ).getPropertyValue( get$TypeInstance( ), "_Name_elem" ) ;
 
   }
 
@@ -307,7 +307,7 @@ public final class GetGroupByPublicIdResponse_Return extends XmlElement {
   @Autoinsert
   public final java.lang.String getParentPublicID( ) {
 
-    return (java.lang.String)TYPEINSTANCETYPE.get( ).getPropertyValue( get$TypeInstance_2( ), "_ParentPublicID" ) ;
+    return (java.lang.String)TYPEINSTANCETYPE.get( ).getPropertyValue( get$TypeInstance( ), "_ParentPublicID" ) ;
 
   }
 
@@ -315,7 +315,7 @@ public final class GetGroupByPublicIdResponse_Return extends XmlElement {
   @Autoinsert
   public final GroupDTO_ParentPublicID getParentPublicID_elem( ) {
 
-    return (GroupDTO_ParentPublicID)TYPEINSTANCETYPE.get( ).getPropertyValue( get$TypeInstance_2( ), "_ParentPublicID_elem" ) ;
+    return (GroupDTO_ParentPublicID)TYPEINSTANCETYPE.get( ).getPropertyValue( get$TypeInstance( ), "_ParentPublicID_elem" ) ;
 
   }
 
@@ -323,7 +323,7 @@ public final class GetGroupByPublicIdResponse_Return extends XmlElement {
   @Autoinsert
   public final java.lang.String getPublicID( ) {
 
-    return (java.lang.String)TYPEINSTANCETYPE.get( ).getPropertyValue( get$TypeInstance_2( ), "_PublicID" ) ;
+    return (java.lang.String)TYPEINSTANCETYPE.get( ).getPropertyValue( get$TypeInstance( ), "_PublicID" ) ;
 
   }
 
@@ -331,7 +331,7 @@ public final class GetGroupByPublicIdResponse_Return extends XmlElement {
   @Autoinsert
   public final GroupDTO_PublicID getPublicID_elem( ) {
 
-    return (GroupDTO_PublicID)TYPEINSTANCETYPE.get( ).getPropertyValue( get$TypeInstance_2( ), "_PublicID_elem" ) ;
+    return (GroupDTO_PublicID)TYPEINSTANCETYPE.get( ).getPropertyValue( get$TypeInstance( ), "_PublicID_elem" ) ;
 
   }
 
@@ -339,7 +339,7 @@ public final class GetGroupByPublicIdResponse_Return extends XmlElement {
   @Autoinsert
   public final java.lang.String getSecurityZonePublicID( ) {
 
-    return (java.lang.String)TYPEINSTANCETYPE.get( ).getPropertyValue( get$TypeInstance_2( ), "_SecurityZonePublicID" ) ;
+    return (java.lang.String)TYPEINSTANCETYPE.get( ).getPropertyValue( get$TypeInstance( ), "_SecurityZonePublicID" ) ;
 
   }
 
@@ -347,7 +347,7 @@ public final class GetGroupByPublicIdResponse_Return extends XmlElement {
   @Autoinsert
   public final GroupDTO_SecurityZonePublicID getSecurityZonePublicID_elem( ) {
 
-    return (GroupDTO_SecurityZonePublicID)TYPEINSTANCETYPE.get( ).getPropertyValue( get$TypeInstance_2( ), "_SecurityZonePublicID_elem" ) ;
+    return (GroupDTO_SecurityZonePublicID)TYPEINSTANCETYPE.get( ).getPropertyValue( get$TypeInstance( ), "_SecurityZonePublicID_elem" ) ;
 
   }
 
@@ -355,7 +355,7 @@ public final class GetGroupByPublicIdResponse_Return extends XmlElement {
   @Autoinsert
   public final java.lang.String getSupervisorPublicID( ) {
 
-    return (java.lang.String)TYPEINSTANCETYPE.get( ).getPropertyValue( get$TypeInstance_2( ), "_SupervisorPublicID" ) ;
+    return (java.lang.String)TYPEINSTANCETYPE.get( ).getPropertyValue( get$TypeInstance( ), "_SupervisorPublicID" ) ;
 
   }
 
@@ -363,7 +363,7 @@ public final class GetGroupByPublicIdResponse_Return extends XmlElement {
   @Autoinsert
   public final GroupDTO_SupervisorPublicID getSupervisorPublicID_elem( ) {
 
-    return (GroupDTO_SupervisorPublicID)TYPEINSTANCETYPE.get( ).getPropertyValue( get$TypeInstance_2( ), "_SupervisorPublicID_elem" ) ;
+    return (GroupDTO_SupervisorPublicID)TYPEINSTANCETYPE.get( ).getPropertyValue( get$TypeInstance( ), "_SupervisorPublicID_elem" ) ;
 
   }
 
@@ -371,7 +371,7 @@ public final class GetGroupByPublicIdResponse_Return extends XmlElement {
   @Autoinsert
   public final java.lang.Boolean getWorldVisible( ) {
 
-    return (java.lang.Boolean)TYPEINSTANCETYPE.get( ).getPropertyValue( get$TypeInstance_2( ), "_WorldVisible" ) ;
+    return (java.lang.Boolean)TYPEINSTANCETYPE.get( ).getPropertyValue( get$TypeInstance( ), "_WorldVisible" ) ;
 
   }
 
@@ -379,7 +379,7 @@ public final class GetGroupByPublicIdResponse_Return extends XmlElement {
   @Autoinsert
   public final GroupDTO_WorldVisible getWorldVisible_elem( ) {
 
-    return (GroupDTO_WorldVisible)TYPEINSTANCETYPE.get( ).getPropertyValue( get$TypeInstance_2( ), "_WorldVisible_elem" ) ;
+    return (GroupDTO_WorldVisible)TYPEINSTANCETYPE.get( ).getPropertyValue( get$TypeInstance( ), "_WorldVisible_elem" ) ;
 
   }
 

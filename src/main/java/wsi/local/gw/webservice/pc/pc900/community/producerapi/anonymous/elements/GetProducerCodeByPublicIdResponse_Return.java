@@ -63,7 +63,7 @@ public final class GetProducerCodeByPublicIdResponse_Return extends XmlElement {
   /**
    * Get the root dto element (either a type or element instance) of this element
    */
-  public final ProducerCodeDTO get$TypeInstance_2() {
+  public final ProducerCodeDTO get$TypeInstance() {
     return (ProducerCodeDTO) super.get$TypeInstance().cast(ProducerCodeDTO.class);
   }
 
@@ -98,140 +98,140 @@ public final class GetProducerCodeByPublicIdResponse_Return extends XmlElement {
    * Setter for the Address property
    */
   public final void setAddress(ProducerCodeDTO_Address element) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Address", element);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Address", element);
   }
 
   /**
    * Setter for the AppointmentDate property
    */
   public final void setAppointmentDate(java.util.Date value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AppointmentDate", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AppointmentDate", value);
   }
 
   /**
    * Set the internal AppointmentDate element
    */
   public final void setAppointmentDate_elem(ProducerCodeDTO_AppointmentDate element) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AppointmentDate_elem", element);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AppointmentDate_elem", element);
   }
 
   /**
    * Setter for the BranchPublicID property
    */
   public final void setBranchPublicID(java.lang.String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_BranchPublicID", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_BranchPublicID", value);
   }
 
   /**
    * Set the internal BranchPublicID element
    */
   public final void setBranchPublicID_elem(ProducerCodeDTO_BranchPublicID element) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_BranchPublicID_elem", element);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_BranchPublicID_elem", element);
   }
 
   /**
    * Setter for the Code property
    */
   public final void setCode(java.lang.String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Code", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Code", value);
   }
 
   /**
    * Set the internal Code element
    */
   public final void setCode_elem(ProducerCodeDTO_Code element) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Code_elem", element);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Code_elem", element);
   }
 
   /**
    * Setter for the CommissionPlans property
    */
   public final void setCommissionPlans(ProducerCodeDTO_CommissionPlans element) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CommissionPlans", element);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CommissionPlans", element);
   }
 
   /**
    * Setter for the Description property
    */
   public final void setDescription(java.lang.String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Description", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Description", value);
   }
 
   /**
    * Set the internal Description element
    */
   public final void setDescription_elem(ProducerCodeDTO_Description element) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Description_elem", element);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Description_elem", element);
   }
 
   /**
    * Setter for the ParentPublicID property
    */
   public final void setParentPublicID(java.lang.String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ParentPublicID", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ParentPublicID", value);
   }
 
   /**
    * Set the internal ParentPublicID element
    */
   public final void setParentPublicID_elem(ProducerCodeDTO_ParentPublicID element) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ParentPublicID_elem", element);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ParentPublicID_elem", element);
   }
 
   /**
    * Setter for the PreferredUnderwriterPublicID property
    */
   public final void setPreferredUnderwriterPublicID(java.lang.String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PreferredUnderwriterPublicID", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PreferredUnderwriterPublicID", value);
   }
 
   /**
    * Set the internal PreferredUnderwriterPublicID element
    */
   public final void setPreferredUnderwriterPublicID_elem(ProducerCodeDTO_PreferredUnderwriterPublicID element) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PreferredUnderwriterPublicID_elem", element);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PreferredUnderwriterPublicID_elem", element);
   }
 
   /**
    * Setter for the ProducerStatus property
    */
   public final void setProducerStatus(java.lang.String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ProducerStatus", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ProducerStatus", value);
   }
 
   /**
    * Set the internal ProducerStatus element
    */
   public final void setProducerStatus_elem(ProducerCodeDTO_ProducerStatus element) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ProducerStatus_elem", element);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ProducerStatus_elem", element);
   }
 
   /**
    * Setter for the PublicID property
    */
   public final void setPublicID(java.lang.String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PublicID", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PublicID", value);
   }
 
   /**
    * Set the internal PublicID element
    */
   public final void setPublicID_elem(ProducerCodeDTO_PublicID element) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PublicID_elem", element);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PublicID_elem", element);
   }
 
   /**
    * Setter for the TerminationDate property
    */
   public final void setTerminationDate(java.util.Date value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_TerminationDate", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TerminationDate", value);
   }
 
   /**
    * Set the internal TerminationDate element
    */
   public final void setTerminationDate_elem(ProducerCodeDTO_TerminationDate element) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_TerminationDate_elem", element);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_TerminationDate_elem", element);
   }
 
   /**
@@ -240,7 +240,7 @@ public final class GetProducerCodeByPublicIdResponse_Return extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final ProducerCodeDTO_Address getAddress() {
-    return (ProducerCodeDTO_Address) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Address");
+    return (ProducerCodeDTO_Address) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Address");
   }
 
   /**
@@ -249,7 +249,7 @@ public final class GetProducerCodeByPublicIdResponse_Return extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.util.Date getAppointmentDate() {
-    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AppointmentDate");
+    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AppointmentDate");
   }
 
   /**
@@ -258,7 +258,7 @@ public final class GetProducerCodeByPublicIdResponse_Return extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final ProducerCodeDTO_AppointmentDate getAppointmentDate_elem() {
-    return (ProducerCodeDTO_AppointmentDate) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AppointmentDate_elem");
+    return (ProducerCodeDTO_AppointmentDate) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AppointmentDate_elem");
   }
 
   /**
@@ -267,7 +267,7 @@ public final class GetProducerCodeByPublicIdResponse_Return extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getBranchPublicID() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_BranchPublicID");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_BranchPublicID");
   }
 
   /**
@@ -276,7 +276,7 @@ public final class GetProducerCodeByPublicIdResponse_Return extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final ProducerCodeDTO_BranchPublicID getBranchPublicID_elem() {
-    return (ProducerCodeDTO_BranchPublicID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_BranchPublicID_elem");
+    return (ProducerCodeDTO_BranchPublicID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_BranchPublicID_elem");
   }
 
   /**
@@ -285,7 +285,7 @@ public final class GetProducerCodeByPublicIdResponse_Return extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getCode() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Code");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Code");
   }
 
   /**
@@ -294,7 +294,7 @@ public final class GetProducerCodeByPublicIdResponse_Return extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final ProducerCodeDTO_Code getCode_elem() {
-    return (ProducerCodeDTO_Code) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Code_elem");
+    return (ProducerCodeDTO_Code) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Code_elem");
   }
 
   /**
@@ -303,7 +303,7 @@ public final class GetProducerCodeByPublicIdResponse_Return extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final ProducerCodeDTO_CommissionPlans getCommissionPlans() {
-    return (ProducerCodeDTO_CommissionPlans) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_CommissionPlans");
+    return (ProducerCodeDTO_CommissionPlans) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CommissionPlans");
   }
 
   /**
@@ -312,7 +312,7 @@ public final class GetProducerCodeByPublicIdResponse_Return extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getDescription() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Description");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Description");
   }
 
   /**
@@ -321,7 +321,7 @@ public final class GetProducerCodeByPublicIdResponse_Return extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final ProducerCodeDTO_Description getDescription_elem() {
-    return (ProducerCodeDTO_Description) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Description_elem");
+    return (ProducerCodeDTO_Description) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Description_elem");
   }
 
   /**
@@ -330,7 +330,7 @@ public final class GetProducerCodeByPublicIdResponse_Return extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getParentPublicID() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ParentPublicID");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ParentPublicID");
   }
 
   /**
@@ -339,7 +339,7 @@ public final class GetProducerCodeByPublicIdResponse_Return extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final ProducerCodeDTO_ParentPublicID getParentPublicID_elem() {
-    return (ProducerCodeDTO_ParentPublicID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ParentPublicID_elem");
+    return (ProducerCodeDTO_ParentPublicID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ParentPublicID_elem");
   }
 
   /**
@@ -348,7 +348,7 @@ public final class GetProducerCodeByPublicIdResponse_Return extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getPreferredUnderwriterPublicID() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PreferredUnderwriterPublicID");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PreferredUnderwriterPublicID");
   }
 
   /**
@@ -357,7 +357,7 @@ public final class GetProducerCodeByPublicIdResponse_Return extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final ProducerCodeDTO_PreferredUnderwriterPublicID getPreferredUnderwriterPublicID_elem() {
-    return (ProducerCodeDTO_PreferredUnderwriterPublicID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PreferredUnderwriterPublicID_elem");
+    return (ProducerCodeDTO_PreferredUnderwriterPublicID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PreferredUnderwriterPublicID_elem");
   }
 
   /**
@@ -366,7 +366,7 @@ public final class GetProducerCodeByPublicIdResponse_Return extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getProducerStatus() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ProducerStatus");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ProducerStatus");
   }
 
   /**
@@ -375,7 +375,7 @@ public final class GetProducerCodeByPublicIdResponse_Return extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final ProducerCodeDTO_ProducerStatus getProducerStatus_elem() {
-    return (ProducerCodeDTO_ProducerStatus) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ProducerStatus_elem");
+    return (ProducerCodeDTO_ProducerStatus) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ProducerStatus_elem");
   }
 
   /**
@@ -384,7 +384,7 @@ public final class GetProducerCodeByPublicIdResponse_Return extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.lang.String getPublicID() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PublicID");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PublicID");
   }
 
   /**
@@ -393,7 +393,7 @@ public final class GetProducerCodeByPublicIdResponse_Return extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final ProducerCodeDTO_PublicID getPublicID_elem() {
-    return (ProducerCodeDTO_PublicID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PublicID_elem");
+    return (ProducerCodeDTO_PublicID) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PublicID_elem");
   }
 
   /**
@@ -402,7 +402,7 @@ public final class GetProducerCodeByPublicIdResponse_Return extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.util.Date getTerminationDate() {
-    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_TerminationDate");
+    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TerminationDate");
   }
 
   /**
@@ -411,7 +411,7 @@ public final class GetProducerCodeByPublicIdResponse_Return extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final ProducerCodeDTO_TerminationDate getTerminationDate_elem() {
-    return (ProducerCodeDTO_TerminationDate) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_TerminationDate_elem");
+    return (ProducerCodeDTO_TerminationDate) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_TerminationDate_elem");
   }
 
 }

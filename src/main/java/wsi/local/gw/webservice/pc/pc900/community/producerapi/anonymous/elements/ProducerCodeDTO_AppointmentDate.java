@@ -31,7 +31,7 @@ public final class ProducerCodeDTO_AppointmentDate extends gw.xml.XmlElement
     return (XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.local.gw.webservice.pc.pc900.community.producerapi.anonymous.types.simple.ProducerCodeDTO_AppointmentDate get$TypeInstance_2 ()
+  public final wsi.local.gw.webservice.pc.pc900.community.producerapi.anonymous.types.simple.ProducerCodeDTO_AppointmentDate get$TypeInstance ()
   {
     return (wsi.local.gw.webservice.pc.pc900.community.producerapi.anonymous.types.simple.ProducerCodeDTO_AppointmentDate) super.get$TypeInstance ().cast (wsi.local.gw.webservice.pc.pc900.community.producerapi.anonymous.types.simple.ProducerCodeDTO_AppointmentDate.class);
   }
@@ -75,26 +75,26 @@ public final class ProducerCodeDTO_AppointmentDate extends gw.xml.XmlElement
   
   public final void setValue (java.util.Date param)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue (this.get$TypeInstance_2(), "Value", param);
+    TYPEINSTANCETYPE.get().setPropertyValue (this.get$TypeInstance(), "Value", param);
   }
   
   public final void set$Value (java.util.Date param)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue (this.get$TypeInstance_2(), "Value", param);
+    TYPEINSTANCETYPE.get().setPropertyValue (this.get$TypeInstance(), "Value", param);
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final java.util.Date getValue ()
   {
-    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue (this.get$TypeInstance_2(), "Value");
+    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue (this.get$TypeInstance(), "Value");
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final java.util.Date get$Value ()
   {
-    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue (this.get$TypeInstance_2(), "Value");
+    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue (this.get$TypeInstance(), "Value");
   }
   
 }

@@ -32,7 +32,7 @@ public final class ProducerCodeDTO_CommissionPlans extends gw.xml.XmlElement
     return (XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.local.gw.webservice.pc.pc900.community.producerapi.anonymous.types.complex.ProducerCodeDTO_CommissionPlans get$TypeInstance_2 ()
+  public final wsi.local.gw.webservice.pc.pc900.community.producerapi.anonymous.types.complex.ProducerCodeDTO_CommissionPlans get$TypeInstance ()
   {
     return (wsi.local.gw.webservice.pc.pc900.community.producerapi.anonymous.types.complex.ProducerCodeDTO_CommissionPlans) super.get$TypeInstance ().cast (wsi.local.gw.webservice.pc.pc900.community.producerapi.anonymous.types.complex.ProducerCodeDTO_CommissionPlans.class);
   }
@@ -70,14 +70,14 @@ public final class ProducerCodeDTO_CommissionPlans extends gw.xml.XmlElement
   
   public final void setEntry (java.util.List<ProducerCodeDTO_CommissionPlans_Entry> param)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue (this.get$TypeInstance_2(), "_Entry", param);
+    TYPEINSTANCETYPE.get().setPropertyValue (this.get$TypeInstance(), "_Entry", param);
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final java.util.List<ProducerCodeDTO_CommissionPlans_Entry> getEntry ()
   {
-    return (java.util.List<ProducerCodeDTO_CommissionPlans_Entry>) TYPEINSTANCETYPE.get().getPropertyValue (this.get$TypeInstance_2(), "_Entry");
+    return (java.util.List<ProducerCodeDTO_CommissionPlans_Entry>) TYPEINSTANCETYPE.get().getPropertyValue (this.get$TypeInstance(), "_Entry");
   }
   
 }

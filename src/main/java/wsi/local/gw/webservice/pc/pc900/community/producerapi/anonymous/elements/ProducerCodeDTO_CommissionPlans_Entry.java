@@ -33,7 +33,7 @@ public final class ProducerCodeDTO_CommissionPlans_Entry extends gw.xml.XmlEleme
     return (XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.local.gw.webservice.pc.pc900.community.producerapi.types.complex.CommissionPlanDTO get$TypeInstance_2 ()
+  public final wsi.local.gw.webservice.pc.pc900.community.producerapi.types.complex.CommissionPlanDTO get$TypeInstance ()
   {
     return (wsi.local.gw.webservice.pc.pc900.community.producerapi.types.complex.CommissionPlanDTO) super.get$TypeInstance ().cast (wsi.local.gw.webservice.pc.pc900.community.producerapi.types.complex.CommissionPlanDTO.class);
   }
@@ -71,50 +71,50 @@ public final class ProducerCodeDTO_CommissionPlans_Entry extends gw.xml.XmlEleme
   
   public final void setCommissionPlanID (java.lang.String param)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue (this.get$TypeInstance_2(), "_CommissionPlanID", param);
+    TYPEINSTANCETYPE.get().setPropertyValue (this.get$TypeInstance(), "_CommissionPlanID", param);
   }
   
   public final void setCommissionPlanID_elem (CommissionPlanDTO_CommissionPlanID param)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue (this.get$TypeInstance_2(), "_CommissionPlanID_elem", param);
+    TYPEINSTANCETYPE.get().setPropertyValue (this.get$TypeInstance(), "_CommissionPlanID_elem", param);
   }
   
   public final void setCurrency (wsi.local.gw.webservice.pc.pc900.community.producerapi.enums.Currency param)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue (this.get$TypeInstance_2(), "_Currency", param);
+    TYPEINSTANCETYPE.get().setPropertyValue (this.get$TypeInstance(), "_Currency", param);
   }
   
   public final void setCurrency_elem (CommissionPlanDTO_Currency param)
   {
-    TYPEINSTANCETYPE.get().setPropertyValue (this.get$TypeInstance_2(), "_Currency_elem", param);
+    TYPEINSTANCETYPE.get().setPropertyValue (this.get$TypeInstance(), "_Currency_elem", param);
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final java.lang.String getCommissionPlanID ()
   {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue (this.get$TypeInstance_2(), "_CommissionPlanID");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue (this.get$TypeInstance(), "_CommissionPlanID");
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final CommissionPlanDTO_CommissionPlanID getCommissionPlanID_elem ()
   {
-    return (CommissionPlanDTO_CommissionPlanID) TYPEINSTANCETYPE.get().getPropertyValue (this.get$TypeInstance_2(), "_CommissionPlanID_elem");
+    return (CommissionPlanDTO_CommissionPlanID) TYPEINSTANCETYPE.get().getPropertyValue (this.get$TypeInstance(), "_CommissionPlanID_elem");
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final wsi.local.gw.webservice.pc.pc900.community.producerapi.enums.Currency getCurrency ()
   {
-    return (wsi.local.gw.webservice.pc.pc900.community.producerapi.enums.Currency) TYPEINSTANCETYPE.get().getPropertyValue (this.get$TypeInstance_2(), "_Currency");
+    return (wsi.local.gw.webservice.pc.pc900.community.producerapi.enums.Currency) TYPEINSTANCETYPE.get().getPropertyValue (this.get$TypeInstance(), "_Currency");
   }
   
   @gw.lang.Autocreate(java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert()
   public final CommissionPlanDTO_Currency getCurrency_elem ()
   {
-    return (CommissionPlanDTO_Currency) TYPEINSTANCETYPE.get().getPropertyValue (this.get$TypeInstance_2(), "_Currency_elem");
+    return (CommissionPlanDTO_Currency) TYPEINSTANCETYPE.get().getPropertyValue (this.get$TypeInstance(), "_Currency_elem");
   }
   
 }

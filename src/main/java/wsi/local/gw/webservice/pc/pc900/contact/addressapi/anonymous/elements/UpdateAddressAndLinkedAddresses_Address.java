@@ -57,7 +57,7 @@ public final class UpdateAddressAndLinkedAddresses_Address
     return (XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get();
   }
 
-  public final AddressData get$TypeInstance_2() {
+  public final AddressData get$TypeInstance() {
     return (AddressData)super.get$TypeInstance().cast(AddressData.class);
   }
 
@@ -93,224 +93,224 @@ public final class UpdateAddressAndLinkedAddresses_Address
 
   public final void setAddressLine1(String propValue) {
     TYPEINSTANCETYPE.get().setPropertyValue(
-      get$TypeInstance_2(),
+      get$TypeInstance(),
       "_AddressLine1",
       propValue);
   }
 
   public final void setAddressLine1_elem(AddressData_AddressLine1 element) {
     TYPEINSTANCETYPE.get().setPropertyValue(
-      get$TypeInstance_2(),
+      get$TypeInstance(),
       "_AddressLine1_elem",
       element);
   }
 
   public final void setAddressLine1Kanji(String propValue) {
     TYPEINSTANCETYPE.get().setPropertyValue(
-      get$TypeInstance_2(),
+      get$TypeInstance(),
       "_AddressLine1Kanji",
       propValue);
   }
 
   public final void setAddressLine1Kanji_elem(AddressData_AddressLine1Kanji element) {
     TYPEINSTANCETYPE.get().setPropertyValue(
-      get$TypeInstance_2(),
+      get$TypeInstance(),
       "_AddressLine1Kanji_elem",
       element);
   }
 
   public final void setAddressLine2(String propValue) {
     TYPEINSTANCETYPE.get().setPropertyValue(
-      get$TypeInstance_2(),
+      get$TypeInstance(),
       "_AddressLine2",
       propValue);
   }
 
   public final void setAddressLine2_elem(AddressData_AddressLine2 element) {
     TYPEINSTANCETYPE.get().setPropertyValue(
-      get$TypeInstance_2(),
+      get$TypeInstance(),
       "_AddressLine2_elem",
       element);
   }
 
   public final void setAddressLine2Kanji(String propValue) {
     TYPEINSTANCETYPE.get().setPropertyValue(
-      get$TypeInstance_2(),
+      get$TypeInstance(),
       "_AddressLine2Kanji",
       propValue);
   }
 
   public final void setAddressLine2Kanji_elem(AddressData_AddressLine2Kanji element) {
     TYPEINSTANCETYPE.get().setPropertyValue(
-      get$TypeInstance_2(),
+      get$TypeInstance(),
       "_AddressLine2Kanji_elem",
       element);
   }
 
   public final void setAddressLine3(String propValue) {
     TYPEINSTANCETYPE.get().setPropertyValue(
-      get$TypeInstance_2(),
+      get$TypeInstance(),
       "_AddressLine3",
       propValue);
   }
 
   public final void setAddressLine3_elem(AddressData_AddressLine3 element) {
     TYPEINSTANCETYPE.get().setPropertyValue(
-      get$TypeInstance_2(),
+      get$TypeInstance(),
       "_AddressLine3_elem",
       element);
   }
 
   public final void setAddressType(AddressType propValue) {
     TYPEINSTANCETYPE.get().setPropertyValue(
-      get$TypeInstance_2(),
+      get$TypeInstance(),
       "_AddressType",
       propValue);
   }
 
   public final void setAddressType_elem(AddressData_AddressType element) {
     TYPEINSTANCETYPE.get().setPropertyValue(
-      get$TypeInstance_2(),
+      get$TypeInstance(),
       "_AddressType_elem",
       element);
   }
 
   public final void setCEDEX(Boolean propValue) {
     TYPEINSTANCETYPE.get().setPropertyValue(
-      get$TypeInstance_2(),
+      get$TypeInstance(),
       "_CEDEX",
       propValue);
   }
 
   public final void setCEDEX_elem(AddressData_CEDEX element) {
     TYPEINSTANCETYPE.get().setPropertyValue(
-      get$TypeInstance_2(),
+      get$TypeInstance(),
       "_CEDEX_elem",
       element);
   }
 
   public final void setCEDEXBureau(String propValue) {
     TYPEINSTANCETYPE.get().setPropertyValue(
-      get$TypeInstance_2(),
+      get$TypeInstance(),
       "_CEDEXBureau",
       propValue);
   }
 
   public final void setCEDEXBureau_elem(AddressData_CEDEXBureau element) {
     TYPEINSTANCETYPE.get().setPropertyValue(
-      get$TypeInstance_2(),
+      get$TypeInstance(),
       "_CEDEXBureau_elem",
       element);
   }
 
   public final void setCity(String propValue) {
     TYPEINSTANCETYPE.get().setPropertyValue(
-      get$TypeInstance_2(),
+      get$TypeInstance(),
       "_City",
       propValue);
   }
 
   public final void setCity_elem(AddressData_City element) {
     TYPEINSTANCETYPE.get().setPropertyValue(
-      get$TypeInstance_2(),
+      get$TypeInstance(),
       "_City_elem",
       element);
   }
 
   public final void setCityKanji(String propValue) {
     TYPEINSTANCETYPE.get().setPropertyValue(
-      get$TypeInstance_2(),
+      get$TypeInstance(),
       "_CityKanji",
       propValue);
   }
 
   public final void setCityKanji_elem(AddressData_CityKanji element) {
     TYPEINSTANCETYPE.get().setPropertyValue(
-      get$TypeInstance_2(),
+      get$TypeInstance(),
       "_CityKanji_elem",
       element);
   }
 
   public final void setCountry(Country propValue) {
     TYPEINSTANCETYPE.get().setPropertyValue(
-      get$TypeInstance_2(),
+      get$TypeInstance(),
       "_Country",
       propValue);
   }
 
   public final void setCountry_elem(AddressData_Country element) {
     TYPEINSTANCETYPE.get().setPropertyValue(
-      get$TypeInstance_2(),
+      get$TypeInstance(),
       "_Country_elem",
       element);
   }
 
   public final void setCounty(String propValue) {
     TYPEINSTANCETYPE.get().setPropertyValue(
-      get$TypeInstance_2(),
+      get$TypeInstance(),
       "_County",
       propValue);
   }
 
   public final void setCounty_elem(AddressData_County element) {
     TYPEINSTANCETYPE.get().setPropertyValue(
-      get$TypeInstance_2(),
+      get$TypeInstance(),
       "_County_elem",
       element);
   }
 
   public final void setDescription(String propValue) {
     TYPEINSTANCETYPE.get().setPropertyValue(
-      get$TypeInstance_2(),
+      get$TypeInstance(),
       "_Description",
       propValue);
   }
 
   public final void setDescription_elem(AddressData_Description element) {
     TYPEINSTANCETYPE.get().setPropertyValue(
-      get$TypeInstance_2(),
+      get$TypeInstance(),
       "_Description_elem",
       element);
   }
 
   public final void setPostalCode(String propValue) {
     TYPEINSTANCETYPE.get().setPropertyValue(
-      get$TypeInstance_2(),
+      get$TypeInstance(),
       "_PostalCode",
       propValue);
   }
 
   public final void setPostalCode_elem(AddressData_PostalCode element) {
     TYPEINSTANCETYPE.get().setPropertyValue(
-      get$TypeInstance_2(),
+      get$TypeInstance(),
       "_PostalCode_elem",
       element);
   }
 
   public final void setState(State propValue) {
     TYPEINSTANCETYPE.get().setPropertyValue(
-      get$TypeInstance_2(),
+      get$TypeInstance(),
       "_State",
       propValue);
   }
 
   public final void setState_elem(AddressData_State element) {
     TYPEINSTANCETYPE.get().setPropertyValue(
-      get$TypeInstance_2(),
+      get$TypeInstance(),
       "_State_elem",
       element);
   }
 
   public final void setValidUntil(Date propValue) {
     TYPEINSTANCETYPE.get().setPropertyValue(
-      get$TypeInstance_2(),
+      get$TypeInstance(),
       "_ValidUntil",
       propValue);
   }
 
   public final void setValidUntil_elem(AddressData_ValidUntil element) {
     TYPEINSTANCETYPE.get().setPropertyValue(
-      get$TypeInstance_2(),
+      get$TypeInstance(),
       "_ValidUntil_elem",
       element);
   }
@@ -319,7 +319,7 @@ public final class UpdateAddressAndLinkedAddresses_Address
   @Autoinsert()
   public final String getAddressLine1() {
     return (String) TYPEINSTANCETYPE.get().getPropertyValue(
-      get$TypeInstance_2(),
+      get$TypeInstance(),
       "_AddressLine1");
   }
 
@@ -327,7 +327,7 @@ public final class UpdateAddressAndLinkedAddresses_Address
   @Autoinsert()
   public final AddressData_AddressLine1 getAddressLine1_elem() {
     return (AddressData_AddressLine1) TYPEINSTANCETYPE.get().getPropertyValue(
-      get$TypeInstance_2(),
+      get$TypeInstance(),
       "_AddressLine1_elem");
   }
 
@@ -335,7 +335,7 @@ public final class UpdateAddressAndLinkedAddresses_Address
   @Autoinsert()
   public final String getAddressLine1Kanji() {
     return (String) TYPEINSTANCETYPE.get().getPropertyValue(
-      get$TypeInstance_2(),
+      get$TypeInstance(),
       "_AddressLine1Kanji");
   }
 
@@ -343,7 +343,7 @@ public final class UpdateAddressAndLinkedAddresses_Address
   @Autoinsert()
   public final AddressData_AddressLine1Kanji getAddressLine1Kanji_elem() {
     return (AddressData_AddressLine1Kanji) TYPEINSTANCETYPE.get().getPropertyValue(
-      get$TypeInstance_2(),
+      get$TypeInstance(),
       "_AddressLine1Kanji_elem");
   }
 
@@ -351,7 +351,7 @@ public final class UpdateAddressAndLinkedAddresses_Address
   @Autoinsert()
   public final String getAddressLine2() {
     return (String) TYPEINSTANCETYPE.get().getPropertyValue(
-      get$TypeInstance_2(),
+      get$TypeInstance(),
       "_AddressLine2");
   }
 
@@ -359,7 +359,7 @@ public final class UpdateAddressAndLinkedAddresses_Address
   @Autoinsert()
   public final AddressData_AddressLine2 getAddressLine2_elem() {
     return (AddressData_AddressLine2) TYPEINSTANCETYPE.get().getPropertyValue(
-      get$TypeInstance_2(),
+      get$TypeInstance(),
       "_AddressLine2_elem");
   }
 
@@ -367,7 +367,7 @@ public final class UpdateAddressAndLinkedAddresses_Address
   @Autoinsert()
   public final String getAddressLine2Kanji() {
     return (String) TYPEINSTANCETYPE.get().getPropertyValue(
-      get$TypeInstance_2(),
+      get$TypeInstance(),
       "_AddressLine2Kanji");
   }
 
@@ -375,7 +375,7 @@ public final class UpdateAddressAndLinkedAddresses_Address
   @Autoinsert()
   public final AddressData_AddressLine2Kanji getAddressLine2Kanji_elem() {
     return (AddressData_AddressLine2Kanji) TYPEINSTANCETYPE.get().getPropertyValue(
-      get$TypeInstance_2(),
+      get$TypeInstance(),
       "_AddressLine2Kanji_elem");
   }
 
@@ -383,7 +383,7 @@ public final class UpdateAddressAndLinkedAddresses_Address
   @Autoinsert()
   public final String getAddressLine3() {
     return (String) TYPEINSTANCETYPE.get().getPropertyValue(
-      get$TypeInstance_2(),
+      get$TypeInstance(),
       "_AddressLine3");
   }
 
@@ -391,7 +391,7 @@ public final class UpdateAddressAndLinkedAddresses_Address
   @Autoinsert()
   public final AddressData_AddressLine3 getAddressLine3_elem() {
     return (AddressData_AddressLine3) TYPEINSTANCETYPE.get().getPropertyValue(
-      get$TypeInstance_2(),
+      get$TypeInstance(),
       "_AddressLine3_elem");
   }
 
@@ -399,7 +399,7 @@ public final class UpdateAddressAndLinkedAddresses_Address
   @Autoinsert()
   public final AddressType getAddressType() {
     return (AddressType) TYPEINSTANCETYPE.get().getPropertyValue(
-      get$TypeInstance_2(),
+      get$TypeInstance(),
       "_AddressType");
   }
 
@@ -407,7 +407,7 @@ public final class UpdateAddressAndLinkedAddresses_Address
   @Autoinsert()
   public final AddressData_AddressType getAddressType_elem() {
     return (AddressData_AddressType) TYPEINSTANCETYPE.get().getPropertyValue(
-      get$TypeInstance_2(),
+      get$TypeInstance(),
       "_AddressType_elem");
   }
 
@@ -415,7 +415,7 @@ public final class UpdateAddressAndLinkedAddresses_Address
   @Autoinsert()
   public final Boolean getCEDEX() {
     return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(
-      get$TypeInstance_2(),
+      get$TypeInstance(),
       "_CEDEX");
   }
 
@@ -423,7 +423,7 @@ public final class UpdateAddressAndLinkedAddresses_Address
   @Autoinsert()
   public final AddressData_CEDEX getCEDEX_elem() {
     return (AddressData_CEDEX) TYPEINSTANCETYPE.get().getPropertyValue(
-      get$TypeInstance_2(),
+      get$TypeInstance(),
       "_CEDEX_elem");
   }
 
@@ -431,7 +431,7 @@ public final class UpdateAddressAndLinkedAddresses_Address
   @Autoinsert()
   public final String getCEDEXBureau() {
     return (String) TYPEINSTANCETYPE.get().getPropertyValue(
-      get$TypeInstance_2(),
+      get$TypeInstance(),
       "_CEDEXBureau");
   }
 
@@ -439,7 +439,7 @@ public final class UpdateAddressAndLinkedAddresses_Address
   @Autoinsert()
   public final AddressData_CEDEXBureau getCEDEXBureau_elem() {
     return (AddressData_CEDEXBureau) TYPEINSTANCETYPE.get().getPropertyValue(
-      get$TypeInstance_2(),
+      get$TypeInstance(),
       "_CEDEXBureau_elem");
   }
 
@@ -447,7 +447,7 @@ public final class UpdateAddressAndLinkedAddresses_Address
   @Autoinsert()
   public final String getCity() {
     return (String) TYPEINSTANCETYPE.get().getPropertyValue(
-      get$TypeInstance_2(),
+      get$TypeInstance(),
       "_City");
   }
 
@@ -455,7 +455,7 @@ public final class UpdateAddressAndLinkedAddresses_Address
   @Autoinsert()
   public final AddressData_City getCity_elem() {
     return (AddressData_City) TYPEINSTANCETYPE.get().getPropertyValue(
-      get$TypeInstance_2(),
+      get$TypeInstance(),
       "_City_elem");
   }
 
@@ -463,7 +463,7 @@ public final class UpdateAddressAndLinkedAddresses_Address
   @Autoinsert()
   public final String getCityKanji() {
     return (String) TYPEINSTANCETYPE.get().getPropertyValue(
-      get$TypeInstance_2(),
+      get$TypeInstance(),
       "_CityKanji");
   }
 
@@ -471,7 +471,7 @@ public final class UpdateAddressAndLinkedAddresses_Address
   @Autoinsert()
   public final AddressData_CityKanji getCityKanji_elem() {
     return (AddressData_CityKanji) TYPEINSTANCETYPE.get().getPropertyValue(
-      get$TypeInstance_2(),
+      get$TypeInstance(),
       "_CityKanji_elem");
   }
 
@@ -479,7 +479,7 @@ public final class UpdateAddressAndLinkedAddresses_Address
   @Autoinsert()
   public final Country getCountry() {
     return (Country) TYPEINSTANCETYPE.get().getPropertyValue(
-      get$TypeInstance_2(),
+      get$TypeInstance(),
       "_Country");
   }
 
@@ -487,7 +487,7 @@ public final class UpdateAddressAndLinkedAddresses_Address
   @Autoinsert()
   public final AddressData_Country getCountry_elem() {
     return (AddressData_Country) TYPEINSTANCETYPE.get().getPropertyValue(
-      get$TypeInstance_2(),
+      get$TypeInstance(),
       "_Country_elem");
   }
 
@@ -495,7 +495,7 @@ public final class UpdateAddressAndLinkedAddresses_Address
   @Autoinsert()
   public final String getCounty() {
     return (String) TYPEINSTANCETYPE.get().getPropertyValue(
-      get$TypeInstance_2(),
+      get$TypeInstance(),
       "_County");
   }
 
@@ -503,7 +503,7 @@ public final class UpdateAddressAndLinkedAddresses_Address
   @Autoinsert()
   public final AddressData_County getCounty_elem() {
     return (AddressData_County) TYPEINSTANCETYPE.get().getPropertyValue(
-      get$TypeInstance_2(),
+      get$TypeInstance(),
       "_County_elem");
   }
 
@@ -511,7 +511,7 @@ public final class UpdateAddressAndLinkedAddresses_Address
   @Autoinsert()
   public final String getDescription() {
     return (String) TYPEINSTANCETYPE.get().getPropertyValue(
-      get$TypeInstance_2(),
+      get$TypeInstance(),
       "_Description");
   }
 
@@ -519,7 +519,7 @@ public final class UpdateAddressAndLinkedAddresses_Address
   @Autoinsert()
   public final AddressData_Description getDescription_elem() {
     return (AddressData_Description) TYPEINSTANCETYPE.get().getPropertyValue(
-      get$TypeInstance_2(),
+      get$TypeInstance(),
       "_Description_elem");
   }
 
@@ -527,7 +527,7 @@ public final class UpdateAddressAndLinkedAddresses_Address
   @Autoinsert()
   public final String getPostalCode() {
     return (String) TYPEINSTANCETYPE.get().getPropertyValue(
-      get$TypeInstance_2(),
+      get$TypeInstance(),
       "_PostalCode");
   }
 
@@ -535,7 +535,7 @@ public final class UpdateAddressAndLinkedAddresses_Address
   @Autoinsert()
   public final AddressData_PostalCode getPostalCode_elem() {
     return (AddressData_PostalCode) TYPEINSTANCETYPE.get().getPropertyValue(
-      get$TypeInstance_2(),
+      get$TypeInstance(),
       "_PostalCode_elem");
   }
 
@@ -543,7 +543,7 @@ public final class UpdateAddressAndLinkedAddresses_Address
   @Autoinsert()
   public final State getState() {
     return (State) TYPEINSTANCETYPE.get().getPropertyValue(
-      get$TypeInstance_2(),
+      get$TypeInstance(),
       "_State");
   }
 
@@ -551,7 +551,7 @@ public final class UpdateAddressAndLinkedAddresses_Address
   @Autoinsert()
   public final AddressData_State getState_elem() {
     return (AddressData_State) TYPEINSTANCETYPE.get().getPropertyValue(
-      get$TypeInstance_2(),
+      get$TypeInstance(),
       "_State_elem");
   }
 
@@ -559,7 +559,7 @@ public final class UpdateAddressAndLinkedAddresses_Address
   @Autoinsert()
   public final Date getValidUntil() {
     return (Date) TYPEINSTANCETYPE.get().getPropertyValue(
-      get$TypeInstance_2(),
+      get$TypeInstance(),
       "_ValidUntil");
   }
 
@@ -567,7 +567,7 @@ public final class UpdateAddressAndLinkedAddresses_Address
   @Autoinsert()
   public final AddressData_ValidUntil getValidUntil_elem() {
     return (AddressData_ValidUntil) TYPEINSTANCETYPE.get().getPropertyValue(
-      get$TypeInstance_2(),
+      get$TypeInstance(),
       "_ValidUntil_elem");
   }
 }

@@ -67,7 +67,7 @@ public final class AddContact_ExternalContact extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
   
-  public final Contact getContactInstance() {
+  public final Contact get$TypeInstance() {
     return super.get$TypeInstance().cast(Contact.class);
   }
   
@@ -106,240 +106,240 @@ public final class AddContact_ExternalContact extends XmlElement {
   @Autocreate(Callable.class)
   @Autoinsert
   public final Contact_Entity_Person getentity_Person() {
-    return (Contact_Entity_Person) TYPEINSTANCETYPE.get().getPropertyValue( getContactInstance(), "_entity_Person");
+    return (Contact_Entity_Person) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_entity_Person");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getAddressBookUID() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue( getContactInstance(), "_AddressBookUID");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_AddressBookUID");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final Contact_AddressBookUID getAddressBookUID_elem() {
-    return (Contact_AddressBookUID) TYPEINSTANCETYPE.get().getPropertyValue( getContactInstance(), "_AddressBookUID_elem");
+    return (Contact_AddressBookUID) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_AddressBookUID_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getEmailAddress1() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue( getContactInstance(), "_EmailAddress1");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_EmailAddress1");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final Contact_EmailAddress1 getEmailAddress1_elem() {
-    return (Contact_EmailAddress1) TYPEINSTANCETYPE.get().getPropertyValue( getContactInstance(), "_EmailAddress1_elem");
+    return (Contact_EmailAddress1) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_EmailAddress1_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getEmailAddress2() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue( getContactInstance(), "_EmailAddress2");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_EmailAddress2");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final Contact_EmailAddress2 getEmailAddress2_elem() {
-    return (Contact_EmailAddress2) TYPEINSTANCETYPE.get().getPropertyValue( getContactInstance(), "_EmailAddress2_elem");
+    return (Contact_EmailAddress2) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_EmailAddress2_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getHomePhone() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue( getContactInstance(), "_HomePhone");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_HomePhone");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final Contact_HomePhone getHomePhone_elem() {
-    return (Contact_HomePhone) TYPEINSTANCETYPE.get().getPropertyValue( getContactInstance(), "_HomePhone_elem");
+    return (Contact_HomePhone) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_HomePhone_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getName() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue( getContactInstance(), "_Name");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Name");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final Contact_Name getName_elem() {
-    return (Contact_Name) TYPEINSTANCETYPE.get().getPropertyValue( getContactInstance(), "_Name_elem");
+    return (Contact_Name) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Name_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getNameKanji() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue( getContactInstance(), "_NameKanji");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_NameKanji");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final Contact_NameKanji getNameKanji_elem() {
-    return (Contact_NameKanji) TYPEINSTANCETYPE.get().getPropertyValue( getContactInstance(), "_NameKanji_elem");
+    return (Contact_NameKanji) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_NameKanji_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final Contact_PrimaryAddress getPrimaryAddress() {
-    return (Contact_PrimaryAddress) TYPEINSTANCETYPE.get().getPropertyValue( getContactInstance(), "_PrimaryAddress");
+    return (Contact_PrimaryAddress) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_PrimaryAddress");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final PrimaryPhoneType getPrimaryPhone() {
-    return (PrimaryPhoneType) TYPEINSTANCETYPE.get().getPropertyValue( getContactInstance(), "_PrimaryPhone");
+    return (PrimaryPhoneType) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_PrimaryPhone");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final Contact_PrimaryPhone getPrimaryPhone_elem() {
-    return (Contact_PrimaryPhone) TYPEINSTANCETYPE.get().getPropertyValue( getContactInstance(), "_PrimaryPhone_elem");
+    return (Contact_PrimaryPhone) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_PrimaryPhone_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getPublicID() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue( getContactInstance(), "_PublicID");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_PublicID");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final Contact_PublicID getPublicID_elem() {
-    return (Contact_PublicID) TYPEINSTANCETYPE.get().getPropertyValue( getContactInstance(), "_PublicID_elem");
+    return (Contact_PublicID) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_PublicID_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final Contact_SecondaryAddresses getSecondaryAddresses() {
-    return (Contact_SecondaryAddresses) TYPEINSTANCETYPE.get().getPropertyValue( getContactInstance(), "_SecondaryAddresses");
+    return (Contact_SecondaryAddresses) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_SecondaryAddresses");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final typekey.Contact getSubtype() {
-    return (typekey.Contact) TYPEINSTANCETYPE.get().getPropertyValue( getContactInstance(), "_Subtype");
+    return (typekey.Contact) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Subtype");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final Contact_Subtype getSubtype_elem() {
-    return (Contact_Subtype) TYPEINSTANCETYPE.get().getPropertyValue( getContactInstance(), "_Subtype_elem");
+    return (Contact_Subtype) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Subtype_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getWorkPhone() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue( getContactInstance(), "_WorkPhone");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_WorkPhone");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final Contact_WorkPhone getWorkPhone_elem() {
-    return (Contact_WorkPhone) TYPEINSTANCETYPE.get().getPropertyValue( getContactInstance(), "_WorkPhone_elem");
+    return (Contact_WorkPhone) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_WorkPhone_elem");
   }
   
   @Autocreate(Callable.class)
   @Autoinsert
   public final ArrayAction getaction() {
-    return (ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue( getContactInstance(), "_action");
+    return (ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_action");
   }
   
   public final void setentity_Person(Contact_Entity_Person $value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( getContactInstance(), "_entity_Person", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_entity_Person", $value);
   }
   
   public final void setAddressBookUID(String $value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( getContactInstance(), "_AddressBookUID", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_AddressBookUID", $value);
   }
   
   public final void setAddressBookUID_elem(Contact_AddressBookUID $value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( getContactInstance(), "_AddressBookUID_elem", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_AddressBookUID_elem", $value);
   }
   
   public final void setEmailAddress1(String $value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( getContactInstance(), "_EmailAddress1", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_EmailAddress1", $value);
   }
   
   public final void setEmailAddress1_elem(Contact_EmailAddress1 $value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( getContactInstance(), "_EmailAddress1_elem", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_EmailAddress1_elem", $value);
   }
   
   public final void setEmailAddress2(String $value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( getContactInstance(), "_EmailAddress2", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_EmailAddress2", $value);
   }
   
   public final void setEmailAddress2_elem(Contact_EmailAddress2 $value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( getContactInstance(), "_EmailAddress2_elem", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_EmailAddress2_elem", $value);
   }
   
   public final void setHomePhone(String $value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( getContactInstance(), "_HomePhone", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_HomePhone", $value);
   }
   
   public final void setHomePhone_elem(Contact_HomePhone $value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( getContactInstance(), "_HomePhone_elem", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_HomePhone_elem", $value);
   }
   
   public final void setName(String $value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( getContactInstance(), "_Name", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Name", $value);
   }
   
   public final void setName_elem(Contact_Name $value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( getContactInstance(), "_Name_elem", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Name_elem", $value);
   }
   
   public final void setNameKanji(String $value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( getContactInstance(), "_NameKanji", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_NameKanji", $value);
   }
   
   public final void setNameKanji_elem(Contact_NameKanji $value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( getContactInstance(), "_NameKanji_elem", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_NameKanji_elem", $value);
   }
   
   public final void setPrimaryAddress(Contact_PrimaryAddress $value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( getContactInstance(), "_PrimaryAddress", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_PrimaryAddress", $value);
   }
   
   public final void setPrimaryPhone(PrimaryPhoneType $value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( getContactInstance(), "_PrimaryPhone", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_PrimaryPhone", $value);
   }
   
   public final void setPrimaryPhone_elem(Contact_PrimaryPhone $value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( getContactInstance(), "_PrimaryPhone_elem", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_PrimaryPhone_elem", $value);
   }
   
   public final void setPublicID(String $value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( getContactInstance(), "_PublicID", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_PublicID", $value);
   }
   
   public final void setPublicID_elem(Contact_PublicID $value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( getContactInstance(), "_PublicID_elem", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_PublicID_elem", $value);
   }
   
   public final void setSecondaryAddresses(Contact_SecondaryAddresses $value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( getContactInstance(), "_SecondaryAddresses", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_SecondaryAddresses", $value);
   }
   
   public final void setSubtype(typekey.Contact $value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( getContactInstance(), "_Subtype", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Subtype", $value);
   }
   
   public final void setSubtype_elem(Contact_Subtype $value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( getContactInstance(), "_Subtype_elem", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Subtype_elem", $value);
   }
   
   public final void setWorkPhone(String $value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( getContactInstance(), "_WorkPhone", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_WorkPhone", $value);
   }
   
   public final void setWorkPhone_elem(Contact_WorkPhone $value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( getContactInstance(), "_WorkPhone_elem", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_WorkPhone_elem", $value);
   }
   
   public final void setaction(ArrayAction $value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( getContactInstance(), "_action", $value);
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_action", $value);
   }
 }

@@ -63,7 +63,7 @@ public final class GetAssociatedAccountsByPublicIDResponse_Return_Entry extends 
     return TYPEINSTANCETYPE.get();
   }
 
-  public final Account get$TypeInstance_2() {
+  public final Account get$TypeInstance() {
     return (Account) super.get$TypeInstance().cast(Account.class);
   }
 
@@ -92,202 +92,202 @@ public final class GetAssociatedAccountsByPublicIDResponse_Return_Entry extends 
   }
 
   public final void setAccountHolderContact(Account_AccountHolderContact value) {
-    (TYPEINSTANCETYPE.get()).setPropertyValue((Object) this.get$TypeInstance_2(), "_AccountHolderContact", value);
+    (TYPEINSTANCETYPE.get()).setPropertyValue((Object) this.get$TypeInstance(), "_AccountHolderContact", value);
   }
 
   public final void setAccountNumber(String value) {
-    (TYPEINSTANCETYPE.get()).setPropertyValue((Object) this.get$TypeInstance_2(), "_AccountNumber", value);
+    (TYPEINSTANCETYPE.get()).setPropertyValue((Object) this.get$TypeInstance(), "_AccountNumber", value);
   }
 
   public final void setAccountNumber_elem(Account_AccountNumber value) {
-    (TYPEINSTANCETYPE.get()).setPropertyValue((Object) this.get$TypeInstance_2(), "_AccountNumber_elem", value);
+    (TYPEINSTANCETYPE.get()).setPropertyValue((Object) this.get$TypeInstance(), "_AccountNumber_elem", value);
   }
 
   public final void setAccountOrgType(AccountOrgType value) {
-    (TYPEINSTANCETYPE.get()).setPropertyValue((Object) this.get$TypeInstance_2(), "_AccountOrgType", value);
+    (TYPEINSTANCETYPE.get()).setPropertyValue((Object) this.get$TypeInstance(), "_AccountOrgType", value);
   }
 
   public final void setAccountOrgType_elem(Account_AccountOrgType value) {
-    (TYPEINSTANCETYPE.get()).setPropertyValue((Object) this.get$TypeInstance_2(), "_AccountOrgType_elem", value);
+    (TYPEINSTANCETYPE.get()).setPropertyValue((Object) this.get$TypeInstance(), "_AccountOrgType_elem", value);
   }
 
   public final void setBusOpsDesc(String value) {
-    (TYPEINSTANCETYPE.get()).setPropertyValue((Object) this.get$TypeInstance_2(), "_BusOpsDesc", value);
+    (TYPEINSTANCETYPE.get()).setPropertyValue((Object) this.get$TypeInstance(), "_BusOpsDesc", value);
   }
 
   public final void setBusOpsDesc_elem(Account_BusOpsDesc value) {
-    (TYPEINSTANCETYPE.get()).setPropertyValue((Object) this.get$TypeInstance_2(), "_BusOpsDesc_elem", value);
+    (TYPEINSTANCETYPE.get()).setPropertyValue((Object) this.get$TypeInstance(), "_BusOpsDesc_elem", value);
   }
 
   public final void setIndustryCode(Account_IndustryCode value) {
-    (TYPEINSTANCETYPE.get()).setPropertyValue((Object) this.get$TypeInstance_2(), "_IndustryCode", value);
+    (TYPEINSTANCETYPE.get()).setPropertyValue((Object) this.get$TypeInstance(), "_IndustryCode", value);
   }
 
   public final void setOriginationDate(Date value) {
-    (TYPEINSTANCETYPE.get()).setPropertyValue((Object) this.get$TypeInstance_2(), "_OriginationDate", value);
+    (TYPEINSTANCETYPE.get()).setPropertyValue((Object) this.get$TypeInstance(), "_OriginationDate", value);
   }
 
   public final void setOriginationDate_elem(Account_OriginationDate value) {
-    (TYPEINSTANCETYPE.get()).setPropertyValue((Object) this.get$TypeInstance_2(), "_OriginationDate_elem", value);
+    (TYPEINSTANCETYPE.get()).setPropertyValue((Object) this.get$TypeInstance(), "_OriginationDate_elem", value);
   }
 
   public final void setOtherOrgTypeDescription(String value) {
-    (TYPEINSTANCETYPE.get()).setPropertyValue((Object) this.get$TypeInstance_2(), "_OtherOrgTypeDescription", value);
+    (TYPEINSTANCETYPE.get()).setPropertyValue((Object) this.get$TypeInstance(), "_OtherOrgTypeDescription", value);
   }
 
   public final void setOtherOrgTypeDescription_elem(Account_OtherOrgTypeDescription value) {
-    (TYPEINSTANCETYPE.get()).setPropertyValue((Object) this.get$TypeInstance_2(), "_OtherOrgTypeDescription_elem", value);
+    (TYPEINSTANCETYPE.get()).setPropertyValue((Object) this.get$TypeInstance(), "_OtherOrgTypeDescription_elem", value);
   }
 
   public final void setPrimaryLanguage(LanguageType value) {
-    (TYPEINSTANCETYPE.get()).setPropertyValue((Object) this.get$TypeInstance_2(), "_PrimaryLanguage", value);
+    (TYPEINSTANCETYPE.get()).setPropertyValue((Object) this.get$TypeInstance(), "_PrimaryLanguage", value);
   }
 
   public final void setPrimaryLanguage_elem(Account_PrimaryLanguage value) {
-    (TYPEINSTANCETYPE.get()).setPropertyValue((Object) this.get$TypeInstance_2(), "_PrimaryLanguage_elem", value);
+    (TYPEINSTANCETYPE.get()).setPropertyValue((Object) this.get$TypeInstance(), "_PrimaryLanguage_elem", value);
   }
 
   public final void setProducerCodes(Account_ProducerCodes value) {
-    (TYPEINSTANCETYPE.get()).setPropertyValue((Object) this.get$TypeInstance_2(), "_ProducerCodes", value);
+    (TYPEINSTANCETYPE.get()).setPropertyValue((Object) this.get$TypeInstance(), "_ProducerCodes", value);
   }
 
   public final void setStateBureauNum(String value) {
-    (TYPEINSTANCETYPE.get()).setPropertyValue((Object) this.get$TypeInstance_2(), "_StateBureauNum", value);
+    (TYPEINSTANCETYPE.get()).setPropertyValue((Object) this.get$TypeInstance(), "_StateBureauNum", value);
   }
 
   public final void setStateBureauNum_elem(Account_StateBureauNum value) {
-    (TYPEINSTANCETYPE.get()).setPropertyValue((Object) this.get$TypeInstance_2(), "_StateBureauNum_elem", value);
+    (TYPEINSTANCETYPE.get()).setPropertyValue((Object) this.get$TypeInstance(), "_StateBureauNum_elem", value);
   }
 
   public final void setYearBusinessStarted(Integer value) {
-    (TYPEINSTANCETYPE.get()).setPropertyValue((Object) this.get$TypeInstance_2(), "_YearBusinessStarted", value);
+    (TYPEINSTANCETYPE.get()).setPropertyValue((Object) this.get$TypeInstance(), "_YearBusinessStarted", value);
   }
 
   public final void setYearBusinessStarted_elem(Account_YearBusinessStarted value) {
-    (TYPEINSTANCETYPE.get()).setPropertyValue((Object) this.get$TypeInstance_2(), "_YearBusinessStarted_elem", value);
+    (TYPEINSTANCETYPE.get()).setPropertyValue((Object) this.get$TypeInstance(), "_YearBusinessStarted_elem", value);
   }
 
   public final void setaction(ArrayAction value) {
-    (TYPEINSTANCETYPE.get()).setPropertyValue((Object) this.get$TypeInstance_2(), "_action", value);
+    (TYPEINSTANCETYPE.get()).setPropertyValue((Object) this.get$TypeInstance(), "_action", value);
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final Account_AccountHolderContact getAccountHolderContact() {
-    return (Account_AccountHolderContact) (TYPEINSTANCETYPE.get()).getPropertyValue((Object) this.get$TypeInstance_2(), "_AccountHolderContact");
+    return (Account_AccountHolderContact) (TYPEINSTANCETYPE.get()).getPropertyValue((Object) this.get$TypeInstance(), "_AccountHolderContact");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getAccountNumber() {
-    return (String) (TYPEINSTANCETYPE.get()).getPropertyValue((Object) this.get$TypeInstance_2(), "_AccountNumber");
+    return (String) (TYPEINSTANCETYPE.get()).getPropertyValue((Object) this.get$TypeInstance(), "_AccountNumber");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final Account_AccountNumber getAccountNumber_elem() {
-    return (Account_AccountNumber) (TYPEINSTANCETYPE.get()).getPropertyValue((Object) this.get$TypeInstance_2(), "_AccountNumber_elem");
+    return (Account_AccountNumber) (TYPEINSTANCETYPE.get()).getPropertyValue((Object) this.get$TypeInstance(), "_AccountNumber_elem");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final AccountOrgType getAccountOrgType() {
-    return (AccountOrgType) (TYPEINSTANCETYPE.get()).getPropertyValue((Object) this.get$TypeInstance_2(), "_AccountOrgType");
+    return (AccountOrgType) (TYPEINSTANCETYPE.get()).getPropertyValue((Object) this.get$TypeInstance(), "_AccountOrgType");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final Account_AccountOrgType getAccountOrgType_elem() {
-    return (Account_AccountOrgType) (TYPEINSTANCETYPE.get()).getPropertyValue((Object) this.get$TypeInstance_2(), "_AccountOrgType_elem");
+    return (Account_AccountOrgType) (TYPEINSTANCETYPE.get()).getPropertyValue((Object) this.get$TypeInstance(), "_AccountOrgType_elem");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getBusOpsDesc() {
-    return (String) (TYPEINSTANCETYPE.get()).getPropertyValue((Object) this.get$TypeInstance_2(), "_BusOpsDesc");
+    return (String) (TYPEINSTANCETYPE.get()).getPropertyValue((Object) this.get$TypeInstance(), "_BusOpsDesc");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final Account_BusOpsDesc getBusOpsDesc_elem() {
-    return (Account_BusOpsDesc) (TYPEINSTANCETYPE.get()).getPropertyValue((Object) this.get$TypeInstance_2(), "_BusOpsDesc_elem");
+    return (Account_BusOpsDesc) (TYPEINSTANCETYPE.get()).getPropertyValue((Object) this.get$TypeInstance(), "_BusOpsDesc_elem");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final Account_IndustryCode getIndustryCode() {
-    return (Account_IndustryCode) (TYPEINSTANCETYPE.get()).getPropertyValue((Object) this.get$TypeInstance_2(), "_IndustryCode");
+    return (Account_IndustryCode) (TYPEINSTANCETYPE.get()).getPropertyValue((Object) this.get$TypeInstance(), "_IndustryCode");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final Date getOriginationDate() {
-    return (Date) (TYPEINSTANCETYPE.get()).getPropertyValue((Object) this.get$TypeInstance_2(), "_OriginationDate");
+    return (Date) (TYPEINSTANCETYPE.get()).getPropertyValue((Object) this.get$TypeInstance(), "_OriginationDate");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final Account_OriginationDate getOriginationDate_elem() {
-    return (Account_OriginationDate) (TYPEINSTANCETYPE.get()).getPropertyValue((Object) this.get$TypeInstance_2(), "_OriginationDate_elem");
+    return (Account_OriginationDate) (TYPEINSTANCETYPE.get()).getPropertyValue((Object) this.get$TypeInstance(), "_OriginationDate_elem");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getOtherOrgTypeDescription() {
-    return (String) (TYPEINSTANCETYPE.get()).getPropertyValue((Object) this.get$TypeInstance_2(), "_OtherOrgTypeDescription");
+    return (String) (TYPEINSTANCETYPE.get()).getPropertyValue((Object) this.get$TypeInstance(), "_OtherOrgTypeDescription");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final Account_OtherOrgTypeDescription getOtherOrgTypeDescription_elem() {
-    return (Account_OtherOrgTypeDescription) (TYPEINSTANCETYPE.get()).getPropertyValue((Object) this.get$TypeInstance_2(), "_OtherOrgTypeDescription_elem");
+    return (Account_OtherOrgTypeDescription) (TYPEINSTANCETYPE.get()).getPropertyValue((Object) this.get$TypeInstance(), "_OtherOrgTypeDescription_elem");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final LanguageType getPrimaryLanguage() {
-    return (LanguageType) (TYPEINSTANCETYPE.get()).getPropertyValue((Object) this.get$TypeInstance_2(), "_PrimaryLanguage");
+    return (LanguageType) (TYPEINSTANCETYPE.get()).getPropertyValue((Object) this.get$TypeInstance(), "_PrimaryLanguage");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final Account_PrimaryLanguage getPrimaryLanguage_elem() {
-    return (Account_PrimaryLanguage) (TYPEINSTANCETYPE.get()).getPropertyValue((Object) this.get$TypeInstance_2(), "_PrimaryLanguage_elem");
+    return (Account_PrimaryLanguage) (TYPEINSTANCETYPE.get()).getPropertyValue((Object) this.get$TypeInstance(), "_PrimaryLanguage_elem");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final Account_ProducerCodes getProducerCodes() {
-    return (Account_ProducerCodes) (TYPEINSTANCETYPE.get()).getPropertyValue((Object) this.get$TypeInstance_2(), "_ProducerCodes");
+    return (Account_ProducerCodes) (TYPEINSTANCETYPE.get()).getPropertyValue((Object) this.get$TypeInstance(), "_ProducerCodes");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final String getStateBureauNum() {
-    return (String) (TYPEINSTANCETYPE.get()).getPropertyValue((Object) this.get$TypeInstance_2(), "_StateBureauNum");
+    return (String) (TYPEINSTANCETYPE.get()).getPropertyValue((Object) this.get$TypeInstance(), "_StateBureauNum");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final Account_StateBureauNum getStateBureauNum_elem() {
-    return (Account_StateBureauNum) (TYPEINSTANCETYPE.get()).getPropertyValue((Object) this.get$TypeInstance_2(), "_StateBureauNum_elem");
+    return (Account_StateBureauNum) (TYPEINSTANCETYPE.get()).getPropertyValue((Object) this.get$TypeInstance(), "_StateBureauNum_elem");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final Integer getYearBusinessStarted() {
-    return (Integer) (TYPEINSTANCETYPE.get()).getPropertyValue((Object) this.get$TypeInstance_2(), "_YearBusinessStarted");
+    return (Integer) (TYPEINSTANCETYPE.get()).getPropertyValue((Object) this.get$TypeInstance(), "_YearBusinessStarted");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final Account_YearBusinessStarted getYearBusinessStarted_elem() {
-    return (Account_YearBusinessStarted) (TYPEINSTANCETYPE.get()).getPropertyValue((Object) this.get$TypeInstance_2(), "_YearBusinessStarted_elem");
+    return (Account_YearBusinessStarted) (TYPEINSTANCETYPE.get()).getPropertyValue((Object) this.get$TypeInstance(), "_YearBusinessStarted_elem");
   }
 
   @Autoinsert
   @Autocreate(Callable.class)
   public final ArrayAction getaction() {
-    return (ArrayAction) (TYPEINSTANCETYPE.get()).getPropertyValue((Object) this.get$TypeInstance_2(), "_action");
+    return (ArrayAction) (TYPEINSTANCETYPE.get()).getPropertyValue((Object) this.get$TypeInstance(), "_action");
   }
 }

@@ -42,7 +42,7 @@ public final class GetAssociatedAccountsResponse_Return extends XmlElement {
   }
   
   @SuppressWarnings("unchecked")
-  public final wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.types.complex.GetAssociatedAccountsResponse_Return get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.types.complex.GetAssociatedAccountsResponse_Return get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.types.complex.GetAssociatedAccountsResponse_Return)super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.types.complex.GetAssociatedAccountsResponse_Return.class);
   }
   
@@ -72,12 +72,12 @@ public final class GetAssociatedAccountsResponse_Return extends XmlElement {
   }
   
   public final void setEntry(final List<GetAssociatedAccountsResponse_Return_Entry> value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Entry", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Entry", value);
   }
   
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final List<GetAssociatedAccountsResponse_Return_Entry> getEntry() {
-    return (List<GetAssociatedAccountsResponse_Return_Entry>)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Entry");
+    return (List<GetAssociatedAccountsResponse_Return_Entry>)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Entry");
   }
 }

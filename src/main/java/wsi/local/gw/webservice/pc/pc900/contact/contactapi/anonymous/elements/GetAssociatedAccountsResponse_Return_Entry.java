@@ -80,7 +80,7 @@ public final class GetAssociatedAccountsResponse_Return_Entry extends XmlElement
   }
   
   @SuppressWarnings("unchecked")
-  public final Account get$TypeInstance_2() {
+  public final Account get$TypeInstance() {
     return (Account)super.get$TypeInstance().cast(Account.class);
   }
   
@@ -110,202 +110,202 @@ public final class GetAssociatedAccountsResponse_Return_Entry extends XmlElement
   }
   
   public final void setAccountHolderContact(final Account_AccountHolderContact value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_AccountHolderContact", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AccountHolderContact", value);
   }
   
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final Account_AccountHolderContact getAccountHolderContact() {
-    return (Account_AccountHolderContact)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_AccountHolderContact");
+    return (Account_AccountHolderContact)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AccountHolderContact");
   }
 
   public final void setAccountNumber(final String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_AccountNumber", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AccountNumber", value);
   }
   
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final String getAccountNumber() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_AccountNumber");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AccountNumber");
   }
 
   public final void setAccountNumber_elem(final Account_AccountNumber value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_AccountNumber_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AccountNumber_elem", value);
   }
 
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final Account_AccountNumber getAccountNumber_elem() {
-    return (Account_AccountNumber)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_AccountNumber_elem");
+    return (Account_AccountNumber)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AccountNumber_elem");
   }
   
   public final void setAccountOrgType(final AccountOrgType value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_AccountOrgType", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AccountOrgType", value);
   }
 
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final AccountOrgType getAccountOrgType() {
-    return (AccountOrgType)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_AccountOrgType");
+    return (AccountOrgType)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AccountOrgType");
   }
 
   public final void setAccountOrgType_elem(final Account_AccountOrgType value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_AccountOrgType_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AccountOrgType_elem", value);
   }
   
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final Account_AccountOrgType getAccountOrgType_elem() {
-    return (Account_AccountOrgType)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_AccountOrgType_elem");
+    return (Account_AccountOrgType)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AccountOrgType_elem");
   }
   
   public final void setBusOpsDesc(final String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_BusOpsDesc", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_BusOpsDesc", value);
   }
   
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final String getBusOpsDesc() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_BusOpsDesc");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_BusOpsDesc");
   }
   
   public final void setBusOpsDesc_elem(final Account_BusOpsDesc value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_BusOpsDesc_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_BusOpsDesc_elem", value);
   }
   
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final Account_BusOpsDesc getBusOpsDesc_elem() {
-    return (Account_BusOpsDesc)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_BusOpsDesc_elem");
+    return (Account_BusOpsDesc)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_BusOpsDesc_elem");
   }
   
   public final void setIndustryCode(final Account_IndustryCode value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_IndustryCode", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_IndustryCode", value);
   }
   
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final Account_IndustryCode getIndustryCode() {
-    return (Account_IndustryCode)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_IndustryCode");
+    return (Account_IndustryCode)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_IndustryCode");
   }
   
   public final void setOriginationDate(final Date value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_OriginationDate", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_OriginationDate", value);
   }
   
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final Date getOriginationDate() {
-    return (Date)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_OriginationDate");
+    return (Date)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_OriginationDate");
   }
   
   public final void setOriginationDate_elem(final Account_OriginationDate value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_OriginationDate_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_OriginationDate_elem", value);
   }
   
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final Account_OriginationDate getOriginationDate_elem() {
-    return (Account_OriginationDate)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_OriginationDate_elem");
+    return (Account_OriginationDate)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_OriginationDate_elem");
   }
   
   public final void setOtherOrgTypeDescription(final String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_OtherOrgTypeDescription", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_OtherOrgTypeDescription", value);
   }
   
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final String getOtherOrgTypeDescription() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_OtherOrgTypeDescription");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_OtherOrgTypeDescription");
   }
   
   public final void setOtherOrgTypeDescription_elem(final Account_OtherOrgTypeDescription value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_OtherOrgTypeDescription_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_OtherOrgTypeDescription_elem", value);
   }
   
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final Account_OtherOrgTypeDescription getOtherOrgTypeDescription_elem() {
-    return (Account_OtherOrgTypeDescription)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_OtherOrgTypeDescription_elem");
+    return (Account_OtherOrgTypeDescription)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_OtherOrgTypeDescription_elem");
   }
   
   public final void setPrimaryLanguage(final LanguageType value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_PrimaryLanguage", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PrimaryLanguage", value);
   }
   
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final LanguageType getPrimaryLanguage() {
-    return (LanguageType)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_PrimaryLanguage");
+    return (LanguageType)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PrimaryLanguage");
   }
   
   public final void setPrimaryLanguage_elem(final Account_PrimaryLanguage value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_PrimaryLanguage_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PrimaryLanguage_elem", value);
   }
   
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final Account_PrimaryLanguage getPrimaryLanguage_elem() {
-    return (Account_PrimaryLanguage)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_PrimaryLanguage_elem");
+    return (Account_PrimaryLanguage)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PrimaryLanguage_elem");
   }
   
   public final void setProducerCodes(final Account_ProducerCodes value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_ProducerCodes", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ProducerCodes", value);
   }
   
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final Account_ProducerCodes getProducerCodes() {
-    return (Account_ProducerCodes)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_ProducerCodes");
+    return (Account_ProducerCodes)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_ProducerCodes");
   }
   
   public final void setStateBureauNum(final String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_StateBureauNum", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_StateBureauNum", value);
   }
   
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final String getStateBureauNum() {
-    return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_StateBureauNum");
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_StateBureauNum");
   }
   
   public final void setStateBureauNum_elem(final Account_StateBureauNum value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_StateBureauNum_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_StateBureauNum_elem", value);
   }
   
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final Account_StateBureauNum getStateBureauNum_elem() {
-    return (Account_StateBureauNum)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_StateBureauNum_elem");
+    return (Account_StateBureauNum)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_StateBureauNum_elem");
   }
   
   public final void setYearBusinessStarted(final Integer value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_YearBusinessStarted", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_YearBusinessStarted", value);
   }
   
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final Integer getYearBusinessStarted() {
-    return (Integer)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_YearBusinessStarted");
+    return (Integer)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_YearBusinessStarted");
   }
   
   public final void setYearBusinessStarted_elem(final Account_YearBusinessStarted value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_YearBusinessStarted_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_YearBusinessStarted_elem", value);
   }
   
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final Account_YearBusinessStarted getYearBusinessStarted_elem() {
-    return (Account_YearBusinessStarted)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_YearBusinessStarted_elem");
+    return (Account_YearBusinessStarted)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_YearBusinessStarted_elem");
   }
 
   public final void setaction(final ArrayAction value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_action", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_action", value);
   }
 
   @Autocreate(value=Callable.class)
   @Autoinsert
   public final ArrayAction getaction() {
-    return (ArrayAction)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_action");
+    return (ArrayAction)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_action");
   }
 }

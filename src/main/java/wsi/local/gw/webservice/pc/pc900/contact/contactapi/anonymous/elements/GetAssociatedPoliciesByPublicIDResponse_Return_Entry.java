@@ -80,7 +80,7 @@ public final class GetAssociatedPoliciesByPublicIDResponse_Return_Entry extends 
   }
 
   
-  public final PolicyPeriod get$TypeInstance_2() {
+  public final PolicyPeriod get$TypeInstance() {
     return ((PolicyPeriod)super.get$TypeInstance().cast(PolicyPeriod.class));
   }
 
@@ -113,326 +113,326 @@ public final class GetAssociatedPoliciesByPublicIDResponse_Return_Entry extends 
 
   
   public final void setAssignedRisk( Boolean v) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(),"_AssignedRisk", v );
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(),"_AssignedRisk", v );
   }
 
   
   public final void setAssignedRisk_elem( PolicyPeriod_AssignedRisk v) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(),"_AssignedRisk_elem", v );
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(),"_AssignedRisk_elem", v );
   }
 
   
   public final void setBaseState( Jurisdiction v) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(),"_BaseState", v );
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(),"_BaseState", v );
   }
 
   
   public final void setBaseState_elem( PolicyPeriod_BaseState v) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(),"_BaseState_elem", v );
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(),"_BaseState_elem", v );
   }
 
   
   public final void setBusinessAutoLine( PolicyPeriod_BusinessAutoLine v) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(),"_BusinessAutoLine", v );
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(),"_BusinessAutoLine", v );
   }
 
   
   public final void setDepositAmount( MonetaryAmount v) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(),"_DepositAmount", v );
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(),"_DepositAmount", v );
   }
 
   
   public final void setDepositAmount_elem( PolicyPeriod_DepositAmount v) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(),"_DepositAmount_elem", v );
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(),"_DepositAmount_elem", v );
   }
 
   
   public final void setOffering( PolicyPeriod_Offering v) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(),"_Offering", v );
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(),"_Offering", v );
   }
 
   
   public final void setPeriodAnswers( PolicyPeriod_PeriodAnswers v) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(),"_PeriodAnswers", v );
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(),"_PeriodAnswers", v );
   }
 
   
   public final void setPeriodEnd( Date v) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(),"_PeriodEnd", v );
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(),"_PeriodEnd", v );
   }
 
   
   public final void setPeriodEnd_elem( PolicyPeriod_PeriodEnd v) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(),"_PeriodEnd_elem", v );
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(),"_PeriodEnd_elem", v );
   }
 
   
   public final void setPolicy( PolicyPeriod_Policy v) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(),"_Policy", v );
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(),"_Policy", v );
   }
 
   
   public final void setPolicyContactRoles( PolicyPeriod_PolicyContactRoles v) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(),"_PolicyContactRoles", v );
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(),"_PolicyContactRoles", v );
   }
 
   
   public final void setPolicyLocations( PolicyPeriod_PolicyLocations v) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(),"_PolicyLocations", v );
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(),"_PolicyLocations", v );
   }
 
   
   public final void setPolicyNumber( String v) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(),"_PolicyNumber", v );
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(),"_PolicyNumber", v );
   }
 
   
   public final void setPolicyNumber_elem( PolicyPeriod_PolicyNumber v) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(),"_PolicyNumber_elem", v );
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(),"_PolicyNumber_elem", v );
   }
 
   
   public final void setPreferredCoverageCurrency( Currency v) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(),"_PreferredCoverageCurrency", v );
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(),"_PreferredCoverageCurrency", v );
   }
 
   
   public final void setPreferredCoverageCurrency_elem( PolicyPeriod_PreferredCoverageCurrency v) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(),"_PreferredCoverageCurrency_elem", v );
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(),"_PreferredCoverageCurrency_elem", v );
   }
 
   
   public final void setPreferredSettlementCurrency( Currency v) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(),"_PreferredSettlementCurrency", v );
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(),"_PreferredSettlementCurrency", v );
   }
 
   
   public final void setPreferredSettlementCurrency_elem( PolicyPeriod_PreferredSettlementCurrency v) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(),"_PreferredSettlementCurrency_elem", v );
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(),"_PreferredSettlementCurrency_elem", v );
   }
 
   
   public final void setPrimaryNamedInsured( PolicyPeriod_PrimaryNamedInsured v) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(),"_PrimaryNamedInsured", v );
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(),"_PrimaryNamedInsured", v );
   }
 
   
   public final void setTermNumber( Integer v) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(),"_TermNumber", v );
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(),"_TermNumber", v );
   }
 
   
   public final void setTermNumber_elem( PolicyPeriod_TermNumber v) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(),"_TermNumber_elem", v );
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(),"_TermNumber_elem", v );
   }
 
   
   public final void setUWCompany( PolicyPeriod_UWCompany v) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(),"_UWCompany", v );
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(),"_UWCompany", v );
   }
 
   
   public final void setWrittenDate( Date v) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(),"_WrittenDate", v );
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(),"_WrittenDate", v );
   }
 
   
   public final void setWrittenDate_elem( PolicyPeriod_WrittenDate v) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(),"_WrittenDate_elem", v );
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(),"_WrittenDate_elem", v );
   }
 
   
   public final void setaction( ArrayAction v) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(),"_action", v );
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(),"_action", v );
   }
 
   
   @Autocreate(Callable.class)
  @Autoinsert
   public final Boolean getAssignedRisk() {
-    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(),"_AssignedRisk");
+    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(),"_AssignedRisk");
   }
 
   
   @Autocreate(Callable.class)
  @Autoinsert
   public final PolicyPeriod_AssignedRisk getAssignedRisk_elem() {
-    return (PolicyPeriod_AssignedRisk) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(),"_AssignedRisk_elem");
+    return (PolicyPeriod_AssignedRisk) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(),"_AssignedRisk_elem");
   }
 
   
   @Autocreate(Callable.class)
  @Autoinsert
   public final Jurisdiction getBaseState() {
-    return (Jurisdiction) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(),"_BaseState");
+    return (Jurisdiction) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(),"_BaseState");
   }
 
   
   @Autocreate(Callable.class)
  @Autoinsert
   public final PolicyPeriod_BaseState getBaseState_elem() {
-    return (PolicyPeriod_BaseState) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(),"_BaseState_elem");
+    return (PolicyPeriod_BaseState) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(),"_BaseState_elem");
   }
 
   
   @Autocreate(Callable.class)
  @Autoinsert
   public final PolicyPeriod_BusinessAutoLine getBusinessAutoLine() {
-    return (PolicyPeriod_BusinessAutoLine) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(),"_BusinessAutoLine");
+    return (PolicyPeriod_BusinessAutoLine) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(),"_BusinessAutoLine");
   }
 
   
   @Autocreate(Callable.class)
  @Autoinsert
   public final MonetaryAmount getDepositAmount() {
-    return (MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(),"_DepositAmount");
+    return (MonetaryAmount) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(),"_DepositAmount");
   }
 
   
   @Autocreate(Callable.class)
  @Autoinsert
   public final PolicyPeriod_DepositAmount getDepositAmount_elem() {
-    return (PolicyPeriod_DepositAmount) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(),"_DepositAmount_elem");
+    return (PolicyPeriod_DepositAmount) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(),"_DepositAmount_elem");
   }
 
   
   @Autocreate(Callable.class)
  @Autoinsert
   public final PolicyPeriod_Offering getOffering() {
-    return (PolicyPeriod_Offering) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(),"_Offering");
+    return (PolicyPeriod_Offering) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(),"_Offering");
   }
 
   
   @Autocreate(Callable.class)
  @Autoinsert
   public final PolicyPeriod_PeriodAnswers getPeriodAnswers() {
-    return (PolicyPeriod_PeriodAnswers) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(),"_PeriodAnswers");
+    return (PolicyPeriod_PeriodAnswers) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(),"_PeriodAnswers");
   }
 
   
   @Autocreate(Callable.class)
  @Autoinsert
   public final Date getPeriodEnd() {
-    return (Date) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(),"_PeriodEnd");
+    return (Date) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(),"_PeriodEnd");
   }
 
   
   @Autocreate(Callable.class)
  @Autoinsert
   public final PolicyPeriod_PeriodEnd getPeriodEnd_elem() {
-    return (PolicyPeriod_PeriodEnd) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(),"_PeriodEnd_elem");
+    return (PolicyPeriod_PeriodEnd) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(),"_PeriodEnd_elem");
   }
 
   
   @Autocreate(Callable.class)
  @Autoinsert
   public final PolicyPeriod_Policy getPolicy() {
-    return (PolicyPeriod_Policy) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(),"_Policy");
+    return (PolicyPeriod_Policy) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(),"_Policy");
   }
 
   
   @Autocreate(Callable.class)
  @Autoinsert
   public final PolicyPeriod_PolicyContactRoles getPolicyContactRoles() {
-    return (PolicyPeriod_PolicyContactRoles) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(),"_PolicyContactRoles");
+    return (PolicyPeriod_PolicyContactRoles) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(),"_PolicyContactRoles");
   }
 
   
   @Autocreate(Callable.class)
  @Autoinsert
   public final PolicyPeriod_PolicyLocations getPolicyLocations() {
-    return (PolicyPeriod_PolicyLocations) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(),"_PolicyLocations");
+    return (PolicyPeriod_PolicyLocations) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(),"_PolicyLocations");
   }
 
   
   @Autocreate(Callable.class)
  @Autoinsert
   public final String getPolicyNumber() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(),"_PolicyNumber");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(),"_PolicyNumber");
   }
 
   
   @Autocreate(Callable.class)
  @Autoinsert
   public final PolicyPeriod_PolicyNumber getPolicyNumber_elem() {
-    return (PolicyPeriod_PolicyNumber) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(),"_PolicyNumber_elem");
+    return (PolicyPeriod_PolicyNumber) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(),"_PolicyNumber_elem");
   }
 
   
   @Autocreate(Callable.class)
  @Autoinsert
   public final Currency getPreferredCoverageCurrency() {
-    return (Currency) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(),"_PreferredCoverageCurrency");
+    return (Currency) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(),"_PreferredCoverageCurrency");
   }
 
   
   @Autocreate(Callable.class)
  @Autoinsert
   public final PolicyPeriod_PreferredCoverageCurrency getPreferredCoverageCurrency_elem() {
-    return (PolicyPeriod_PreferredCoverageCurrency) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(),"_PreferredCoverageCurrency_elem");
+    return (PolicyPeriod_PreferredCoverageCurrency) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(),"_PreferredCoverageCurrency_elem");
   }
 
   
   @Autocreate(Callable.class)
  @Autoinsert
   public final Currency getPreferredSettlementCurrency() {
-    return (Currency) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(),"_PreferredSettlementCurrency");
+    return (Currency) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(),"_PreferredSettlementCurrency");
   }
 
   
   @Autocreate(Callable.class)
  @Autoinsert
   public final PolicyPeriod_PreferredSettlementCurrency getPreferredSettlementCurrency_elem() {
-    return (PolicyPeriod_PreferredSettlementCurrency) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(),"_PreferredSettlementCurrency_elem");
+    return (PolicyPeriod_PreferredSettlementCurrency) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(),"_PreferredSettlementCurrency_elem");
   }
 
   
   @Autocreate(Callable.class)
  @Autoinsert
   public final PolicyPeriod_PrimaryNamedInsured getPrimaryNamedInsured() {
-    return (PolicyPeriod_PrimaryNamedInsured) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(),"_PrimaryNamedInsured");
+    return (PolicyPeriod_PrimaryNamedInsured) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(),"_PrimaryNamedInsured");
   }
 
   
   @Autocreate(Callable.class)
  @Autoinsert
   public final Integer getTermNumber() {
-    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(),"_TermNumber");
+    return (Integer) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(),"_TermNumber");
   }
 
   
   @Autocreate(Callable.class)
  @Autoinsert
   public final PolicyPeriod_TermNumber getTermNumber_elem() {
-    return (PolicyPeriod_TermNumber) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(),"_TermNumber_elem");
+    return (PolicyPeriod_TermNumber) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(),"_TermNumber_elem");
   }
 
   
   @Autocreate(Callable.class)
  @Autoinsert
   public final PolicyPeriod_UWCompany getUWCompany() {
-    return (PolicyPeriod_UWCompany) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(),"_UWCompany");
+    return (PolicyPeriod_UWCompany) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(),"_UWCompany");
   }
 
   
   @Autocreate(Callable.class)
  @Autoinsert
   public final Date getWrittenDate() {
-    return (Date) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(),"_WrittenDate");
+    return (Date) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(),"_WrittenDate");
   }
 
   
   @Autocreate(Callable.class)
  @Autoinsert
   public final PolicyPeriod_WrittenDate getWrittenDate_elem() {
-    return (PolicyPeriod_WrittenDate) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(),"_WrittenDate_elem");
+    return (PolicyPeriod_WrittenDate) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(),"_WrittenDate_elem");
   }
 
   
   @Autocreate(Callable.class)
  @Autoinsert
   public final ArrayAction getaction() {
-    return (ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(),"_action");
+    return (ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(),"_action");
   }
 
 }

@@ -35,7 +35,7 @@ public final class GetAssociatedWorkOrdersByPublicID_WorkOrderStatus extends Xml
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.webservice.pc.pc900.contact.contactapi.types.simple.PolicyPeriodStatus getTypedInstance() {
+  public final wsi.local.gw.webservice.pc.pc900.contact.contactapi.types.simple.PolicyPeriodStatus get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc900.contact.contactapi.types.simple.PolicyPeriodStatus) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc900.contact.contactapi.types.simple.PolicyPeriodStatus.class);
   }
 
@@ -69,23 +69,23 @@ public final class GetAssociatedWorkOrdersByPublicID_WorkOrderStatus extends Xml
   }
 
   public final void setValue(wsi.local.gw.webservice.pc.pc900.contact.contactapi.enums.PolicyPeriodStatus value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypedInstance(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
 
   public final void set$Value(wsi.local.gw.webservice.pc.pc900.contact.contactapi.enums.PolicyPeriodStatus value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypedInstance(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
 
   @Autocreate(Callable.class) 
   @Autoinsert
   public final wsi.local.gw.webservice.pc.pc900.contact.contactapi.enums.PolicyPeriodStatus getValue() {
-    return (wsi.local.gw.webservice.pc.pc900.contact.contactapi.enums.PolicyPeriodStatus) TYPEINSTANCETYPE.get().getPropertyValue(getTypedInstance(), "Value");
+    return (wsi.local.gw.webservice.pc.pc900.contact.contactapi.enums.PolicyPeriodStatus) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
   @Autocreate(Callable.class) 
   @Autoinsert
   public final wsi.local.gw.webservice.pc.pc900.contact.contactapi.enums.PolicyPeriodStatus get$Value() {
-    return (wsi.local.gw.webservice.pc.pc900.contact.contactapi.enums.PolicyPeriodStatus) TYPEINSTANCETYPE.get().getPropertyValue(getTypedInstance(), "Value");
+    return (wsi.local.gw.webservice.pc.pc900.contact.contactapi.enums.PolicyPeriodStatus) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
 }

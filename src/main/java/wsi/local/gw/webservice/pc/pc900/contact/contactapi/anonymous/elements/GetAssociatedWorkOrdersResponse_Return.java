@@ -36,7 +36,7 @@ public final class GetAssociatedWorkOrdersResponse_Return extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.types.complex.GetAssociatedWorkOrdersResponse_Return getTypedInstance() {
+  public final wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.types.complex.GetAssociatedWorkOrdersResponse_Return get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.types.complex.GetAssociatedWorkOrdersResponse_Return) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.types.complex.GetAssociatedWorkOrdersResponse_Return.class);
   }
 
@@ -65,13 +65,13 @@ public final class GetAssociatedWorkOrdersResponse_Return extends XmlElement {
   }
 
   public final void setEntry(java.util.List<GetAssociatedWorkOrdersResponse_Return_Entry> value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypedInstance(), "_Entry", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Entry", value);
   }
 
   @Autocreate(Callable.class) 
   @Autoinsert
   public final java.util.List<GetAssociatedWorkOrdersResponse_Return_Entry> getEntry() {
-    return (java.util.List<GetAssociatedWorkOrdersResponse_Return_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(getTypedInstance(), "_Entry");
+    return (java.util.List<GetAssociatedWorkOrdersResponse_Return_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Entry");
   }
 
 }

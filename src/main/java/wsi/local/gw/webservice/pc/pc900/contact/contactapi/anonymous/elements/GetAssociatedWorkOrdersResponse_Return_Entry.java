@@ -44,7 +44,7 @@ public final class GetAssociatedWorkOrdersResponse_Return_Entry extends XmlEleme
     return TYPEINSTANCETYPE.get();
   }
 
-  public final gw.webservice.pc.pc900.gxmodel.jobmodel.types.complex.Job getTypedInstance() {
+  public final gw.webservice.pc.pc900.gxmodel.jobmodel.types.complex.Job get$TypeInstance() {
     return (gw.webservice.pc.pc900.gxmodel.jobmodel.types.complex.Job) super.get$TypeInstance().cast(gw.webservice.pc.pc900.gxmodel.jobmodel.types.complex.Job.class);
   }
 
@@ -73,123 +73,123 @@ public final class GetAssociatedWorkOrdersResponse_Return_Entry extends XmlEleme
   }
 
   public final void setCreateTime(java.util.Date value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypedInstance(), "_CreateTime", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CreateTime", value);
   }
 
   public final void setCreateTime_elem(gw.webservice.pc.pc900.gxmodel.jobmodel.anonymous.elements.Job_CreateTime value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypedInstance(), "_CreateTime_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CreateTime_elem", value);
   }
 
   public final void setDescription(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypedInstance(), "_Description", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Description", value);
   }
 
   public final void setDescription_elem(gw.webservice.pc.pc900.gxmodel.jobmodel.anonymous.elements.Job_Description value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypedInstance(), "_Description_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Description_elem", value);
   }
 
   public final void setJobNumber(String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypedInstance(), "_JobNumber", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_JobNumber", value);
   }
 
   public final void setJobNumber_elem(gw.webservice.pc.pc900.gxmodel.jobmodel.anonymous.elements.Job_JobNumber value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypedInstance(), "_JobNumber_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_JobNumber_elem", value);
   }
 
   public final void setLatestPeriod(gw.webservice.pc.pc900.gxmodel.jobmodel.anonymous.elements.Job_LatestPeriod value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypedInstance(), "_LatestPeriod", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_LatestPeriod", value);
   }
 
   public final void setPolicy(gw.webservice.pc.pc900.gxmodel.jobmodel.anonymous.elements.Job_Policy value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypedInstance(), "_Policy", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Policy", value);
   }
 
   public final void setSubtype(typekey.Job value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypedInstance(), "_Subtype", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Subtype", value);
   }
 
   public final void setSubtype_elem(gw.webservice.pc.pc900.gxmodel.jobmodel.anonymous.elements.Job_Subtype value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypedInstance(), "_Subtype_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Subtype_elem", value);
   }
 
   public final void setUnderwriter(gw.webservice.pc.pc900.gxmodel.jobmodel.anonymous.elements.Job_Underwriter value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypedInstance(), "_Underwriter", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Underwriter", value);
   }
 
   public final void setaction(ArrayAction value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(getTypedInstance(), "_action", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_action", value);
   }
 
   @Autocreate(Callable.class) 
   @Autoinsert
   public final java.util.Date getCreateTime() {
-    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(getTypedInstance(), "_CreateTime");
+    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CreateTime");
   }
 
   @Autocreate(Callable.class) 
   @Autoinsert
   public final gw.webservice.pc.pc900.gxmodel.jobmodel.anonymous.elements.Job_CreateTime getCreateTime_elem() {
-    return (gw.webservice.pc.pc900.gxmodel.jobmodel.anonymous.elements.Job_CreateTime) TYPEINSTANCETYPE.get().getPropertyValue(getTypedInstance(), "_CreateTime_elem");
+    return (gw.webservice.pc.pc900.gxmodel.jobmodel.anonymous.elements.Job_CreateTime) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CreateTime_elem");
   }
 
   @Autocreate(Callable.class) 
   @Autoinsert
   public final String getDescription() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(getTypedInstance(), "_Description");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Description");
   }
 
   @Autocreate(Callable.class) 
   @Autoinsert
   public final gw.webservice.pc.pc900.gxmodel.jobmodel.anonymous.elements.Job_Description getDescription_elem() {
-    return (gw.webservice.pc.pc900.gxmodel.jobmodel.anonymous.elements.Job_Description) TYPEINSTANCETYPE.get().getPropertyValue(getTypedInstance(), "_Description_elem");
+    return (gw.webservice.pc.pc900.gxmodel.jobmodel.anonymous.elements.Job_Description) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Description_elem");
   }
 
   @Autocreate(Callable.class) 
   @Autoinsert
   public final String getJobNumber() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(getTypedInstance(), "_JobNumber");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_JobNumber");
   }
 
   @Autocreate(Callable.class) 
   @Autoinsert
   public final gw.webservice.pc.pc900.gxmodel.jobmodel.anonymous.elements.Job_JobNumber getJobNumber_elem() {
-    return (gw.webservice.pc.pc900.gxmodel.jobmodel.anonymous.elements.Job_JobNumber) TYPEINSTANCETYPE.get().getPropertyValue(getTypedInstance(), "_JobNumber_elem");
+    return (gw.webservice.pc.pc900.gxmodel.jobmodel.anonymous.elements.Job_JobNumber) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_JobNumber_elem");
   }
 
   @Autocreate(Callable.class) 
   @Autoinsert
   public final gw.webservice.pc.pc900.gxmodel.jobmodel.anonymous.elements.Job_LatestPeriod getLatestPeriod() {
-    return (gw.webservice.pc.pc900.gxmodel.jobmodel.anonymous.elements.Job_LatestPeriod) TYPEINSTANCETYPE.get().getPropertyValue(getTypedInstance(), "_LatestPeriod");
+    return (gw.webservice.pc.pc900.gxmodel.jobmodel.anonymous.elements.Job_LatestPeriod) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_LatestPeriod");
   }
 
   @Autocreate(Callable.class) 
   @Autoinsert
   public final gw.webservice.pc.pc900.gxmodel.jobmodel.anonymous.elements.Job_Policy getPolicy() {
-    return (gw.webservice.pc.pc900.gxmodel.jobmodel.anonymous.elements.Job_Policy) TYPEINSTANCETYPE.get().getPropertyValue(getTypedInstance(), "_Policy");
+    return (gw.webservice.pc.pc900.gxmodel.jobmodel.anonymous.elements.Job_Policy) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Policy");
   }
 
   @Autocreate(Callable.class) 
   @Autoinsert
   public final typekey.Job getSubtype() {
-    return (typekey.Job) TYPEINSTANCETYPE.get().getPropertyValue(getTypedInstance(), "_Subtype");
+    return (typekey.Job) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Subtype");
   }
 
   @Autocreate(Callable.class) 
   @Autoinsert
   public final gw.webservice.pc.pc900.gxmodel.jobmodel.anonymous.elements.Job_Subtype getSubtype_elem() {
-    return (gw.webservice.pc.pc900.gxmodel.jobmodel.anonymous.elements.Job_Subtype) TYPEINSTANCETYPE.get().getPropertyValue(getTypedInstance(), "_Subtype_elem");
+    return (gw.webservice.pc.pc900.gxmodel.jobmodel.anonymous.elements.Job_Subtype) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Subtype_elem");
   }
 
   @Autocreate(Callable.class) 
   @Autoinsert
   public final gw.webservice.pc.pc900.gxmodel.jobmodel.anonymous.elements.Job_Underwriter getUnderwriter() {
-    return (gw.webservice.pc.pc900.gxmodel.jobmodel.anonymous.elements.Job_Underwriter) TYPEINSTANCETYPE.get().getPropertyValue(getTypedInstance(), "_Underwriter");
+    return (gw.webservice.pc.pc900.gxmodel.jobmodel.anonymous.elements.Job_Underwriter) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Underwriter");
   }
 
   @Autocreate(Callable.class) 
   @Autoinsert
   public final ArrayAction getaction() {
-    return (ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue(getTypedInstance(), "_action");
+    return (ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_action");
   }
 
 }

@@ -17,7 +17,7 @@ public final class BeginCancellation_RefundCalcMethod extends gw.xml.XmlElement 
   public static final javax.xml.namespace.QName $QNAME = new javax.xml.namespace.QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc900/job/CancellationAPI", "refundCalcMethod", "tns");
   public static final gw.xml.XmlNamespace $NAMESPACE = new gw.xml.XmlNamespace("http://elnovio.com/pc/ws/gw/webservice/pc/pc900/job/CancellationAPI", "tns");
   private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = (gw.internal.xml.util.LockingLazyVar) new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(util.SchemaAccess,"wsi.local.gw.webservice.pc.pc900.job.cancellationapi.anonymous.elements.BeginCancellation_RefundCalcMethod","wsi.local.gw.webservice.pc.pc900.job.cancellationapi", false); 
-  public final CalculationMethod get$TypeInstance_2() {
+  public final CalculationMethod get$TypeInstance() {
     return (CalculationMethod)super.get$TypeInstance().cast(CalculationMethod.class);
   }
   
@@ -57,21 +57,21 @@ public final class BeginCancellation_RefundCalcMethod extends gw.xml.XmlElement 
   }
   
   public final void setValue(wsi.local.gw.webservice.pc.pc900.job.cancellationapi.enums.CalculationMethod v) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", v);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", v);
   }
   
   public final void set$Value(wsi.local.gw.webservice.pc.pc900.job.cancellationapi.enums.CalculationMethod v) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "Value", v);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "Value", v);
   }
   
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert
   public final wsi.local.gw.webservice.pc.pc900.job.cancellationapi.enums.CalculationMethod getValue() {
-    return (wsi.local.gw.webservice.pc.pc900.job.cancellationapi.enums.CalculationMethod)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
+    return (wsi.local.gw.webservice.pc.pc900.job.cancellationapi.enums.CalculationMethod)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
   }
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert
   public final wsi.local.gw.webservice.pc.pc900.job.cancellationapi.enums.CalculationMethod get$Value() {
-    return (wsi.local.gw.webservice.pc.pc900.job.cancellationapi.enums.CalculationMethod)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "Value");
+    return (wsi.local.gw.webservice.pc.pc900.job.cancellationapi.enums.CalculationMethod)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "Value");
   }
 }

@@ -17,7 +17,7 @@ public final class FindCancellationsResponse_Return extends gw.xml.XmlElement {
   public static final gw.xml.XmlNamespace $NAMESPACE = new gw.xml.XmlNamespace("http://elnovio.com/pc/ws/gw/webservice/pc/pc900/job/CancellationAPI", "tns");
   public static final javax.xml.namespace.QName $ELEMENT_QNAME_Entry = new javax.xml.namespace.QName("http://elnovio.com/pc/ws/gw/webservice/pc/pc900/job/CancellationAPI", "Entry", "tns");
   private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = (gw.internal.xml.util.LockingLazyVar) new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(util.SchemaAccess,"wsi.local.gw.webservice.pc.pc900.job.cancellationapi.anonymous.elements.FindCancellationsResponse_Return","wsi.local.gw.webservice.pc.pc900.job.cancellationapi", false); 
-  public final wsi.local.gw.webservice.pc.pc900.job.cancellationapi.anonymous.types.complex.FindCancellationsResponse_Return get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc900.job.cancellationapi.anonymous.types.complex.FindCancellationsResponse_Return get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc900.job.cancellationapi.anonymous.types.complex.FindCancellationsResponse_Return)super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc900.job.cancellationapi.anonymous.types.complex.FindCancellationsResponse_Return.class);
   }
   
@@ -52,21 +52,21 @@ public final class FindCancellationsResponse_Return extends gw.xml.XmlElement {
   
 
   public final void setEntry_elem(java.util.List<FindCancellationsResponse_Return_Entry> v) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Entry_elem", v);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Entry_elem", v);
   }
   
   public final void setEntry(java.util.List<java.lang.String> v) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Entry", v);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Entry", v);
   }
   
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert
   public final java.util.List<FindCancellationsResponse_Return_Entry> getEntry_elem() {
-    return (java.util.List<FindCancellationsResponse_Return_Entry>)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Entry_elem");
+    return (java.util.List<FindCancellationsResponse_Return_Entry>)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Entry_elem");
   }
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert
   public final java.util.List<java.lang.String> getEntry() {
-    return (java.util.List<java.lang.String>)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Entry");
+    return (java.util.List<java.lang.String>)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Entry");
   }
 }

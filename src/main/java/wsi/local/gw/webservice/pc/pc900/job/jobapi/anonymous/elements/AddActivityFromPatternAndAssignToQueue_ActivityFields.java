@@ -119,7 +119,7 @@ public final class AddActivityFromPatternAndAssignToQueue_ActivityFields extends
 
 
   /** Returns the Activity type instance backing this element. */
-  public final Activity get$TypeInstance_2() {
+  public final Activity get$TypeInstance() {
     return (Activity) super.get$TypeInstance().cast(Activity.class);
   }
 
@@ -159,349 +159,349 @@ public final class AddActivityFromPatternAndAssignToQueue_ActivityFields extends
 
 /** Sets the value of the AssignmentDate element to the specified value */
   public final void setAssignmentDate(Date elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_AssignmentDate", elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AssignmentDate", elem);
   }
 
 /** Sets the value of the AssignmentDate_elem element to the specified value */
   public final void setAssignmentDate_elem(Activity_AssignmentDate elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_AssignmentDate_elem", elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AssignmentDate_elem", elem);
   }
 
 /** Sets the value of the Command element to the specified value */
   public final void setCommand(String elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Command", elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Command", elem);
   }
 
 /** Sets the value of the Command_elem element to the specified value */
   public final void setCommand_elem(Activity_Command elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Command_elem", elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Command_elem", elem);
   }
 
 /** Sets the value of the Description element to the specified value */
   public final void setDescription(String elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Description", elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Description", elem);
   }
 
 /** Sets the value of the Description_elem element to the specified value */
   public final void setDescription_elem(Activity_Description elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Description_elem", elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Description_elem", elem);
   }
 
 /** Sets the value of the DocumentTemplate element to the specified value */
   public final void setDocumentTemplate(String elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_DocumentTemplate", elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_DocumentTemplate", elem);
   }
 
 /** Sets the value of the DocumentTemplate_elem element to the specified value */
   public final void setDocumentTemplate_elem(Activity_DocumentTemplate elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_DocumentTemplate_elem", elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_DocumentTemplate_elem", elem);
   }
 
 /** Sets the value of the EmailTemplate element to the specified value */
   public final void setEmailTemplate(String elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_EmailTemplate", elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_EmailTemplate", elem);
   }
 
 /** Sets the value of the EmailTemplate_elem element to the specified value */
   public final void setEmailTemplate_elem(Activity_EmailTemplate elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_EmailTemplate_elem", elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_EmailTemplate_elem", elem);
   }
 
 /** Sets the value of the EndDate element to the specified value */
   public final void setEndDate(Date elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_EndDate", elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_EndDate", elem);
   }
 
 /** Sets the value of the EndDate_elem element to the specified value */
   public final void setEndDate_elem(Activity_EndDate elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_EndDate_elem", elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_EndDate_elem", elem);
   }
 
 /** Sets the value of the ExternallyOwned element to the specified value */
   public final void setExternallyOwned(Boolean elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_ExternallyOwned", elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ExternallyOwned", elem);
   }
 
 /** Sets the value of the ExternallyOwned_elem element to the specified value */
   public final void setExternallyOwned_elem(Activity_ExternallyOwned elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_ExternallyOwned_elem", elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ExternallyOwned_elem", elem);
   }
 
 /** Sets the value of the LogicalName element to the specified value */
   public final void setLogicalName(String elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_LogicalName", elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_LogicalName", elem);
   }
 
 /** Sets the value of the LogicalName_elem element to the specified value */
   public final void setLogicalName_elem(Activity_LogicalName elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_LogicalName_elem", elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_LogicalName_elem", elem);
   }
 
 /** Sets the value of the Mandatory element to the specified value */
   public final void setMandatory(Boolean elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Mandatory", elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Mandatory", elem);
   }
 
 /** Sets the value of the Mandatory_elem element to the specified value */
   public final void setMandatory_elem(Activity_Mandatory elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Mandatory_elem", elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Mandatory_elem", elem);
   }
 
 /** Sets the value of the Priority element to the specified value */
   public final void setPriority(Priority elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Priority", elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Priority", elem);
   }
 
 /** Sets the value of the Priority_elem element to the specified value */
   public final void setPriority_elem(Activity_Priority elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Priority_elem", elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Priority_elem", elem);
   }
 
 /** Sets the value of the Recurring element to the specified value */
   public final void setRecurring(Boolean elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Recurring", elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Recurring", elem);
   }
 
 /** Sets the value of the Recurring_elem element to the specified value */
   public final void setRecurring_elem(Activity_Recurring elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Recurring_elem", elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Recurring_elem", elem);
   }
 
 /** Sets the value of the ShortSubject element to the specified value */
   public final void setShortSubject(String elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_ShortSubject", elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ShortSubject", elem);
   }
 
 /** Sets the value of the ShortSubject_elem element to the specified value */
   public final void setShortSubject_elem(Activity_ShortSubject elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_ShortSubject_elem", elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ShortSubject_elem", elem);
   }
 
 /** Sets the value of the Subject element to the specified value */
   public final void setSubject(String elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Subject", elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Subject", elem);
   }
 
 /** Sets the value of the Subject_elem element to the specified value */
   public final void setSubject_elem(Activity_Subject elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_Subject_elem", elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Subject_elem", elem);
   }
 
 /** Sets the value of the TargetDate element to the specified value */
   public final void setTargetDate(Date elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_TargetDate", elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_TargetDate", elem);
   }
 
 /** Sets the value of the TargetDate_elem element to the specified value */
   public final void setTargetDate_elem(Activity_TargetDate elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_TargetDate_elem", elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_TargetDate_elem", elem);
   }
 
 /** Sets the value of the action attribute to the specified value */
   public final void setaction(ArrayAction elem) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance_2(), "_action", elem);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_action", elem);
   }
 
 /** Returns the value of the AssignmentDate element. */
   @Autocreate(Callable.class)
   @Autoinsert()
   public final Date getAssignmentDate() {
-    return (Date) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_AssignmentDate");
+    return (Date) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AssignmentDate");
   }
 
 /** Returns the value of the AssignmentDate_elem element. */
   @Autocreate(Callable.class)
   @Autoinsert()
   public final Activity_AssignmentDate getAssignmentDate_elem() {
-    return (Activity_AssignmentDate) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_AssignmentDate_elem");
+    return (Activity_AssignmentDate) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AssignmentDate_elem");
   }
 
 /** Returns the value of the Command element. */
   @Autocreate(Callable.class)
   @Autoinsert()
   public final String getCommand() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Command");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Command");
   }
 
 /** Returns the value of the Command_elem element. */
   @Autocreate(Callable.class)
   @Autoinsert()
   public final Activity_Command getCommand_elem() {
-    return (Activity_Command) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Command_elem");
+    return (Activity_Command) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Command_elem");
   }
 
 /** Returns the value of the Description element. */
   @Autocreate(Callable.class)
   @Autoinsert()
   public final String getDescription() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Description");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Description");
   }
 
 /** Returns the value of the Description_elem element. */
   @Autocreate(Callable.class)
   @Autoinsert()
   public final Activity_Description getDescription_elem() {
-    return (Activity_Description) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Description_elem");
+    return (Activity_Description) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Description_elem");
   }
 
 /** Returns the value of the DocumentTemplate element. */
   @Autocreate(Callable.class)
   @Autoinsert()
   public final String getDocumentTemplate() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_DocumentTemplate");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_DocumentTemplate");
   }
 
 /** Returns the value of the DocumentTemplate_elem element. */
   @Autocreate(Callable.class)
   @Autoinsert()
   public final Activity_DocumentTemplate getDocumentTemplate_elem() {
-    return (Activity_DocumentTemplate) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_DocumentTemplate_elem");
+    return (Activity_DocumentTemplate) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_DocumentTemplate_elem");
   }
 
 /** Returns the value of the EmailTemplate element. */
   @Autocreate(Callable.class)
   @Autoinsert()
   public final String getEmailTemplate() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_EmailTemplate");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_EmailTemplate");
   }
 
 /** Returns the value of the EmailTemplate_elem element. */
   @Autocreate(Callable.class)
   @Autoinsert()
   public final Activity_EmailTemplate getEmailTemplate_elem() {
-    return (Activity_EmailTemplate) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_EmailTemplate_elem");
+    return (Activity_EmailTemplate) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_EmailTemplate_elem");
   }
 
 /** Returns the value of the EndDate element. */
   @Autocreate(Callable.class)
   @Autoinsert()
   public final Date getEndDate() {
-    return (Date) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_EndDate");
+    return (Date) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_EndDate");
   }
 
 /** Returns the value of the EndDate_elem element. */
   @Autocreate(Callable.class)
   @Autoinsert()
   public final Activity_EndDate getEndDate_elem() {
-    return (Activity_EndDate) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_EndDate_elem");
+    return (Activity_EndDate) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_EndDate_elem");
   }
 
 /** Returns the value of the ExternallyOwned element. */
   @Autocreate(Callable.class)
   @Autoinsert()
   public final Boolean getExternallyOwned() {
-    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_ExternallyOwned");
+    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_ExternallyOwned");
   }
 
 /** Returns the value of the ExternallyOwned_elem element. */
   @Autocreate(Callable.class)
   @Autoinsert()
   public final Activity_ExternallyOwned getExternallyOwned_elem() {
-    return (Activity_ExternallyOwned) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_ExternallyOwned_elem");
+    return (Activity_ExternallyOwned) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_ExternallyOwned_elem");
   }
 
 /** Returns the value of the LogicalName element. */
   @Autocreate(Callable.class)
   @Autoinsert()
   public final String getLogicalName() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_LogicalName");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_LogicalName");
   }
 
 /** Returns the value of the LogicalName_elem element. */
   @Autocreate(Callable.class)
   @Autoinsert()
   public final Activity_LogicalName getLogicalName_elem() {
-    return (Activity_LogicalName) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_LogicalName_elem");
+    return (Activity_LogicalName) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_LogicalName_elem");
   }
 
 /** Returns the value of the Mandatory element. */
   @Autocreate(Callable.class)
   @Autoinsert()
   public final Boolean getMandatory() {
-    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Mandatory");
+    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Mandatory");
   }
 
 /** Returns the value of the Mandatory_elem element. */
   @Autocreate(Callable.class)
   @Autoinsert()
   public final Activity_Mandatory getMandatory_elem() {
-    return (Activity_Mandatory) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Mandatory_elem");
+    return (Activity_Mandatory) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Mandatory_elem");
   }
 
 /** Returns the value of the Priority element. */
   @Autocreate(Callable.class)
   @Autoinsert()
   public final Priority getPriority() {
-    return (Priority) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Priority");
+    return (Priority) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Priority");
   }
 
 /** Returns the value of the Priority_elem element. */
   @Autocreate(Callable.class)
   @Autoinsert()
   public final Activity_Priority getPriority_elem() {
-    return (Activity_Priority) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Priority_elem");
+    return (Activity_Priority) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Priority_elem");
   }
 
 /** Returns the value of the Recurring element. */
   @Autocreate(Callable.class)
   @Autoinsert()
   public final Boolean getRecurring() {
-    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Recurring");
+    return (Boolean) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Recurring");
   }
 
 /** Returns the value of the Recurring_elem element. */
   @Autocreate(Callable.class)
   @Autoinsert()
   public final Activity_Recurring getRecurring_elem() {
-    return (Activity_Recurring) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Recurring_elem");
+    return (Activity_Recurring) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Recurring_elem");
   }
 
 /** Returns the value of the ShortSubject element. */
   @Autocreate(Callable.class)
   @Autoinsert()
   public final String getShortSubject() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_ShortSubject");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_ShortSubject");
   }
 
 /** Returns the value of the ShortSubject_elem element. */
   @Autocreate(Callable.class)
   @Autoinsert()
   public final Activity_ShortSubject getShortSubject_elem() {
-    return (Activity_ShortSubject) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_ShortSubject_elem");
+    return (Activity_ShortSubject) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_ShortSubject_elem");
   }
 
 /** Returns the value of the Subject element. */
   @Autocreate(Callable.class)
   @Autoinsert()
   public final String getSubject() {
-    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Subject");
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Subject");
   }
 
 /** Returns the value of the Subject_elem element. */
   @Autocreate(Callable.class)
   @Autoinsert()
   public final Activity_Subject getSubject_elem() {
-    return (Activity_Subject) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_Subject_elem");
+    return (Activity_Subject) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Subject_elem");
   }
 
 /** Returns the value of the TargetDate element. */
   @Autocreate(Callable.class)
   @Autoinsert()
   public final Date getTargetDate() {
-    return (Date) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_TargetDate");
+    return (Date) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_TargetDate");
   }
 
 /** Returns the value of the TargetDate_elem element. */
   @Autocreate(Callable.class)
   @Autoinsert()
   public final Activity_TargetDate getTargetDate_elem() {
-    return (Activity_TargetDate) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_TargetDate_elem");
+    return (Activity_TargetDate) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_TargetDate_elem");
   }
 
 /** Returns the value of the action attribute. */
   @Autocreate(Callable.class)
   @Autoinsert()
   public final ArrayAction getaction() {
-    return (ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance_2(), "_action");
+    return (ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_action");
   }
 }

@@ -106,7 +106,7 @@ public final class AddActivityFromPatternAndAutoAssign_ActivityFields extends Xm
     return TYPEINSTANCETYPE.get();
   }
 
-  public final Activity getActivity() {
+  public final Activity get$TypeInstance() {
     return (Activity) super.get$TypeInstance().cast(Activity.class);
   }
   public final void set$TypeInstance(Activity typeInstance) {
@@ -132,123 +132,123 @@ public final class AddActivityFromPatternAndAutoAssign_ActivityFields extends Xm
     super( 1247953998, state );
   }
 
-  public final void setAssignmentDate(java.util.Date value){ TYPEINSTANCETYPE.get().setPropertyValue(this.getActivity(), "_AssignmentDate", value);}
-  public final void setAssignmentDate_elem(Activity_AssignmentDate value){ TYPEINSTANCETYPE.get().setPropertyValue(this.getActivity(), "_AssignmentDate_elem", value);}
-  public final void setCommand(java.lang.String value){ TYPEINSTANCETYPE.get().setPropertyValue(this.getActivity(), "_Command", value);}
-  public final void setCommand_elem(Activity_Command value){ TYPEINSTANCETYPE.get().setPropertyValue(this.getActivity(), "_Command_elem", value);}
-  public final void setDescription(java.lang.String value){ TYPEINSTANCETYPE.get().setPropertyValue(this.getActivity(), "_Description", value);}
-  public final void setDescription_elem(Activity_Description value){ TYPEINSTANCETYPE.get().setPropertyValue(this.getActivity(), "_Description_elem", value);}
-  public final void setDocumentTemplate(java.lang.String value){ TYPEINSTANCETYPE.get().setPropertyValue(this.getActivity(), "_DocumentTemplate", value);}
-  public final void setDocumentTemplate_elem(Activity_DocumentTemplate value){ TYPEINSTANCETYPE.get().setPropertyValue(this.getActivity(), "_DocumentTemplate_elem", value);}
-  public final void setEmailTemplate(java.lang.String value){ TYPEINSTANCETYPE.get().setPropertyValue(this.getActivity(), "_EmailTemplate", value);}
-  public final void setEmailTemplate_elem(Activity_EmailTemplate value){ TYPEINSTANCETYPE.get().setPropertyValue(this.getActivity(), "_EmailTemplate_elem", value);}
-  public final void setEndDate(java.util.Date value){ TYPEINSTANCETYPE.get().setPropertyValue(this.getActivity(), "_EndDate", value);}
-  public final void setEndDate_elem(Activity_EndDate value){ TYPEINSTANCETYPE.get().setPropertyValue(this.getActivity(), "_EndDate_elem", value);}
-  public final void setExternallyOwned(java.lang.Boolean value){ TYPEINSTANCETYPE.get().setPropertyValue(this.getActivity(), "_ExternallyOwned", value);}
-  public final void setExternallyOwned_elem(Activity_ExternallyOwned value){ TYPEINSTANCETYPE.get().setPropertyValue(this.getActivity(), "_ExternallyOwned_elem", value);}
-  public final void setLogicalName(java.lang.String value){ TYPEINSTANCETYPE.get().setPropertyValue(this.getActivity(), "_LogicalName", value);}
-  public final void setLogicalName_elem(Activity_LogicalName value){ TYPEINSTANCETYPE.get().setPropertyValue(this.getActivity(), "_LogicalName_elem", value);}
-  public final void setMandatory(java.lang.Boolean value){ TYPEINSTANCETYPE.get().setPropertyValue(this.getActivity(), "_Mandatory", value);}
-  public final void setMandatory_elem(Activity_Mandatory value){ TYPEINSTANCETYPE.get().setPropertyValue(this.getActivity(), "_Mandatory_elem", value);}
-  public final void setPriority(typekey.Priority value){ TYPEINSTANCETYPE.get().setPropertyValue(this.getActivity(), "_Priority", value);}
-  public final void setPriority_elem(Activity_Priority value){ TYPEINSTANCETYPE.get().setPropertyValue(this.getActivity(), "_Priority_elem", value);}
-  public final void setRecurring(java.lang.Boolean value){ TYPEINSTANCETYPE.get().setPropertyValue(this.getActivity(), "_Recurring", value);}
-  public final void setRecurring_elem(Activity_Recurring value){ TYPEINSTANCETYPE.get().setPropertyValue(this.getActivity(), "_Recurring_elem", value);}
-  public final void setShortSubject(java.lang.String value){ TYPEINSTANCETYPE.get().setPropertyValue(this.getActivity(), "_ShortSubject", value);}
-  public final void setShortSubject_elem(Activity_ShortSubject value){ TYPEINSTANCETYPE.get().setPropertyValue(this.getActivity(), "_ShortSubject_elem", value);}
-  public final void setSubject(java.lang.String value){ TYPEINSTANCETYPE.get().setPropertyValue(this.getActivity(), "_Subject", value);}
-  public final void setSubject_elem(Activity_Subject value){ TYPEINSTANCETYPE.get().setPropertyValue(this.getActivity(), "_Subject_elem", value);}
-  public final void setTargetDate(java.util.Date value){ TYPEINSTANCETYPE.get().setPropertyValue(this.getActivity(), "_TargetDate", value);}
-  public final void setTargetDate_elem(Activity_TargetDate value){ TYPEINSTANCETYPE.get().setPropertyValue(this.getActivity(), "_TargetDate_elem", value);}
-  public final void setaction(ArrayAction value){ TYPEINSTANCETYPE.get().setPropertyValue(this.getActivity(), "_action", value);}
+  public final void setAssignmentDate(java.util.Date value){ TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AssignmentDate", value);}
+  public final void setAssignmentDate_elem(Activity_AssignmentDate value){ TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AssignmentDate_elem", value);}
+  public final void setCommand(java.lang.String value){ TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Command", value);}
+  public final void setCommand_elem(Activity_Command value){ TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Command_elem", value);}
+  public final void setDescription(java.lang.String value){ TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Description", value);}
+  public final void setDescription_elem(Activity_Description value){ TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Description_elem", value);}
+  public final void setDocumentTemplate(java.lang.String value){ TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_DocumentTemplate", value);}
+  public final void setDocumentTemplate_elem(Activity_DocumentTemplate value){ TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_DocumentTemplate_elem", value);}
+  public final void setEmailTemplate(java.lang.String value){ TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_EmailTemplate", value);}
+  public final void setEmailTemplate_elem(Activity_EmailTemplate value){ TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_EmailTemplate_elem", value);}
+  public final void setEndDate(java.util.Date value){ TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_EndDate", value);}
+  public final void setEndDate_elem(Activity_EndDate value){ TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_EndDate_elem", value);}
+  public final void setExternallyOwned(java.lang.Boolean value){ TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ExternallyOwned", value);}
+  public final void setExternallyOwned_elem(Activity_ExternallyOwned value){ TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ExternallyOwned_elem", value);}
+  public final void setLogicalName(java.lang.String value){ TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_LogicalName", value);}
+  public final void setLogicalName_elem(Activity_LogicalName value){ TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_LogicalName_elem", value);}
+  public final void setMandatory(java.lang.Boolean value){ TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Mandatory", value);}
+  public final void setMandatory_elem(Activity_Mandatory value){ TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Mandatory_elem", value);}
+  public final void setPriority(typekey.Priority value){ TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Priority", value);}
+  public final void setPriority_elem(Activity_Priority value){ TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Priority_elem", value);}
+  public final void setRecurring(java.lang.Boolean value){ TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Recurring", value);}
+  public final void setRecurring_elem(Activity_Recurring value){ TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Recurring_elem", value);}
+  public final void setShortSubject(java.lang.String value){ TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ShortSubject", value);}
+  public final void setShortSubject_elem(Activity_ShortSubject value){ TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_ShortSubject_elem", value);}
+  public final void setSubject(java.lang.String value){ TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Subject", value);}
+  public final void setSubject_elem(Activity_Subject value){ TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Subject_elem", value);}
+  public final void setTargetDate(java.util.Date value){ TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_TargetDate", value);}
+  public final void setTargetDate_elem(Activity_TargetDate value){ TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_TargetDate_elem", value);}
+  public final void setaction(ArrayAction value){ TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_action", value);}
 
 
   @Autocreate(Callable.class)
   @Autoinsert
-  public final java.util.Date getAssignmentDate(){return (java.util.Date)TYPEINSTANCETYPE.get().getPropertyValue(this.getActivity(), "_AssignmentDate");}
+  public final java.util.Date getAssignmentDate(){return (java.util.Date)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AssignmentDate");}
   @Autocreate(Callable.class)
   @Autoinsert
-  public final Activity_AssignmentDate getAssignmentDate_elem(){return (Activity_AssignmentDate)TYPEINSTANCETYPE.get().getPropertyValue(this.getActivity(), "_AssignmentDate_elem");}
+  public final Activity_AssignmentDate getAssignmentDate_elem(){return (Activity_AssignmentDate)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AssignmentDate_elem");}
   @Autocreate(Callable.class)
   @Autoinsert
-  public final java.lang.String getCommand(){return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(this.getActivity(), "_Command");}
+  public final java.lang.String getCommand(){return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Command");}
   @Autocreate(Callable.class)
   @Autoinsert
-  public final Activity_Command getCommand_elem(){return (Activity_Command)TYPEINSTANCETYPE.get().getPropertyValue(this.getActivity(), "_Command_elem");}
+  public final Activity_Command getCommand_elem(){return (Activity_Command)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Command_elem");}
   @Autocreate(Callable.class)
   @Autoinsert
-  public final java.lang.String getDescription(){return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(this.getActivity(), "_Description");}
+  public final java.lang.String getDescription(){return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Description");}
   @Autocreate(Callable.class)
   @Autoinsert
-  public final Activity_Description getDescription_elem(){return (Activity_Description)TYPEINSTANCETYPE.get().getPropertyValue(this.getActivity(), "_Description_elem");}
+  public final Activity_Description getDescription_elem(){return (Activity_Description)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Description_elem");}
   @Autocreate(Callable.class)
   @Autoinsert
-  public final java.lang.String getDocumentTemplate(){return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(this.getActivity(), "_DocumentTemplate");}
+  public final java.lang.String getDocumentTemplate(){return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_DocumentTemplate");}
   @Autocreate(Callable.class)
   @Autoinsert
-  public final Activity_DocumentTemplate getDocumentTemplate_elem(){return (Activity_DocumentTemplate)TYPEINSTANCETYPE.get().getPropertyValue(this.getActivity(), "_DocumentTemplate_elem");}
+  public final Activity_DocumentTemplate getDocumentTemplate_elem(){return (Activity_DocumentTemplate)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_DocumentTemplate_elem");}
   @Autocreate(Callable.class)
   @Autoinsert
-  public final java.lang.String getEmailTemplate(){return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(this.getActivity(), "_EmailTemplate");}
+  public final java.lang.String getEmailTemplate(){return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_EmailTemplate");}
   @Autocreate(Callable.class)
   @Autoinsert
-  public final Activity_EmailTemplate getEmailTemplate_elem(){return (Activity_EmailTemplate)TYPEINSTANCETYPE.get().getPropertyValue(this.getActivity(), "_EmailTemplate_elem");}
+  public final Activity_EmailTemplate getEmailTemplate_elem(){return (Activity_EmailTemplate)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_EmailTemplate_elem");}
   @Autocreate(Callable.class)
   @Autoinsert
-  public final java.util.Date getEndDate(){return (java.util.Date)TYPEINSTANCETYPE.get().getPropertyValue(this.getActivity(), "_EndDate");}
+  public final java.util.Date getEndDate(){return (java.util.Date)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_EndDate");}
   @Autocreate(Callable.class)
   @Autoinsert
-  public final Activity_EndDate getEndDate_elem(){return (Activity_EndDate)TYPEINSTANCETYPE.get().getPropertyValue(this.getActivity(), "_EndDate_elem");}
+  public final Activity_EndDate getEndDate_elem(){return (Activity_EndDate)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_EndDate_elem");}
   @Autocreate(Callable.class)
   @Autoinsert
-  public final java.lang.Boolean getExternallyOwned(){return (java.lang.Boolean)TYPEINSTANCETYPE.get().getPropertyValue(this.getActivity(), "_ExternallyOwned");}
+  public final java.lang.Boolean getExternallyOwned(){return (java.lang.Boolean)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_ExternallyOwned");}
   @Autocreate(Callable.class)
   @Autoinsert
-  public final Activity_ExternallyOwned getExternallyOwned_elem(){return (Activity_ExternallyOwned)TYPEINSTANCETYPE.get().getPropertyValue(this.getActivity(), "_ExternallyOwned_elem");}
+  public final Activity_ExternallyOwned getExternallyOwned_elem(){return (Activity_ExternallyOwned)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_ExternallyOwned_elem");}
   @Autocreate(Callable.class)
   @Autoinsert
-  public final java.lang.String getLogicalName(){return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(this.getActivity(), "_LogicalName");}
+  public final java.lang.String getLogicalName(){return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_LogicalName");}
   @Autocreate(Callable.class)
   @Autoinsert
-  public final Activity_LogicalName getLogicalName_elem(){return (Activity_LogicalName)TYPEINSTANCETYPE.get().getPropertyValue(this.getActivity(), "_LogicalName_elem");}
+  public final Activity_LogicalName getLogicalName_elem(){return (Activity_LogicalName)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_LogicalName_elem");}
   @Autocreate(Callable.class)
   @Autoinsert
-  public final java.lang.Boolean getMandatory(){return (java.lang.Boolean)TYPEINSTANCETYPE.get().getPropertyValue(this.getActivity(), "_Mandatory");}
+  public final java.lang.Boolean getMandatory(){return (java.lang.Boolean)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Mandatory");}
   @Autocreate(Callable.class)
   @Autoinsert
-  public final Activity_Mandatory getMandatory_elem(){return (Activity_Mandatory)TYPEINSTANCETYPE.get().getPropertyValue(this.getActivity(), "_Mandatory_elem");}
+  public final Activity_Mandatory getMandatory_elem(){return (Activity_Mandatory)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Mandatory_elem");}
   @Autocreate(Callable.class)
   @Autoinsert
-  public final typekey.Priority getPriority(){return (typekey.Priority)TYPEINSTANCETYPE.get().getPropertyValue(this.getActivity(), "_Priority");}
+  public final typekey.Priority getPriority(){return (typekey.Priority)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Priority");}
   @Autocreate(Callable.class)
   @Autoinsert
-  public final Activity_Priority getPriority_elem(){return (Activity_Priority)TYPEINSTANCETYPE.get().getPropertyValue(this.getActivity(), "_Priority_elem");}
+  public final Activity_Priority getPriority_elem(){return (Activity_Priority)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Priority_elem");}
   @Autocreate(Callable.class)
   @Autoinsert
-  public final java.lang.Boolean getRecurring(){return (java.lang.Boolean)TYPEINSTANCETYPE.get().getPropertyValue(this.getActivity(), "_Recurring");}
+  public final java.lang.Boolean getRecurring(){return (java.lang.Boolean)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Recurring");}
   @Autocreate(Callable.class)
   @Autoinsert
-  public final Activity_Recurring getRecurring_elem(){return (Activity_Recurring)TYPEINSTANCETYPE.get().getPropertyValue(this.getActivity(), "_Recurring_elem");}
+  public final Activity_Recurring getRecurring_elem(){return (Activity_Recurring)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Recurring_elem");}
   @Autocreate(Callable.class)
   @Autoinsert
-  public final java.lang.String getShortSubject(){return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(this.getActivity(), "_ShortSubject");}
+  public final java.lang.String getShortSubject(){return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_ShortSubject");}
   @Autocreate(Callable.class)
   @Autoinsert
-  public final Activity_ShortSubject getShortSubject_elem(){return (Activity_ShortSubject)TYPEINSTANCETYPE.get().getPropertyValue(this.getActivity(), "_ShortSubject_elem");}
+  public final Activity_ShortSubject getShortSubject_elem(){return (Activity_ShortSubject)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_ShortSubject_elem");}
   @Autocreate(Callable.class)
   @Autoinsert
-  public final java.lang.String getSubject(){return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(this.getActivity(), "_Subject");}
+  public final java.lang.String getSubject(){return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Subject");}
   @Autocreate(Callable.class)
   @Autoinsert
-  public final Activity_Subject getSubject_elem(){return (Activity_Subject)TYPEINSTANCETYPE.get().getPropertyValue(this.getActivity(), "_Subject_elem");}
+  public final Activity_Subject getSubject_elem(){return (Activity_Subject)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Subject_elem");}
   @Autocreate(Callable.class)
   @Autoinsert
-  public final java.util.Date getTargetDate(){return (java.util.Date)TYPEINSTANCETYPE.get().getPropertyValue(this.getActivity(), "_TargetDate");}
+  public final java.util.Date getTargetDate(){return (java.util.Date)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_TargetDate");}
   @Autocreate(Callable.class)
   @Autoinsert
-  public final Activity_TargetDate getTargetDate_elem(){return (Activity_TargetDate)TYPEINSTANCETYPE.get().getPropertyValue(this.getActivity(), "_TargetDate_elem");}
+  public final Activity_TargetDate getTargetDate_elem(){return (Activity_TargetDate)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_TargetDate_elem");}
   @Autocreate(Callable.class)
   @Autoinsert
-  public final ArrayAction getaction(){return (ArrayAction)TYPEINSTANCETYPE.get().getPropertyValue(this.getActivity(), "_action");}
+  public final ArrayAction getaction(){return (ArrayAction)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_action");}
 
 }

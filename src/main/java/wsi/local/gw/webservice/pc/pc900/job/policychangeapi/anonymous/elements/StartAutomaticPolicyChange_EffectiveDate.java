@@ -37,7 +37,7 @@ public final class StartAutomaticPolicyChange_EffectiveDate extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.webservice.pc.pc900.job.policychangeapi.anonymous.types.simple.StartAutomaticPolicyChange_EffectiveDate get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc900.job.policychangeapi.anonymous.types.simple.StartAutomaticPolicyChange_EffectiveDate get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc900.job.policychangeapi.anonymous.types.simple.StartAutomaticPolicyChange_EffectiveDate) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc900.job.policychangeapi.anonymous.types.simple.StartAutomaticPolicyChange_EffectiveDate.class);
   }
 
@@ -71,22 +71,22 @@ public final class StartAutomaticPolicyChange_EffectiveDate extends XmlElement {
   }
 
   public final void setValue(java.util.Date value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
 
   public final void set$Value(java.util.Date value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.util.Date getValue() {
-    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final java.util.Date get$Value() {
-    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 }

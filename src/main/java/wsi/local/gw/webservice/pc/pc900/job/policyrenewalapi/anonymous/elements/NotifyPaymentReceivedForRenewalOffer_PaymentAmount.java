@@ -35,7 +35,7 @@ public final class NotifyPaymentReceivedForRenewalOffer_PaymentAmount extends Xm
 
   public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() { return TYPEINSTANCETYPE.get(); }
 
-  public final wsi.local.gw.webservice.pc.pc900.job.policyrenewalapi.anonymous.types.simple.NotifyPaymentReceivedForRenewalOffer_PaymentAmount get$TypeInstance_2() { return (wsi.local.gw.webservice.pc.pc900.job.policyrenewalapi.anonymous.types.simple.NotifyPaymentReceivedForRenewalOffer_PaymentAmount)super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc900.job.policyrenewalapi.anonymous.types.simple.NotifyPaymentReceivedForRenewalOffer_PaymentAmount.class); }
+  public final wsi.local.gw.webservice.pc.pc900.job.policyrenewalapi.anonymous.types.simple.NotifyPaymentReceivedForRenewalOffer_PaymentAmount get$TypeInstance() { return (wsi.local.gw.webservice.pc.pc900.job.policyrenewalapi.anonymous.types.simple.NotifyPaymentReceivedForRenewalOffer_PaymentAmount)super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc900.job.policyrenewalapi.anonymous.types.simple.NotifyPaymentReceivedForRenewalOffer_PaymentAmount.class); }
   public final void set$TypeInstance(wsi.local.gw.webservice.pc.pc900.job.policyrenewalapi.anonymous.types.simple.NotifyPaymentReceivedForRenewalOffer_PaymentAmount obj) { _state.setTypeInstance(obj); }
 
   public static XmlElementTypeData asTypeData() { return TYPE.get(); }
@@ -57,13 +57,13 @@ public final class NotifyPaymentReceivedForRenewalOffer_PaymentAmount extends Xm
 
   public NotifyPaymentReceivedForRenewalOffer_PaymentAmount(MonetaryAmount paymentAmount_) { this(); set$Value(paymentAmount_); }
 
-  public final void setValue(MonetaryAmount paymentAmount_) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", paymentAmount_); }
-  public final void set$Value(MonetaryAmount paymentAmount_) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", paymentAmount_); }
+  public final void setValue(MonetaryAmount paymentAmount_) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", paymentAmount_); }
+  public final void set$Value(MonetaryAmount paymentAmount_) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", paymentAmount_); }
 
   @Autocreate(Callable.class)
             @Autoinsert
-  public final MonetaryAmount getValue() { return (MonetaryAmount)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value"); }
+  public final MonetaryAmount getValue() { return (MonetaryAmount)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value"); }
   @Autocreate(Callable.class)
             @Autoinsert
-  public final MonetaryAmount get$Value() { return (MonetaryAmount)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value"); }
+  public final MonetaryAmount get$Value() { return (MonetaryAmount)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value"); }
 }

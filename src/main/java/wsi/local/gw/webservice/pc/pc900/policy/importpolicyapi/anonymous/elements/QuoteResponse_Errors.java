@@ -43,7 +43,7 @@ public final class QuoteResponse_Errors extends XmlElement {
 
 
     
-  public final wsi.local.gw.webservice.pc.pc900.policy.importpolicyapi.anonymous.types.complex.QuoteResponse_Errors get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc900.policy.importpolicyapi.anonymous.types.complex.QuoteResponse_Errors get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc900.policy.importpolicyapi.anonymous.types.complex.QuoteResponse_Errors) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc900.policy.importpolicyapi.anonymous.types.complex.QuoteResponse_Errors.class);
   }
 
@@ -90,7 +90,7 @@ public final class QuoteResponse_Errors extends XmlElement {
      * @param wrapped_Entry_prop The new value of the property.
      */
             public final void setEntry( List<String> wrapped_Entry_prop) {
-                    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Entry", wrapped_Entry_prop);
+                    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Entry", wrapped_Entry_prop);
                 }
         
       /**
@@ -98,7 +98,7 @@ public final class QuoteResponse_Errors extends XmlElement {
        *
      * @param wrapped_Entry_elem_prop The new value of the property.  */
             public final void setEntry_elem( List< QuoteResponse_Errors_Entry> wrapped_Entry_elem_prop) {
-                    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Entry_elem", wrapped_Entry_elem_prop);
+                    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Entry_elem", wrapped_Entry_elem_prop);
                 }
         
           /**
@@ -109,7 +109,7 @@ public final class QuoteResponse_Errors extends XmlElement {
 @Autocreate(Callable.class)
   @Autoinsert
     public final List<String> getEntry() {
-                    return (List<String>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Entry");
+                    return (List<String>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Entry");
                   }
       
         /**
@@ -119,7 +119,7 @@ public final class QuoteResponse_Errors extends XmlElement {
 @Autocreate(Callable.class)
   @Autoinsert
     public final List< QuoteResponse_Errors_Entry> getEntry_elem() {
-                    return (List< QuoteResponse_Errors_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Entry_elem");
+                    return (List< QuoteResponse_Errors_Entry>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Entry_elem");
                   }
       
       

@@ -43,7 +43,7 @@ public final class QuoteSubmissionResponse_Return extends XmlElement {
 
 
     
-  public final wsi.local.gw.webservice.pc.pc900.policy.importpolicyapi.types.complex.QuoteResponse get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc900.policy.importpolicyapi.types.complex.QuoteResponse get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc900.policy.importpolicyapi.types.complex.QuoteResponse) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc900.policy.importpolicyapi.types.complex.QuoteResponse.class);
   }
 
@@ -90,7 +90,7 @@ public final class QuoteSubmissionResponse_Return extends XmlElement {
      * @param wrapped_Errors_prop The new value of the property.
      */
             public final void setErrors( QuoteResponse_Errors wrapped_Errors_prop) {
-                    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Errors", wrapped_Errors_prop);
+                    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Errors", wrapped_Errors_prop);
                 }
         
       /**
@@ -99,7 +99,7 @@ public final class QuoteSubmissionResponse_Return extends XmlElement {
      * @param wrapped_JobNumber_prop The new value of the property.
      */
             public final void setJobNumber( String wrapped_JobNumber_prop) {
-                    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_JobNumber", wrapped_JobNumber_prop);
+                    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_JobNumber", wrapped_JobNumber_prop);
                 }
         
       /**
@@ -107,7 +107,7 @@ public final class QuoteSubmissionResponse_Return extends XmlElement {
        *
      * @param wrapped_JobNumber_elem_prop The new value of the property.  */
             public final void setJobNumber_elem( QuoteResponse_JobNumber wrapped_JobNumber_elem_prop) {
-                    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_JobNumber_elem", wrapped_JobNumber_elem_prop);
+                    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_JobNumber_elem", wrapped_JobNumber_elem_prop);
                 }
         
           /**
@@ -118,7 +118,7 @@ public final class QuoteSubmissionResponse_Return extends XmlElement {
 @Autocreate(Callable.class)
   @Autoinsert
     public final QuoteResponse_Errors getErrors() {
-                    return (QuoteResponse_Errors) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Errors");
+                    return (QuoteResponse_Errors) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Errors");
                   }
       
         /**
@@ -129,7 +129,7 @@ public final class QuoteSubmissionResponse_Return extends XmlElement {
 @Autocreate(Callable.class)
   @Autoinsert
     public final String getJobNumber() {
-                    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_JobNumber");
+                    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_JobNumber");
                   }
       
         /**
@@ -139,7 +139,7 @@ public final class QuoteSubmissionResponse_Return extends XmlElement {
 @Autocreate(Callable.class)
   @Autoinsert
     public final QuoteResponse_JobNumber getJobNumber_elem() {
-                    return (QuoteResponse_JobNumber) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_JobNumber_elem");
+                    return (QuoteResponse_JobNumber) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_JobNumber_elem");
                   }
       
       

@@ -80,7 +80,7 @@ public final class AddActivityFromPatternAndAssignToQueue_ActivityFields extends
 
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar ( util.SchemaAccess, "gw.webservice.pc.pc900.gxmodel.activitymodel.types.complex.Activity", "gw.webservice.pc.pc900.gxmodel.activitymodel", true);
 
-  public final Activity getActivity() {
+  public final Activity get$TypeInstance() {
     return (Activity) super.get$TypeInstance().cast( Activity.class);
   }
 
@@ -113,292 +113,292 @@ public final class AddActivityFromPatternAndAssignToQueue_ActivityFields extends
   }
 
   public final void setAssignmentDate( java.util.Date value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.getActivity(), "_AssignmentDate", value);
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_AssignmentDate", value);
   }
 
   public final void setAssignmentDate_elem( Activity_AssignmentDate value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.getActivity(), "_AssignmentDate_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_AssignmentDate_elem", value);
   }
 
   public final void setCommand( java.lang.String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.getActivity(), "_Command", value);
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_Command", value);
   }
 
   public final void setCommand_elem( Activity_Command value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.getActivity(), "_Command_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_Command_elem", value);
   }
 
   public final void setDescription( java.lang.String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.getActivity(), "_Description", value);
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_Description", value);
   }
 
   public final void setDescription_elem( Activity_Description value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.getActivity(), "_Description_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_Description_elem", value);
   }
 
   public final void setDocumentTemplate( java.lang.String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.getActivity(), "_DocumentTemplate", value);
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_DocumentTemplate", value);
   }
 
   public final void setDocumentTemplate_elem( Activity_DocumentTemplate value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.getActivity(), "_DocumentTemplate_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_DocumentTemplate_elem", value);
   }
 
   public final void setEmailTemplate( java.lang.String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.getActivity(), "_EmailTemplate", value);
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_EmailTemplate", value);
   }
 
   public final void setEmailTemplate_elem( Activity_EmailTemplate value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.getActivity(), "_EmailTemplate_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_EmailTemplate_elem", value);
   }
 
   public final void setEndDate( java.util.Date value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.getActivity(), "_EndDate", value);
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_EndDate", value);
   }
 
   public final void setEndDate_elem( Activity_EndDate value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.getActivity(), "_EndDate_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_EndDate_elem", value);
   }
 
   public final void setExternallyOwned( java.lang.Boolean value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.getActivity(), "_ExternallyOwned", value);
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_ExternallyOwned", value);
   }
 
   public final void setExternallyOwned_elem( Activity_ExternallyOwned value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.getActivity(), "_ExternallyOwned_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_ExternallyOwned_elem", value);
   }
 
   public final void setLogicalName( java.lang.String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.getActivity(), "_LogicalName", value);
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_LogicalName", value);
   }
 
   public final void setLogicalName_elem( Activity_LogicalName value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.getActivity(), "_LogicalName_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_LogicalName_elem", value);
   }
 
   public final void setMandatory( java.lang.Boolean value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.getActivity(), "_Mandatory", value);
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_Mandatory", value);
   }
 
   public final void setMandatory_elem( Activity_Mandatory value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.getActivity(), "_Mandatory_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_Mandatory_elem", value);
   }
 
   public final void setPriority( typekey.Priority value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.getActivity(), "_Priority", value);
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_Priority", value);
   }
 
   public final void setPriority_elem( Activity_Priority value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.getActivity(), "_Priority_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_Priority_elem", value);
   }
 
   public final void setRecurring( java.lang.Boolean value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.getActivity(), "_Recurring", value);
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_Recurring", value);
   }
 
   public final void setRecurring_elem( Activity_Recurring value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.getActivity(), "_Recurring_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_Recurring_elem", value);
   }
 
   public final void setShortSubject( java.lang.String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.getActivity(), "_ShortSubject", value);
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_ShortSubject", value);
   }
 
   public final void setShortSubject_elem( Activity_ShortSubject value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.getActivity(), "_ShortSubject_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_ShortSubject_elem", value);
   }
 
   public final void setSubject( java.lang.String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.getActivity(), "_Subject", value);
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_Subject", value);
   }
 
   public final void setSubject_elem( Activity_Subject value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.getActivity(), "_Subject_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_Subject_elem", value);
   }
 
   public final void setTargetDate( java.util.Date value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.getActivity(), "_TargetDate", value);
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_TargetDate", value);
   }
 
   public final void setTargetDate_elem( Activity_TargetDate value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.getActivity(), "_TargetDate_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_TargetDate_elem", value);
   }
 
   public final void setaction( ArrayAction value) {
-    TYPEINSTANCETYPE.get().setPropertyValue( this.getActivity(), "_action", value);
+    TYPEINSTANCETYPE.get().setPropertyValue( this.get$TypeInstance(), "_action", value);
   }
 
   @Autocreate ( value = Callable.class)
   @Autoinsert
   public final java.util.Date getAssignmentDate() {
-    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue( this.getActivity(), "_AssignmentDate");
+    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_AssignmentDate");
   }
 
   @Autocreate ( value = Callable.class)
   @Autoinsert
   public final Activity_AssignmentDate getAssignmentDate_elem() {
-    return (Activity_AssignmentDate) TYPEINSTANCETYPE.get().getPropertyValue( this.getActivity(), "_AssignmentDate_elem");
+    return (Activity_AssignmentDate) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_AssignmentDate_elem");
   }
 
   @Autocreate ( value = Callable.class)
   @Autoinsert
   public final java.lang.String getCommand() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( this.getActivity(), "_Command");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_Command");
   }
 
   @Autocreate ( value = Callable.class)
   @Autoinsert
   public final Activity_Command getCommand_elem() {
-    return (Activity_Command) TYPEINSTANCETYPE.get().getPropertyValue( this.getActivity(), "_Command_elem");
+    return (Activity_Command) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_Command_elem");
   }
 
   @Autocreate ( value = Callable.class)
   @Autoinsert
   public final java.lang.String getDescription() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( this.getActivity(), "_Description");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_Description");
   }
 
   @Autocreate ( value = Callable.class)
   @Autoinsert
   public final Activity_Description getDescription_elem() {
-    return (Activity_Description) TYPEINSTANCETYPE.get().getPropertyValue( this.getActivity(), "_Description_elem");
+    return (Activity_Description) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_Description_elem");
   }
 
   @Autocreate ( value = Callable.class)
   @Autoinsert
   public final java.lang.String getDocumentTemplate() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( this.getActivity(), "_DocumentTemplate");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_DocumentTemplate");
   }
 
   @Autocreate ( value = Callable.class)
   @Autoinsert
   public final Activity_DocumentTemplate getDocumentTemplate_elem() {
-    return (Activity_DocumentTemplate) TYPEINSTANCETYPE.get().getPropertyValue( this.getActivity(), "_DocumentTemplate_elem");
+    return (Activity_DocumentTemplate) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_DocumentTemplate_elem");
   }
 
   @Autocreate ( value = Callable.class)
   @Autoinsert
   public final java.lang.String getEmailTemplate() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( this.getActivity(), "_EmailTemplate");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_EmailTemplate");
   }
 
   @Autocreate ( value = Callable.class)
   @Autoinsert
   public final Activity_EmailTemplate getEmailTemplate_elem() {
-    return (Activity_EmailTemplate) TYPEINSTANCETYPE.get().getPropertyValue( this.getActivity(), "_EmailTemplate_elem");
+    return (Activity_EmailTemplate) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_EmailTemplate_elem");
   }
 
   @Autocreate ( value = Callable.class)
   @Autoinsert
   public final java.util.Date getEndDate() {
-    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue( this.getActivity(), "_EndDate");
+    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_EndDate");
   }
 
   @Autocreate ( value = Callable.class)
   @Autoinsert
   public final Activity_EndDate getEndDate_elem() {
-    return (Activity_EndDate) TYPEINSTANCETYPE.get().getPropertyValue( this.getActivity(), "_EndDate_elem");
+    return (Activity_EndDate) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_EndDate_elem");
   }
 
   @Autocreate ( value = Callable.class)
   @Autoinsert
   public final java.lang.Boolean getExternallyOwned() {
-    return (java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue( this.getActivity(), "_ExternallyOwned");
+    return (java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_ExternallyOwned");
   }
 
   @Autocreate ( value = Callable.class)
   @Autoinsert
   public final Activity_ExternallyOwned getExternallyOwned_elem() {
-    return (Activity_ExternallyOwned) TYPEINSTANCETYPE.get().getPropertyValue( this.getActivity(), "_ExternallyOwned_elem");
+    return (Activity_ExternallyOwned) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_ExternallyOwned_elem");
   }
 
   @Autocreate ( value = Callable.class)
   @Autoinsert
   public final java.lang.String getLogicalName() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( this.getActivity(), "_LogicalName");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_LogicalName");
   }
 
   @Autocreate ( value = Callable.class)
   @Autoinsert
   public final Activity_LogicalName getLogicalName_elem() {
-    return (Activity_LogicalName) TYPEINSTANCETYPE.get().getPropertyValue( this.getActivity(), "_LogicalName_elem");
+    return (Activity_LogicalName) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_LogicalName_elem");
   }
 
   @Autocreate ( value = Callable.class)
   @Autoinsert
   public final java.lang.Boolean getMandatory() {
-    return (java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue( this.getActivity(), "_Mandatory");
+    return (java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_Mandatory");
   }
 
   @Autocreate ( value = Callable.class)
   @Autoinsert
   public final Activity_Mandatory getMandatory_elem() {
-    return (Activity_Mandatory) TYPEINSTANCETYPE.get().getPropertyValue( this.getActivity(), "_Mandatory_elem");
+    return (Activity_Mandatory) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_Mandatory_elem");
   }
 
   @Autocreate ( value = Callable.class)
   @Autoinsert
   public final typekey.Priority getPriority() {
-    return (typekey.Priority) TYPEINSTANCETYPE.get().getPropertyValue( this.getActivity(), "_Priority");
+    return (typekey.Priority) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_Priority");
   }
 
   @Autocreate ( value = Callable.class)
   @Autoinsert
   public final Activity_Priority getPriority_elem() {
-    return (Activity_Priority) TYPEINSTANCETYPE.get().getPropertyValue( this.getActivity(), "_Priority_elem");
+    return (Activity_Priority) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_Priority_elem");
   }
 
   @Autocreate ( value = Callable.class)
   @Autoinsert
   public final java.lang.Boolean getRecurring() {
-    return (java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue( this.getActivity(), "_Recurring");
+    return (java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_Recurring");
   }
 
   @Autocreate ( value = Callable.class)
   @Autoinsert
   public final Activity_Recurring getRecurring_elem() {
-    return (Activity_Recurring) TYPEINSTANCETYPE.get().getPropertyValue( this.getActivity(), "_Recurring_elem");
+    return (Activity_Recurring) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_Recurring_elem");
   }
 
   @Autocreate ( value = Callable.class)
   @Autoinsert
   public final java.lang.String getShortSubject() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( this.getActivity(), "_ShortSubject");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_ShortSubject");
   }
 
   @Autocreate ( value = Callable.class)
   @Autoinsert
   public final Activity_ShortSubject getShortSubject_elem() {
-    return (Activity_ShortSubject) TYPEINSTANCETYPE.get().getPropertyValue( this.getActivity(), "_ShortSubject_elem");
+    return (Activity_ShortSubject) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_ShortSubject_elem");
   }
 
   @Autocreate ( value = Callable.class)
   @Autoinsert
   public final java.lang.String getSubject() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( this.getActivity(), "_Subject");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_Subject");
   }
 
   @Autocreate ( value = Callable.class)
   @Autoinsert
   public final Activity_Subject getSubject_elem() {
-    return (Activity_Subject) TYPEINSTANCETYPE.get().getPropertyValue( this.getActivity(), "_Subject_elem");
+    return (Activity_Subject) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_Subject_elem");
   }
 
   @Autocreate ( value = Callable.class)
   @Autoinsert
   public final java.util.Date getTargetDate() {
-    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue( this.getActivity(), "_TargetDate");
+    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_TargetDate");
   }
 
   @Autocreate ( value = Callable.class)
   @Autoinsert
   public final Activity_TargetDate getTargetDate_elem() {
-    return (Activity_TargetDate) TYPEINSTANCETYPE.get().getPropertyValue( this.getActivity(), "_TargetDate_elem");
+    return (Activity_TargetDate) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_TargetDate_elem");
   }
 
   @Autocreate ( value = Callable.class)
   @Autoinsert
   public final ArrayAction getaction() {
-    return (ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue( this.getActivity(), "_action");
+    return (ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue( this.get$TypeInstance(), "_action");
   }
 }

@@ -71,7 +71,7 @@ public final class AddNoteToPolicy_ExternalNote extends gw.xml.XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final gw.webservice.pc.pc900.gxmodel.notemodel.types.complex.Note getNote() {
+  public final gw.webservice.pc.pc900.gxmodel.notemodel.types.complex.Note get$TypeInstance() {
     return (gw.webservice.pc.pc900.gxmodel.notemodel.types.complex.Note) super.get$TypeInstance().cast(gw.webservice.pc.pc900.gxmodel.notemodel.types.complex.Note.class);
   }
 
@@ -104,203 +104,203 @@ public final class AddNoteToPolicy_ExternalNote extends gw.xml.XmlElement {
   private static final gw.internal.xml.util.LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(wsi.local.gw.webservice.pc.pc900.policy.policyperiodapi.util.SchemaAccess, "gw.webservice.pc.pc900.gxmodel.notemodel.types.complex.Note", "gw.webservice.pc.pc900.gxmodel.notemodel", true);
 
   public final void setAuthor(gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.elements.Note_Author val) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getNote(), "_Author", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Author", val);
   }
 
   public final void setAuthoringDate(java.util.Date val) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getNote(), "_AuthoringDate", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AuthoringDate", val);
   }
 
   public final void setAuthoringDate_elem(gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.elements.Note_AuthoringDate val) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getNote(), "_AuthoringDate_elem", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_AuthoringDate_elem", val);
   }
 
   public final void setBody(java.lang.String val) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getNote(), "_Body", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Body", val);
   }
 
   public final void setBody_elem(gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.elements.Note_Body val) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getNote(), "_Body_elem", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Body_elem", val);
   }
 
   public final void setConfidential(java.lang.Boolean val) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getNote(), "_Confidential", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Confidential", val);
   }
 
   public final void setConfidential_elem(gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.elements.Note_Confidential val) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getNote(), "_Confidential_elem", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Confidential_elem", val);
   }
 
   public final void setLanguage(typekey.LanguageType val) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getNote(), "_Language", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Language", val);
   }
 
   public final void setLanguage_elem(gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.elements.Note_Language val) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getNote(), "_Language_elem", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Language_elem", val);
   }
 
   public final void setLoadCommandID(java.lang.Long val) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getNote(), "_LoadCommandID", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_LoadCommandID", val);
   }
 
   public final void setLoadCommandID_elem(gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.elements.Note_LoadCommandID val) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getNote(), "_LoadCommandID_elem", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_LoadCommandID_elem", val);
   }
 
   public final void setPublicID(java.lang.String val) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getNote(), "_PublicID", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PublicID", val);
   }
 
   public final void setPublicID_elem(gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.elements.Note_PublicID val) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getNote(), "_PublicID_elem", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PublicID_elem", val);
   }
 
   public final void setSecurityType(typekey.NoteSecurityType val) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getNote(), "_SecurityType", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_SecurityType", val);
   }
 
   public final void setSecurityType_elem(gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.elements.Note_SecurityType val) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getNote(), "_SecurityType_elem", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_SecurityType_elem", val);
   }
 
   public final void setSubject(java.lang.String val) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getNote(), "_Subject", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Subject", val);
   }
 
   public final void setSubject_elem(gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.elements.Note_Subject val) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getNote(), "_Subject_elem", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Subject_elem", val);
   }
 
   public final void setTopic(typekey.NoteTopicType val) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getNote(), "_Topic", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Topic", val);
   }
 
   public final void setTopic_elem(gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.elements.Note_Topic val) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getNote(), "_Topic_elem", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_Topic_elem", val);
   }
 
   public final void setaction(gw.xml.xsd.ArrayAction val) {
-    TYPEINSTANCETYPE.get().setPropertyValue(this.getNote(), "_action", val);
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_action", val);
   }
 
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert
   public final gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.elements.Note_Author getAuthor() {
-    return (gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.elements.Note_Author) TYPEINSTANCETYPE.get().getPropertyValue(this.getNote(), "_Author");
+    return (gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.elements.Note_Author) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Author");
   }
 
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert
   public final java.util.Date getAuthoringDate() {
-    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(this.getNote(), "_AuthoringDate");
+    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AuthoringDate");
   }
 
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert
   public final gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.elements.Note_AuthoringDate getAuthoringDate_elem() {
-    return (gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.elements.Note_AuthoringDate) TYPEINSTANCETYPE.get().getPropertyValue(this.getNote(), "_AuthoringDate_elem");
+    return (gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.elements.Note_AuthoringDate) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_AuthoringDate_elem");
   }
 
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String getBody() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.getNote(), "_Body");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Body");
   }
 
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert
   public final gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.elements.Note_Body getBody_elem() {
-    return (gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.elements.Note_Body) TYPEINSTANCETYPE.get().getPropertyValue(this.getNote(), "_Body_elem");
+    return (gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.elements.Note_Body) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Body_elem");
   }
 
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.Boolean getConfidential() {
-    return (java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue(this.getNote(), "_Confidential");
+    return (java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Confidential");
   }
 
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert
   public final gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.elements.Note_Confidential getConfidential_elem() {
-    return (gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.elements.Note_Confidential) TYPEINSTANCETYPE.get().getPropertyValue(this.getNote(), "_Confidential_elem");
+    return (gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.elements.Note_Confidential) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Confidential_elem");
   }
 
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert
   public final typekey.LanguageType getLanguage() {
-    return (typekey.LanguageType) TYPEINSTANCETYPE.get().getPropertyValue(this.getNote(), "_Language");
+    return (typekey.LanguageType) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Language");
   }
 
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert
   public final gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.elements.Note_Language getLanguage_elem() {
-    return (gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.elements.Note_Language) TYPEINSTANCETYPE.get().getPropertyValue(this.getNote(), "_Language_elem");
+    return (gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.elements.Note_Language) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Language_elem");
   }
 
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.Long getLoadCommandID() {
-    return (java.lang.Long) TYPEINSTANCETYPE.get().getPropertyValue(this.getNote(), "_LoadCommandID");
+    return (java.lang.Long) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_LoadCommandID");
   }
 
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert
   public final gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.elements.Note_LoadCommandID getLoadCommandID_elem() {
-    return (gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.elements.Note_LoadCommandID) TYPEINSTANCETYPE.get().getPropertyValue(this.getNote(), "_LoadCommandID_elem");
+    return (gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.elements.Note_LoadCommandID) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_LoadCommandID_elem");
   }
 
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String getPublicID() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.getNote(), "_PublicID");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PublicID");
   }
 
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert
   public final gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.elements.Note_PublicID getPublicID_elem() {
-    return (gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.elements.Note_PublicID) TYPEINSTANCETYPE.get().getPropertyValue(this.getNote(), "_PublicID_elem");
+    return (gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.elements.Note_PublicID) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PublicID_elem");
   }
 
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert
   public final typekey.NoteSecurityType getSecurityType() {
-    return (typekey.NoteSecurityType) TYPEINSTANCETYPE.get().getPropertyValue(this.getNote(), "_SecurityType");
+    return (typekey.NoteSecurityType) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_SecurityType");
   }
 
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert
   public final gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.elements.Note_SecurityType getSecurityType_elem() {
-    return (gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.elements.Note_SecurityType) TYPEINSTANCETYPE.get().getPropertyValue(this.getNote(), "_SecurityType_elem");
+    return (gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.elements.Note_SecurityType) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_SecurityType_elem");
   }
 
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String getSubject() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.getNote(), "_Subject");
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Subject");
   }
 
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert
   public final gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.elements.Note_Subject getSubject_elem() {
-    return (gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.elements.Note_Subject) TYPEINSTANCETYPE.get().getPropertyValue(this.getNote(), "_Subject_elem");
+    return (gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.elements.Note_Subject) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Subject_elem");
   }
 
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert
   public final typekey.NoteTopicType getTopic() {
-    return (typekey.NoteTopicType) TYPEINSTANCETYPE.get().getPropertyValue(this.getNote(), "_Topic");
+    return (typekey.NoteTopicType) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Topic");
   }
 
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert
   public final gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.elements.Note_Topic getTopic_elem() {
-    return (gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.elements.Note_Topic) TYPEINSTANCETYPE.get().getPropertyValue(this.getNote(), "_Topic_elem");
+    return (gw.webservice.pc.pc900.gxmodel.notemodel.anonymous.elements.Note_Topic) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_Topic_elem");
   }
 
   @gw.lang.Autocreate(Callable.class)
   @gw.lang.Autoinsert
   public final gw.xml.xsd.ArrayAction getaction() {
-    return (gw.xml.xsd.ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue(this.getNote(), "_action");
+    return (gw.xml.xsd.ArrayAction) TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_action");
   }
 
 }

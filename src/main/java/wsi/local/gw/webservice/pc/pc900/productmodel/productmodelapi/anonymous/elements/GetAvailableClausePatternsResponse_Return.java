@@ -28,7 +28,7 @@ public final class GetAvailableClausePatternsResponse_Return extends gw.xml.XmlE
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.anonymous.types.complex.GetAvailableClausePatternsResponse_Return get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.anonymous.types.complex.GetAvailableClausePatternsResponse_Return get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.anonymous.types.complex.GetAvailableClausePatternsResponse_Return) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.anonymous.types.complex.GetAvailableClausePatternsResponse_Return.class);
   }
 
@@ -58,14 +58,14 @@ public final class GetAvailableClausePatternsResponse_Return extends gw.xml.XmlE
 
 
   public final void setEntry(java.util.List<wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.anonymous.elements.GetAvailableClausePatternsResponse_Return_Entry> value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"_Entry", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_Entry", value);
   }  
 
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.util.List<wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.anonymous.elements.GetAvailableClausePatternsResponse_Return_Entry> getEntry() {
     return (java.util.List<wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.anonymous.elements.GetAvailableClausePatternsResponse_Return_Entry>)TYPEINSTANCETYPE.get()
-        .getPropertyValue(get$TypeInstance_2(),"_Entry");
+        .getPropertyValue(get$TypeInstance(),"_Entry");
               }  
 
 

@@ -67,7 +67,7 @@ public final class GetAvailableClausePatternsResponse_Return_Entry extends gw.xm
     return TYPEINSTANCETYPE.get();
   }
 
-  public final gw.webservice.pc.pc900.gxmodel.clausepatternmodel.types.complex.ClausePattern get$TypeInstance_2() {
+  public final gw.webservice.pc.pc900.gxmodel.clausepatternmodel.types.complex.ClausePattern get$TypeInstance() {
     return (gw.webservice.pc.pc900.gxmodel.clausepatternmodel.types.complex.ClausePattern) super.get$TypeInstance().cast(gw.webservice.pc.pc900.gxmodel.clausepatternmodel.types.complex.ClausePattern.class);
   }
 
@@ -97,177 +97,177 @@ public final class GetAvailableClausePatternsResponse_Return_Entry extends gw.xm
 
 
   public final void setClauseName(java.lang.String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"_ClauseName", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_ClauseName", value);
   }                                                                                                                
 
   public final void setClauseName_elem(gw.webservice.pc.pc900.gxmodel.clausepatternmodel.anonymous.elements.ClausePattern_ClauseName value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"_ClauseName_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_ClauseName_elem", value);
   }  
 
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String getClauseName() {
     return (java.lang.String)TYPEINSTANCETYPE.get()
-        .getPropertyValue(get$TypeInstance_2(),"_ClauseName");
+        .getPropertyValue(get$TypeInstance(),"_ClauseName");
   }                                                                                                                
 
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final gw.webservice.pc.pc900.gxmodel.clausepatternmodel.anonymous.elements.ClausePattern_ClauseName getClauseName_elem() {
     return (gw.webservice.pc.pc900.gxmodel.clausepatternmodel.anonymous.elements.ClausePattern_ClauseName)TYPEINSTANCETYPE.get()
-        .getPropertyValue(get$TypeInstance_2(),"_ClauseName_elem");
+        .getPropertyValue(get$TypeInstance(),"_ClauseName_elem");
   }  
 
 
 
   public final void setCoverageCategory(gw.webservice.pc.pc900.gxmodel.clausepatternmodel.anonymous.elements.ClausePattern_CoverageCategory value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"_CoverageCategory", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_CoverageCategory", value);
   }  
 
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final gw.webservice.pc.pc900.gxmodel.clausepatternmodel.anonymous.elements.ClausePattern_CoverageCategory getCoverageCategory() {
     return (gw.webservice.pc.pc900.gxmodel.clausepatternmodel.anonymous.elements.ClausePattern_CoverageCategory)TYPEINSTANCETYPE.get()
-        .getPropertyValue(get$TypeInstance_2(),"_CoverageCategory");
+        .getPropertyValue(get$TypeInstance(),"_CoverageCategory");
   }  
 
 
 
   public final void setCovTerms(gw.webservice.pc.pc900.gxmodel.clausepatternmodel.anonymous.elements.ClausePattern_CovTerms value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"_CovTerms", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_CovTerms", value);
   }  
 
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final gw.webservice.pc.pc900.gxmodel.clausepatternmodel.anonymous.elements.ClausePattern_CovTerms getCovTerms() {
     return (gw.webservice.pc.pc900.gxmodel.clausepatternmodel.anonymous.elements.ClausePattern_CovTerms)TYPEINSTANCETYPE.get()
-        .getPropertyValue(get$TypeInstance_2(),"_CovTerms");
+        .getPropertyValue(get$TypeInstance(),"_CovTerms");
   }  
 
 
 
   public final void setDescription(java.lang.String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"_Description", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_Description", value);
   }                                                                                                                
 
   public final void setDescription_elem(gw.webservice.pc.pc900.gxmodel.clausepatternmodel.anonymous.elements.ClausePattern_Description value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"_Description_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_Description_elem", value);
   }  
 
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String getDescription() {
     return (java.lang.String)TYPEINSTANCETYPE.get()
-        .getPropertyValue(get$TypeInstance_2(),"_Description");
+        .getPropertyValue(get$TypeInstance(),"_Description");
   }                                                                                                                
 
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final gw.webservice.pc.pc900.gxmodel.clausepatternmodel.anonymous.elements.ClausePattern_Description getDescription_elem() {
     return (gw.webservice.pc.pc900.gxmodel.clausepatternmodel.anonymous.elements.ClausePattern_Description)TYPEINSTANCETYPE.get()
-        .getPropertyValue(get$TypeInstance_2(),"_Description_elem");
+        .getPropertyValue(get$TypeInstance(),"_Description_elem");
   }  
 
   public final void setName(java.lang.String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"_Name", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_Name", value);
   }                                                                                                                
 
   public final void setName_elem(gw.webservice.pc.pc900.gxmodel.clausepatternmodel.anonymous.elements.ClausePattern_Name value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"_Name_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_Name_elem", value);
   }  
 
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String getName() {
     return (java.lang.String)TYPEINSTANCETYPE.get()
-        .getPropertyValue(get$TypeInstance_2(),"_Name");
+        .getPropertyValue(get$TypeInstance(),"_Name");
   }                                                                                                                
 
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final gw.webservice.pc.pc900.gxmodel.clausepatternmodel.anonymous.elements.ClausePattern_Name getName_elem() {
     return (gw.webservice.pc.pc900.gxmodel.clausepatternmodel.anonymous.elements.ClausePattern_Name)TYPEINSTANCETYPE.get()
-        .getPropertyValue(get$TypeInstance_2(),"_Name_elem");
+        .getPropertyValue(get$TypeInstance(),"_Name_elem");
   }  
 
   public final void setPriority(java.lang.Integer value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"_Priority", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_Priority", value);
   }                                                                                                                
 
   public final void setPriority_elem(gw.webservice.pc.pc900.gxmodel.clausepatternmodel.anonymous.elements.ClausePattern_Priority value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"_Priority_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_Priority_elem", value);
   }  
 
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.Integer getPriority() {
     return (java.lang.Integer)TYPEINSTANCETYPE.get()
-        .getPropertyValue(get$TypeInstance_2(),"_Priority");
+        .getPropertyValue(get$TypeInstance(),"_Priority");
   }                                                                                                                
 
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final gw.webservice.pc.pc900.gxmodel.clausepatternmodel.anonymous.elements.ClausePattern_Priority getPriority_elem() {
     return (gw.webservice.pc.pc900.gxmodel.clausepatternmodel.anonymous.elements.ClausePattern_Priority)TYPEINSTANCETYPE.get()
-        .getPropertyValue(get$TypeInstance_2(),"_Priority_elem");
+        .getPropertyValue(get$TypeInstance(),"_Priority_elem");
   }  
 
 
 
   public final void setPublicID(java.lang.String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"_PublicID", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_PublicID", value);
   }                                                                                                                
 
   public final void setPublicID_elem(gw.webservice.pc.pc900.gxmodel.clausepatternmodel.anonymous.elements.ClausePattern_PublicID value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"_PublicID_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_PublicID_elem", value);
   }  
 
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String getPublicID() {
     return (java.lang.String)TYPEINSTANCETYPE.get()
-        .getPropertyValue(get$TypeInstance_2(),"_PublicID");
+        .getPropertyValue(get$TypeInstance(),"_PublicID");
   }                                                                                                                
 
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final gw.webservice.pc.pc900.gxmodel.clausepatternmodel.anonymous.elements.ClausePattern_PublicID getPublicID_elem() {
     return (gw.webservice.pc.pc900.gxmodel.clausepatternmodel.anonymous.elements.ClausePattern_PublicID)TYPEINSTANCETYPE.get()
-        .getPropertyValue(get$TypeInstance_2(),"_PublicID_elem");
+        .getPropertyValue(get$TypeInstance(),"_PublicID_elem");
   }  
 
   public final void setRefCode(java.lang.String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"_RefCode", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_RefCode", value);
   }                                                                                                                
 
   public final void setRefCode_elem(gw.webservice.pc.pc900.gxmodel.clausepatternmodel.anonymous.elements.ClausePattern_RefCode value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"_RefCode_elem", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_RefCode_elem", value);
   }  
 
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final java.lang.String getRefCode() {
     return (java.lang.String)TYPEINSTANCETYPE.get()
-        .getPropertyValue(get$TypeInstance_2(),"_RefCode");
+        .getPropertyValue(get$TypeInstance(),"_RefCode");
   }                                                                                                                
 
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final gw.webservice.pc.pc900.gxmodel.clausepatternmodel.anonymous.elements.ClausePattern_RefCode getRefCode_elem() {
     return (gw.webservice.pc.pc900.gxmodel.clausepatternmodel.anonymous.elements.ClausePattern_RefCode)TYPEINSTANCETYPE.get()
-        .getPropertyValue(get$TypeInstance_2(),"_RefCode_elem");
+        .getPropertyValue(get$TypeInstance(),"_RefCode_elem");
   }  
 
   // Attribute Property
   public final void setaction(gw.xml.xsd.ArrayAction value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(),"_action", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(),"_action", value);
   }                                                                                                                
   
   @gw.lang.Autocreate(value=java.util.concurrent.Callable.class)
   @gw.lang.Autoinsert
   public final gw.xml.xsd.ArrayAction getaction() {
     return (gw.xml.xsd.ArrayAction)TYPEINSTANCETYPE.get()
-        .getPropertyValue(get$TypeInstance_2(),"_action");
+        .getPropertyValue(get$TypeInstance(),"_action");
   }                                                                                                                
 
 }

@@ -38,7 +38,7 @@ public final class GetAvailableClausePatterns_LookupDate extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
   
-  public final wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.anonymous.types.simple.GetAvailableClausePatterns_LookupDate get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.anonymous.types.simple.GetAvailableClausePatterns_LookupDate get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.anonymous.types.simple.GetAvailableClausePatterns_LookupDate)super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.anonymous.types.simple.GetAvailableClausePatterns_LookupDate.class);
   }
   
@@ -73,11 +73,11 @@ public final class GetAvailableClausePatterns_LookupDate extends XmlElement {
   }
   
   public final void setValue(java.util.Date value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
   
   public final void set$Value(java.util.Date value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
   
   @Autocreate
@@ -85,7 +85,7 @@ public final class GetAvailableClausePatterns_LookupDate extends XmlElement {
   
   @Autoinsert
   public final java.util.Date getValue() {
-    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
   
   @Autocreate
@@ -93,6 +93,6 @@ public final class GetAvailableClausePatterns_LookupDate extends XmlElement {
   
   @Autoinsert
   public final java.util.Date get$Value() {
-    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (java.util.Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 }

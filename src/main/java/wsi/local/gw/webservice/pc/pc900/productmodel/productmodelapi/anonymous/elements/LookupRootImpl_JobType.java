@@ -38,7 +38,7 @@ public final class LookupRootImpl_JobType extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final Job get$TypeInstance_2() {
+  public final Job get$TypeInstance() {
     return (Job)super.get$TypeInstance().cast((Job.class));
   }
 
@@ -71,16 +71,16 @@ public final class LookupRootImpl_JobType extends XmlElement {
     set$Value(value);
   }
 
-  public final void setValue( wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.enums.Job value ) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value); }
+  public final void setValue( wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.enums.Job value ) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value); }
 
-  public final void set$Value( wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.enums.Job value ) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value); }
-
-  @Autocreate(value = Callable.class)
-  @Autoinsert
-  public final wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.enums.Job getValue()  { return (wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.enums.Job)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value"); }
+  public final void set$Value( wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.enums.Job value ) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value); }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
-  public final wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.enums.Job get$Value()  { return (wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.enums.Job)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value"); }
+  public final wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.enums.Job getValue()  { return (wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.enums.Job)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value"); }
+
+  @Autocreate(value = Callable.class)
+  @Autoinsert
+  public final wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.enums.Job get$Value()  { return (wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.enums.Job)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value"); }
 
 }

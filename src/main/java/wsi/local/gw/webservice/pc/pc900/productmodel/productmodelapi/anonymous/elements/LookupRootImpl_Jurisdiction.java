@@ -38,7 +38,7 @@ public final class LookupRootImpl_Jurisdiction extends XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final Jurisdiction get$TypeInstance_2() {
+  public final Jurisdiction get$TypeInstance() {
     return (Jurisdiction)super.get$TypeInstance().cast((Jurisdiction.class));
   }
 
@@ -71,16 +71,16 @@ public final class LookupRootImpl_Jurisdiction extends XmlElement {
     set$Value(value);
   }
 
-  public final void setValue( wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.enums.Jurisdiction value ) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value); }
+  public final void setValue( wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.enums.Jurisdiction value ) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value); }
 
-  public final void set$Value( wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.enums.Jurisdiction value ) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value); }
-
-  @Autocreate(value = Callable.class)
-  @Autoinsert
-  public final wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.enums.Jurisdiction getValue()  { return (wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.enums.Jurisdiction)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value"); }
+  public final void set$Value( wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.enums.Jurisdiction value ) { TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value); }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
-  public final wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.enums.Jurisdiction get$Value()  { return (wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.enums.Jurisdiction)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value"); }
+  public final wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.enums.Jurisdiction getValue()  { return (wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.enums.Jurisdiction)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value"); }
+
+  @Autocreate(value = Callable.class)
+  @Autoinsert
+  public final wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.enums.Jurisdiction get$Value()  { return (wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.enums.Jurisdiction)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value"); }
 
 }

@@ -28,7 +28,7 @@ public final class RIAgreementInfo_Currency extends gw.xml.XmlElement
     return TYPEINSTANCETYPE.get();
   }
 
-  public final Currency get$TypeInstance_2() {
+  public final Currency get$TypeInstance() {
     return (Currency) super.get$TypeInstance().cast(Currency.class);
   }
 
@@ -62,23 +62,23 @@ public final class RIAgreementInfo_Currency extends gw.xml.XmlElement
   }
 
   public final void setValue(final wsi.local.gw.webservice.pc.pc900.reinsurance.ricoverageapi.enums.Currency value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
 
   public final void set$Value(final wsi.local.gw.webservice.pc.pc900.reinsurance.ricoverageapi.enums.Currency value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "Value", value);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "Value", value);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.local.gw.webservice.pc.pc900.reinsurance.ricoverageapi.enums.Currency getValue() {
-    return (wsi.local.gw.webservice.pc.pc900.reinsurance.ricoverageapi.enums.Currency) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (wsi.local.gw.webservice.pc.pc900.reinsurance.ricoverageapi.enums.Currency) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final wsi.local.gw.webservice.pc.pc900.reinsurance.ricoverageapi.enums.Currency get$Value() {
-    return (wsi.local.gw.webservice.pc.pc900.reinsurance.ricoverageapi.enums.Currency) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "Value");
+    return (wsi.local.gw.webservice.pc.pc900.reinsurance.ricoverageapi.enums.Currency) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "Value");
   }
 
 }

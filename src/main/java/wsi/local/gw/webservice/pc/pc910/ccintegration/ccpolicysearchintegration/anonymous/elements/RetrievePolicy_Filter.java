@@ -28,7 +28,7 @@ public final class RetrievePolicy_Filter extends gw.xml.XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final gw.webservice.pc.pc910.ccintegration.entities.types.complex.CCPCFilteringCriteria get$TypeInstance_2() {
+  public final gw.webservice.pc.pc910.ccintegration.entities.types.complex.CCPCFilteringCriteria get$TypeInstance() {
     return (gw.webservice.pc.pc910.ccintegration.entities.types.complex.CCPCFilteringCriteria) super.get$TypeInstance().cast(gw.webservice.pc.pc910.ccintegration.entities.types.complex.CCPCFilteringCriteria.class);
   }
 
@@ -57,52 +57,52 @@ public final class RetrievePolicy_Filter extends gw.xml.XmlElement {
   }
 
   public final void setDriverLastNames(gw.webservice.pc.pc910.ccintegration.entities.anonymous.elements.CCPCFilteringCriteria_DriverLastNames value) {
-      (TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_DriverLastNames", value);
+      (TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_DriverLastNames", value);
   }
 
   public final void setLicensePlates(gw.webservice.pc.pc910.ccintegration.entities.anonymous.elements.CCPCFilteringCriteria_LicensePlates value) {
-      (TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_LicensePlates", value);
+      (TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_LicensePlates", value);
   }
 
   public final void setPolicySystemIDs(gw.webservice.pc.pc910.ccintegration.entities.anonymous.elements.CCPCFilteringCriteria_PolicySystemIDs value) {
-      (TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_PolicySystemIDs", value);
+      (TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_PolicySystemIDs", value);
   }
 
   public final void setPostalCodes(gw.webservice.pc.pc910.ccintegration.entities.anonymous.elements.CCPCFilteringCriteria_PostalCodes value) {
-      (TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_PostalCodes", value);
+      (TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_PostalCodes", value);
   }
 
   public final void setVINS(gw.webservice.pc.pc910.ccintegration.entities.anonymous.elements.CCPCFilteringCriteria_VINS value) {
-      (TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_VINS", value);
+      (TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_VINS", value);
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final gw.webservice.pc.pc910.ccintegration.entities.anonymous.elements.CCPCFilteringCriteria_DriverLastNames getDriverLastNames() {
-      return (gw.webservice.pc.pc910.ccintegration.entities.anonymous.elements.CCPCFilteringCriteria_DriverLastNames) (TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_DriverLastNames");
+      return (gw.webservice.pc.pc910.ccintegration.entities.anonymous.elements.CCPCFilteringCriteria_DriverLastNames) (TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_DriverLastNames");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final gw.webservice.pc.pc910.ccintegration.entities.anonymous.elements.CCPCFilteringCriteria_LicensePlates getLicensePlates() {
-      return (gw.webservice.pc.pc910.ccintegration.entities.anonymous.elements.CCPCFilteringCriteria_LicensePlates) (TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_LicensePlates");
+      return (gw.webservice.pc.pc910.ccintegration.entities.anonymous.elements.CCPCFilteringCriteria_LicensePlates) (TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_LicensePlates");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final gw.webservice.pc.pc910.ccintegration.entities.anonymous.elements.CCPCFilteringCriteria_PolicySystemIDs getPolicySystemIDs() {
-      return (gw.webservice.pc.pc910.ccintegration.entities.anonymous.elements.CCPCFilteringCriteria_PolicySystemIDs) (TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_PolicySystemIDs");
+      return (gw.webservice.pc.pc910.ccintegration.entities.anonymous.elements.CCPCFilteringCriteria_PolicySystemIDs) (TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_PolicySystemIDs");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final gw.webservice.pc.pc910.ccintegration.entities.anonymous.elements.CCPCFilteringCriteria_PostalCodes getPostalCodes() {
-      return (gw.webservice.pc.pc910.ccintegration.entities.anonymous.elements.CCPCFilteringCriteria_PostalCodes) (TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_PostalCodes");
+      return (gw.webservice.pc.pc910.ccintegration.entities.anonymous.elements.CCPCFilteringCriteria_PostalCodes) (TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_PostalCodes");
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final gw.webservice.pc.pc910.ccintegration.entities.anonymous.elements.CCPCFilteringCriteria_VINS getVINS() {
-      return (gw.webservice.pc.pc910.ccintegration.entities.anonymous.elements.CCPCFilteringCriteria_VINS) (TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_VINS");
+      return (gw.webservice.pc.pc910.ccintegration.entities.anonymous.elements.CCPCFilteringCriteria_VINS) (TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_VINS");
   }
 }

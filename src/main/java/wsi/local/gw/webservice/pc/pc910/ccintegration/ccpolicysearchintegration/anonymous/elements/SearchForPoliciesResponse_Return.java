@@ -24,7 +24,7 @@ public final class SearchForPoliciesResponse_Return extends gw.xml.XmlElement {
     return TYPEINSTANCETYPE.get();
   }
 
-  public final wsi.local.gw.webservice.pc.pc910.ccintegration.ccpolicysearchintegration.anonymous.types.complex.SearchForPoliciesResponse_Return get$TypeInstance_2() {
+  public final wsi.local.gw.webservice.pc.pc910.ccintegration.ccpolicysearchintegration.anonymous.types.complex.SearchForPoliciesResponse_Return get$TypeInstance() {
     return (wsi.local.gw.webservice.pc.pc910.ccintegration.ccpolicysearchintegration.anonymous.types.complex.SearchForPoliciesResponse_Return) super.get$TypeInstance().cast(wsi.local.gw.webservice.pc.pc910.ccintegration.ccpolicysearchintegration.anonymous.types.complex.SearchForPoliciesResponse_Return.class);
   }
 
@@ -53,12 +53,12 @@ public final class SearchForPoliciesResponse_Return extends gw.xml.XmlElement {
   }
 
   public final void setEntry(java.util.List<SearchForPoliciesResponse_Return_Entry> value) {
-      (TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance_2(), "_Entry", value);
+      (TYPEINSTANCETYPE.get()).setPropertyValue(get$TypeInstance(), "_Entry", value);
   }
 
   @Autocreate(value = Callable.class)
   @Autoinsert
   public final java.util.List<SearchForPoliciesResponse_Return_Entry> getEntry() {
-      return (java.util.List) (TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance_2(), "_Entry");
+      return (java.util.List) (TYPEINSTANCETYPE.get()).getPropertyValue(get$TypeInstance(), "_Entry");
   }
 }

@@ -61,7 +61,7 @@ public final  class SearchForPoliciesResponse_Return_Entry extends XmlElement {
   }
 
 
-  public final CCPolicySummary get$TypeInstance_2() {
+  public final CCPolicySummary get$TypeInstance() {
     return (CCPolicySummary) super.get$TypeInstance().cast(CCPolicySummary.class);
   }
 
@@ -91,212 +91,212 @@ public final  class SearchForPoliciesResponse_Return_Entry extends XmlElement {
   }
 
   public final void setProperties( final List<CCPolicySummary_Properties> properties ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Properties", properties);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Properties", properties);
   }
 
   public final void setVehicles( final List<CCPolicySummary_Vehicles> vehicles ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Vehicles", vehicles);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Vehicles", vehicles);
   }
 
   public final void setAddress( final String address ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Address", address);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Address", address);
   }
 
   public final void setAddressLine1( final String addressLine1 ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AddressLine1", addressLine1);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressLine1", addressLine1);
   }
 
   public final void setAddressLine1Kanji( final String addressLine1Kanji ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AddressLine1Kanji", addressLine1Kanji);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressLine1Kanji", addressLine1Kanji);
   }
 
   public final void setAddressLine2( final String addressLine2 ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AddressLine2", addressLine2);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressLine2", addressLine2);
   }
 
   public final void setAddressLine2Kanji( final String addressLine2Kanji ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_AddressLine2Kanji", addressLine2Kanji);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_AddressLine2Kanji", addressLine2Kanji);
   }
 
   public final void setCity( final String city ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_City", city);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_City", city);
   }
 
   public final void setCityKanji( final String cityKanji ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CityKanji", cityKanji);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CityKanji", cityKanji);
   }
 
   public final void setEffectiveDate( final Date effectiveDate ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_EffectiveDate", effectiveDate);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_EffectiveDate", effectiveDate);
   }
 
   public final void setExpirationDate( final Date expirationDate ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ExpirationDate", expirationDate);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ExpirationDate", expirationDate);
   }
 
   public final void setInsuredName( final String insuredName ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_InsuredName", insuredName);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_InsuredName", insuredName);
   }
 
   public final void setIsArchived( final Boolean isArchived ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_IsArchived", isArchived);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_IsArchived", isArchived);
   }
 
   public final void setPolicyNumber( final String policyNumber ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PolicyNumber", policyNumber);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PolicyNumber", policyNumber);
   }
 
   public final void setPolicyType( final String policyType ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PolicyType", policyType);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PolicyType", policyType);
   }
 
   public final void setPostalCode( final String postalCode ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PostalCode", postalCode);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PostalCode", postalCode);
   }
 
   public final void setCEDEX( final Boolean cedex ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CEDEX", cedex);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CEDEX", cedex);
   }
 
   public final void setCEDEXBureau( final String cedexBureau ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_CEDEXBureau", cedexBureau);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_CEDEXBureau", cedexBureau);
   }
 
   public final void setProducerCode( final String producerCode ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_ProducerCode", producerCode);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_ProducerCode", producerCode);
   }
 
   public final void setState( final String state ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_State", state);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_State", state);
   }
 
   public final void setStatus( final String status ) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Status", status);
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Status", status);
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final List<CCPolicySummary_Properties> getProperties() {
-    return ((List<CCPolicySummary_Properties>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Properties"));
+    return ((List<CCPolicySummary_Properties>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Properties"));
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final List<CCPolicySummary_Vehicles> getVehicles() {
-    return ((List<CCPolicySummary_Vehicles>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Vehicles"));
+    return ((List<CCPolicySummary_Vehicles>) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Vehicles"));
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getAddress() {
-    return ((String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Address"));
+    return ((String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Address"));
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getAddressLine1() {
-    return ((String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AddressLine1"));
+    return ((String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressLine1"));
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getAddressLine1Kanji() {
-    return ((String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AddressLine1Kanji"));
+    return ((String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressLine1Kanji"));
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getAddressLine2() {
-    return ((String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AddressLine2"));
+    return ((String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressLine2"));
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getAddressLine2Kanji() {
-    return ((String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_AddressLine2Kanji"));
+    return ((String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_AddressLine2Kanji"));
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getCity() {
-    return ((String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_City"));
+    return ((String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_City"));
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getCityKanji() {
-    return ((String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_CityKanji"));
+    return ((String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CityKanji"));
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Date getEffectiveDate() {
-    return ((Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_EffectiveDate"));
+    return ((Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_EffectiveDate"));
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Date getExpirationDate() {
-    return ((Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ExpirationDate"));
+    return ((Date) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ExpirationDate"));
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getInsuredName() {
-    return ((String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_InsuredName"));
+    return ((String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_InsuredName"));
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Boolean getIsArchived() {
-    return ((Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_IsArchived"));
+    return ((Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_IsArchived"));
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getPolicyNumber() {
-    return ((String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PolicyNumber"));
+    return ((String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PolicyNumber"));
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getPolicyType() {
-    return ((String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PolicyType"));
+    return ((String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PolicyType"));
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getPostalCode() {
-    return ((String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PostalCode"));
+    return ((String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PostalCode"));
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final Boolean getCEDEX() {
-    return ((Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_CEDEX"));
+    return ((Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CEDEX"));
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getCEDEXBureau() {
-    return ((String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_CEDEXBureau"));
+    return ((String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_CEDEXBureau"));
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getProducerCode() {
-    return ((String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_ProducerCode"));
+    return ((String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_ProducerCode"));
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getState() {
-    return ((String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_State"));
+    return ((String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_State"));
   }
 
   @Autocreate(Callable.class)
   @Autoinsert
   public final String getStatus() {
-    return ((String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Status"));
+    return ((String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Status"));
   }
 }
