@@ -36,11 +36,11 @@ final public class CredentialsType_Username extends StringXmlElement {
   }
 
   private CredentialsType_Username(XmlElementState state) {
-    super(-265713450, state);
+    super(-1141704544, state);
   }
 
   public CredentialsType_Username(gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super(-265713450, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value);
+    super(-1141704544, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value);
   }
 
   public CredentialsType_Username(String value) {

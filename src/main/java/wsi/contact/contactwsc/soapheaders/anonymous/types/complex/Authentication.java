@@ -29,13 +29,13 @@ public class Authentication extends gw.xsd.w3c.xmlschema.types.complex.AnyType {
   public final static QName $ELEMENT_QNAME_Password = new QName( "http://elnovio.com/ws/soapheaders", "password", "gwsoap" );
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.contact.contactwsc.soapheaders.anonymous.types.complex.Authentication", "wsi.contact.contactwsc.soapheaders", false);
   public Authentication() {
-    super( -1265427456, TYPE.get() );
+    super( 1445965111, TYPE.get() );
   }
   protected Authentication(int typeId, XmlTypeInstanceTypeDataImpl typeData)  {
     super(typeId, typeData);
   }
   private Authentication(XmlTypeInstanceState state)  {
-    super(-1265427456, state);
+    super(1445965111, state);
   }
   protected Authentication(int typeId, XmlTypeInstanceState state) {
     super(typeId, state);

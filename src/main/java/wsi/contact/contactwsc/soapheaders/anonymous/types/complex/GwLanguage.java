@@ -19,14 +19,14 @@ import wsi.contact.contactwsc.soapheaders.util;
 public class GwLanguage extends XmlTypeInstance {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.contact.contactwsc.soapheaders.anonymous.types.complex.GwLanguage", "wsi.contact.contactwsc.soapheaders", false);
   public GwLanguage() {
-    super( 1130254832, TYPE.get() );
+    super( -1905650009, TYPE.get() );
   }
   public GwLanguage( String simpleValue ) {
     this();
     setValue(simpleValue);
   }
   private GwLanguage(XmlTypeInstanceState state) {
-    super( 1130254832, state );
+    super( -1905650009, state );
   }
   public static XmlTypeInstanceTypeData asTypeData() {
     return TYPE.get();

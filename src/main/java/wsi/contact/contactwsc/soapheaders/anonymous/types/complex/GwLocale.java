@@ -19,14 +19,14 @@ import wsi.contact.contactwsc.soapheaders.util;
 public class GwLocale extends XmlTypeInstance {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.contact.contactwsc.soapheaders.anonymous.types.complex.GwLocale", "wsi.contact.contactwsc.soapheaders", false);
   public GwLocale() {
-    super( -21982478, TYPE.get() );
+    super( 1887705449, TYPE.get() );
   }
   public GwLocale( String simpleValue ) {
     this();
     setValue(simpleValue);
   }
   private GwLocale(XmlTypeInstanceState state) {
-    super( -21982478, state );
+    super( 1887705449, state );
   }
   public static XmlTypeInstanceTypeData asTypeData() {
     return TYPE.get();

@@ -19,14 +19,14 @@ import wsi.contact.contactwsc.soapheaders.util;
 public class Locale extends XmlTypeInstance {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.contact.contactwsc.soapheaders.anonymous.types.complex.Locale", "wsi.contact.contactwsc.soapheaders", false);
   public Locale() {
-    super( 636964834, TYPE.get() );
+    super( -585627623, TYPE.get() );
   }
   public Locale( String simpleValue ) {
     this();
     setValue(simpleValue);
   }
   private Locale(XmlTypeInstanceState state) {
-    super( 636964834, state );
+    super( -585627623, state );
   }
   public static XmlTypeInstanceTypeData asTypeData() {
     return TYPE.get();

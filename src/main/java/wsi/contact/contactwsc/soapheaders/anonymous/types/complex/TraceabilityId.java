@@ -19,14 +19,14 @@ import wsi.contact.contactwsc.soapheaders.util;
 public class TraceabilityId extends XmlTypeInstance {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.contact.contactwsc.soapheaders.anonymous.types.complex.TraceabilityId", "wsi.contact.contactwsc.soapheaders", false);
   public TraceabilityId() {
-    super( 1817641416, TYPE.get() );
+    super( 234066687, TYPE.get() );
   }
   public TraceabilityId( String simpleValue ) {
     this();
     setValue(simpleValue);
   }
   private TraceabilityId(XmlTypeInstanceState state) {
-    super( 1817641416, state );
+    super( 234066687, state );
   }
   public static XmlTypeInstanceTypeData asTypeData() {
     return TYPE.get();

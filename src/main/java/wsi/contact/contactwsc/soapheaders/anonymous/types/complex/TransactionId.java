@@ -19,14 +19,14 @@ import wsi.contact.contactwsc.soapheaders.util;
 public class TransactionId extends XmlTypeInstance {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.contact.contactwsc.soapheaders.anonymous.types.complex.TransactionId", "wsi.contact.contactwsc.soapheaders", false);
   public TransactionId() {
-    super( 809177617, TYPE.get() );
+    super( 1589378554, TYPE.get() );
   }
   public TransactionId( String simpleValue ) {
     this();
     setValue(simpleValue);
   }
   private TransactionId(XmlTypeInstanceState state) {
-    super( 809177617, state );
+    super( 1589378554, state );
   }
   public static XmlTypeInstanceTypeData asTypeData() {
     return TYPE.get();

@@ -55,10 +55,10 @@ public final class CCPolicy_Endorsements extends XmlElement {
   }
 
   public CCPolicy_Endorsements(final CCEndorsement _o) {
-    super(-845197642, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), _o);
+    super(-176554561, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), _o);
   }
 
   private CCPolicy_Endorsements(final XmlElementState s) {
-    super(-845197642, s);
+    super(-176554561, s);
   }
 }

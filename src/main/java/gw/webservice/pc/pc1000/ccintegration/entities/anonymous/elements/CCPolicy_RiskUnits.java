@@ -55,10 +55,10 @@ public final class CCPolicy_RiskUnits extends XmlElement {
   }
 
   public CCPolicy_RiskUnits(final CCRiskUnit _o) {
-    super(-1821343645, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), _o);
+    super(173676646, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), _o);
   }
 
   private CCPolicy_RiskUnits(final XmlElementState s) {
-    super(-1821343645, s);
+    super(173676646, s);
   }
 }

@@ -55,10 +55,10 @@ public final class Summaries_Entry extends XmlElement {
   }
 
   public Summaries_Entry(final CCPolicySummary _o) {
-    super(1952424555, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), _o);
+    super(-820586780, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), _o);
   }
 
   private Summaries_Entry(final XmlElementState s) {
-    super(1952424555, s);
+    super(-820586780, s);
   }
 }

@@ -46,11 +46,11 @@ public class CCAddress extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar( util.SchemaAccess, "gw.webservice.pc.pc1000.ccintegration.entities.types.complex.CCAddress", "gw.webservice.pc.pc1000.ccintegration.entities", false );
 
   public CCAddress() {
-    super( -137755540, TYPE.get() );
+    super( -1987021602, TYPE.get() );
   }
 
   private CCAddress(XmlTypeInstanceState state) {
-    super( -137755540, state );
+    super( -1987021602, state );
   }
 
   protected CCAddress(int typeId, XmlTypeInstanceTypeDataImpl typeData) {

@@ -31,11 +31,11 @@ public class CCContactAddress extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar( util.SchemaAccess, "gw.webservice.pc.pc1000.ccintegration.entities.types.complex.CCContactAddress", "gw.webservice.pc.pc1000.ccintegration.entities", false );
 
   public CCContactAddress() {
-    super( 1811081467, TYPE.get() );
+    super( -1654302838, TYPE.get() );
   }
 
   private CCContactAddress(XmlTypeInstanceState state) {
-    super( 1811081467, state );
+    super( -1654302838, state );
   }
 
   protected CCContactAddress(int typeId, XmlTypeInstanceTypeDataImpl typeData) {

@@ -32,11 +32,11 @@ public class CCCovTerm extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar( util.SchemaAccess, "gw.webservice.pc.pc1000.ccintegration.entities.types.complex.CCCovTerm", "gw.webservice.pc.pc1000.ccintegration.entities", false );
 
   public CCCovTerm() {
-    super( 1996479908, TYPE.get() );
+    super( 118636032, TYPE.get() );
   }
 
   private CCCovTerm(XmlTypeInstanceState state) {
-    super( 1996479908, state );
+    super( 118636032, state );
   }
 
   protected CCCovTerm(int typeId, XmlTypeInstanceTypeDataImpl typeData) {

@@ -42,11 +42,11 @@ public class CCLocationBasedRU extends CCRiskUnit {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.pc.pc1000.ccintegration.entities.types.complex.CCLocationBasedRU", "gw.webservice.pc.pc1000.ccintegration.entities", false);
 
   public CCLocationBasedRU() {
-    super(-684603152, TYPE.get());
+    super(2121785003, TYPE.get());
   }
 
   private CCLocationBasedRU(XmlTypeInstanceState state) {
-    super(-684603152, state);
+    super(2121785003, state);
   }
 
   protected CCLocationBasedRU(int typeId, XmlTypeInstanceTypeDataImpl impl) {

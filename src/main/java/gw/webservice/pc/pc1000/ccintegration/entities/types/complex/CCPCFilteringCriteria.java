@@ -37,11 +37,11 @@ public class CCPCFilteringCriteria extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar( util.SchemaAccess, "gw.webservice.pc.pc1000.ccintegration.entities.types.complex.CCPCFilteringCriteria", "gw.webservice.pc.pc1000.ccintegration.entities", false );
 
   public CCPCFilteringCriteria() {
-    super( -1703766170, TYPE.get() );
+    super( 472821568, TYPE.get() );
   }
 
   private CCPCFilteringCriteria(XmlTypeInstanceState state) {
-    super( -1703766170, state );
+    super( 472821568, state );
   }
 
   protected CCPCFilteringCriteria(int typeId, XmlTypeInstanceTypeDataImpl typeData) {

@@ -76,12 +76,12 @@ public class CCPerson
   
   public CCPerson()
   {
-    super(1525519613, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(89586987, (XmlTypeInstanceTypeDataImpl)TYPE.get());
   }
   
   private CCPerson(XmlTypeInstanceState state)
   {
-    super(1525519613, state);
+    super(89586987, state);
   }
   
 

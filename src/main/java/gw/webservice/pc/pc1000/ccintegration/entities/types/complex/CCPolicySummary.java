@@ -50,11 +50,11 @@ public class CCPolicySummary extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar( util.SchemaAccess, "gw.webservice.pc.pc1000.ccintegration.entities.types.complex.CCPolicySummary", "gw.webservice.pc.pc1000.ccintegration.entities", false );
 
   public CCPolicySummary() {
-    super( 756537227, TYPE.get() );
+    super( 650231678, TYPE.get() );
   }
 
   private CCPolicySummary(XmlTypeInstanceState state) {
-    super( 756537227, state );
+    super( 650231678, state );
   }
 
   protected CCPolicySummary(int typeId, XmlTypeInstanceTypeDataImpl typeData) {

@@ -45,11 +45,11 @@ public class PolicyLocationInfo extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar( util.SchemaAccess, "gw.webservice.pc.pc1000.ccintegration.entities.types.complex.PolicyLocationInfo", "gw.webservice.pc.pc1000.ccintegration.entities", false );
 
   public PolicyLocationInfo() {
-    super( -686419934, TYPE.get() );
+    super( -705031605, TYPE.get() );
   }
 
   private PolicyLocationInfo(XmlTypeInstanceState state) {
-    super( -686419934, state );
+    super( -705031605, state );
   }
 
   protected PolicyLocationInfo(int typeId, XmlTypeInstanceTypeDataImpl typeData) {

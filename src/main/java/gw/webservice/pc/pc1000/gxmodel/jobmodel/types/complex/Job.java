@@ -37,11 +37,11 @@ public class Job extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar( util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.jobmodel.types.complex.Job", "gw.webservice.pc.pc1000.gxmodel.jobmodel", false );
 
   public Job() {
-    super( -1457116714, TYPE.get() );
+    super( 122218414, TYPE.get() );
   }
 
   private Job(XmlTypeInstanceState state) {
-    super( -1457116714, state );
+    super( 122218414, state );
   }
 
   protected Job(int typeId, XmlTypeInstanceTypeDataImpl typeData) {

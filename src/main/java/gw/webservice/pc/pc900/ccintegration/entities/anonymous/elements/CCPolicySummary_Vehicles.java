@@ -55,10 +55,10 @@ public final class CCPolicySummary_Vehicles extends XmlElement {
   }
 
   public CCPolicySummary_Vehicles(final CCVehicle _o) {
-    super(1349105753, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), _o);
+    super(-1044183255, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), _o);
   }
 
   private CCPolicySummary_Vehicles(final XmlElementState s) {
-    super(1349105753, s);
+    super(-1044183255, s);
   }
 }

@@ -55,10 +55,10 @@ public final class CCPolicy_Endorsements extends XmlElement {
   }
 
   public CCPolicy_Endorsements(final CCEndorsement _o) {
-    super(-1682232133, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), _o);
+    super(-337426181, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), _o);
   }
 
   private CCPolicy_Endorsements(final XmlElementState s) {
-    super(-1682232133, s);
+    super(-337426181, s);
   }
 }

@@ -55,10 +55,10 @@ public final class CCPolicy_RiskUnits extends XmlElement {
   }
 
   public CCPolicy_RiskUnits(final CCRiskUnit _o) {
-    super(-719384096, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), _o);
+    super(-184879446, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), _o);
   }
 
   private CCPolicy_RiskUnits(final XmlElementState s) {
-    super(-719384096, s);
+    super(-184879446, s);
   }
 }

@@ -55,10 +55,10 @@ public final class Summaries_Entry extends XmlElement {
   }
 
   public Summaries_Entry(final CCPolicySummary _o) {
-    super(851336552, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), _o);
+    super(-197640416, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), _o);
   }
 
   private Summaries_Entry(final XmlElementState s) {
-    super(851336552, s);
+    super(-197640416, s);
   }
 }

@@ -48,11 +48,11 @@ public class CCAddress extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar( util.SchemaAccess, "gw.webservice.pc.pc900.ccintegration.entities.types.complex.CCAddress", "gw.webservice.pc.pc900.ccintegration.entities", false );
 
   public CCAddress() {
-    super( -1385807827, TYPE.get() );
+    super( -675423710, TYPE.get() );
   }
 
   private CCAddress(XmlTypeInstanceState state) {
-    super( -1385807827, state );
+    super( -675423710, state );
   }
 
   protected CCAddress(int typeId, XmlTypeInstanceTypeDataImpl typeData) {

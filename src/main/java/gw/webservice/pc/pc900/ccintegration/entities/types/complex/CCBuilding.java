@@ -31,11 +31,11 @@ public class CCBuilding extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar( util.SchemaAccess, "gw.webservice.pc.pc900.ccintegration.entities.types.complex.CCBuilding", "gw.webservice.pc.pc900.ccintegration.entities", false );
 
   public CCBuilding() {
-    super( -1104173512, TYPE.get() );
+    super( 324770374, TYPE.get() );
   }
 
   private CCBuilding(XmlTypeInstanceState state) {
-    super( -1104173512, state );
+    super( 324770374, state );
   }
 
   protected CCBuilding(int typeId, XmlTypeInstanceTypeDataImpl typeData) {

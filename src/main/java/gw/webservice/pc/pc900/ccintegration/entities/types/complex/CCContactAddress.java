@@ -31,11 +31,11 @@ public class CCContactAddress extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar( util.SchemaAccess, "gw.webservice.pc.pc900.ccintegration.entities.types.complex.CCContactAddress", "gw.webservice.pc.pc900.ccintegration.entities", false );
 
   public CCContactAddress() {
-    super( 203440925, TYPE.get() );
+    super( -518242874, TYPE.get() );
   }
 
   private CCContactAddress(XmlTypeInstanceState state) {
-    super( 203440925, state );
+    super( -518242874, state );
   }
 
   protected CCContactAddress(int typeId, XmlTypeInstanceTypeDataImpl typeData) {

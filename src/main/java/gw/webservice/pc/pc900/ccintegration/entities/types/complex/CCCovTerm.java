@@ -32,11 +32,11 @@ public class CCCovTerm extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar( util.SchemaAccess, "gw.webservice.pc.pc900.ccintegration.entities.types.complex.CCCovTerm", "gw.webservice.pc.pc900.ccintegration.entities", false );
 
   public CCCovTerm() {
-    super( 743676389, TYPE.get() );
+    super( 1430233924, TYPE.get() );
   }
 
   private CCCovTerm(XmlTypeInstanceState state) {
-    super( 743676389, state );
+    super( 1430233924, state );
   }
 
   protected CCCovTerm(int typeId, XmlTypeInstanceTypeDataImpl typeData) {

@@ -48,7 +48,7 @@ public class CCCoverage extends AnyType
    */
   public CCCoverage()
   {
-    super(1163109273, TYPE.get());
+    super(1403649402, TYPE.get());
   }
 
   /**
@@ -56,7 +56,7 @@ public class CCCoverage extends AnyType
    */
   private CCCoverage(XmlTypeInstanceState state)
   {
-    super(1163109273, state);
+    super(1403649402, state);
   }
 
   protected CCCoverage(int typeNumber, XmlTypeInstanceTypeDataImpl type)

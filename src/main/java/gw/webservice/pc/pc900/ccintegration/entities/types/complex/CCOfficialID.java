@@ -31,11 +31,11 @@ public class CCOfficialID extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar( util.SchemaAccess, "gw.webservice.pc.pc900.ccintegration.entities.types.complex.CCOfficialID", "gw.webservice.pc.pc900.ccintegration.entities", false );
 
   public CCOfficialID() {
-    super( 459399219, TYPE.get() );
+    super( -1970962344, TYPE.get() );
   }
 
   private CCOfficialID(XmlTypeInstanceState state) {
-    super( 459399219, state );
+    super( -1970962344, state );
   }
 
   protected CCOfficialID(int typeId, XmlTypeInstanceTypeDataImpl typeData) {

@@ -37,11 +37,11 @@ public class CCPCFilteringCriteria extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar( util.SchemaAccess, "gw.webservice.pc.pc900.ccintegration.entities.types.complex.CCPCFilteringCriteria", "gw.webservice.pc.pc900.ccintegration.entities", false );
 
   public CCPCFilteringCriteria() {
-    super( 54339363, TYPE.get() );
+    super( -1690677628, TYPE.get() );
   }
 
   private CCPCFilteringCriteria(XmlTypeInstanceState state) {
-    super( 54339363, state );
+    super( -1690677628, state );
   }
 
   protected CCPCFilteringCriteria(int typeId, XmlTypeInstanceTypeDataImpl typeData) {

@@ -51,11 +51,11 @@ public class CCPCSearchCriteria extends AnyType
 
   final private static LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess,"gw.webservice.pc.pc900.ccintegration.entities.types.complex.CCPCSearchCriteria","gw.webservice.pc.pc900.ccintegration.entities", false);
   public CCPCSearchCriteria(){
-    super(1468406411,TYPE.get());
+    super(-895941780,TYPE.get());
   }
   private CCPCSearchCriteria(XmlTypeInstanceState _state)
   {
-    super(1468406411,_state);
+    super(-895941780,_state);
   }
   protected CCPCSearchCriteria(int _id,XmlTypeInstanceTypeDataImpl _type)
   {

@@ -40,12 +40,12 @@ public class CCPolicyCoverage
   
   public CCPolicyCoverage()
   {
-    super(82860304, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(1218920268, (XmlTypeInstanceTypeDataImpl)TYPE.get());
   }
   
   private CCPolicyCoverage(XmlTypeInstanceState state)
   {
-    super(82860304, state);
+    super(1218920268, state);
   }
   
   protected CCPolicyCoverage(int typeid, XmlTypeInstanceTypeDataImpl typeinfo)

@@ -52,11 +52,11 @@ public class CCPolicySummary extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar( util.SchemaAccess, "gw.webservice.pc.pc900.ccintegration.entities.types.complex.CCPolicySummary", "gw.webservice.pc.pc900.ccintegration.entities", false );
 
   public CCPolicySummary() {
-    super( 586611984, TYPE.get() );
+    super( 1102520770, TYPE.get() );
   }
 
   private CCPolicySummary(XmlTypeInstanceState state) {
-    super( 586611984, state );
+    super( 1102520770, state );
   }
 
   protected CCPolicySummary(int typeId, XmlTypeInstanceTypeDataImpl typeData) {

@@ -36,11 +36,11 @@ public class CCStatCode extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar( util.SchemaAccess, "gw.webservice.pc.pc900.ccintegration.entities.types.complex.CCStatCode", "gw.webservice.pc.pc900.ccintegration.entities", false );
 
   public CCStatCode() {
-    super( 956539012, TYPE.get() );
+    super( -1222351373, TYPE.get() );
   }
 
   private CCStatCode(XmlTypeInstanceState state) {
-    super( 956539012, state );
+    super( -1222351373, state );
   }
 
   protected CCStatCode(int typeId, XmlTypeInstanceTypeDataImpl typeData) {

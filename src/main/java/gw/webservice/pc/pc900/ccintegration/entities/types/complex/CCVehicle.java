@@ -48,11 +48,11 @@ public class CCVehicle extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar( util.SchemaAccess, "gw.webservice.pc.pc900.ccintegration.entities.types.complex.CCVehicle", "gw.webservice.pc.pc900.ccintegration.entities", false );
 
   public CCVehicle() {
-    super( -1146565846, TYPE.get() );
+    super( 814337370, TYPE.get() );
   }
 
   private CCVehicle(XmlTypeInstanceState state) {
-    super( -1146565846, state );
+    super( 814337370, state );
   }
 
   protected CCVehicle(int typeId, XmlTypeInstanceTypeDataImpl typeData) {

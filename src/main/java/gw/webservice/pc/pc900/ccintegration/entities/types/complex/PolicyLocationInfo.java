@@ -45,11 +45,11 @@ public class PolicyLocationInfo extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar( util.SchemaAccess, "gw.webservice.pc.pc900.ccintegration.entities.types.complex.PolicyLocationInfo", "gw.webservice.pc.pc900.ccintegration.entities", false );
 
   public PolicyLocationInfo() {
-    super( -1640605190, TYPE.get() );
+    super( 126900615, TYPE.get() );
   }
 
   private PolicyLocationInfo(XmlTypeInstanceState state) {
-    super( -1640605190, state );
+    super( 126900615, state );
   }
 
   protected PolicyLocationInfo(int typeId, XmlTypeInstanceTypeDataImpl typeData) {

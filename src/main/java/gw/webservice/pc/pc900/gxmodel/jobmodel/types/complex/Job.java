@@ -36,11 +36,11 @@ public class Job extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar( util.SchemaAccess, "gw.webservice.pc.pc900.gxmodel.jobmodel.types.complex.Job", "gw.webservice.pc.pc900.gxmodel.jobmodel", false );
 
   public Job() {
-    super( 656294993, TYPE.get() );
+    super( -1533996302, TYPE.get() );
   }
 
   private Job(XmlTypeInstanceState state) {
-    super( 656294993, state );
+    super( -1533996302, state );
   }
 
   protected Job(int typeId, XmlTypeInstanceTypeDataImpl typeData) {

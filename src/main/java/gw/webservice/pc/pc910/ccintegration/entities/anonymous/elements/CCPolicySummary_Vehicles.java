@@ -55,10 +55,10 @@ public final class CCPolicySummary_Vehicles extends XmlElement {
   }
 
   public CCPolicySummary_Vehicles(final CCVehicle _o) {
-    super(-2056469467, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), _o);
+    super(-1290496342, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), _o);
   }
 
   private CCPolicySummary_Vehicles(final XmlElementState s) {
-    super(-2056469467, s);
+    super(-1290496342, s);
   }
 }

@@ -55,10 +55,10 @@ public final class CCPolicy_Endorsements extends XmlElement {
   }
 
   public CCPolicy_Endorsements(final CCEndorsement _o) {
-    super(-766344796, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), _o);
+    super(1444073754, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), _o);
   }
 
   private CCPolicy_Endorsements(final XmlElementState s) {
-    super(-766344796, s);
+    super(1444073754, s);
   }
 }

@@ -55,10 +55,10 @@ public final class CCPolicy_RiskUnits extends XmlElement {
   }
 
   public CCPolicy_RiskUnits(final CCRiskUnit _o) {
-    super(-2052293828, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), _o);
+    super(-393577749, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), _o);
   }
 
   private CCPolicy_RiskUnits(final XmlElementState s) {
-    super(-2052293828, s);
+    super(-393577749, s);
   }
 }

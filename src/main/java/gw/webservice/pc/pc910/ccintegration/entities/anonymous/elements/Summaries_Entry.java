@@ -55,10 +55,10 @@ public final class Summaries_Entry extends XmlElement {
   }
 
   public Summaries_Entry(final CCPolicySummary _o) {
-    super(-127020057, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), _o);
+    super(-96728449, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), _o);
   }
 
   private Summaries_Entry(final XmlElementState s) {
-    super(-127020057, s);
+    super(-96728449, s);
   }
 }

@@ -48,11 +48,11 @@ public class CCAddress extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar( util.SchemaAccess, "gw.webservice.pc.pc910.ccintegration.entities.types.complex.CCAddress", "gw.webservice.pc.pc910.ccintegration.entities", false );
 
   public CCAddress() {
-    super( 574517054, TYPE.get() );
+    super( -683183069, TYPE.get() );
   }
 
   private CCAddress(XmlTypeInstanceState state) {
-    super( 574517054, state );
+    super( -683183069, state );
   }
 
   protected CCAddress(int typeId, XmlTypeInstanceTypeDataImpl typeData) {

@@ -31,11 +31,11 @@ public class CCContactAddress extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar( util.SchemaAccess, "gw.webservice.pc.pc910.ccintegration.entities.types.complex.CCContactAddress", "gw.webservice.pc.pc910.ccintegration.entities", false );
 
   public CCContactAddress() {
-    super( 297095370, TYPE.get() );
+    super( -497905499, TYPE.get() );
   }
 
   private CCContactAddress(XmlTypeInstanceState state) {
-    super( 297095370, state );
+    super( -497905499, state );
   }
 
   protected CCContactAddress(int typeId, XmlTypeInstanceTypeDataImpl typeData) {

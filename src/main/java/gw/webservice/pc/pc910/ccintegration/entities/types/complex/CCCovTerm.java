@@ -32,11 +32,11 @@ public class CCCovTerm extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar( util.SchemaAccess, "gw.webservice.pc.pc910.ccintegration.entities.types.complex.CCCovTerm", "gw.webservice.pc.pc910.ccintegration.entities", false );
 
   public CCCovTerm() {
-    super( -1559513354, TYPE.get() );
+    super( 1422474565, TYPE.get() );
   }
 
   private CCCovTerm(XmlTypeInstanceState state) {
-    super( -1559513354, state );
+    super( 1422474565, state );
   }
 
   protected CCCovTerm(int typeId, XmlTypeInstanceTypeDataImpl typeData) {

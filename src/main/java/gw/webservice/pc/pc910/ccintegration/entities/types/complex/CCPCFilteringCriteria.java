@@ -32,11 +32,11 @@ public class CCPCFilteringCriteria extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar( util.SchemaAccess, "gw.webservice.pc.pc910.ccintegration.entities.types.complex.CCPCFilteringCriteria", "gw.webservice.pc.pc910.ccintegration.entities", false );
 
   public CCPCFilteringCriteria() {
-    super( 2129685020, TYPE.get() );
+    super( 1437593349, TYPE.get() );
   }
 
   private CCPCFilteringCriteria(XmlTypeInstanceState state) {
-    super( 2129685020, state );
+    super( 1437593349, state );
   }
 
   protected CCPCFilteringCriteria(int typeId, XmlTypeInstanceTypeDataImpl typeData) {

@@ -76,12 +76,12 @@ public class CCPerson
   
   public CCPerson()
   {
-    super(-825810209, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(-422543034, (XmlTypeInstanceTypeDataImpl)TYPE.get());
   }
   
   private CCPerson(XmlTypeInstanceState state)
   {
-    super(-825810209, state);
+    super(-422543034, state);
   }
   
 

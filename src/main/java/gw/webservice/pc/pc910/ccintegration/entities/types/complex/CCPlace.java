@@ -76,12 +76,12 @@ public class CCPlace
   
   public CCPlace()
   {
-    super(-274013071, (XmlTypeInstanceTypeDataImpl)TYPE.get());
+    super(-13438730, (XmlTypeInstanceTypeDataImpl)TYPE.get());
   }
   
   private CCPlace(XmlTypeInstanceState state)
   {
-    super(-274013071, state);
+    super(-13438730, state);
   }
   
 

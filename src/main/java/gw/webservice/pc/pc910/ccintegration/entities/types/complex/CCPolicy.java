@@ -113,11 +113,11 @@ public class CCPolicy extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar( util.SchemaAccess, "gw.webservice.pc.pc910.ccintegration.entities.types.complex.CCPolicy", "gw.webservice.pc.pc910.ccintegration.entities", false );
 
   public CCPolicy() {
-    super( 174519999, TYPE.get() );
+    super( -413496541, TYPE.get() );
   }
 
   private CCPolicy(XmlTypeInstanceState state) {
-    super( 174519999, state );
+    super( -413496541, state );
   }
 
   protected CCPolicy(int typeId, XmlTypeInstanceTypeDataImpl typeData) {

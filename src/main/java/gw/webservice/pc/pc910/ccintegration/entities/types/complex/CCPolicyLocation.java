@@ -38,11 +38,11 @@ public class CCPolicyLocation extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar( util.SchemaAccess, "gw.webservice.pc.pc910.ccintegration.entities.types.complex.CCPolicyLocation", "gw.webservice.pc.pc910.ccintegration.entities", false );
 
   public CCPolicyLocation() {
-    super( 174810113, TYPE.get() );
+    super( -802898952, TYPE.get() );
   }
 
   private CCPolicyLocation(XmlTypeInstanceState state) {
-    super( 174810113, state );
+    super( -802898952, state );
   }
 
   protected CCPolicyLocation(int typeId, XmlTypeInstanceTypeDataImpl typeData) {

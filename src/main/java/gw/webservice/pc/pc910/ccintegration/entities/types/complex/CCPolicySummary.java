@@ -52,11 +52,11 @@ public class CCPolicySummary extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar( util.SchemaAccess, "gw.webservice.pc.pc910.ccintegration.entities.types.complex.CCPolicySummary", "gw.webservice.pc.pc910.ccintegration.entities", false );
 
   public CCPolicySummary() {
-    super( 16076288, TYPE.get() );
+    super( 1795913475, TYPE.get() );
   }
 
   private CCPolicySummary(XmlTypeInstanceState state) {
-    super( 16076288, state );
+    super( 1795913475, state );
   }
 
   protected CCPolicySummary(int typeId, XmlTypeInstanceTypeDataImpl typeData) {

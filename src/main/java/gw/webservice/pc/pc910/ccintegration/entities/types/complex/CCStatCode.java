@@ -36,11 +36,11 @@ public class CCStatCode extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar( util.SchemaAccess, "gw.webservice.pc.pc910.ccintegration.entities.types.complex.CCStatCode", "gw.webservice.pc.pc910.ccintegration.entities", false );
 
   public CCStatCode() {
-    super( -1120749195, TYPE.get() );
+    super( -1462891502, TYPE.get() );
   }
 
   private CCStatCode(XmlTypeInstanceState state) {
-    super( -1120749195, state );
+    super( -1462891502, state );
   }
 
   protected CCStatCode(int typeId, XmlTypeInstanceTypeDataImpl typeData) {

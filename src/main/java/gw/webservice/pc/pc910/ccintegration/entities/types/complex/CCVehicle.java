@@ -48,11 +48,11 @@ public class CCVehicle extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar( util.SchemaAccess, "gw.webservice.pc.pc910.ccintegration.entities.types.complex.CCVehicle", "gw.webservice.pc.pc910.ccintegration.entities", false );
 
   public CCVehicle() {
-    super( 888202297, TYPE.get() );
+    super( 806578011, TYPE.get() );
   }
 
   private CCVehicle(XmlTypeInstanceState state) {
-    super( 888202297, state );
+    super( 806578011, state );
   }
 
   protected CCVehicle(int typeId, XmlTypeInstanceTypeDataImpl typeData) {

@@ -107,10 +107,10 @@ extends XmlElement
   }
 
   public RequiredFieldException(wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.types.complex.RequiredFieldException value) {
-    super(1960863600, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), value);
+    super(-1708772500, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), value);
   }
 
   private RequiredFieldException(XmlElementState state) {
-    super(1960863600, state);
+    super(-1708772500, state);
   }
 }

@@ -99,10 +99,10 @@ public final class IllegalArgumentException extends XmlElement {
     this( new wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.types.complex.IllegalArgumentException() );
   }
   public IllegalArgumentException(wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.types.complex.IllegalArgumentException tiParam) {
-    super(90952884, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), tiParam);
+    super(443094968, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), tiParam);
   }
   private IllegalArgumentException(XmlElementState s) {
-    super(90952884, s);
+    super(443094968, s);
   }
   
 

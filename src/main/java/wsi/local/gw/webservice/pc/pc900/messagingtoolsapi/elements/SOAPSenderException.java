@@ -135,11 +135,11 @@ public final class SOAPSenderException extends XmlElement
 
   public SOAPSenderException( wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.types.complex.SOAPSenderException $InitialTypeValue )
   {
-    super( 1629330487, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $InitialTypeValue );
+    super( -1680111949, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $InitialTypeValue );
   }
 
   private SOAPSenderException( XmlElementState state )
   {
-    super( 1629330487, state );
+    super( -1680111949, state );
   }
 }

@@ -202,10 +202,10 @@ final public class WsiAuthenticationException extends XmlElement {
   }
   
   public WsiAuthenticationException(wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.anonymous.types.complex.WsiAuthenticationException ti) {
-    super(1635072610, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), ti);
+    super(741198950, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), ti);
   }
   
   private WsiAuthenticationException(gw.internal.xml.XmlElementState state) {
-    super(1635072610, state);
+    super(741198950, state);
   }
 }

@@ -30,11 +30,11 @@ public class Job extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar( util.SchemaAccess, "gw.integration.document.production.gxmodel.job.jobmodel.types.complex.Job", "gw.integration.document.production.gxmodel.job.jobmodel", false );
 
   public Job() {
-    super( -2128517823, TYPE.get() );
+    super( -2013154295, TYPE.get() );
   }
 
   private Job(XmlTypeInstanceState state) {
-    super( -2128517823, state );
+    super( -2013154295, state );
   }
 
   protected Job(int typeId, XmlTypeInstanceTypeDataImpl typeData) {

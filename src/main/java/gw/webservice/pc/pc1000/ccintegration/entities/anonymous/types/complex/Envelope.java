@@ -38,11 +38,11 @@ public class Envelope extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar( util.SchemaAccess, "gw.webservice.pc.pc1000.ccintegration.entities.anonymous.types.complex.Envelope", "gw.webservice.pc.pc1000.ccintegration.entities", false );
 
   public Envelope() {
-    super( 980851, TYPE.get() );
+    super( -908661721, TYPE.get() );
   }
 
   private Envelope(XmlTypeInstanceState state) {
-    super( 980851, state );
+    super( -908661721, state );
   }
 
   protected Envelope(int typeId, XmlTypeInstanceTypeDataImpl typeData) {

@@ -26,11 +26,11 @@ public class BAJurisdiction_HiredAutoBasis extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar( util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.bajurisdictionmodel.anonymous.types.complex.BAJurisdiction_HiredAutoBasis", "gw.webservice.pc.pc1000.gxmodel.bajurisdictionmodel", false );
 
   public BAJurisdiction_HiredAutoBasis() {
-    super( 1985028110, TYPE.get() );
+    super( -539269889, TYPE.get() );
   }
 
   private BAJurisdiction_HiredAutoBasis(XmlTypeInstanceState state) {
-    super( 1985028110, state );
+    super( -539269889, state );
   }
 
   protected BAJurisdiction_HiredAutoBasis(int typeId, XmlTypeInstanceTypeDataImpl typeData) {

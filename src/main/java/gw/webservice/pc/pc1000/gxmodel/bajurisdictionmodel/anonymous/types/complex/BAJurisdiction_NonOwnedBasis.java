@@ -27,11 +27,11 @@ public class BAJurisdiction_NonOwnedBasis extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar( util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.bajurisdictionmodel.anonymous.types.complex.BAJurisdiction_NonOwnedBasis", "gw.webservice.pc.pc1000.gxmodel.bajurisdictionmodel", false );
 
   public BAJurisdiction_NonOwnedBasis() {
-    super( -602958487, TYPE.get() );
+    super( -284854266, TYPE.get() );
   }
 
   private BAJurisdiction_NonOwnedBasis(XmlTypeInstanceState state) {
-    super( -602958487, state );
+    super( -284854266, state );
   }
 
   protected BAJurisdiction_NonOwnedBasis(int typeId, XmlTypeInstanceTypeDataImpl typeData) {

@@ -9,7 +9,7 @@ public class Document_DocUID extends gw.xml.XmlTypeInstance {
   private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(gw.webservice.pc.pc1000.gxmodel.documentmodel.util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.documentmodel.anonymous.types.simple.Document_DocUID", "gw.webservice.pc.pc1000.gxmodel.documentmodel", false);
   
   public Document_DocUID(){
-    super(1473893440, TYPE.get());
+    super(1832449532, TYPE.get());
   }
   
   public Document_DocUID(String value){
@@ -18,7 +18,7 @@ public class Document_DocUID extends gw.xml.XmlTypeInstance {
   }
   
   private Document_DocUID(gw.internal.xml.XmlTypeInstanceState state){
-    super(1473893440, state);
+    super(1832449532, state);
   }
   
   public static gw.xml.XmlTypeInstanceTypeData asTypeData(){

@@ -9,7 +9,7 @@ public class Document_DocumentIdentifier extends gw.xml.XmlTypeInstance {
   private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(gw.webservice.pc.pc1000.gxmodel.documentmodel.util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.documentmodel.anonymous.types.simple.Document_DocumentIdentifier", "gw.webservice.pc.pc1000.gxmodel.documentmodel", false);
   
   public Document_DocumentIdentifier(){
-    super(374309996, TYPE.get());
+    super(557706280, TYPE.get());
   }
   
   public Document_DocumentIdentifier(String value){
@@ -18,7 +18,7 @@ public class Document_DocumentIdentifier extends gw.xml.XmlTypeInstance {
   }
   
   private Document_DocumentIdentifier(gw.internal.xml.XmlTypeInstanceState state){
-    super(374309996, state);
+    super(557706280, state);
   }
   
   public static gw.xml.XmlTypeInstanceTypeData asTypeData(){

@@ -9,7 +9,7 @@ public class Document_Inbound extends gw.xml.XmlTypeInstance {
   private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(gw.webservice.pc.pc1000.gxmodel.documentmodel.util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.documentmodel.anonymous.types.simple.Document_Inbound", "gw.webservice.pc.pc1000.gxmodel.documentmodel", false);
   
   public Document_Inbound(){
-    super(-1440126927, TYPE.get());
+    super(1085177333, TYPE.get());
   }
   
   public Document_Inbound(Boolean value){
@@ -18,7 +18,7 @@ public class Document_Inbound extends gw.xml.XmlTypeInstance {
   }
   
   private Document_Inbound(gw.internal.xml.XmlTypeInstanceState state){
-    super(-1440126927, state);
+    super(1085177333, state);
   }
   
   public static gw.xml.XmlTypeInstanceTypeData asTypeData(){

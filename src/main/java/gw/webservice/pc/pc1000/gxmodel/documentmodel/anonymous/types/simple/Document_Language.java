@@ -11,7 +11,7 @@ public class Document_Language extends gw.xml.XmlTypeInstance {
   private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(gw.webservice.pc.pc1000.gxmodel.documentmodel.util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.documentmodel.anonymous.types.simple.Document_Language", "gw.webservice.pc.pc1000.gxmodel.documentmodel", false);
   
   public Document_Language(){
-    super(922705312, TYPE.get());
+    super(1897726044, TYPE.get());
   }
   
   public Document_Language(LanguageType value){
@@ -20,7 +20,7 @@ public class Document_Language extends gw.xml.XmlTypeInstance {
   }
   
   private Document_Language(gw.internal.xml.XmlTypeInstanceState state){
-    super(922705312, state);
+    super(1897726044, state);
   }
   
   public static gw.xml.XmlTypeInstanceTypeData asTypeData(){

@@ -9,7 +9,7 @@ public class Document_LoadCommandID extends gw.xml.XmlTypeInstance {
   private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(gw.webservice.pc.pc1000.gxmodel.documentmodel.util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.documentmodel.anonymous.types.simple.Document_LoadCommandID", "gw.webservice.pc.pc1000.gxmodel.documentmodel", false);
   
   public Document_LoadCommandID(){
-    super(484516376, TYPE.get());
+    super(1590154460, TYPE.get());
   }
   
   public Document_LoadCommandID(Long value){
@@ -18,7 +18,7 @@ public class Document_LoadCommandID extends gw.xml.XmlTypeInstance {
   }
   
   private Document_LoadCommandID(gw.internal.xml.XmlTypeInstanceState state){
-    super(484516376, state);
+    super(1590154460, state);
   }
   
   public static gw.xml.XmlTypeInstanceTypeData asTypeData(){

@@ -9,7 +9,7 @@ public class Document_MimeType extends gw.xml.XmlTypeInstance {
   private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(gw.webservice.pc.pc1000.gxmodel.documentmodel.util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.documentmodel.anonymous.types.simple.Document_MimeType", "gw.webservice.pc.pc1000.gxmodel.documentmodel", false);
   
   public Document_MimeType(){
-    super(1144174550, TYPE.get());
+    super(2119195282, TYPE.get());
   }
   
   public Document_MimeType(String value){
@@ -18,7 +18,7 @@ public class Document_MimeType extends gw.xml.XmlTypeInstance {
   }
   
   private Document_MimeType(gw.internal.xml.XmlTypeInstanceState state){
-    super(1144174550, state);
+    super(2119195282, state);
   }
   
   public static gw.xml.XmlTypeInstanceTypeData asTypeData(){

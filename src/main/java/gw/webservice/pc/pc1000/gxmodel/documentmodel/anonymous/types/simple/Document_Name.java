@@ -9,7 +9,7 @@ public class Document_Name extends gw.xml.XmlTypeInstance {
   private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(gw.webservice.pc.pc1000.gxmodel.documentmodel.util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.documentmodel.anonymous.types.simple.Document_Name", "gw.webservice.pc.pc1000.gxmodel.documentmodel", false);
   
   public Document_Name(){
-    super(296790227, TYPE.get());
+    super(-1834677873, TYPE.get());
   }
   
   public Document_Name(String value){
@@ -18,7 +18,7 @@ public class Document_Name extends gw.xml.XmlTypeInstance {
   }
   
   private Document_Name(gw.internal.xml.XmlTypeInstanceState state){
-    super(296790227, state);
+    super(-1834677873, state);
   }
   
   public static gw.xml.XmlTypeInstanceTypeData asTypeData(){

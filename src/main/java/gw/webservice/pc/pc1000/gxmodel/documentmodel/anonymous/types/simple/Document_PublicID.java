@@ -9,7 +9,7 @@ public class Document_PublicID extends gw.xml.XmlTypeInstance {
   private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(gw.webservice.pc.pc1000.gxmodel.documentmodel.util.SchemaAccess, "gw.webservice.pc.pc1000.gxmodel.documentmodel.anonymous.types.simple.Document_PublicID", "gw.webservice.pc.pc1000.gxmodel.documentmodel", false);
   
   public Document_PublicID(){
-    super(-465072244, TYPE.get());
+    super(509948488, TYPE.get());
   }
   
   public Document_PublicID(String value){
@@ -18,7 +18,7 @@ public class Document_PublicID extends gw.xml.XmlTypeInstance {
   }
   
   private Document_PublicID(gw.internal.xml.XmlTypeInstanceState state){
-    super(-465072244, state);
+    super(509948488, state);
   }
   
   public static gw.xml.XmlTypeInstanceTypeData asTypeData(){

@@ -16,7 +16,7 @@ public class Question_Filters_Entry_Answer extends gw.xml.XmlTypeInstance
 
   @SuppressWarnings(value={"UnusedDeclaration", "WeakerAccess"})
   public Question_Filters_Entry_Answer() {
-    super(-2136834665, TYPE.get());
+    super(-1986664877, TYPE.get());
   }
 
   // Construct from a String
@@ -27,7 +27,7 @@ public class Question_Filters_Entry_Answer extends gw.xml.XmlTypeInstance
   }
 
   private Question_Filters_Entry_Answer(gw.internal.xml.XmlTypeInstanceState state) {
-    super(-2136834665, state);
+    super(-1986664877, state);
   }
 
   @SuppressWarnings(value={"RedundantCast", "UnnecessaryLocalVariable", "ConstantConditions", "unchecked"})

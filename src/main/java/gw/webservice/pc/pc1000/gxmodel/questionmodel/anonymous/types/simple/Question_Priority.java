@@ -16,7 +16,7 @@ public class Question_Priority extends gw.xml.XmlTypeInstance
 
   @SuppressWarnings(value={"UnusedDeclaration", "WeakerAccess"})
   public Question_Priority() {
-    super(-1386476276, TYPE.get());
+    super(-411455544, TYPE.get());
   }
 
   // Construct from an Integer
@@ -27,7 +27,7 @@ public class Question_Priority extends gw.xml.XmlTypeInstance
   }
 
   private Question_Priority(gw.internal.xml.XmlTypeInstanceState state) {
-    super(-1386476276, state);
+    super(-411455544, state);
   }
 
   @SuppressWarnings(value={"RedundantCast", "UnnecessaryLocalVariable", "ConstantConditions", "unchecked"})

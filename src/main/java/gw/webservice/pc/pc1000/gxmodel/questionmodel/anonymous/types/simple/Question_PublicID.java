@@ -16,7 +16,7 @@ public class Question_PublicID extends gw.xml.XmlTypeInstance
 
   @SuppressWarnings(value={"UnusedDeclaration", "WeakerAccess"})
   public Question_PublicID() {
-    super(1072584876, TYPE.get());
+    super(2047605608, TYPE.get());
   }
 
   // Construct from a String
@@ -27,7 +27,7 @@ public class Question_PublicID extends gw.xml.XmlTypeInstance
   }
 
   private Question_PublicID(gw.internal.xml.XmlTypeInstanceState state) {
-    super(1072584876, state);
+    super(2047605608, state);
   }
 
   @SuppressWarnings(value={"RedundantCast", "UnnecessaryLocalVariable", "ConstantConditions", "unchecked"})

@@ -19,7 +19,7 @@ public class Question_QuestionType extends gw.xml.XmlTypeInstance
 
   @SuppressWarnings(value={"UnusedDeclaration", "WeakerAccess"})
   public Question_QuestionType() {
-    super(1682537384, TYPE.get());
+    super(1025466468, TYPE.get());
   }
 
   // Construct from a QuestionType
@@ -30,7 +30,7 @@ public class Question_QuestionType extends gw.xml.XmlTypeInstance
   }
 
   private Question_QuestionType(gw.internal.xml.XmlTypeInstanceState state) {
-    super(1682537384, state);
+    super(1025466468, state);
   }
 
   public static gw.xml.XmlTypeInstanceTypeData asTypeData() {

@@ -16,7 +16,7 @@ public class Question_Required extends gw.xml.XmlTypeInstance
 
   @SuppressWarnings(value={"UnusedDeclaration", "WeakerAccess"})
   public Question_Required() {
-    super(-614154489, TYPE.get());
+    super(360866243, TYPE.get());
   }
 
   // Construct from an Boolean
@@ -27,7 +27,7 @@ public class Question_Required extends gw.xml.XmlTypeInstance
   }
 
   private Question_Required(gw.internal.xml.XmlTypeInstanceState state) {
-    super(-614154489, state);
+    super(360866243, state);
   }
 
   @SuppressWarnings(value={"RedundantCast", "UnnecessaryLocalVariable", "ConstantConditions", "unchecked"})

@@ -16,7 +16,7 @@ public class Question_Text extends gw.xml.XmlTypeInstance
 
   @SuppressWarnings(value={"UnusedDeclaration", "WeakerAccess"})
   public Question_Text() {
-    super(560712853, TYPE.get());
+    super(-1570755247, TYPE.get());
   }
 
   // Construct from a String
@@ -27,7 +27,7 @@ public class Question_Text extends gw.xml.XmlTypeInstance
   }
 
   private Question_Text(gw.internal.xml.XmlTypeInstanceState state) {
-    super(560712853, state);
+    super(-1570755247, state);
   }
 
   @SuppressWarnings(value={"RedundantCast", "UnnecessaryLocalVariable", "ConstantConditions", "unchecked"})

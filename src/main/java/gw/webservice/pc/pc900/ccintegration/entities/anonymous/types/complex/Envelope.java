@@ -39,11 +39,11 @@ public class Envelope extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar( util.SchemaAccess, "gw.webservice.pc.pc900.ccintegration.entities.anonymous.types.complex.Envelope", "gw.webservice.pc.pc900.ccintegration.entities", false );
 
   public Envelope() {
-    super( 1227800235, TYPE.get() );
+    super( -76729501, TYPE.get() );
   }
 
   private Envelope(XmlTypeInstanceState state) {
-    super( 1227800235, state );
+    super( -76729501, state );
   }
 
   protected Envelope(int typeId, XmlTypeInstanceTypeDataImpl typeData) {

@@ -23,7 +23,7 @@ public class AccountLocation_ValidUntil extends XmlTypeInstance {
     "gw.webservice.pc.pc900.gxmodel.accountlocationmodel", false);
 
   public AccountLocation_ValidUntil() {
-    super(285242852, TYPE.get());
+    super(-173552856, TYPE.get());
   }
 
   public AccountLocation_ValidUntil(java.util.Date value) { 
@@ -32,7 +32,7 @@ public class AccountLocation_ValidUntil extends XmlTypeInstance {
   }
 
   private AccountLocation_ValidUntil(XmlTypeInstanceState state) {
-    super(285242852, state);
+    super(-173552856, state);
   }
 
   public static XmlTypeInstanceTypeData asTypeData() {

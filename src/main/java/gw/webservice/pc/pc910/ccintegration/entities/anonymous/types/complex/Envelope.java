@@ -39,11 +39,11 @@ public class Envelope extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar( util.SchemaAccess, "gw.webservice.pc.pc910.ccintegration.entities.anonymous.types.complex.Envelope", "gw.webservice.pc.pc910.ccintegration.entities", false );
 
   public Envelope() {
-    super( 65646904, TYPE.get() );
+    super( -2007348606, TYPE.get() );
   }
 
   private Envelope(XmlTypeInstanceState state) {
-    super( 65646904, state );
+    super( -2007348606, state );
   }
 
   protected Envelope(int typeId, XmlTypeInstanceTypeDataImpl typeData) {

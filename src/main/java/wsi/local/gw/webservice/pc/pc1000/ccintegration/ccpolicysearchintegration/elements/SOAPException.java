@@ -216,10 +216,10 @@ public final class SOAPException extends gw.xml.XmlElement {
    * @param type The associated type instance
    */
   public SOAPException(wsi.local.gw.webservice.pc.pc1000.ccintegration.ccpolicysearchintegration.anonymous.types.complex.SOAPException type) {
-    super(856147211, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), type);
+    super(-1156164977, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), type);
   }
   
   private SOAPException(gw.internal.xml.XmlElementState s) {
-    super(856147211, s);
+    super(-1156164977, s);
   }
 }

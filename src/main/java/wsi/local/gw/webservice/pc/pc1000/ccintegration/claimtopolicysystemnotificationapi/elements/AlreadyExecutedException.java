@@ -119,10 +119,10 @@ public final class AlreadyExecutedException extends XmlElement {
   }
   
   public AlreadyExecutedException(wsi.local.gw.webservice.pc.pc1000.ccintegration.claimtopolicysystemnotificationapi.anonymous.types.complex.AlreadyExecutedException typeInstance) {
-    super(399040103, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
+    super(-2059359498, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private AlreadyExecutedException(XmlElementState state) {
-    super(399040103, state);
+    super(-2059359498, state);
   }
 }

@@ -93,10 +93,10 @@ public final class BadIdentifierException extends gw.xml.XmlElement {
     this(new wsi.local.gw.webservice.pc.pc1000.ccintegration.policylocationsearchapi.anonymous.types.complex.BadIdentifierException());
   }
   public BadIdentifierException(wsi.local.gw.webservice.pc.pc1000.ccintegration.policylocationsearchapi.anonymous.types.complex.BadIdentifierException element) {
-    super(-1885223924, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), element);
+    super(-704967321, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), element);
   }
   private BadIdentifierException(XmlElementState state) {
-    super(-1885223924, state);
+    super(-704967321, state);
   }
 
 }

@@ -117,10 +117,10 @@ public final class SOAPException
   }
   
   public SOAPException(wsi.local.gw.webservice.pc.pc1000.ccintegration.policylocationsearchapi.anonymous.types.complex.SOAPException theDocument) {
-    super(614376410, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), theDocument);
+    super(-482688418, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), theDocument);
   }
   
   private SOAPException(XmlElementState state) {
-    super(614376410, state);
+    super(-482688418, state);
   }
 }

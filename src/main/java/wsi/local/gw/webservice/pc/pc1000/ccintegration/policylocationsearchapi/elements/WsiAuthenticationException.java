@@ -117,10 +117,10 @@ public final class WsiAuthenticationException
   }
   
   public WsiAuthenticationException(wsi.local.gw.webservice.pc.pc1000.ccintegration.policylocationsearchapi.anonymous.types.complex.WsiAuthenticationException theDocument) {
-    super(-423324172, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), theDocument);
+    super(967126512, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), theDocument);
   }
   
   private WsiAuthenticationException(XmlElementState state) {
-    super(-423324172, state);
+    super(967126512, state);
   }
 }

@@ -119,10 +119,10 @@ public final class AlreadyExecutedException extends XmlElement {
   }
   
   public AlreadyExecutedException(wsi.local.gw.webservice.pc.pc1000.job.cancellationapi.anonymous.types.complex.AlreadyExecutedException typeInstance) {
-    super(399040103, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
+    super(1292913763, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private AlreadyExecutedException(XmlElementState state) {
-    super(399040103, state);
+    super(1292913763, state);
   }
 }

@@ -119,10 +119,10 @@ public final class BadIdentifierException extends XmlElement {
   }
   
   public BadIdentifierException(wsi.local.gw.webservice.pc.pc1000.job.cancellationapi.anonymous.types.complex.BadIdentifierException typeInstance) {
-    super(810812288, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
+    super(458670204, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private BadIdentifierException(XmlElementState state) {
-    super(810812288, state);
+    super(458670204, state);
   }
 }

@@ -266,10 +266,10 @@ public final class BadIdentifierException extends XmlElement {
    * @param typeInstance the element's content
    */
   public BadIdentifierException(wsi.local.gw.webservice.pc.pc1000.job.policychangeapi.anonymous.types.complex.BadIdentifierException typeInstance) {
-    super(-163664703,BadIdentifierException.$QNAME,TYPE.get(),TYPEINSTANCETYPE.get(),typeInstance);
+    super(-515806787,BadIdentifierException.$QNAME,TYPE.get(),TYPEINSTANCETYPE.get(),typeInstance);
   }
 
   private BadIdentifierException(XmlElementState state) {
-    super(-163664703,state);
+    super(-515806787,state);
   }
 }

@@ -266,10 +266,10 @@ public final class EntityStateException extends XmlElement {
    * @param typeInstance the element's content
    */
   public EntityStateException(wsi.local.gw.webservice.pc.pc1000.job.policychangeapi.anonymous.types.complex.EntityStateException typeInstance) {
-    super(1414921441,EntityStateException.$QNAME,TYPE.get(),TYPEINSTANCETYPE.get(),typeInstance);
+    super(2040252637,EntityStateException.$QNAME,TYPE.get(),TYPEINSTANCETYPE.get(),typeInstance);
   }
 
   private EntityStateException(XmlElementState state) {
-    super(1414921441,state);
+    super(2040252637,state);
   }
 }

@@ -266,10 +266,10 @@ public final class RequiredFieldException extends XmlElement {
    * @param typeInstance the element's content
    */
   public RequiredFieldException(wsi.local.gw.webservice.pc.pc1000.job.policychangeapi.anonymous.types.complex.RequiredFieldException typeInstance) {
-    super(-1832010412,RequiredFieldException.$QNAME,TYPE.get(),TYPEINSTANCETYPE.get(),typeInstance);
+    super(2110814800,RequiredFieldException.$QNAME,TYPE.get(),TYPEINSTANCETYPE.get(),typeInstance);
   }
 
   private RequiredFieldException(XmlElementState state) {
-    super(-1832010412,state);
+    super(2110814800,state);
   }
 }

@@ -183,13 +183,13 @@ public final class WsiAuthenticationException extends XmlElement {
    * Constructs a new WsiAuthenticationException representing the given type instance.
    */
   public WsiAuthenticationException(wsi.local.gw.webservice.pc.pc1000.job.policychangeapi.anonymous.types.complex.WsiAuthenticationException typeInstance) {
-    super(1173721162, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
+    super(1192849222, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   /**
    * Used for internal xml processing
    */
   private WsiAuthenticationException(XmlElementState cursorState) {
-    super(1173721162, cursorState);
+    super(1192849222, cursorState);
   }
 }

@@ -90,8 +90,8 @@ public final class BadIdentifierException extends XmlElement
   //
   public BadIdentifierException() { this( new wsi.local.gw.webservice.pc.pc1000.job.submissionapi.anonymous.types.complex.BadIdentifierException() ); }
   public BadIdentifierException( wsi.local.gw.webservice.pc.pc1000.job.submissionapi.anonymous.types.complex.BadIdentifierException typeInstance) {
-    super( 558321751, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
+    super( 1183652947, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
   }
 
-  private BadIdentifierException(XmlElementState state) { super( 558321751, state ); }
+  private BadIdentifierException(XmlElementState state) { super( 1183652947, state ); }
 }

@@ -90,8 +90,8 @@ public final class DataConversionException extends XmlElement
   //
   public DataConversionException() { this( new wsi.local.gw.webservice.pc.pc1000.job.submissionapi.anonymous.types.complex.DataConversionException() ); }
   public DataConversionException( wsi.local.gw.webservice.pc.pc1000.job.submissionapi.anonymous.types.complex.DataConversionException typeInstance) {
-    super( -1985719399, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
+    super( 219678493, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
   }
 
-  private DataConversionException(XmlElementState state) { super( -1985719399, state ); }
+  private DataConversionException(XmlElementState state) { super( 219678493, state ); }
 }

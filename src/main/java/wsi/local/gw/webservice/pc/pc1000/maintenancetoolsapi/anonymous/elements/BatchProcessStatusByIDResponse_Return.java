@@ -38,10 +38,10 @@ final public class BatchProcessStatusByIDResponse_Return extends gw.xml.XmlEleme
   }
 
   public BatchProcessStatusByIDResponse_Return(wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.types.complex.ProcessStatus gwTypeInstance) {
-    super(785309189, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), gwTypeInstance);
+    super(1380778127, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), gwTypeInstance);
   }
 
   private BatchProcessStatusByIDResponse_Return(gw.internal.xml.XmlElementState gwXmlElementState) {
-    super(785309189, gwXmlElementState);
+    super(1380778127, gwXmlElementState);
   }
 }

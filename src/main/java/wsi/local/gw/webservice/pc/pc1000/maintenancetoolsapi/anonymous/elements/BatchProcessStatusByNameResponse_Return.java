@@ -38,10 +38,10 @@ final public class BatchProcessStatusByNameResponse_Return extends gw.xml.XmlEle
   }
 
   public BatchProcessStatusByNameResponse_Return(wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.types.complex.ProcessStatus gwTypeInstance) {
-    super(1095803430, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), gwTypeInstance);
+    super(1396290047, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), gwTypeInstance);
   }
 
   private BatchProcessStatusByNameResponse_Return(gw.internal.xml.XmlElementState gwXmlElementState) {
-    super(1095803430, gwXmlElementState);
+    super(1396290047, gwXmlElementState);
   }
 }

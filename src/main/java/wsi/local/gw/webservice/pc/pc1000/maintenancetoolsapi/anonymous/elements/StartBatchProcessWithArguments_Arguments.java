@@ -81,11 +81,11 @@ public final class StartBatchProcessWithArguments_Arguments extends XmlElement {
    * Constructs an instance of a wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.elements.StartBatchProcessWithArguments_Arguments from the provided value.
    */
   public StartBatchProcessWithArguments_Arguments(wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.StartBatchProcessWithArguments_Arguments value) {
-    super(-1762095334,$QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), value);
+    super(560871958,$QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), value);
   }
   
   private StartBatchProcessWithArguments_Arguments( XmlElementState state ) {
-    super( -1762095334, state );
+    super( 560871958, state );
   }
   
   /**

@@ -38,10 +38,10 @@ final public class WQueueStatus_Executors extends gw.xml.XmlElement
   }
 
   public WQueueStatus_Executors(wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.WQueueStatus_Executors gwTypeInstance) {
-    super(2083797957, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), gwTypeInstance);
+    super(-1131783469, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), gwTypeInstance);
   }
 
   private WQueueStatus_Executors(gw.internal.xml.XmlElementState gwXmlElementState) {
-    super(2083797957, gwXmlElementState);
+    super(-1131783469, gwXmlElementState);
   }
 }

@@ -38,13 +38,13 @@ public final class WQueueStatus_NumActiveExecutors extends IntXmlElement
 
   public  WQueueStatus_NumActiveExecutors( gw.xsd.w3c.xmlschema.types.simple.Int typeInstance )
   {
-    super( -986927999, $QNAME, TYPE.get(),
+    super( 466165185, $QNAME, TYPE.get(),
           (gw.internal.xml.XmlTypeInstanceTypeDataImpl)IntXmlElement.TYPEINSTANCETYPE.get(), typeInstance );
   }
 
   private  WQueueStatus_NumActiveExecutors( gw.internal.xml.XmlElementState state )
   {
-    super( -986927999, state );
+    super( 466165185, state );
   }
 
   public  WQueueStatus_NumActiveExecutors(Integer x)

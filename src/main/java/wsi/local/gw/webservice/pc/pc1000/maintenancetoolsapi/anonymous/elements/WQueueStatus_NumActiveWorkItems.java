@@ -38,13 +38,13 @@ public final class WQueueStatus_NumActiveWorkItems extends IntXmlElement
 
   public  WQueueStatus_NumActiveWorkItems( gw.xsd.w3c.xmlschema.types.simple.Int typeInstance )
   {
-    super( 1174240688, $QNAME, TYPE.get(),
+    super( -1667633424, $QNAME, TYPE.get(),
           (gw.internal.xml.XmlTypeInstanceTypeDataImpl)IntXmlElement.TYPEINSTANCETYPE.get(), typeInstance );
   }
 
   private  WQueueStatus_NumActiveWorkItems( gw.internal.xml.XmlElementState state )
   {
-    super( 1174240688, state );
+    super( -1667633424, state );
   }
 
   public  WQueueStatus_NumActiveWorkItems(Integer x)

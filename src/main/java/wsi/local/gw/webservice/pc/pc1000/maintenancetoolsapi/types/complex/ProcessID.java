@@ -28,11 +28,11 @@ public class ProcessID extends gw.xsd.w3c.xmlschema.types.complex.AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.types.complex.ProcessID", "wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi", false);
 
   public ProcessID() {
-    super(588283783, TYPE.get());
+    super(-1076636089, TYPE.get());
   }
 
   private ProcessID(XmlTypeInstanceState state) {
-    super(588283783, state);
+    super(-1076636089, state);
   }
 
   protected ProcessID(int classId, XmlTypeInstanceTypeDataImpl typeData) {

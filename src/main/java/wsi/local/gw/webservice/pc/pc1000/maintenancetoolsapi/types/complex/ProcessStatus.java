@@ -28,11 +28,11 @@ public class ProcessStatus extends gw.xsd.w3c.xmlschema.types.complex.AnyType {
   private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.types.complex.ProcessStatus", "wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi", false);
 
   public ProcessStatus() {
-    super(2011480186, TYPE.get());
+    super(2110001982, TYPE.get());
   }
 
   private ProcessStatus(gw.internal.xml.XmlTypeInstanceState state) {
-    super(2011480186, state);
+    super(2110001982, state);
   }
 
   protected ProcessStatus(int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData) {

@@ -19,11 +19,11 @@ public class WQTaskDetails extends gw.xsd.w3c.xmlschema.types.complex.AnyType {
   private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.types.complex.WQTaskDetails", "wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi", false);
 
   public WQTaskDetails() {
-    super(706421885, TYPE.get());
+    super(-1377301024, TYPE.get());
   }
 
   private WQTaskDetails(gw.internal.xml.XmlTypeInstanceState state) {
-    super(706421885, state);
+    super(-1377301024, state);
   }
 
   protected WQTaskDetails(int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData) {

@@ -40,10 +40,10 @@ public class WQueueStatus extends AnyType {
       "http://elnovio.com/gw/api/webservice/maintenanceTools", "QueueName", "pogo2");
 
   private WQueueStatus(XmlTypeInstanceState state) {
-    super(-925376881, state);
+    super(2024017871, state);
   }
   public WQueueStatus() {
-    super(-925376881, TYPE.get());
+    super(2024017871, TYPE.get());
   }
   protected WQueueStatus(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
     super(typeId, typeData);

@@ -41,11 +41,11 @@ public final class AckMessageResponse_Return extends BooleanXmlElement
   }
   
   public AckMessageResponse_Return(gw.xsd.w3c.xmlschema.types.simple.Boolean typeInstance) {
-    super(501998745, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) BooleanXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
+    super(1672320473, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) BooleanXmlElement.TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private AckMessageResponse_Return(XmlElementState state) {
-    super(501998745, state);
+    super(1672320473, state);
   }
 
   public AckMessageResponse_Return(Boolean value) {

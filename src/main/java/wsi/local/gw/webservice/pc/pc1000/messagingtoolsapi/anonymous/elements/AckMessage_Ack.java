@@ -38,10 +38,10 @@ final public class AckMessage_Ack extends gw.xml.XmlElement
   }
 
   public AckMessage_Ack(wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.types.complex.Acknowledgement gwTypeInstance) {
-    super(-1355543553, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), gwTypeInstance);
+    super(-210342497, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), gwTypeInstance);
   }
 
   private AckMessage_Ack(gw.internal.xml.XmlElementState gwXmlElementState) {
-    super(-1355543553, gwXmlElementState);
+    super(-210342497, gwXmlElementState);
   }
 }

@@ -25,11 +25,11 @@ final public class CustomEvents_Events_Entry extends gw.internal.xml.simplevalue
   }
 
   public CustomEvents_Events_Entry( gw.xsd.w3c.xmlschema.types.simple.String value1) {
-    super(1976143018, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), value1);
+    super(-1148502550, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(), value1);
   }
 
   private CustomEvents_Events_Entry(gw.internal.xml.XmlElementState elementState) {
-    super(1976143018, elementState);
+    super(-1148502550, elementState);
   }
 
   public CustomEvents_Events_Entry(String value1) {

@@ -59,11 +59,11 @@ public final class FieldChanges_FieldValues extends XmlElement {
   }
 
   public FieldChanges_FieldValues(wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.types.complex.FieldChanges_FieldValues value) {
-    super(-466145795, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), value);
+    super(1926911165, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), value);
   }
 
   private FieldChanges_FieldValues(XmlElementState state) {
-    super(-466145795, state);
+    super(1926911165, state);
   }
 
   public final void setEntry(java.util.List<wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.elements.FieldChanges_FieldValues_Entry> value) {

@@ -66,12 +66,12 @@ public final class FieldChanges_FieldValues_Entry extends XmlElement
   
   public FieldChanges_FieldValues_Entry(FieldChangeValue value)
   {
-    super(84309904, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), value);
+    super(-1495167408, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), value);
   }
   
   private FieldChanges_FieldValues_Entry(XmlElementState state)
   {
-    super(84309904, state);
+    super(-1495167408, state);
   }
   
   public final void setName(String name)

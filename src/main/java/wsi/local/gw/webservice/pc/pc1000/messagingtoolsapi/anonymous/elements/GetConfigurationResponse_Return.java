@@ -38,10 +38,10 @@ final public class GetConfigurationResponse_Return extends gw.xml.XmlElement
   }
 
   public GetConfigurationResponse_Return(wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.types.complex.ExternalDestinationConfig gwTypeInstance) {
-    super(-1160558205, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), gwTypeInstance);
+    super(-865947433, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), gwTypeInstance);
   }
 
   private GetConfigurationResponse_Return(gw.internal.xml.XmlElementState gwXmlElementState) {
-    super(-1160558205, gwXmlElementState);
+    super(-865947433, gwXmlElementState);
   }
 }

@@ -43,11 +43,11 @@ public final class GetConfiguration_DestID
     }
 
     public GetConfiguration_DestID(Int arg) {
-        super(505989669, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), arg);
+        super(-1356477595, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), arg);
     }
 
     private GetConfiguration_DestID(XmlElementState state) {
-        super(505989669, state);
+        super(-1356477595, state);
     }
 
     public GetConfiguration_DestID(Integer value) {

@@ -32,11 +32,11 @@ public final class MessageStatisticsData_Inflight extends gw.internal.xml.simple
   }
   
   public MessageStatisticsData_Inflight(gw.xsd.w3c.xmlschema.types.simple.Int value) {
-    super(974048571, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), value);
+    super(122688055, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), value);
   }
   
   private MessageStatisticsData_Inflight(gw.internal.xml.XmlElementState oState) {
-    super(974048571, oState);
+    super(122688055, oState);
   }
   
   public MessageStatisticsData_Inflight(java.lang.Integer val) {

@@ -39,11 +39,11 @@ public final class MessageStatisticsData_Retry extends IntXmlElement {
   }
 
   public MessageStatisticsData_Retry(gw.xsd.w3c.xmlschema.types.simple.Int value) {
-    super(1930476614, $QNAME, TYPE.get(), IntXmlElement.TYPEINSTANCETYPE.get(), value);
+    super(1328225670, $QNAME, TYPE.get(), IntXmlElement.TYPEINSTANCETYPE.get(), value);
   }
 
   private MessageStatisticsData_Retry(XmlElementState state) {
-    super(1930476614, state);
+    super(1328225670, state);
   }
 
   public MessageStatisticsData_Retry(Integer value) {

@@ -14,11 +14,11 @@ public class Acknowledgement extends gw.xsd.w3c.xmlschema.types.complex.AnyType 
   private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.types.complex.Acknowledgement", "wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi", false);
 
   public Acknowledgement() {
-    super(-1980937820, TYPE.get());
+    super(1313235176, TYPE.get());
   }
 
   private Acknowledgement(gw.internal.xml.XmlTypeInstanceState state) {
-    super(-1980937820, state);
+    super(1313235176, state);
   }
 
   protected Acknowledgement(int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData) {

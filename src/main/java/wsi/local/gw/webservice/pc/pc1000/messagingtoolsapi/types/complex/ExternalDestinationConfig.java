@@ -20,11 +20,11 @@ public class ExternalDestinationConfig extends gw.xsd.w3c.xmlschema.types.comple
   private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.types.complex.ExternalDestinationConfig", "wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi", false);
 
   public ExternalDestinationConfig() {
-    super(202273963, TYPE.get());
+    super(890454483, TYPE.get());
   }
 
   private ExternalDestinationConfig(gw.internal.xml.XmlTypeInstanceState state) {
-    super(202273963, state);
+    super(890454483, state);
   }
 
   protected ExternalDestinationConfig(int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData) {

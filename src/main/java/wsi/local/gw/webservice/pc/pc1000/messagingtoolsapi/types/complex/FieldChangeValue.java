@@ -14,11 +14,11 @@ public class FieldChangeValue extends gw.xsd.w3c.xmlschema.types.complex.AnyType
   private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.types.complex.FieldChangeValue", "wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi", false);
 
   public FieldChangeValue() {
-    super(-525131893, TYPE.get());
+    super(763537689, TYPE.get());
   }
 
   private FieldChangeValue(gw.internal.xml.XmlTypeInstanceState state) {
-    super(-525131893, state);
+    super(763537689, state);
   }
 
   protected FieldChangeValue(int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData) {

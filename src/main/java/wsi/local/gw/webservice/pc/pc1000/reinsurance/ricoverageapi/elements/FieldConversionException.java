@@ -93,10 +93,10 @@ public final class FieldConversionException extends gw.xml.XmlElement {
     this(new wsi.local.gw.webservice.pc.pc1000.reinsurance.ricoverageapi.anonymous.types.complex.FieldConversionException());
   }
   public FieldConversionException(wsi.local.gw.webservice.pc.pc1000.reinsurance.ricoverageapi.anonymous.types.complex.FieldConversionException element) {
-    super(-1885223924, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), element);
+    super(956617544, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), element);
   }
   private FieldConversionException(XmlElementState state) {
-    super(-1885223924, state);
+    super(956617544, state);
   }
 
 }

@@ -93,10 +93,10 @@ public final class BadIdentifierException extends gw.xml.XmlElement {
     this(new wsi.local.gw.webservice.pc.pc900.ccintegration.policylocationsearchapi.anonymous.types.complex.BadIdentifierException());
   }
   public BadIdentifierException(wsi.local.gw.webservice.pc.pc900.ccintegration.policylocationsearchapi.anonymous.types.complex.BadIdentifierException element) {
-    super(-1885223924, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), element);
+    super(1408702315, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), element);
   }
   private BadIdentifierException(XmlElementState state) {
-    super(-1885223924, state);
+    super(1408702315, state);
   }
 
 }

@@ -126,7 +126,7 @@ public final class RequiredFieldException extends XmlElement {
   
   public RequiredFieldException(wsi.local.gw.webservice.pc.pc900.ccintegration.policylocationsearchapi.anonymous.types.complex.RequiredFieldException typeInstance) {
     super(
-      1921654266,
+      -259643394,
       $QNAME,
       TYPE.get(),
       TYPEINSTANCETYPE.get(),
@@ -135,6 +135,6 @@ public final class RequiredFieldException extends XmlElement {
   }
   
   private RequiredFieldException(XmlElementState state) {
-    super(1921654266, state);
+    super(-259643394, state);
   }
 }

@@ -112,11 +112,11 @@ final public class PolicyTermInArchiveSOAPException extends XmlElement {
   }
 
   public PolicyTermInArchiveSOAPException(final wsi.local.gw.webservice.pc.pc900.job.cancellationapi.anonymous.types.complex.PolicyTermInArchiveSOAPException $blah) {
-    super(552092672, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $blah);
+    super(201363972, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $blah);
   }
 
   private PolicyTermInArchiveSOAPException(final XmlElementState $state) {
-    super(552092672, $state);
+    super(201363972, $state);
   }
 
   

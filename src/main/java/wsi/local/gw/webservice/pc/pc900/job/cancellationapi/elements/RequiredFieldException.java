@@ -106,10 +106,10 @@ public final class RequiredFieldException extends XmlElement {
   }
 
   public RequiredFieldException(wsi.local.gw.webservice.pc.pc900.job.cancellationapi.anonymous.types.complex.RequiredFieldException typeInstance){
-    super( -1209675505, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
+    super( -857533421, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
   }
 
   private RequiredFieldException( gw.internal.xml.XmlElementState state ) {
-    super( -1209675505, state );
+    super( -857533421, state );
   }
 }

@@ -134,12 +134,12 @@ public final class BadIdentifierException extends gw.xml.XmlElement {
   
   
   public BadIdentifierException(wsi.local.gw.webservice.pc.pc900.job.jobapi.anonymous.types.complex.BadIdentifierException $bean) {
-    super(-1319100052, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $bean);
+    super(1338943976, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $bean);
   }
   
   
   private BadIdentifierException(XmlElementState $state) {
-    super(-1319100052, $state);
+    super(1338943976, $state);
   }
   
   

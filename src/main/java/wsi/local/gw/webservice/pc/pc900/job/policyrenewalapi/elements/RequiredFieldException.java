@@ -110,10 +110,10 @@ public final class RequiredFieldException
   }
   
   public RequiredFieldException(final wsi.local.gw.webservice.pc.pc900.job.policyrenewalapi.anonymous.types.complex.RequiredFieldException v) {
-    super( 741397663, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), v );
+    super( 510584402, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), v );
   }
   
   private RequiredFieldException(final XmlElementState state) {
-    super( 741397663, state );
+    super( 510584402, state );
   }
 }

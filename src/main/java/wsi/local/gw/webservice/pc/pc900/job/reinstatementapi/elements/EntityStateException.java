@@ -52,7 +52,7 @@ final public class EntityStateException extends XmlElement {
   }
 
   private EntityStateException(XmlElementState state) {
-    super(910541660, state);
+    super(1440462766, state);
   }
 
   public static EntityStateException parse(byte[] bytes) {
@@ -124,6 +124,6 @@ final public class EntityStateException extends XmlElement {
   }
 
   public EntityStateException(wsi.local.gw.webservice.pc.pc900.job.reinstatementapi.anonymous.types.complex.EntityStateException typeInstance) {
-    super(910541660, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
+    super(1440462766, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 }

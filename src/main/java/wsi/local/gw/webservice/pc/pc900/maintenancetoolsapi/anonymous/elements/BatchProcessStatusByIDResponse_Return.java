@@ -38,10 +38,10 @@ final public class BatchProcessStatusByIDResponse_Return extends gw.xml.XmlEleme
   }
 
   public BatchProcessStatusByIDResponse_Return(wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.types.complex.ProcessStatus gwTypeInstance) {
-    super(-828276214, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), gwTypeInstance);
+    super(-870946293, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), gwTypeInstance);
   }
 
   private BatchProcessStatusByIDResponse_Return(gw.internal.xml.XmlElementState gwXmlElementState) {
-    super(-828276214, gwXmlElementState);
+    super(-870946293, gwXmlElementState);
   }
 }

@@ -38,10 +38,10 @@ final public class BatchProcessStatusByNameResponse_Return extends gw.xml.XmlEle
   }
 
   public BatchProcessStatusByNameResponse_Return(wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.types.complex.ProcessStatus gwTypeInstance) {
-    super(-1542110375, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), gwTypeInstance);
+    super(-2142327685, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), gwTypeInstance);
   }
 
   private BatchProcessStatusByNameResponse_Return(gw.internal.xml.XmlElementState gwXmlElementState) {
-    super(-1542110375, gwXmlElementState);
+    super(-2142327685, gwXmlElementState);
   }
 }

@@ -38,10 +38,10 @@ final public class WQueueExecutorDetails_Tasks_Entry extends gw.xml.XmlElement
   }
 
   public WQueueExecutorDetails_Tasks_Entry(wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.types.complex.WQTaskDetails gwTypeInstance) {
-    super(-1807685229, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), gwTypeInstance);
+    super(-1927279507, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), gwTypeInstance);
   }
 
   private WQueueExecutorDetails_Tasks_Entry(gw.internal.xml.XmlElementState gwXmlElementState) {
-    super(-1807685229, gwXmlElementState);
+    super(-1927279507, gwXmlElementState);
   }
 }

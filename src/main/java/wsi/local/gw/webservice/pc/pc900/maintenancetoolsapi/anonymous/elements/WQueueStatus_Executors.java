@@ -38,10 +38,10 @@ final public class WQueueStatus_Executors extends gw.xml.XmlElement
   }
 
   public WQueueStatus_Executors(wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.anonymous.types.complex.WQueueStatus_Executors gwTypeInstance) {
-    super(-1962439982, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), gwTypeInstance);
+    super(-1482512169, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), gwTypeInstance);
   }
 
   private WQueueStatus_Executors(gw.internal.xml.XmlElementState gwXmlElementState) {
-    super(-1962439982, gwXmlElementState);
+    super(-1482512169, gwXmlElementState);
   }
 }

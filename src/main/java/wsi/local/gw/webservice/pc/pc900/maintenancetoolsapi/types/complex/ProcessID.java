@@ -28,11 +28,11 @@ public class ProcessID extends gw.xsd.w3c.xmlschema.types.complex.AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.types.complex.ProcessID", "wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi", false);
 
   public ProcessID() {
-    super(588283783, TYPE.get());
+    super(-281649845, TYPE.get());
   }
 
   private ProcessID(XmlTypeInstanceState state) {
-    super(588283783, state);
+    super(-281649845, state);
   }
 
   protected ProcessID(int classId, XmlTypeInstanceTypeDataImpl typeData) {

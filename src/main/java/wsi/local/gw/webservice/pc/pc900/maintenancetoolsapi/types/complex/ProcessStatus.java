@@ -28,11 +28,11 @@ public class ProcessStatus extends gw.xsd.w3c.xmlschema.types.complex.AnyType {
   private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.types.complex.ProcessStatus", "wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi", false);
 
   public ProcessStatus() {
-    super(-711861415, TYPE.get());
+    super(-1698465726, TYPE.get());
   }
 
   private ProcessStatus(gw.internal.xml.XmlTypeInstanceState state) {
-    super(-711861415, state);
+    super(-1698465726, state);
   }
 
   protected ProcessStatus(int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData) {

@@ -22,11 +22,11 @@ public class WQTaskDetails extends gw.xsd.w3c.xmlschema.types.complex.AnyType {
   private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi.types.complex.WQTaskDetails", "wsi.local.gw.webservice.pc.pc900.maintenancetoolsapi", false);
 
   public WQTaskDetails() {
-    super(-2006040738, TYPE.get());
+    super(-890801436, TYPE.get());
   }
 
   private WQTaskDetails(gw.internal.xml.XmlTypeInstanceState state) {
-    super(-2006040738, state);
+    super(-890801436, state);
   }
 
   protected WQTaskDetails(int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData) {

@@ -40,12 +40,12 @@ public class WorkQueueConfig extends AnyType
 
   public WorkQueueConfig()
   {
-    super( -598218273, TYPE.get());
+    super( 2049533091, TYPE.get());
   }
 
   private WorkQueueConfig( XmlTypeInstanceState instanceState )
   {
-    super( -598218273, instanceState );
+    super( 2049533091, instanceState );
   }
 
   protected WorkQueueConfig( int typeId, XmlTypeInstanceTypeDataImpl typeData )

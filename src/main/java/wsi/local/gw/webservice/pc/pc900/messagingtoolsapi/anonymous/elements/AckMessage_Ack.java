@@ -38,10 +38,10 @@ final public class AckMessage_Ack extends gw.xml.XmlElement
   }
 
   public AckMessage_Ack(wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.types.complex.Acknowledgement gwTypeInstance) {
-    super(1733298377, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), gwTypeInstance);
+    super(141799587, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), gwTypeInstance);
   }
 
   private AckMessage_Ack(gw.internal.xml.XmlElementState gwXmlElementState) {
-    super(1733298377, gwXmlElementState);
+    super(141799587, gwXmlElementState);
   }
 }

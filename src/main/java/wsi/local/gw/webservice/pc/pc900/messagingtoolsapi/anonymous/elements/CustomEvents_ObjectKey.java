@@ -40,11 +40,11 @@ public final class CustomEvents_ObjectKey extends StringXmlElement {
   }
 
   public CustomEvents_ObjectKey(gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super(596739874, $QNAME, TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), value);
+    super(632129062, $QNAME, TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), value);
   }
 
   private CustomEvents_ObjectKey(XmlElementState state) {
-    super(596739874, state);
+    super(632129062, state);
   }
 
   public CustomEvents_ObjectKey(java.lang.String value) {

@@ -42,12 +42,12 @@ public final class FieldChanges_ObjectKey extends StringXmlElement
   
   public FieldChanges_ObjectKey(gw.xsd.w3c.xmlschema.types.simple.String string)
   {
-    super(-2102834655, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), string);
+    super(-880599067, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), string);
   }
   
   private FieldChanges_ObjectKey(XmlElementState state)
   {
-    super(-2102834655, state);
+    super(-880599067, state);
   }
   
   public FieldChanges_ObjectKey(String value)

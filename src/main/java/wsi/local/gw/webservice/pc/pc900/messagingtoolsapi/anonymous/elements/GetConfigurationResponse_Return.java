@@ -38,10 +38,10 @@ final public class GetConfigurationResponse_Return extends gw.xml.XmlElement
   }
 
   public GetConfigurationResponse_Return(wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.types.complex.ExternalDestinationConfig gwTypeInstance) {
-    super(873252699, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), gwTypeInstance);
+    super(-243575213, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), gwTypeInstance);
   }
 
   private GetConfigurationResponse_Return(gw.internal.xml.XmlElementState gwXmlElementState) {
-    super(873252699, gwXmlElementState);
+    super(-243575213, gwXmlElementState);
   }
 }

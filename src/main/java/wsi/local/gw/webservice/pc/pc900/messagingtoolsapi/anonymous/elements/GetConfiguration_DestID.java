@@ -43,11 +43,11 @@ public final class GetConfiguration_DestID
     }
 
     public GetConfiguration_DestID(Int arg) {
-        super(505989669, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), arg);
+        super(-259412767, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), arg);
     }
 
     private GetConfiguration_DestID(XmlElementState state) {
-        super(505989669, state);
+        super(-259412767, state);
     }
 
     public GetConfiguration_DestID(Integer value) {

@@ -42,11 +42,11 @@ public final class GetDestinationStatusResponse_Return
     }
 
     public GetDestinationStatusResponse_Return(gw.xsd.w3c.xmlschema.types.simple.String arg) {
-        super(1225799213, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), arg);
+        super(1600577257, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), arg);
     }
 
     private GetDestinationStatusResponse_Return(XmlElementState state) {
-        super(1225799213, state);
+        super(1600577257, state);
     }
 
     public GetDestinationStatusResponse_Return(String value) {

@@ -17,11 +17,11 @@ public class Acknowledgement extends gw.xsd.w3c.xmlschema.types.complex.AnyType 
   private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.types.complex.Acknowledgement", "wsi.local.gw.webservice.pc.pc900.messagingtoolsapi", false);
 
   public Acknowledgement() {
-    super(731402887, TYPE.get());
+    super(1799734764, TYPE.get());
   }
 
   private Acknowledgement(gw.internal.xml.XmlTypeInstanceState state) {
-    super(731402887, state);
+    super(1799734764, state);
   }
 
   protected Acknowledgement(int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData) {

@@ -35,11 +35,11 @@ public class CustomEvents extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.types.complex.CustomEvents", "wsi.local.gw.webservice.pc.pc900.messagingtoolsapi", false);
 
   public CustomEvents() {
-    super(27573884,TYPE.get());
+    super(-1170564808,TYPE.get());
   }
 
   private CustomEvents(XmlTypeInstanceState state) {
-    super(27573884,state);
+    super(-1170564808,state);
   }
 
   protected CustomEvents(int typeId,XmlTypeInstanceTypeDataImpl xmlTypeInstanceTypeDataImpl) {

@@ -15,11 +15,11 @@ public class ExternalDestinationConfig extends gw.xsd.w3c.xmlschema.types.comple
   private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.messagingtoolsapi.types.complex.ExternalDestinationConfig", "wsi.local.gw.webservice.pc.pc900.messagingtoolsapi", false);
 
   public ExternalDestinationConfig() {
-    super(-1300935321, TYPE.get());
+    super(-311741993, TYPE.get());
   }
 
   private ExternalDestinationConfig(gw.internal.xml.XmlTypeInstanceState state) {
-    super(-1300935321, state);
+    super(-311741993, state);
   }
 
   protected ExternalDestinationConfig(int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData) {

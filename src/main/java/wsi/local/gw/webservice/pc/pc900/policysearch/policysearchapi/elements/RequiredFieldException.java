@@ -140,12 +140,12 @@ public final class RequiredFieldException extends XmlElement
 
   public RequiredFieldException(wsi.local.gw.webservice.pc.pc900.policysearch.policysearchapi.anonymous.types.complex.RequiredFieldException value)
   {
-    super(-1306952099, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), value);
+    super(-209887271, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), value);
   }
 
   private RequiredFieldException(XmlElementState state)
   {
-    super(-1306952099, state);
+    super(-209887271, state);
   }
 
 }

@@ -140,12 +140,12 @@ public final class SOAPException extends XmlElement
 
   public SOAPException(wsi.local.gw.webservice.pc.pc900.policysearch.policysearchapi.anonymous.types.complex.SOAPException value)
   {
-    super(568448667, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), value);
+    super(920590751, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), value);
   }
 
   private SOAPException(XmlElementState state)
   {
-    super(568448667, state);
+    super(920590751, state);
   }
 
 }

@@ -140,12 +140,12 @@ public final class WsiAuthenticationException extends XmlElement
 
   public WsiAuthenticationException(wsi.local.gw.webservice.pc.pc900.policysearch.policysearchapi.anonymous.types.complex.WsiAuthenticationException typeInstance)
   {
-    super(1744282835, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
+    super(-1453954993, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
 
   private WsiAuthenticationException(XmlElementState state)
   {
-    super(1744282835, state);
+    super(-1453954993, state);
   }
 
 }

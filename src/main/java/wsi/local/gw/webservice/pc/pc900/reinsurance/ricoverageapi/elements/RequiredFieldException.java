@@ -130,7 +130,7 @@ public final class RequiredFieldException extends XmlElement {
 
     public RequiredFieldException(wsi.local.gw.webservice.pc.pc900.reinsurance.ricoverageapi.anonymous.types.complex.RequiredFieldException typeInstance) {
         super(
-                351333117, 
+                -850863359, 
                 $QNAME, 
                 TYPE.get(), 
                 TYPEINSTANCETYPE.get(), 
@@ -139,6 +139,6 @@ public final class RequiredFieldException extends XmlElement {
     }
 
     private RequiredFieldException(XmlElementState state) {
-        super(351333117, state);
+        super(-850863359, state);
     }
 }

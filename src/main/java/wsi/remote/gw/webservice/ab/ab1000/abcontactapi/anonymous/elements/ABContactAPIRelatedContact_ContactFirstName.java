@@ -24,7 +24,7 @@ public final class ABContactAPIRelatedContact_ContactFirstName extends StringXml
   public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://elnovio.com/ab/ws/gw/webservice/ab/ab1000/abcontactapi/ABContactAPIRelatedContact", "pogo18");
   private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.ab.ab1000.abcontactapi.anonymous.elements.ABContactAPIRelatedContact_ContactFirstName", "wsi.remote.gw.webservice.ab.ab1000.abcontactapi", false);
     
-  private static final int STABLE_INDEX = 770844160;
+  private static final int STABLE_INDEX = 807217680;
   
   public static XmlElementTypeData asTypeData() {
     return TYPE.get();

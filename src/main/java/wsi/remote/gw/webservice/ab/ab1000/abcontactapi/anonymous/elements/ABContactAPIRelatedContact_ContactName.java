@@ -48,12 +48,12 @@ public final class ABContactAPIRelatedContact_ContactName extends StringXmlEleme
   
     public ABContactAPIRelatedContact_ContactName ( gw.xsd.w3c.xmlschema.types.simple.String value )
     {
-        super ( -1130443124, $QNAME, TYPE.get ( ), StringXmlElement.TYPEINSTANCETYPE.get ( ), value );
+        super ( -1053893450, $QNAME, TYPE.get ( ), StringXmlElement.TYPEINSTANCETYPE.get ( ), value );
     }
   
     private ABContactAPIRelatedContact_ContactName ( XmlElementState state )
     {
-        super ( -1130443124, state );
+        super ( -1053893450, state );
     }
     
     public ABContactAPIRelatedContact_ContactName ( String value )

@@ -48,12 +48,12 @@ public final class ABContactAPIRelatedContact_ContactSubtype extends StringXmlEl
   
     public ABContactAPIRelatedContact_ContactSubtype ( gw.xsd.w3c.xmlschema.types.simple.String value )
     {
-        super ( 513002969, $QNAME, TYPE.get ( ), StringXmlElement.TYPEINSTANCETYPE.get ( ), value );
+        super ( 376706927, $QNAME, TYPE.get ( ), StringXmlElement.TYPEINSTANCETYPE.get ( ), value );
     }
   
     private ABContactAPIRelatedContact_ContactSubtype ( XmlElementState state )
     {
-        super ( 513002969, state );
+        super ( 376706927, state );
     }
     
     public ABContactAPIRelatedContact_ContactSubtype ( String value )

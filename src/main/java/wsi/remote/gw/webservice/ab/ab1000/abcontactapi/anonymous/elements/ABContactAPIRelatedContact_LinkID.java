@@ -48,12 +48,12 @@ public final class ABContactAPIRelatedContact_LinkID extends StringXmlElement
   
     public ABContactAPIRelatedContact_LinkID ( gw.xsd.w3c.xmlschema.types.simple.String value )
     {
-        super ( -1558003148, $QNAME, TYPE.get ( ), StringXmlElement.TYPEINSTANCETYPE.get ( ), value );
+        super ( -1181154870, $QNAME, TYPE.get ( ), StringXmlElement.TYPEINSTANCETYPE.get ( ), value );
     }
   
     private ABContactAPIRelatedContact_LinkID ( XmlElementState state )
     {
-        super ( -1558003148, state );
+        super ( -1181154870, state );
     }
     
     public ABContactAPIRelatedContact_LinkID ( String value )

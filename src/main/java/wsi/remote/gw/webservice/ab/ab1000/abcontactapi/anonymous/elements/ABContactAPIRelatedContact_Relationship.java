@@ -48,12 +48,12 @@ public final class ABContactAPIRelatedContact_Relationship extends StringXmlElem
   
     public ABContactAPIRelatedContact_Relationship ( gw.xsd.w3c.xmlschema.types.simple.String value )
     {
-        super ( 2087461527, $QNAME, TYPE.get ( ), StringXmlElement.TYPEINSTANCETYPE.get ( ), value );
+        super ( 165534125, $QNAME, TYPE.get ( ), StringXmlElement.TYPEINSTANCETYPE.get ( ), value );
     }
   
     private ABContactAPIRelatedContact_Relationship ( XmlElementState state )
     {
-        super ( 2087461527, state );
+        super ( 165534125, state );
     }
     
     public ABContactAPIRelatedContact_Relationship ( String value )

@@ -75,12 +75,12 @@ public final class ABContactAPISearchCriteria_Address extends XmlElement
   
     public ABContactAPISearchCriteria_Address ( ABContactAPIAddressSearch value )
     {
-        super ( 1899296231, $QNAME, TYPE.get ( ), TYPEINSTANCETYPE.get ( ), value );
+        super ( 696690961, $QNAME, TYPE.get ( ), TYPEINSTANCETYPE.get ( ), value );
     }
   
     private ABContactAPISearchCriteria_Address ( XmlElementState state )
     {
-        super ( 1899296231, state );
+        super ( 696690961, state );
     }
   
     public final void setCity ( java.lang.String City )

@@ -68,12 +68,12 @@ public class ABContactAPISearchResult extends AnyType
 
   public ABContactAPISearchResult ()
   {
-    super (1516617671, TYPE.get());
+    super (-556576273, TYPE.get());
   }
 
   private ABContactAPISearchResult (gw.internal.xml.XmlTypeInstanceState state)
   {
-    super (1516617671, state);
+    super (-556576273, state);
   }
 
   static private final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.ab.ab1000.abcontactapi.types.complex.ABContactAPISearchResult", "wsi.remote.gw.webservice.ab.ab1000.abcontactapi", false);

@@ -68,12 +68,12 @@ public class ABContactAPISearchResult extends AnyType
 
   public ABContactAPISearchResult ()
   {
-    super (1516617671, TYPE.get());
+    super (-460606503, TYPE.get());
   }
 
   private ABContactAPISearchResult (gw.internal.xml.XmlTypeInstanceState state)
   {
-    super (1516617671, state);
+    super (-460606503, state);
   }
 
   static private final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.remote.gw.webservice.ab.ab900.abcontactapi.types.complex.ABContactAPISearchResult", "wsi.remote.gw.webservice.ab.ab900.abcontactapi", false);

@@ -64,11 +64,11 @@ public final class PCClaim_LossDate extends XmlElement {
    * @param TypeInstance 
    */
   public PCClaim_LossDate(wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.anonymous.types.simple.PCClaim_LossDate TypeInstance) {
-    super (1105194134, $QNAME,  TYPE.get(), TYPEINSTANCETYPE.get(), TypeInstance);
+    super (-1114878439, $QNAME,  TYPE.get(), TYPEINSTANCETYPE.get(), TypeInstance);
   }
   
   private PCClaim_LossDate(XmlElementState state) {
-    super (1105194134,state);  
+    super (-1114878439,state);  
   }
   
   /**

@@ -104,7 +104,7 @@ public final class SearchForClaimsMultiCriteriaResponse_Return_Entry extends gw.
    */
   public SearchForClaimsMultiCriteriaResponse_Return_Entry(final wsi.remote.gw.webservice.cc.cc900.pcclaimsearchintegrationapi.types.complex.PCClaim typeInstance) {
     super(
-      /* hashCode */ -513201189,
+      /* hashCode */ 709524815,
       /* elementQName */ $QNAME,
       /* propertyInfo */ TYPE.get(),
       /* type for typeInstance */ TYPEINSTANCETYPE.get(),
@@ -117,7 +117,7 @@ public final class SearchForClaimsMultiCriteriaResponse_Return_Entry extends gw.
    * For internal use only.
    */
   private SearchForClaimsMultiCriteriaResponse_Return_Entry(final gw.internal.xml.XmlElementState _state) {
-    super(/* hashCode */ -513201189, _state);
+    super(/* hashCode */ 709524815, _state);
   }
 
   /**

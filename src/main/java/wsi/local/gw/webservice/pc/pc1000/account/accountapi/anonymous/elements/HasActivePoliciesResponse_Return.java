@@ -41,11 +41,11 @@ public final class HasActivePoliciesResponse_Return extends BooleanXmlElement {
   }
 
   public HasActivePoliciesResponse_Return( gw.xsd.w3c.xmlschema.types.simple.Boolean value ) {
-    super( 1673718628, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), value );
+    super( 574469352, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), value );
   }
 
   private HasActivePoliciesResponse_Return( XmlElementState state ) {
-    super( 1673718628, state );
+    super( 574469352, state );
   }
 
   public HasActivePoliciesResponse_Return( Boolean value ) {

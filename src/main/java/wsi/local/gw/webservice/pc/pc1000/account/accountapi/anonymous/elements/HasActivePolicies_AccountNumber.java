@@ -41,11 +41,11 @@ public final class HasActivePolicies_AccountNumber extends StringXmlElement {
   }
 
   public HasActivePolicies_AccountNumber( gw.xsd.w3c.xmlschema.types.simple.String value ) {
-    super( 1868339841, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), value );
+    super( -245329795, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), value );
   }
 
   private HasActivePolicies_AccountNumber( XmlElementState state ) {
-    super( 1868339841, state );
+    super( -245329795, state );
   }
 
   public HasActivePolicies_AccountNumber( String value ) {

@@ -41,11 +41,11 @@ public final class MergeAccounts_FromAccountNumber extends StringXmlElement {
   }
 
   public MergeAccounts_FromAccountNumber( gw.xsd.w3c.xmlschema.types.simple.String value ) {
-    super( -1788488827, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), value );
+    super( 392808833, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), value );
   }
 
   private MergeAccounts_FromAccountNumber( XmlElementState state ) {
-    super( -1788488827, state );
+    super( 392808833, state );
   }
 
   public MergeAccounts_FromAccountNumber( String value ) {

@@ -41,11 +41,11 @@ public final class MergeAccounts_ToAccountNumber extends StringXmlElement {
   }
 
   public MergeAccounts_ToAccountNumber( gw.xsd.w3c.xmlschema.types.simple.String value ) {
-    super( 1956557460, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), value );
+    super( 1105196944, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), value );
   }
 
   private MergeAccounts_ToAccountNumber( XmlElementState state ) {
-    super( 1956557460, state );
+    super( 1105196944, state );
   }
 
   public MergeAccounts_ToAccountNumber( String value ) {

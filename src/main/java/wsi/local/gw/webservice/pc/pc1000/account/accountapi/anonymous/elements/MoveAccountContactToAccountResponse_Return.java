@@ -41,11 +41,11 @@ public final class MoveAccountContactToAccountResponse_Return extends StringXmlE
   }
 
   public MoveAccountContactToAccountResponse_Return( gw.xsd.w3c.xmlschema.types.simple.String value ) {
-    super( 1057630118, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), value );
+    super( 55172138, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), value );
   }
 
   private MoveAccountContactToAccountResponse_Return( XmlElementState state ) {
-    super( 1057630118, state );
+    super( 55172138, state );
   }
 
   public MoveAccountContactToAccountResponse_Return( String value ) {

@@ -41,11 +41,11 @@ public final class MoveAccountContactToAccount_AccountContactID extends StringXm
   }
 
   public MoveAccountContactToAccount_AccountContactID( gw.xsd.w3c.xmlschema.types.simple.String value ) {
-    super( -185520443, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), value );
+    super( -1474964919, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), value );
   }
 
   private MoveAccountContactToAccount_AccountContactID( XmlElementState state ) {
-    super( -185520443, state );
+    super( -1474964919, state );
   }
 
   public MoveAccountContactToAccount_AccountContactID( String value ) {

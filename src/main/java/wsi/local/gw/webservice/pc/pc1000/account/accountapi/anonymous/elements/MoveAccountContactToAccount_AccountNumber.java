@@ -41,11 +41,11 @@ public final class MoveAccountContactToAccount_AccountNumber extends StringXmlEl
   }
 
   public MoveAccountContactToAccount_AccountNumber( gw.xsd.w3c.xmlschema.types.simple.String value ) {
-    super( -1476669953, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), value );
+    super( 846297339, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), value );
   }
 
   private MoveAccountContactToAccount_AccountNumber( XmlElementState state ) {
-    super( -1476669953, state );
+    super( 846297339, state );
   }
 
   public MoveAccountContactToAccount_AccountNumber( String value ) {

@@ -41,11 +41,11 @@ public final class TransferPolicies_FromAccountNumber extends StringXmlElement {
   }
 
   public TransferPolicies_FromAccountNumber( gw.xsd.w3c.xmlschema.types.simple.String value ) {
-    super( 36359150, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), value );
+    super( 219759730, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), value );
   }
 
   private TransferPolicies_FromAccountNumber( XmlElementState state ) {
-    super( 36359150, state );
+    super( 219759730, state );
   }
 
   public TransferPolicies_FromAccountNumber( String value ) {

@@ -149,7 +149,7 @@ public final class SearchForPoliciesResponse_Return_Entry extends XmlElement {
    * object.
    */
   public SearchForPoliciesResponse_Return_Entry(final CCPolicySummary typeInstance) {
-    super(-1010881048, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
+    super(328634852, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   /**
@@ -157,7 +157,7 @@ public final class SearchForPoliciesResponse_Return_Entry extends XmlElement {
    * @param state The XML element state to initialize from
    */
   private SearchForPoliciesResponse_Return_Entry(final XmlElementState state) {
-    super(-1010881048, state);
+    super(328634852, state);
   }
   
   /**

@@ -38,10 +38,10 @@ final public class SearchForPolicies_Criteria extends gw.xml.XmlElement
   }
 
   public SearchForPolicies_Criteria(gw.webservice.pc.pc1000.ccintegration.entities.types.complex.CCPCSearchCriteria gwTypeInstance) {
-    super(-1820682934, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), gwTypeInstance);
+    super(1277043585, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), gwTypeInstance);
   }
 
   private SearchForPolicies_Criteria(gw.internal.xml.XmlElementState gwXmlElementState) {
-    super(-1820682934, gwXmlElementState);
+    super(1277043585, gwXmlElementState);
   }
 }

@@ -38,10 +38,10 @@ final public class SearchForPolicies_Filter extends gw.xml.XmlElement
   }
 
   public SearchForPolicies_Filter(gw.webservice.pc.pc1000.ccintegration.entities.types.complex.CCPCFilteringCriteria gwTypeInstance) {
-    super(-200042037, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), gwTypeInstance);
+    super(-1695305702, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), gwTypeInstance);
   }
 
   private SearchForPolicies_Filter(gw.internal.xml.XmlElementState gwXmlElementState) {
-    super(-200042037, gwXmlElementState);
+    super(-1695305702, gwXmlElementState);
   }
 }

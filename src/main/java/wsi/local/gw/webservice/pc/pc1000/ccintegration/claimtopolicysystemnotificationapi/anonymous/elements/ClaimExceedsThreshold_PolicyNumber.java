@@ -24,11 +24,11 @@ final public class ClaimExceedsThreshold_PolicyNumber extends gw.internal.xml.si
   }
 
   public ClaimExceedsThreshold_PolicyNumber(gw.xsd.w3c.xmlschema.types.simple.String gwTypeInstance) {
-    super(1697839997, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), gwTypeInstance);
+    super(-284350849, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), gwTypeInstance);
   }
 
   private ClaimExceedsThreshold_PolicyNumber(gw.internal.xml.XmlElementState gwXmlElementState) {
-    super(1697839997, gwXmlElementState);
+    super(-284350849, gwXmlElementState);
   }
 
   public ClaimExceedsThreshold_PolicyNumber(java.lang.String value)

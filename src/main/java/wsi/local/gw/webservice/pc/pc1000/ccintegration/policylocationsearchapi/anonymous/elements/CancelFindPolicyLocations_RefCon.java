@@ -24,11 +24,11 @@ final public class CancelFindPolicyLocations_RefCon extends gw.internal.xml.simp
   }
 
   public CancelFindPolicyLocations_RefCon(gw.xsd.w3c.xmlschema.types.simple.String gwTypeInstance) {
-    super(-504898290, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), gwTypeInstance);
+    super(793714202, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), gwTypeInstance);
   }
 
   private CancelFindPolicyLocations_RefCon(gw.internal.xml.XmlElementState gwXmlElementState) {
-    super(-504898290, gwXmlElementState);
+    super(793714202, gwXmlElementState);
   }
 
   public CancelFindPolicyLocations_RefCon(java.lang.String value)

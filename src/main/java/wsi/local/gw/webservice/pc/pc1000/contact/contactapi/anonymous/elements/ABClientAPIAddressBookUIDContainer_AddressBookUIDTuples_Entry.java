@@ -38,10 +38,10 @@ final public class ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples_Entry
   }
 
   public ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples_Entry(wsi.local.gw.webservice.pc.pc1000.contact.contactapi.types.complex.ABClientAPIAddressBookUIDTuple gwTypeInstance) {
-    super(170331831, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), gwTypeInstance);
+    super(2051367980, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), gwTypeInstance);
   }
 
   private ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples_Entry(gw.internal.xml.XmlElementState gwXmlElementState) {
-    super(170331831, gwXmlElementState);
+    super(2051367980, gwXmlElementState);
   }
 }

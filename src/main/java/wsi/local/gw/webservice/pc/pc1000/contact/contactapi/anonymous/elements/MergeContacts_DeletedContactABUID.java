@@ -39,11 +39,11 @@ public final class MergeContacts_DeletedContactABUID extends StringXmlElement {
   }
   
   public MergeContacts_DeletedContactABUID( gw.xsd.w3c.xmlschema.types.simple.String typeInstance ) {
-    super(708180692, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance); 
+    super(991191504, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), typeInstance); 
   }
   
   private MergeContacts_DeletedContactABUID(XmlElementState state) {
-    super( 708180692, state );
+    super( 991191504, state );
   }
   
   public  MergeContacts_DeletedContactABUID( String value ) {

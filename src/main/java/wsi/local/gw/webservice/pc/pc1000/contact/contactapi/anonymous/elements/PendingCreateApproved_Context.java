@@ -176,12 +176,12 @@ public final class PendingCreateApproved_Context extends XmlElement
 
   public PendingCreateApproved_Context( final ABClientAPIPendingChangeContext value )
   {
-    super( -1574806246, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), value );
+    super( 1868800534, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), value );
   }
 
   private PendingCreateApproved_Context( XmlElementState state )
   {
-    super( -1574806246, state );
+    super( 1868800534, state );
   }
 
   /**

@@ -63,11 +63,11 @@ public final class PendingUpdateRejected_Context extends gw.xml.XmlElement
   }
 
   public PendingUpdateRejected_Context(ABClientAPIPendingChangeContext v) {
-    super(1191227822, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), v);
+    super(339867306, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), v);
   }
 
   private PendingUpdateRejected_Context(XmlElementState state) {
-    super( 1191227822, state );
+    super( 339867306, state );
   }
 
   public final void setAddressBookUID(java.lang.String v) {

@@ -34,11 +34,11 @@ public final class RemoveContactByPublicIDResponse_Return extends gw.internal.xm
   }
 
   public RemoveContactByPublicIDResponse_Return(gw.xsd.w3c.xmlschema.types.simple.String v) {
-    super(788196791, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), v);
+    super(-1255046085, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), v);
   }
 
   private RemoveContactByPublicIDResponse_Return(XmlElementState state) {
-    super( 788196791, state );
+    super( -1255046085, state );
   }
 
   public RemoveContactByPublicIDResponse_Return(java.lang.String my$value) {

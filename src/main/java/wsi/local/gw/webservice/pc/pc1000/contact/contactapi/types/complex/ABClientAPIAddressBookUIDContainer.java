@@ -46,12 +46,12 @@ public class ABClientAPIAddressBookUIDContainer extends AnyType
   //==========================================================================
   public ABClientAPIAddressBookUIDContainer()
   {
-    super(1991287408, TYPE.get());
+    super(-887485467, TYPE.get());
   }
 
   private ABClientAPIAddressBookUIDContainer(XmlTypeInstanceState state)
   {
-    super(1991287408, state);
+    super(-887485467, state);
   }
 
   protected ABClientAPIAddressBookUIDContainer(int id, XmlTypeInstanceTypeDataImpl typeData)

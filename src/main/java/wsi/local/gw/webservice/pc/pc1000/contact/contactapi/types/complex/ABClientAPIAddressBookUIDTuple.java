@@ -14,11 +14,11 @@ public class ABClientAPIAddressBookUIDTuple extends gw.xsd.w3c.xmlschema.types.c
   private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(wsi.local.gw.webservice.pc.pc1000.contact.contactapi.util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.contact.contactapi.types.complex.ABClientAPIAddressBookUIDTuple", "wsi.local.gw.webservice.pc.pc1000.contact.contactapi", false);
 
   public ABClientAPIAddressBookUIDTuple() {
-    super(-1538648648, TYPE.get());
+    super(2032245036, TYPE.get());
   }
 
   private ABClientAPIAddressBookUIDTuple(gw.internal.xml.XmlTypeInstanceState state) {
-    super(-1538648648, state);
+    super(2032245036, state);
   }
 
   protected ABClientAPIAddressBookUIDTuple(int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData) {

@@ -54,10 +54,10 @@ public class ABClientAPIPendingChangeContext extends AnyType {
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.contact.contactapi.types.complex.ABClientAPIPendingChangeContext", "wsi.local.gw.webservice.pc.pc1000.contact.contactapi", false);
 
   public ABClientAPIPendingChangeContext() {
-    super(-1371241466, TYPE.get());
+    super(-1317562703, TYPE.get());
   }
   private ABClientAPIPendingChangeContext(XmlTypeInstanceState instanceState) {
-    super(-1371241466, instanceState);
+    super(-1317562703, instanceState);
   }
   
   protected ABClientAPIPendingChangeContext(int typeKey, XmlTypeInstanceTypeDataImpl data) {

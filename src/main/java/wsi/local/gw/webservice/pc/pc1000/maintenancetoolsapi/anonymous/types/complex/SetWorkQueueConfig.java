@@ -26,11 +26,11 @@ public class SetWorkQueueConfig extends gw.xsd.w3c.xmlschema.types.complex.AnyTy
   private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.SetWorkQueueConfig", "wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi", false);
 
   public SetWorkQueueConfig() {
-    super(-1026440534, TYPE.get());
+    super(855398052, TYPE.get());
   }
 
   private SetWorkQueueConfig(gw.internal.xml.XmlTypeInstanceState state) {
-    super(-1026440534, state);
+    super(855398052, state);
   }
 
   protected SetWorkQueueConfig(int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData) {

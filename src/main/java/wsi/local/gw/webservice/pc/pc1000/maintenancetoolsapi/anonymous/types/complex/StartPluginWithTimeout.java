@@ -21,11 +21,11 @@ public class StartPluginWithTimeout extends gw.xsd.w3c.xmlschema.types.complex.A
   private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.StartPluginWithTimeout", "wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi", false);
 
   public StartPluginWithTimeout() {
-    super(1609510099, TYPE.get());
+    super(40015306, TYPE.get());
   }
 
   private StartPluginWithTimeout(gw.internal.xml.XmlTypeInstanceState state) {
-    super(1609510099, state);
+    super(40015306, state);
   }
 
   protected StartPluginWithTimeout(int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData) {

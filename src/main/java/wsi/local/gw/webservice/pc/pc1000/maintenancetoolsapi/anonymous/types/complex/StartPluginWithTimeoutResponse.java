@@ -18,11 +18,11 @@ public class StartPluginWithTimeoutResponse extends gw.xsd.w3c.xmlschema.types.c
   private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.StartPluginWithTimeoutResponse", "wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi", false);
 
   public StartPluginWithTimeoutResponse() {
-    super(724896357, TYPE.get());
+    super(1116644395, TYPE.get());
   }
 
   private StartPluginWithTimeoutResponse(gw.internal.xml.XmlTypeInstanceState state) {
-    super(724896357, state);
+    super(1116644395, state);
   }
 
   protected StartPluginWithTimeoutResponse(int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData) {

@@ -18,11 +18,11 @@ public class StartValidateArchiveLinksBatchProcessAll extends gw.xsd.w3c.xmlsche
   private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.StartValidateArchiveLinksBatchProcessAll", "wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi", false);
 
   public StartValidateArchiveLinksBatchProcessAll() {
-    super(-90150682, TYPE.get());
+    super(1711714369, TYPE.get());
   }
 
   private StartValidateArchiveLinksBatchProcessAll(gw.internal.xml.XmlTypeInstanceState state) {
-    super(-90150682, state);
+    super(1711714369, state);
   }
 
   protected StartValidateArchiveLinksBatchProcessAll(int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData) {

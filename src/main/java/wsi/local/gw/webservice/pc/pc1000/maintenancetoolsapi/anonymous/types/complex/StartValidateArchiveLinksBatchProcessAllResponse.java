@@ -24,11 +24,11 @@ public class StartValidateArchiveLinksBatchProcessAllResponse extends gw.xsd.w3c
   private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.StartValidateArchiveLinksBatchProcessAllResponse", "wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi", false);
 
   public StartValidateArchiveLinksBatchProcessAllResponse() {
-    super(278244937, TYPE.get());
+    super(-1589094494, TYPE.get());
   }
 
   private StartValidateArchiveLinksBatchProcessAllResponse(gw.internal.xml.XmlTypeInstanceState state) {
-    super(278244937, state);
+    super(-1589094494, state);
   }
 
   protected StartValidateArchiveLinksBatchProcessAllResponse(int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData) {

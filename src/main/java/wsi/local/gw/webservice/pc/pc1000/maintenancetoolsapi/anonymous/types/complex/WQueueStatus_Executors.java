@@ -10,11 +10,11 @@ public class WQueueStatus_Executors extends gw.xsd.w3c.xmlschema.types.complex.A
   private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi.anonymous.types.complex.WQueueStatus_Executors", "wsi.local.gw.webservice.pc.pc1000.maintenancetoolsapi", false);
 
   public WQueueStatus_Executors() {
-    super(-1404000027, TYPE.get());
+    super(-1284848047, TYPE.get());
   }
 
   private WQueueStatus_Executors(gw.internal.xml.XmlTypeInstanceState state) {
-    super(-1404000027, state);
+    super(-1284848047, state);
   }
 
   protected WQueueStatus_Executors(int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData) {

@@ -24,11 +24,11 @@ public class GetTotalStatisticsResponse extends gw.xsd.w3c.xmlschema.types.compl
   private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.types.complex.GetTotalStatisticsResponse", "wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi", false);
 
   public GetTotalStatisticsResponse() {
-    super(255069108, TYPE.get());
+    super(-1361813851, TYPE.get());
   }
 
   private GetTotalStatisticsResponse(gw.internal.xml.XmlTypeInstanceState state) {
-    super(255069108, state);
+    super(-1361813851, state);
   }
 
   protected GetTotalStatisticsResponse(int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData) {

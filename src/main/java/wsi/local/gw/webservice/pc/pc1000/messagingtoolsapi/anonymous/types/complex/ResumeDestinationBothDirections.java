@@ -24,11 +24,11 @@ public class ResumeDestinationBothDirections extends gw.xsd.w3c.xmlschema.types.
   private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi.anonymous.types.complex.ResumeDestinationBothDirections", "wsi.local.gw.webservice.pc.pc1000.messagingtoolsapi", false);
 
   public ResumeDestinationBothDirections() {
-    super(-1240902859, TYPE.get());
+    super(-1269246685, TYPE.get());
   }
 
   private ResumeDestinationBothDirections(gw.internal.xml.XmlTypeInstanceState state) {
-    super(-1240902859, state);
+    super(-1269246685, state);
   }
 
   protected ResumeDestinationBothDirections(int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData) {

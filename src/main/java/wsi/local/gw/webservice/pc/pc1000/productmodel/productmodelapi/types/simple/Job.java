@@ -15,7 +15,7 @@ import wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.util;
 public class Job extends gw.xml.XmlTypeInstance {
 
   public Job() {
-    super(-930455729, TYPE.get());
+    super(493487812, TYPE.get());
   }
 
   public Job(wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.enums.Job theValue) {
@@ -23,7 +23,7 @@ public class Job extends gw.xml.XmlTypeInstance {
     setValue(theValue);
   }
 
-  private Job(gw.internal.xml.XmlTypeInstanceState state_) {super(-930455729, state_);}
+  private Job(gw.internal.xml.XmlTypeInstanceState state_) {super(493487812, state_);}
 
   public static final QName $QNAME = new QName("http://elnovio.com/pc/typekey", "Job", "pogo6");
   public static final gw.xml.XmlNamespace $NAMESPACE = new gw.xml.XmlNamespace("http://elnovio.com/pc/typekey", "pogo6");

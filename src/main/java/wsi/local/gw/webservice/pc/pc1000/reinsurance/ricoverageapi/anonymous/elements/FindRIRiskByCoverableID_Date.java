@@ -38,11 +38,11 @@ final public class FindRIRiskByCoverableID_Date extends gw.xml.XmlElement
   }
 
   public FindRIRiskByCoverableID_Date(wsi.local.gw.webservice.pc.pc1000.reinsurance.ricoverageapi.anonymous.types.simple.FindRIRiskByCoverableID_Date gwTypeInstance) {
-    super(101755536, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), gwTypeInstance);
+    super(-1186142657, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), gwTypeInstance);
   }
 
   private FindRIRiskByCoverableID_Date(gw.internal.xml.XmlElementState gwXmlElementState) {
-    super(101755536, gwXmlElementState);
+    super(-1186142657, gwXmlElementState);
   }
 
   public FindRIRiskByCoverableID_Date(java.util.Date value)

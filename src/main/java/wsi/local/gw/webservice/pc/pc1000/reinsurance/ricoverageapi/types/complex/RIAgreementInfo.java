@@ -46,11 +46,11 @@ public class RIAgreementInfo extends gw.xsd.w3c.xmlschema.types.complex.AnyType 
   private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(wsi.local.gw.webservice.pc.pc1000.reinsurance.ricoverageapi.util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.reinsurance.ricoverageapi.types.complex.RIAgreementInfo", "wsi.local.gw.webservice.pc.pc1000.reinsurance.ricoverageapi", false);
 
   public RIAgreementInfo() {
-    super(-745992721, TYPE.get());
+    super(147231680, TYPE.get());
   }
 
   private RIAgreementInfo(gw.internal.xml.XmlTypeInstanceState state) {
-    super(-745992721, state);
+    super(147231680, state);
   }
 
   protected RIAgreementInfo(int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData) {

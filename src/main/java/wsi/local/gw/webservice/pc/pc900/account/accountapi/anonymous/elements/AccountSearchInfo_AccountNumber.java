@@ -41,11 +41,11 @@ final public class AccountSearchInfo_AccountNumber extends StringXmlElement
   }
 
   public AccountSearchInfo_AccountNumber(gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super( -2141493232, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value );
+    super( -27823596, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value );
   }
 
   private AccountSearchInfo_AccountNumber (XmlElementState state) {
-    super( -2141493232, state );
+    super( -27823596, state );
   }
 
   public AccountSearchInfo_AccountNumber(String value) {

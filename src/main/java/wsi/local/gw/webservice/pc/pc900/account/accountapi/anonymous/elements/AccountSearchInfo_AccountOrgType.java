@@ -41,11 +41,11 @@ final public class AccountSearchInfo_AccountOrgType extends StringXmlElement
   }
 
   public AccountSearchInfo_AccountOrgType(gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super( -1166103465, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value );
+    super( -66854189, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value );
   }
 
   private AccountSearchInfo_AccountOrgType (XmlElementState state) {
-    super( -1166103465, state );
+    super( -66854189, state );
   }
 
   public AccountSearchInfo_AccountOrgType(String value) {

@@ -41,11 +41,11 @@ final public class AccountSearchInfo_AccountStatus extends StringXmlElement
   }
 
   public AccountSearchInfo_AccountStatus(gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super( -1999610695, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value );
+    super( 114058941, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value );
   }
 
   private AccountSearchInfo_AccountStatus (XmlElementState state) {
-    super( -1999610695, state );
+    super( 114058941, state );
   }
 
   public AccountSearchInfo_AccountStatus(String value) {

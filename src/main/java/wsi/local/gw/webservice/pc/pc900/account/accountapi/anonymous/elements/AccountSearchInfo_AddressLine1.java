@@ -41,11 +41,11 @@ final public class AccountSearchInfo_AddressLine1 extends StringXmlElement
   }
 
   public AccountSearchInfo_AddressLine1(gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super( -344227921, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value );
+    super( 278144299, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value );
   }
 
   private AccountSearchInfo_AddressLine1 (XmlElementState state) {
-    super( -344227921, state );
+    super( 278144299, state );
   }
 
   public AccountSearchInfo_AddressLine1(String value) {

@@ -41,11 +41,11 @@ final public class AccountSearchInfo_AddressLine1Kanji extends StringXmlElement
   }
 
   public AccountSearchInfo_AddressLine1Kanji(gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super( -271934808, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value );
+    super( -1662385492, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value );
   }
 
   private AccountSearchInfo_AddressLine1Kanji (XmlElementState state) {
-    super( -271934808, state );
+    super( -1662385492, state );
   }
 
   public AccountSearchInfo_AddressLine1Kanji(String value) {

@@ -41,11 +41,11 @@ final public class AccountSearchInfo_AddressLine2 extends StringXmlElement
   }
 
   public AccountSearchInfo_AddressLine2(gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super( -344227920, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value );
+    super( 278144300, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value );
   }
 
   private AccountSearchInfo_AddressLine2 (XmlElementState state) {
-    super( -344227920, state );
+    super( 278144300, state );
   }
 
   public AccountSearchInfo_AddressLine2(String value) {

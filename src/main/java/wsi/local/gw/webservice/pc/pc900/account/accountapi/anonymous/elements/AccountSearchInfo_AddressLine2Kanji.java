@@ -41,11 +41,11 @@ final public class AccountSearchInfo_AddressLine2Kanji extends StringXmlElement
   }
 
   public AccountSearchInfo_AddressLine2Kanji(gw.xsd.w3c.xmlschema.types.simple.String value) {
-    super( -243305657, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value );
+    super( -1633756341, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)StringXmlElement.TYPEINSTANCETYPE.get(), value );
   }
 
   private AccountSearchInfo_AddressLine2Kanji (XmlElementState state) {
-    super( -243305657, state );
+    super( -1633756341, state );
   }
 
   public AccountSearchInfo_AddressLine2Kanji(String value) {

@@ -41,11 +41,11 @@ final public class AccountSearchInfo_CEDEX extends BooleanXmlElement
   }
 
   public AccountSearchInfo_CEDEX(gw.xsd.w3c.xmlschema.types.simple.Boolean value) {
-    super( 1981383343, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)BooleanXmlElement.TYPEINSTANCETYPE.get(), value );
+    super( 1630654643, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl)BooleanXmlElement.TYPEINSTANCETYPE.get(), value );
   }
 
   private AccountSearchInfo_CEDEX (XmlElementState state) {
-    super( 1981383343, state );
+    super( 1630654643, state );
   }
 
   public AccountSearchInfo_CEDEX(Boolean value) {

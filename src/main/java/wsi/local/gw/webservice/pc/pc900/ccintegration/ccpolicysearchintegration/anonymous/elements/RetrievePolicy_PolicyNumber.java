@@ -24,11 +24,11 @@ final public class RetrievePolicy_PolicyNumber extends gw.internal.xml.simpleval
   }
 
   public RetrievePolicy_PolicyNumber(gw.xsd.w3c.xmlschema.types.simple.String gwTypeInstance) {
-    super(-1377064302, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), gwTypeInstance);
+    super(379152980, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), gwTypeInstance);
   }
 
   private RetrievePolicy_PolicyNumber(gw.internal.xml.XmlElementState gwXmlElementState) {
-    super(-1377064302, gwXmlElementState);
+    super(379152980, gwXmlElementState);
   }
 
   public RetrievePolicy_PolicyNumber(java.lang.String value)

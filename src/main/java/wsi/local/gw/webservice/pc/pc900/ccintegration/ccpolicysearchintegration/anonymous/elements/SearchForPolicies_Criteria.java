@@ -38,10 +38,10 @@ final public class SearchForPolicies_Criteria extends gw.xml.XmlElement
   }
 
   public SearchForPolicies_Criteria(gw.webservice.pc.pc900.ccintegration.entities.types.complex.CCPCSearchCriteria gwTypeInstance) {
-    super(636525468, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), gwTypeInstance);
+    super(929932677, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), gwTypeInstance);
   }
 
   private SearchForPolicies_Criteria(gw.internal.xml.XmlElementState gwXmlElementState) {
-    super(636525468, gwXmlElementState);
+    super(929932677, gwXmlElementState);
   }
 }

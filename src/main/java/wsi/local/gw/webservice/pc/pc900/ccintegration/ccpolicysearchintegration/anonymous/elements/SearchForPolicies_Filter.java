@@ -38,10 +38,10 @@ final public class SearchForPolicies_Filter extends gw.xml.XmlElement
   }
 
   public SearchForPolicies_Filter(gw.webservice.pc.pc900.ccintegration.entities.types.complex.CCPCFilteringCriteria gwTypeInstance) {
-    super(-1274380278, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), gwTypeInstance);
+    super(-377232610, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), gwTypeInstance);
   }
 
   private SearchForPolicies_Filter(gw.internal.xml.XmlElementState gwXmlElementState) {
-    super(-1274380278, gwXmlElementState);
+    super(-377232610, gwXmlElementState);
   }
 }

@@ -24,11 +24,11 @@ final public class ClaimExceedsThreshold_PolicyNumber extends gw.internal.xml.si
   }
 
   public ClaimExceedsThreshold_PolicyNumber(gw.xsd.w3c.xmlschema.types.simple.String gwTypeInstance) {
-    super(-336535310, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), gwTypeInstance);
+    super(1387883771, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), gwTypeInstance);
   }
 
   private ClaimExceedsThreshold_PolicyNumber(gw.internal.xml.XmlElementState gwXmlElementState) {
-    super(-336535310, gwXmlElementState);
+    super(1387883771, gwXmlElementState);
   }
 
   public ClaimExceedsThreshold_PolicyNumber(java.lang.String value)

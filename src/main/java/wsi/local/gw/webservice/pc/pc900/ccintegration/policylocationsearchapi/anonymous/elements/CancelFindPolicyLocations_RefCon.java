@@ -24,11 +24,11 @@ final public class CancelFindPolicyLocations_RefCon extends gw.internal.xml.simp
   }
 
   public CancelFindPolicyLocations_RefCon(gw.xsd.w3c.xmlschema.types.simple.String gwTypeInstance) {
-    super(187199545, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), gwTypeInstance);
+    super(54918686, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), gwTypeInstance);
   }
 
   private CancelFindPolicyLocations_RefCon(gw.internal.xml.XmlElementState gwXmlElementState) {
-    super(187199545, gwXmlElementState);
+    super(54918686, gwXmlElementState);
   }
 
   public CancelFindPolicyLocations_RefCon(java.lang.String value)

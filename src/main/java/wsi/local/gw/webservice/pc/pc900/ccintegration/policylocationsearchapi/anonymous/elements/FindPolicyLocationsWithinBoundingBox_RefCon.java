@@ -37,7 +37,7 @@ public final class FindPolicyLocationsWithinBoundingBox_RefCon
     return TYPE.get();
   }
 
-  final static int TYPE_HASHCODE = -909398688;
+  final static int TYPE_HASHCODE = -1886428452;
 
   public final Class<? extends FindPolicyLocationsWithinBoundingBox_RefCon> get$Class()
   {

@@ -37,7 +37,7 @@ public final class FindPolicyLocationsWithinBoundingBox_Start
     return TYPE.get();
   }
 
-  final static int TYPE_HASHCODE = -997799727;
+  final static int TYPE_HASHCODE = 217609173;
 
   public final Class<? extends FindPolicyLocationsWithinBoundingBox_Start> get$Class()
   {

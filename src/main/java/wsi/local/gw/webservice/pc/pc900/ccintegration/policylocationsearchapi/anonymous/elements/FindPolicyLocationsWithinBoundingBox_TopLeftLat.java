@@ -39,7 +39,7 @@ public final class FindPolicyLocationsWithinBoundingBox_TopLeftLat
     return TYPE.get();
   }
 
-  final static int TYPE_HASHCODE = 72203764;
+  final static int TYPE_HASHCODE = 771904880;
 
   public final Class<? extends FindPolicyLocationsWithinBoundingBox_TopLeftLat> get$Class()
   {

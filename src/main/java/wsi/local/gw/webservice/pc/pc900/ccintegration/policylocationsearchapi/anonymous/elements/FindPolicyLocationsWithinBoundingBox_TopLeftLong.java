@@ -39,7 +39,7 @@ public final class FindPolicyLocationsWithinBoundingBox_TopLeftLong
     return TYPE.get();
   }
 
-  final static int TYPE_HASHCODE = -2056637241;
+  final static int TYPE_HASHCODE = -1840739125;
 
   public final Class<? extends FindPolicyLocationsWithinBoundingBox_TopLeftLong> get$Class()
   {

@@ -37,7 +37,7 @@ public final class IsFindPolicyLocationsCachedResponse_Return
     return TYPE.get();
   }
 
-  final static int TYPE_HASHCODE = -1870417272;
+  final static int TYPE_HASHCODE = -655008372;
 
   public final Class<? extends IsFindPolicyLocationsCachedResponse_Return> get$Class()
   {

@@ -37,7 +37,7 @@ public final class IsFindPolicyLocationsCached_RefCon
     return TYPE.get();
   }
 
-  final static int TYPE_HASHCODE = -1254798648;
+  final static int TYPE_HASHCODE = 1727281612;
 
   public final Class<? extends IsFindPolicyLocationsCached_RefCon> get$Class()
   {

@@ -38,10 +38,10 @@ final public class ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples_Entry
   }
 
   public ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples_Entry(wsi.local.gw.webservice.pc.pc900.contact.contactapi.types.complex.ABClientAPIAddressBookUIDTuple gwTypeInstance) {
-    super(1242197240, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), gwTypeInstance);
+    super(-1028190416, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), gwTypeInstance);
   }
 
   private ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples_Entry(gw.internal.xml.XmlElementState gwXmlElementState) {
-    super(1242197240, gwXmlElementState);
+    super(-1028190416, gwXmlElementState);
   }
 }

@@ -34,14 +34,14 @@ public final class ABClientAPIPendingChangeContext_AddressBookUID extends String
    * @param gosuTypeInstance The underlying type instance.
    **/
   public ABClientAPIPendingChangeContext_AddressBookUID(gw.xsd.w3c.xmlschema.types.simple.String gosuTypeInstance) {
-    super(1982687904, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), gosuTypeInstance);
+    super(-106719204, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), gosuTypeInstance);
   }
 
   /**
    * Creates an element from existing element state.
    **/
   private ABClientAPIPendingChangeContext_AddressBookUID(XmlElementState state) {
-    super(1982687904, state);
+    super(-106719204, state);
   }
 
   /**

@@ -34,14 +34,14 @@ public final class ABClientAPIPendingChangeContext_ChangeEntityTypeName extends 
    * @param gosuTypeInstance The underlying type instance.
    **/
   public ABClientAPIPendingChangeContext_ChangeEntityTypeName(gw.xsd.w3c.xmlschema.types.simple.String gosuTypeInstance) {
-    super(-994794363, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), gosuTypeInstance);
+    super(1872348417, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), gosuTypeInstance);
   }
 
   /**
    * Creates an element from existing element state.
    **/
   private ABClientAPIPendingChangeContext_ChangeEntityTypeName(XmlElementState state) {
-    super(-994794363, state);
+    super(1872348417, state);
   }
 
   /**

@@ -34,14 +34,14 @@ public final class ABClientAPIPendingChangeContext_ChangeXML extends StringXmlEl
    * @param gosuTypeInstance The underlying type instance.
    **/
   public ABClientAPIPendingChangeContext_ChangeXML(gw.xsd.w3c.xmlschema.types.simple.String gosuTypeInstance) {
-    super(1929325978, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), gosuTypeInstance);
+    super(-393641314, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), gosuTypeInstance);
   }
 
   /**
    * Creates an element from existing element state.
    **/
   private ABClientAPIPendingChangeContext_ChangeXML(XmlElementState state) {
-    super(1929325978, state);
+    super(-393641314, state);
   }
 
   /**

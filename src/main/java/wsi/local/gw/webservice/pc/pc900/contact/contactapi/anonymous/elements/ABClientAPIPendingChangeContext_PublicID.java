@@ -34,14 +34,14 @@ public final class ABClientAPIPendingChangeContext_PublicID extends StringXmlEle
    * @param gosuTypeInstance The underlying type instance.
    **/
   public ABClientAPIPendingChangeContext_PublicID(gw.xsd.w3c.xmlschema.types.simple.String gosuTypeInstance) {
-    super(-1600601199, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), gosuTypeInstance);
+    super(-844251635, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), gosuTypeInstance);
   }
 
   /**
    * Creates an element from existing element state.
    **/
   private ABClientAPIPendingChangeContext_PublicID(XmlElementState state) {
-    super(-1600601199, state);
+    super(-844251635, state);
   }
 
   /**

@@ -40,14 +40,14 @@ public final class ABClientAPIPendingChangeContext_Resolution extends XmlElement
    * @param gosuTypeInstance The underlying type instance.
    **/
   public ABClientAPIPendingChangeContext_Resolution(ContactChangeResolution gosuTypeInstance) {
-    super(211359673, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), gosuTypeInstance);
+    super(1213817653, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), gosuTypeInstance);
   }
 
   /**
    * Creates an element from existing element state.
    **/
   private ABClientAPIPendingChangeContext_Resolution(XmlElementState state) {
-    super(211359673, state);
+    super(1213817653, state);
   }
 
   /**

@@ -34,14 +34,14 @@ public final class ABClientAPIPendingChangeContext_ResolutionReason extends Stri
    * @param gosuTypeInstance The underlying type instance.
    **/
   public ABClientAPIPendingChangeContext_ResolutionReason(gw.xsd.w3c.xmlschema.types.simple.String gosuTypeInstance) {
-    super(-248043683, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), gosuTypeInstance);
+    super(1876420057, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), gosuTypeInstance);
   }
 
   /**
    * Creates an element from existing element state.
    **/
   private ABClientAPIPendingChangeContext_ResolutionReason(XmlElementState state) {
-    super(-248043683, state);
+    super(1876420057, state);
   }
 
   /**

@@ -35,10 +35,10 @@ public final class ABClientAPIPendingChangeContext_RootEntityID extends StringXm
   
   public ABClientAPIPendingChangeContext_RootEntityID( final gw.xsd.w3c.xmlschema.types.simple.String e)
   {
-    super(-365268211, $QNAME, TYPE.get(), gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(),
+    super(924176265, $QNAME, TYPE.get(), gw.internal.xml.simplevalues.StringXmlElement.TYPEINSTANCETYPE.get(),
         e);
   }
-  private ABClientAPIPendingChangeContext_RootEntityID(final gw.internal.xml.XmlElementState data) { super(-365268211, data); }
+  private ABClientAPIPendingChangeContext_RootEntityID(final gw.internal.xml.XmlElementState data) { super(924176265, data); }
   
   
 

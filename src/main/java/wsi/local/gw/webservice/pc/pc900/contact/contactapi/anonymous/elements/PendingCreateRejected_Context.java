@@ -54,11 +54,11 @@ public final class PendingCreateRejected_Context extends XmlElement
   }
 
   public PendingCreateRejected_Context(ABClientAPIPendingChangeContext typeInstance) {
-    super(1262825320, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
+    super(-764587039, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
   }
   
   private PendingCreateRejected_Context(XmlElementState wrappedInstance) {
-    super(1262825320, wrappedInstance);
+    super(-764587039, wrappedInstance);
   }
 
   // Accessors

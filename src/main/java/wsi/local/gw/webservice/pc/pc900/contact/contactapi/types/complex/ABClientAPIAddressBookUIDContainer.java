@@ -46,12 +46,12 @@ public class ABClientAPIAddressBookUIDContainer extends AnyType
   //==========================================================================
   public ABClientAPIAddressBookUIDContainer()
   {
-    super(1991287408, TYPE.get());
+    super(-36124951, TYPE.get());
   }
 
   private ABClientAPIAddressBookUIDContainer(XmlTypeInstanceState state)
   {
-    super(1991287408, state);
+    super(-36124951, state);
   }
 
   protected ABClientAPIAddressBookUIDContainer(int id, XmlTypeInstanceTypeDataImpl typeData)

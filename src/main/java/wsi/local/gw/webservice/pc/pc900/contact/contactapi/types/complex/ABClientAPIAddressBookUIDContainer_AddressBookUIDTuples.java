@@ -24,7 +24,7 @@ public class ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples extends gw.
    */
   public ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples()
   {
-    super(1742610451, TYPE.get());
+    super(-860126892, TYPE.get());
   }
 
   /**
@@ -32,7 +32,7 @@ public class ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples extends gw.
    */
   private ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples(gw.internal.xml.XmlTypeInstanceState typeInstanceState)
   {
-    super(1742610451, typeInstanceState);
+    super(-860126892, typeInstanceState);
   }
 
   protected ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples(int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData)

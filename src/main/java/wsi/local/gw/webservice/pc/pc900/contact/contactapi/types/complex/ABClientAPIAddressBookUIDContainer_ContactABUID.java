@@ -24,11 +24,11 @@ final public class ABClientAPIAddressBookUIDContainer_ContactABUID extends gw.in
   }
 
   public ABClientAPIAddressBookUIDContainer_ContactABUID(gw.xsd.w3c.xmlschema.types.simple.String gwTypeInstance) {
-    super(-102939817, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), gwTypeInstance);
+    super(885910021, $QNAME, TYPE.get(), (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), gwTypeInstance);
   }
 
   private ABClientAPIAddressBookUIDContainer_ContactABUID(gw.internal.xml.XmlElementState gwXmlElementState) {
-    super(-102939817, gwXmlElementState);
+    super(885910021, gwXmlElementState);
   }
 
   public ABClientAPIAddressBookUIDContainer_ContactABUID(java.lang.String value)

@@ -12,11 +12,11 @@ public class ABClientAPIAddressBookUIDTuple extends gw.xsd.w3c.xmlschema.types.c
   private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(wsi.local.gw.webservice.pc.pc900.contact.contactapi.util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.contact.contactapi.types.complex.ABClientAPIAddressBookUIDTuple", "wsi.local.gw.webservice.pc.pc900.contact.contactapi", false);
 
   public ABClientAPIAddressBookUIDTuple() {
-    super(498066695, TYPE.get());
+    super(-10586576, TYPE.get());
   }
 
   private ABClientAPIAddressBookUIDTuple(gw.internal.xml.XmlTypeInstanceState state) {
-    super(498066695, state);
+    super(-10586576, state);
   }
 
   protected ABClientAPIAddressBookUIDTuple(int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData) {

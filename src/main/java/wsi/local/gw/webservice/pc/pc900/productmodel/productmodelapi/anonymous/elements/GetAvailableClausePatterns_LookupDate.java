@@ -59,12 +59,12 @@ public final class GetAvailableClausePatterns_LookupDate extends XmlElement {
   }
   
   public GetAvailableClausePatterns_LookupDate(wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.anonymous.types.simple.GetAvailableClausePatterns_LookupDate typeInstance) {
-    super(-185015526,$QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
+    super(-532126434,$QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
     
   }
   
   private GetAvailableClausePatterns_LookupDate(XmlElementState state) {
-    super(-185015526, state);
+    super(-532126434, state);
   }
   
   public GetAvailableClausePatterns_LookupDate(java.util.Date val) {

@@ -38,11 +38,11 @@ final public class FindRIRiskByCoverableID_Date extends gw.xml.XmlElement
   }
 
   public FindRIRiskByCoverableID_Date(gw.xsd.w3c.xmlschema.types.simple.DateTime gwTypeInstance) {
-    super(-1849255736, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), gwTypeInstance);
+    super(1718373955, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), gwTypeInstance);
   }
 
   private FindRIRiskByCoverableID_Date(gw.internal.xml.XmlElementState gwXmlElementState) {
-    super(-1849255736, gwXmlElementState);
+    super(1718373955, gwXmlElementState);
   }
 
   public FindRIRiskByCoverableID_Date(java.util.Date value)

@@ -46,11 +46,11 @@ public class RIAgreementInfo extends gw.xsd.w3c.xmlschema.types.complex.AnyType 
   private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(wsi.local.gw.webservice.pc.pc900.reinsurance.ricoverageapi.util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.reinsurance.ricoverageapi.types.complex.RIAgreementInfo", "wsi.local.gw.webservice.pc.pc900.reinsurance.ricoverageapi", false);
 
   public RIAgreementInfo() {
-    super(-1868435222, TYPE.get());
+    super(128103620, TYPE.get());
   }
 
   private RIAgreementInfo(gw.internal.xml.XmlTypeInstanceState state) {
-    super(-1868435222, state);
+    super(128103620, state);
   }
 
   protected RIAgreementInfo(int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData) {

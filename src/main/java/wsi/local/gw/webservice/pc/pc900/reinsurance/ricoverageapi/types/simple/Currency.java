@@ -41,7 +41,7 @@ public class Currency extends XmlTypeInstance
    */
   public Currency() 
   {
-    super( 1836396042, TYPE.get() );
+    super( -1972071666, TYPE.get() );
   }
 
 
@@ -60,7 +60,7 @@ public class Currency extends XmlTypeInstance
    */
   private Currency( XmlTypeInstanceState state ) 
   {
-    super( 1836396042, state );
+    super( -1972071666, state );
   }
 
 

@@ -38,10 +38,10 @@ final public class SearchForPolicies_Criteria extends gw.xml.XmlElement
   }
 
   public SearchForPolicies_Criteria(gw.webservice.pc.pc910.ccintegration.entities.types.complex.CCPCSearchCriteria gwTypeInstance) {
-    super(1916130181, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), gwTypeInstance);
+    super(-1714897820, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), gwTypeInstance);
   }
 
   private SearchForPolicies_Criteria(gw.internal.xml.XmlElementState gwXmlElementState) {
-    super(1916130181, gwXmlElementState);
+    super(-1714897820, gwXmlElementState);
   }
 }

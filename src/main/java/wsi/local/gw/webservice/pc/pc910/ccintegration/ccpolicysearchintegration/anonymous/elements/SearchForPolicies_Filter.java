@@ -38,10 +38,10 @@ final public class SearchForPolicies_Filter extends gw.xml.XmlElement
   }
 
   public SearchForPolicies_Filter(gw.webservice.pc.pc910.ccintegration.entities.types.complex.CCPCFilteringCriteria gwTypeInstance) {
-    super(784249440, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), gwTypeInstance);
+    super(790963645, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), gwTypeInstance);
   }
 
   private SearchForPolicies_Filter(gw.internal.xml.XmlElementState gwXmlElementState) {
-    super(784249440, gwXmlElementState);
+    super(790963645, gwXmlElementState);
   }
 }

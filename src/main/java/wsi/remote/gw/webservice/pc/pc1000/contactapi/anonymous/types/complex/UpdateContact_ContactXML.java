@@ -34,11 +34,11 @@ public class UpdateContact_ContactXML
   }
 
   public UpdateContact_ContactXML() {
-    super(((int) 917480858), ((XmlTypeInstanceTypeDataImpl) TYPE.get()));
+    super(((int) 676090672), ((XmlTypeInstanceTypeDataImpl) TYPE.get()));
   }
 
   private UpdateContact_ContactXML(XmlTypeInstanceState state) {
-    super(((int) 917480858), state);
+    super(((int) 676090672), state);
   }
 
   protected UpdateContact_ContactXML(int typeId, XmlTypeInstanceTypeDataImpl type) {

@@ -29,11 +29,11 @@ public class RetrievePolicy extends gw.xsd.w3c.xmlschema.types.complex.AnyType {
   private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(wsi.local.gw.webservice.pc.pc1000.ccintegration.ccpolicysearchintegration.util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.ccintegration.ccpolicysearchintegration.anonymous.types.complex.RetrievePolicy", "wsi.local.gw.webservice.pc.pc1000.ccintegration.ccpolicysearchintegration", false);
 
   public RetrievePolicy() {
-    super(-507809003, TYPE.get());
+    super(-685677852, TYPE.get());
   }
 
   private RetrievePolicy(gw.internal.xml.XmlTypeInstanceState state) {
-    super(-507809003, state);
+    super(-685677852, state);
   }
 
   protected RetrievePolicy(int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData) {

@@ -7,7 +7,7 @@ public class ClaimExceedsThreshold_LossDate extends gw.xml.XmlTypeInstance {
   private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(wsi.local.gw.webservice.pc.pc1000.ccintegration.claimtopolicysystemnotificationapi.util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.ccintegration.claimtopolicysystemnotificationapi.anonymous.types.simple.ClaimExceedsThreshold_LossDate", "wsi.local.gw.webservice.pc.pc1000.ccintegration.claimtopolicysystemnotificationapi", false);
 
   public ClaimExceedsThreshold_LossDate() {
-    super(1903147210, TYPE.get());
+    super(-338746875, TYPE.get());
   }
 
   public ClaimExceedsThreshold_LossDate(java.util.Date value) {
@@ -16,7 +16,7 @@ public class ClaimExceedsThreshold_LossDate extends gw.xml.XmlTypeInstance {
   }
 
   private ClaimExceedsThreshold_LossDate(gw.internal.xml.XmlTypeInstanceState state) {
-    super(1903147210, state);
+    super(-338746875, state);
   }
 
   public static gw.xml.XmlTypeInstanceTypeData asTypeData() {

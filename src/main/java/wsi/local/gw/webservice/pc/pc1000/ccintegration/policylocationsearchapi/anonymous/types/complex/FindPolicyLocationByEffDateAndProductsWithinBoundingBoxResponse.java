@@ -23,11 +23,11 @@ public class FindPolicyLocationByEffDateAndProductsWithinBoundingBoxResponse ext
   private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(wsi.local.gw.webservice.pc.pc1000.ccintegration.policylocationsearchapi.util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.ccintegration.policylocationsearchapi.anonymous.types.complex.FindPolicyLocationByEffDateAndProductsWithinBoundingBoxResponse", "wsi.local.gw.webservice.pc.pc1000.ccintegration.policylocationsearchapi", false);
 
   public FindPolicyLocationByEffDateAndProductsWithinBoundingBoxResponse() {
-    super(1020844215, TYPE.get());
+    super(-1453496167, TYPE.get());
   }
 
   private FindPolicyLocationByEffDateAndProductsWithinBoundingBoxResponse(gw.internal.xml.XmlTypeInstanceState state) {
-    super(1020844215, state);
+    super(-1453496167, state);
   }
 
   protected FindPolicyLocationByEffDateAndProductsWithinBoundingBoxResponse(int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData) {

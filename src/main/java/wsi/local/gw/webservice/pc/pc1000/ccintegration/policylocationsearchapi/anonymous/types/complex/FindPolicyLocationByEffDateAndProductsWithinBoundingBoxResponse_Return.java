@@ -24,11 +24,11 @@ public class FindPolicyLocationByEffDateAndProductsWithinBoundingBoxResponse_Ret
   private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(wsi.local.gw.webservice.pc.pc1000.ccintegration.policylocationsearchapi.util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.ccintegration.policylocationsearchapi.anonymous.types.complex.FindPolicyLocationByEffDateAndProductsWithinBoundingBoxResponse_Return", "wsi.local.gw.webservice.pc.pc1000.ccintegration.policylocationsearchapi", false);
 
   public FindPolicyLocationByEffDateAndProductsWithinBoundingBoxResponse_Return() {
-    super(748681068, TYPE.get());
+    super(1190432694, TYPE.get());
   }
 
   private FindPolicyLocationByEffDateAndProductsWithinBoundingBoxResponse_Return(gw.internal.xml.XmlTypeInstanceState state) {
-    super(748681068, state);
+    super(1190432694, state);
   }
 
   protected FindPolicyLocationByEffDateAndProductsWithinBoundingBoxResponse_Return(int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData) {

@@ -17,11 +17,11 @@ public class FindPolicyLocationsWithinBoundingBox_ProductCodes extends gw.xsd.w3
   private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(wsi.local.gw.webservice.pc.pc1000.ccintegration.policylocationsearchapi.util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.ccintegration.policylocationsearchapi.anonymous.types.complex.FindPolicyLocationsWithinBoundingBox_ProductCodes", "wsi.local.gw.webservice.pc.pc1000.ccintegration.policylocationsearchapi", false);
 
   public FindPolicyLocationsWithinBoundingBox_ProductCodes() {
-    super(-1617226206, TYPE.get());
+    super(-127627832, TYPE.get());
   }
 
   private FindPolicyLocationsWithinBoundingBox_ProductCodes(gw.internal.xml.XmlTypeInstanceState state) {
-    super(-1617226206, state);
+    super(-127627832, state);
   }
 
   protected FindPolicyLocationsWithinBoundingBox_ProductCodes(int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData) {

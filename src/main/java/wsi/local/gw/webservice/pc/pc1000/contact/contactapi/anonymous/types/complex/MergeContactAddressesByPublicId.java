@@ -28,11 +28,11 @@ public class MergeContactAddressesByPublicId extends gw.xsd.w3c.xmlschema.types.
   private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(wsi.local.gw.webservice.pc.pc1000.contact.contactapi.util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.types.complex.MergeContactAddressesByPublicId", "wsi.local.gw.webservice.pc.pc1000.contact.contactapi", false);
 
   public MergeContactAddressesByPublicId() {
-    super(-1388330290, TYPE.get());
+    super(980945839, TYPE.get());
   }
 
   private MergeContactAddressesByPublicId(gw.internal.xml.XmlTypeInstanceState state) {
-    super(-1388330290, state);
+    super(980945839, state);
   }
 
   protected MergeContactAddressesByPublicId(int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData) {

@@ -22,11 +22,11 @@ public class MergeContactAddressesByPublicIdResponse extends gw.xsd.w3c.xmlschem
   private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(wsi.local.gw.webservice.pc.pc1000.contact.contactapi.util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.types.complex.MergeContactAddressesByPublicIdResponse", "wsi.local.gw.webservice.pc.pc1000.contact.contactapi", false);
 
   public MergeContactAddressesByPublicIdResponse() {
-    super(-1075909433, TYPE.get());
+    super(2107008272, TYPE.get());
   }
 
   private MergeContactAddressesByPublicIdResponse(gw.internal.xml.XmlTypeInstanceState state) {
-    super(-1075909433, state);
+    super(2107008272, state);
   }
 
   protected MergeContactAddressesByPublicIdResponse(int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData) {

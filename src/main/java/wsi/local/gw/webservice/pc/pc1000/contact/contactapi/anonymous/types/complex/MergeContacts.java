@@ -24,11 +24,11 @@ public class MergeContacts extends gw.xsd.w3c.xmlschema.types.complex.AnyType {
   private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(wsi.local.gw.webservice.pc.pc1000.contact.contactapi.util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.types.complex.MergeContacts", "wsi.local.gw.webservice.pc.pc1000.contact.contactapi", false);
 
   public MergeContacts() {
-    super(276882184, TYPE.get());
+    super(-1827239771, TYPE.get());
   }
 
   private MergeContacts(gw.internal.xml.XmlTypeInstanceState state) {
-    super(276882184, state);
+    super(-1827239771, state);
   }
 
   protected MergeContacts(int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData) {

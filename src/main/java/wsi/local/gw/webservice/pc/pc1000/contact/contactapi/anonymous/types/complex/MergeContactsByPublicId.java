@@ -26,11 +26,11 @@ public class MergeContactsByPublicId extends gw.xsd.w3c.xmlschema.types.complex.
   private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(wsi.local.gw.webservice.pc.pc1000.contact.contactapi.util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.types.complex.MergeContactsByPublicId", "wsi.local.gw.webservice.pc.pc1000.contact.contactapi", false);
 
   public MergeContactsByPublicId() {
-    super(-1677106957, TYPE.get());
+    super(103844192, TYPE.get());
   }
 
   private MergeContactsByPublicId(gw.internal.xml.XmlTypeInstanceState state) {
-    super(-1677106957, state);
+    super(103844192, state);
   }
 
   protected MergeContactsByPublicId(int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData) {

@@ -22,11 +22,11 @@ public class UpdateContact_ContactXML extends gw.xsd.w3c.xmlschema.types.complex
   private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(wsi.local.gw.webservice.pc.pc1000.contact.contactapi.util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.contact.contactapi.anonymous.types.complex.UpdateContact_ContactXML", "wsi.local.gw.webservice.pc.pc1000.contact.contactapi", false);
 
   public UpdateContact_ContactXML() {
-    super(2121613046, TYPE.get());
+    super(2074505701, TYPE.get());
   }
 
   private UpdateContact_ContactXML(gw.internal.xml.XmlTypeInstanceState state) {
-    super(2121613046, state);
+    super(2074505701, state);
   }
 
   protected UpdateContact_ContactXML(int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData) {

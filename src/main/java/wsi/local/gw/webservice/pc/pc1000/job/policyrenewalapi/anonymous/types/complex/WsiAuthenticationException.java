@@ -18,11 +18,11 @@ public class WsiAuthenticationException extends gw.xsd.w3c.xmlschema.types.compl
   private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.types.complex.WsiAuthenticationException", "wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi", false);
 
   public WsiAuthenticationException() {
-    super(-833951743, TYPE.get());
+    super(629727539, TYPE.get());
   }
 
   private WsiAuthenticationException(gw.internal.xml.XmlTypeInstanceState state) {
-    super(-833951743, state);
+    super(629727539, state);
   }
 
   protected WsiAuthenticationException(int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData) {

@@ -7,7 +7,7 @@ public class NotifyPaymentReceivedForRenewalOffer_PaymentAmount extends gw.xml.X
   private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi.anonymous.types.simple.NotifyPaymentReceivedForRenewalOffer_PaymentAmount", "wsi.local.gw.webservice.pc.pc1000.job.policyrenewalapi", false);
 
   public NotifyPaymentReceivedForRenewalOffer_PaymentAmount() {
-    super(975308932, TYPE.get());
+    super(-980494145, TYPE.get());
   }
 
   public NotifyPaymentReceivedForRenewalOffer_PaymentAmount(gw.pl.currency.MonetaryAmount value) {
@@ -16,7 +16,7 @@ public class NotifyPaymentReceivedForRenewalOffer_PaymentAmount extends gw.xml.X
   }
 
   private NotifyPaymentReceivedForRenewalOffer_PaymentAmount(gw.internal.xml.XmlTypeInstanceState state) {
-    super(975308932, state);
+    super(-980494145, state);
   }
 
   public static gw.xml.XmlTypeInstanceTypeData asTypeData() {

@@ -7,7 +7,7 @@ public class GetAvailableClausePatterns_LookupDate extends gw.xml.XmlTypeInstanc
   private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.anonymous.types.simple.GetAvailableClausePatterns_LookupDate", "wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi", false);
 
   public GetAvailableClausePatterns_LookupDate() {
-    super(-886107617, TYPE.get());
+    super(-851661974, TYPE.get());
   }
 
   public GetAvailableClausePatterns_LookupDate(java.util.Date value) {
@@ -16,7 +16,7 @@ public class GetAvailableClausePatterns_LookupDate extends gw.xml.XmlTypeInstanc
   }
 
   private GetAvailableClausePatterns_LookupDate(gw.internal.xml.XmlTypeInstanceState state) {
-    super(-886107617, state);
+    super(-851661974, state);
   }
 
   public static gw.xml.XmlTypeInstanceTypeData asTypeData() {

@@ -7,7 +7,7 @@ public class GetAvailableQuestions_LookupDate extends gw.xml.XmlTypeInstance {
   private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi.anonymous.types.simple.GetAvailableQuestions_LookupDate", "wsi.local.gw.webservice.pc.pc1000.productmodel.productmodelapi", false);
 
   public GetAvailableQuestions_LookupDate() {
-    super(-1500836505, TYPE.get());
+    super(-1342224539, TYPE.get());
   }
 
   public GetAvailableQuestions_LookupDate(java.util.Date value) {
@@ -16,7 +16,7 @@ public class GetAvailableQuestions_LookupDate extends gw.xml.XmlTypeInstance {
   }
 
   private GetAvailableQuestions_LookupDate(gw.internal.xml.XmlTypeInstanceState state) {
-    super(-1500836505, state);
+    super(-1342224539, state);
   }
 
   public static gw.xml.XmlTypeInstanceTypeData asTypeData() {

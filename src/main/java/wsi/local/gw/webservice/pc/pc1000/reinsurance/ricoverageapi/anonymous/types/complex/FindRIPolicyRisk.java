@@ -29,11 +29,11 @@ public class FindRIPolicyRisk extends gw.xsd.w3c.xmlschema.types.complex.AnyType
   private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(wsi.local.gw.webservice.pc.pc1000.reinsurance.ricoverageapi.util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.reinsurance.ricoverageapi.anonymous.types.complex.FindRIPolicyRisk", "wsi.local.gw.webservice.pc.pc1000.reinsurance.ricoverageapi", false);
 
   public FindRIPolicyRisk() {
-    super(-969639548, TYPE.get());
+    super(573301299, TYPE.get());
   }
 
   private FindRIPolicyRisk(gw.internal.xml.XmlTypeInstanceState state) {
-    super(-969639548, state);
+    super(573301299, state);
   }
 
   protected FindRIPolicyRisk(int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData) {

@@ -7,7 +7,7 @@ public class RIAgreementInfo_TopOfLayer extends gw.xml.XmlTypeInstance {
   private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(wsi.local.gw.webservice.pc.pc1000.reinsurance.ricoverageapi.util.SchemaAccess, "wsi.local.gw.webservice.pc.pc1000.reinsurance.ricoverageapi.anonymous.types.simple.RIAgreementInfo_TopOfLayer", "wsi.local.gw.webservice.pc.pc1000.reinsurance.ricoverageapi", false);
 
   public RIAgreementInfo_TopOfLayer() {
-    super(-1921639993, TYPE.get());
+    super(-612576389, TYPE.get());
   }
 
   public RIAgreementInfo_TopOfLayer(gw.pl.currency.MonetaryAmount value) {
@@ -16,7 +16,7 @@ public class RIAgreementInfo_TopOfLayer extends gw.xml.XmlTypeInstance {
   }
 
   private RIAgreementInfo_TopOfLayer(gw.internal.xml.XmlTypeInstanceState state) {
-    super(-1921639993, state);
+    super(-612576389, state);
   }
 
   public static gw.xml.XmlTypeInstanceTypeData asTypeData() {

@@ -21,11 +21,11 @@ public class RetrievePolicy extends gw.xsd.w3c.xmlschema.types.complex.AnyType {
   private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(wsi.local.gw.webservice.pc.pc900.ccintegration.ccpolicysearchintegration.util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.ccintegration.ccpolicysearchintegration.anonymous.types.complex.RetrievePolicy", "wsi.local.gw.webservice.pc.pc900.ccintegration.ccpolicysearchintegration", false);
 
   public RetrievePolicy() {
-    super(83792490, TYPE.get());
+    super(70671712, TYPE.get());
   }
 
   private RetrievePolicy(gw.internal.xml.XmlTypeInstanceState state) {
-    super(83792490, state);
+    super(70671712, state);
   }
 
   protected RetrievePolicy(int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData) {

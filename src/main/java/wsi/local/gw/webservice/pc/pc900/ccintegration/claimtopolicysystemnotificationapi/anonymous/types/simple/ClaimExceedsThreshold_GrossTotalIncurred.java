@@ -7,7 +7,7 @@ public class ClaimExceedsThreshold_GrossTotalIncurred extends gw.xml.XmlTypeInst
   private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(wsi.local.gw.webservice.pc.pc900.ccintegration.claimtopolicysystemnotificationapi.util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.ccintegration.claimtopolicysystemnotificationapi.anonymous.types.simple.ClaimExceedsThreshold_GrossTotalIncurred", "wsi.local.gw.webservice.pc.pc900.ccintegration.claimtopolicysystemnotificationapi", false);
 
   public ClaimExceedsThreshold_GrossTotalIncurred() {
-    super(-2135490173, TYPE.get());
+    super(182395462, TYPE.get());
   }
 
   public ClaimExceedsThreshold_GrossTotalIncurred(gw.pl.currency.MonetaryAmount value) {
@@ -16,7 +16,7 @@ public class ClaimExceedsThreshold_GrossTotalIncurred extends gw.xml.XmlTypeInst
   }
 
   private ClaimExceedsThreshold_GrossTotalIncurred(gw.internal.xml.XmlTypeInstanceState state) {
-    super(-2135490173, state);
+    super(182395462, state);
   }
 
   public static gw.xml.XmlTypeInstanceTypeData asTypeData() {

@@ -7,7 +7,7 @@ public class ClaimExceedsThreshold_LossDate extends gw.xml.XmlTypeInstance {
   private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(wsi.local.gw.webservice.pc.pc900.ccintegration.claimtopolicysystemnotificationapi.util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.ccintegration.claimtopolicysystemnotificationapi.anonymous.types.simple.ClaimExceedsThreshold_LossDate", "wsi.local.gw.webservice.pc.pc900.ccintegration.claimtopolicysystemnotificationapi", false);
 
   public ClaimExceedsThreshold_LossDate() {
-    super(-5397691, TYPE.get());
+    super(1333487745, TYPE.get());
   }
 
   public ClaimExceedsThreshold_LossDate(java.util.Date value) {
@@ -16,7 +16,7 @@ public class ClaimExceedsThreshold_LossDate extends gw.xml.XmlTypeInstance {
   }
 
   private ClaimExceedsThreshold_LossDate(gw.internal.xml.XmlTypeInstanceState state) {
-    super(-5397691, state);
+    super(1333487745, state);
   }
 
   public static gw.xml.XmlTypeInstanceTypeData asTypeData() {

@@ -11,11 +11,11 @@ public class FindPolicyLocationByEffDateAndProductsWithinBoundingBoxResponse_Ret
   private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(wsi.local.gw.webservice.pc.pc900.ccintegration.policylocationsearchapi.util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.ccintegration.policylocationsearchapi.anonymous.types.complex.FindPolicyLocationByEffDateAndProductsWithinBoundingBoxResponse_Return", "wsi.local.gw.webservice.pc.pc900.ccintegration.policylocationsearchapi", false);
 
   public FindPolicyLocationByEffDateAndProductsWithinBoundingBoxResponse_Return() {
-    super(1230202832, TYPE.get());
+    super(-1121757902, TYPE.get());
   }
 
   private FindPolicyLocationByEffDateAndProductsWithinBoundingBoxResponse_Return(gw.internal.xml.XmlTypeInstanceState state) {
-    super(1230202832, state);
+    super(-1121757902, state);
   }
 
   protected FindPolicyLocationByEffDateAndProductsWithinBoundingBoxResponse_Return(int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData) {

@@ -24,11 +24,11 @@ public class FindPolicyLocationByEffDateAndProductsWithinBoundingBox_ProductCode
   private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(wsi.local.gw.webservice.pc.pc900.ccintegration.policylocationsearchapi.util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.ccintegration.policylocationsearchapi.anonymous.types.complex.FindPolicyLocationByEffDateAndProductsWithinBoundingBox_ProductCodes", "wsi.local.gw.webservice.pc.pc900.ccintegration.policylocationsearchapi", false);
 
   public FindPolicyLocationByEffDateAndProductsWithinBoundingBox_ProductCodes() {
-    super(1799953238, TYPE.get());
+    super(-1544931910, TYPE.get());
   }
 
   private FindPolicyLocationByEffDateAndProductsWithinBoundingBox_ProductCodes(gw.internal.xml.XmlTypeInstanceState state) {
-    super(1799953238, state);
+    super(-1544931910, state);
   }
 
   protected FindPolicyLocationByEffDateAndProductsWithinBoundingBox_ProductCodes(int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData) {

@@ -22,11 +22,11 @@ public class FindPolicyLocationsWithinBoundingBox_ProductCodes extends gw.xsd.w3
   private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(wsi.local.gw.webservice.pc.pc900.ccintegration.policylocationsearchapi.util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.ccintegration.policylocationsearchapi.anonymous.types.complex.FindPolicyLocationsWithinBoundingBox_ProductCodes", "wsi.local.gw.webservice.pc.pc900.ccintegration.policylocationsearchapi", false);
 
   public FindPolicyLocationsWithinBoundingBox_ProductCodes() {
-    super(2023624651, TYPE.get());
+    super(1589236428, TYPE.get());
   }
 
   private FindPolicyLocationsWithinBoundingBox_ProductCodes(gw.internal.xml.XmlTypeInstanceState state) {
-    super(2023624651, state);
+    super(1589236428, state);
   }
 
   protected FindPolicyLocationsWithinBoundingBox_ProductCodes(int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData) {

@@ -7,7 +7,7 @@ public class FindPolicyLocationByEffDateAndProductsWithinBoundingBox_EffDate ext
   private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(wsi.local.gw.webservice.pc.pc900.ccintegration.policylocationsearchapi.util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.ccintegration.policylocationsearchapi.anonymous.types.simple.FindPolicyLocationByEffDateAndProductsWithinBoundingBox_EffDate", "wsi.local.gw.webservice.pc.pc900.ccintegration.policylocationsearchapi", false);
 
   public FindPolicyLocationByEffDateAndProductsWithinBoundingBox_EffDate() {
-    super(974067980, TYPE.get());
+    super(-1119332424, TYPE.get());
   }
 
   public FindPolicyLocationByEffDateAndProductsWithinBoundingBox_EffDate(java.util.Date value) {
@@ -16,7 +16,7 @@ public class FindPolicyLocationByEffDateAndProductsWithinBoundingBox_EffDate ext
   }
 
   private FindPolicyLocationByEffDateAndProductsWithinBoundingBox_EffDate(gw.internal.xml.XmlTypeInstanceState state) {
-    super(974067980, state);
+    super(-1119332424, state);
   }
 
   public static gw.xml.XmlTypeInstanceTypeData asTypeData() {

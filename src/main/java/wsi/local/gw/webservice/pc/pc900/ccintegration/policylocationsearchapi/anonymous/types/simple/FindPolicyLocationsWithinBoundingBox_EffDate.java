@@ -7,7 +7,7 @@ public class FindPolicyLocationsWithinBoundingBox_EffDate extends gw.xml.XmlType
   private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(wsi.local.gw.webservice.pc.pc900.ccintegration.policylocationsearchapi.util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.ccintegration.policylocationsearchapi.anonymous.types.simple.FindPolicyLocationsWithinBoundingBox_EffDate", "wsi.local.gw.webservice.pc.pc900.ccintegration.policylocationsearchapi", false);
 
   public FindPolicyLocationsWithinBoundingBox_EffDate() {
-    super(148470702, TYPE.get());
+    super(205034774, TYPE.get());
   }
 
   public FindPolicyLocationsWithinBoundingBox_EffDate(java.util.Date value) {
@@ -16,7 +16,7 @@ public class FindPolicyLocationsWithinBoundingBox_EffDate extends gw.xml.XmlType
   }
 
   private FindPolicyLocationsWithinBoundingBox_EffDate(gw.internal.xml.XmlTypeInstanceState state) {
-    super(148470702, state);
+    super(205034774, state);
   }
 
   public static gw.xml.XmlTypeInstanceTypeData asTypeData() {

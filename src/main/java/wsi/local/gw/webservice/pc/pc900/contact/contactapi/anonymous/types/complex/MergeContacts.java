@@ -26,11 +26,11 @@ public class MergeContacts extends gw.xsd.w3c.xmlschema.types.complex.AnyType {
   private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(wsi.local.gw.webservice.pc.pc900.contact.contactapi.util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.contact.contactapi.anonymous.types.complex.MergeContacts", "wsi.local.gw.webservice.pc.pc900.contact.contactapi", false);
 
   public MergeContacts() {
-    super(1621704570, TYPE.get());
+    super(1874757665, TYPE.get());
   }
 
   private MergeContacts(gw.internal.xml.XmlTypeInstanceState state) {
-    super(1621704570, state);
+    super(1874757665, state);
   }
 
   protected MergeContacts(int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData) {

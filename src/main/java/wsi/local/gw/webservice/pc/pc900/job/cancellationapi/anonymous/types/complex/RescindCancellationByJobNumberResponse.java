@@ -18,11 +18,11 @@ public class RescindCancellationByJobNumberResponse extends gw.xsd.w3c.xmlschema
   private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(wsi.local.gw.webservice.pc.pc900.job.cancellationapi.util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.job.cancellationapi.anonymous.types.complex.RescindCancellationByJobNumberResponse", "wsi.local.gw.webservice.pc.pc900.job.cancellationapi", false);
 
   public RescindCancellationByJobNumberResponse() {
-    super(-1896259741, TYPE.get());
+    super(-10331843, TYPE.get());
   }
 
   private RescindCancellationByJobNumberResponse(gw.internal.xml.XmlTypeInstanceState state) {
-    super(-1896259741, state);
+    super(-10331843, state);
   }
 
   protected RescindCancellationByJobNumberResponse(int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData) {

@@ -18,11 +18,11 @@ public class RescindCancellationResponse extends gw.xsd.w3c.xmlschema.types.comp
   private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(wsi.local.gw.webservice.pc.pc900.job.cancellationapi.util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.job.cancellationapi.anonymous.types.complex.RescindCancellationResponse", "wsi.local.gw.webservice.pc.pc900.job.cancellationapi", false);
 
   public RescindCancellationResponse() {
-    super(1049876984, TYPE.get());
+    super(1940717908, TYPE.get());
   }
 
   private RescindCancellationResponse(gw.internal.xml.XmlTypeInstanceState state) {
-    super(1049876984, state);
+    super(1940717908, state);
   }
 
   protected RescindCancellationResponse(int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData) {

@@ -18,11 +18,11 @@ public class SOAPException extends gw.xsd.w3c.xmlschema.types.complex.AnyType {
   private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(wsi.local.gw.webservice.pc.pc900.job.cancellationapi.util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.job.cancellationapi.anonymous.types.complex.SOAPException", "wsi.local.gw.webservice.pc.pc900.job.cancellationapi", false);
 
   public SOAPException() {
-    super(313508512, TYPE.get());
+    super(-1153620040, TYPE.get());
   }
 
   private SOAPException(gw.internal.xml.XmlTypeInstanceState state) {
-    super(313508512, state);
+    super(-1153620040, state);
   }
 
   protected SOAPException(int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData) {

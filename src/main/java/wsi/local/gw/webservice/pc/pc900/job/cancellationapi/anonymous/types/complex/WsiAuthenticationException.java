@@ -18,11 +18,11 @@ public class WsiAuthenticationException extends gw.xsd.w3c.xmlschema.types.compl
   private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(wsi.local.gw.webservice.pc.pc900.job.cancellationapi.util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.job.cancellationapi.anonymous.types.complex.WsiAuthenticationException", "wsi.local.gw.webservice.pc.pc900.job.cancellationapi", false);
 
   public WsiAuthenticationException() {
-    super(-56695893, TYPE.get());
+    super(-580400426, TYPE.get());
   }
 
   private WsiAuthenticationException(gw.internal.xml.XmlTypeInstanceState state) {
-    super(-56695893, state);
+    super(-580400426, state);
   }
 
   protected WsiAuthenticationException(int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData) {

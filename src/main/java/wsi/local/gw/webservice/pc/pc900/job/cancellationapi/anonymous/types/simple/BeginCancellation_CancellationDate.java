@@ -27,7 +27,7 @@ extends XmlTypeInstance {
     private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.job.cancellationapi.anonymous.types.simple.BeginCancellation_CancellationDate", "wsi.local.gw.webservice.pc.pc900.job.cancellationapi", false);
 
     public BeginCancellation_CancellationDate() {
-        super(1745413454, TYPE.get());
+        super(661433170, TYPE.get());
     }
 
     public BeginCancellation_CancellationDate(Date arg) {
@@ -36,7 +36,7 @@ extends XmlTypeInstance {
     }
 
     private BeginCancellation_CancellationDate(XmlTypeInstanceState state) {
-        super(1745413454, state);
+        super(661433170, state);
     }
 
     public static XmlTypeInstanceTypeData asTypeData() {

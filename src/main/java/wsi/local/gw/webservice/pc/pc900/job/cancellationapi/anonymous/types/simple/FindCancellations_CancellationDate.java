@@ -27,7 +27,7 @@ extends XmlTypeInstance {
     private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.job.cancellationapi.anonymous.types.simple.FindCancellations_CancellationDate", "wsi.local.gw.webservice.pc.pc900.job.cancellationapi", false);
 
     public FindCancellations_CancellationDate() {
-        super(2086788707, TYPE.get());
+        super(1002808423, TYPE.get());
     }
 
     public FindCancellations_CancellationDate(Date arg) {
@@ -36,7 +36,7 @@ extends XmlTypeInstance {
     }
 
     private FindCancellations_CancellationDate(XmlTypeInstanceState state) {
-        super(2086788707, state);
+        super(1002808423, state);
     }
 
     public static XmlTypeInstanceTypeData asTypeData() {

@@ -27,7 +27,7 @@ extends XmlTypeInstance {
     private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.job.cancellationapi.anonymous.types.simple.RescheduleCancellation_NewCancellationDate", "wsi.local.gw.webservice.pc.pc900.job.cancellationapi", false);
 
     public RescheduleCancellation_NewCancellationDate() {
-        super(1814616553, TYPE.get());
+        super(1467505645, TYPE.get());
     }
 
     public RescheduleCancellation_NewCancellationDate(Date arg) {
@@ -36,7 +36,7 @@ extends XmlTypeInstance {
     }
 
     private RescheduleCancellation_NewCancellationDate(XmlTypeInstanceState state) {
-        super(1814616553, state);
+        super(1467505645, state);
     }
 
     public static XmlTypeInstanceTypeData asTypeData() {

@@ -27,7 +27,7 @@ extends XmlTypeInstance {
     private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.job.cancellationapi.anonymous.types.simple.RescindCancellation_EffectiveDate", "wsi.local.gw.webservice.pc.pc900.job.cancellationapi", false);
 
     public RescindCancellation_EffectiveDate() {
-        super(-1429456277, TYPE.get());
+        super(613786599, TYPE.get());
     }
 
     public RescindCancellation_EffectiveDate(Date arg) {
@@ -36,7 +36,7 @@ extends XmlTypeInstance {
     }
 
     private RescindCancellation_EffectiveDate(XmlTypeInstanceState state) {
-        super(-1429456277, state);
+        super(613786599, state);
     }
 
     public static XmlTypeInstanceTypeData asTypeData() {

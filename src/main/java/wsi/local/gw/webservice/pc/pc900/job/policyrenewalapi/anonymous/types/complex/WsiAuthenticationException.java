@@ -15,11 +15,11 @@ public class WsiAuthenticationException extends gw.xsd.w3c.xmlschema.types.compl
   private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(wsi.local.gw.webservice.pc.pc900.job.policyrenewalapi.util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.job.policyrenewalapi.anonymous.types.complex.WsiAuthenticationException", "wsi.local.gw.webservice.pc.pc900.job.policyrenewalapi", false);
 
   public WsiAuthenticationException() {
-    super(-21170553, TYPE.get());
+    super(346716727, TYPE.get());
   }
 
   private WsiAuthenticationException(gw.internal.xml.XmlTypeInstanceState state) {
-    super(-21170553, state);
+    super(346716727, state);
   }
 
   protected WsiAuthenticationException(int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData) {

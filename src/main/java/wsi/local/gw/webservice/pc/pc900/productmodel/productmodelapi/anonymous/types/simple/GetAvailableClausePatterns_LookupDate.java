@@ -7,7 +7,7 @@ public class GetAvailableClausePatterns_LookupDate extends gw.xml.XmlTypeInstanc
   private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.anonymous.types.simple.GetAvailableClausePatterns_LookupDate", "wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi", false);
 
   public GetAvailableClausePatterns_LookupDate() {
-    super(568377128, TYPE.get());
+    super(-1590457490, TYPE.get());
   }
 
   public GetAvailableClausePatterns_LookupDate(java.util.Date value) {
@@ -16,7 +16,7 @@ public class GetAvailableClausePatterns_LookupDate extends gw.xml.XmlTypeInstanc
   }
 
   private GetAvailableClausePatterns_LookupDate(gw.internal.xml.XmlTypeInstanceState state) {
-    super(568377128, state);
+    super(-1590457490, state);
   }
 
   public static gw.xml.XmlTypeInstanceTypeData asTypeData() {

@@ -7,7 +7,7 @@ public class GetAvailableQuestions_LookupDate extends gw.xml.XmlTypeInstance {
   private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi.anonymous.types.simple.GetAvailableQuestions_LookupDate", "wsi.local.gw.webservice.pc.pc900.productmodel.productmodelapi", false);
 
   public GetAvailableQuestions_LookupDate() {
-    super(1252583000, TYPE.get());
+    super(863335649, TYPE.get());
   }
 
   public GetAvailableQuestions_LookupDate(java.util.Date value) {
@@ -16,7 +16,7 @@ public class GetAvailableQuestions_LookupDate extends gw.xml.XmlTypeInstance {
   }
 
   private GetAvailableQuestions_LookupDate(gw.internal.xml.XmlTypeInstanceState state) {
-    super(1252583000, state);
+    super(863335649, state);
   }
 
   public static gw.xml.XmlTypeInstanceTypeData asTypeData() {

@@ -29,11 +29,11 @@ public class FindRIPolicyRisk extends gw.xsd.w3c.xmlschema.types.complex.AnyType
   private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(wsi.local.gw.webservice.pc.pc900.reinsurance.ricoverageapi.util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.reinsurance.ricoverageapi.anonymous.types.complex.FindRIPolicyRisk", "wsi.local.gw.webservice.pc.pc900.reinsurance.ricoverageapi", false);
 
   public FindRIPolicyRisk() {
-    super(-857065638, TYPE.get());
+    super(-2031634769, TYPE.get());
   }
 
   private FindRIPolicyRisk(gw.internal.xml.XmlTypeInstanceState state) {
-    super(-857065638, state);
+    super(-2031634769, state);
   }
 
   protected FindRIPolicyRisk(int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData) {

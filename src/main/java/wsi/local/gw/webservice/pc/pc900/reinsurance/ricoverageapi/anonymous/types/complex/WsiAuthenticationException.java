@@ -18,11 +18,11 @@ public class WsiAuthenticationException extends gw.xsd.w3c.xmlschema.types.compl
   private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(wsi.local.gw.webservice.pc.pc900.reinsurance.ricoverageapi.util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.reinsurance.ricoverageapi.anonymous.types.complex.WsiAuthenticationException", "wsi.local.gw.webservice.pc.pc900.reinsurance.ricoverageapi", false);
 
   public WsiAuthenticationException() {
-    super(-445694615, TYPE.get());
+    super(-182087384, TYPE.get());
   }
 
   private WsiAuthenticationException(gw.internal.xml.XmlTypeInstanceState state) {
-    super(-445694615, state);
+    super(-182087384, state);
   }
 
   protected WsiAuthenticationException(int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData) {

@@ -25,7 +25,7 @@ public class FindRIPolicyRisk_Date extends XmlTypeInstance
 
   public FindRIPolicyRisk_Date()
   {
-    super( 529496228, TYPE.get() );
+    super( 1628745504, TYPE.get() );
   }
 
   public FindRIPolicyRisk_Date( java.util.Date value )
@@ -36,7 +36,7 @@ public class FindRIPolicyRisk_Date extends XmlTypeInstance
 
   private FindRIPolicyRisk_Date( XmlTypeInstanceState state )
   {
-    super( 529496228, state );
+    super( 1628745504, state );
   }
 
   public static XmlTypeInstanceTypeData asTypeData()

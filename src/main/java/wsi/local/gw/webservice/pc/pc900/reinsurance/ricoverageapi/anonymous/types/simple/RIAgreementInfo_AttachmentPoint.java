@@ -24,7 +24,7 @@ public class RIAgreementInfo_AttachmentPoint extends XmlTypeInstance
 
   public RIAgreementInfo_AttachmentPoint()
   {
-    super( -2011295977, TYPE.get() );
+    super( -1008837997, TYPE.get() );
   }
 
   public RIAgreementInfo_AttachmentPoint( gw.pl.currency.MonetaryAmount value )
@@ -35,7 +35,7 @@ public class RIAgreementInfo_AttachmentPoint extends XmlTypeInstance
 
   private RIAgreementInfo_AttachmentPoint( XmlTypeInstanceState state )
   {
-    super( -2011295977, state );
+    super( -1008837997, state );
   }
 
   public static XmlTypeInstanceTypeData asTypeData()

@@ -25,7 +25,7 @@ public class RIAgreementInfo_EffectiveDate extends XmlTypeInstance
 
   public RIAgreementInfo_EffectiveDate()
   {
-    super( 301750623, TYPE.get() );
+    super( 1058100187, TYPE.get() );
   }
 
   public RIAgreementInfo_EffectiveDate( java.util.Date value )
@@ -36,7 +36,7 @@ public class RIAgreementInfo_EffectiveDate extends XmlTypeInstance
 
   private RIAgreementInfo_EffectiveDate( XmlTypeInstanceState state )
   {
-    super( 301750623, state );
+    super( 1058100187, state );
   }
 
   public static XmlTypeInstanceTypeData asTypeData()

@@ -25,7 +25,7 @@ public class RIAgreementInfo_ExpirationDate extends XmlTypeInstance
 
   public RIAgreementInfo_ExpirationDate()
   {
-    super( -1127172909, TYPE.get() );
+    super( 844827095, TYPE.get() );
   }
 
   public RIAgreementInfo_ExpirationDate( java.util.Date value )
@@ -36,7 +36,7 @@ public class RIAgreementInfo_ExpirationDate extends XmlTypeInstance
 
   private RIAgreementInfo_ExpirationDate( XmlTypeInstanceState state )
   {
-    super( -1127172909, state );
+    super( 844827095, state );
   }
 
   public static XmlTypeInstanceTypeData asTypeData()

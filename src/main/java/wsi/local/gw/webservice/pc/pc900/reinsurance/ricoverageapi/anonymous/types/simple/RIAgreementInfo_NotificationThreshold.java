@@ -24,7 +24,7 @@ public class RIAgreementInfo_NotificationThreshold extends XmlTypeInstance
 
   public RIAgreementInfo_NotificationThreshold()
   {
-    super( -914538198, TYPE.get() );
+    super( 1209925542, TYPE.get() );
   }
 
   public RIAgreementInfo_NotificationThreshold( gw.pl.currency.MonetaryAmount value )
@@ -35,7 +35,7 @@ public class RIAgreementInfo_NotificationThreshold extends XmlTypeInstance
 
   private RIAgreementInfo_NotificationThreshold( XmlTypeInstanceState state )
   {
-    super( -914538198, state );
+    super( 1209925542, state );
   }
 
   public static XmlTypeInstanceTypeData asTypeData()

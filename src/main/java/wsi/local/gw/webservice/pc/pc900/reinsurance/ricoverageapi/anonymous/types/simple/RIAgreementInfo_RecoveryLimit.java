@@ -7,7 +7,7 @@ public class RIAgreementInfo_RecoveryLimit extends gw.xml.XmlTypeInstance {
   private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(wsi.local.gw.webservice.pc.pc900.reinsurance.ricoverageapi.util.SchemaAccess, "wsi.local.gw.webservice.pc.pc900.reinsurance.ricoverageapi.anonymous.types.simple.RIAgreementInfo_RecoveryLimit", "wsi.local.gw.webservice.pc.pc900.reinsurance.ricoverageapi", false);
 
   public RIAgreementInfo_RecoveryLimit() {
-    super(-364425698, TYPE.get());
+    super(-352238836, TYPE.get());
   }
 
   public RIAgreementInfo_RecoveryLimit(gw.pl.currency.MonetaryAmount value) {
@@ -16,7 +16,7 @@ public class RIAgreementInfo_RecoveryLimit extends gw.xml.XmlTypeInstance {
   }
 
   private RIAgreementInfo_RecoveryLimit(gw.internal.xml.XmlTypeInstanceState state) {
-    super(-364425698, state);
+    super(-352238836, state);
   }
 
   public static gw.xml.XmlTypeInstanceTypeData asTypeData() {

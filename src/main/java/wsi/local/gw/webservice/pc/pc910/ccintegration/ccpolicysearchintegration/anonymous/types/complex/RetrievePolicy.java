@@ -13,11 +13,11 @@ public class RetrievePolicy extends gw.xsd.w3c.xmlschema.types.complex.AnyType {
   private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPE = new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(wsi.local.gw.webservice.pc.pc910.ccintegration.ccpolicysearchintegration.util.SchemaAccess, "wsi.local.gw.webservice.pc.pc910.ccintegration.ccpolicysearchintegration.anonymous.types.complex.RetrievePolicy", "wsi.local.gw.webservice.pc.pc910.ccintegration.ccpolicysearchintegration", false);
 
   public RetrievePolicy() {
-    super(1765757209, TYPE.get());
+    super(-458247327, TYPE.get());
   }
 
   private RetrievePolicy(gw.internal.xml.XmlTypeInstanceState state) {
-    super(1765757209, state);
+    super(-458247327, state);
   }
 
   protected RetrievePolicy(int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData) {
